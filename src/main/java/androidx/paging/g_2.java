@@ -1,0 +1,12 @@
+package androidx.paging;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import kotlin.RequiresOptIn;
+
+@Retention(value = RetentionPolicy.RUNTIME)
+@kotlin.Metadata(d1 = {"\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002"}, d2 = {"Landroidx/paging/g;", "", "paging-common"}, k = 1, mv = { 1, 4, 2 })
+@RequiresOptIn
+public @interface g_2 {
+}

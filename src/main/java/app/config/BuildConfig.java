@@ -1,0 +1,9 @@
+package app.config;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.raltanix";
+
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,44 @@
+package app.di;
+
+import com.raltanix.local.AppDatabase;
+import com.raltanix.local.dao.ActiveCartItemDao;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import inject.Provider;
+
+/**
+ * Dagger factory that supplies an ActiveCartItemDao taken from the shared AppDatabase.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AccountDaoFactory implements Factory<ActiveCartItemDao> {
+  private final Provider<AppDatabase> appDatabaseProvider;
+
+  public AccountDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  /**
+   * The DAO comes from whatever database the provider returns, so it shares that database's scope.
+   */
+  @Override
+  public ActiveCartItemDao get() {
+    return provideAccountDao(appDatabaseProvider.get());
+  }
+
+  public static AccountDaoFactory create(Provider<AppDatabase> appDatabaseProvider) {
+    return new AccountDaoFactory(appDatabaseProvider);
+  }
+
+  /**
+   * The module method called here is provideOrderDao; Preconditions.f rejects a null DAO.
+   */
+  public static ActiveCartItemDao provideAccountDao(AppDatabase appDatabase) {
+    return Preconditions.f(DatabaseModule.INSTANCE.provideOrderDao(appDatabase));
+  }
+}

@@ -1,0 +1,76 @@
+package app.di
+
+import com.raltanix.remote.cart.CartApiService
+import com.raltanix.remote.login.LoginApiService
+import com.raltanix.remote.membership.MembershipApiService
+import com.raltanix.remote.payment.PaymentApiService
+import com.raltanix.remote.product.ProductApiService
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ApplicationComponent
+import javax.inject.Singleton
+import retrofit2.Retrofit
+
+/**
+ * Services come in two groups keyed by qualifier: ScopeMarker2 ones use that Retrofit,
+ * ClassRetentionMarkerAlt ones use the other. The qualifier on the parameter and on the function
+ * must match, or a service is built against the wrong Retrofit.
+ */
+@Module
+@InstallIn(ApplicationComponent::class)
+object ApiModule {
+
+    @Provides
+    @Singleton
+    @ScopeMarker2
+    fun provideMembershipApi(@ScopeMarker2 retrofit: Retrofit): MembershipApiService {
+        return retrofit.create(MembershipApiService::class.java)
+    }
+
+    @Provides
+    @Singleton
+    @ScopeMarker2
+    fun provideCartApi(@ScopeMarker2 retrofit: Retrofit): CartApiService {
+        return retrofit.create(CartApiService::class.java)
+    }
+
+    @Provides
+    @Singleton
+    @ScopeMarker2
+    fun provideLoginApi(@ScopeMarker2 retrofit: Retrofit): LoginApiService {
+        return retrofit.create(LoginApiService::class.java)
+    }
+
+    /**
+     * CartApiService is bound twice, once per qualifier, so injecting it without a qualifier has
+     * no matching binding and fails at compile time.
+     */
+    @Provides
+    @Singleton
+    @ClassRetentionMarkerAlt
+    fun provideSecondaryCartApi(@ClassRetentionMarkerAlt retrofit: Retrofit): CartApiService {
+        return retrofit.create(CartApiService::class.java)
+    }
+
+    @Provides
+    @Singleton
+    @ClassRetentionMarkerAlt
+    fun provideSecondaryLoginApi(@ClassRetentionMarkerAlt retrofit: Retrofit): LoginApiService {
+        return retrofit.create(LoginApiService::class.java)
+    }
+
+    @Provides
+    @Singleton
+    @ScopeMarker2
+    fun providePaymentApi(@ScopeMarker2 retrofit: Retrofit): PaymentApiService {
+        return retrofit.create(PaymentApiService::class.java)
+    }
+
+    @Provides
+    @Singleton
+    @ScopeMarker2
+    fun provideProductApi(@ScopeMarker2 retrofit: Retrofit): ProductApiService {
+        return retrofit.create(ProductApiService::class.java)
+    }
+}

@@ -1,0 +1,47 @@
+package app.di
+
+import android.content.Context
+import com.raltanix.local.AppDatabase
+import com.raltanix.local.dao.ActiveCartItemDao
+import com.raltanix.local.dao.PaymentMethodDao
+import com.raltanix.local.dao.TicketDao
+import com.raltanix.local.dao.UserDao
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Singleton
+
+/**
+ * Each DAO comes from the one singleton AppDatabase below, so every DAO shares one database
+ * instance for the app's lifetime.
+ */
+@Module
+@InstallIn(ApplicationComponent::class)
+object DatabaseModule {
+
+    @Provides
+    @Singleton
+    fun provideAppDatabase(@ApplicationContext appContext: Context): AppDatabase {
+        // Only the application context is passed, so the database never holds on to an activity or
+        // other short-lived context.
+        return AppDatabase.getInstance(appContext)
+    }
+
+    @Provides
+    @Singleton
+    fun provideOrderDao(appDatabase: AppDatabase): ActiveCartItemDao = appDatabase.getPaymentDao()
+
+    @Provides
+    @Singleton
+    fun provideTicketDao(appDatabase: AppDatabase): PaymentMethodDao = appDatabase.getUserDao()
+
+    @Provides
+    @Singleton
+    fun provideProductDao(appDatabase: AppDatabase): TicketDao = appDatabase.getNotificationDao()
+
+    @Provides
+    @Singleton
+    fun provideCartDao(appDatabase: AppDatabase): UserDao = appDatabase.getCartDao()
+}

@@ -1,0 +1,41 @@
+package app.di;
+
+import com.raltanix.local.AppDatabase;
+import com.raltanix.local.dao.UserDao;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import inject.Provider;
+
+/**
+ * Dagger factory that supplies a UserDao from the shared AppDatabase.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class MembershipDaoFactory implements Factory<UserDao> {
+  private final Provider<AppDatabase> appDatabaseProvider;
+
+  public MembershipDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public UserDao get() {
+    return provideMembershipDao(appDatabaseProvider.get());
+  }
+
+  public static MembershipDaoFactory create(Provider<AppDatabase> appDatabaseProvider) {
+    return new MembershipDaoFactory(appDatabaseProvider);
+  }
+
+  /**
+   * Delegates to provideCartDao on the module; a null DAO fails in Preconditions.f.
+   */
+  public static UserDao provideMembershipDao(AppDatabase appDatabase) {
+    return Preconditions.f(DatabaseModule.INSTANCE.provideCartDao(appDatabase));
+  }
+}

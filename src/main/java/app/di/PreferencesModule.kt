@@ -1,0 +1,71 @@
+package app.di
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.common.PrefKeys
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Singleton
+import z8.AppPreference2
+import z8.AppPreferenceImpl
+
+@Module
+@InstallIn(ApplicationComponent::class)
+object PreferencesModule {
+
+    /**
+     * The four SharedPreferences share one type, so each parameter's qualifier alone picks which
+     * file it receives; swapping two qualifiers compiles and silently mixes stores.
+     */
+    @Provides
+    @Singleton
+    fun providePreferenceStore(
+        @PayloadMarker sharedPref: SharedPreferences,
+        @ScopeMarker4 tokenPref: SharedPreferences,
+        @ClassRetentionMarker notificationPref: SharedPreferences,
+        @SelfQualifierMarker localePref: SharedPreferences,
+    ): AppPreference2 {
+        return AppPreferenceImpl(
+            sharedPref = sharedPref,
+            tokenPref = tokenPref,
+            notificationPref = notificationPref,
+            localePref = localePref,
+        )
+    }
+
+    // Return types are left inferred so they stay platform types, as getSharedPreferences gives them
+    @Provides
+    @Singleton
+    @PayloadMarker
+    fun provideSharedPref(@ApplicationContext appContext: Context) =
+        appContext.getSharedPreferences(PrefKeys.sharedPrefName(), Context.MODE_PRIVATE)
+
+    /**
+     * MODE_PRIVATE keeps each file readable only by this app; the file name comes from PrefKeys,
+     * so changing it starts from an empty store.
+     */
+    @Provides
+    @Singleton
+    @ScopeMarker4
+    fun provideTokenPref(@ApplicationContext appContext: Context) =
+        appContext.getSharedPreferences(PrefKeys.tokenPrefName(), Context.MODE_PRIVATE)
+
+    @Provides
+    @Singleton
+    @ClassRetentionMarker
+    fun provideNotificationPref(@ApplicationContext appContext: Context) =
+        appContext.getSharedPreferences(PrefKeys.notificationPrefName(), Context.MODE_PRIVATE)
+
+    /**
+     * This file name is written inline rather than taken from PrefKeys like the other three, so
+     * renaming it leaves previously saved values behind.
+     */
+    @Provides
+    @Singleton
+    @SelfQualifierMarker
+    fun provideLocalePref(@ApplicationContext appContext: Context) =
+        appContext.getSharedPreferences("locale_pref", Context.MODE_PRIVATE)
+}

@@ -1,0 +1,167 @@
+package app.di
+
+import android.content.Context
+import com.common.StringResources
+import com.raltanix.local.AppDatabase
+import com.raltanix.local.LogoutRepository
+import com.raltanix.local.dao.ActiveCartItemDao
+import com.raltanix.local.dao.PaymentMethodDao
+import com.raltanix.local.dao.UserDao
+import com.raltanix.local.old_code_repo.TicketRepository
+import com.raltanix.remote.cart.CartApiService
+import com.raltanix.remote.login.LoginApiService
+import com.raltanix.remote.membership.MembershipApiService
+import com.raltanix.remote.payment.PaymentApiService
+import com.raltanix.remote.product.ProductApiService
+import com.raltanix.repository.cart.CartRepository
+import com.raltanix.repository.cart.CartRepositoryImpl
+import com.raltanix.repository.login.LoginRepository2
+import com.raltanix.repository.login.LoginRepositoryImpl
+import com.raltanix.repository.membership.MembershipRepository
+import com.raltanix.repository.membership.MembershipRepositoryImpl
+import com.raltanix.repository.payment.PaymentRepository
+import com.raltanix.repository.payment.PaymentRepositoryImpl
+import com.raltanix.repository.product.ProductRepository
+import com.raltanix.repository.product.ProductRepositoryImpl
+import com.raltanix.repository.purchase_success.PurchaseSuccessRepository
+import com.raltanix.repository.purchase_success.PurchaseSuccessRepositoryImpl
+import dagger.hilt.InstallIn
+import preference.AppPreference2
+import retrofit2.Retrofit
+
+@uc.h
+@InstallIn(fd.a::class)
+object RepositoryModule {
+
+    /**
+     * Both CartApiService parameters share a type and differ only by qualifier, so swapping the
+     * qualifiers still compiles but hands each role the other instance.
+     */
+    @uc.i
+    @te.f
+    fun provideCartRepository(
+        @cd.b appContext: Context,
+        appPreference: AppPreference2,
+        paymentMethodDao: PaymentMethodDao,
+        @ScopeMarker2 cartApiService: CartApiService,
+        @ClassRetentionMarkerAlt oldCartApiService: CartApiService,
+        @ScopeMarker2 paymentApiService: PaymentApiService,
+        cartDao: ActiveCartItemDao,
+        usersDao: UserDao,
+
+        stringResource: StringResources
+    ): CartRepository {
+        // Argument order differs from parameter order: paymentMethodDao moves after the API
+        // services. Arguments are positional, so keep this order in line with the constructor.
+        return CartRepositoryImpl(
+            appContext,
+            appPreference,
+            cartApiService,
+            oldCartApiService,
+            paymentApiService,
+            paymentMethodDao,
+            cartDao,
+            usersDao,
+            stringResource
+        )
+    }
+
+    @uc.i
+    @te.f
+    fun provideMembershipRepository(
+        @cd.b appContext: Context,
+        appPreference: AppPreference2,
+        @ScopeMarker2 service: MembershipApiService,
+        appDatabase: AppDatabase,
+    ): MembershipRepository {
+        // The cart DAO is read from the database here rather than injected, so this repository
+        // gets whatever DAO AppDatabase exposes.
+        return MembershipRepositoryImpl(appContext, appPreference, service, appDatabase.cartDao)
+    }
+
+    @uc.i
+    @te.f
+    fun provideLoginRepository(
+        @cd.b appContext: Context,
+        appPreference: AppPreference2,
+        @ScopeMarker2 loginApiService: LoginApiService,
+        @ClassRetentionMarkerAlt oldLoginApiService: LoginApiService,
+        usersDao: UserDao,
+        ticketRepository: TicketRepository,
+        @ScopeMarker retrofit: Retrofit
+    ): LoginRepository2 {
+        // The two LoginApiService instances are told apart only by their qualifiers, and both go
+        // in positionally, the ScopeMarker2 one first. The Retrofit instance uses a third
+        // qualifier, ScopeMarker, separate from the two service qualifiers.
+        return LoginRepositoryImpl(
+            appContext, appPreference, loginApiService, oldLoginApiService,
+            usersDao, ticketRepository, retrofit
+        )
+    }
+
+    @uc.i
+    @te.f
+    fun provideLogoutRepository(
+        usersDao: UserDao,
+        appPreference: AppPreference2,
+        ticketRepository: TicketRepository,
+        loginRepository: LoginRepository2
+    ): LogoutRepository {
+        // Building this requires a LoginRepository2, so the graph resolves provideLoginRepository
+        // first. That provider in turn needs TicketRepository, and both repositories receive a
+        // TicketRepository from provideTicketRepository.
+        return LogoutRepository(usersDao, appPreference, ticketRepository, loginRepository)
+    }
+
+    @uc.i
+    @te.f
+    fun provideTicketRepository(
+        @cd.b appContext: Context
+    ): TicketRepository {
+        return TicketRepository(appContext)
+    }
+
+    @uc.i
+    @te.f
+    fun providePaymentRepository(
+        @cd.b appContext: Context,
+        appPreference: AppPreference2,
+        @ScopeMarker2 paymentApiService: PaymentApiService,
+        paymentMethodDao: PaymentMethodDao,
+        @ClassRetentionMarkerAlt loginApiService: LoginApiService
+    ): PaymentRepository {
+        // The login service injected here carries the ClassRetentionMarkerAlt qualifier, while the
+        // payment service carries ScopeMarker2. It is passed before the DAO to match the
+        // constructor order.
+        return PaymentRepositoryImpl(
+            appContext,
+            appPreference,
+            paymentApiService,
+            loginApiService,
+            paymentMethodDao
+        )
+    }
+
+    @uc.i
+    @te.f
+    fun provideProductRepository(
+        @cd.b appContext: Context,
+        appPreference: AppPreference2,
+        @ScopeMarker2 productApiService: ProductApiService
+    ): ProductRepository {
+        return ProductRepositoryImpl(appContext, appPreference, productApiService)
+    }
+
+
+    @uc.i
+    @te.f
+    fun providePurchaseSuccessRepository(
+        @ScopeMarker2 cartApiService: CartApiService,
+        @ScopeMarker2 apiService: MembershipApiService,
+        appPreference: AppPreference2
+    ): PurchaseSuccessRepository {
+        // The cart and membership services both carry the ScopeMarker2 qualifier, so this
+        // repository shares them with the cart and membership providers above.
+        return PurchaseSuccessRepositoryImpl(cartApiService,apiService,appPreference)
+    }
+}

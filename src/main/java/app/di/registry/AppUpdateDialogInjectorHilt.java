@@ -1,0 +1,12 @@
+package app.di.registry;
+
+/**
+ * AppUpdateDialog injector for ActivityComponent, not FragmentComponent; the string must match its
+ * class.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.ActivityComponent",
+        entryPoints = "com.quaverio.ithraapp.utils.dialog.AppUpdateDialog_GeneratedInjector"
+)
+public class AppUpdateDialogInjectorHilt {
+}

@@ -1,0 +1,11 @@
+package app.di.registry;
+
+/**
+ * AudioToursDetailsFragment injector for FragmentComponent; the string must track its class.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.FragmentComponent",
+        entryPoints = "com.quaverio.ithraapp.revamp.ui.audiotoursdetails.AudioToursDetailsFragment_GeneratedInjector"
+)
+public class AudioToursDetailsFragmentInjectorHilt {
+}

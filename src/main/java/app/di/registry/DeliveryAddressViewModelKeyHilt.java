@@ -1,0 +1,12 @@
+package app.di.registry;
+
+/**
+ * DeliveryAddressViewModel key module for ActivityRetainedComponent; it pairs with
+ * DeliveryAddressViewModelBindsHilt.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.ActivityRetainedComponent",
+        modules = "com.raltanix.ui.centre.DeliveryAddressViewModel_HiltModules.KeyModule"
+)
+public class DeliveryAddressViewModelKeyHilt {
+}

@@ -1,0 +1,11 @@
+package app.di.registry;
+
+/**
+ * GlobalSearchViewModel binds module for ViewModelComponent; the strings are unchecked on rename.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.ViewModelComponent",
+        modules = "com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchViewModel_HiltModules.BindsModule"
+)
+public class GlobalSearchViewModelBindsHilt {
+}

@@ -1,0 +1,12 @@
+package app.di.registry;
+
+/**
+ * GlobalSearchViewModel key module for ActivityRetainedComponent; it pairs with
+ * GlobalSearchViewModelBindsHilt.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.ActivityRetainedComponent",
+        modules = "com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchViewModel_HiltModules.KeyModule"
+)
+public class GlobalSearchViewModelKeyHilt {
+}

@@ -1,0 +1,11 @@
+package app.di.registry;
+
+/**
+ * HomeFragment injector entry point for FragmentComponent; the string must match its class.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.FragmentComponent",
+        entryPoints = "com.quaverio.ithraapp.ui.home.HomeFragment_GeneratedInjector"
+)
+public class HomeFragmentInjectorHilt {
+}

@@ -1,0 +1,11 @@
+package app.di.registry;
+
+/**
+ * HomeSpeakerFragment injector for FragmentComponent; a renamed class leaves this string stale.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.FragmentComponent",
+        entryPoints = "com.quaverio.ithraapp.ui.home.speaker.HomeSpeakerFragment_GeneratedInjector"
+)
+public class HomeSpeakerFragmentInjectorHilt {
+}

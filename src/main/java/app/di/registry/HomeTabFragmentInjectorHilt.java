@@ -1,0 +1,11 @@
+package app.di.registry;
+
+/**
+ * HomeTabFragment injector for FragmentComponent; the string must match its class.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.FragmentComponent",
+        entryPoints = "com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeTabFragment_GeneratedInjector"
+)
+public class HomeTabFragmentInjectorHilt {
+}

@@ -1,0 +1,11 @@
+package app.di.registry;
+
+/**
+ * InitialViewModel binds module for ViewModelComponent; the strings are unchecked by the compiler.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.ViewModelComponent",
+        modules = "com.quaverio.ithraapp.revamp.ui.initial.InitialViewModel_HiltModules.BindsModule"
+)
+public class InitialViewModelBindsHilt {
+}

@@ -1,0 +1,11 @@
+package app.di.registry;
+
+/**
+ * MainPaymentActivity injector for ActivityComponent; the string must match the class name.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.ActivityComponent",
+        entryPoints = "com.payment.MainPaymentActivity_GeneratedInjector"
+)
+public class MainPaymentActivityInjectorHilt {
+}

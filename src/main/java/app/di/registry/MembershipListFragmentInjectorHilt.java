@@ -1,0 +1,12 @@
+package app.di.registry;
+
+/**
+ * MembershipListFragment injector for FragmentComponent; it is separate from the Revamp fragment's
+ * entry.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.FragmentComponent",
+        entryPoints = "com.quaverio.ticketing.membership.ui.list.MembershipListFragment_GeneratedInjector"
+)
+public class MembershipListFragmentInjectorHilt {
+}

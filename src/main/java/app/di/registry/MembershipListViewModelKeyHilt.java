@@ -1,0 +1,12 @@
+package app.di.registry;
+
+/**
+ * MembershipListViewModel key module for ActivityRetainedComponent; it pairs with
+ * MembershipListViewModelBindsHilt.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.ActivityRetainedComponent",
+        modules = "com.quaverio.ticketing.membership.ui.list.MembershipListViewModel_HiltModules.KeyModule"
+)
+public class MembershipListViewModelKeyHilt {
+}

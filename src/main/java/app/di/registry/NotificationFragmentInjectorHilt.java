@@ -1,0 +1,12 @@
+package app.di.registry;
+
+/**
+ * NotificationFragment injector for FragmentComponent; the names are strings the compiler never
+ * checks.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.FragmentComponent",
+        entryPoints = "com.quaverio.ithraapp.ui.notifications_log.NotificationFragment_GeneratedInjector"
+)
+public class NotificationFragmentInjectorHilt {
+}

@@ -1,0 +1,11 @@
+package app.di.registry;
+
+/**
+ * Names PreferenceModule for SingletonComponent as strings; renaming either class is not caught.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.components.SingletonComponent",
+        modules = "com.quaverio.ithraapp.revamp.di.PreferenceModule"
+)
+public class PreferenceModuleHilt {
+}

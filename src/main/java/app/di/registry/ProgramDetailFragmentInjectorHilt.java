@@ -1,0 +1,11 @@
+package app.di.registry;
+
+/**
+ * ProgramDetailFragment injector for FragmentComponent; the string must match the class name.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.FragmentComponent",
+        entryPoints = "com.quaverio.ithraapp.revamp.ui.programdetail.ProgramDetailFragment_GeneratedInjector"
+)
+public class ProgramDetailFragmentInjectorHilt {
+}

@@ -1,0 +1,12 @@
+package app.di.registry;
+
+/**
+ * RepositoryModule for SingletonComponent; another RepositoryModule is listed separately, under a
+ * different package.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.components.SingletonComponent",
+        modules = "com.quaverio.ithraapp.revamp.di.RepositoryModule"
+)
+public class RepositoryModuleHilt {
+}

@@ -1,0 +1,12 @@
+package app.di.registry;
+
+/**
+ * RevampTabActivity injector entry point for ActivityComponent; the strings must match real class
+ * names.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.ActivityComponent",
+        entryPoints = "com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity_GeneratedInjector"
+)
+public class RevampTabActivityInjectorHilt {
+}

@@ -1,0 +1,12 @@
+package app.di.registry;
+
+/**
+ * ScheduledEventVM binds module for ViewModelComponent; it pairs with
+ * ScheduledEventViewModelKeyHilt.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.ViewModelComponent",
+        modules = "com.product.scheduled_event.ScheduledEventVM_HiltModules.BindsModule"
+)
+public class ScheduledEventViewModelBindsHilt {
+}

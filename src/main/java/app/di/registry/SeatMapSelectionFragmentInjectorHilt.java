@@ -1,0 +1,12 @@
+package app.di.registry;
+
+/**
+ * SeatMapSelectionFragment injector for FragmentComponent; plain strings, so renames are not
+ * caught.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.FragmentComponent",
+        entryPoints = "com.product.seat_selection.SeatMapSelectionFragment_GeneratedInjector"
+)
+public class SeatMapSelectionFragmentInjectorHilt {
+}

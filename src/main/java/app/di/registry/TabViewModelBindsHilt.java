@@ -1,0 +1,12 @@
+package app.di.registry;
+
+/**
+ * TabViewModel binds module for ViewModelComponent; it pairs with the key module in
+ * TabViewModelKeyHilt.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.ViewModelComponent",
+        modules = "com.quaverio.ithraapp.revamp.ui.main.TabViewModel_HiltModules.BindsModule"
+)
+public class TabViewModelBindsHilt {
+}

@@ -1,0 +1,12 @@
+package app.di.registry;
+
+/**
+ * customer_cases RepositoryModule for SingletonComponent; it differs from the one in
+ * RepositoryModuleHilt.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.components.SingletonComponent",
+        modules = "com.quaverio.customer_cases.di.RepositoryModule"
+)
+public class ValriTixRepositoryModuleHilt {
+}

@@ -1,0 +1,11 @@
+package app.di.registry;
+
+/**
+ * WelcomeVM key module for ActivityRetainedComponent; a class rename must update this string.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.android.components.ActivityRetainedComponent",
+        modules = "com.quaverio.ithraapp.ui.welcome.WelcomeVM_HiltModules.KeyModule"
+)
+public class WelcomeKeyModuleHilt {
+}

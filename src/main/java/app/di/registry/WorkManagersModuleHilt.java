@@ -1,0 +1,11 @@
+package app.di.registry;
+
+/**
+ * WorkManagersModule for SingletonComponent; the string must track the class name.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.components.SingletonComponent",
+        modules = "com.quaverio.ithraapp.revamp.di.WorkManagersModule"
+)
+public class WorkManagersModuleHilt {
+}

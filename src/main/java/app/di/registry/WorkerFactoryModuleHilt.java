@@ -1,0 +1,12 @@
+package app.di.registry;
+
+/**
+ * WorkerFactoryModule wrapper for SingletonComponent; the string must match the library class
+ * name.
+ */
+@deps.AggregatedDeps(
+        components = "dagger.hilt.components.SingletonComponent",
+        modules = "androidx.hilt.work.HiltWrapper_WorkerFactoryModule"
+)
+public class WorkerFactoryModuleHilt {
+}

@@ -1,0 +1,43 @@
+package app.epoxy.models;
+
+import com.airbnb.epoxy.Carousel;
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
+import com.quaverio.ithraapp.revamp.util.Constants;
+import com.quaverio.ithraapp.revamp.util.Extensions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import daypass.DayPassTypeOne;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+
+@Metadata(d1 = {"\u0000\u0016\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u001c\u0010\u0005\u001a\u00020\u0004*\u00020\u00002\u000e\u0010\u0003\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u0001H\u0002¨\u0006\u0006"}, d2 = {"Lcom/quaverio/ithraapp/revamp/ui/component/HorizontalCarousel;", "", "Lk6/b;", "items", "Lkotlin/d2;", "b", "app_prodRelease"}, k = 2, mv = {1, 7, 1})
+public final class DayPassTypeOneCarouselKt {
+    // Public entry point that delegates to the private setup function.
+    public static final void bindDayPassTypeOne(HorizontalCarousel horizontalCarousel, List items) {
+        setupDayPassTypeOne(horizontalCarousel, items);
+    }
+
+    private static final void setupDayPassTypeOne(HorizontalCarousel horizontalCarousel, List<DayPassTypeOne> items) {
+        List arrayList;
+        if (items != null) {
+            List<DayPassTypeOne> list = items;
+            arrayList = new ArrayList(CollectionsKt.Y(list, 10));
+            int i = 0;
+            for (Object obj : list) {
+                int i2 = i + 1;
+                if (i < 0) {
+                    CollectionsKt.W();
+                }
+                arrayList.add(new DayPassTypeOneModel((DayPassTypeOne) obj).id("s019_day_pass_type1_State_3_" + i));
+                i = i2;
+            }
+        } else {
+            arrayList = new ArrayList();
+        }
+        horizontalCarousel.setNumViewsToShowOnScreen(0.0f);
+        horizontalCarousel.setPadding(new Carousel.Padding(Constants.INSTANCE.getStartPadding(), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(16)));
+        horizontalCarousel.setModels(arrayList);
+    }
+}

@@ -1,0 +1,28 @@
+package com.common
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import cf.Function1
+import cf.a_2
+
+class LoadMoreScrollListener(private val onLoadMore: a_2<Unit>, private val onPositionChanged: Function1<Int, Unit>?) : RecyclerView.OnScrollListener() {
+
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+        super.onScrollStateChanged(recyclerView, newState)
+        val layoutManager: RecyclerView.LayoutManager? = recyclerView.getLayoutManager()
+
+        // Throws if the RecyclerView has no layout manager or it is not a LinearLayoutManager.
+        val firstVisiblePosition: Int = (layoutManager as LinearLayoutManager).A2()
+        val lastVisiblePosition: Int = layoutManager.x2()
+
+        val totalItemCount: Int = layoutManager.o0()
+        // Ask for more items once the list is within five positions of its end
+        if (totalItemCount <= firstVisiblePosition + 5){
+            onLoadMore.invoke()
+        }
+        // Runs on every scroll-state change, whether or not more items were requested.
+        onPositionChanged?.invoke(lastVisiblePosition)
+    }
+
+
+}

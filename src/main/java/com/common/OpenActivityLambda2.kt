@@ -1,0 +1,16 @@
+package com.common
+
+import android.content.Intent
+import cf.Function1
+
+/**
+ * Shared no-op Intent handler. Invoking it ignores the Intent.
+ */
+class OpenActivityLambda2 : Function1<Intent, Unit> {
+    override fun invoke(it: Intent) {
+    }
+
+    companion object {
+        val INSTANCE = OpenActivityLambda2()
+    }
+}

@@ -1,0 +1,14 @@
+package com.product
+
+import com.common.AppAlertDialog
+
+/**
+ * Callback that only closes the membership dialog, with no other side effect.
+ */
+class MembershipDismiss(
+    private val dialog: AppAlertDialog
+) : cf.Function0<Unit> {
+    override operator fun invoke() {
+        dialog.closeDialog()
+    }
+}

@@ -1,0 +1,26 @@
+package com.product.product_packages
+
+import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
+import v1.CreationExtras
+
+class ProductPackagesFragmentSpecialViewModels4(
+    private val extrasProducer: Function0<CreationExtras>?,
+    private val owner: Lazy<ViewModelStoreOwner>
+) : Function0<CreationExtras> {
+
+    override fun invoke(): CreationExtras {
+        val extrasProducer = this.extrasProducer
+        // Producer first, then the owner's default extras, then the library's fallback instance
+        return extrasProducer?.invoke() ?: run {
+            // Reading the lazy owner here first creates it, so a missing producer is what triggers
+            // resolving the owner.
+            val owner =
+                FragmentViewModelLazyKt.b(this.owner)
+            (if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else null)
+                ?: CreationExtras.a.b
+        }
+    }
+}

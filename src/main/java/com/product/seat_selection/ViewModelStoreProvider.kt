@@ -1,0 +1,18 @@
+package com.product.seat_selection
+
+import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.Lazy
+
+class ViewModelStoreProvider(
+    private val owner: Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelStore {
+    /**
+     * Resolving the lazy owner happens here, on first request, not at construction, so the owner
+     * may be created after this provider.
+     */
+    override fun invoke(): ViewModelStore {
+        return FragmentViewModelLazyKt.b(owner).viewModelStore
+    }
+}

@@ -1,0 +1,16 @@
+package com.product.workshop.session_selection
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import cf.ClickAction
+
+internal class ActivityViewModelFactory(
+    private val fragment: Fragment
+) : ClickAction<ViewModelProvider.Factory> {
+    /**
+     * Always the host activity's default factory, so view models scoped here share the activity's
+     * lifecycle.
+     */
+    override operator fun invoke(): ViewModelProvider.Factory =
+        fragment.requireActivity().defaultViewModelProviderFactory
+}

@@ -1,0 +1,15 @@
+package com.product.workshop.session_selection
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import cf.ClickAction
+import kotlin.Lazy
+
+internal class OwnerViewModelStore(
+    private val owner: Lazy<ViewModelStoreOwner>
+) : ClickAction<ViewModelStore> {
+    /**
+     * Reading the lazy here resolves the owner on first use, not at construction.
+     */
+    override operator fun invoke(): ViewModelStore = owner.value.viewModelStore
+}

@@ -1,0 +1,12 @@
+package com.product.workshop.session_selection
+
+import cf.ItemClickHandler
+
+internal class SlotSelectedListener(
+    private val fragment: WorkShopSessionSelectionFragment
+) : ItemClickHandler<Int, Int, Int, Unit> {
+    override fun onSlotSelected(sessionPosition: Int, datePosition: Int, slotPosition: Int) {
+        // The date position is ignored; only session and slot positions reach the selection.
+        fragment.requireSelectionContent().selectSessionSlot(sessionPosition, slotPosition)
+    }
+}

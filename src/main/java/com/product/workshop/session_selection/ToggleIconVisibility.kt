@@ -1,0 +1,24 @@
+package com.product.workshop.session_selection
+
+import android.widget.ImageView
+import cf.Function1
+import com.common.hide
+import com.common.show
+import com.product.ProductResources
+
+internal class ToggleIconVisibility(
+    private val fragment: WorkShopSessionSelectionFragment
+) : Function1<Boolean, Unit> {
+    override fun invoke(it: Boolean) {
+        // Does nothing when the fragment has no view or the icon is absent, so calls before view
+        // creation are harmless.
+        if (it) fragment
+            .view
+            ?.findViewById<ImageView>(ProductResources.ViewIds.sessionIcon)
+            ?.show()
+        else fragment
+            .view
+            ?.findViewById<ImageView>(ProductResources.ViewIds.sessionIcon)
+            ?.hide()
+    }
+}

@@ -1,0 +1,21 @@
+package com.quaverio.customer_cases.ui.dynamic.child;
+
+import dagger.hilt.InstallIn;
+
+import codegen.OriginatingElement;
+
+import hilt.GeneratedEntryPoint;
+
+import components.FragmentComponent;
+
+@OriginatingElement(
+    topLevelClass = ChildListFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ChildListFragmentComponent {
+  /**
+   * Invoked once per fragment from inject() to fill its injected fields.
+   */
+  void injectChildListFragment(ChildListFragment fragment);
+}

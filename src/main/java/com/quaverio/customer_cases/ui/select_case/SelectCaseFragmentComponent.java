@@ -1,0 +1,20 @@
+package com.quaverio.customer_cases.ui.select_case;
+
+import dagger.hilt.InstallIn;
+
+import hilt.GeneratedEntryPoint;
+import codegen.OriginatingElement;
+
+import components.FragmentComponent;
+
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = SelectCaseFragment.class
+)
+@GeneratedEntryPoint
+public interface SelectCaseFragmentComponent {
+  /**
+   * Called from inject() after casting generatedComponent() to this type.
+   */
+  void injectFragment(SelectCaseFragment fragment);
+}

@@ -1,0 +1,56 @@
+package com.quaverio.customer_cases.ui.select_case;
+
+import com.common.StringResources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import injection.Provider;
+
+import di.MembersInjector;
+
+import preferences.AppPreference2;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class SelectCaseFragmentMembersInjector implements MembersInjector<SelectCaseFragment> {
+  private final Provider<StringResources> stringResourceProvider;
+
+  private final Provider<AppPreference2> appPreferenceProvider;
+
+  public SelectCaseFragmentMembersInjector(Provider<StringResources> stringResourceProvider,
+      Provider<AppPreference2> appPreferenceProvider) {
+    this.stringResourceProvider = stringResourceProvider;
+    this.appPreferenceProvider = appPreferenceProvider;
+  }
+
+  public static MembersInjector<SelectCaseFragment> create(
+      Provider<StringResources> stringResourceProvider,
+      Provider<AppPreference2> appPreferenceProvider) {
+    return new SelectCaseFragmentMembersInjector(stringResourceProvider, appPreferenceProvider);
+  }
+
+  @Override
+  public void injectMembers(SelectCaseFragment instance) {
+    // Order is string resources first, then preferences; each provider is queried once per
+    // injection.
+    injectStringResource(instance, stringResourceProvider.get());
+    injectAppPreference(instance, appPreferenceProvider.get());
+  }
+
+  /**
+   * The signature string names the target field and must match the field in SelectCaseFragment.
+   */
+  @InjectedFieldSignature("com.quaverio.customer_cases.ui.select_case.SelectCaseFragment.appPreference")
+  public static void injectAppPreference(SelectCaseFragment instance,
+      AppPreference2 appPreference) {
+    instance.appPreference = appPreference;
+  }
+
+  @InjectedFieldSignature("com.quaverio.customer_cases.ui.select_case.SelectCaseFragment.stringResource")
+  public static void injectStringResource(SelectCaseFragment instance,
+      StringResources stringResource) {
+    instance.stringResource = stringResource;
+  }
+}

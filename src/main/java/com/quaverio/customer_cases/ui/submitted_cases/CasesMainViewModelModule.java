@@ -1,0 +1,62 @@
+package com.quaverio.customer_cases.ui.submitted_cases;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+import codegen.OriginatingElement;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+@OriginatingElement(
+        topLevelClass = CasesMainViewModel.class
+)
+public final class CasesMainViewModelModule {
+    private CasesMainViewModelModule() {
+    }
+
+    /**
+     * Puts the view model into the Hilt view model map under its fully qualified class name.
+     */
+    @Module
+    @InstallIn(ViewModelComponent.class)
+    public static abstract class ViewModelBindingModule {
+        private ViewModelBindingModule() {
+        }
+
+        @IntoMap
+        @StringKey("com.quaverio.customer_cases.ui.submitted_cases.CasesMainViewModel")
+        @Binds
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(
+                CasesMainViewModel casesMainViewModel);
+    }
+
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
+    public static final class ActivityKeyModule {
+        private ActivityKeyModule() {
+        }
+
+        /**
+         * Contributes the same class name to the key set consulted for the activity-retained
+         * scope.
+         */
+        @IntoSet
+        @Provides
+        @HiltViewModelMap.KeySet
+        public static String provideKey() {
+            return "com.quaverio.customer_cases.ui.submitted_cases.CasesMainViewModel";
+        }
+    }
+}

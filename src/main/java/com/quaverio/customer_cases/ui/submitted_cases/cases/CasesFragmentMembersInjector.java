@@ -1,0 +1,40 @@
+package com.quaverio.customer_cases.ui.submitted_cases.cases;
+
+import com.common.StringResources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import te.c_2;
+
+import uc.g_2;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class CasesFragmentMembersInjector implements g_2<CasesFragment> {
+  private final c_2<StringResources> stringResourceProvider;
+
+  public CasesFragmentMembersInjector(c_2<StringResources> stringResourceProvider) {
+    this.stringResourceProvider = stringResourceProvider;
+  }
+
+  public static g_2<CasesFragment> create(
+      c_2<StringResources> stringResourceProvider) {
+    return new CasesFragmentMembersInjector(stringResourceProvider);
+  }
+
+  @Override
+  public void injectMembers(CasesFragment instance) {
+    // A fresh get() is made on each call, so the scope of StringResources decides whether
+    // instances are shared.
+    injectStringResource(instance, stringResourceProvider.get());
+  }
+
+  @InjectedFieldSignature("com.quaverio.customer_cases.ui.submitted_cases.cases.CasesFragment.stringResource")
+  public static void injectStringResource(CasesFragment instance,
+      StringResources stringResource) {
+    // Writes the field directly, so it cannot be private in CasesFragment.
+    instance.stringResource = stringResource;
+  }
+}

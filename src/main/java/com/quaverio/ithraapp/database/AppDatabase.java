@@ -1,0 +1,18 @@
+package com.quaverio.ithraapp.database;
+
+import androidx.room.RoomDatabase;
+
+import com.quaverio.ithraapp.database.notification.dao.NotificationDao;
+import com.quaverio.ithraapp.database.ticket.dao.TicketDao;
+import com.quaverio.ithraapp.database.user.dao.UserDao;
+
+/**
+ * Room builds the concrete database from this class; each abstract method below hands out one DAO
+ * bound to it.
+ */
+public abstract class AppDatabase extends RoomDatabase {
+    public abstract UserDao userDao();
+    public abstract TicketDao ticketDao();
+    public abstract NotificationDao notificationDao();
+
+}

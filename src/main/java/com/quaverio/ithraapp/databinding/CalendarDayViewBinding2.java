@@ -1,0 +1,92 @@
+package com.quaverio.ithraapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.quaverio.ithraapp.R;
+import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
+import com.google.android.material.card.MaterialCardView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds calendar_day_view_dp. The root ConstraintLayout serves as both container and getRoot().
+ */
+public final class CalendarDayViewBinding2 implements ViewBinding {
+  @annotation.NonNull
+  private final ConstraintLayout rootLayout;
+
+  @annotation.NonNull
+  public final CustomTextView calendarDayText;
+
+  @annotation.NonNull
+  public final MaterialCardView card;
+
+  @annotation.NonNull
+  public final ConstraintLayout container;
+
+  private CalendarDayViewBinding2(@annotation.NonNull ConstraintLayout rootLayout,
+      @annotation.NonNull CustomTextView calendarDayText, @annotation.NonNull MaterialCardView card,
+      @annotation.NonNull ConstraintLayout container) {
+    this.rootLayout = rootLayout;
+    this.calendarDayText = calendarDayText;
+    this.card = card;
+    this.container = container;
+  }
+
+  @Override
+  @annotation.NonNull
+  public ConstraintLayout getRoot() {
+    return rootLayout;
+  }
+
+  @annotation.NonNull
+  public static CalendarDayViewBinding2 inflate(@annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @annotation.NonNull
+  public static CalendarDayViewBinding2 inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation with attachToParent false means bind() always sees the layout root. When
+    // attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.calendar_day_view_dp, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @annotation.NonNull
+  public static CalendarDayViewBinding2 bind(@annotation.NonNull View rootView) {
+    // Each lookup stores its id first, so a missing view can be named in the error.
+    int id;
+    missingId: {
+      id = R.ViewIds.calendarDayText;
+      CustomTextView calendarDayText = ViewBindings.findChildViewById(rootView, id);
+      if (calendarDayText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.card;
+      MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
+      if (card == null) {
+        break missingId;
+      }
+
+      // The container is taken from the root after both lookups succeed, so a missing child is
+      // reported before any cast failure.
+      ConstraintLayout container = (ConstraintLayout) rootView;
+
+      return new CalendarDayViewBinding2((ConstraintLayout) rootView, calendarDayText, card,
+          container);
+    }
+    // id holds the last assigned lookup, which is the one that came back null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaverio.ithraapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.quaverio.ithraapp.R;
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * View binding for home_sponsor; sponsorLayout is the root, so only the logo needs a lookup.
+ */
+public final class HomeSponsorBinding implements ViewBinding {
+  @annotation.NonNull
+  private final RelativeLayout rootLayout;
+
+  @annotation.NonNull
+  public final RelativeLayout sponsorLayout;
+
+  @annotation.NonNull
+  public final ImageView sponsorLogo;
+
+  private HomeSponsorBinding(@annotation.NonNull RelativeLayout rootLayout,
+      @annotation.NonNull RelativeLayout sponsorLayout, @annotation.NonNull ImageView sponsorLogo) {
+    this.rootLayout = rootLayout;
+    this.sponsorLayout = sponsorLayout;
+    this.sponsorLogo = sponsorLogo;
+  }
+
+  @Override
+  @annotation.NonNull
+  public RelativeLayout getRoot() {
+    return rootLayout;
+  }
+
+  @annotation.NonNull
+  public static HomeSponsorBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @annotation.NonNull
+  public static HomeSponsorBinding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    // Unattached inflation keeps root as the RelativeLayout that bind casts.
+    View root = inflater.inflate(R.layout.home_sponsor, parent, false);
+    // A null parent with attachToParent true throws in addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @annotation.NonNull
+  public static HomeSponsorBinding bind(@annotation.NonNull View rootView) {
+    // Cast fails with ClassCastException if the view was not inflated from home_sponsor.
+    RelativeLayout sponsorLayout = (RelativeLayout) rootView;
+
+    int id = R.ViewIds.sponsor_logo;
+    ImageView sponsorLogo = ViewBindings.findChildViewById(rootView, id);
+    // Single required child, so the error is thrown inline without a labelled block.
+    if (sponsorLogo == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    return new HomeSponsorBinding((RelativeLayout) rootView, sponsorLayout, sponsorLogo);
+  }
+}

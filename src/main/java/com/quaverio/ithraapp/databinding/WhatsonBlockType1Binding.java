@@ -1,0 +1,142 @@
+package com.quaverio.ithraapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.quaverio.ithraapp.R;
+import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout;
+import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds whatson_block_type_1, whose root is a CustomConstrainLayout. The layout field and
+ * getRoot() return that same root view. The progress bar comes from an included layout and is
+ * exposed as its own binding.
+ */
+public final class WhatsonBlockType1Binding implements ViewBinding {
+  @annotation.NonNull
+  private final CustomConstrainLayout rootLayout;
+
+  @annotation.NonNull
+  public final CustomConstrainLayout layout;
+
+  @annotation.NonNull
+  public final HorizontalCarousel programItemsCarousel;
+
+  @annotation.NonNull
+  public final HorizontalCarousel tabItemsCarousel;
+
+  @annotation.NonNull
+  public final CustomTextView whatsOnText;
+
+  @annotation.NonNull
+  public final ConstraintLayout textContainer;
+
+  @annotation.NonNull
+  public final ProgressBarBinding progressBarBinding;
+
+  @annotation.NonNull
+  public final CustomTextView seeAllText;
+
+  private WhatsonBlockType1Binding(@annotation.NonNull CustomConstrainLayout rootLayout,
+      @annotation.NonNull CustomConstrainLayout layout, @annotation.NonNull HorizontalCarousel programItemsCarousel,
+      @annotation.NonNull HorizontalCarousel tabItemsCarousel, @annotation.NonNull CustomTextView whatsOnText,
+      @annotation.NonNull ConstraintLayout textContainer, @annotation.NonNull ProgressBarBinding progressBarBinding,
+      @annotation.NonNull CustomTextView seeAllText) {
+    this.rootLayout = rootLayout;
+    this.layout = layout;
+    this.programItemsCarousel = programItemsCarousel;
+    this.tabItemsCarousel = tabItemsCarousel;
+    this.whatsOnText = whatsOnText;
+    this.textContainer = textContainer;
+    this.progressBarBinding = progressBarBinding;
+    this.seeAllText = seeAllText;
+  }
+
+  @Override
+  @annotation.NonNull
+  public CustomConstrainLayout getRoot() {
+    return rootLayout;
+  }
+
+  @annotation.NonNull
+  public static WhatsonBlockType1Binding inflate(@annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @annotation.NonNull
+  public static WhatsonBlockType1Binding inflate(@annotation.NonNull LayoutInflater inflater,
+      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating without attaching and then adding by hand keeps the layout root as the view passed
+    // to bind(). When attachToParent is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.whatson_block_type_1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @annotation.NonNull
+  public static WhatsonBlockType1Binding bind(@annotation.NonNull View rootView) {
+    // Each lookup stores its id first, so a missing view can be named in the error.
+    int id;
+    missingId: {
+      // The cast comes before any lookup and is outside the id tracking, so a wrong root type
+      // fails with ClassCastException, not the missing-view message.
+      CustomConstrainLayout layout = (CustomConstrainLayout) rootView;
+
+      id = R.ViewIds.control_whatson_section_program_items;
+      HorizontalCarousel programItemsCarousel = ViewBindings.findChildViewById(rootView, id);
+      if (programItemsCarousel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.control_whatson_section_tab_items;
+      HorizontalCarousel tabItemsCarousel = ViewBindings.findChildViewById(rootView, id);
+      if (tabItemsCarousel == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.control_whatson_section_text;
+      CustomTextView whatsOnText = ViewBindings.findChildViewById(rootView, id);
+      if (whatsOnText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.control_whatson_section_text_container;
+      ConstraintLayout textContainer = ViewBindings.findChildViewById(rootView, id);
+      if (textContainer == null) {
+        break missingId;
+      }
+
+      // Only the included root is checked here. Any view missing inside the include surfaces from
+      // ProgressBarBinding.bind, not from this method.
+      id = R.ViewIds.progress_bar_view;
+      View progressBarView = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarView == null) {
+        break missingId;
+      }
+      ProgressBarBinding progressBarBinding = ProgressBarBinding.bind(progressBarView);
+
+      id = R.ViewIds.see_all;
+      CustomTextView seeAllText = ViewBindings.findChildViewById(rootView, id);
+      if (seeAllText == null) {
+        break missingId;
+      }
+
+      return new WhatsonBlockType1Binding((CustomConstrainLayout) rootView, layout,
+          programItemsCarousel, tabItemsCarousel, whatsOnText, textContainer, progressBarBinding,
+          seeAllText);
+    }
+    // Reached only by a break, so id is the view that was not found. The view order decides which
+    // missing view gets reported first.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,43 @@
+package com.quaverio.ithraapp.di;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import storage.SessionStore;
+
+import inject.Provider;
+
+/**
+ * Provides the SessionStore built by AppModule from the application Context; the provider is held
+ * rather than the Context so nothing is resolved until get() runs.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class ContextServiceFactory implements Factory<SessionStore> {
+  private final Provider<Context> contextProvider;
+
+  public ContextServiceFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SessionStore get() {
+    return provideSessionStore(contextProvider.get());
+  }
+
+  public static ContextServiceFactory create(Provider<Context> contextProvider) {
+    return new ContextServiceFactory(contextProvider);
+  }
+
+  public static SessionStore provideSessionStore(Context context) {
+    // Throws at once if the module method returns null, since Dagger does not allow null from a
+    // non-nullable provides method.
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSessionStore(context));
+  }
+}

@@ -1,0 +1,42 @@
+package com.quaverio.ithraapp.di;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import storage.DataStore;
+
+import inject.Provider;
+
+/**
+ * Builds the DataStore from the application Context, never an activity Context.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class DataStoreFactory implements Factory<DataStore> {
+  private final Provider<Context> contextProvider;
+
+  public DataStoreFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public DataStore get() {
+    // The Context is resolved from its provider only when the store is built.
+    return provideDataStore(contextProvider.get());
+  }
+
+  public static DataStoreFactory create(Provider<Context> contextProvider) {
+    return new DataStoreFactory(contextProvider);
+  }
+
+  public static DataStore provideDataStore(Context context) {
+    // A null store from the module fails immediately.
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideDataStore(context));
+  }
+}

@@ -1,0 +1,54 @@
+package com.quaverio.ithraapp.di;
+
+import com.quaverio.ithraapp.api.DashboardApiService;
+import com.quaverio.ithraapp.ui.my_profile.MyProfileRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import inject.Provider;
+
+import preferences.AppPreference2;
+
+/**
+ * Builds the profile repository from the dashboard service and the AppPreference2 store.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class MyProfileRepositoryFactory implements Factory<MyProfileRepository> {
+  private final Provider<DashboardApiService> dashboardApiServiceProvider;
+
+  /**
+   * The field name does not match the type; AppPreference2 is what gets injected.
+   */
+  private final Provider<AppPreference2> sessionCacheProvider;
+
+  public MyProfileRepositoryFactory(Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<AppPreference2> sessionCacheProvider) {
+    this.dashboardApiServiceProvider = dashboardApiServiceProvider;
+    this.sessionCacheProvider = sessionCacheProvider;
+  }
+
+  @Override
+  public MyProfileRepository get() {
+    // Both dependencies are resolved on each call; the service arrives through the DefaultRetrofit
+    // chain.
+    return provideMyProfileRepository(dashboardApiServiceProvider.get(), sessionCacheProvider.get());
+  }
+
+  public static MyProfileRepositoryFactory create(
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<AppPreference2> sessionCacheProvider) {
+    return new MyProfileRepositoryFactory(dashboardApiServiceProvider, sessionCacheProvider);
+  }
+
+  public static MyProfileRepository provideMyProfileRepository(DashboardApiService dashboardApiService,
+      AppPreference2 sessionCache) {
+    // A null repository from the module throws here.
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideMyProfileRepository(dashboardApiService, sessionCache));
+  }
+}

@@ -1,0 +1,36 @@
+package com.quaverio.ithraapp.di;
+
+import com.raltanix.remote.ResponseWrapInterceptor;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Provides the ResponseWrapInterceptor that several clients share through this binding.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class RemoteClientFactory implements Factory<ResponseWrapInterceptor> {
+  @Override
+  public ResponseWrapInterceptor get() {
+    return provideRemoteClient();
+  }
+
+  public static RemoteClientFactory create() {
+    // Returns the one factory instance, created lazily by the holder class.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ResponseWrapInterceptor provideRemoteClient() {
+    // A null interceptor from the module throws here.
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideRemoteClient());
+  }
+
+  private static final class InstanceHolder {
+    private static final RemoteClientFactory INSTANCE = new RemoteClientFactory();
+  }
+}

@@ -1,0 +1,58 @@
+package com.quaverio.ithraapp.revamp.data.remote.repository.home;
+
+import android.content.Context;
+
+import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService;
+import com.google.gson.Gson;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import te.c_2;
+
+/**
+ * Dagger factory for HomeRepositoryImpl; it holds providers, not instances, so each get() pulls
+ * fresh dependencies from them and builds a new repository.
+ */
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class HomeRepositoryImplFactory implements Factory<HomeRepositoryImpl> {
+	private final c_2<RevampApiService> apiServiceProvider;
+
+	private final c_2<Context> contextProvider;
+
+	private final c_2<Gson> gsonProvider;
+
+	public HomeRepositoryImplFactory(c_2<RevampApiService> apiServiceProvider,
+			c_2<Context> contextProvider, c_2<Gson> gsonProvider) {
+		this.apiServiceProvider = apiServiceProvider;
+		this.contextProvider = contextProvider;
+		this.gsonProvider = gsonProvider;
+	}
+
+	@Override
+	public HomeRepositoryImpl get() {
+		// Provider order must match the constructor order: service, context, then Gson.
+		return newInstance(apiServiceProvider.get(), contextProvider.get(), gsonProvider.get());
+	}
+
+	/**
+	 * Static entry used by generated component code; it only wraps the providers and resolves
+	 * nothing yet.
+	 */
+	public static HomeRepositoryImplFactory create(c_2<RevampApiService> apiServiceProvider,
+			c_2<Context> contextProvider, c_2<Gson> gsonProvider) {
+		return new HomeRepositoryImplFactory(apiServiceProvider, contextProvider, gsonProvider);
+	}
+
+	/**
+	 * Direct construction path that skips providers, for callers that already hold the
+	 * dependencies.
+	 */
+	public static HomeRepositoryImpl newInstance(RevampApiService apiService, Context context, Gson gson) {
+		return new HomeRepositoryImpl(apiService, context, gson);
+	}
+}

@@ -1,0 +1,70 @@
+package com.quaverio.ithraapp.revamp.data.remote.repository.itinerary;
+
+import android.content.Context;
+
+import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService;
+import com.raltanix.repository.login.manager.LoginStateManager2;
+import com.google.gson.Gson;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import preference.AppPreference2;
+
+import te.c_2;
+
+/**
+ * Dagger factory for ItineraryRepositoryImpl; it holds five providers and resolves them all on
+ * every get(), so any scoping comes from the providers themselves.
+ */
+@QualifierMetadata
+@ScopeMetadata
+@DaggerGenerated
+public final class ItineraryRepositoryImplFactory implements Factory<ItineraryRepositoryImpl> {
+	private final c_2<RevampApiService> apiServiceProvider;
+
+	private final c_2<AppPreference2> prefsProvider;
+
+	private final c_2<LoginStateManager2> loginManagerProvider;
+
+	private final c_2<Context> contextProvider;
+
+	private final c_2<Gson> gsonProvider;
+
+	public ItineraryRepositoryImplFactory(c_2<RevampApiService> apiServiceProvider,
+			c_2<AppPreference2> prefsProvider, c_2<LoginStateManager2> loginManagerProvider,
+			c_2<Context> contextProvider, c_2<Gson> gsonProvider) {
+		this.apiServiceProvider = apiServiceProvider;
+		this.prefsProvider = prefsProvider;
+		this.loginManagerProvider = loginManagerProvider;
+		this.contextProvider = contextProvider;
+		this.gsonProvider = gsonProvider;
+	}
+
+	@Override
+	public ItineraryRepositoryImpl get() {
+		// Arguments are passed in constructor order: service, preferences, login manager, context,
+		// Gson. Reordering providers of different types fails at compile time.
+		return newInstance(apiServiceProvider.get(), prefsProvider.get(), loginManagerProvider.get(), contextProvider.get(), gsonProvider.get());
+	}
+
+	/**
+	 * Used by generated component code; it only captures the providers, so no dependency is built
+	 * until get().
+	 */
+	public static ItineraryRepositoryImplFactory create(c_2<RevampApiService> apiServiceProvider,
+			c_2<AppPreference2> prefsProvider, c_2<LoginStateManager2> loginManagerProvider,
+			c_2<Context> contextProvider, c_2<Gson> gsonProvider) {
+		return new ItineraryRepositoryImplFactory(apiServiceProvider, prefsProvider, loginManagerProvider, contextProvider, gsonProvider);
+	}
+
+	/**
+	 * Constructs the repository from already resolved values without going through providers.
+	 */
+	public static ItineraryRepositoryImpl newInstance(RevampApiService apiService, AppPreference2 prefs,
+			LoginStateManager2 loginManager, Context context, Gson gson) {
+		return new ItineraryRepositoryImpl(apiService, prefs, loginManager, context, gson);
+	}
+}

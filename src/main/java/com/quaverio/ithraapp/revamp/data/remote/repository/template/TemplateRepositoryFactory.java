@@ -1,0 +1,57 @@
+package com.quaverio.ithraapp.revamp.data.remote.repository.template;
+
+import android.content.Context;
+
+import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService;
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.q_2;
+import dagger.internal.r_2;
+
+import inject.Provider;
+
+/**
+ * Factory for TemplateRepositoryImpl that holds providers and resolves them only when get is
+ * called, never at construction.
+ */
+@e_2
+@q_2
+@r_2
+public final class TemplateRepositoryFactory implements Factory<TemplateRepositoryImpl> {
+  private final Provider<RevampApiService> apiServiceProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public TemplateRepositoryFactory(Provider<RevampApiService> apiServiceProvider,
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.contextProvider = contextProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  /**
+   * Each call asks all three providers again and returns a new repository, so any sharing of one
+   * instance must come from the caller's scoping.
+   */
+  @Override
+  public TemplateRepositoryImpl get() {
+    return newInstance(apiServiceProvider.get(), contextProvider.get(), gsonProvider.get());
+  }
+
+  public static TemplateRepositoryFactory create(Provider<RevampApiService> apiServiceProvider,
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
+    return new TemplateRepositoryFactory(apiServiceProvider, contextProvider, gsonProvider);
+  }
+
+  /**
+   * Static path for callers that already hold the three dependencies, with no providers involved.
+   */
+  public static TemplateRepositoryImpl newInstance(RevampApiService apiService, Context context,
+      Gson gson) {
+    return new TemplateRepositoryImpl(apiService, context, gson);
+  }
+}

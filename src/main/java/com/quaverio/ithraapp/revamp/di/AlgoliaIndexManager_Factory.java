@@ -1,0 +1,70 @@
+package com.quaverio.ithraapp.revamp.di;
+
+import android.content.Context;
+
+import com.algolia.search.client.k_2;
+import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaManager;
+import com.common.StringResources;
+
+import config.AnalyticsConfig;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import inject.Provider;
+
+import preferences.AppPreference2;
+
+/**
+ * Singleton-scoped like the insights manager, so one AlgoliaManager is meant to be shared once the
+ * component caches this factory.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class AlgoliaIndexManager_Factory implements Factory<AlgoliaManager> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<k_2> algoliaClientProvider;
+
+  private final Provider<AnalyticsConfig> configProvider;
+
+  private final Provider<AppPreference2> preferencesProvider;
+
+  /**
+   * The StringResources binding is passed to the module as appInfo.
+   */
+  private final Provider<StringResources> appInfoProvider;
+
+  public AlgoliaIndexManager_Factory(Provider<Context> contextProvider,
+      Provider<k_2> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
+      Provider<AppPreference2> preferencesProvider, Provider<StringResources> appInfoProvider) {
+    this.contextProvider = contextProvider;
+    this.algoliaClientProvider = algoliaClientProvider;
+    this.configProvider = configProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.appInfoProvider = appInfoProvider;
+  }
+
+  @Override
+  public AlgoliaManager get() {
+    return newInstance(contextProvider.get(), algoliaClientProvider.get(), configProvider.get(), preferencesProvider.get(), appInfoProvider.get());
+  }
+
+  public static AlgoliaIndexManager_Factory create(Provider<Context> contextProvider,
+      Provider<k_2> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
+      Provider<AppPreference2> preferencesProvider, Provider<StringResources> appInfoProvider) {
+    return new AlgoliaIndexManager_Factory(contextProvider, algoliaClientProvider, configProvider, preferencesProvider, appInfoProvider);
+  }
+
+  /**
+   * The argument order must match AlgoliaModule.provideAlgoliaManager; a null result throws.
+   */
+  public static AlgoliaManager newInstance(Context context, k_2 algoliaClient,
+      AnalyticsConfig config, AppPreference2 preferences, StringResources appInfo) {
+    return Preconditions.checkNotNullFromProvides(AlgoliaModule.INSTANCE.provideAlgoliaManager(context, algoliaClient, config, preferences, appInfo));
+  }
+}

@@ -1,0 +1,50 @@
+package com.quaverio.ithraapp.revamp.di;
+
+import com.algolia.search.client.k_2;
+import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaInstantSearchInsightsManager;
+import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.SearchController;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import inject.Provider;
+
+/**
+ * Has no scope of its own, so each get() creates a new SearchController, even though the insights
+ * manager it receives is bound as a singleton.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AlgoliaRepository_Factory implements Factory<SearchController> {
+  private final Provider<k_2> algoliaClientProvider;
+
+  private final Provider<AlgoliaInstantSearchInsightsManager> algoliaSearchServiceProvider;
+
+  public AlgoliaRepository_Factory(Provider<k_2> algoliaClientProvider,
+      Provider<AlgoliaInstantSearchInsightsManager> algoliaSearchServiceProvider) {
+    this.algoliaClientProvider = algoliaClientProvider;
+    this.algoliaSearchServiceProvider = algoliaSearchServiceProvider;
+  }
+
+  @Override
+  public SearchController get() {
+    return newInstance(algoliaClientProvider.get(), algoliaSearchServiceProvider.get());
+  }
+
+  public static AlgoliaRepository_Factory create(Provider<k_2> algoliaClientProvider,
+      Provider<AlgoliaInstantSearchInsightsManager> algoliaSearchServiceProvider) {
+    return new AlgoliaRepository_Factory(algoliaClientProvider, algoliaSearchServiceProvider);
+  }
+
+  /**
+   * Delegates to AlgoliaModule.provideAlgoliaInstantSearchManager and rejects a null result.
+   */
+  public static SearchController newInstance(k_2 algoliaClient,
+      AlgoliaInstantSearchInsightsManager algoliaSearchService) {
+    return Preconditions.checkNotNullFromProvides(AlgoliaModule.INSTANCE.provideAlgoliaInstantSearchManager(algoliaClient, algoliaSearchService));
+  }
+}

@@ -1,0 +1,67 @@
+package com.quaverio.ithraapp.revamp.di;
+
+import android.content.Context;
+
+import com.algolia.search.client.k_2;
+import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaInstantSearchInsightsManager;
+
+import config.AnalyticsConfig;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import inject.Provider;
+
+import preferences.AppPreference2;
+
+/**
+ * Marked Singleton, so the component is expected to wrap this factory and cache one manager.
+ * Calling get() directly bypasses that cache and builds another manager.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class AlgoliaSearchService_Factory implements Factory<AlgoliaInstantSearchInsightsManager> {
+  private final Provider<Context> contextProvider;
+
+  /**
+   * Holds the k_2 client binding that AlgoliaClient_Factory provides.
+   */
+  private final Provider<k_2> algoliaClientProvider;
+
+  private final Provider<AnalyticsConfig> configProvider;
+
+  private final Provider<AppPreference2> preferencesProvider;
+
+  public AlgoliaSearchService_Factory(Provider<Context> contextProvider,
+      Provider<k_2> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
+      Provider<AppPreference2> preferencesProvider) {
+    this.contextProvider = contextProvider;
+    this.algoliaClientProvider = algoliaClientProvider;
+    this.configProvider = configProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public AlgoliaInstantSearchInsightsManager get() {
+    return newInstance(contextProvider.get(), algoliaClientProvider.get(), configProvider.get(), preferencesProvider.get());
+  }
+
+  public static AlgoliaSearchService_Factory create(Provider<Context> contextProvider,
+      Provider<k_2> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
+      Provider<AppPreference2> preferencesProvider) {
+    return new AlgoliaSearchService_Factory(contextProvider, algoliaClientProvider, configProvider, preferencesProvider);
+  }
+
+  /**
+   * Delegates to AlgoliaModule rather than RevampRepositoryModule and throws if the module returns
+   * null.
+   */
+  public static AlgoliaInstantSearchInsightsManager newInstance(Context context,
+      k_2 algoliaClient, AnalyticsConfig config, AppPreference2 preferences) {
+    return Preconditions.checkNotNullFromProvides(AlgoliaModule.INSTANCE.provideAlgoliaInstantSearchInsightsManager(context, algoliaClient, config, preferences));
+  }
+}

@@ -1,0 +1,56 @@
+package com.quaverio.ithraapp.revamp.di;
+
+import android.content.Context;
+
+import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService;
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2;
+import com.google.gson.Gson;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import inject.Provider;
+
+/**
+ * Produces HomeRepository2 from the application context, the Revamp service and gson.
+ */
+@ScopeMetadata
+@QualifierMetadata({
+    "dagger.hilt.android.qualifiers.ApplicationContext",
+    "com.quaverio.ithraapp.revamp.di.RevampRetrofit"
+})
+@DaggerGenerated
+public final class HomeRepository_Factory implements Factory<HomeRepository2> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<RevampApiService> revampApiServiceProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public HomeRepository_Factory(Provider<Context> contextProvider,
+      Provider<RevampApiService> revampApiServiceProvider, Provider<Gson> gsonProvider) {
+    this.contextProvider = contextProvider;
+    this.revampApiServiceProvider = revampApiServiceProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  // Builds a new repository on each call.
+  @Override
+  public HomeRepository2 get() {
+    return newInstance(contextProvider.get(), revampApiServiceProvider.get(), gsonProvider.get());
+  }
+
+  public static HomeRepository_Factory create(Provider<Context> contextProvider,
+      Provider<RevampApiService> revampApiServiceProvider, Provider<Gson> gsonProvider) {
+    return new HomeRepository_Factory(contextProvider, revampApiServiceProvider, gsonProvider);
+  }
+
+  // Delegates to RevampRepositoryModule.provideHomeRepository and throws if it returns null.
+  public static HomeRepository2 newInstance(Context context, RevampApiService revampApiService,
+      Gson gson) {
+    return Preconditions.checkNotNullFromProvides(RevampRepositoryModule.INSTANCE.provideHomeRepository(context, revampApiService, gson));
+  }
+}

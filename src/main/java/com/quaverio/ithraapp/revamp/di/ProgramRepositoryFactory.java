@@ -1,0 +1,51 @@
+package com.quaverio.ithraapp.revamp.di;
+
+import android.content.Context;
+
+import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService;
+import com.quaverio.ithraapp.revamp.data.remote.repository.program.ProgramRepository2;
+import com.google.gson.Gson;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import inject.Provider;
+
+/**
+ * Unscoped: a new ProgramRepository2 is built on every get().
+ */
+@ScopeMetadata
+@QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext", "com.quaverio.ithraapp.revamp.di.RevampRetrofit"})
+@DaggerGenerated
+public final class ProgramRepositoryFactory implements Factory<ProgramRepository2> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<RevampApiService> apiServiceProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public ProgramRepositoryFactory(Provider<Context> contextProvider,
+      Provider<RevampApiService> apiServiceProvider, Provider<Gson> gsonProvider) {
+    this.contextProvider = contextProvider;
+    this.apiServiceProvider = apiServiceProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public ProgramRepository2 get() {
+    // All three providers are resolved on each call, in argument order.
+    return provideProgramRepository(contextProvider.get(), apiServiceProvider.get(), gsonProvider.get());
+  }
+
+  public static ProgramRepositoryFactory create(Provider<Context> contextProvider,
+      Provider<RevampApiService> apiServiceProvider, Provider<Gson> gsonProvider) {
+    return new ProgramRepositoryFactory(contextProvider, apiServiceProvider, gsonProvider);
+  }
+
+  public static ProgramRepository2 provideProgramRepository(Context context,
+      RevampApiService apiService, Gson gson) {
+    // A null from the module throws rather than being injected.
+    return Preconditions.checkNotNullFromProvides(RevampRepositoryModule.INSTANCE.provideProgramRepository(context, apiService, gson));
+  }
+}

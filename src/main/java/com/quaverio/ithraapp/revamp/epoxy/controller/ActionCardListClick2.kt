@@ -1,0 +1,9 @@
+package com.quaverio.ithraapp.revamp.epoxy.controller
+
+/**
+ * Stateless singleton click handler; invoking it does nothing.
+ */
+object ActionCardListClick2 : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.quaverio.ithraapp.revamp.epoxy.controller
+
+import content.ContentItem
+
+/**
+ * Stateless singleton item handler; the given item is ignored.
+ */
+object AttractionBlockType1Item : (ContentItem) -> Unit {
+    override fun invoke(it: ContentItem) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.quaverio.ithraapp.revamp.epoxy.controller
+
+import content.ContentItem
+
+/**
+ * Stateless singleton item handler; the given item is ignored.
+ */
+object TitleLogoButtonItem : (ContentItem) -> Unit {
+    override fun invoke(it: ContentItem) {
+    }
+
+
+}

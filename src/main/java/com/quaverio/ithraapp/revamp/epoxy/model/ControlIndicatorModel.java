@@ -1,0 +1,309 @@
+package com.quaverio.ithraapp.revamp.epoxy.model;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingHolder;
+import com.quaverio.ithraapp.revamp.model.Indicator;
+
+import annotation.LayoutRes;
+import annotation.Nullable;
+
+/**
+ * Beside the indicator, the model holds four optional listeners. Equality counts only whether each
+ * listener is set.
+ */
+public class ControlIndicatorModel extends ControlIndicatorEpoxyModel implements GeneratedModel<ViewBindingHolder>, ControlIndicatorModelBuilder {
+  private OnModelBoundListener<ControlIndicatorModel, ViewBindingHolder> bindListener;
+
+  private OnModelUnboundListener<ControlIndicatorModel, ViewBindingHolder> unbindListener;
+
+  private OnModelVisibilityStateChangedListener<ControlIndicatorModel, ViewBindingHolder> visibilityStateChangedListener;
+
+  private OnModelVisibilityChangedListener<ControlIndicatorModel, ViewBindingHolder> visibilityChangedListener;
+
+  @Override
+  public void B(ViewBindingHolder object, int position) {
+    if (bindListener != null) {
+      bindListener.onModelBound(this, object, position);
+    }
+    // This check runs after the listener, so a bind listener that changes the model is reported
+    // with this position.
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void X(EpoxyViewHolder holder,
+      ViewBindingHolder object, int position) {
+    // This fails if the model changed between being added to the controller and this point.
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void M0(ViewBindingHolder object) {
+    // The base handling runs first and the unbind listener runs after it.
+    super.M0(object);
+    if (unbindListener != null) {
+      unbindListener.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public void D0(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, ViewBindingHolder object) {
+    // The listener sees the visibility values before the base class handles them.
+    if (visibilityChangedListener != null) {
+      visibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public void E0(int visibilityState, ViewBindingHolder object) {
+    // The state listener runs before the base class handles the new state.
+    if (visibilityStateChangedListener != null) {
+      visibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.E0(visibilityState, object);
+  }
+
+  @Override
+  public void c0(EpoxyController controller) {
+    super.c0(controller);
+    d0(controller);
+  }
+
+  @Override
+  public ControlIndicatorModel G0() {
+    // Every field, the indicator included, is cleared before the base reset, so a reset model
+    // carries no listener or data over.
+    bindListener = null;
+    unbindListener = null;
+    visibilityStateChangedListener = null;
+    visibilityChangedListener = null;
+    indicator = null;
+    super.G0();
+    return this;
+  }
+
+  @Override
+  public ControlIndicatorModel I0() {
+    super.I0();
+    return this;
+  }
+
+  @Override
+  public ControlIndicatorModel J0(boolean show) {
+    super.J0(show);
+    return this;
+  }
+
+  @Override
+  public ControlIndicatorModel o0() {
+    super.o0();
+    return this;
+  }
+
+  @Override
+  public ControlIndicatorModel id(long id) {
+    // This calls super.q0 and not q0, because this class's q0 forwards back to id(long). The
+    // unqualified call would recurse without end.
+    super.q0(id);
+    return this;
+  }
+
+  @Override
+  public ControlIndicatorModel id(long id1, long id2) {
+    super.r0(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ControlIndicatorModel id(@Nullable CharSequence key) {
+    // Each id overload calls the super method for the same reason: the local overrides below call
+    // back into id.
+    super.s0(key);
+    return this;
+  }
+
+  @Override
+  public ControlIndicatorModel id(@Nullable CharSequence key, long id) {
+    super.t0(key, id);
+    return this;
+  }
+
+  @Override
+  public ControlIndicatorModel id(@Nullable CharSequence key, @Nullable CharSequence... keys) {
+    super.u0(key, keys);
+    return this;
+  }
+
+  @Override
+  public ControlIndicatorModel id(@Nullable Number... keys) {
+    super.v0(keys);
+    return this;
+  }
+
+  @Override
+  public ControlIndicatorModel layoutRes(@LayoutRes int layoutRes) {
+    // This calls super.y0, because this class's y0 forwards to layoutRes and would loop.
+    super.y0(layoutRes);
+    return this;
+  }
+
+  // Base-model overloads forward to the builder-typed ones above.
+  @Override
+  public EpoxyModel q0(long id) {
+    return id(id);
+  }
+
+  @Override
+  public EpoxyModel r0(long id1, long id2) {
+    return id(id1, id2);
+  }
+
+  @Override
+  public EpoxyModel s0(@Nullable CharSequence key) {
+    return id(key);
+  }
+
+  @Override
+  public EpoxyModel t0(@Nullable CharSequence key, long id) {
+    return id(key, id);
+  }
+
+  @Override
+  public EpoxyModel u0(@Nullable CharSequence key, @Nullable CharSequence[] keys) {
+    return id(key, keys);
+  }
+
+  @Override
+  public EpoxyModel v0(@Nullable Number[] keys) {
+    return id(keys);
+  }
+
+  @Override
+  public EpoxyModel y0(@LayoutRes int layoutRes) {
+    return layoutRes(layoutRes);
+  }
+
+  @Override
+  public ControlIndicatorModel L0(
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.L0(spanSizeOverride);
+    return this;
+  }
+
+  public Indicator getIndicator() {
+    return indicator;
+  }
+
+  @Override
+  public ControlIndicatorModelBuilder spanSizeOverride(
+      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    return L0(spanSizeOverride);
+  }
+
+  @Override
+  public ControlIndicatorModel setIndicator(Indicator indicator) {
+    // A0() runs before the field changes. Every setter and listener setter below follows the same
+    // order.
+    A0();
+    this.indicator = indicator;
+    return this;
+  }
+
+  @Override
+  public ControlIndicatorModel onBind(
+      OnModelBoundListener<ControlIndicatorModel, ViewBindingHolder> listener) {
+    A0();
+    this.bindListener = listener;
+    return this;
+  }
+
+  @Override
+  public ControlIndicatorModel onUnbind(
+      OnModelUnboundListener<ControlIndicatorModel, ViewBindingHolder> listener
+  ) {
+    A0();
+    this.unbindListener = listener;
+    return this;
+  }
+
+  @Override
+  public ControlIndicatorModel onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<ControlIndicatorModel, ViewBindingHolder> listener
+  ) {
+    A0();
+    this.visibilityStateChangedListener = listener;
+    return this;
+  }
+
+  @Override
+  public ControlIndicatorModel onVisibilityChanged(
+      OnModelVisibilityChangedListener<ControlIndicatorModel, ViewBindingHolder> listener) {
+    A0();
+    this.visibilityChangedListener = listener;
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ControlIndicatorModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    ControlIndicatorModel that = (ControlIndicatorModel) o;
+    // Listeners are compared only on whether they are set. Replacing one non-null listener with
+    // another leaves two models equal.
+    if ((bindListener == null) != (that.bindListener == null)) {
+      return false;
+    }
+    if ((unbindListener == null) != (that.unbindListener == null)) {
+      return false;
+    }
+    if ((visibilityStateChangedListener == null) != (that.visibilityStateChangedListener == null)) {
+      return false;
+    }
+    if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
+      return false;
+    }
+    // This check handles null, so two models with null indicators compare equal on this field.
+    if (indicator != null ? !indicator.equals(that.indicator) : that.indicator != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // Each listener adds 1 or 0, which matches equals. For example, with only bindListener set and
+    // a null indicator, the result is 28629151*h + 923521, where h is super.hashCode(), and int
+    // overflow wraps.
+    result = 31 * result + (bindListener != null ? 1 : 0);
+    result = 31 * result + (unbindListener != null ? 1 : 0);
+    result = 31 * result + (visibilityStateChangedListener != null ? 1 : 0);
+    result = 31 * result + (visibilityChangedListener != null ? 1 : 0);
+    result = 31 * result + (indicator != null ? indicator.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    // The output labels the indicator as data and then appends the base model's string.
+    return "ControlIndicatorEpoxyModel_{"
+        + "data=" + indicator + "}"
+        + super.toString();
+  }
+}

@@ -1,0 +1,34 @@
+package com.quaverio.ithraapp.revamp.epoxy.model
+
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ControlSpaceBinding
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.util.Extensions.setSpaceSize
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
+import com.quaverio.ithraapp.utils.hideView
+import com.quaverio.ithraapp.utils.loadImage
+import controlspace.ControlSpaceData
+
+data class ControlSpaceEpoxyModel(
+    val data: ControlSpaceData
+) : ViewBindingKotlinModel<ControlSpaceBinding>(R.layout.control_space) {
+
+    override fun ControlSpaceBinding.bind() {
+        // Both null and empty URLs hide the image; showing it again in the else branch matters
+        // because recycled views may arrive hidden.
+        if(data.imageUrl.isNullOrEmpty()) {
+            bgImg.hideView()
+        } else {
+            bgImg.showView()
+            // The let only narrows the nullable type; the check above already rules out null.
+            data.imageUrl?.let { bgImg.loadImage(it) }
+        }
+
+        // Size is applied on every bind so a recycled view takes this item's height and width.
+        controlSpace.setSpaceSize(
+            spaceSizeDp = data.spaceHeight,
+            spaceWidthDp = data.spaceWidth
+        )
+    }
+
+}

@@ -1,0 +1,316 @@
+package com.quaverio.ithraapp.revamp.epoxy.model;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+
+/**
+ * Every setter here runs A0() before it changes a field and returns this, so calls can be chained.
+ * Each id and layoutRes overload is paired with a q0 to y0 override that routes back to it.
+ */
+public class UiComponentInfoToastBlockModel extends ComponentInfoEpoxyModel
+        implements GeneratedModel<ComponentInfoEpoxyModel.ImageViewHolder>,
+        ViewHolderModelBuilder {
+    public View.OnClickListener clickListener() {
+        return this.clickListener;
+    }
+
+    private OnModelBoundListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> boundListener;
+
+    private OnModelUnboundListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> unboundListener;
+
+    private OnModelVisibilityStateChangedListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> visibilityStateListener;
+
+    private OnModelVisibilityChangedListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> visibilityChangedListener;
+
+    @Override
+    public void c0(EpoxyController controller) {
+        super.c0(controller);
+        d0(controller);
+    }
+
+    /**
+     * A null listener clears the click listener. Any other listener is wrapped in
+     * WrappedEpoxyModelClickListener, so clickListener() returns the wrapper, not the object
+     * passed in.
+     */
+    @Override
+    public UiComponentInfoToastBlockModel onClick(OnModelClickListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> listener) {
+        A0();
+        if (listener == null) {
+            clickListener = null;
+        } else {
+            clickListener = new WrappedEpoxyModelClickListener<>(listener);
+        }
+        return this;
+    }
+
+    /**
+     * Stores the listener as given and replaces any wrapped listener set through the other
+     * onClick.
+     */
+    @Override
+    public UiComponentInfoToastBlockModel onClick(View.OnClickListener listener) {
+        A0();
+        this.clickListener = listener;
+        return this;
+    }
+
+    @Override
+    protected ComponentInfoEpoxyModel.ImageViewHolder R0(ViewParent parent) {
+        return new ComponentInfoEpoxyModel.ImageViewHolder();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof UiComponentInfoToastBlockModel)) return false;
+        if (!super.equals(o)) return false;
+        UiComponentInfoToastBlockModel that = (UiComponentInfoToastBlockModel) o;
+        // The four model listeners compare only by presence. Two models with different non-null
+        // bound listeners are still equal.
+        if ((boundListener == null) != (that.boundListener == null)) {
+            return false;
+        }
+        if ((unboundListener == null) != (that.unboundListener == null)) {
+            return false;
+        }
+        if ((visibilityStateListener == null) != (that.visibilityStateListener == null)) {
+            return false;
+        }
+        if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
+            return false;
+        }
+        // Unlike the listeners above, the click listener is compared by its own equals.
+        if (clickListener != null ? !clickListener.equals(that.clickListener) : that.clickListener != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void B(ComponentInfoEpoxyModel.ImageViewHolder object, int index) {
+        if (boundListener != null) {
+            boundListener.onModelBound(this, object, index);
+        }
+        N0("The model was changed during the bind call.", index);
+    }
+
+    @Override
+    public void X(EpoxyViewHolder holder, ComponentInfoEpoxyModel.ImageViewHolder object, int index) {
+        N0("The model was changed between being added to the controller and being bound.", index);
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel o0() {
+        super.o0();
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        // This mirrors equals, so each listener adds 1 when set and 0 when not. With only
+        // boundListener set and no click listener, the result is 31^5·h + 31^4 = 28629151·h +
+        // 923521, where h is super.hashCode(), with int overflow wrapping.
+        int result = super.hashCode();
+        result = 31 * result + (boundListener != null ? 1 : 0);
+        result = 31 * result + (unboundListener != null ? 1 : 0);
+        result = 31 * result + (visibilityStateListener != null ? 1 : 0);
+        result = 31 * result + (visibilityChangedListener != null ? 1 : 0);
+        result = 31 * result + (clickListener != null ? clickListener.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public ViewHolderModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        return L0(spanSizeOverride);
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel id(long id) {
+        // This calls super.q0, not q0. q0 is overridden below to call id(long), so calling it here
+        // would recurse without end. The other id overloads and layoutRes follow the same rule.
+        super.q0(id);
+        return this;
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel id(long id1, long id2) {
+        super.r0(id1, id2);
+        return this;
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel id(@Nullable CharSequence key) {
+        super.s0(key);
+        return this;
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel id(@Nullable CharSequence key1, long key2) {
+        super.t0(key1, key2);
+        return this;
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel id(@Nullable CharSequence key1, @Nullable CharSequence... key2) {
+        super.u0(key1, key2);
+        return this;
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel id(@Nullable Number... ids) {
+        super.v0(ids);
+        return this;
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel layoutRes(@LayoutRes int layoutRes) {
+        super.y0(layoutRes);
+        return this;
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel onBind(OnModelBoundListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> listener) {
+        A0();
+        boundListener = listener;
+        return this;
+    }
+
+    /**
+     * Routes the base id setter through id(long), so callers of either one get the same behaviour.
+     */
+    @Override
+    public EpoxyModel q0(long id) {
+        return id(id);
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel onUnbind(OnModelUnboundListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> listener) {
+        A0();
+        unboundListener = listener;
+        return this;
+    }
+
+    @Override
+    public EpoxyModel r0(long id1, long id2) {
+        return id(id1, id2);
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel onVisibilityChanged(OnModelVisibilityChangedListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> listener) {
+        A0();
+        visibilityChangedListener = listener;
+        return this;
+    }
+
+    @Override
+    public EpoxyModel s0(@Nullable CharSequence key) {
+        return id(key);
+    }
+
+    @Override
+    public void D0(float percentVisibleHeight, float percentVisibleWidth, int offsetPx, int totalHeightPx, ComponentInfoEpoxyModel.ImageViewHolder object) {
+        // The listener sees the visibility values before the base class handles them.
+        if (visibilityChangedListener != null) {
+            visibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, offsetPx, totalHeightPx);
+        }
+        super.D0(percentVisibleHeight, percentVisibleWidth, offsetPx, totalHeightPx, object);
+    }
+
+    @Override
+    public EpoxyModel t0(@Nullable CharSequence key1, long key2) {
+        return id(key1, key2);
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel onVisibilityStateChanged(OnModelVisibilityStateChangedListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> listener) {
+        A0();
+        visibilityStateListener = listener;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "UiComponentInfoToastBlockEpoxyModel_{" +
+                "clickListener=" + clickListener +
+                "}" + super.toString();
+    }
+
+    @Override
+    public EpoxyModel u0(@Nullable CharSequence key1, @Nullable CharSequence[] key2) {
+        return id(key1, key2);
+    }
+
+    @Override
+    public void E0(int state, ComponentInfoEpoxyModel.ImageViewHolder object) {
+        // The state listener runs before the base call, the same order as D0.
+        if (visibilityStateListener != null) {
+            visibilityStateListener.onVisibilityStateChanged(this, object, state);
+        }
+        super.E0(state, object);
+    }
+
+    @Override
+    public EpoxyModel v0(@Nullable Number[] ids) {
+        return id(ids);
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel G0() {
+        // Clears every listener and the click listener before the base call. Afterwards equals
+        // treats this model like one with nothing set.
+        boundListener = null;
+        unboundListener = null;
+        visibilityStateListener = null;
+        visibilityChangedListener = null;
+        clickListener = null;
+        super.G0();
+        return this;
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel I0() {
+        super.I0();
+        return this;
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel J0(boolean show) {
+        super.J0(show);
+        return this;
+    }
+
+    @Override
+    public EpoxyModel y0(@LayoutRes int layoutRes) {
+        return layoutRes(layoutRes);
+    }
+
+    @Override
+    public UiComponentInfoToastBlockModel L0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.L0(spanSizeOverride);
+        return this;
+    }
+
+    @Override
+    public void M0(ComponentInfoEpoxyModel.ImageViewHolder object) {
+        // The base unbind runs before the unbound listener, the reverse of the order in D0 and E0.
+        super.M0(object);
+        if (unboundListener != null) {
+            unboundListener.onModelUnbound(this, object);
+        }
+    }
+}

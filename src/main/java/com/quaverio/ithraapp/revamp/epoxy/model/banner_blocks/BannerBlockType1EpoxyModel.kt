@@ -1,0 +1,133 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.banner_blocks
+
+import android.util.TypedValue
+import android.view.ViewTreeObserver
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.BannerBlockType1Binding
+import com.quaverio.ithraapp.revamp.controls.banner_blocks.BannerBlockType1Model
+import com.quaverio.ithraapp.revamp.controls.base.bindNextButton
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.util.Extensions.gone
+import com.quaverio.ithraapp.revamp.util.Extensions.htmlStyle
+import com.quaverio.ithraapp.revamp.util.Extensions.setOnSingleClickListener
+import com.quaverio.ithraapp.revamp.util.Extensions.setTextValue
+import com.quaverio.ithraapp.revamp.util.Extensions.toHtmlPage
+
+/**
+ * Epoxy model for the type-1 banner block, with a title, a next button and an HTML description in
+ * a WebView that can be collapsed and expanded.
+ */
+data class BannerBlockType1EpoxyModel(val data: BannerBlockType1Model) :
+    ViewBindingKotlinModel<BannerBlockType1Binding>(R.layout.banner_block_type_1) {
+    override fun BannerBlockType1Binding.bind() {
+        // For the c005 type-1 component, the attribute is applied in onPageFinished instead, after
+        // the WebView has loaded its content.
+        if (!data.attribute?.uiComponentType.equals("c005_banner_block+type_1")) {
+            container.applyAttribute(data.attribute)
+        }
+
+        if (data.attribute?.uiComponentType.equals("c005_banner_block+type_1"))
+            titleItems.titleTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 26f)
+
+        titleItems.titleTv.setTextValue(data.title)
+
+        nextBtn.bindNextButton(data)
+        // The toggle label is used as the collapse state, so a view recycled while expanded keeps
+        // that state. When it shows the read-more text, the description is expanded and the label
+        // switches to read less.
+        val isCollapse =
+            titleItems.readMoreLess.text.toString() == data.readMoreText()
+        if (isCollapse) {
+            titleItems.readMoreLess.setTextValue(data.readLessText())
+            titleItems.addtionalAreaWebview.layoutParams =
+                ConstraintLayout.LayoutParams(
+                    ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
+                    ConstraintLayout.LayoutParams.WRAP_CONTENT
+                )
+        } else {
+            titleItems.readMoreLess.setTextValue(data.readMoreText())
+            // A null collapsedStateMinHeight falls back to WRAP_CONTENT, so the collapsed state
+            // then shows the full content.
+            titleItems.addtionalAreaWebview.layoutParams =
+                ConstraintLayout.LayoutParams(
+                    ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
+                    data.attribute?.collapsedStateMinHeight
+                        ?: ConstraintLayout.LayoutParams.WRAP_CONTENT
+                )
+        }
+        titleItems.addtionalAreaWebview.isVerticalScrollBarEnabled = false
+        titleItems.addtionalAreaWebview.isHorizontalScrollBarEnabled = false
+        // A fully transparent background lets the container's background show behind the HTML.
+        titleItems.addtionalAreaWebview.setBackgroundColor(0x00000000)
+        val webData =
+            data.description?.toHtmlPage(titleItems.addtionalAreaWebview.context.htmlStyle())
+        titleItems.addtionalAreaWebview.settings.javaScriptEnabled = true
+        // Once measured, hide the toggle if the content fits the collapsed height, otherwise collapse it
+        titleItems.addtionalAreaWebview.viewTreeObserver?.addOnPreDrawListener(object :
+            ViewTreeObserver.OnPreDrawListener {
+            override fun onPreDraw(): Boolean {
+                val webViewHeight: Int = titleItems.addtionalAreaWebview.measuredHeight
+                // A zero height means the WebView has not been measured yet, so the listener stays
+                // registered until a real height arrives.
+                if (webViewHeight != 0) {
+                    // When content shorter than the collapsed height (treated as 0 if unset)
+                    // already fits, the toggle is hidden.
+                    if (webViewHeight < (data.attribute?.collapsedStateMinHeight ?: 0))
+                        titleItems.readMoreLess.gone()
+                    else
+                        titleItems.addtionalAreaWebview.layoutParams =
+                            ConstraintLayout.LayoutParams(
+                                ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
+                                data.attribute?.collapsedStateMinHeight
+                                    ?: ConstraintLayout.LayoutParams.WRAP_CONTENT
+                            )
+                    titleItems.addtionalAreaWebview.viewTreeObserver.removeOnPreDrawListener(this)
+                }
+                // Returning false cancels each draw pass while this listener is registered,
+                // including the pass that removes it.
+                return false
+            }
+        })
+        titleItems.addtionalAreaWebview.loadDataWithBaseURL(
+            "file:///android_res/",
+            webData.toString(),
+            "text/html",
+            "UTF-8",
+            null
+        )
+        // This resets the label to read more after the pre-bind check above, so later clicks start
+        // from the collapsed state.
+        titleItems.readMoreLess.setTextValue(data.readMoreText())
+        titleItems.readMoreLess.setOnSingleClickListener {
+            // The click handler reads the state from the current label in the same way as in bind.
+            val isCollapse =
+                titleItems.readMoreLess.text.toString() == data.readMoreText()
+            if (isCollapse) {
+                titleItems.readMoreLess.setTextValue(data.readLessText())
+                titleItems.addtionalAreaWebview.layoutParams =
+                    ConstraintLayout.LayoutParams(
+                        ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
+                        ConstraintLayout.LayoutParams.WRAP_CONTENT
+                    )
+            } else {
+                titleItems.readMoreLess.setTextValue(data.readMoreText())
+                titleItems.addtionalAreaWebview.layoutParams =
+                    ConstraintLayout.LayoutParams(
+                        ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
+                        data.attribute?.collapsedStateMinHeight
+                            ?: ConstraintLayout.LayoutParams.WRAP_CONTENT
+                    )
+            }
+        }
+        if (data.attribute?.uiComponentType.equals("c005_banner_block+type_1"))
+            titleItems.addtionalAreaWebview.webViewClient = object : WebViewClient() {
+                override fun onPageFinished(view: WebView?, url: String?) {
+                    super.onPageFinished(view, url)
+                    container.applyAttribute(data.attribute)
+                }
+            }
+    }
+}

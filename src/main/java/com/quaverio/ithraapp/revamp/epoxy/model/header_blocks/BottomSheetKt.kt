@@ -1,0 +1,31 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
+
+import com.quaverio.ithraapp.databinding.ControlNewsTagBinding
+import com.quaverio.ithraapp.revamp.util.Extensions
+
+/**
+ * This flag is shared by every binding in the process, not tracked per sheet.
+ */
+private var isBottomSheetVisible = false
+fun dismissBottomSheet(binding: ControlNewsTagBinding) {
+    hideBottomSheet(binding)
+}
+
+private fun hideBottomSheet(binding: ControlNewsTagBinding) {
+    // The flag check skips the animation when the sheet is already in the requested state.
+    if (isBottomSheetVisible) {
+        with(Extensions) {
+            binding.bottomSheetView.bottomSheet.hideAnimated()
+        }
+        isBottomSheetVisible = false
+    }
+}
+
+private fun showBottomSheet(binding: ControlNewsTagBinding) {
+    if (!isBottomSheetVisible) {
+        with(Extensions) {
+            binding.bottomSheetView.bottomSheet.showAnimated()
+        }
+        isBottomSheetVisible = true
+    }
+}

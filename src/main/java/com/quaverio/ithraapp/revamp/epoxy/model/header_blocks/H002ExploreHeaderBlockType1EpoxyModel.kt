@@ -1,0 +1,64 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
+
+import android.view.View
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.WhatsonHeaderBinding
+import com.quaverio.ithraapp.revamp.controls.header_blocks.H002ExploreHeaderBlockType1WhatsOnModel
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.navigation.ActionName
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.util.Extensions
+
+data class H002ExploreHeaderBlockType1EpoxyModel(
+    val data: H002ExploreHeaderBlockType1WhatsOnModel
+) : ViewBindingKotlinModel<WhatsonHeaderBinding>(R.layout.whatson_header) {
+
+    override fun WhatsonHeaderBinding.bind() {
+        // H002 EXPLORE HEADER BLOCK TYPE 1
+        with(Extensions) {
+            container.applyAttribute(data.attribute)
+            primaryTxt.setTextValue(data.primaryText)
+            secondaryTxt.setTextValue(data.secondaryText)
+            image.loadImage(data.image)
+            // The cart is hidden on every bind. This layout never shows it.
+            whatsonCart.visibility = View.GONE
+            searchInput.hint = data.hint.text
+
+            // Null actions become an empty list, so no action views are set up.
+            val actions = data.actions ?: listOf()
+
+            // If the same action name appears twice, the later action overwrites the icon, text
+            // and click handler of the shared view.
+            for (action in actions) {
+                // Action names outside these four cases are skipped. Their views keep whatever
+                // state the layout gives them.
+                when (action.name) {
+                    ActionName.Back -> {
+                        backBtnId.loadImage(action.icon)
+                        setupClick(backBtnId, action) {
+                            NavigationManager.setupClickWithArgs(it, action)
+                        }
+                    }
+                    ActionName.Author -> {
+                        tvDateFilterName.setTextValue(action.title)
+                        setupClick(tvDateFilterName, action) {
+                            NavigationManager.setupClickWithArgs(it, action)
+                        }
+                    }
+                    ActionName.Filter -> {
+                        filterId.loadImage(action.icon)
+                        setupClick(filterId, action) {
+                            NavigationManager.setupClickWithArgs(it, action)
+                        }
+                    }
+                    ActionName.LayoutChange -> {
+                        layoutChangeBtn.loadImage(action.icon)
+                        setupClick(layoutChangeBtn, action) {
+                            NavigationManager.setupClickWithArgs(it, action)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
+
+import android.graphics.Color
+import android.view.View
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ImageHeaderBlockType3Binding
+import com.quaverio.ithraapp.revamp.controls.base.setUpNavigateBack
+import com.quaverio.ithraapp.revamp.controls.header_blocks.ImageHeaderBlockType3
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.navigation.ActionType.ActionTypes
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.util.Extensions
+
+/**
+ * Equality of this data class is taken from data alone, so two models built from equal blocks
+ * compare equal.
+ */
+data class ImageHeaderBlockType3EpoxyModel(
+    val data: ImageHeaderBlockType3
+) :
+    ViewBindingKotlinModel<ImageHeaderBlockType3Binding>(R.layout.image_header_block_type3) {
+
+
+    override fun ImageHeaderBlockType3Binding.bind(): Unit = with(Extensions) {
+
+        container.applyAttribute(data.attribute)
+
+        data.backgroundColor?.let {
+            container.setBackgroundColorHex(it)
+        }
+
+        // Without an image URL the visibility of headerImg is left as the layout or a previous
+        // bind set it; it is only ever made visible here.
+        data.imageUrl?.let {
+            headerImg.visibility = View.VISIBLE
+            headerImg.loadImage(it, centerCrop = true)
+        }
+
+        primaryTitle.setTextOrGone(data.primaryTitle)
+
+        secondaryTitle.setTextOrGone(data.secondaryTitle)
+
+        // Color.parseColor throws when given null or a malformed color string, so a missing
+        // yearTitle or bgColor fails the bind.
+        yearTitleBg.setBackgroundColor(
+            Color.parseColor(data.yearTitle?.bgColor)
+        )
+
+        yearTitle.setTextOrGone(data.yearTitle?.label)
+        // fontColor is parsed the same way and throws on null, even when the label itself is
+        // absent.
+        yearTitle.setTextColor(
+            Color.parseColor(data.yearTitle?.fontColor)
+        )
+
+        val action = data.actions
+        // Every ICON action is applied to the same rightButton, so with several the last one
+        // decides its icon and click.
+        action?.forEach { action ->
+            if (action.type == ActionTypes.ICON) {
+                rightButton.loadIcon(action.icon)
+
+                rightButton.setUpClickWithAction(action) {
+                    NavigationManager.setupClick(it, action)
+
+                }
+            }
+        }
+
+        data.navigateBackAction?.let {
+            leftButton.setUpNavigateBack(it)
+        }
+
+    }
+}

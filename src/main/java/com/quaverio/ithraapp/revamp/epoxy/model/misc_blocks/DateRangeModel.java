@@ -1,0 +1,311 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks;
+
+import android.view.View;
+
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.o1_2;
+import com.airbnb.epoxy.q0_2;
+import com.airbnb.epoxy.r1_2;
+import com.airbnb.epoxy.t1_2;
+import com.airbnb.epoxy.u1_2;
+import com.airbnb.epoxy.v0_2;
+import com.airbnb.epoxy.v1_2;
+import com.quaverio.ithraapp.revamp.model.DateRange;
+
+import d.g0_2;
+import d.n0_2;
+
+/**
+ * Epoxy model over a DateRange that adds optional bind, unbind and visibility callbacks to the
+ * click listener inherited from DateRangeEpoxyModel.
+ */
+public class DateRangeModel extends DateRangeEpoxyModel implements v0_2<View>, BaseDateRangeModel {
+    private o1_2<DateRangeModel, View> onBindListener;
+    private t1_2<DateRangeModel, View> onUnbindListener;
+    private v1_2<DateRangeModel, View> onVisibilityStateChangedListener;
+    private u1_2<DateRangeModel, View> onVisibilityChangedListener;
+
+    public DateRangeModel(@ki.d_2("") DateRange dateRange) {
+        super(dateRange);
+    }
+
+    /**
+     * Reads the slot that both setClickListener and setOnModelClickListener write, so it returns
+     * whichever of them was called last.
+     */
+    public View.OnClickListener getClickListener() {
+        return super.getOnClickListener();
+    }
+
+    @Override
+    public DateRangeModel setClickListener(View.OnClickListener onClickListener) {
+        // Every setter that replaces a listener calls A0() before storing it. The id and layout
+        // setters instead delegate straight to the superclass.
+        A0();
+        super.setOnClickListener(onClickListener);
+        return this;
+    }
+
+    @Override
+    public DateRangeModel setCompoundId(long firstId, long secondId) {
+        super.r0(firstId, secondId);
+        return this;
+    }
+
+    @Override
+    public void B(View view, int position) {
+        // Runs the optional bind listener first, then passes N0 the position and a message naming
+        // the bind call.
+        o1_2<DateRangeModel, View> listener = this.onBindListener;
+        if (listener != null) {
+            listener.a(this, view, position);
+        }
+        N0("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void X(q0_2 holder, View view, int position) {
+        N0("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public DateRangeModel o0() {
+        super.o0();
+        return this;
+    }
+
+    @Override
+    public void c0(com.airbnb.epoxy.v_2 controller) {
+        super.c0(controller);
+        d0(controller);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof DateRangeModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        DateRangeModel dateRangeModel = (DateRangeModel) obj;
+        // Bind, unbind and visibility listeners count only by whether they are set, so swapping
+        // one non-null listener for another keeps two models equal. Only the click listener is
+        // compared with equals.
+        if ((this.onBindListener == null) != (dateRangeModel.onBindListener == null)) {
+            return false;
+        }
+        if ((this.onUnbindListener == null) != (dateRangeModel.onUnbindListener == null)) {
+            return false;
+        }
+        if ((this.onVisibilityStateChangedListener == null) != (dateRangeModel.onVisibilityStateChangedListener == null)) {
+            return false;
+        }
+        if ((this.onVisibilityChangedListener == null) != (dateRangeModel.onVisibilityChangedListener == null)) {
+            return false;
+        }
+        if (getOnClickListener() == null ? dateRangeModel.getOnClickListener() != null : !getOnClickListener().equals(dateRangeModel.getOnClickListener())) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Mirrors equals. Each listener adds 1 or 0, and only the click listener adds its own
+        // hash, so equal models hash alike.
+        return ((((super.hashCode() * 31 + (onBindListener != null ? 1 : 0)) * 31 + (onUnbindListener != null ? 1 : 0)) * 31 + (onVisibilityStateChangedListener != null ? 1 : 0))
+                * 31 + (onVisibilityChangedListener == null ? 0 : 1)) * 31 + (getOnClickListener() != null ? getOnClickListener().hashCode() : 0);
+    }
+
+    @Override
+    public DateRangeModel setId(long id) {
+        // Calls super.q0, not q0. q0 is overridden below to call setId, so dropping super would
+        // recurse without end.
+        super.q0(id);
+        return this;
+    }
+
+    @Override
+    public DateRangeModel setIds(@n0_2 Number... ids) {
+        super.v0(ids);
+        return this;
+    }
+
+    @Override
+    public DateRangeModel setLayout(@g0_2 int layoutRes) {
+        super.y0(layoutRes);
+        return this;
+    }
+
+    @Override
+    public DateRangeModel setOnBindListener(o1_2<DateRangeModel, View> listener) {
+        A0();
+        this.onBindListener = listener;
+        return this;
+    }
+
+    @Override
+    public DateRangeModel setOnModelClickListener(r1_2<DateRangeModel, View> listener) {
+        A0();
+        // Null clears the click listener. Otherwise the listener is wrapped and stored in the slot
+        // setClickListener uses, so the later call replaces the earlier one.
+        if (listener == null) {
+            super.setOnClickListener(null);
+        } else {
+            super.setOnClickListener(new WrappedEpoxyModelClickListener<>(listener));
+        }
+        return this;
+    }
+
+    @Override
+    public DateRangeModel setOnUnbindListener(t1_2<DateRangeModel, View> listener) {
+        A0();
+        this.onUnbindListener = listener;
+        return this;
+    }
+
+    @Override
+    public DateRangeModel setOnVisibilityChangedListener(u1_2<DateRangeModel, View> listener) {
+        A0();
+        this.onVisibilityChangedListener = listener;
+        return this;
+    }
+
+    @Override
+    public DateRangeModel setOnVisibilityStateChangedListener(v1_2<DateRangeModel, View> listener) {
+        A0();
+        this.onVisibilityStateChangedListener = listener;
+        return this;
+    }
+
+    @Override
+    public BaseDateRangeModel setSpanSizeOverride(@n0_2 d0_2.c_2 callback) {
+        return L0(callback);
+    }
+
+    @Override
+    public DateRangeModel setStringId(@n0_2 CharSequence id) {
+        super.s0(id);
+        return this;
+    }
+
+    @Override
+    public DateRangeModel setStringIdWithOrdinal(@n0_2 CharSequence id, long ordinal) {
+        super.t0(id, ordinal);
+        return this;
+    }
+
+    @Override
+    public DateRangeModel setStringIds(@n0_2 CharSequence id, @n0_2 CharSequence... otherIds) {
+        super.u0(id, otherIds);
+        return this;
+    }
+
+    @Override
+    public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
+        u1_2<DateRangeModel, View> listener = this.onVisibilityChangedListener;
+        if (listener != null) {
+            // The caller's listener sees the visibility values before the superclass handles them.
+            listener.a(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
+        super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+    }
+
+    @Override
+    public void E0(int visibilityState, View view) {
+        v1_2<DateRangeModel, View> listener = this.onVisibilityStateChangedListener;
+        if (listener != null) {
+            listener.a(this, view, visibilityState);
+        }
+        super.E0(visibilityState, view);
+    }
+
+    @Override // com.airbnb.epoxy.d0_2
+    public DateRangeModel G0() {
+        // Clears all four listeners and the click listener before the superclass G0 runs, leaving
+        // equals and hashCode on their null branches.
+        this.onBindListener = null;
+        this.onUnbindListener = null;
+        this.onVisibilityStateChangedListener = null;
+        this.onVisibilityChangedListener = null;
+        super.setOnClickListener(null);
+        super.G0();
+        return this;
+    }
+
+    @Override
+    public DateRangeModel I0() {
+        super.I0();
+        return this;
+    }
+
+    @Override
+    public DateRangeModel J0(boolean visible) {
+        super.J0(visible);
+        return this;
+    }
+
+    @Override
+    public void M0(View view) {
+        // Unlike the visibility callbacks, here the superclass handles unbind before the listener
+        // runs.
+        super.M0(view);
+        t1_2<DateRangeModel, View> listener = this.onUnbindListener;
+        if (listener != null) {
+            listener.a(this, view);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "M019CalendarGridItemsEpoxyModel_{clickListener=" + getOnClickListener() + "}" + super.toString();
+    }
+
+    @Override // com.airbnb.epoxy.d0_2
+    public DateRangeModel L0(@n0_2 d0_2.c_2 callback) {
+        super.L0(callback);
+        return this;
+    }
+
+    @Override
+    public d0_2 q0(long id) {
+        // These superclass overrides route through the named setters, so calls made through either
+        // type reach the same code.
+        return setId(id);
+    }
+
+    @Override
+    public d0_2 r0(long firstId, long secondId) {
+        return setCompoundId(firstId, secondId);
+    }
+
+    @Override
+    public d0_2 s0(@n0_2 CharSequence id) {
+        return setStringId(id);
+    }
+
+    @Override
+    public d0_2 t0(@n0_2 CharSequence id, long ordinal) {
+        return setStringIdWithOrdinal(id, ordinal);
+    }
+
+    @Override
+    public d0_2 u0(@n0_2 CharSequence id, @n0_2 CharSequence[] otherIds) {
+        return setStringIds(id, otherIds);
+    }
+
+    @Override
+    public d0_2 v0(@n0_2 Number[] ids) {
+        return setIds(ids);
+    }
+
+    @Override
+    public d0_2 y0(@g0_2 int layoutRes) {
+        return setLayout(layoutRes);
+    }
+}

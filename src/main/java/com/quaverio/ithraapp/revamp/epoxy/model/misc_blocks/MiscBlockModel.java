@@ -1,0 +1,312 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks;
+
+import android.view.View;
+
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.o1_2;
+import com.airbnb.epoxy.q0_2;
+import com.airbnb.epoxy.r1_2;
+import com.airbnb.epoxy.t1_2;
+import com.airbnb.epoxy.u1_2;
+import com.airbnb.epoxy.v0_2;
+import com.airbnb.epoxy.v1_2;
+
+import d.g0_2;
+import d.n0_2;
+
+import data.LanguageItemsData;
+
+/**
+ * Epoxy model over LanguageItemsData that adds optional bind, unbind and visibility callbacks to
+ * the click listener inherited from BaseClickableEpoxyModel.
+ */
+public class MiscBlockModel extends BaseClickableEpoxyModel implements v0_2<View>, BaseMiscBlockModel {
+    private o1_2<MiscBlockModel, View> onBindListener;
+    private t1_2<MiscBlockModel, View> onUnbindListener;
+    private v1_2<MiscBlockModel, View> onVisibilityStateChangedListener;
+    private u1_2<MiscBlockModel, View> onVisibilityChangedListener;
+
+    public MiscBlockModel(@ki.e_2("") LanguageItemsData itemsData) {
+        super(itemsData);
+    }
+
+    /**
+     * Reads the slot that both setClickListener and setOnModelClickListener write, so it returns
+     * whichever of them was called last.
+     */
+    public View.OnClickListener getClickListener() {
+        return super.getOnClickListener();
+    }
+
+    @Override
+    public MiscBlockModel setClickListener(View.OnClickListener onClickListener) {
+        // Every setter that replaces a listener calls A0() before storing it. The id and layout
+        // setters instead delegate straight to the superclass.
+        A0();
+        super.setOnClickListener(onClickListener);
+        return this;
+    }
+
+    @Override
+    public MiscBlockModel setCompoundId(long firstId, long secondId) {
+        super.r0(firstId, secondId);
+        return this;
+    }
+
+    @Override
+    public void B(View view, int position) {
+        // Runs the optional bind listener first, then passes N0 the position and a message naming
+        // the bind call.
+        o1_2<MiscBlockModel, View> listener = this.onBindListener;
+        if (listener != null) {
+            listener.a(this, view, position);
+        }
+        N0("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void X(q0_2 holder, View view, int position) {
+        N0("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public MiscBlockModel o0() {
+        super.o0();
+        return this;
+    }
+
+    @Override
+    public void c0(com.airbnb.epoxy.v_2 controller) {
+        super.c0(controller);
+        d0(controller);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof MiscBlockModel)) {
+            return false;
+        }
+        if (!super.equals(obj)) {
+            return false;
+        }
+        MiscBlockModel miscBlockModel = (MiscBlockModel) obj;
+        // Bind, unbind and visibility listeners count only by whether they are set, so swapping
+        // one non-null listener for another keeps two models equal. Only the click listener is
+        // compared with equals.
+        if ((this.onBindListener == null) != (miscBlockModel.onBindListener == null)) {
+            return false;
+        }
+        if ((this.onUnbindListener == null) != (miscBlockModel.onUnbindListener == null)) {
+            return false;
+        }
+        if ((this.onVisibilityStateChangedListener == null) != (miscBlockModel.onVisibilityStateChangedListener == null)) {
+            return false;
+        }
+        if ((this.onVisibilityChangedListener == null) != (miscBlockModel.onVisibilityChangedListener == null)) {
+            return false;
+        }
+        if (getOnClickListener() == null ? miscBlockModel.getOnClickListener() != null : !getOnClickListener().equals(miscBlockModel.getOnClickListener())) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Mirrors equals. Each listener adds 1 or 0, and only the click listener adds its own
+        // hash, so equal models hash alike.
+        return ((((super.hashCode() * 31 + (onBindListener != null ? 1 : 0)) * 31 + (onUnbindListener != null ? 1 : 0)) * 31 + (onVisibilityStateChangedListener != null ? 1 : 0))
+                * 31 + (onVisibilityChangedListener == null ? 0 : 1)) * 31 + (getOnClickListener() != null ? getOnClickListener().hashCode() : 0);
+    }
+
+    @Override
+    public MiscBlockModel setId(long id) {
+        // Calls super.q0, not q0. q0 is overridden below to call setId, so dropping super would
+        // recurse without end.
+        super.q0(id);
+        return this;
+    }
+
+    @Override
+    public MiscBlockModel setIds(@n0_2 Number... ids) {
+        super.v0(ids);
+        return this;
+    }
+
+    @Override
+    public MiscBlockModel setLayout(@g0_2 int layoutRes) {
+        super.y0(layoutRes);
+        return this;
+    }
+
+    @Override
+    public MiscBlockModel setOnBindListener(o1_2<MiscBlockModel, View> listener) {
+        A0();
+        this.onBindListener = listener;
+        return this;
+    }
+
+    @Override
+    public MiscBlockModel setOnModelClickListener(r1_2<MiscBlockModel, View> listener) {
+        A0();
+        // Null clears the click listener. Otherwise the listener is wrapped and stored in the slot
+        // setClickListener uses, so the later call replaces the earlier one.
+        if (listener == null) {
+            super.setOnClickListener(null);
+        } else {
+            super.setOnClickListener(new WrappedEpoxyModelClickListener<>(listener));
+        }
+        return this;
+    }
+
+    @Override
+    public MiscBlockModel setOnUnbindListener(t1_2<MiscBlockModel, View> listener) {
+        A0();
+        this.onUnbindListener = listener;
+        return this;
+    }
+
+    @Override
+    public MiscBlockModel setOnVisibilityChangedListener(u1_2<MiscBlockModel, View> listener) {
+        A0();
+        this.onVisibilityChangedListener = listener;
+        return this;
+    }
+
+    @Override
+    public MiscBlockModel setOnVisibilityStateChangedListener(v1_2<MiscBlockModel, View> listener) {
+        A0();
+        this.onVisibilityStateChangedListener = listener;
+        return this;
+    }
+
+    @Override
+    public BaseMiscBlockModel setSpanSizeOverride(@n0_2 d0_2.c_2 callback) {
+        return L0(callback);
+    }
+
+    @Override
+    public MiscBlockModel setStringId(@n0_2 CharSequence id) {
+        super.s0(id);
+        return this;
+    }
+
+    @Override
+    public MiscBlockModel setStringIdWithOrdinal(@n0_2 CharSequence id, long ordinal) {
+        super.t0(id, ordinal);
+        return this;
+    }
+
+    @Override
+    public MiscBlockModel setStringIds(@n0_2 CharSequence id, @n0_2 CharSequence... otherIds) {
+        super.u0(id, otherIds);
+        return this;
+    }
+
+    @Override
+    public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
+        u1_2<MiscBlockModel, View> listener = this.onVisibilityChangedListener;
+        if (listener != null) {
+            // The caller's listener sees the visibility values before the superclass handles them.
+            listener.a(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
+        super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+    }
+
+    @Override
+    public void E0(int visibilityState, View view) {
+        v1_2<MiscBlockModel, View> listener = this.onVisibilityStateChangedListener;
+        if (listener != null) {
+            listener.a(this, view, visibilityState);
+        }
+        super.E0(visibilityState, view);
+    }
+
+    @Override
+    public MiscBlockModel G0() {
+        // Clears all four listeners and the click listener before the superclass G0 runs, leaving
+        // equals and hashCode on their null branches.
+        this.onBindListener = null;
+        this.onUnbindListener = null;
+        this.onVisibilityStateChangedListener = null;
+        this.onVisibilityChangedListener = null;
+        super.setOnClickListener(null);
+        super.G0();
+        return this;
+    }
+
+    @Override
+    public MiscBlockModel I0() {
+        super.I0();
+        return this;
+    }
+
+    @Override
+    public MiscBlockModel J0(boolean visible) {
+        super.J0(visible);
+        return this;
+    }
+
+    @Override
+    public void M0(View view) {
+        // Unlike the visibility callbacks, here the superclass handles unbind before the listener
+        // runs.
+        super.M0(view);
+        t1_2<MiscBlockModel, View> listener = this.onUnbindListener;
+        if (listener != null) {
+            listener.a(this, view);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "LanguageItemsEpoxyModel_{clickListener=" + getOnClickListener() + "}" + super.toString();
+    }
+
+    @Override // com.airbnb.epoxy.d0_2
+    public MiscBlockModel L0(@n0_2 d0_2.c_2 callback) {
+        super.L0(callback);
+        return this;
+    }
+
+    @Override
+    public d0_2 q0(long id) {
+        // These superclass overrides route through the named setters, so calls made through either
+        // type reach the same code.
+        return setId(id);
+    }
+
+    @Override
+    public d0_2 r0(long firstId, long secondId) {
+        return setCompoundId(firstId, secondId);
+    }
+
+    @Override
+    public d0_2 s0(@n0_2 CharSequence id) {
+        return setStringId(id);
+    }
+
+    @Override
+    public d0_2 t0(@n0_2 CharSequence id, long ordinal) {
+        return setStringIdWithOrdinal(id, ordinal);
+    }
+
+    @Override
+    public d0_2 u0(@n0_2 CharSequence id, @n0_2 CharSequence[] otherIds) {
+        return setStringIds(id, otherIds);
+    }
+
+    @Override
+    public d0_2 v0(@n0_2 Number[] ids) {
+        return setIds(ids);
+    }
+
+    @Override
+    public d0_2 y0(@g0_2 int layoutRes) {
+        return setLayout(layoutRes);
+    }
+}

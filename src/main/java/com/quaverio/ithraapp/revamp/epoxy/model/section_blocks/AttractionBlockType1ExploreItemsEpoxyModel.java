@@ -1,0 +1,305 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
+
+import android.view.View;
+
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.q0_2;
+import com.airbnb.epoxy.v0_2;
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ExploreCard;
+
+import ki.d_2;
+import ki.e_2;
+
+public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyModel
+    implements v0_2<View>, AttractionBlockType1ExploreItemsModelBuilder {
+  private com.airbnb.epoxy.o1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> bindListener;
+  private com.airbnb.epoxy.t1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> attachListener;
+  private com.airbnb.epoxy.v1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> visibilityStateListener;
+  private com.airbnb.epoxy.u1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> visibilityListener;
+
+  /**
+   * All four values go unchanged to GridCardEpoxyModel. This class adds only the four listener
+   * fields, and the click listener lives in the parent.
+   */
+  public AttractionBlockType1ExploreItemsEpoxyModel(@d_2("") ExploreCard mExploreCard, @e_2("") Boolean isLast, int position,
+      int type) {
+    super(mExploreCard, isLast, position, type);
+  }
+
+  /**
+   * The parent's M0 runs before the attach listener. The field is read once into a local so the
+   * null check and the call use the same listener.
+   */
+  @Override
+  public void M0(View object) {
+    super.M0(object);
+    com.airbnb.epoxy.t1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.attachListener;
+    if (listener != null) {
+      listener.a(this, object);
+    }
+  }
+
+  public View.OnClickListener clickListener() {
+    return super.getClickListener();
+  }
+
+  /**
+   * super.c0 runs before d0 with the same holder; keep that order.
+   */
+  @Override
+  public void c0(com.airbnb.epoxy.v_2 holder) {
+    super.c0(holder);
+    d0(holder);
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel clickListener(View.OnClickListener clickListener) {
+    // Every setter here that changes a listener calls A0 before storing it, and new setters should
+    // do the same.
+    A0();
+    super.setClickListener(clickListener);
+    return this;
+  }
+
+  /**
+   * A null argument clears the click listener rather than wrapping null. Each non-null call stores
+   * a new wrapper, so equality with another model rests on the wrapper's equals.
+   */
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel clickListener(
+      com.airbnb.epoxy.r1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> clickListener) {
+    A0();
+    if (clickListener == null) {
+      super.setClickListener(null);
+    } else {
+      super.setClickListener(new WrappedEpoxyModelClickListener<>(clickListener));
+    }
+    return this;
+  }
+
+  /**
+   * The bind listener runs before N0, so N0 is reached after any change the listener makes.
+   */
+  @Override
+  public void B(View holder, int position) {
+    com.airbnb.epoxy.o1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.bindListener;
+    if (listener != null) {
+      listener.a(this, holder, position);
+    }
+    N0("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel o0() {
+    super.o0();
+    return this;
+  }
+
+  /**
+   * diffInfo and holder are not used, and no bind listener runs on this path.
+   */
+  @Override
+  public void X(q0_2 diffInfo, View holder, int position) {
+    N0("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel id(long id) {
+    super.q0(id);
+    return this;
+  }
+
+  /**
+   * Listeners are compared only by whether they are set, so two models with different non-null
+   * bind listeners are equal. Only the click listener is compared with equals.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof AttractionBlockType1ExploreItemsEpoxyModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    AttractionBlockType1ExploreItemsEpoxyModel that = (AttractionBlockType1ExploreItemsEpoxyModel) o;
+    if ((bindListener == null) != (that.bindListener == null)) {
+      return false;
+    }
+    if ((attachListener == null) != (that.attachListener == null)) {
+      return false;
+    }
+    if ((visibilityStateListener == null) != (that.visibilityStateListener == null)) {
+      return false;
+    }
+    if ((visibilityListener == null) != (that.visibilityListener == null)) {
+      return false;
+    }
+    if (getClickListener() != null ? !getClickListener().equals(that.getClickListener()) : that.getClickListener() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * This matches equals: each listener adds 1 if set and 0 if not. With a parent hash of 0, only
+   * bindListener set and no click listener, the steps give 1, 31, 961, 29791, 923521.
+   */
+  @Override
+  public int hashCode() {
+    int _result = super.hashCode();
+    _result = 31 * _result + (bindListener != null ? 1 : 0);
+    _result = 31 * _result + (attachListener != null ? 1 : 0);
+    _result = 31 * _result + (visibilityStateListener != null ? 1 : 0);
+    _result = 31 * _result + (visibilityListener != null ? 1 : 0);
+    _result = 31 * _result + (getClickListener() != null ? getClickListener().hashCode() : 0);
+    return _result;
+  }
+
+  /**
+   * Delegates to L0 so both paths share one body.
+   */
+  @Override
+  public AttractionBlockType1ExploreItemsModelBuilder setSpanSizeOverride(@d.n0_2 d0_2.c_2 spanSizeOverride) {
+    return L0(spanSizeOverride);
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel ids(long id1, long id2) {
+    super.r0(id1, id2);
+    return this;
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel setKey(@d.n0_2 CharSequence key) {
+    super.s0(key);
+    return this;
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel key(@d.n0_2 CharSequence key, long id) {
+    super.t0(key, id);
+    return this;
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel setKeys(@d.n0_2 CharSequence key, @d.n0_2 CharSequence... keys) {
+    super.u0(key, keys);
+    return this;
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel setIds(@d.n0_2 Number... ids) {
+    super.v0(ids);
+    return this;
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel layout(@d.g0_2 int layoutRes) {
+    super.y0(layoutRes);
+    return this;
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel setBindListener(
+      com.airbnb.epoxy.o1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> bindListener) {
+    A0();
+    this.bindListener = bindListener;
+    return this;
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel setAttachListener(
+      com.airbnb.epoxy.t1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> attachListener) {
+    A0();
+    this.attachListener = attachListener;
+    return this;
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel setVisibilityStateListener(
+      com.airbnb.epoxy.v1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> visibilityStateListener) {
+    A0();
+    this.visibilityStateListener = visibilityStateListener;
+    return this;
+  }
+
+  /**
+   * The state listener runs before the parent's E0.
+   */
+  @Override
+  public void E0(int state, View view) {
+    com.airbnb.epoxy.v1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.visibilityStateListener;
+    if (listener != null) {
+      listener.a(this, view, state);
+    }
+    super.E0(state, view);
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel setVisibilityListener(
+      com.airbnb.epoxy.u1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> visibilityListener) {
+    A0();
+    this.visibilityListener = visibilityListener;
+    return this;
+  }
+
+  /**
+   * The listener gets the view first, then the four measures in the order shown, and it runs
+   * before the parent's D0.
+   */
+  @Override
+  public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
+    com.airbnb.epoxy.u1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.visibilityListener;
+    if (listener != null) {
+      listener.a(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+  }
+
+  /**
+   * Clears every listener this class adds and the click listener before the parent's G0. Any new
+   * listener field must be nulled here too.
+   */
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel G0() {
+    bindListener = null;
+    attachListener = null;
+    visibilityStateListener = null;
+    visibilityListener = null;
+    super.setClickListener(null);
+    super.G0();
+    return this;
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel I0() {
+    super.I0();
+    return this;
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel J0(boolean hidden) {
+    super.J0(hidden);
+    return this;
+  }
+
+  @Override
+  public AttractionBlockType1ExploreItemsEpoxyModel L0(@d.n0_2 d0_2.c_2 spanSizeOverride) {
+    super.L0(spanSizeOverride);
+    return this;
+  }
+
+  /**
+   * Only the click listener is printed; the other listeners are left out.
+   */
+  @Override
+  public String toString() {
+    return "AttractionBlockType1ExploreItemsEpoxyModel_{"
+        + "clickListener=" + getClickListener()
+        + "}" + super.toString();
+  }
+}

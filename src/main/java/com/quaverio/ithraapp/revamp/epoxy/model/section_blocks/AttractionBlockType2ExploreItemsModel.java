@@ -1,0 +1,339 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
+
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.q0_2;
+import com.airbnb.epoxy.v0_2;
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ExploreCard;
+
+import ki.d_2;
+import ki.e_2;
+
+/**
+ * Equality ignores listener identity: only whether each of the four listeners is set counts, plus
+ * the click listener by equals.
+ */
+public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2BaseModel implements v0_2<android.view.View>, SectionItemModelBuilderV2 {
+    private com.airbnb.epoxy.o1_2<AttractionBlockType2ExploreItemsModel, android.view.View> bindListener;
+    private com.airbnb.epoxy.t1_2<AttractionBlockType2ExploreItemsModel, android.view.View> detachListener;
+    private com.airbnb.epoxy.v1_2<AttractionBlockType2ExploreItemsModel, android.view.View> visibilityChangedListener;
+    private com.airbnb.epoxy.u1_2<AttractionBlockType2ExploreItemsModel, android.view.View> visibilityStateChangedListener;
+
+    /**
+     * isVisited is a boxed Boolean, so it can be null. All three arguments go straight to the base
+     * constructor.
+     */
+    public AttractionBlockType2ExploreItemsModel(@d_2("") ExploreCard uiData, @e_2("") Boolean isVisited, int position) {
+        super(uiData, isVisited, position);
+    }
+
+    public android.view.View.OnClickListener getClickListener() {
+        return super.S0();
+    }
+
+    @Override
+    public AttractionBlockType2ExploreItemsModel setClickListener(android.view.View.OnClickListener clickListener) {
+        // A0() is called before every change to this model's state, including the click listener.
+        A0();
+        super.W0(clickListener);
+        return this;
+    }
+
+    @Override
+    public void c0(com.airbnb.epoxy.v_2 controller) {
+        super.c0(controller);
+        d0(controller);
+    }
+
+    /**
+     * Passing null clears the click listener. Otherwise the model-aware listener is wrapped in
+     * WrappedEpoxyModelClickListener and stored through W0, which setClickListener also uses.
+     */
+    @Override
+    public AttractionBlockType2ExploreItemsModel onClick(com.airbnb.epoxy.r1_2<AttractionBlockType2ExploreItemsModel, android.view.View> clickListener) {
+        A0();
+        if (clickListener == null) {
+            super.W0(null);
+        } else {
+            super.W0(new com.airbnb.epoxy.WrappedEpoxyModelClickListener<>(clickListener));
+        }
+        return this;
+    }
+
+    @Override
+    public void B(android.view.View view, int position) {
+        // The field is copied to a local so the check and the call see one listener.
+        com.airbnb.epoxy.o1_2<AttractionBlockType2ExploreItemsModel, android.view.View> bindListener = this.bindListener;
+        if (bindListener != null) {
+            bindListener.a(this, view, position);
+        }
+        // N0 comes after the bind listener, with the message for a change made during the bind
+        // call.
+        N0("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public void X(q0_2 holder, android.view.View object, int position) {
+        N0("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof AttractionBlockType2ExploreItemsModel)) {
+            return false;
+        }
+        if (!super.equals(o)) {
+            return false;
+        }
+        AttractionBlockType2ExploreItemsModel that = (AttractionBlockType2ExploreItemsModel) o;
+        // Different non-null listeners on two models still count as equal here. Only null versus
+        // set is compared.
+        if ((bindListener == null) != (that.bindListener == null)) {
+            return false;
+        }
+        if ((detachListener == null) != (that.detachListener == null)) {
+            return false;
+        }
+        if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null)) {
+            return false;
+        }
+        if ((visibilityStateChangedListener == null) != (that.visibilityStateChangedListener == null)) {
+            return false;
+        }
+        // S0() is the stored click listener that getClickListener returns. It is compared with
+        // equals, not by presence.
+        if ((S0() != null) ? !S0().equals(that.S0()) : that.S0() != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public AttractionBlockType2ExploreItemsModel o0() {
+        super.o0();
+        return this;
+    }
+
+    @Override
+    public AttractionBlockType2ExploreItemsModel setId(long id) {
+        super.q0(id);
+        return this;
+    }
+
+    @Override
+    public AttractionBlockType2ExploreItemsModel idPair(long id1, long id2) {
+        super.r0(id1, id2);
+        return this;
+    }
+
+    /**
+     * Keep in step with equals: each set listener adds 1 and S0() adds its hash. For example, a
+     * super hash of 1 with no listeners and no click listener gives 31^5 = 28629151.
+     */
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (bindListener != null ? 1 : 0);
+        result = 31 * result + (detachListener != null ? 1 : 0);
+        result = 31 * result + (visibilityChangedListener != null ? 1 : 0);
+        result = 31 * result + (visibilityStateChangedListener != null ? 1 : 0);
+        result = 31 * result + (S0() != null ? S0().hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public SectionItemModelBuilderV2 spanSizeOverride(
+            @d.n0_2 d0_2.c_2 spanSizeOverride) {
+        return L0(spanSizeOverride);
+    }
+
+    @Override
+    public AttractionBlockType2ExploreItemsModel idWithKey(
+            @d.n0_2 CharSequence key) {
+        super.s0(key);
+        return this;
+    }
+
+    @Override
+    public AttractionBlockType2ExploreItemsModel idWithKeyAndOffset(
+            @d.n0_2 CharSequence key, long offset) {
+        super.t0(key, offset);
+        return this;
+    }
+
+    @Override
+    public AttractionBlockType2ExploreItemsModel idWithKeys(
+            @d.n0_2 CharSequence key, @d.n0_2 CharSequence... keys) {
+        super.u0(key, keys);
+        return this;
+    }
+
+    @Override
+    public AttractionBlockType2ExploreItemsModel ids(
+            @d.n0_2 Number... ids) {
+        super.v0(ids);
+        return this;
+    }
+
+    @Override
+    public AttractionBlockType2ExploreItemsModel layoutRes(
+            @d.g0_2 int layoutRes) {
+        super.y0(layoutRes);
+        return this;
+    }
+
+    @Override
+    public AttractionBlockType2ExploreItemsModel onBind(
+            com.airbnb.epoxy.o1_2<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
+        A0();
+        this.bindListener = listener;
+        return this;
+    }
+
+    @Override
+    public AttractionBlockType2ExploreItemsModel onUnbind(
+            com.airbnb.epoxy.t1_2<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
+        A0();
+        this.detachListener = listener;
+        return this;
+    }
+
+    /**
+     * This fills visibilityStateChangedListener, the one D0 calls with percentages and pixel
+     * sizes. onVisibilityStateChanged fills visibilityChangedListener for E0.
+     */
+    @Override
+    public AttractionBlockType2ExploreItemsModel onVisibilityChanged(
+            com.airbnb.epoxy.u1_2<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
+        A0();
+        this.visibilityStateChangedListener = listener;
+        return this;
+    }
+
+    /**
+     * The untyped overrides call the typed setters, which call super. If a typed setter called the
+     * untyped one on this, the two would recurse forever.
+     */
+    @Override
+    public d0_2 q0(long id) {
+        return setId(id);
+    }
+
+    /**
+     * The listener is notified before super.D0, with the same values.
+     */
+    @Override
+    public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, android.view.View view) {
+        com.airbnb.epoxy.u1_2<AttractionBlockType2ExploreItemsModel, android.view.View> visibilityStateChangedListener = this.visibilityStateChangedListener;
+        if (visibilityStateChangedListener != null) {
+            visibilityStateChangedListener.a(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
+        super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+    }
+
+    @Override
+    public d0_2 r0(long id1, long id2) {
+        return idPair(id1, id2);
+    }
+
+    @Override
+    public AttractionBlockType2ExploreItemsModel onVisibilityStateChanged(
+            com.airbnb.epoxy.v1_2<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
+        A0();
+        this.visibilityChangedListener = listener;
+        return this;
+    }
+
+    @Override
+    public d0_2 s0(@d.n0_2 CharSequence key) {
+        return idWithKey(key);
+    }
+
+    /**
+     * The listener set by onVisibilityStateChanged receives the state int before super.E0.
+     */
+    @Override
+    public void E0(int visibilityState, android.view.View view) {
+        com.airbnb.epoxy.v1_2<AttractionBlockType2ExploreItemsModel, android.view.View> visibilityChangedListener = this.visibilityChangedListener;
+        if (visibilityChangedListener != null) {
+            visibilityChangedListener.a(this, view, visibilityState);
+        }
+        super.E0(visibilityState, view);
+    }
+
+    @Override
+    public d0_2 t0(@d.n0_2 CharSequence key, long offset) {
+        return idWithKeyAndOffset(key, offset);
+    }
+
+    /**
+     * All listeners, the click listener included, are cleared before super.G0(), so equals and
+     * hashCode afterwards see none of them.
+     */
+    @Override
+    public AttractionBlockType2ExploreItemsModel G0() {
+        bindListener = null;
+        detachListener = null;
+        visibilityChangedListener = null;
+        visibilityStateChangedListener = null;
+        super.W0(null);
+        super.G0();
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "AttractionBlockType2ExploreItemsEpoxyModel_{"
+                + "clickListener=" + S0()
+                + "}"
+                + super.toString();
+    }
+
+    @Override
+    public d0_2 u0(@d.n0_2 CharSequence key, @d.n0_2 CharSequence[] keys) {
+        return idWithKeys(key, keys);
+    }
+
+    @Override
+    public AttractionBlockType2ExploreItemsModel I0() {
+        super.I0();
+        return this;
+    }
+
+    @Override
+    public d0_2 v0(@d.n0_2 Number[] ids) {
+        return ids(ids);
+    }
+
+    @Override
+    public AttractionBlockType2ExploreItemsModel J0(boolean show) {
+        super.J0(show);
+        return this;
+    }
+
+    @Override
+    public AttractionBlockType2ExploreItemsModel L0(@d.n0_2 d0_2.c_2 spanSizeOverride) {
+        super.L0(spanSizeOverride);
+        return this;
+    }
+
+    /**
+     * super.M0 runs before the detach listener, the reverse of the bind and visibility hooks.
+     */
+    @Override
+    public void M0(android.view.View view) {
+        super.M0(view);
+        com.airbnb.epoxy.t1_2<AttractionBlockType2ExploreItemsModel, android.view.View> detachListener = this.detachListener;
+        if (detachListener != null) {
+            detachListener.a(this, view);
+        }
+    }
+
+    @Override
+    public d0_2 y0(@d.g0_2 int layoutRes) {
+        return layoutRes(layoutRes);
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
+
+import com.airbnb.epoxy.Carousel;
+import com.quaverio.ithraapp.revamp.controls.section_blocks.CircularImageItemControlModel;
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
+import com.quaverio.ithraapp.revamp.util.Extensions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+
+@Metadata(d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u001c\u0010\u0005\u001a\u00020\u0004*\u00020\u00002\u000e\u0010\u0003\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u0001H\u0002\u00a8\u0006\u0006", d2 = {"Lcom/quaverio/ithraapp/revamp/ui/component/HorizontalCarousel;", "", "Lcom/quaverio/ithraapp/revamp/controls/section_blocks/CircularImageItemControlModel;", "items", "Lkotlin/d2;", "b", "app_prodRelease"}, k = 2, mv = {1, 7, 1})
+public final class CollaboratorsCarouselKt {
+    public static final void bindCollaborators(HorizontalCarousel carousel, List<CircularImageItemControlModel> items) {
+        CollaboratorsCarouselKt.addCollaboratorModels(carousel, items);
+    }
+
+    private static final void addCollaboratorModels(HorizontalCarousel carousel, List<CircularImageItemControlModel> items) {
+        ArrayList models;
+        if (items != null) {
+            Iterable<CircularImageItemControlModel> iterable = items;
+            models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            int index = 0;
+            for (CircularImageItemControlModel item : iterable) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                models.add(new CircularImageItemEpoxyModel(item).s0("s006_collaborator_type1_" + index));
+                index = nextIndex;
+            }
+        } else {
+            models = new ArrayList<>();
+        }
+        Extensions extensions;
+        carousel.setPadding(new Carousel.Padding((extensions = Extensions.INSTANCE).dpToPx(30), extensions.dpToPx(0), extensions.dpToPx(30), extensions.dpToPx(0), extensions.dpToPx(30)));
+        carousel.setModels(models);
+    }
+}

@@ -1,0 +1,32 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
+
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.GridCardLayoutBinding
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ExploreCard
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.util.Extensions.animateIn
+import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
+import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
+
+/**
+ * onItemClick takes part in data-class equality, but bind never calls it.
+ */
+data class ControlGridCardEpoxyModel(
+    val data: ExploreCard, val onItemClick: (item: ExploreCard) -> Unit
+) :
+    ViewBindingKotlinModel<GridCardLayoutBinding>(R.layout.gride_card_layout) {
+
+    override fun GridCardLayoutBinding.bind() {
+        controlGridCardContainer.animateIn()
+        val titleText = data.title
+        controlGridCardTitle.setTextOrHide(titleText)
+        imageView.loadImage(data.icon)
+
+        // this.titleText is the view; the local titleText holds the card title string.
+        this.titleText.apply {
+            text = data.count().toString()
+            // Raised above its siblings so the count stays drawn over the image.
+            this.bringToFront()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
+
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ProgramDetailArtistItemBinding
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramDetailSpeakersSections
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.util.Constants
+import com.quaverio.ithraapp.revamp.util.Extensions.setMargins
+import com.quaverio.ithraapp.revamp.util.Extensions.setTextValue
+
+/**
+ * Epoxy model for the program detail speakers section. Being a data class, equality over data
+ * decides whether Epoxy rebinds it.
+ */
+data class ControlProgramDetailSpeakerSectionModel(
+    val data: ProgramDetailSpeakersSections
+) : ViewBindingKotlinModel<ProgramDetailArtistItemBinding>(R.layout.program_detail_artist_item) {
+    override fun ProgramDetailArtistItemBinding.bind() {
+        controlPdetailArtistTitle.setTextValue(data.title)
+        controlPdetailArtistItems.bindArtists(data.artistsContainer)
+        // The right button always gets the default top margin, whatever the section data holds.
+        controlPdetailArtistRightBtn.setMargins(top = Constants.defaultMargin)
+        controlPdetailArtistContainer.bindAttribute(data.attribute)
+    }
+}

@@ -1,0 +1,265 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
+
+import android.graphics.Color
+import android.view.View
+import android.widget.ImageView
+
+import com.airbnb.epoxy.Carousel
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ProgramItemBinding
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
+import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicContentRepository
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.FavClickEvent
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.managers.FavouriteListener
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
+import com.quaverio.ithraapp.revamp.model.Tag
+import com.quaverio.ithraapp.revamp.navigation.ActionName
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
+import com.quaverio.ithraapp.revamp.util.Extensions.applyText
+import com.quaverio.ithraapp.revamp.util.Extensions.dp
+import com.quaverio.ithraapp.revamp.util.Extensions.gone
+import com.quaverio.ithraapp.revamp.util.Extensions.invisible
+import com.quaverio.ithraapp.revamp.util.Extensions.isRtl
+import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
+import com.quaverio.ithraapp.revamp.util.Extensions.mirror
+import com.quaverio.ithraapp.revamp.util.Extensions.setBackgroundFrom
+import com.quaverio.ithraapp.revamp.util.Extensions.setCardColor
+import com.quaverio.ithraapp.revamp.util.Extensions.setClick
+import com.quaverio.ithraapp.revamp.util.Extensions.setMargins
+import com.quaverio.ithraapp.revamp.util.Extensions.visible
+import com.raltanix.repository.login.manager.LoginState
+import com.raltanix.repository.login.manager.LoginStateManager
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+data class ControlProgramItemEpoxyModel(
+        val data: ProgramItems? = null,
+        val isAnimationRequire: Boolean = false,
+        val onItemClick: (View) -> Unit = {}
+) : ViewBindingKotlinModel<ProgramItemBinding>(R.layout.program_item), FavouriteListener {
+    private var favButtonClickEvent: FavClickEvent? = null
+    private var loginStateManager: LoginStateManager? = null
+    private var repository: DynamicContentRepository? = null
+
+    private fun bindTags(carousel: HorizontalCarousel, tags: List<Tag>?) {
+        // Tag model ids depend on the position in the list, so the same tag at another index is
+        // treated as a new model.
+        val list = tags?.mapIndexed { index, tag ->
+            ItemTagEpoxyModel(tag, onClick = { _ -> }).id("program_item_tag_$index")
+        } ?: emptyList()
+        // Carousel.Padding takes left, top, right, bottom and the spacing between items, in that
+        // order; here that is 16dp on each side and 8dp between tags.
+        carousel.setPadding(
+                Carousel.Padding(
+                        dp(16), dp(0), dp(16), dp(0), dp(8)
+                )
+        )
+        carousel.setModels(list)
+    }
+
+    //Login+SetFav
+    private fun setUpWithFavouriteEvent(favImgView: ImageView, data: ProgramItems?) {
+        // isLogged stays false until the coroutine assigns it, so a tap before the login state is
+        // read takes the guest branch.
+        var isLogged = false
+        // The login check and initial favourite lookup run off the main thread; only the selected
+        // state of favImgView is set back on Main.
+        CoroutineScope(Dispatchers.IO).launch {
+            isLogged = loginStateManager?.getCachedState() == LoginState.LoggedIn
+            val id =
+                    if (!isLogged) data?.getLocalizedProgrammeId(favImgView.context) else data?.id
+            data?.setFavourite(
+                    FavouriteManager.favoritesRepository?.updateFavourite(
+                            id
+                    )
+            )
+            withContext(Dispatchers.Main) {
+                favImgView.isSelected = data?.isFavourite == true
+            }
+        }
+        favImgView.setOnClickListener {
+            // The tap toggles the state locally first; a null favourite counts as not selected and
+            // becomes true.
+            data?.setFavourite(data?.isFavourite != true)
+            it.isSelected = (data?.isFavourite == true)
+
+            //Note:- when user logged in
+            if (isLogged) {
+                FavouriteManager.updateLocalFavourite(data?.id, data?.isFavourite)
+                favButtonClickEvent?.invoke(data?.id, data?.isFavourite)
+            } else {
+                //Note:- when user guest
+                val id = data?.getLocalizedProgrammeId(favImgView.context)
+                FavouriteManager.updateLocalFavourite(id, data?.isFavourite)
+
+                favButtonClickEvent?.invoke(
+                        data?.programmeArId ?: data?.id, data?.isFavourite
+                )
+
+                // Guest favourites are reported once per language id, Arabic first then English,
+                // each falling back to id when that language's id is null, so the callback can
+                // fire twice with the same id.
+                favButtonClickEvent?.invoke(
+                        data?.programmeEnId ?: data?.id, data?.isFavourite
+                )
+            }
+        }
+    }
+
+    // The setters return this so they can be chained while the model is built.
+    fun setFavButtonClickEvent(callback: FavClickEvent?): ControlProgramItemEpoxyModel {
+        this.favButtonClickEvent = callback
+        return this
+    }
+
+    fun setLoginStateManager(loginStateManager: LoginStateManager?): ControlProgramItemEpoxyModel {
+        this.loginStateManager = loginStateManager
+        return this
+    }
+
+    fun setRepository(repository: DynamicContentRepository?): ControlProgramItemEpoxyModel {
+        this.repository = repository
+        return this
+    }
+
+    override fun ProgramItemBinding.bind() {
+        if (data != null) {
+            // The listener key joins the localized programme id and the model id, so the same
+            // programme shown by two models registers two separate listeners.
+            FavouriteManager.addListener(
+                    key = data.getLocalizedProgrammeId(root.context) + "_" + id(),
+                    favouriteListener = object : FavouriteListener {
+                        override fun setFavouriteById(id: String?, isFavourite: Boolean?) {
+                            // Only updates whose id equals this item's localized programme id
+                            // change the fav icon and the stored favourite state.
+                            if (data.getLocalizedProgrammeId(this@bind.root.context).equals(id)) {
+                                this@bind.cardItemProgram.cardProgramItemContentFav.isSelected = (isFavourite == true)
+                                data.setFavourite(isFavourite)
+                            }
+                        }
+                    })
+            val context = root.context
+            cardItemProgram.apply {
+                if (isRtl(context)) {
+                    cardProgramItemIcon.mirror()
+                }
+
+                data.audioTourTag?.let {
+                    this@bind.audioTourTag.tagRoot.visibility = View.VISIBLE
+                    this@bind.audioTourTag.tagLabel.text = it.label
+                    // Color.parseColor throws IllegalArgumentException if fontColor is not a valid
+                    // colour string, and fails as well when it is null.
+                    this@bind.audioTourTag.tagLabel.setTextColor(Color.parseColor(it.fontColor))
+                    this@bind.audioTourTag.tagIcon.loadImage(it.icon)
+                } ?: run {
+                    this@bind.audioTourTag.tagRoot.visibility = View.GONE
+                }
+
+                // Every bind resets card colour, visibility and the see-all view, because a
+                // recycled view may still carry the empty-state look set in the else branch.
+                this@bind.cardProgramItemContainer.setCardColor(android.R.color.white)
+                this@bind.cardProgramItemContentImage.visible()
+                cardProgramItemContent.visible()
+                this@bind.sellAllEvents.gone()
+                // With isMarginNeeded the first two margins are 30dp each; the other two come from
+                // attribute and default to 0 when it is absent.
+                val marginNeeded = if (data.isMarginNeeded) 30 else 0
+
+                this@bind.cardProgramItemContainer.setMargins(
+                        dp(marginNeeded), dp(marginNeeded), dp(
+                        data.attribute?.topMargin ?: 0
+                ), dp(data.attribute?.bottomMargin ?: 0)
+                )
+
+                // This visibility choice is overridden below: a null imageUrls always hides the
+                // image, whatever isImageHidden says.
+                if (data?.isImageHidden == true) {
+                    this@bind.cardProgramItemContentImage.gone()
+                } else {
+                    this@bind.cardProgramItemContentImage.visible()
+                }
+
+                //choose the image, default is first.
+                data.imageUrls?.let {
+                    // it[0] throws when imageUrls is non-null but empty.
+                    this@bind.cardProgramItemContentImage.loadImage(it[0])
+                } ?: run {
+                    this@bind.cardProgramItemContentImage.gone()
+                }
+
+                controlProgramItemContentTitle.applyText(data.title)
+                bindTags(
+                        horizontalCarousel, data.tags
+                )
+                onLoadMoreInfoItems(verticalCarousel, data.moreInfo)
+                controlProgramItemContentRatingbar.gone()
+
+                //handle favourite.
+                data.actions?.forEach { item ->
+                    if (item.name == ActionName.FavouriteActionName.value) {
+                        //setup with favourite.
+                        setUpWithFavouriteEvent(cardProgramItemContentFav, data)
+
+                    }
+
+                    if (item.name == ActionName.SellAllAction.value) {
+                        // Each SellAllAction entry replaces the root click handler, so when
+                        // several are present the last one wins.
+                        this@bind.root.setClick {
+
+                            val updatedData =
+                                    data.algoliaEventData?.let {
+                                        val listOfTags = mutableListOf<String>()
+
+                                        // Only non-empty programme ids become tags; with both
+                                        // empty the copied event goes out with an empty tag list.
+                                        if (data.programmeEnId?.isNotEmpty() == true) {
+                                            listOfTags.add(data.programmeEnId!!)
+                                        }
+
+                                        if (data.programmeArId?.isNotEmpty() == true) {
+                                            listOfTags.add(data.programmeArId!!)
+                                        }
+
+                                        it.copy(
+                                                tags = listOfTags
+                                        )
+                                    }
+
+                            // The event is logged only when algoliaEventData exists; navigation
+                            // happens either way.
+                            if (updatedData != null) {
+                                repository?.logEvent(updatedData)
+                            }
+
+
+                            NavigationManager.navigateFromView(
+                                    it, action = item
+                            )
+                        }
+                    }
+                }
+
+
+            }
+
+        } else {
+            // A null data shows the see-all placeholder: the content is made invisible rather than
+            // gone, so the card keeps its size, and taps go to onItemClick.
+            cardProgramItemContent.setBackgroundFrom { R.drawable.round_corner_empty_bg_blue_stroke }
+            cardProgramItemContainer.setCardColor(R.color.transparent)
+            cardProgramItemContentImage.invisible()
+            cardItemProgram.cardProgramItemContent.invisible()
+            sellAllEvents.visible()
+            sellAllEvents.setClick {
+                onItemClick(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
+
+import com.airbnb.epoxy.Carousel;
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ArtistItem;
+import com.quaverio.ithraapp.revamp.ui.component.VerticalGridCarousel;
+import com.quaverio.ithraapp.revamp.util.Extensions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Metadata;
+import kotlin.collections.r_2;
+
+@Metadata(d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u001a\u0010\u0005\u001a\u00020\u0004*\u00020\u00002\f\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00020\u0001H\u0002\u00a8\u0006\u0006", d2 = {"Lcom/quaverio/ithraapp/revamp/ui/component/VerticalGridCarousel;", "", "Lcom/quaverio/ithraapp/revamp/controls/section_blocks/b0;", "items", "Lkotlin/d2;", "b", "app_prodRelease"}, k = 2, mv = {1, 7, 1})
+public final class GridCarouselBinder {
+    private static final void bindItemModels(VerticalGridCarousel carousel, List<ArtistItem> list) {
+        ArrayList models = new ArrayList<>(r_2.Y(list, 10));
+        int index = 0;
+        for (Object obj : list) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                r_2.W();
+            }
+            ArtistItem artistItem = (ArtistItem)obj;
+            ListBlockType11ArtistEpoxyModel_ item = new ListBlockType11ArtistEpoxyModel_(artistItem);
+            models.add(item.s0("list_block_type11_item_" + index));
+            index = nextIndex;
+        }
+        carousel.setPadding((new Carousel.Padding(Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(8))));
+        carousel.setModels(models);
+    }
+
+    public static final void bind(VerticalGridCarousel verticalGridCarousel, List<ArtistItem> list) {
+        GridCarouselBinder.bindItemModels(verticalGridCarousel, list);
+    }
+}

@@ -1,0 +1,302 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
+
+import android.view.View;
+
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.q0_2;
+import com.airbnb.epoxy.v0_2;
+
+import ki.d_2;
+
+import content.TabsItemsBaseModel;
+
+public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSectionEpoxyModel
+    implements v0_2<View>, MasterClassArtistSectionModelBuilder {
+  private com.airbnb.epoxy.o1_2<MasterClassArtistSectionEpoxyModel, View> bindListener;
+  private com.airbnb.epoxy.t1_2<MasterClassArtistSectionEpoxyModel, View> attachListener;
+  private com.airbnb.epoxy.v1_2<MasterClassArtistSectionEpoxyModel, View> visibilityStateListener;
+  private com.airbnb.epoxy.u1_2<MasterClassArtistSectionEpoxyModel, View> visibilityListener;
+
+  /**
+   * Both values go unchanged to S016MasterClassArtistSectionEpoxyModel.
+   */
+  public MasterClassArtistSectionEpoxyModel(@d_2("") TabsItemsBaseModel mItemsBaseModel, boolean showDivider) {
+    super(mItemsBaseModel, showDivider);
+  }
+
+  /**
+   * The bind listener runs before N0, so N0 is reached after any change the listener makes.
+   */
+  @Override
+  public void B(View holder, int position) {
+    com.airbnb.epoxy.o1_2<MasterClassArtistSectionEpoxyModel, View> listener = this.bindListener;
+    if (listener != null) {
+      listener.a(this, holder, position);
+    }
+    N0("The model was changed during the bind call.", position);
+  }
+
+  /**
+   * This writes the parent's single click listener, the same one getClickListener, equals,
+   * hashCode and toString read. A0 is called before the write, as in every listener setter here.
+   */
+  @Override
+  public MasterClassArtistSectionEpoxyModel clickListenerFilter(View.OnClickListener clickListener) {
+    A0();
+    super.setClickListener(clickListener);
+    return this;
+  }
+
+  /**
+   * super.c0 runs before d0 with the same holder; keep that order.
+   */
+  @Override
+  public void c0(com.airbnb.epoxy.v_2 holder) {
+    super.c0(holder);
+    d0(holder);
+  }
+
+  /**
+   * A null argument clears the click listener rather than wrapping null. Each non-null call stores
+   * a new wrapper, so equality rests on the wrapper's equals.
+   */
+  @Override
+  public MasterClassArtistSectionEpoxyModel clickListenerFilter(
+      com.airbnb.epoxy.r1_2<MasterClassArtistSectionEpoxyModel, View> clickListener) {
+    A0();
+    if (clickListener == null) {
+      super.setClickListener(null);
+    } else {
+      super.setClickListener(new WrappedEpoxyModelClickListener<>(clickListener));
+    }
+    return this;
+  }
+
+  @Override
+  public MasterClassArtistSectionEpoxyModel o0() {
+    super.o0();
+    return this;
+  }
+
+  public View.OnClickListener clickListenerFilter() {
+    return super.getClickListener();
+  }
+
+  /**
+   * diffInfo and holder are not used, and no bind listener runs on this path.
+   */
+  @Override
+  public void X(q0_2 diffInfo, View holder, int position) {
+    N0("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  /**
+   * Listeners count only by being set or not, so swapping one non-null listener for another keeps
+   * the models equal. Only the click listener is compared with equals.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof MasterClassArtistSectionEpoxyModel)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    MasterClassArtistSectionEpoxyModel that = (MasterClassArtistSectionEpoxyModel) o;
+    if ((bindListener == null) != (that.bindListener == null)) {
+      return false;
+    }
+    if ((attachListener == null) != (that.attachListener == null)) {
+      return false;
+    }
+    if ((visibilityStateListener == null) != (that.visibilityStateListener == null)) {
+      return false;
+    }
+    if ((visibilityListener == null) != (that.visibilityListener == null)) {
+      return false;
+    }
+    if (getClickListener() != null ? !getClickListener().equals(that.getClickListener()) : that.getClickListener() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public MasterClassArtistSectionEpoxyModel id(long id) {
+    super.q0(id);
+    return this;
+  }
+
+  @Override
+  public MasterClassArtistSectionEpoxyModel ids(long id1, long id2) {
+    super.r0(id1, id2);
+    return this;
+  }
+
+  @Override
+  public MasterClassArtistSectionEpoxyModel setKey(@d.n0_2 CharSequence key) {
+    super.s0(key);
+    return this;
+  }
+
+  @Override
+  public MasterClassArtistSectionEpoxyModel key(@d.n0_2 CharSequence key, long id) {
+    super.t0(key, id);
+    return this;
+  }
+
+  /**
+   * This mirrors equals, with each listener adding 1 or 0. With a parent hash of 0 and only
+   * attachListener set, the steps give 0, 1, 31, 961, 29791.
+   */
+  @Override
+  public int hashCode() {
+    int _result = super.hashCode();
+    _result = 31 * _result + (bindListener != null ? 1 : 0);
+    _result = 31 * _result + (attachListener != null ? 1 : 0);
+    _result = 31 * _result + (visibilityStateListener != null ? 1 : 0);
+    _result = 31 * _result + (visibilityListener != null ? 1 : 0);
+    _result = 31 * _result + (getClickListener() != null ? getClickListener().hashCode() : 0);
+    return _result;
+  }
+
+  @Override
+  public MasterClassArtistSectionEpoxyModel setKeys(@d.n0_2 CharSequence key, @d.n0_2 CharSequence... keys) {
+    super.u0(key, keys);
+    return this;
+  }
+
+  @Override
+  public MasterClassArtistSectionEpoxyModel setIds(@d.n0_2 Number... ids) {
+    super.v0(ids);
+    return this;
+  }
+
+  @Override
+  public MasterClassArtistSectionEpoxyModel layout(@d.g0_2 int layoutRes) {
+    super.y0(layoutRes);
+    return this;
+  }
+
+  @Override
+  public MasterClassArtistSectionEpoxyModel setBindListener(
+      com.airbnb.epoxy.o1_2<MasterClassArtistSectionEpoxyModel, View> bindListener) {
+    A0();
+    this.bindListener = bindListener;
+    return this;
+  }
+
+  @Override
+  public MasterClassArtistSectionEpoxyModel setVisibilityListener(
+      com.airbnb.epoxy.u1_2<MasterClassArtistSectionEpoxyModel, View> visibilityListener) {
+    A0();
+    this.visibilityListener = visibilityListener;
+    return this;
+  }
+
+  @Override
+  public MasterClassArtistSectionEpoxyModel setAttachListener(
+      com.airbnb.epoxy.t1_2<MasterClassArtistSectionEpoxyModel, View> attachListener) {
+    A0();
+    this.attachListener = attachListener;
+    return this;
+  }
+
+  @Override
+  public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
+    com.airbnb.epoxy.u1_2<MasterClassArtistSectionEpoxyModel, View> listener = this.visibilityListener;
+    if (listener != null) {
+      listener.a(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+  }
+
+  @Override
+  public MasterClassArtistSectionEpoxyModel setVisibilityStateListener(
+      com.airbnb.epoxy.v1_2<MasterClassArtistSectionEpoxyModel, View> visibilityStateListener) {
+    A0();
+    this.visibilityStateListener = visibilityStateListener;
+    return this;
+  }
+
+  /**
+   * Delegates to L0; the return type is the builder interface.
+   */
+  @Override
+  public MasterClassArtistSectionModelBuilder setSpanSizeOverride(@d.n0_2 d0_2.c_2 spanSizeOverride) {
+    return L0(spanSizeOverride);
+  }
+
+  /**
+   * The state listener runs before the parent's E0.
+   */
+  @Override
+  public void E0(int state, View view) {
+    com.airbnb.epoxy.v1_2<MasterClassArtistSectionEpoxyModel, View> listener = this.visibilityStateListener;
+    if (listener != null) {
+      listener.a(this, view, state);
+    }
+    super.E0(state, view);
+  }
+
+  /**
+   * Clears every listener this class adds and the click listener before the parent's G0. Any new
+   * listener field must be nulled here too.
+   */
+  @Override
+  public MasterClassArtistSectionEpoxyModel G0() {
+    bindListener = null;
+    attachListener = null;
+    visibilityStateListener = null;
+    visibilityListener = null;
+    super.setClickListener(null);
+    super.G0();
+    return this;
+  }
+
+  @Override
+  public MasterClassArtistSectionEpoxyModel I0() {
+    super.I0();
+    return this;
+  }
+
+  @Override
+  public MasterClassArtistSectionEpoxyModel J0(boolean hidden) {
+    super.J0(hidden);
+    return this;
+  }
+
+  @Override
+  public MasterClassArtistSectionEpoxyModel L0(@d.n0_2 d0_2.c_2 spanSizeOverride) {
+    super.L0(spanSizeOverride);
+    return this;
+  }
+
+  /**
+   * The click listener is printed under the name clickListenerFilter; the other listeners are left
+   * out.
+   */
+  @Override
+  public String toString() {
+    return "S016MasterClassArtistSectionEpoxyModel_{"
+        + "clickListenerFilter=" + getClickListener()
+        + "}" + super.toString();
+  }
+
+  /**
+   * The parent's M0 runs before the attach listener, which is read once into a local for the check
+   * and the call.
+   */
+  @Override
+  public void M0(View object) {
+    super.M0(object);
+    com.airbnb.epoxy.t1_2<MasterClassArtistSectionEpoxyModel, View> listener = this.attachListener;
+    if (listener != null) {
+      listener.a(this, object);
+    }
+  }
+}

@@ -1,0 +1,64 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
+
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.NewsCardBinding
+import com.quaverio.ithraapp.revamp.controls.section_blocks.NewsCard
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.util.Constants
+import com.quaverio.ithraapp.revamp.util.Extensions
+import com.symevia.daterangepicker.datepicker.hide
+
+data class NewsCardEpoxyModel (
+    val data: NewsCard,
+    val onItemClick: (NewsCard) -> Unit,
+    val isCarousel: Boolean = false,
+): ViewBindingKotlinModel<NewsCardBinding>(R.layout.news_card){
+
+
+    override fun bind(binding: NewsCardBinding){
+        with(Extensions) {
+
+            // Topmargin and bottomMargin fill the third and fourth arguments, with zero when the
+            // attribute is absent.
+            binding.cardNewsContainer.setMargins(
+                0,
+                0,
+                data.attribute?.topMargin ?: 0,
+                data.attribute?.bottomMargin ?: 0,
+            )
+
+            binding.image.loadImage(data.image)
+
+            binding.cardNewsTitle.bindText(data.title)
+            binding.cardNewsDate.bindText(data.date)
+            // Only the first moreInfo entry is shown as the time; an empty list passes null.
+            binding.cardNewsTime.bindText(data.moreInfo.firstOrNull()?.title)
+
+            // A missing rating hides the bar, but a present one never makes it visible again, so a
+            // recycled view may stay hidden.
+            data.rating?.let {
+                binding.cardNewsRatingbar.rating = it.toFloat()
+            } ?: binding.cardNewsRatingbar.hide()
+
+            binding.cardNewsItem.setOnClickListener {
+                onItemClick(data)
+            }
+
+            // Carousel cards get top padding only, while list cards get left, top and right.
+            binding.cardNewsItem.apply {
+                if (isCarousel) {
+                    setPadding(
+                        top = dpToPx(16)
+                    )
+                } else {
+                    setPadding(
+                        left = Constants.cardLeftMargin,
+                        top = Constants.cardTopMargin,
+                        right = dpToPx(24),
+                    )
+                }
+
+            }
+        }
+    }
+}

@@ -1,0 +1,314 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
+
+import android.view.View;
+
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.q0_2;
+import com.airbnb.epoxy.v0_2;
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardItemType1;
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.FavoriteClickListener;
+import com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2;
+import com.common.StringResources;
+
+import ki.d_2;
+import ki.e_2;
+
+/**
+ * Adds bind, unbind and visibility listeners and a click listener to
+ * S021ProgramCardItemType1Itinery. Every setter returns this, so calls can be chained.
+ */
+public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery implements v0_2<View>, ProgramCardItineraryModelBuilder {
+    private com.airbnb.epoxy.o1_2<ProgramCardItineraryModel, View> onBindListener;
+    private com.airbnb.epoxy.t1_2<ProgramCardItineraryModel, View> onUnbindListener;
+    private com.airbnb.epoxy.v1_2<ProgramCardItineraryModel, View> onVisibilityStateChangedListener;
+    private com.airbnb.epoxy.u1_2<ProgramCardItineraryModel, View> onVisibilityChangedListener;
+
+    /**
+     * All arguments go to the superclass unchanged.
+     */
+    public ProgramCardItineraryModel(@d_2("") S021ProgramCardItemType1 item, @e_2("") StringResources stringResources, @e_2("") String str, @e_2("") BottomSheetScreenListener2 bottomSheetScreenListener, @e_2("") FavoriteClickListener favoriteClickListener) {
+        super(item, stringResources, str, bottomSheetScreenListener, favoriteClickListener);
+    }
+
+    public View.OnClickListener clickListenerItemEvent() {
+        return super.getClickListenerItemEvent();
+    }
+
+    @Override
+    public ProgramCardItineraryModel clickListener(View.OnClickListener onClickListener) {
+        // Each setter that changes listener state calls A0 before the change; keep that order in
+        // any new setter.
+        A0();
+        super.setClickListenerItemEvent(onClickListener);
+        return this;
+    }
+
+    @Override
+    public ProgramCardItineraryModel clickListener(com.airbnb.epoxy.r1_2<ProgramCardItineraryModel, View> listener) {
+        A0();
+        // Null clears the click listener instead of wrapping a null listener.
+        if (listener == null) {
+            super.setClickListenerItemEvent(null);
+        } else {
+            super.setClickListenerItemEvent(new WrappedEpoxyModelClickListener(listener));
+        }
+        return this;
+    }
+
+    @Override
+    public void B(View view, int i) {
+        // The bind listener runs before N0, so N0 is called with the model as the listener left
+        // it.
+        com.airbnb.epoxy.o1_2<ProgramCardItineraryModel, View> listener = this.onBindListener;
+        if (listener != null) {
+            listener.a(this, view, i);
+        }
+        N0("The model was changed during the bind call.", i);
+    }
+
+    @Override
+    public void X(q0_2 holder, View object, int i) {
+        N0("The model was changed between being added to the controller and being bound.", i);
+    }
+
+    @Override
+    public ProgramCardItineraryModel o0() {
+        super.o0();
+        return this;
+    }
+
+    @Override
+    public ProgramCardItineraryModel setId(long j) {
+        super.q0(j);
+        return this;
+    }
+
+    @Override
+    public ProgramCardItineraryModel setIdLongs(long j, long j2) {
+        super.r0(j, j2);
+        return this;
+    }
+
+    @Override
+    public ProgramCardItineraryModel setIdString(@d.n0_2 CharSequence charSequence) {
+        super.s0(charSequence);
+        return this;
+    }
+
+    @Override
+    public ProgramCardItineraryModel setIdStringLong(@d.n0_2 CharSequence charSequence, long j) {
+        super.t0(charSequence, j);
+        return this;
+    }
+
+    @Override
+    public ProgramCardItineraryModel setIdStrings(@d.n0_2 CharSequence charSequence, @d.n0_2 CharSequence... charSequenceArr) {
+        super.u0(charSequence, charSequenceArr);
+        return this;
+    }
+
+    @Override
+    public ProgramCardItineraryModel setIds(@d.n0_2 Number... numberArr) {
+        super.v0(numberArr);
+        return this;
+    }
+
+    @Override
+    public ProgramCardItineraryModel setLayout(@d.g0_2 int i) {
+        super.y0(i);
+        return this;
+    }
+
+    @Override
+    public ProgramCardItineraryModel onBind(com.airbnb.epoxy.o1_2<ProgramCardItineraryModel, View> listener) {
+        A0();
+        this.onBindListener = listener;
+        return this;
+    }
+
+    @Override
+    public ProgramCardItineraryModel onUnbind(com.airbnb.epoxy.t1_2<ProgramCardItineraryModel, View> listener) {
+        A0();
+        this.onUnbindListener = listener;
+        return this;
+    }
+
+    @Override
+    public void D0(float f, float f2, int i, int i2, View object) {
+        // The listener sees the values before the superclass handles them.
+        com.airbnb.epoxy.u1_2<ProgramCardItineraryModel, View> listener = this.onVisibilityChangedListener;
+        if (listener != null) {
+            listener.a(this, object, f, f2, i, i2);
+        }
+        super.D0(f, f2, i, i2, object);
+    }
+
+    @Override
+    public ProgramCardItineraryModel onVisibilityChanged(com.airbnb.epoxy.u1_2<ProgramCardItineraryModel, View> listener) {
+        A0();
+        this.onVisibilityChangedListener = listener;
+        return this;
+    }
+
+    @Override
+    public ProgramCardItineraryModel onVisibilityStateChanged(com.airbnb.epoxy.v1_2<ProgramCardItineraryModel, View> listener) {
+        A0();
+        this.onVisibilityStateChangedListener = listener;
+        return this;
+    }
+
+    @Override
+    public void E0(int i, View object) {
+        // As with visibility changes, the listener runs before the superclass.
+        com.airbnb.epoxy.v1_2<ProgramCardItineraryModel, View> listener = this.onVisibilityStateChangedListener;
+        if (listener != null) {
+            listener.a(this, object, i);
+        }
+        super.E0(i, object);
+    }
+
+    /**
+     * Clears all four listeners and the click listener before the superclass reset, then returns
+     * this for chaining.
+     */
+    @Override
+    public ProgramCardItineraryModel G0() {
+        this.onBindListener = null;
+        this.onUnbindListener = null;
+        this.onVisibilityStateChangedListener = null;
+        this.onVisibilityChangedListener = null;
+        super.setClickListenerItemEvent(null);
+        super.G0();
+        return this;
+    }
+
+    @Override
+    public ProgramCardItineraryModel I0() {
+        super.I0();
+        return this;
+    }
+
+    @Override
+    public ProgramCardItineraryModel J0(boolean z) {
+        super.J0(z);
+        return this;
+    }
+
+    @Override
+    public ProgramCardItineraryModel L0(@d.n0_2 d0_2.c_2 callback) {
+        super.L0(callback);
+        return this;
+    }
+
+    @Override
+    public void M0(View object) {
+        // Unlike the visibility callbacks, the superclass runs first and the unbind listener runs
+        // last.
+        super.M0(object);
+        com.airbnb.epoxy.t1_2<ProgramCardItineraryModel, View> listener = this.onUnbindListener;
+        if (listener != null) {
+            listener.a(this, object);
+        }
+    }
+
+    @Override
+    public void c0(com.airbnb.epoxy.v_2 holder) {
+        // The same holder goes to super.c0 and then to d0, in that order.
+        super.c0(holder);
+        d0(holder);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ProgramCardItineraryModel)) {
+            return false;
+        }
+        // The four listeners below are compared only by being set or not, so two models with
+        // different non-null bind listeners still count as equal. The click listener is compared
+        // with equals.
+        if (!super.equals(obj)) {
+            return false;
+        }
+        ProgramCardItineraryModel programCardItineraryModel = (ProgramCardItineraryModel) obj;
+        if ((this.onBindListener == null) != (programCardItineraryModel.onBindListener == null)) {
+            return false;
+        }
+        if ((this.onUnbindListener == null) != (programCardItineraryModel.onUnbindListener == null)) {
+            return false;
+        }
+        if ((this.onVisibilityStateChangedListener == null) != (programCardItineraryModel.onVisibilityStateChangedListener == null)) {
+            return false;
+        }
+        if ((this.onVisibilityChangedListener == null) != (programCardItineraryModel.onVisibilityChangedListener == null)) {
+            return false;
+        }
+        if (getClickListenerItemEvent() != null ? !getClickListenerItemEvent().equals(programCardItineraryModel.getClickListenerItemEvent()) : programCardItineraryModel.getClickListenerItemEvent() != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Mirrors equals: each listener adds 1 if set and 0 if not. Example: superclass hash h,
+        // only onBind set, no click listener gives h·31^5 + 31^4, that is h·28629151 + 923521.
+        return (((((((((super.hashCode() * 31) + (this.onBindListener != null ? 1 : 0)) * 31) + (this.onUnbindListener != null ? 1 : 0)) * 31) + (this.onVisibilityStateChangedListener != null ? 1 : 0)) * 31) + (this.onVisibilityChangedListener != null ? 1 : 0)) * 31) + (getClickListenerItemEvent() != null ? getClickListenerItemEvent().hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        // Only the click listener is printed; the other listeners are left out.
+        return "S021ProgramCardItemType1Itinery_{clickListenerItemEvent=" + getClickListenerItemEvent() + "}" + super.toString();
+    }
+
+    @Override
+    public ProgramCardItineraryModelBuilder setStyle(@d.n0_2 d0_2.c_2 callback) {
+        return L0(callback);
+    }
+
+    /**
+     * setId calls super.q0 rather than q0, so these two methods never call each other in a loop.
+     * The overrides below follow the same pattern.
+     */
+    @Override
+    public d0_2 q0(long j) {
+        return setId(j);
+    }
+
+    @Override
+    public d0_2 r0(long j, long j2) {
+        return setIdLongs(j, j2);
+    }
+
+    /**
+     * Binders call s0 with keys like "prefix_" + index, and this goes through setIdString.
+     */
+    @Override
+    public d0_2 s0(@d.n0_2 CharSequence charSequence) {
+        return setIdString(charSequence);
+    }
+
+    @Override
+    public d0_2 t0(@d.n0_2 CharSequence charSequence, long j) {
+        return setIdStringLong(charSequence, j);
+    }
+
+    @Override
+    public d0_2 u0(@d.n0_2 CharSequence charSequence, @d.n0_2 CharSequence[] charSequenceArr) {
+        return setIdStrings(charSequence, charSequenceArr);
+    }
+
+    @Override
+    public d0_2 v0(@d.n0_2 Number[] numberArr) {
+        return setIds(numberArr);
+    }
+
+    @Override
+    public d0_2 y0(@d.g0_2 int i) {
+        return setLayout(i);
+    }
+}

@@ -1,0 +1,216 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
+
+import android.view.View
+import android.widget.ImageView
+import com.airbnb.epoxy.Carousel
+import com.airbnb.epoxy.EpoxyModel
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ProgramItemBinding
+import com.quaverio.ithraapp.revamp.controls.base.bindButtonAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.managers.FavouriteListener
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
+import com.quaverio.ithraapp.revamp.model.Tag
+import com.quaverio.ithraapp.revamp.navigation.ActionName
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
+import com.quaverio.ithraapp.revamp.util.Extensions.animateIn
+import com.quaverio.ithraapp.revamp.util.Extensions.animateSlideInX
+import com.quaverio.ithraapp.revamp.util.Extensions.animateSlideInY
+import com.quaverio.ithraapp.revamp.util.Extensions.dp
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.hideCompletely
+import com.quaverio.ithraapp.revamp.util.Extensions.isRtl
+import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
+import com.quaverio.ithraapp.revamp.util.Extensions.mirrorIcon
+import com.quaverio.ithraapp.revamp.util.Extensions.onClick
+import com.quaverio.ithraapp.revamp.util.Extensions.runDelayed
+import com.quaverio.ithraapp.revamp.util.Extensions.setBackgroundColorRes
+import com.quaverio.ithraapp.revamp.util.Extensions.setBackgroundDrawableRes
+import com.quaverio.ithraapp.revamp.util.Extensions.setMargins
+import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
+import com.raltanix.repository.login.manager.LoginManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+data class S004ProgramItemCardType3ItemsEpoxyModel(
+    val data: ProgramItems? = null,
+    val isAnimationRequire: Boolean = false,
+    val onItemClick : (View) ->Unit = {}
+) : ViewBindingKotlinModel<ProgramItemBinding>(R.layout.program_item) {
+
+    private var favButtonClickEvent: ((String?, Boolean?) -> Unit)? = null
+    // Starts as already played when no animation is required, so onLoadAnimation does nothing for
+    // such models.
+    var isAnimationPlayed: Boolean = !isAnimationRequire
+
+    fun setFavButtonClickEvent(listener: ((String?, Boolean?) -> Unit)?): S004ProgramItemCardType3ItemsEpoxyModel {
+        this.favButtonClickEvent = listener
+        return this
+    }
+
+    private fun onLoadAnimation(binding: ProgramItemBinding) {
+        if (!isAnimationPlayed) {
+            binding.cardProgramItemContainer.animateIn(1000)
+            binding.cardItemProgram.controlProgramItemContentTitle.animateSlideInX(1500, 100f)
+            binding.cardItemProgram.tagsCarousel.animateIn(1500)
+
+            binding.cardItemProgram.cardProgramItemContentFav.apply {
+                // The favourite icon fades in 300 ms after the other elements.
+                runDelayed(300) {
+                    animateIn(1500)
+                }
+            }
+
+            binding.cardItemProgram.moreInfoCarousel.animateSlideInY(1500, 50f)
+
+            // Set after starting the animations so a later bind of the same model instance does
+            // not replay them.
+            isAnimationPlayed = true
+        }
+    }
+
+    override fun ProgramItemBinding.bind() {
+        if (data != null){
+            // Keeps the favourite icon in sync when the favourite state changes elsewhere
+            FavouriteManager.addListener(data.getLocalizedProgrammeId(root.context)+"_"+id().toString(), object : FavouriteListener{
+                override fun setFavouriteById(favouriteId: String?, isFavourite: Boolean?) {
+                    // Only events for this card's programme change its icon and the cached
+                    // favourite flag.
+                    if (data.getLocalizedProgrammeId(root.context).equals(favouriteId)){
+                        cardItemProgram.cardProgramItemContentFav.isSelected = isFavourite == true
+                        data.setFavourite(isFavourite)
+                    }
+                }
+
+            })
+
+            cardItemProgram.cardProgramItemContentButton.bindButtonAction(data)
+            cardItemProgram.audioTourIcon.apply {
+                if (root.context.isRtl()){
+                    mirrorIcon()
+                }
+            }
+
+            cardProgramItemContainer.setBackgroundColorRes(android.R.color.white)
+            cardProgramItemContentImage.show()
+            cardItemProgram.cardProgramItemContent.show()
+            sellAllEvents.hide()
+
+            // Horizontal margin is 30 dp only when shouldShowProgramMargin is exactly true; null
+            // or false gives no margin.
+            val marginHorizontal = if (data.shouldShowProgramMargin == true) 30.dp()  else 0.dp()
+            cardProgramItemContainer.setMargins(left = marginHorizontal, right =
+                marginHorizontal, top =
+                data.attribute?.topMargin?.dp() ?: 0.dp(), bottom = data.attribute?.bottomMargin?.dp() ?: 0.dp()
+            )
+
+            // shouldShowProgramImage() returning true hides the image, the reverse of what the
+            // name suggests; this decision is then overridden by the image-URL check that follows.
+            if (data.shouldShowProgramImage()){
+                cardProgramItemContentImage.hide()
+            }else{
+                cardProgramItemContentImage.show()
+            }
+
+            // Only the first image URL is loaded; with no URL list the image is hidden regardless
+            // of the check above.
+            if (data.getImageUrls() != null) cardProgramItemContentImage.loadImage(data.getImageUrls()?.get(0))
+            else cardProgramItemContentImage.hide()
+            cardItemProgram.controlProgramItemContentTitle.setTextOrHide(data?.title)
+            onLoadTags(cardItemProgram.tagsCarousel, data?.tags)
+            bindMoreInfo(cardItemProgram.moreInfoCarousel, data.moreInfo)
+
+            cardItemProgram.controlProgramItemContentRatingbar.hide()
+
+            cardItemProgram.cardProgramItemContentFav.bindNextAction(data)
+            cardItemProgram.cardProgramItemContent.bindNextAction(data)
+            cardItemProgram.cardProgramItemContentButton.bindButtonAction(data)
+            // A favourite action wires the heart toggle, and a see-all action makes the whole card
+            // navigate using that action.
+            data.actions?.forEach { action ->
+                if (action.name == ActionName.FavouriteActionName.value){
+                    setUpWithFavouriteEvent(cardItemProgram.cardProgramItemContentFav, data)
+                }else if (action.name == ActionName.SellAllAction.value){
+                    root.onClick {
+                        NavigationManager.navigateFromView(it, action)
+                    }
+                }
+            }
+
+        }else{
+            // No program: the card acts as the "see all" entry
+            cardProgramItemContent.setBackgroundDrawableRes { R.drawable.round_corner_empty_bg_blue_stroke }
+            cardProgramItemContainer.setBackgroundColorRes(R.color.transparent)
+            cardProgramItemContentImage.hideCompletely()
+            cardItemProgram.cardProgramItemContent.hideCompletely()
+            sellAllEvents.show()
+
+            sellAllEvents.onClick {
+                onItemClick.invoke(it)
+            }
+
+        }
+
+
+
+    }
+
+    // Tag models get ids from their list position, so each carousel's ids stay unique as long as
+    // positions are distinct.
+    private fun onLoadTags(carousel: HorizontalCarousel, tags: List<Tag?>?){
+        val models = mutableListOf<EpoxyModel<*>>()
+        tags?.forEachIndexed { index, event ->
+            models.add(
+                ItemTagEpoxyModel(event, onItemClick = {})
+                    .id("program_item_tag_$index")
+            )
+        }
+        carousel.apply {
+            // Padding of 16 dp at the start and end and 8 dp between tags.
+            this.setPadding(
+                Carousel.Padding(
+                    16.dp(),
+                    0.dp(),
+                    16.dp(),
+                    0.dp(),
+                    8.dp()
+                )
+            )
+        }
+        carousel.setModels(models)
+    }
+
+    private fun setUpWithFavouriteEvent(view: ImageView, program: ProgramItems?){
+        CoroutineScope(Dispatchers.IO).launch {
+            // Only when not logged in is the favourite state read from the local favourites
+            // repository; otherwise the value already on the program is used.
+            if (!LoginManager.isLoggedIn()){
+                program?.setFavourite(FavouriteManager.favoritesRepository()?.fetchFavourite(program?.id))
+            }
+            // The lookup runs on the IO dispatcher, so the view's selected state is set back on
+            // the main thread.
+            withContext(Dispatchers.Main){
+                view.isSelected = program?.isFavourite == true
+            }
+        }
+        // Toggles the stored flag first so the icon, the manager update and the callback all
+        // receive the new value; a null isFavourite counts as false and becomes true.
+        view.setOnClickListener {
+            program?.apply {
+                val isFavourite = program.isFavourite == true
+                program.setFavourite(isFavourite.not())
+            }
+            it.isSelected = program?.isFavourite == true
+            FavouriteManager.updateFavourite(program?.id, program?.isFavourite)
+            favButtonClickEvent?.invoke(program?.id, program?.isFavourite)
+        }
+    }
+
+}

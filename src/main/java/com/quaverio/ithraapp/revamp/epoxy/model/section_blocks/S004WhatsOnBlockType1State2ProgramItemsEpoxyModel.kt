@@ -1,0 +1,151 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
+
+import android.view.View
+import android.widget.ImageView
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ProgramItemBinding
+import com.quaverio.ithraapp.revamp.controls.base.bindControlActions
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.FavClickEvent
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.managers.FavouriteListener
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.navigation.ActionName
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.util.Extensions
+import com.raltanix.repository.login.manager.LoginManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+data class S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(
+    val data: ProgramItems?,
+    val isAnimationRequire: Boolean = false,
+    val seeAllAction: List<Action>? = null,
+    val onItemClick: (View) -> Unit = {}
+) : ViewBindingKotlinModel<ProgramItemBinding>(R.layout.program_item) {
+
+    private var favButtonClickEvent: FavClickEvent? = null
+    // Starts true when no animation is required, so onLoadAnimation does nothing; it is set true
+    // after the first run so a rebind does not replay it.
+    var isAnimationPlayed = !isAnimationRequire
+
+    private fun onLoadAnimation(binding: ProgramItemBinding) {
+        if (!isAnimationPlayed) {
+            with(Extensions) {
+                with(binding) {
+                    cardProgramItemContainer.fadeIn(1000)
+                    cardItemProgram.controlProgramItemContentTitle.slideInX(1500, 100f)
+                    cardItemProgram.horizontalCarousel.fadeIn(1500)
+                    // The favourite icon starts its fade 300 ms after the other views, so it
+                    // appears last.
+                    runAfterDelay(300L) {
+                        cardItemProgram.cardProgramItemContentFav.fadeIn(1500)
+                    }
+                    cardItemProgram.verticalCarousel.slideInY(1500, 50f)
+                    isAnimationPlayed = true
+                }
+            }
+        }
+    }
+
+    override fun ProgramItemBinding.bind() {
+        with(Extensions) {
+            data?.let { itemData ->
+
+                cardProgramItemContainer.setCardBackground(android.R.color.white)
+                cardProgramItemContentImage.show()
+                cardItemProgram.cardProgramItemContent.show()
+                sellAllEvents.hide()
+
+                // Keeps the heart icon and the item's flag in step when a favourite changes
+                // elsewhere; a new listener is added on every bind.
+                FavouriteManager.addListener(object : FavouriteListener {
+                    override fun setFavouriteById(id: String?, isFavourite: Boolean?) {
+                        // Logged-in users are matched by id, guests by either of the other identifiers
+                        if (if (LoginManager.isLoggedIn()) data.id.equals(id)
+                            else data.localId.equals(id) || data.referenceId.equals(id)
+                        ) {
+                            // A null flag shows the icon unselected, but the null itself is stored
+                            // on the item.
+                            cardItemProgram.cardProgramItemContentFav.isSelected = isFavourite == true
+                            data.isFavourite = isFavourite
+                        }
+                    }
+                })
+
+                root.bindControlActions(itemData)
+
+                // A null list hides the image; otherwise only the first URL is loaded.
+                itemData.imageUrls?.let { imageUrls ->
+                    cardProgramItemContentImage.loadImage(imageUrls[0])
+                } ?: run {
+                    cardProgramItemContentImage.hide()
+                }
+                cardItemProgram.controlProgramItemContentTitle.setText(itemData.title, isFilter = false)
+                cardItemProgram.horizontalCarousel.setUpHorizontalTags(itemData.tags)
+                cardItemProgram.verticalCarousel.setUpVerticalInfo(itemData.moreInfo)
+                cardItemProgram.controlProgramItemContentRatingbar.hide()
+                // Actions with any other name are ignored.
+                itemData.actions?.forEach { action ->
+                    when (action.name) {
+                        ActionName.FavouriteActionName -> {
+                            setUpWithFavouriteEvent(
+                                cardItemProgram.cardProgramItemContentFav, itemData
+                            )
+                        }
+
+                        ActionName.SellAllAction -> {
+                            // A see-all action makes the whole card navigate, not just a button.
+                            root.setOnClick {
+                                NavigationManager.navigateFromView(it, action)
+                            }
+                        }
+                    }
+                }
+
+            } ?: run {
+                // Shown when there is no data or the data has no actions
+                cardProgramItemContainer.setCardBackground(android.R.color.transparent)
+                cardProgramItemContent.setBackgroundRes { R.drawable.round_corner_empty_bg_blue_stroke }
+                cardProgramItemContentImage.invisible()
+                cardItemProgram.cardProgramItemContent.invisible()
+                sellAllEvents.show()
+                sellAllEvents.setOnClick { onItemClick(it) }
+            }
+        }
+    }
+
+    private fun setUpWithFavouriteEvent(view: ImageView, data: ProgramItems?) {
+        // For guests the stored state is read from the local repository off the main thread, and
+        // the icon is set back on the main thread; logged-in users keep the flag already on the
+        // item.
+        CoroutineScope(Dispatchers.IO).launch {
+            if (LoginManager.isLoggedIn().not()) data?.isFavourite =
+                FavouriteManager.getFavoritesRepository()?.isFavourite(data?.id)
+            withContext(Dispatchers.Main) {
+                view.isSelected = data?.isFavourite == true
+            }
+        }
+        view.setOnClickListener {
+            // Null counts as not favourite, so the first tap on an unset item makes it true.
+            data?.apply { isFavourite = isFavourite != true }
+            view.isSelected = data?.isFavourite == true
+            // The manager is updated before the external callback runs, so its listeners see the
+            // new state first.
+            FavouriteManager.updateFavourite(data?.id, data?.isFavourite)
+            favButtonClickEvent?.invoke(data?.id, data?.isFavourite)
+        }
+
+    }
+
+    // Returns this so it can be chained where the model is built; passing null removes the
+    // callback.
+    fun setFavClickEvent(event: FavClickEvent?): S004WhatsOnBlockType1State2ProgramItemsEpoxyModel {
+        favButtonClickEvent = event
+        return this
+    }
+
+}

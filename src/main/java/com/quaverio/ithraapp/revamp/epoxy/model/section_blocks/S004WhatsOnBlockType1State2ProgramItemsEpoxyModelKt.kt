@@ -1,0 +1,37 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
+
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ProgramItemMoreInfoEpoxyModel
+import com.quaverio.ithraapp.revamp.model.MoreInfo
+import com.quaverio.ithraapp.revamp.model.Tag
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
+import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
+
+/**
+ * Ids come from list position. A null list skips setModels and leaves the carousel as it was.
+ */
+private fun onLoadMoreInfoItems(horizontalCarousel: VerticalCarousel, infos: List<MoreInfo>?) {
+    val models = infos?.mapIndexed { index, info ->
+        ProgramItemMoreInfoEpoxyModel(
+            data = info,
+            onBackgroundColor = { }
+        ).id("program_item_info_$index")
+    }
+    models?.let {
+        horizontalCarousel.setModels(it)
+    }
+}
+
+/**
+ * A null tag list becomes an empty list, so setModels always runs and a null list clears any
+ * earlier tags.
+ */
+private fun onLoadTags(horizontalCarousel: HorizontalCarousel, tags: List<Tag>?) {
+    val models = tags?.mapIndexed { index, tags ->
+        ItemTagEpoxyModel(
+            data = tags,
+            onBackgroundColor = { }
+        ).id("program_item_tag_$index")
+    } ?: arrayListOf()
+    horizontalCarousel.setModels(models)
+}

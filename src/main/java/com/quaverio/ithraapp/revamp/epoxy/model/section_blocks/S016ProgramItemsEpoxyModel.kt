@@ -1,0 +1,57 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
+
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ProgramItemBinding2
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.navigation.ActionType
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
+import com.quaverio.ithraapp.revamp.util.Extensions.setDebouncedClick
+import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
+import com.quaverio.ithraapp.revamp.util.Extensions.setVisible
+import com.quaverio.ithraapp.revamp.util.Extensions.setupRatingBar
+
+data class S016ProgramItemsEpoxyModel(
+    val data: ProgramItems
+) : ViewBindingKotlinModel<ProgramItemBinding2>(R.layout.program_item) {
+
+    override fun ProgramItemBinding2.bind() {
+        // The content card is made visible on every bind, since a recycled view may have been
+        // hidden before.
+        cardItemProgram.cardProgramItemContent.setVisible()
+
+        // Only the first image URL is shown; a null or empty list passes null to loadImage.
+        val image = data.imageUrls?.firstOrNull()
+
+        contentImage.loadImage(image)
+        cardItemProgram.controlProgramItemContentTitle.setTextOrHide(data.title)
+
+        val tags = cardItemProgram.tags
+        tags.onLoadTags(data.tags)
+
+        val moreInfo = cardItemProgram.moreInfo
+        moreInfo.onLoadMoreInfoItems(data.moreInfo)
+
+        cardItemProgram.controlProgramItemContentRatingbar.setupRatingBar()
+
+        // Only TitledNavigationType actions attach a click; if several exist, the last one wins
+        // because each call replaces the root's handler.
+        data.actions?.forEach { action ->
+            when (action.type) {
+                ActionType.Default -> {
+                    // Default actions need no click handling
+                }
+
+                ActionType.TitledNavigationType -> {
+                    root.setDebouncedClick {
+                        // The clicked view is passed so navigation can resolve its context from
+                        // it.
+                        NavigationManager.navigateFromView(it, action)
+                    }
+                }
+            }
+        }
+    }
+
+}

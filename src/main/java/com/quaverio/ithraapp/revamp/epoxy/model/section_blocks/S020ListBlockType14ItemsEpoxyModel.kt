@@ -1,0 +1,38 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
+
+import android.view.View
+import blocks.ListBlockItem
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ListBlockType14ItemsBinding
+import com.quaverio.ithraapp.revamp.controls.base.bindClickNavigation
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.util.Extensions
+
+/**
+ * Data class, so Epoxy's equals-based diffing rebinds this row only when the ListBlockItem value
+ * changes.
+ */
+data class S020ListBlockType14ItemsEpoxyModel(
+    val data: ListBlockItem
+) : ViewBindingKotlinModel<ListBlockType14ItemsBinding>(R.layout.s020_list_block_type_14_items) {
+
+    override fun ListBlockType14ItemsBinding.bind() {
+        with(Extensions) {
+            image.loadImage(image = data.image)
+            title.setText(text = data.title)
+            subtitle.setText(text = data.description)
+        }
+
+        // The listener is reassigned on every bind, so a recycled view navigates with the item it
+        // currently shows.
+        item.setOnClickListener { v -> onClick(this, this@S020ListBlockType14ItemsEpoxyModel, v) }
+    }
+
+    private fun onClick(
+        binding: ListBlockType14ItemsBinding,
+        model: S020ListBlockType14ItemsEpoxyModel,
+        v: View
+    ) {
+        binding.item.bindClickNavigation(model.data)
+    }
+}

@@ -1,0 +1,28 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
+
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.S021ProgramCardBlockType3Binding
+import com.quaverio.ithraapp.revamp.controls.base.bindActions
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardBlockType3
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.util.Extensions.bindText
+import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
+import com.symevia.daterangepicker.datepicker.d
+
+data class S021ProgramCardBlockType3EpoxyModel(val data: S021ProgramCardBlockType3):ViewBindingKotlinModel<S021ProgramCardBlockType3Binding>(R.layout.s021_program_card_block_type_3)
+{
+    override fun S021ProgramCardBlockType3Binding.bind() {
+        container.applyAttributes(data.attribute)
+        image.loadImage(data.image)
+        title.bindText(data.title)
+        // Day and month are bound only when a date is present.
+        data.date?.let {
+            date.bindText(it.dayText())
+            dateMont.bindText(it.monthText())
+        }?:datell.d()
+        // Click handlers are attached only when actions is non-null.
+        data.actions?.let {
+            container.bindActions(data)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
+
+import android.view.View
+import com.quaverio.ithraapp.databinding.CreateItineraryType5TimeblocksBinding
+import com.quaverio.ithraapp.revamp.util.Extensions
+
+class ShowProgramsContainer(
+    private val model: ItinerarySingleItemEpoxyModel,
+    private val binding: CreateItineraryType5TimeblocksBinding
+) {
+
+    /**
+     * Reveals the container without checking hasItems, unlike the result callback.
+     */
+    operator fun invoke() {
+
+        model.setLoading(true)
+
+        Extensions.hide(binding.progressBarGif)
+        binding.programContainer.visibility = View.VISIBLE
+    }
+}

@@ -1,0 +1,78 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
+
+import androidx.core.view.isVisible
+
+import com.airbnb.epoxy.Carousel
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.TipsBlockType4Binding
+import com.quaverio.ithraapp.revamp.controls.base.setUpActions
+import com.quaverio.ithraapp.revamp.controls.section_blocks.TipsBlockType4
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.model.Tag
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
+import com.quaverio.ithraapp.revamp.util.Extensions
+
+data class TipsBlockType4EpoxyModel(
+    val data: TipsBlockType4,
+) : ViewBindingKotlinModel<TipsBlockType4Binding>(R.layout.tips_block_type_4) {
+
+    override fun TipsBlockType4Binding.bind() {
+        with(Extensions) {
+            controlTipContentTitle.setTextOrHide(data.title)
+            cardTipContentAuthorName.setTextOrHide(data.authorName)
+            cardTipContentAuthorDetail.setTextOrHide(data.authorDetail)
+            controlTipContentTagsRv.bindTags(data.tagData?.tags, data)
+            container.bindAttributeWithSideMargin(data.attribute, data.isMarginNeeded)
+
+            // Actions are wired only when the block has a non-null actions value.
+            data.actions?.let {
+                container.setUpActions(data)
+            }
+
+            // Image and date are only ever switched visible here, never hidden, so a null value
+            // keeps whatever visibility the layout or an earlier bind left.
+            data.image?.let {
+                contentImage.isVisible = true
+                contentImage.loadImage(it)
+            }
+
+            data.date?.let {
+                date.isVisible = true
+                date.setTextOrHide(it)
+            }
+        }
+
+    }
+
+    fun HorizontalCarousel.bindTags(
+        tags: List<Tag>?,
+        data: TipsBlockType4,
+    ) {
+        // Null tags give an empty list, so the carousel is cleared rather than skipped.
+        val models = tags.orEmpty().mapIndexed { i, tag ->
+            ItemTagEpoxyModel(
+                tag,
+                data.attribute?.uiComponentType,
+                data.tagData?.tagType
+            ).apply {
+                // Ids repeat across blocks; they only need to be unique within this carousel.
+                id("tips_block+type_4_tag_$i")
+            }
+        }
+
+        with(Extensions) {
+            setPadding(
+                Carousel.Padding(
+                    (-1).toPixels(),
+                    (0.toPixels()),
+                    (0.toPixels()),
+                    (0.toPixels()),
+                    (16.toPixels())
+                )
+            )
+        }
+        setModels(models)
+    }
+
+}

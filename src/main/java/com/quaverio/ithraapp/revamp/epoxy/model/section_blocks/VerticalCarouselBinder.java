@@ -1,0 +1,41 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
+
+import com.airbnb.epoxy.Carousel;
+import com.quaverio.ithraapp.revamp.controls.section_blocks.SectionListItem;
+import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S020ListBlockItemType13EpoxyModel;
+import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel;
+import com.quaverio.ithraapp.revamp.util.Extensions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+
+@Metadata(d1 = {"\u0000\u0016\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u001c\u0010\u0005\u001a\u00020\u0004*\u00020\u00002\u000e\u0010\u0003\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u0001H\u0002¨\u0006\u0006"}, d2 = {"Lcom/quaverio/ithraapp/revamp/ui/component/VerticalCarousel;", "", "Lcom/quaverio/ithraapp/revamp/controls/section_blocks/m1;", "items", "Lkotlin/d2;", "b", "app_prodRelease"}, k = 2, mv = {1, 7, 1})
+public final class VerticalCarouselBinder {
+    public static void showListBlocks(VerticalCarousel t, List list) {
+        applyListBlocks(t, list);
+    }
+
+    private static final void applyListBlocks(VerticalCarousel verticalCarousel, List<SectionListItem> list) {
+        ArrayList arrayList;
+        if (list != null) {
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+            int index = 0;
+            for (SectionListItem item : list) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                }
+                arrayList.add(new S020ListBlockItemType13EpoxyModel(item).s0("s020_list_block_type_13_item_" + index));
+                index = nextIndex;
+            }
+        } else {
+            arrayList = new ArrayList();
+        }
+        Extensions extensions = Extensions.INSTANCE;
+        verticalCarousel.setPadding(new Carousel.Padding(extensions.dpToPx(30), extensions.dpToPx(0), extensions.dpToPx(30), extensions.dpToPx(0), extensions.dpToPx(20)));
+        verticalCarousel.setModels(arrayList);
+    }
+}

@@ -1,0 +1,42 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.slider_block
+
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ImageSliderType11ItemBinding
+import com.quaverio.ithraapp.revamp.controls.base.bindNextActionButton
+import com.quaverio.ithraapp.revamp.controls.base.bindRightButtonAction
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType11Item
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.navigation.ActionName
+import com.quaverio.ithraapp.revamp.util.Extensions
+import com.quaverio.ithraapp.revamp.util.setClickableText
+
+/**
+ * Being a data class, equality follows data, so Epoxy rebinds only when the item content changes.
+ */
+data class S005SliderType11ItemEpoxyModel(val data: S005SliderType11Item) :
+    ViewBindingKotlinModel<ImageSliderType11ItemBinding>(R.layout.image_slider_type11_item) {
+    override fun ImageSliderType11ItemBinding.bind() {
+        with(Extensions) {
+            media.image.loadImage(data.image)
+            titleTxt.setTextOrHide(data.title)
+            descriptionTxt.setTextOrHide(data.description)
+        }
+        // Only actions named EPUB change the view; each one appends its title as clickable text to
+        // the description, so several EPUB actions add several links.
+        data.actions?.forEach {
+            if (it.name == ActionName.ActionNames.EPUB) {
+                // Runs after setTextOrHide so the link is appended to the description already set,
+                // not overwritten by it.
+                descriptionTxt.setClickableText(2, " ${it.title}", true, it)
+            }
+        }
+        mediaTags.onLoadTags(data.tags)
+        with(Extensions) {
+            dateTxt.setTextOrHide(data.date)
+            shortDescriptionTxt.setTextOrHide(data.shortDescription)
+        }
+
+        rightBtn.bindRightButtonAction(data)
+        leftBtn.bindNextActionButton(data)
+    }
+}

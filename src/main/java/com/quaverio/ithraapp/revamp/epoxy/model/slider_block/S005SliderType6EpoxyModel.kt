@@ -1,0 +1,116 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.slider_block
+
+import com.airbnb.epoxy.Carousel
+import com.airbnb.epoxy.EpoxyModel
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ItemsCarouselSectionBinding
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.base.setupSeeAll
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType6
+import com.quaverio.ithraapp.revamp.controls.section_blocks.SliderItem3
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicContentRepository
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
+import com.quaverio.ithraapp.revamp.util.Extensions
+import com.quaverio.ithraapp.revamp.util.Extensions.dpToPx
+import com.quaverio.ithraapp.revamp.util.Extensions.gone
+import com.quaverio.ithraapp.revamp.util.Extensions.invisible
+import com.quaverio.ithraapp.revamp.util.Extensions.showAnimated
+import com.quaverio.ithraapp.revamp.util.Extensions.showMessage
+import com.quaverio.ithraapp.revamp.util.Extensions.visible
+
+data class S005SliderType6EpoxyModel(val data: S005SliderType6) :
+    ViewBindingKotlinModel<ItemsCarouselSectionBinding>(R.layout.s005_slider_type5) {
+
+    private var repository: DynamicContentRepository? = null
+
+    override fun ItemsCarouselSectionBinding.bind() {
+        container.applyAttribute(data.attribute)
+
+        Extensions.setTextOrHide(title, data.title)
+
+        loadListData()
+
+        seeAllBooks.setupSeeAll(data)
+    }
+
+    // Shows the items already present in the data, otherwise loads them through the repository.
+    private fun ItemsCarouselSectionBinding.loadListData() {
+        val onResult: (Resource<List<BaseControlActions>?>) -> Unit = { state ->
+            when (state) {
+                is Resource.Loading -> {
+                    progressBarView.tvMessage.gone()
+                    items.invisible()
+                    progressBarView.progress.showAnimated()
+                }
+
+                is Resource.Success -> {
+                    progressBarView.tvMessage.gone()
+                    items.visible()
+                    progressBarView.progress.gone()
+                    state.withData {
+                        // The fetched list is stored back on the data, so a later rebind takes the
+                        // cached branch above and skips a second request; items of other types are
+                        // dropped.
+                        data.sliderItems2 = state.data?.filterIsInstance<SliderItem3>()
+                        items.setCarouselItems(data.sliderItems2)
+                    }
+                }
+
+                is Resource.Failure -> {
+                    progressBarView.progress.gone()
+                    // On failure the list keeps its prior visibility; only the spinner is hidden
+                    // and the error text shown.
+                    progressBarView.tvMessage.showMessage(state.error.message)
+                }
+            }
+        }
+
+        // An empty list counts as missing, so it triggers a fetch rather than showing an empty
+        // carousel.
+        if (!data.sliderItems2.isNullOrEmpty()) {
+            items.visible()
+            items.setCarouselItems(data.sliderItems2)
+        } else {
+            // With no cached items and no request data, or no repository set, nothing is loaded;
+            // the first case shows the no-data message, while a null repository shows nothing.
+            data.algoliaRequestData2?.let { repository?.searchAlgolia(it, onResult) }
+                ?: progressBarView.tvMessage.showMessage(root.context.getString(R.string.no_data_found))
+        }
+    }
+
+    /**
+     * Must be called before the model is bound, since bind reads the repository to fetch items and
+     * passes it on to each child item.
+     */
+    fun setRepository(repository: DynamicContentRepository?): S005SliderType6EpoxyModel {
+        this.repository = repository
+        return this
+    }
+
+    private fun HorizontalCarousel.setCarouselItems(items: List<SliderItem3>?) {
+        val epoxyController = mutableListOf<EpoxyModel<*>>()
+        // Ids come from the position, so the same index keeps the same id across reloads; a null
+        // list clears the carousel.
+        items?.forEachIndexed { index, sliderItem ->
+            epoxyController.add(
+                S005SliderType6ItemEpoxyModel(sliderItem)
+                    .setRepository(repository)
+                    .id("s005_slider_type_6_items_$index")
+            )
+        }
+        setPadding(
+            Carousel.Padding(
+                30.dpToPx(),
+                0.dpToPx(),
+                30.dpToPx(),
+                0.dpToPx(),
+                20.dpToPx()
+            )
+        )
+        // 1.5 leaves half of the next card visible at the edge.
+        setNumViewsToShowOnScreen(1.5f)
+        setModels(epoxyController)
+    }
+}

@@ -1,0 +1,35 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks
+
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ItemBriefBinding
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.util.Extensions
+import content.BriefItemData
+
+data class BriefEpoxyModel(
+    val data: BriefItemData
+) :
+    ViewBindingKotlinModel<ItemBriefBinding>(R.layout.item_breif) {
+
+    override fun ItemBriefBinding.bind() {
+        with(Extensions) {
+            itemBriefTitle.setTextWithVisibility(data.title)
+            itemBriefDescription setText data.description
+            // A null expanded counts as expanded here: only an explicit false clamps to three
+            // lines and shows "read more".
+            if (data.expanded == false) {
+                itemBriefDescription.maxLines = 3
+                itemBriefReadmore.show()
+
+            } else {
+                // The expanded branch hides "read more" but leaves maxLines as set, so a reused
+                // view keeps any earlier three-line limit.
+                itemBriefReadmore.hide()
+            }
+
+            // only the third margin is set, the others keep their defaults
+            itemBriefContainer.setMargins(right = dpToPx(37))
+        }
+    }
+
+}

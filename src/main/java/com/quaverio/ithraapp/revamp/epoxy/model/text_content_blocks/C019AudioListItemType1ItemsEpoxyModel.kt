@@ -1,0 +1,91 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks
+
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.C019AudioItemBinding
+import com.quaverio.ithraapp.revamp.controls.base.bindModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.ArtListingItem
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.managers.AudioTourPlaybackListener
+import com.quaverio.ithraapp.revamp.managers.AudioTourPlayerManager
+import com.quaverio.ithraapp.revamp.navigation.ActionName
+import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
+import com.quaverio.ithraapp.revamp.util.Extensions.setCodeText
+import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
+import com.quaverio.ithraapp.utils.hideView
+
+data class C019AudioListItemType1ItemsEpoxyModel(
+    val data: ArtListingItem,
+    // Invoked with the item when it is clicked
+    val audioItemCallback: ((ArtListingItem?) -> Unit)?,
+) : ViewBindingKotlinModel<C019AudioItemBinding>(R.layout.c019_audio_item) {
+    /**
+     * Hides the playing indicator first, so it stays hidden when no ActionNames action is present.
+     */
+    override fun C019AudioItemBinding.bind() {
+        // Bind basic content
+        introductionTv.setTextOrHide(data.title)
+        introductionDescriptionTv.setTextOrHide(data.description)
+        image.loadImage(data.image)
+        introductionCodeTv.setCodeText(data.code, false)
+        data.artIcon?.let {
+            ivArtIcon.showView()
+            ivArtIcon.loadImage(it)
+        } ?: ivArtIcon.hideView()
+
+        lottiePlaying.hideView();
+
+        // Set up playback
+        data.actions?.forEach {
+            // Each matching action replaces the root click listener, so the last one in the list
+            // wins.
+            when (it.name) {
+                is ActionName.ActionNames -> {
+                    // Extract item_id from action args if present
+                    val itemId = it.args
+                        ?.firstOrNull { arg -> arg.key.equals("item_id") }
+                        ?.value
+                    data.setItemId(itemId)
+                    // The listener below compares data.currentItemId with the id reported as
+                    // playing.
+                    AudioTourPlayerManager.playItem(itemId, object : AudioTourPlaybackListener {
+                        override fun onPlaybackStateChanged(playingItemId: String?, isPlaying: Boolean) {
+                            // equals on nullable strings treats two nulls as a match, so a null id
+                            // still shows the indicator while playing.
+                            val shouldShow = data.currentItemId.equals(playingItemId) && isPlaying
+                            data.isPlaying = shouldShow
+                            if (shouldShow) {
+                                lottiePlaying.showView()
+                                lottiePlaying.playAnimation()
+                            } else {
+                                lottiePlaying.hideView()
+                                lottiePlaying.pauseAnimation()
+                            }
+                        }
+                    })
+                    // Initial UI state
+                    if (data.isPlaying) {
+                        lottiePlaying.showView()
+                        // Avoids restarting an animation that is already running.
+                        if (!lottiePlaying.isAnimating) {
+                            lottiePlaying.playAnimation()
+                        }
+                    } else {
+                        lottiePlaying.hideView()
+                        lottiePlaying.pauseAnimation()
+                    }
+                    root.setOnClickListener { _ ->
+                        audioItemCallback?.invoke(data)
+                    }
+                }
+                is ActionName.ActionNameSecond -> {
+                    lottiePlaying.hideView()
+                    root.setOnClickListener { _ ->
+                        audioItemCallback?.invoke(data)
+                    }
+                }
+                else -> root.bindModel(data)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks
+
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.TextBlockType1Binding
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextBlockType1Model
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.util.Extensions
+
+/**
+ * Binds one TextBlockType1Model; being a data class, a changed model compares unequal and is
+ * rebound.
+ */
+data class TextBlockType1EpoxyModel(
+    val data: TextBlockType1Model
+) :
+    ViewBindingKotlinModel<TextBlockType1Binding>(R.layout.text_block_type_1) {
+    override fun TextBlockType1Binding.bind() {
+        with(Extensions) { descriptionTv setText data.description }
+
+        // Nested scrolling is off so the inner list scrolls with the outer one instead of
+        // capturing the gesture.
+        dashboardItems.setNestedScrollingEnabled(false)
+        EpoxyItemsBinder.setUp(dashboardItems, data.items)
+
+        container.applyAttribute(data.attribute)
+    }
+}

@@ -1,0 +1,195 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks
+
+import android.view.View
+import android.widget.ImageView
+import com.airbnb.epoxy.Carousel
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.TextGalleryBlockType4Binding
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextGalleryBlockType4Model
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.managers.FavouriteListener
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
+import com.quaverio.ithraapp.revamp.model.MoreInfo
+import com.quaverio.ithraapp.revamp.model.Tag
+import com.quaverio.ithraapp.revamp.navigation.ActionName
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
+import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
+import com.quaverio.ithraapp.revamp.util.Extensions.dp
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
+import com.quaverio.ithraapp.revamp.util.Extensions.setTextValue
+import com.quaverio.ithraapp.revamp.util.Extensions.show
+import com.raltanix.repository.login.manager.LoginManager2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * TextGalleryBlockType with Tags and more info EpoxyModel
+ * ======================================================================
+ */
+data class TextGalleryBlockType4EpoxyModel(
+    val data: TextGalleryBlockType4Model
+) : ViewBindingKotlinModel<TextGalleryBlockType4Binding>(R.layout.text_gallery_block_type4) {
+
+    override fun TextGalleryBlockType4Binding.bind() {
+        //root view
+        rootContainer.setAttributes(data.getAttribute(), data.getMarginNeeded())
+
+        //Image
+        if (data.getExpandedState() == false) {
+            cardHeaderImage.hide()
+        } else {
+            cardHeaderImage.show()
+        }
+        // Only the first image is used, and a missing or empty list passes null to the loader.
+        val imageUrl = data.getImageList()?.getOrNull(0)
+        cardHeaderImage.loadImage(imageUrl)
+        //title view
+        titleTv.setTextValue(data.getTitle())
+
+        priceTv.setTextValue(data.getPrice())
+
+        //tags carousel
+        data.getTagList()?.let { bindTags(restaurantTags, it) }
+
+        //more info carousel
+        bindMoreInfos(restaurantItemContentMoreInfoRv, data.getMoreInfo())
+
+        root.setOnClickListener {
+            openAction(it)
+        }
+
+        // Any favourite change broadcast for this item's id updates the icon, including changes
+        // made from other screens. A null state counts as not favourite.
+        FavouriteManager.addListener(object : FavouriteListener {
+            override fun setFavouriteById(id: String?, isFavorite: Boolean?) {
+                if (data.getId().equals(id)) {
+                    cardActionRightIv.isSelected = isFavorite == true
+                }
+            }
+        })
+        //Actions for the right image button
+        data.getActions()?.forEach {
+            // The icon is shown and wired only for the favourite action. For any other action it
+            // is hidden, and the last matching action in the list decides the final state.
+            if (it.getName() == ActionName.FavouriteActionName.value) {
+                cardActionRightIv.loadImage(it.getIcon())
+                setUpWithFavouriteEvent(cardActionRightIv, data)
+            } else {
+                cardActionRightIv.hide()
+            }
+        }
+    }
+
+    private fun openAction(it: View) {
+        data.getNavigationNextAction()?.let { nextAction ->
+            NavigationManager.setupClickWithArgs(it, nextAction)
+        }
+    }
+
+
+    private fun bindMoreInfos(
+        moreInfoCarousels: VerticalCarousel,
+        list: List<MoreInfo>?
+    ) {
+        // Ids are index-based, so a more-info list with the same length reuses the same ids. A
+        // null list clears the carousel.
+        val moreInfoList = list?.mapIndexed { index, moreInfo ->
+            ProgramItemMoreInfoEpoxyModel(moreInfo) {
+            }.id("restaurant_item_info_$index")
+        } ?: arrayListOf()
+        moreInfoCarousels.run {
+            // The negative start and bottom padding lets items sit slightly past the carousel
+            // edge.
+            setPadding(
+                Carousel.Padding(
+                    (-2).dp,
+                    8.dp,
+                    0.dp,
+                    0.dp,
+                    (-4).dp
+                )
+            )
+            setModels(moreInfoList)
+        }
+    }
+
+    private fun bindTags(carousel: HorizontalCarousel, list: List<Tag>) {
+        val tagList = list.mapIndexed { index, tag ->
+            ItemTagEpoxyModel(tag) {
+            }.id("restaurant_item_tag_$index")
+        }
+
+        carousel.run {
+            setPadding(
+                Carousel.Padding(
+                    (-0.7f).dp,
+                    0.dp,
+                    0.dp,
+                    0.dp,
+                    4.dp
+                )
+            )
+            setModels(tagList)
+        }
+    }
+
+    private fun setUpWithFavouriteEvent(
+        view: ImageView,
+        model: TextGalleryBlockType4Model?,
+    ) {
+        // The click listener reads this variable when a click happens, not when it is set up, so a
+        // click before the IO check finishes is handled as logged out.
+        var isLoggedIn = false
+        CoroutineScope(Dispatchers.IO).launch {
+            isLoggedIn = LoginManager2.isLoggedIn()
+            // For logged-out users the favourite state is read from the local favourites
+            // repository by id. For logged-in users the state already on the model is kept.
+            if (!isLoggedIn) {
+                model?.setFavourite(
+                    FavouriteManager.getFavoritesRepository()
+                        ?.isFavourite(model.getId())
+                )
+            }
+
+            // The view may only be touched on the main thread, so the selected state is applied
+            // after switching back from IO.
+            withContext(Dispatchers.Main) {
+                view.isSelected = model?.getFavouriteState() == true
+            }
+        }
+
+        view.setOnClickListener {
+            onFavouriteClick(model, isLoggedIn, it)
+        }
+    }
+
+    private fun onFavouriteClick(
+        model: TextGalleryBlockType4Model?,
+        isLoggedIn: Boolean,
+        it: View
+    ) {
+        // Toggles the state: null or false becomes true, and true becomes false. The icon's
+        // selected state then mirrors the new value.
+        model?.setFavourite(model.getFavouriteState() != true)
+        it.isSelected = model?.getFavouriteState() == true
+        // FavouriteManager is only told about the change when the user is logged in. The external
+        // listener is always called.
+        if (isLoggedIn)
+            FavouriteManager.setFavourite(model?.getId(), model?.getFavouriteState())
+        favButtonClickListener?.invoke(model?.getId(), model?.getFavouriteState())
+    }
+
+    private var favButtonClickListener: ((String?, Boolean?) -> Unit)? = null
+
+    /**
+     * Returns this model so the call can be chained while the model is being built.
+     */
+    fun setFavButtonClickListener(onFavButtonClickListener: ((String?, Boolean?) -> Unit)?): TextGalleryBlockType4EpoxyModel {
+        this@TextGalleryBlockType4EpoxyModel.favButtonClickListener = onFavButtonClickListener
+        return this@TextGalleryBlockType4EpoxyModel;
+    }
+}

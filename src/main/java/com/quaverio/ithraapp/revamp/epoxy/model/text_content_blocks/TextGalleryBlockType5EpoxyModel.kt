@@ -1,0 +1,148 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.ViewGroup.LayoutParams
+import android.view.ViewTreeObserver
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.navigation.Navigation
+import com.airbnb.epoxy.Carousel
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.TextGalleryBlockType5Binding
+import com.quaverio.ithraapp.revamp.controls.base.setUpNextAction
+import com.quaverio.ithraapp.revamp.controls.base.setUpPreviousAction
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextGalleryBlockType5Model
+import com.quaverio.ithraapp.revamp.epoxy.util.CarouselConfig
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.model.ImageSliderList
+import com.quaverio.ithraapp.revamp.model.MediaItems
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
+import com.quaverio.ithraapp.revamp.util.Extensions.applyRtlLayout
+import com.quaverio.ithraapp.revamp.util.Extensions.applyText
+import com.quaverio.ithraapp.revamp.util.Extensions.dpToPx
+import com.quaverio.ithraapp.revamp.util.Extensions.formatHtml
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.isRtl
+import com.quaverio.ithraapp.revamp.util.Extensions.setClickListener
+import com.quaverio.ithraapp.revamp.util.resetScroll
+
+data class TextGalleryBlockType5EpoxyModel(
+    val data: TextGalleryBlockType5Model
+) :
+    ViewBindingKotlinModel<TextGalleryBlockType5Binding>(R.layout.text_gallery_block_type5) {
+    override fun TextGalleryBlockType5Binding.bind() {
+        container.applyAttribute(data.attribute)
+        title.applyText(data.title)
+        imagesList.setupCarousel(data.mediaItems)
+        // Scroll is reset after the models are set so a recycled carousel does not keep the
+        // previous block's position.
+        imagesList.resetScroll()
+        // A single item keeps the default config so it fills the width; with two or more, each
+        // item is given the size 80.
+        if (data.mediaItems.size > 1)
+            imagesList.setCarouselConfig(
+                CarouselConfig(
+                    itemSize = 80
+                )
+            )
+        leftBtn.setUpNextAction(data)
+        rightBtn.setUpPreviousAction(data)
+        // The expanded state is read back from the button label: the label equals shortText only
+        // while the content is collapsed, so a rebind of a recycled view keeps whatever state the
+        // label shows.
+        val isReadMoreState = readMoreLess.text.toString() == data.shortText
+        if (isReadMoreState) {
+            readMoreLess.applyText(data.fullText)
+            addtionalAreaWebview.layoutParams = ConstraintLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT)
+        } else {
+            readMoreLess.applyText(data.shortText)
+            addtionalAreaWebview.layoutParams =
+                ConstraintLayout.LayoutParams(
+                    0,
+                    data.attribute?.collapsedStateMinHeight ?: LayoutParams.WRAP_CONTENT
+                )
+        }
+        addtionalAreaWebview.isVerticalScrollBarEnabled = false
+        addtionalAreaWebview.isHorizontalScrollBarEnabled = false
+        addtionalAreaWebview.setBackgroundColor(Color.TRANSPARENT)
+        val unencoded = data.description?.formatHtml(addtionalAreaWebview.context.isRtl())
+        val mimeType = "text/html"
+        val encoding = "UTF-8"
+        addtionalAreaWebview.settings.javaScriptEnabled = true
+        addtionalAreaWebview.viewTreeObserver?.addOnPreDrawListener(object :
+            ViewTreeObserver.OnPreDrawListener {
+            override fun onPreDraw(): Boolean {
+                val height = addtionalAreaWebview.measuredHeight
+                // A zero height means the WebView has not been measured yet; returning false
+                // cancels this frame and the listener stays attached to retry on the next pass.
+                if (height == 0)
+                    return false
+                // Content shorter than the collapsed height needs no read more/less toggle
+                if (height < (data.attribute?.collapsedStateMinHeight ?: 0)) {
+                    readMoreLess.hide()
+                } else {
+                    addtionalAreaWebview.layoutParams = ConstraintLayout.LayoutParams(
+                        0,
+                        (data.attribute?.collapsedStateMinHeight ?: LayoutParams.WRAP_CONTENT)
+                    )
+                }
+                // The listener is removed after its first measured pass so later toggles of the
+                // layout params are not overridden by this check.
+                addtionalAreaWebview.viewTreeObserver.removeOnPreDrawListener(this)
+                return false
+            }
+        })
+        addtionalAreaWebview.loadDataWithBaseURL("file:///android_res/", unencoded.toString(), mimeType, encoding, null)
+        // This overwrites the label set above, so after every bind the button shows shortText even
+        // when the expanded height was applied.
+        readMoreLess.applyText(data.shortText)
+        readMoreLess.setClickListener {
+            val isReadMoreState = readMoreLess.text.toString() == data.shortText
+            if (isReadMoreState) {
+                readMoreLess.applyText(data.fullText)
+                addtionalAreaWebview.layoutParams = ConstraintLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT)
+            } else {
+                readMoreLess.applyText(data.shortText)
+                addtionalAreaWebview.layoutParams =
+                    ConstraintLayout.LayoutParams(
+                        0,
+                        (data.attribute?.collapsedStateMinHeight ?: LayoutParams.WRAP_CONTENT)
+                    )
+            }
+        }
+    }
+
+    private fun HorizontalCarousel.setupCarousel(list: List<MediaItems>) {
+        val context = this.context
+
+        if (context.isRtl())
+            applyRtlLayout()
+
+
+        // Ids are built from the index alone, so they are unique within one carousel, and items at
+        // the same index across rebinds share an id.
+        val carouselItems = list.mapIndexed { pos, mediaItems ->
+            TextGalleryMediaItemsEpoxyModel(
+                position = pos,
+                model = mediaItems,
+                navigate = { v, currentPosition, _ ->
+                    // Opens the image slider on the tapped item
+                    val controller = Navigation.findNavController(v)
+                    val bundle = Bundle()
+                    bundle.putParcelable("list", ImageSliderList(list, currentPosition))
+                    controller.navigate(
+                        R.id.action_to_image_slider_dialog,
+                        bundle
+                    )
+                }
+            ).id("text_gallery_item_block_$pos")
+        }
+
+        this.setPadding(Carousel.Padding(dpToPx(0), dpToPx(0), dpToPx(0), dpToPx(0), dpToPx(0)))
+
+        // One view per screen; the padding above is all zero so items sit edge to edge.
+        this.numViewsToShowOnScreen = 1f
+
+        this.setModels(carouselItems)
+    }
+}

@@ -1,0 +1,54 @@
+package com.quaverio.ithraapp.revamp.managers.algoliasearchmanager;
+
+import android.content.Context;
+
+import com.algolia.search.client.k_2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import y6.AnalyticsConfig;
+import z8.AppPreference2;
+
+/**
+ * Dagger factory that builds a new AlgoliaInstantSearchInsightsManagerImpl on every get(); it
+ * caches nothing, so any sharing comes from the component's scoping.
+ */
+@ScopeMetadata
+@QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext"})
+@DaggerGenerated
+public final class AlgoliaInsightsManagerFactory implements Factory<AlgoliaInstantSearchInsightsManagerImpl> {
+    // Context arrives under the ApplicationContext qualifier, so it is the application context
+    // rather than an activity's.
+    private final te.Provider<Context> contextProvider;
+    private final te.Provider<k_2> searchClientProvider;
+    private final te.Provider<AnalyticsConfig> configProvider;
+    private final te.Provider<AppPreference2> analyticsProvider;
+
+    public AlgoliaInsightsManagerFactory(te.Provider<Context> contextProvider, te.Provider<k_2> searchClientProvider, te.Provider<AnalyticsConfig> configProvider, te.Provider<AppPreference2> analyticsProvider) {
+
+        this.contextProvider = contextProvider;
+        this.searchClientProvider = searchClientProvider;
+        this.configProvider = configProvider;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    public static AlgoliaInsightsManagerFactory create(te.Provider<Context> contextProvider, te.Provider<k_2> searchClientProvider, te.Provider<AnalyticsConfig> configProvider, te.Provider<AppPreference2> analyticsProvider) {
+        return new AlgoliaInsightsManagerFactory(contextProvider, searchClientProvider, configProvider, analyticsProvider);
+    }
+
+    // Argument order must match the AlgoliaInstantSearchInsightsManagerImpl constructor: context,
+    // search client, config, preferences.
+    public static AlgoliaInstantSearchInsightsManagerImpl newInstance(Context context, k_2 searchClient, AnalyticsConfig config, AppPreference2 appPreference) {
+        return new AlgoliaInstantSearchInsightsManagerImpl(context, searchClient, config, appPreference);
+    }
+
+    @Override
+    public AlgoliaInstantSearchInsightsManagerImpl get() {
+        // Each provider is resolved on every call, so every get() can see freshly provided
+        // dependencies.
+        return newInstance(contextProvider.get(), searchClientProvider.get(), configProvider.get(), analyticsProvider.get());
+    }
+}

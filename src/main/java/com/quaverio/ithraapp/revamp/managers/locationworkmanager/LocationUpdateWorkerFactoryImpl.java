@@ -1,0 +1,35 @@
+package com.quaverio.ithraapp.revamp.managers.locationworkmanager;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+
+import te.c_2;
+
+/**
+ * Adapts LocationUpdateWorkerCreator to the assisted-factory interface so it can be bound into the
+ * worker factory map.
+ */
+@DaggerGenerated
+public final class LocationUpdateWorkerFactoryImpl implements LocationUpdateWorkerFactory {
+  private final LocationUpdateWorkerCreator creatorProvider;
+
+  LocationUpdateWorkerFactoryImpl(LocationUpdateWorkerCreator creatorProvider) {
+    this.creatorProvider = creatorProvider;
+  }
+
+  @Override
+  public LocationUpdateWorker create(Context appContext, WorkerParameters params) {
+    return creatorProvider.createWorker(appContext, params);
+  }
+
+  public static c_2<LocationUpdateWorkerFactory> createProvider(
+      LocationUpdateWorkerCreator creatorProvider) {
+    // Wraps the single factory instance so every request for the provider returns that same
+    // object.
+    return InstanceFactory.a(new LocationUpdateWorkerFactoryImpl(creatorProvider));
+  }
+}

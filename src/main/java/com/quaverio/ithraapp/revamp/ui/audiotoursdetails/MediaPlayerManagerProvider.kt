@@ -1,0 +1,12 @@
+package com.quaverio.ithraapp.revamp.ui.audiotoursdetails
+
+import com.quaverio.ithraapp.revamp.managers.MediaPlayerManager
+
+/**
+ * Supplies the shared MediaPlayerManager instance on each call.
+ */
+internal object MediaPlayerManagerProvider : () -> MediaPlayerManager {
+    override fun invoke(): MediaPlayerManager {
+        return MediaPlayerManager.getInstance()
+    }
+}

@@ -1,0 +1,175 @@
+package com.quaverio.ithraapp.revamp.ui.dynamic_content;
+
+import com.quaverio.ithraapp.api.API;
+import com.quaverio.ithraapp.api.DashboardApiService;
+import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController;
+import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaInstantSearchInsightsManager;
+import com.quaverio.ithraapp.revamp.ui.base.BaseFragment_MembersInjector;
+import com.common.StringResources;
+import com.raltanix.local.dao.UserDao;
+import com.raltanix.repository.login.manager.LoginManager;
+import com.raltanix.repository.login.manager.LoginStateManager2;
+
+import auth.logout.LogoutManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import te.c_2;
+
+import uc.g_2;
+
+import preferences.AppPreference2;
+
+/**
+ * Injects the fields of DynamicContentFragment, including the ones it inherits from BaseFragment,
+ * from the twelve providers held here.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class DynamicContentFragmentMembersInjector implements g_2<DynamicContentFragment> {
+  /**
+   * Each provider is asked for a fresh value on every injectMembers call, so scoping is decided by
+   * whoever supplies the provider, not here.
+   */
+  private final c_2<API> apiProvider;
+
+  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+
+  /**
+   * This is kept separate from stringResourceProvider because the base class and the fragment each
+   * declare their own StringResources field, and each field gets its own provider.
+   */
+  private final c_2<StringResources> baseStringResourceProvider;
+
+  /**
+   * This is kept apart from loginStateManagerProvider for the same reason: one LoginStateManager2
+   * goes to the base field and one to the fragment field.
+   */
+  private final c_2<LoginStateManager2> fragmentLoginStateProvider;
+
+  /**
+   * The type is LogoutManager even though the field is called tracker, because it feeds
+   * BaseFragment's tracker field.
+   */
+  private final c_2<LogoutManager> trackerProvider;
+
+  private final c_2<LoginManager> loginManagerProvider;
+
+  private final c_2<AppPreference2> appPreferenceProvider;
+
+  private final c_2<StringResources> stringResourceProvider;
+
+  private final c_2<LoginStateManager2> loginStateManagerProvider;
+
+  private final c_2<UserDao> userDaoProvider;
+
+  private final c_2<EpoxySampleController> epoxyControllerProvider;
+
+  private final c_2<AlgoliaInstantSearchInsightsManager> algoliaInstantSearchInsightsManagerProvider;
+
+  /**
+   * The argument order must match create and the field order. Two pairs of arguments share a type,
+   * so swapping them would still compile but would inject into the wrong fields.
+   */
+  public DynamicContentFragmentMembersInjector(c_2<API> apiProvider,
+      c_2<DashboardApiService> dashboardApiServiceProvider,
+      c_2<StringResources> baseStringResourceProvider,
+      c_2<LoginStateManager2> fragmentLoginStateProvider,
+      c_2<LogoutManager> trackerProvider, c_2<LoginManager> loginManagerProvider,
+      c_2<AppPreference2> appPreferenceProvider,
+      c_2<StringResources> stringResourceProvider,
+      c_2<LoginStateManager2> loginStateManagerProvider, c_2<UserDao> userDaoProvider,
+      c_2<EpoxySampleController> epoxyControllerProvider,
+      c_2<AlgoliaInstantSearchInsightsManager> algoliaInstantSearchInsightsManagerProvider) {
+    this.apiProvider = apiProvider;
+    this.dashboardApiServiceProvider = dashboardApiServiceProvider;
+    this.baseStringResourceProvider = baseStringResourceProvider;
+    this.fragmentLoginStateProvider = fragmentLoginStateProvider;
+    this.trackerProvider = trackerProvider;
+    this.loginManagerProvider = loginManagerProvider;
+    this.appPreferenceProvider = appPreferenceProvider;
+    this.stringResourceProvider = stringResourceProvider;
+    this.loginStateManagerProvider = loginStateManagerProvider;
+    this.userDaoProvider = userDaoProvider;
+    this.epoxyControllerProvider = epoxyControllerProvider;
+    this.algoliaInstantSearchInsightsManagerProvider = algoliaInstantSearchInsightsManagerProvider;
+  }
+
+  public static g_2<DynamicContentFragment> create(c_2<API> apiProvider,
+      c_2<DashboardApiService> dashboardApiServiceProvider,
+      c_2<StringResources> baseStringResourceProvider,
+      c_2<LoginStateManager2> fragmentLoginStateProvider,
+      c_2<LogoutManager> trackerProvider, c_2<LoginManager> loginManagerProvider,
+      c_2<AppPreference2> appPreferenceProvider,
+      c_2<StringResources> stringResourceProvider,
+      c_2<LoginStateManager2> loginStateManagerProvider, c_2<UserDao> userDaoProvider,
+      c_2<EpoxySampleController> epoxyControllerProvider,
+      c_2<AlgoliaInstantSearchInsightsManager> algoliaInstantSearchInsightsManagerProvider) {
+    return new DynamicContentFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, baseStringResourceProvider, fragmentLoginStateProvider, trackerProvider, loginManagerProvider, appPreferenceProvider, stringResourceProvider, loginStateManagerProvider, userDaoProvider, epoxyControllerProvider, algoliaInstantSearchInsightsManagerProvider);
+  }
+
+  /**
+   * The base class fields are set first, then the fragment's own fields. Calling this twice
+   * replaces every field with new provider values.
+   */
+  @Override
+  public void injectMembers(DynamicContentFragment instance) {
+    // The BaseFragment injector writes the inherited fields so that the base class keeps control
+    // over how they are assigned.
+    BaseFragment_MembersInjector.injectApi(instance, apiProvider.get());
+    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiServiceProvider.get());
+    BaseFragment_MembersInjector.injectBaseStringResource(instance, baseStringResourceProvider.get());
+    BaseFragment_MembersInjector.injectFragmentLoginState(instance, fragmentLoginStateProvider.get());
+    BaseFragment_MembersInjector.injectTracker(instance, trackerProvider.get());
+    BaseFragment_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+    // From here on, the fields belong to DynamicContentFragment itself.
+    injectAppPreference(instance, appPreferenceProvider.get());
+    injectStringResource(instance, stringResourceProvider.get());
+    injectLoginStateManager(instance, loginStateManagerProvider.get());
+    injectUserDao(instance, userDaoProvider.get());
+    injectEpoxyController(instance, epoxyControllerProvider.get());
+    injectAlgoliaInstantSearchInsightsManager(instance, algoliaInstantSearchInsightsManagerProvider.get());
+  }
+
+  /**
+   * The annotation names the exact field being written. If the field is renamed in the fragment,
+   * the annotation and the assignment must be changed with it.
+   */
+  @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment.algoliaInstantSearchInsightsManager")
+  public static void injectAlgoliaInstantSearchInsightsManager(DynamicContentFragment instance,
+      AlgoliaInstantSearchInsightsManager algoliaInstantSearchInsightsManager) {
+    instance.algoliaInstantSearchInsightsManager = algoliaInstantSearchInsightsManager;
+  }
+
+  @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment.appPreference")
+  public static void injectAppPreference(DynamicContentFragment instance,
+      AppPreference2 appPreference) {
+    // This writes the field directly, so the field cannot be private.
+    instance.appPreference = appPreference;
+  }
+
+  @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment.epoxyController")
+  public static void injectEpoxyController(DynamicContentFragment instance,
+      EpoxySampleController epoxyController) {
+    instance.epoxyController = epoxyController;
+  }
+
+  @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment.loginStateManager")
+  public static void injectLoginStateManager(DynamicContentFragment instance,
+      LoginStateManager2 loginStateManager) {
+    instance.loginStateManager = loginStateManager;
+  }
+
+  @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment.stringResource")
+  public static void injectStringResource(DynamicContentFragment instance,
+      StringResources stringResource) {
+    instance.stringResource = stringResource;
+  }
+
+  @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment.userDao")
+  public static void injectUserDao(DynamicContentFragment instance, UserDao userDao) {
+    instance.userDao = userDao;
+  }
+}

@@ -1,0 +1,63 @@
+package com.quaverio.ithraapp.revamp.ui.dynamic_content;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import ed.OriginatingElement;
+
+import td.IntoMap;
+import td.IntoSet;
+import td.StringKey;
+
+import uc.Binds;
+import uc.Module;
+import uc.Provides;
+
+import wc.ActivityRetainedComponent;
+import wc.ViewModelComponent;
+
+/**
+ * Registers the dynamic content view model under its class name.
+ */
+@OriginatingElement(
+    topLevelClass = DynamicContentViewModel.class
+)
+public final class DynamicContentViewModelModule {
+  private DynamicContentViewModelModule() {
+  }
+
+  /**
+   * Puts the key into the activity-retained key set.
+   */
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provideKey() {
+      return "com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentViewModel";
+    }
+  }
+
+  /**
+   * Map entry for the view model; its StringKey must match the key set string exactly.
+   */
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentViewModel")
+    public abstract ViewModel bindViewModel(DynamicContentViewModel viewModel);
+  }
+}

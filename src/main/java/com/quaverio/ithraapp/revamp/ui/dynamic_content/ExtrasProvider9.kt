@@ -1,0 +1,27 @@
+package com.quaverio.ithraapp.revamp.ui.dynamic_content
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import callbacks.ClickAction
+
+class ExtrasProvider9(
+    private val extrasProducer: ClickAction<CreationExtras>?,
+    private val ownerLazy: Lazy<ViewModelStoreOwner>
+) : ClickAction<CreationExtras> {
+    override fun invoke(): CreationExtras {
+        // A supplied extrasProducer always wins; the owner is consulted only when it is null or
+        // returns null.
+        return extrasProducer?.invoke() ?: ownerLazy.value.let { owner ->
+            when {
+                // Owners without a default factory have no default extras, so Empty is used rather
+                // than failing.
+                owner is HasDefaultViewModelProviderFactory -> {
+                    owner.defaultViewModelCreationExtras
+                }
+
+                else -> CreationExtras.Empty
+            }
+        }
+    }
+}

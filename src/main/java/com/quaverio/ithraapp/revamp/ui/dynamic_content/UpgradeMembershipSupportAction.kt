@@ -1,0 +1,15 @@
+package com.quaverio.ithraapp.revamp.ui.dynamic_content
+
+import app.analytics.FirebaseEventTracker
+import com.common.AppAlertDialog
+
+internal class UpgradeMembershipSupportAction(
+    private val dialog: AppAlertDialog,
+    private val fragment: DynamicContentFragment
+) : () -> Unit {
+    override fun invoke() {
+        dialog.A1()
+        // Runs after the dismissal and needs the fragment still attached to an activity.
+        FirebaseEventTracker.logClosePressed(fragment.requireActivity())
+    }
+}

@@ -1,0 +1,13 @@
+package com.quaverio.ithraapp.revamp.ui.dynamic_content
+
+import callbacks.ClickAction
+import com.common.AppAlertDialog
+
+/**
+ * Its only effect on invoke is dismissing the dialog it was given.
+ */
+internal class WaitingListFailureAction(private val dialog: AppAlertDialog) : ClickAction<Unit> {
+    override fun invoke() {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,19 @@
+package com.quaverio.ithraapp.revamp.ui.dynamic_content
+
+import app.analytics.FirebaseEventTracker
+import com.common.AppAlertDialog
+import functions.ClickAction
+
+class WaitingListFailureClose(
+    private val dialog: AppAlertDialog,
+    private val fragment: DynamicContentFragment
+) : ClickAction {
+    /**
+     * Dismisses first, then logs the close through the fragment's activity; requireActivity throws
+     * if the fragment is detached.
+     */
+    override fun invoke() {
+        dialog.dismiss()
+        FirebaseEventTracker.instance.logClosePressed(fragment.requireActivity())
+    }
+}

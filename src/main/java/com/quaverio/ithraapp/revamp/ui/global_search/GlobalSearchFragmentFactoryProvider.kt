@@ -1,0 +1,20 @@
+package com.quaverio.ithraapp.revamp.ui.global_search
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import cf.ClickAction
+
+/**
+ * Uses the owner's default factory if it provides one, else the fragment's own default factory.
+ */
+class GlobalSearchFragmentFactoryProvider(
+    private val fragment: Fragment,
+    private val owner: Lazy<ViewModelStoreOwner>
+) : ClickAction {
+    override fun invoke(): ViewModelProvider.Factory {
+        return (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,15 @@
+package com.quaverio.ithraapp.revamp.ui.global_search
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import cf.ClickAction
+
+/**
+ * Resolves the lazy owner only when the store is first requested.
+ */
+class GlobalSearchFragmentViewModelStoreProvider(private val owner: Lazy<ViewModelStoreOwner>) :
+    ClickAction {
+    override fun invoke(): ViewModelStore {
+        return owner.value.viewModelStore
+    }
+}

@@ -1,0 +1,55 @@
+package com.quaverio.ithraapp.revamp.ui.itinerary;
+
+import androidx.lifecycle.ViewModel;
+
+import codegen.OriginatingElement;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import di.Binds;
+import di.Module;
+import di.Provides;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+@OriginatingElement(
+    topLevelClass = CreateItineraryViewModel.class
+)
+public final class CreateItineraryViewModel_HiltModules {
+  private CreateItineraryViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel")
+    public abstract ViewModel binds(CreateItineraryViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+
+      return "com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel";
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package com.quaverio.ithraapp.revamp.ui.itinerary;
+
+import annotations.NotNull;
+
+import kotlin.Metadata;
+
+@Metadata(
+   mv = {1, 7, 1},
+   k = 2,
+   d1 = {"\u0000\b\n\u0000\n\u0002\u0010\u000e\n\u0000\"\u000e\u0010\u0000\u001a\u00020\u0001X\u0082T¢\u0006\u0002\n\u0000¨\u0006\u0002"},
+   d2 = {"TAG", "", "app_prodRelease"},
+   xi = 48
+)
+public final class MyItineraryItemsFragmentKt {
+   @NotNull
+   private static final String TAG = "MyItineraryTabItemType";
+}

@@ -1,0 +1,17 @@
+package com.quaverio.ithraapp.revamp.ui.main
+
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import controls.ControlsResponse
+
+internal class ControlsUpdateAction(
+    private val activity: RevampTabActivity,
+    private val resource: Resource<ControlsResponse>,
+) : () -> Unit {
+    /**
+     * Only valid for a Success resource; any other state fails the cast.
+     */
+    override fun invoke() {
+        activity.getControlsAdapter()
+            .setData((resource as Resource.Success).getData().getItems(), false)
+    }
+}

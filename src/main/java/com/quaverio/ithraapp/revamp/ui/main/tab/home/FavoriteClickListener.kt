@@ -1,0 +1,8 @@
+package com.quaverio.ithraapp.revamp.ui.main.tab.home
+
+interface FavoriteClickListener : HomeControlsListener {
+    /**
+     * Both arguments are nullable, so implementers must handle a missing favorite state or id.
+     */
+    fun onFavClick(isFav: Boolean?, id: String?) {}
+}

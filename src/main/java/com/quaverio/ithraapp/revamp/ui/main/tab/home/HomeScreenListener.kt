@@ -1,0 +1,10 @@
+package com.quaverio.ithraapp.revamp.ui.main.tab.home
+
+import screen.ScreenAttributes
+
+interface HomeScreenListener : HomeBlockListener {
+    /**
+     * A null value means there are no screen attributes to apply.
+     */
+    fun onScreenBackground(data: ScreenAttributes?) {}
+}

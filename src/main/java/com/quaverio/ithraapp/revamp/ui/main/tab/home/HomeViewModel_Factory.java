@@ -1,0 +1,65 @@
+package com.quaverio.ithraapp.revamp.ui.main.tab.home;
+
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2;
+import com.quaverio.ithraapp.revamp.managers.fcmtokenupdatemanager.FcmTokenUpdateManager;
+import com.raltanix.repository.cart.CartRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import te.c_2;
+
+/**
+ * Builds HomeViewModel; the qualifier metadata shows the CoroutineDispatcher comes from the
+ * IoDispatcher binding, not an unqualified one.
+ */
+@DaggerGenerated
+@QualifierMetadata("com.quaverio.ithraapp.revamp.di.IoDispatcher")
+@ScopeMetadata
+public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
+    private final c_2<HomeRepository2> homeRepositoryProvider;
+
+    private final c_2<CartRepository> cartRepositoryProvider;
+
+    private final c_2<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider;
+
+    /**
+     * This must stay qualified as IoDispatcher, or another dispatcher binding could be injected.
+     */
+    private final c_2<CoroutineDispatcher> ioDispatcherProvider;
+
+    public HomeViewModel_Factory(c_2<HomeRepository2> homeRepositoryProvider,
+                                 c_2<CartRepository> cartRepositoryProvider, c_2<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider, c_2<CoroutineDispatcher> ioDispatcherProvider) {
+        this.homeRepositoryProvider = homeRepositoryProvider;
+        this.cartRepositoryProvider = cartRepositoryProvider;
+        this.fcmTokenUpdateManagerProvider = fcmTokenUpdateManagerProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+    }
+
+    @Override
+    public HomeViewModel get() {
+        // Every get call pulls fresh dependencies and builds a new view model, with no caching
+        // here.
+        return newInstance(homeRepositoryProvider.get(), cartRepositoryProvider.get(),
+                fcmTokenUpdateManagerProvider.get(), ioDispatcherProvider.get());
+    }
+
+    public static HomeViewModel_Factory create(c_2<HomeRepository2> homeRepositoryProvider,
+                                               c_2<CartRepository> cartRepositoryProvider, c_2<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider, c_2<CoroutineDispatcher> ioDispatcherProvider) {
+        return new HomeViewModel_Factory(homeRepositoryProvider, cartRepositoryProvider,
+                fcmTokenUpdateManagerProvider, ioDispatcherProvider);
+    }
+
+    /**
+     * Argument order must match the HomeViewModel constructor.
+     */
+    public static HomeViewModel newInstance(HomeRepository2 homeRepository,
+                                            CartRepository cartRepository, FcmTokenUpdateManager fcmTokenUpdateManager, CoroutineDispatcher ioDispatcher) {
+        return new HomeViewModel(homeRepository, cartRepository, fcmTokenUpdateManager,
+                ioDispatcher);
+    }
+}

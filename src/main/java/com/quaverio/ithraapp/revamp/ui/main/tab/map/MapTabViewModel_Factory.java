@@ -1,0 +1,37 @@
+package com.quaverio.ithraapp.revamp.ui.main.tab.map;
+
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2;
+
+import te.c_2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MapTabViewModel_Factory implements Factory<MapTabViewModel> {
+  private final c_2<HomeRepository2> homeRepository2Provider;
+
+  public MapTabViewModel_Factory(c_2<HomeRepository2> homeRepository2Provider) {
+    this.homeRepository2Provider = homeRepository2Provider;
+  }
+
+  @Override
+  public MapTabViewModel get() {
+    return newInstance(homeRepository2Provider.get());
+  }
+
+  public static MapTabViewModel_Factory create(c_2<HomeRepository2> homeRepository2Provider) {
+    return new MapTabViewModel_Factory(homeRepository2Provider);
+  }
+
+  /**
+   * Lets a caller build the view model from a repository it already has, without a provider.
+   */
+  public static MapTabViewModel newInstance(HomeRepository2 homeRepository2) {
+    return new MapTabViewModel(homeRepository2);
+  }
+}

@@ -1,0 +1,93 @@
+package com.quaverio.ithraapp.revamp.ui.main.tab.more.content;
+
+import com.quaverio.ithraapp.api.API;
+import com.quaverio.ithraapp.api.DashboardApiService;
+import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController;
+import com.quaverio.ithraapp.revamp.ui.base.BaseFragment_MembersInjector;
+import com.common.StringResources;
+import com.raltanix.repository.login.manager.LoginManager;
+import com.raltanix.repository.login.manager.LoginStateManager2;
+
+import auth.logout.LogoutManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import te.c_2;
+
+import uc.g_2;
+
+/**
+ * Fills a ContentFragment's fields. The fields inherited from BaseFragment are set first, then the
+ * fragment's own epoxyController.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class ContentFragmentMembersInjector implements g_2<ContentFragment> {
+  private final c_2<API> apiProvider;
+
+  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+
+  private final c_2<StringResources> stringResourceProvider;
+
+  private final c_2<LoginStateManager2> loginStateManagerProvider;
+
+  /**
+   * This provider supplies a LogoutManager, despite its name. It is passed to the base
+   * injectAppConfig.
+   */
+  private final c_2<LogoutManager> appConfigProvider;
+
+  private final c_2<LoginManager> loginManagerProvider;
+
+  private final c_2<EpoxySampleController> epoxyControllerProvider;
+
+  public ContentFragmentMembersInjector(c_2<API> apiProvider,
+      c_2<DashboardApiService> dashboardApiServiceProvider,
+      c_2<StringResources> stringResourceProvider,
+      c_2<LoginStateManager2> loginStateManagerProvider,
+      c_2<LogoutManager> appConfigProvider, c_2<LoginManager> loginManagerProvider,
+      c_2<EpoxySampleController> epoxyControllerProvider) {
+    this.apiProvider = apiProvider;
+    this.dashboardApiServiceProvider = dashboardApiServiceProvider;
+    this.stringResourceProvider = stringResourceProvider;
+    this.loginStateManagerProvider = loginStateManagerProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.loginManagerProvider = loginManagerProvider;
+    this.epoxyControllerProvider = epoxyControllerProvider;
+  }
+
+  public static g_2<ContentFragment> create(c_2<API> apiProvider,
+      c_2<DashboardApiService> dashboardApiServiceProvider,
+      c_2<StringResources> stringResourceProvider,
+      c_2<LoginStateManager2> loginStateManagerProvider,
+      c_2<LogoutManager> appConfigProvider, c_2<LoginManager> loginManagerProvider,
+      c_2<EpoxySampleController> epoxyControllerProvider) {
+    return new ContentFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, stringResourceProvider, loginStateManagerProvider, appConfigProvider, loginManagerProvider, epoxyControllerProvider);
+  }
+
+  @Override
+  public void injectMembers(ContentFragment instance) {
+    // The base-class assignments come first and keep the base injector's order, so the subclass
+    // assignment lands last.
+    BaseFragment_MembersInjector.injectApi(instance, apiProvider.get());
+    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiServiceProvider.get());
+    BaseFragment_MembersInjector.injectStringResource(instance, stringResourceProvider.get());
+    BaseFragment_MembersInjector.injectLoginStateManager(instance, loginStateManagerProvider.get());
+    BaseFragment_MembersInjector.injectAppConfig(instance, appConfigProvider.get());
+    BaseFragment_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+    injectEpoxyController(instance, epoxyControllerProvider.get());
+  }
+
+  /**
+   * The signature string names the real field. Renaming epoxyController in ContentFragment means
+   * this string has to change too.
+   */
+  @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.main.tab.more.content.ContentFragment.epoxyController")
+  public static void injectEpoxyController(ContentFragment instance,
+      EpoxySampleController epoxyController) {
+    // This is a direct field write, so the field cannot be private.
+    instance.epoxyController = epoxyController;
+  }
+}

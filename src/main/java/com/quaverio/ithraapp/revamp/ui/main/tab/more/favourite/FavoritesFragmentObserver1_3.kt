@@ -1,0 +1,63 @@
+package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite
+
+import cf.Function1
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.C018ToursItemType1Model
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import response.ControlsResponse
+
+class FavoritesFragmentObserver1_3(
+    private val fragment : FavoritesFragment,
+    private val resource : Resource.Success<ControlsResponse>
+) : Function1<ControlsResponse,Unit> {
+    override fun invoke(it : ControlsResponse) {
+        fragment.epoxyController.onScreenListener = fragment
+        fragment.onScreenBackground(it.background)
+        val data = resource.data
+
+        val items = data.items
+
+
+        // A null total leaves hasMore unchanged; otherwise more pages remain while the current
+        // page is below the total, e.g. page 2 of 5 keeps loading.
+        val totalPages = data.total?.toInt()
+        totalPages?.let { total ->
+            fragment.hasMore = fragment.page < total
+        }
+
+        // Page 1 replaces the list, while later pages append to what is already shown.
+        if (fragment.page == 1)
+            fragment.items.clear()
+
+        // Margins are set on each item before it is added, so the render below sees them.
+        items?.map {
+            when (it) {
+                is ProgramItems -> {
+                    it.setMarginNeeded(true)
+                }
+            }
+
+            when (it) {
+                is C018ToursItemType1Model -> {
+                    it.setMarginNeeded(true)
+                }
+            }
+
+            fragment.items.add(it)
+        }
+        fragment.epoxyController.setData(
+            fragment.items,
+            fragment.getStickyHeader()
+        )
+
+        // The refresh callback re-renders the same accumulated list rather than fetching again.
+        fragment.epoxyController.setOnRefreshDataCallBack {
+            fragment.epoxyController.setData(
+                fragment.items,
+                fragment.getStickyHeader()
+            )
+        }
+        fragment.onDataRendered()
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite
+
+import cf.Function1
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.data.remote.dto.ApiResponseFavourite
+
+class FavoritesFragmentObserver2_1(
+    private val resource : Resource.Success<ApiResponseFavourite>,
+    private val fragment : FavoritesFragment
+) : Function1<ApiResponseFavourite,Unit> {
+    override fun invoke(it : ApiResponseFavourite) {
+        val data = resource.data
+
+        // A response with null data is ignored, so handleFavourite never gets null.
+        data.data?.let { data ->
+            fragment.handleFavourite(data)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite
+
+import androidx.fragment.app.Fragment
+import cf.Function0
+
+/**
+ * Supplies this fragment as the owner for the view model lookup.
+ */
+class FavoritesFragmentViewModels1(private val fragment : Fragment) : Function0<Fragment> {
+    override fun invoke() = fragment
+}

@@ -1,0 +1,11 @@
+package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite
+
+import androidx.lifecycle.ViewModelStoreOwner
+import cf.Function0
+
+/**
+ * The producer must return a ViewModelStoreOwner, or the cast throws.
+ */
+class FavoritesFragmentViewModels2(private val ownerProducer : Function0<*>) : Function0<ViewModelStoreOwner> {
+    override fun invoke() = ownerProducer.invoke() as ViewModelStoreOwner
+}

@@ -1,0 +1,13 @@
+package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import cf.Function0
+import kotlin.Lazy
+
+/**
+ * The owner is resolved lazily, only when the store is first asked for.
+ */
+class FavoritesFragmentViewModels3(private val owner : Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore> {
+    override fun invoke() : ViewModelStore = owner.value.viewModelStore
+}

@@ -1,0 +1,14 @@
+package com.quaverio.ithraapp.revamp.ui.main.tab.test
+
+import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Resolves the owner through ownerLazy on every call, then returns that owner's ViewModelStore.
+ */
+class ViewModelStoreProvider2(private val ownerLazy: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return FragmentViewModelLazyKt.b(ownerLazy).getViewModelStore()
+    }
+}

@@ -1,0 +1,98 @@
+package com.quaverio.ithraapp.revamp.ui.news;
+
+import com.quaverio.ithraapp.api.API;
+import com.quaverio.ithraapp.api.DashboardApiService;
+import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController;
+import com.quaverio.ithraapp.revamp.ui.base.BaseFragment_MembersInjector;
+import com.common.StringResources;
+import com.raltanix.repository.login.manager.LoginManager;
+import com.raltanix.repository.login.manager.LoginStateManager2;
+
+import auth.logout.LogoutManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import te.c_2;
+
+import uc.g_2;
+
+/**
+ * Fills the fields of NewsDetailFragment that are declared in BaseFragment, plus its own
+ * epoxyController.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class NewsDetailFragment_MembersInjector implements g_2<NewsDetailFragment> {
+  /**
+   * Each dependency is held as a provider and resolved only when injectMembers runs, so every
+   * injection gets a fresh get().
+   */
+  private final c_2<API> api;
+
+  private final c_2<DashboardApiService> dashboardApiService;
+
+  private final c_2<StringResources> commonUtils;
+
+  private final c_2<LoginStateManager2> loginManager;
+
+  private final c_2<LogoutManager> analytics;
+
+  private final c_2<LoginManager> authManager;
+
+  private final c_2<EpoxySampleController> epoxyController;
+
+  public NewsDetailFragment_MembersInjector(c_2<API> api,
+      c_2<DashboardApiService> dashboardApiService, c_2<StringResources> commonUtils,
+      c_2<LoginStateManager2> loginManager, c_2<LogoutManager> analytics,
+      c_2<LoginManager> authManager, c_2<EpoxySampleController> epoxyController) {
+    this.api = api;
+    this.dashboardApiService = dashboardApiService;
+    this.commonUtils = commonUtils;
+    this.loginManager = loginManager;
+    this.analytics = analytics;
+    this.authManager = authManager;
+    this.epoxyController = epoxyController;
+  }
+
+  /**
+   * Static entry point used by the generated component, and equivalent to calling the constructor
+   * directly.
+   */
+  public static g_2<NewsDetailFragment> create(c_2<API> api,
+      c_2<DashboardApiService> dashboardApiService, c_2<StringResources> commonUtils,
+      c_2<LoginStateManager2> loginManager, c_2<LogoutManager> analytics,
+      c_2<LoginManager> authManager, c_2<EpoxySampleController> epoxyController) {
+    return new NewsDetailFragment_MembersInjector(api, dashboardApiService, commonUtils, loginManager, analytics, authManager, epoxyController);
+  }
+
+  /**
+   * The base-class fields are set first, then the fragment's own field. Each provider is read once
+   * per call.
+   */
+  @Override
+  public void injectMembers(NewsDetailFragment instance) {
+    // Field names here do not match their types (analytics holds a LogoutManager, loginManager a
+    // LoginStateManager2). Keep each provider paired with the injectX method it feeds.
+    BaseFragment_MembersInjector.injectApi(instance, api.get());
+    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiService.get());
+    BaseFragment_MembersInjector.injectCommonUtils(instance, commonUtils.get());
+    BaseFragment_MembersInjector.injectLoginManager(instance, loginManager.get());
+    BaseFragment_MembersInjector.injectAnalytics(instance, analytics.get());
+    BaseFragment_MembersInjector.injectAuthManager(instance, authManager.get());
+    injectEpoxyController(instance, epoxyController.get());
+  }
+
+  /**
+   * The signature string must match the fully qualified field it writes, because it is read as
+   * metadata for that field.
+   */
+  @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.news.NewsDetailFragment.epoxyController")
+  public static void injectEpoxyController(NewsDetailFragment instance,
+      EpoxySampleController epoxyController) {
+    // Direct field write, so epoxyController must stay non-private and stay visible from this
+    // package.
+    instance.epoxyController = epoxyController;
+  }
+}

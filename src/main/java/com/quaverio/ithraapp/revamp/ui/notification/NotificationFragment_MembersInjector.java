@@ -1,0 +1,107 @@
+package com.quaverio.ithraapp.revamp.ui.notification;
+
+import com.quaverio.ithraapp.api.API;
+import com.quaverio.ithraapp.api.DashboardApiService;
+import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController;
+import com.quaverio.ithraapp.revamp.ui.base.BaseFragment_MembersInjector;
+import com.quaverio.ithraapp.ui.notifications_log.NotificationPresenter;
+import com.common.StringResources;
+import com.raltanix.repository.login.manager.LoginManager;
+import com.raltanix.repository.login.manager.LoginStateManager2;
+
+import auth.logout.LogoutManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import te.c_2;
+
+import uc.g_2;
+
+/**
+ * Sets the inherited BaseFragment fields, then NotificationFragment's own epoxyController and
+ * notificationPresenter.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class NotificationFragment_MembersInjector implements g_2<NotificationFragment> {
+  private final c_2<API> api;
+
+  private final c_2<DashboardApiService> dashboardApiService;
+
+  private final c_2<StringResources> commonUtils;
+
+  private final c_2<LoginStateManager2> loginManager;
+
+  private final c_2<LogoutManager> analytics;
+
+  private final c_2<LoginManager> authManager;
+
+  private final c_2<EpoxySampleController> epoxyController;
+
+  /**
+   * Like the other fields, this is held as a provider, and a new get() is made on each injection.
+   */
+  private final c_2<NotificationPresenter> notificationPresenter;
+
+  public NotificationFragment_MembersInjector(c_2<API> api,
+      c_2<DashboardApiService> dashboardApiService, c_2<StringResources> commonUtils,
+      c_2<LoginStateManager2> loginManager, c_2<LogoutManager> analytics,
+      c_2<LoginManager> authManager, c_2<EpoxySampleController> epoxyController,
+      c_2<NotificationPresenter> notificationPresenter) {
+    this.api = api;
+    this.dashboardApiService = dashboardApiService;
+    this.commonUtils = commonUtils;
+    this.loginManager = loginManager;
+    this.analytics = analytics;
+    this.authManager = authManager;
+    this.epoxyController = epoxyController;
+    this.notificationPresenter = notificationPresenter;
+  }
+
+  public static g_2<NotificationFragment> create(c_2<API> api,
+      c_2<DashboardApiService> dashboardApiService, c_2<StringResources> commonUtils,
+      c_2<LoginStateManager2> loginManager, c_2<LogoutManager> analytics,
+      c_2<LoginManager> authManager, c_2<EpoxySampleController> epoxyController,
+      c_2<NotificationPresenter> notificationPresenter) {
+    return new NotificationFragment_MembersInjector(api, dashboardApiService, commonUtils, loginManager, analytics, authManager, epoxyController, notificationPresenter);
+  }
+
+  /**
+   * Base fields go first, then the subclass fields. Each provider is resolved exactly once per
+   * call.
+   */
+  @Override
+  public void injectMembers(NotificationFragment instance) {
+    BaseFragment_MembersInjector.injectApi(instance, api.get());
+    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiService.get());
+    BaseFragment_MembersInjector.injectCommonUtils(instance, commonUtils.get());
+    BaseFragment_MembersInjector.injectLoginManager(instance, loginManager.get());
+    // The field names do not describe their types: analytics carries a LogoutManager and
+    // authManager a LoginManager. Keep the pairings intact when editing.
+    BaseFragment_MembersInjector.injectAnalytics(instance, analytics.get());
+    BaseFragment_MembersInjector.injectAuthManager(instance, authManager.get());
+    injectEpoxyController(instance, epoxyController.get());
+    injectNotificationPresenter(instance, notificationPresenter.get());
+  }
+
+  /**
+   * The signature string must name the exact field assigned below.
+   */
+  @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.notification.NotificationFragment.epoxyController")
+  public static void injectEpoxyController(NotificationFragment instance,
+      EpoxySampleController epoxyController) {
+    instance.epoxyController = epoxyController;
+  }
+
+  /**
+   * The signature string must match the notificationPresenter field, and that field has to stay
+   * non-private for the direct write to compile.
+   */
+  @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.notification.NotificationFragment.notificationPresenter")
+  public static void injectNotificationPresenter(NotificationFragment instance,
+      NotificationPresenter notificationPresenter) {
+    instance.notificationPresenter = notificationPresenter;
+  }
+}

@@ -1,0 +1,39 @@
+package com.quaverio.ithraapp.revamp.ui.notification;
+
+import com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import te.c_2;
+
+/**
+ * Builds NotificationViewModel from an ItineraryService provider, even though the field is named
+ * repository.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class NotificationViewModel_Factory implements Factory<NotificationViewModel> {
+  private final c_2<ItineraryService> repository;
+
+  public NotificationViewModel_Factory(c_2<ItineraryService> repository) {
+    this.repository = repository;
+  }
+
+  @Override
+  public NotificationViewModel get() {
+    // Every call yields a new view model and resolves the service again.
+    return newInstance(repository.get());
+  }
+
+  public static NotificationViewModel_Factory create(c_2<ItineraryService> repository) {
+    return new NotificationViewModel_Factory(repository);
+  }
+
+  public static NotificationViewModel newInstance(ItineraryService repository) {
+    return new NotificationViewModel(repository);
+  }
+}

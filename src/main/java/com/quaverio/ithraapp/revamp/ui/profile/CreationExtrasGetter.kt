@@ -1,0 +1,22 @@
+package com.quaverio.ithraapp.revamp.ui.profile
+
+import androidx.fragment.app.b
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class CreationExtrasGetter(
+    private val producer: (() -> CreationExtras)?,
+    private val owner: Lazy<ViewModelStoreOwner>
+) : () -> CreationExtras {
+    /**
+     * Order matters: explicit producer first, then the owner's default extras, and Empty only when
+     * both give null.
+     */
+    override fun invoke(): CreationExtras {
+        // b resolves the lazily created owner
+        return producer?.invoke()
+            ?: (b(owner) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: CreationExtras.Empty
+    }
+}

@@ -1,0 +1,10 @@
+package com.quaverio.ithraapp.revamp.ui.profile
+
+import com.common.AppAlertDialog
+
+internal class DismissFailureDialogAction(private val dialog: AppAlertDialog) : () -> Unit {
+    override fun invoke() {
+        // Only calls A1 on the dialog it was given.
+        dialog.A1()
+    }
+}

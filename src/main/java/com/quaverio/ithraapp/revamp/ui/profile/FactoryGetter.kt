@@ -1,0 +1,24 @@
+package com.quaverio.ithraapp.revamp.ui.profile
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.b
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class FactoryGetter(
+    private val fragment: Fragment,
+    private val owner: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelProvider.Factory {
+    /**
+     * Resolving the owner here, not in the constructor, defers its creation until a factory is
+     * first needed.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        // b resolves the lazily created owner
+        val owner = b(owner)
+        // Prefers the owner's default factory; falls back to the fragment's only when the owner
+        // does not provide one.
+        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,15 @@
+package com.quaverio.ithraapp.revamp.ui.profile
+
+import com.common.AppAlertDialog
+
+/**
+ * Closes the failure dialog when its button is pressed.
+ */
+private class FailureDialogDismissAction(
+    private val dialog: AppAlertDialog
+) : () -> Unit {
+
+    override fun invoke() {
+        dialog.dismiss()
+    }
+}

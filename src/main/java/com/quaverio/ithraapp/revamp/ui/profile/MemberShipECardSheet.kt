@@ -1,0 +1,403 @@
+package com.quaverio.ithraapp.revamp.ui.profile
+
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.AppIds
+import com.quaverio.ithraapp.databinding.MembershipEcardSheetBinding
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeViewModel
+import com.quaverio.ithraapp.revamp.util.Extensions
+import com.quaverio.ithraapp.ui.TabActivityViewModel
+import com.quaverio.ithraapp.ui.my_profile.MyProfilePresenter
+import com.quaverio.ticketing.membership.ui.MembershipSharedViewModel
+import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivity
+import com.common.AppAlertDialog
+import com.common.StringResources
+import com.common.formatDate
+import com.common.hide
+import com.common.loadImage
+import com.common.show
+import com.common.showDialog
+import com.raltanix.local.entity.Users
+import com.raltanix.remote.ApiResult2
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.card.MaterialCardView
+import customer.CustomerProfile
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import com.quaverio.ithraapp.utils.dialog.AppDialogHelper
+import preference.AppPreference2
+
+@AndroidEntryPoint
+class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
+    private val membershipECardModel: HomeViewModel by viewModels()
+    private val sharedActivityViewModel: TabActivityViewModel by activityViewModels()
+    private val sharedViewModel: MembershipSharedViewModel by activityViewModels<MembershipSharedViewModel>()
+    private val viewModelHome: HomeViewModel by viewModels()
+
+    private var _binding: MembershipEcardSheetBinding? = null
+    private val binding get() = _binding!!
+
+    @Inject
+    lateinit var appPreference: AppPreference2
+
+    @Inject
+    lateinit var presenter: MyProfilePresenter
+
+    @Inject
+    lateinit var stringResource: StringResources
+
+    /**
+     * On show, the sheet is forced into the expanded state so that the whole card is visible
+     * without dragging.
+     */
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        Log.e("onViewCreated", "onCreateDialog ")
+
+        // If the standard bottom-sheet container is not found, the listener does nothing and the
+        // default state applies.
+        dialog?.setOnShowListener { _ ->
+            val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)
+                ?: return@setOnShowListener
+            val behavior = BottomSheetBehavior.from(bottomSheet)
+            behavior.b(BottomSheetBehavior.STATE_EXPANDED)
+        }
+
+        dialog.behavior?.apply {
+            Y0(true)
+            k1(true)
+        }
+
+        return dialog
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = MembershipEcardSheetBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    /**
+     * Order matters here: the view must exist before initViews() runs, because every lookup in it
+     * goes through binding.root or requireView().
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        Log.e("onViewCreated", "onViewCreated ")
+        initViews()
+    }
+
+    /**
+     * Requests the access card for this customer as a one-element "ticketIDs" list. Only failures
+     * are surfaced here, and then only when they carry a message. The view argument is not read.
+     */
+    private fun getAccessCardValue(view: View, customerId: String) {
+
+        // Each call launches its own collector on the fragment's lifecycleScope, so repeated
+        // profile emissions stack up parallel collectors.
+        lifecycleScope.launch {
+            sharedViewModel.getAccessCardResource(modelToMapCustomer(listIds(customerId))).collect { result ->
+                if (result is ApiResult2.Failure) {
+                    result.error.message?.let { showFailureDialog(it) }
+                }
+            }
+
+        }
+
+    }
+
+    /**
+     * Wraps a single id in a list because the request map expects a list under "ticketIDs". For
+     * example, "123" becomes ["123"].
+     */
+    fun listIds(ticketId: String): ArrayList<String> {
+        val ids = ArrayList<String>()
+        ids.add(ticketId)
+        return ids
+    }
+
+    /**
+     * Produces {"ticketIDs": [id...]}, which is the body handed to getAccessCardResource.
+     */
+    fun modelToMapCustomer(id: ArrayList<String>): Map<String, Any> {
+        return mapOf("ticketIDs" to id)
+    }
+
+    /**
+     * The spinner is shown before refresh() so that observer() can hide it on the first Success or
+     * Failure.
+     */
+    private fun initViews() {
+
+        val btnClose: ImageView = binding.root.findViewById(AppIds.ViewIds.handleImage)
+        val progressSpinner: ImageView = requireView().findViewById(AppIds.ViewIds.progressBarGif)
+        progressSpinner.show()
+        viewModelHome.refresh()
+
+        val btnEnterFan: MaterialButton = binding.root.findViewById(AppIds.ViewIds.accessCardButton)
+        btnEnterFan.text = stringResource.accessCardText()
+
+        presenter.getUserProfile(appPreference.getUserId())
+        observer()
+
+        btnClose.setOnClickListener {
+            A1()
+        }
+        //USER PROFILE FLOW -- Collect user profile changes regarding membership
+        lifecycleScope.launch {
+            try {
+                // Each emission replaces the root click listener, so a tap always acts on the
+                // latest user. Each emission also starts a new access-card request, provided a
+                // crmId is cached. If collection throws, the exception is swallowed, and taps and
+                // access-card loading stop for the life of this scope.
+                sharedActivityViewModel.userProfileFlow().collect { user ->
+                    binding.root.setOnClickListener {
+                        if (user.isExpired == true) {
+                            showResumeMembershipDialog()
+                        } else {
+                            membershipActivity(user)
+                        }
+                    }
+                    presenter.getUserInfo()?.crmId?.let { crmId ->
+                        getAccessCardValue(binding.root, crmId)
+                    }
+                }
+            } catch (e: Exception) {
+
+            }
+
+
+        }
+    }
+
+
+    private fun observer() {
+        // This observes through viewLifecycleOwner, so updates stop when the view is destroyed.
+        // The requireView() calls below rely on that.
+        membershipECardModel.customerProfile().observe(viewLifecycleOwner) { result ->
+            when (result) {
+                is ApiResult2.Success<*> -> {
+                    // The cast is unchecked. It assumes every Success here carries a
+                    // CustomerProfile.
+                    val resource = (result as ApiResult2.Success<CustomerProfile>)
+
+                    val progressSpinner = requireView().findViewById<ImageView>(AppIds.ViewIds.progressBarGif)
+
+                    requireView().findViewById<TextView>(AppIds.ViewIds.membershipNumberHeadingText).text = stringResource.membershipNumberHeading()
+                    requireView().findViewById<TextView>(AppIds.ViewIds.membershipCardText).text = stringResource.membershipCardTitle()
+                    requireView().findViewById<TextView>(AppIds.ViewIds.membershipUsernameText).text = resource.data.fullName
+                    val membershipUsernameTextBarcode = requireView().findViewById<TextView>(AppIds.ViewIds.libraryBarcodeText)
+                    membershipUsernameTextBarcode.text = stringResource.libraryBarcodeTitle()
+                    requireView().findViewById<TextView>(AppIds.ViewIds.membershipNumberText).text = resource.data.membershipCard.membershipNumber
+                    requireView().findViewById<TextView>(AppIds.ViewIds.membershipTypeText).text = resource.data.membershipCard.membershipType
+                    val accessCardGifBtn = requireView().findViewById<MaterialButton>(AppIds.ViewIds.accessCardButton)
+
+                    Extensions.visible(accessCardGifBtn)
+
+
+
+                    // The expiry date is reformatted from the server pattern to day/month/year.
+                    // For example, "2025-03-01 10:00:00" becomes "01/03/2025".
+                    val formattedDateString = resource.data.membershipCard.expiryDate.formatDate("yyyy-MM-dd HH:mm:ss", "dd/MM/yyyy")
+                    requireView().findViewById<TextView>(AppIds.ViewIds.membershipValidityText).text = stringResource.getFormattedString("valid_until", formattedDateString)
+                    val membershipBarcodeImage= requireView().findViewById<ImageView>(AppIds.ViewIds.membershipBarcodeImage)
+                    membershipBarcodeImage.loadImage(
+                        resource.data.membershipCard.barcodeUrl,
+                        placeHolder = R.drawable.ithra_logo_placeholder
+                    )
+                    // The library barcode card and its caption appear only when a library barcode
+                    // URL exists. Otherwise both are hidden, so a stale image is never left on
+                    // screen.
+                    if(resource.data.membershipCard.libraryBarcodeUrl.isNullOrEmpty() == false){
+                        val membershipLibraryBarcodeImage= requireView().findViewById<ImageView>(AppIds.ViewIds.libraryBarcodeImage)
+                        membershipLibraryBarcodeImage.loadImage(
+                            resource.data.membershipCard.libraryBarcodeUrl,
+                            placeHolder = R.drawable.ithra_logo_placeholder
+                        )
+                        Extensions.visible(requireView().findViewById<CardView>(AppIds.ViewIds.barcodeCard))
+                        Extensions.visible(membershipUsernameTextBarcode)
+                    }else{
+                       membershipUsernameTextBarcode.hide()
+                       requireView().findViewById<CardView>(AppIds.ViewIds.barcodeCard).hide()
+                    }
+
+                    val container = requireView().findViewById<MaterialCardView>(AppIds.ViewIds.container)
+                    // Color.parseColor throws IllegalArgumentException if cardColor is not a valid
+                    // "#RRGGBB" or "#AARRGGBB" string.
+                    container.setCardBackgroundColor(Color.parseColor(resource.data.membershipCard.cardColor))
+
+                    Extensions.visible(requireView().findViewById<CardView>(AppIds.ViewIds.qrCard))
+
+
+                    progressSpinner.hide()
+
+                }
+                is ApiResult2.Failure -> {
+
+                    // The spinner is hidden on failure too, so that membershipActivity() treats
+                    // the profile as settled.
+                    val progressSpinner = requireView().findViewById<ImageView>(AppIds.ViewIds.progressBarGif)
+                    progressSpinner.hide()
+
+
+                    result.error.message?.let {
+                        showErrorMsg(it)
+                    }
+                    Log.e("Resource.Failure", "Resource.Failure = " + result.error.message)
+                }
+
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * Retry re-runs refresh() and leaves the sheet open. Close and the dialog's own close button
+     * both dismiss the dialog and the sheet.
+     */
+    private fun showErrorMsg(msg: String) {
+        val appAlertDialog = AppDialogHelper(requireActivity())
+        val alertDialog = appAlertDialog.createDialog()
+
+        appAlertDialog.buildDialog(
+            title = stringResource.errorTitle(),
+            subtitleText = msg,
+            positiveButtonText = stringResource.retryText(),
+            negativeButtonText = stringResource.closeText(),
+            btnYesClickListener = getOkRetryButtonListener(alertDialog),
+            btnNoClickListener = getCloseListener(alertDialog),
+            btnCloseClickListener = getCloseListener(alertDialog)
+        ).show()
+    }
+
+    private fun getCloseListener(alertDialog: Dialog): View.OnClickListener = View.OnClickListener {
+        alertDialog.dismiss()
+        A1()
+    }
+
+    /**
+     * Only the profile is refetched. The new result arrives through the existing observer, so
+     * nothing else is registered again.
+     */
+    private fun getOkRetryButtonListener(alertDialog: Dialog): View.OnClickListener = View.OnClickListener {
+        alertDialog.dismiss()
+        viewModelHome.refresh()
+    }
+
+
+
+    private fun showFailureDialog(failureMsg: String) {
+        // The failure dialog is shown over this sheet using childFragmentManager. Both of its
+        // buttons only dismiss the dialog itself.
+        val dialog = AppAlertDialog.newInstance(
+            title = stringResource.failureTitle(),
+            message = failureMsg,
+            secondButtonText = stringResource.okText(),
+            imageRes = R.drawable.ic_cross_round
+        )
+        dialog.W1(false)
+        dialog.setBottomButtonListener(object : AppAlertDialog.AppAlertDialogListener {
+            override fun onBottomDialogButtonClick() {
+                dialog.A1()
+            }
+        })
+        dialog.setOnCloseListener(object : AppAlertDialog.AppAlertDialogListener2 {
+            override fun onDialogCloseClick() {
+                dialog.A1()
+            }
+        })
+        dialog.showDialog(childFragmentManager)
+    }
+
+    private fun showResumeMembershipDialog() {
+        val dialog = AppAlertDialog.newInstance(
+            title = stringResource.resumeMembershipTitle(),
+            message = stringResource.resumeMembershipMessage(),
+            firstButtonText = stringResource.resumeMembershipPositive(),
+            secondButtonText = stringResource.resumeMembershipNegative()
+        )
+        dialog.setExtraTexts(Pair(stringResource.resumeMembershipExtraTitle(), stringResource.resumeMembershipExtraMessage()))
+        // The dialog is shown before its listeners are attached. This works because the clicks are
+        // read only after user interaction.
+        dialog.b2(childFragmentManager, "alert_dialog")
+        dialog.setBottomButtonListener(object : AppAlertDialog.AppAlertDialogListener {
+            override fun onBottomDialogButtonClick() {
+                dialog.A1()
+            }
+        })
+        dialog.setButtonsListener(object : AppAlertDialog.AppAlertDialogListener3 {
+            override fun onDialogButtonClick1() {
+                dialog.A1()
+            }
+
+            override fun onDialogButtonClick2() {
+                dialog.A1()
+            }
+        })
+    }
+
+
+    /**
+     * The extras depend on whether the spinner is still visible. While the profile is still
+     * loading, the values come from the Users emitted by the profile flow. Once it has loaded,
+     * they come from the presenter's cached user info. If that info or its membership is null, the
+     * activity starts with no extras at all.
+     */
+    fun membershipActivity(user: Users){
+        val intent = Intent(requireActivity(), MyMembershipContainerActivity::class.java)
+
+        val progressSpinner = requireView().findViewById<ImageView>(AppIds.ViewIds.progressBarGif)
+        // The visibility of the spinner is used as the signal that customerProfile() has not yet
+        // delivered a Success or a Failure, since both branches hide it.
+        if(progressSpinner.visibility == View.VISIBLE){
+            intent.putExtra("renewal_discount", user.renewalDiscount)
+            intent.putExtra("userCrmId", user.crmId)
+            intent.putExtra("membershipParentCrmId", user.parent_mem_crm_id)
+
+        }else{
+            val userInfo = presenter.getUserInfo()
+            if (userInfo != null) {
+                val membership = userInfo.membership
+                if (membership != null) {
+                    val membershipId = membership.baseProductId
+                    val variantId = membership.variantId
+                    val memberisExpired = membership.isIsExpired
+                    val membershipTypeId = membership.membership_type_id
+                    val renewalDiscount = membership.renewal_discount
+
+                    intent.putExtra("isExpired", memberisExpired)
+                    intent.putExtra("variant_id", variantId)
+                    intent.putExtra("membership_id", membershipId)
+                    intent.putExtra("membership_type_id", membershipTypeId)
+                    intent.putExtra("renewal_discount", renewalDiscount)
+                    intent.putExtra("userCrmId", presenter.getUserInfo()?.crmId)
+                    intent.putExtra("membershipParentCrmId", membership.parent_mem_crm_id)
+                }
+            }
+        }
+        startActivity(intent)
+    }
+}

@@ -1,0 +1,179 @@
+package com.quaverio.ithraapp.revamp.ui.profile;
+
+import com.quaverio.ithraapp.api.API;
+import com.quaverio.ithraapp.api.DashboardApiService;
+import com.quaverio.ithraapp.ui.base.BaseViewFragImpl_MembersInjector;
+import com.quaverio.ithraapp.ui.my_profile.MyProfilePresenter;
+import com.common.StringResources;
+import com.raltanix.local.LogoutRepository;
+import com.raltanix.local.dao.UserDao;
+import com.raltanix.repository.login.manager.LoginManager;
+import com.raltanix.repository.login.manager.LoginStateManager2;
+
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.e_2;
+import dagger.internal.q_2;
+
+import auth.logout.LogoutManager;
+
+import preference.AppPreference2;
+
+import te.c_2;
+
+/**
+ * Sets MyProfileFragmentRevamp's fields, including those declared on BaseViewFragImpl, from twelve
+ * providers.
+ */
+@e_2
+@q_2
+public final class MyProfileFragmentRevamp_MembersInjector implements uc.g_2<MyProfileFragmentRevamp> {
+    private final c_2<API> apiProvider;
+    private final c_2<AppPreference2> appPreferenceProvider;
+    /**
+     * appPreference and appPreferences are separate fields of the same type, each filled from its
+     * own provider.
+     */
+    private final c_2<AppPreference2> appPreferencesProvider;
+    /**
+     * The field named authStateManager holds a LoginManager, while loginManagerProvider supplies a
+     * LoginStateManager2.
+     */
+    private final c_2<LoginManager> authStateManagerProvider;
+    private final c_2<StringResources> baseStringResourceProvider;
+    private final c_2<DashboardApiService> dashboardApiServiceProvider;
+    private final c_2<LogoutManager> logoutManagerProvider;
+    private final c_2<LogoutRepository> logoutRepositoryProvider;
+    private final c_2<LoginStateManager2> loginManagerProvider;
+    private final c_2<MyProfilePresenter> presenterProvider;
+    /**
+     * This provider fills the subclass's stringResource; baseStringResourceProvider fills the base
+     * class field.
+     */
+    private final c_2<StringResources> stringResourceProvider;
+    private final c_2<UserDao> userDaoProvider;
+
+    /**
+     * Arguments are positional and several share a type, so swapping two StringResources or
+     * AppPreference2 providers still compiles but fills the wrong field.
+     */
+    public MyProfileFragmentRevamp_MembersInjector(c_2<API> apiProvider,
+                                                   c_2<DashboardApiService> dashboardApiServiceProvider,
+                                                   c_2<StringResources> baseStringResourceProvider,
+                                                   c_2<LoginStateManager2> loginManagerProvider,
+                                                   c_2<UserDao> userDaoProvider,
+                                                   c_2<MyProfilePresenter> presenterProvider,
+                                                   c_2<StringResources> stringResourceProvider,
+                                                   c_2<LogoutManager> logoutManagerProvider,
+                                                   c_2<LoginManager> authStateManagerProvider,
+                                                   c_2<AppPreference2> appPreferenceProvider,
+                                                   c_2<AppPreference2> appPreferencesProvider,
+                                                   c_2<LogoutRepository> logoutRepositoryProvider) {
+        this.apiProvider = apiProvider;
+        this.dashboardApiServiceProvider = dashboardApiServiceProvider;
+        this.baseStringResourceProvider = baseStringResourceProvider;
+        this.loginManagerProvider = loginManagerProvider;
+        this.userDaoProvider = userDaoProvider;
+        this.presenterProvider = presenterProvider;
+        this.stringResourceProvider = stringResourceProvider;
+        this.logoutManagerProvider = logoutManagerProvider;
+        this.authStateManagerProvider = authStateManagerProvider;
+        this.appPreferenceProvider = appPreferenceProvider;
+        this.appPreferencesProvider = appPreferencesProvider;
+        this.logoutRepositoryProvider = logoutRepositoryProvider;
+    }
+
+    /**
+     * Takes the same parameter order as the constructor; keep both lists aligned.
+     */
+    public static uc.g_2<MyProfileFragmentRevamp> create(
+            c_2<API> apiProvider,
+            c_2<DashboardApiService> dashboardApiServiceProvider,
+            c_2<StringResources> baseStringResourceProvider,
+            c_2<LoginStateManager2> loginManagerProvider,
+            c_2<UserDao> userDaoProvider,
+            c_2<MyProfilePresenter> presenterProvider,
+            c_2<StringResources> stringResourceProvider,
+            c_2<LogoutManager> logoutManagerProvider,
+            c_2<LoginManager> authStateManagerProvider,
+            c_2<AppPreference2> appPreferenceProvider,
+            c_2<AppPreference2> appPreferencesProvider,
+            c_2<LogoutRepository> logoutRepositoryProvider) {
+        return new MyProfileFragmentRevamp_MembersInjector(
+                apiProvider,
+                dashboardApiServiceProvider,
+                baseStringResourceProvider,
+                loginManagerProvider,
+                userDaoProvider,
+                presenterProvider,
+                stringResourceProvider,
+                logoutManagerProvider,
+                authStateManagerProvider,
+                appPreferenceProvider,
+                appPreferencesProvider,
+                logoutRepositoryProvider);
+    }
+
+    /**
+     * The annotation string must match the field's full name; renaming the field without changing
+     * it breaks the mapping.
+     */
+    @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp.appPreference")
+    public static void injectAppPreference(MyProfileFragmentRevamp instance, AppPreference2 appPreference2) {
+        instance.appPreference = appPreference2;
+    }
+
+    @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp.appPreferences")
+    public static void injectAppPreferences(MyProfileFragmentRevamp instance, AppPreference2 appPreference2) {
+        instance.appPreferences = appPreference2;
+    }
+
+    @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp.authStateManager")
+    public static void injectAuthStateManager(MyProfileFragmentRevamp instance, LoginManager loginManager) {
+        instance.authStateManager = loginManager;
+    }
+
+    @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp.logoutRepository")
+    public static void injectLogoutRepository(MyProfileFragmentRevamp instance, LogoutRepository logoutRepository) {
+        instance.logoutRepository = logoutRepository;
+    }
+
+    @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp.mLogoutManager")
+    public static void injectLogoutManager(MyProfileFragmentRevamp instance, LogoutManager logoutManager) {
+        instance.mLogoutManager = logoutManager;
+    }
+
+    @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp.presenter")
+    public static void injectPresenter(MyProfileFragmentRevamp instance, MyProfilePresenter myProfilePresenter) {
+        instance.presenter = myProfilePresenter;
+    }
+
+    @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp.stringResource")
+    public static void injectStringResource(MyProfileFragmentRevamp instance, StringResources stringResources) {
+        instance.stringResource = stringResources;
+    }
+
+    @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp.userDao")
+    public static void injectUserDao(MyProfileFragmentRevamp instance, UserDao userDao) {
+        instance.userDao = userDao;
+    }
+
+    @Override
+    public void injectMembers(MyProfileFragmentRevamp instance) {
+        // Base-class fields are set first, then the subclass's own, so subclass fields are filled
+        // after the base ones.
+        BaseViewFragImpl_MembersInjector.injectApiServiceToken(instance, this.apiProvider.get());
+        BaseViewFragImpl_MembersInjector.injectDashboardApiServiceToken(instance, this.dashboardApiServiceProvider.get());
+        BaseViewFragImpl_MembersInjector.injectStringResourceToken(instance, this.baseStringResourceProvider.get());
+        BaseViewFragImpl_MembersInjector.injectLoginStateManagerToken(instance, this.loginManagerProvider.get());
+        // Each get() is called once per injection, so a provider without scoping hands this
+        // instance its own object.
+        injectUserDao(instance, this.userDaoProvider.get());
+        injectPresenter(instance, this.presenterProvider.get());
+        injectStringResource(instance, this.stringResourceProvider.get());
+        injectLogoutManager(instance, this.logoutManagerProvider.get());
+        injectAuthStateManager(instance, this.authStateManagerProvider.get());
+        injectAppPreference(instance, this.appPreferenceProvider.get());
+        injectAppPreferences(instance, this.appPreferencesProvider.get());
+        injectLogoutRepository(instance, this.logoutRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,14 @@
+package com.quaverio.ithraapp.revamp.ui.profile
+
+import com.common.AppAlertDialog
+
+/**
+ * Closes the resume dialog when its button is pressed.
+ */
+private class ResumeDialogDismissAction(private val dialog: AppAlertDialog) :
+    () -> Unit {
+
+    override fun invoke() {
+        dialog.dismiss()
+    }
+}

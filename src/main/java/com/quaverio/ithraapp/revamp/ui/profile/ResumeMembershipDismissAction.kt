@@ -1,0 +1,12 @@
+package com.quaverio.ithraapp.revamp.ui.profile
+
+import com.common.AppAlertDialog
+
+internal class ResumeMembershipDismissAction(private val dialog: AppAlertDialog) : () -> Unit {
+    /**
+     * Only calls A1 on the dialog it was given.
+     */
+    override fun invoke() {
+        dialog.A1()
+    }
+}

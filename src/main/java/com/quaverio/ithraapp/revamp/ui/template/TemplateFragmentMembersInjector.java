@@ -1,0 +1,44 @@
+package com.quaverio.ithraapp.revamp.ui.template;
+
+import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import te.c_2;
+
+import uc.g_2;
+
+/**
+ * Injects only the epoxyController field. TemplateFragment's base contributes no fields here.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class TemplateFragmentMembersInjector implements g_2<TemplateFragment> {
+  private final c_2<EpoxySampleController> epoxyControllerProvider;
+
+  public TemplateFragmentMembersInjector(c_2<EpoxySampleController> epoxyControllerProvider) {
+    this.epoxyControllerProvider = epoxyControllerProvider;
+  }
+
+  public static g_2<TemplateFragment> create(
+      c_2<EpoxySampleController> epoxyControllerProvider) {
+    return new TemplateFragmentMembersInjector(epoxyControllerProvider);
+  }
+
+  @Override
+  public void injectMembers(TemplateFragment instance) {
+    // A fresh get() runs on every injectMembers call.
+    injectEpoxyController(instance, epoxyControllerProvider.get());
+  }
+
+  /**
+   * The string must match TemplateFragment.epoxyController.
+   */
+  @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.template.TemplateFragment.epoxyController")
+  public static void injectEpoxyController(TemplateFragment instance,
+      EpoxySampleController epoxyController) {
+    instance.epoxyController = epoxyController;
+  }
+}

@@ -1,0 +1,42 @@
+package com.quaverio.ithraapp.revamp.ui.template;
+
+import com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepository2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import te.c_2;
+
+/**
+ * Builds TemplateViewModel. The repository is fetched on every get(), so each view model gets
+ * whatever the provider returns at that moment.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TemplateViewModelFactory implements Factory<TemplateViewModel> {
+  private final c_2<TemplateRepository2> repositoryProvider;
+
+  public TemplateViewModelFactory(c_2<TemplateRepository2> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public TemplateViewModel get() {
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static TemplateViewModelFactory create(
+      c_2<TemplateRepository2> repositoryProvider) {
+    return new TemplateViewModelFactory(repositoryProvider);
+  }
+
+  /**
+   * Static so generated code can construct the view model with an already resolved repository.
+   */
+  public static TemplateViewModel newInstance(TemplateRepository2 repository) {
+    return new TemplateViewModel(repository);
+  }
+}

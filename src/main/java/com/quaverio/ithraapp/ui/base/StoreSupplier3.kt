@@ -1,0 +1,15 @@
+package com.quaverio.ithraapp.ui.base
+
+import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+internal class StoreSupplier3(
+    private val owner: Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        // Reading the lazy owner here forces the owner producer to run on first store access.
+        val res = FragmentViewModelLazyKt.b(owner).viewModelStore
+        return res
+    }
+}

@@ -1,0 +1,15 @@
+package com.quaverio.ithraapp.ui.bottom_tab
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Reads the activity's default factory on each call, not at construction.
+ */
+class ViewModelFactoryProvider2(
+    private val activity: ComponentActivity
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.defaultViewModelProviderFactory
+    }
+}

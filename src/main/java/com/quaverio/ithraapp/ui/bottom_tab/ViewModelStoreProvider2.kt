@@ -1,0 +1,15 @@
+package com.quaverio.ithraapp.ui.bottom_tab
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Returns the store the activity owns, read on each call.
+ */
+class ViewModelStoreProvider2(
+    private val activity: ComponentActivity
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

@@ -1,0 +1,84 @@
+package com.quaverio.ithraapp.ui.library.booking
+
+import androidx.lifecycle.ViewModel
+import com.quaverio.ithraapp.api.DashboardApiService
+import com.quaverio.ithraapp.pojo.my_library.SplitLibraryItems
+import com.quaverio.ithraapp.pojo.my_library.SplitPayload
+import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.OnResponse
+import com.raltanix.remote.makeNetworkRequest
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+@HiltViewModel
+class BookingLibraryItemsViewModel @Inject constructor(val apiService: DashboardApiService) :
+    ViewModel() {
+    var bookingId: String? = null
+    var referenceNo: String? = null
+    private val _itemCount = MutableStateFlow(0)
+    val itemCount: StateFlow<Int> = _itemCount
+    private val _totalPrice = MutableStateFlow(0.0)
+    val totalPrice: StateFlow<Double> = _totalPrice
+    /**
+     * Assigning a new set always recomputes itemCount and totalPrice from that set, so both flows
+     * match the selection; an empty set gives 0 and 0.0.
+     */
+    var selectedItems: Set<BookingItem2> = setOf()
+        set(value) {
+            field = value
+            _itemCount.value = value.size
+            _totalPrice.value = value.sumOf { it.price }
+        }
+
+    suspend fun getMyLibraryItems(onResponse: OnResponse<List<BookingItem2>>) {
+        when (val response = makeNetworkRequest {
+            apiService.getMyFinedLibraryItems()
+        }) {
+            is ApiResult2.Success -> {
+                val res = response.data.items.map { BookingItemMapper.map(it) }
+                // bookingId and referenceNo change only on success; a failure keeps the values
+                // from the last successful call.
+                bookingId = response.data.bookingId
+                referenceNo = response.data.referenceNo
+                // These totals cover every fetched item, not selectedItems, so they stay until the
+                // selection is next assigned.
+                _itemCount.value = res.size
+                _totalPrice.value = res.sumOf { it.price }
+                onResponse(ApiResult2.Success(res))
+            }
+
+            is ApiResult2.Failure -> {
+                onResponse(response)
+            }
+        }
+    }
+
+    suspend fun splitLibraryItems(
+        payload: SplitPayload,
+        onResponse: OnResponse<SplitLibraryItems>
+    ) {
+        val body = HashMap<String, Any>()
+        body["bookingID"] = payload.bookingID
+        // The key casing differs between the two entries, "bookingID" and "BookingItemIDs"; the
+        // keys are sent as written.
+        body["BookingItemIDs"] = payload.bookingItemIDs
+        when (val response = makeNetworkRequest {
+            apiService.splitLibraryItems(body = body)
+        }) {
+            is ApiResult2.Success -> {
+                val res = response.data
+                // After a split, the booking and reference from the response replace the current
+                // ones, so later calls use the new booking.
+                bookingId = res.bookingId
+                referenceNo = res.referenceNo
+                onResponse(ApiResult2.Success(res))
+            }
+
+            is ApiResult2.Failure -> {
+                onResponse(response)
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.quaverio.ithraapp.ui.login;
+
+import dagger.hilt.InstallIn;
+
+import wc.ActivityComponent;
+
+import ed.OriginatingElement;
+
+import gd.GeneratedEntryPoint;
+
+/**
+ * Entry point the activity component implements so the activity can ask for its fields to be
+ * filled.
+ */
+@OriginatingElement(
+    topLevelClass = ForgotPasswordActivity.class
+)
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+public interface ForgotPasswordInjector {
+  void injectForgotPasswordActivity(ForgotPasswordActivity arg0);
+}

@@ -1,0 +1,22 @@
+package com.quaverio.ithraapp.ui.map_ar.map;
+
+import codegen.OriginatingElement;
+
+import components.FragmentComponent;
+
+import dagger.hilt.InstallIn;
+
+import hiltinternal.GeneratedEntryPoint;
+
+/**
+ * Entry point that the fragment's component implements so the base class can inject MapFragment
+ * fields.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = MapFragment.class
+)
+public interface MapFragmentComponent {
+  void inject(MapFragment fragment);
+}

@@ -1,0 +1,13 @@
+package com.quaverio.ithraapp.ui.map_ar.map
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerSupplier(private val supplier: () -> ViewModelStoreOwner) :
+    () -> ViewModelStoreOwner {
+    /**
+     * Calls the supplier again on each invoke, with no caching.
+     */
+    override fun invoke(): ViewModelStoreOwner {
+        return supplier.invoke()
+    }
+}

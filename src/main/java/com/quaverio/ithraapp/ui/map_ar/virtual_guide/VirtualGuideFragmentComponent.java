@@ -1,0 +1,22 @@
+package com.quaverio.ithraapp.ui.map_ar.virtual_guide;
+
+import codegen.OriginatingElement;
+
+import components.FragmentComponent;
+
+import dagger.hilt.InstallIn;
+
+import hiltinternal.GeneratedEntryPoint;
+
+/**
+ * Entry point that the fragment's component implements so the base class can inject
+ * VirtualGuideFragment fields.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = VirtualGuideFragment.class
+)
+public interface VirtualGuideFragmentComponent {
+  void inject(VirtualGuideFragment fragment);
+}

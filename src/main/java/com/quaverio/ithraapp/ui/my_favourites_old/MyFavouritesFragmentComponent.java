@@ -1,0 +1,22 @@
+package com.quaverio.ithraapp.ui.my_favourites_old;
+
+import codegen.OriginatingElement;
+
+import components.FragmentComponent;
+
+import dagger.hilt.InstallIn;
+
+import hiltinternal.GeneratedEntryPoint;
+
+/**
+ * Entry point that the fragment's component implements so the base class can inject
+ * MyFavouritesFragment fields.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = MyFavouritesFragment.class
+)
+public interface MyFavouritesFragmentComponent {
+  void inject(MyFavouritesFragment fragment);
+}

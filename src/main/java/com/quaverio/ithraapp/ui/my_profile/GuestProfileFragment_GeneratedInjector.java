@@ -1,0 +1,21 @@
+package com.quaverio.ithraapp.ui.my_profile;
+
+import dagger.hilt.InstallIn;
+
+import ed.a_2;
+
+import gd.e_2;
+
+import wc.c_2;
+
+/**
+ * Entry point that Hilt_GuestProfileFragment.inject() casts the component to.
+ */
+@a_2(
+    topLevelClass = GuestProfileFragment.class
+)
+@e_2
+@InstallIn(c_2.class)
+public interface GuestProfileFragment_GeneratedInjector {
+  void injectGuestProfileFragment(GuestProfileFragment guestProfileFragment);
+}

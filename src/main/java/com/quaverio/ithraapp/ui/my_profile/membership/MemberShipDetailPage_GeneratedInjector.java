@@ -1,0 +1,22 @@
+package com.quaverio.ithraapp.ui.my_profile.membership;
+
+import dagger.hilt.InstallIn;
+
+import dagger.hilt.codegen.OriginatingElement;
+
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+import dagger.hilt.android.components.FragmentComponent;
+
+/**
+ * Hilt installs this entry point in the fragment component, which is what the cast in the
+ * generated base class relies on.
+ */
+@OriginatingElement(
+    topLevelClass = MemberShipDetailPage.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface MemberShipDetailPage_GeneratedInjector {
+  void injectMemberShipDetailPage(MemberShipDetailPage memberShipDetailPage);
+}

@@ -1,0 +1,40 @@
+package com.quaverio.ithraapp.ui.my_profile.membership
+
+import com.quaverio.ithraapp.api.API
+import com.quaverio.ithraapp.pojo.membership.MembershipResponse
+import com.quaverio.ithraapp.ui.base.BasePresenterImpl
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class MemberShipPresenter(val apiService: API) : BasePresenterImpl<MemberShipContract.View>(), MemberShipContract.Presenter {
+
+    override fun getMemberShipDetail() {
+        // Progress is shown before the request is queued; only the failure callback below
+        // dismisses it.
+        view?.showProgress()
+        apiService.getMemberShipDetail().enqueue(object : Callback<MembershipResponse> {
+            override fun onResponse(call: Call<MembershipResponse>?, response: Response<MembershipResponse>?) {
+                // A null response is ignored, so the view gets no callback in that case.
+                if (response != null) {
+                    if (response.isSuccessful) {
+                        view?.onMemberShipDetail(response.body())
+                    } else {
+                        // Errors are read from the parsed body; if there are none, the view is not
+                        // notified.
+                        val errors = response.body()?.errors
+                        if (errors != null) {
+                            view?.displayFailure(errors)
+                        }
+                    }
+                }
+            }
+
+            override fun onFailure(call: Call<MembershipResponse>?, t: Throwable?) {
+                view?.displayFailure(t?.message!!)
+                view?.dismissProgress(t?.message!!)
+            }
+        })
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.quaverio.ithraapp.ui.programme;
+
+import dagger.hilt.InstallIn;
+
+import hiltcodegen.OriginatingElement;
+
+import hiltcomponents.FragmentComponent;
+
+import hiltinternal.GeneratedEntryPoint;
+
+/**
+ * Generated entry point; the Hilt base class casts its component to this to inject the fragment.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+        topLevelClass = ProgrammeFragment.class
+)
+@GeneratedEntryPoint
+public interface ProgrammeFragmentComponent {
+    void injectProgrammeFragment(ProgrammeFragment fragment);
+}

@@ -1,0 +1,63 @@
+package com.quaverio.ithraapp.ui.programme.detail;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import daggerapi.Binds;
+import daggerapi.Module;
+import daggerapi.Provides;
+
+import hiltcodegen.OriginatingElement;
+
+import hiltcomponents.ActivityRetainedComponent;
+import hiltcomponents.ViewModelComponent;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+@OriginatingElement(
+        topLevelClass = ProgrammeDetailVM.class
+)
+public final class ProgrammeDetailViewModelModule {
+    private ProgrammeDetailViewModelModule() {
+    }
+
+    @Module
+    @InstallIn(ViewModelComponent.class)
+    public abstract static class ProgrammeDetailVMBindingModule {
+        private ProgrammeDetailVMBindingModule() {
+        }
+
+        /**
+         * The key must equal the string in provideKey; a mismatch leaves the view model
+         * unreachable by class name.
+         */
+        @IntoMap
+        @StringKey("com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailVM")
+        @Binds
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(ProgrammeDetailVM viewModel);
+    }
+
+    /**
+     * The key set sits in the activity-retained component, so the factory can check whether a
+     * class is a Hilt view model before a view model component exists.
+     */
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
+    public static final class ProgrammeDetailVMKeyModule {
+        private ProgrammeDetailVMKeyModule() {
+        }
+
+        @IntoSet
+        @Provides
+        @HiltViewModelMap.KeySet
+        public static String provideKey() {
+            // Must stay identical to the map key on bindViewModel.
+            return "com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailVM";
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.quaverio.ticketing.membership.ui.family;
+
+import com.common.StringResources;
+import com.raltanix.repository.membership.MembershipRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import preferences.AppPreference2;
+
+import te.c_2;
+
+/**
+ * Creates CreateFamilyMembersViewModel with four dependencies; unscoped, so each get() yields a
+ * new instance.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CreateFamilyMembersViewModelFactory implements Factory<CreateFamilyMembersViewModel> {
+  private final c_2<MembershipRepository> membershipRepositoryProvider;
+
+  /**
+   * Despite the name, this provider supplies a UserRepository.
+   */
+  private final c_2<UserRepository> familyRepositoryProvider;
+
+  /**
+   * Supplies the AppPreference2 passed as the utility argument.
+   */
+  private final c_2<AppPreference2> utilityProvider;
+
+  private final c_2<StringResources> stringResourceProvider;
+
+  public CreateFamilyMembersViewModelFactory(
+      c_2<MembershipRepository> membershipRepositoryProvider,
+      c_2<UserRepository> familyRepositoryProvider, c_2<AppPreference2> utilityProvider,
+      c_2<StringResources> stringResourceProvider) {
+    this.membershipRepositoryProvider = membershipRepositoryProvider;
+    this.familyRepositoryProvider = familyRepositoryProvider;
+    this.utilityProvider = utilityProvider;
+    this.stringResourceProvider = stringResourceProvider;
+  }
+
+  @Override
+  public CreateFamilyMembersViewModel get() {
+    // Arguments are passed positionally; reordering constructor parameters requires matching
+    // changes here and in newInstance.
+    return newInstance(membershipRepositoryProvider.get(), familyRepositoryProvider.get(), utilityProvider.get(), stringResourceProvider.get());
+  }
+
+  public static CreateFamilyMembersViewModelFactory create(
+      c_2<MembershipRepository> membershipRepositoryProvider,
+      c_2<UserRepository> familyRepositoryProvider, c_2<AppPreference2> utilityProvider,
+      c_2<StringResources> stringResourceProvider) {
+    return new CreateFamilyMembersViewModelFactory(membershipRepositoryProvider, familyRepositoryProvider, utilityProvider, stringResourceProvider);
+  }
+
+  /**
+   * Lets generated code build the view model from already resolved dependencies.
+   */
+  public static CreateFamilyMembersViewModel newInstance(MembershipRepository membershipRepository,
+      UserRepository familyRepository, AppPreference2 utility, StringResources stringResource) {
+    return new CreateFamilyMembersViewModel(membershipRepository, familyRepository, utility, stringResource);
+  }
+}

@@ -1,0 +1,54 @@
+package com.quaverio.ticketing.membership.ui.family.invite_accept;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import td.d_2;
+import td.e_2;
+
+import uc.a_2;
+import uc.h_2;
+import uc.i_2;
+
+import wc.b_2;
+import wc.f_2;
+
+@ed.a_2(
+   topLevelClass = FamilyMInviteAcceptViewModel.class
+)
+public final class FamilyMInviteAcceptViewModelHiltModules {
+   private FamilyMInviteAcceptViewModelHiltModules() {
+   }
+
+   @h_2
+   @InstallIn({b_2.class})
+   public static final class ViewModelKeyModule {
+      private ViewModelKeyModule() {
+      }
+
+      // Must equal the fully qualified name of FamilyMInviteAcceptViewModel, the key used to find
+      // its binding.
+      @e_2
+      @i_2
+      @HiltViewModelMap.KeySet
+      public static String provideKey() {
+         return "com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel";
+      }
+   }
+
+   @h_2
+   @InstallIn({f_2.class})
+   public abstract static class ViewModelBindsModule {
+      private ViewModelBindsModule() {
+      }
+
+      // Must match provideKey's string exactly, or the view model cannot be resolved.
+      @d_2
+      @td.h_2("com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel")
+      @a_2
+      @HiltViewModelMap
+      public abstract ViewModel bindViewModel(FamilyMInviteAcceptViewModel vm);
+   }
+}

@@ -1,0 +1,49 @@
+package com.quaverio.ticketing.membership.ui.gift
+
+import com.common.gone
+import com.common.show
+import com.common.visible
+import com.raltanix.remote.errorMessage
+import com.raltanix.ui.cart.CommonCartActivity
+import com.raltanix.util.Resource2
+import kotlinx.coroutines.flow.FlowCollector
+
+// Toggles the action button and progress indicator for each state and reacts to errors and results
+internal class StateCollector<T>(private val fragment: GifteeDetailsFormFragment) : FlowCollector<T> {
+    /**
+     * Idle, Error and Success all restore the button and hide the progress indicator, so only
+     * Loading blocks a second tap.
+     */
+    private suspend fun handleState(resourceState: Resource2<String>) {
+        when (resourceState) {
+            Resource2.Idle -> {
+                this.fragment.binding.actionLay.progressBarGif.gone()
+                this.fragment.binding.actionLay.actionBtn.show()
+            }
+            Resource2.Loading -> {
+                this.fragment.binding.actionLay.progressBarGif.visible()
+                this.fragment.binding.actionLay.actionBtn.gone()
+            }
+            is Resource2.Error -> {
+                this.fragment.binding.actionLay.progressBarGif.gone()
+                this.fragment.binding.actionLay.actionBtn.show()
+                // Errors are shown in a dialog rather than inline, and the button stays usable so
+                // the user can retry.
+                this.fragment.customDialogCall(errorMessage(this.fragment.stringResource, (resourceState as Resource2.Error).error))
+            }
+            is Resource2.Success -> {
+                this.fragment.binding.actionLay.progressBarGif.gone()
+                this.fragment.binding.actionLay.actionBtn.show()
+                // The success payload is handed to the cart screen, launched through the
+                // fragment's result launcher with request code 201.
+                CommonCartActivity.start(this.fragment.requireActivity(), (resourceState as Resource2.Success<String?>).data, null, requestCode = 201, launcher = this.fragment.resultLauncher)
+            }
+        }
+    }
+
+    /**
+     * Unchecked cast; any flow collected here must emit Resource2 of String or this throws at
+     * runtime.
+     */
+    override suspend fun emit(value: T) = this.handleState(value as Resource2<String>)
+}

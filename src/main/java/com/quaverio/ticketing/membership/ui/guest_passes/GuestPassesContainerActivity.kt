@@ -1,0 +1,55 @@
+package com.quaverio.ticketing.membership.ui.guest_passes
+
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import com.common.applyBlur
+import com.common.ui.base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+import app.binding2.FragmentBlurBinding
+import eightbitlab.com.blurview.BlurView
+import resources.R
+
+@AndroidEntryPoint
+class GuestPassesContainerActivity : BaseActivity() {
+    private var _binding: FragmentBlurBinding? = null
+
+    // This property is only valid between onCreate and
+    // onDestroy.
+    private val binding get() = _binding!!
+
+    fun hideBlurView() {
+        findViewById<BlurView>(R.id.blurView).visibility = View.GONE
+    }
+
+    fun showBlurView() {
+        applyBlur(this@GuestPassesContainerActivity, window, findViewById<BlurView>(R.id.blurView))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The binding must be set before setContentView, since the getter throws while it is null.
+        _binding = FragmentBlurBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val navHostFragment =
+            supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        val navController = navHostFragment.navController
+        // Intent extras become the start destination's arguments, so the launching screen passes
+        // graph arguments this way.
+        navController.setGraph(R.navigation.guest_passes, intent.extras)
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            // Blur the background only while the important notes sheet is shown
+            if (destination.w() == "ImportantNotesSheet") {
+                showBlurView()
+            } else {
+                hideBlurView()
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cleared after super.onDestroy so the view tree is not held past the activity's lifetime.
+        _binding = null
+    }
+}

@@ -1,0 +1,43 @@
+package com.quaverio.ticketing.membership.ui.guest_passes;
+
+import androidx.lifecycle.ViewModel;
+
+import td.d_2;
+
+import wc.f_2;
+
+@ed.a_2(
+   topLevelClass = GuestPassesListViewModel.class
+)
+public final class GuestPassesListViewModelHiltModule {
+   private GuestPassesListViewModelHiltModule() {
+   }
+
+   @uc.h_2
+   @dagger.hilt.e_2(f_2.class)
+   public abstract static class BindsModule {
+      private BindsModule() {
+      }
+
+      @d_2
+      @td.h_2("com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListViewModel")
+      @uc.a_2
+      @dagger.hilt.android.internal.lifecycle.e_2
+      public abstract ViewModel bindViewModel(GuestPassesListViewModel vm);
+   }
+
+   @uc.h_2
+   @dagger.hilt.e_2(wc.b_2.class)
+   public static final class KeyModule {
+      private KeyModule() {
+      }
+
+      @td.e_2
+      @uc.i_2
+      @dagger.hilt.android.internal.lifecycle.e_2.a_2
+      public static String provideKey() {
+         // Must match the name in BindsModule, or the view model is not found by its key.
+         return "com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListViewModel";
+      }
+   }
+}

@@ -1,0 +1,128 @@
+package com.quaverio.ticketing.membership.ui.guest_passes;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import d.i0_2;
+
+import dagger.hilt.android.flags.a_2;
+import dagger.hilt.android.internal.managers.g_2;
+
+import gd.d_2;
+import gd.f_2;
+
+/**
+ * Base class that injects GuestPassesListFragment through its own component when it attaches, and
+ * hands out a context and inflater wrapped by the component manager.
+ */
+public abstract class Hilt_GuestPassesListFragment extends Fragment implements d_2 {
+   private ContextWrapper contextWrapper;
+   private boolean disableContextCheck;
+   /**
+    * Volatile so the double-checked creation in componentManager publishes a fully built manager
+    * to other threads.
+    */
+   private volatile g_2 componentManager;
+   private final Object componentManagerLock = new Object();
+   private boolean injected = false;
+
+   Hilt_GuestPassesListFragment() {
+   }
+
+   Hilt_GuestPassesListFragment(int contentLayoutId) {
+      super(contentLayoutId);
+   }
+
+   private void initializeComponentContext() {
+      if (contextWrapper == null) {
+         // Wrapped only once; later calls keep the first wrapper even if the host context changes.
+         contextWrapper = g_2.b(super.getContext(), this);
+         disableContextCheck = a_2.a(super.getContext());
+      }
+
+   }
+
+   @Override
+   public final g_2 componentManager() {
+      if (componentManager == null) {
+         synchronized(componentManagerLock) {
+            if (componentManager == null) {
+               componentManager = createComponentManager();
+            }
+         }
+      }
+
+      return componentManager;
+   }
+
+   protected g_2 createComponentManager() {
+      return new g_2(this);
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return componentManager().generatedComponent();
+   }
+
+   @Override
+   public Context getContext() {
+      // Without a host context this returns null, matching Fragment, unless the flag read in
+      // initializeComponentContext turned the check off.
+      if (super.getContext() == null && !disableContextCheck) {
+         return null;
+      } else {
+         initializeComponentContext();
+         return contextWrapper;
+      }
+   }
+
+   @Override
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   protected void inject() {
+      if (!injected) {
+         // Set before injecting so both onAttach overloads on one attach inject the fields only
+         // once.
+         injected = true;
+         ((GuestPassesListFragmentComponent)generatedComponent()).injectGuestPassesListFragment((GuestPassesListFragment)gd.i_2.a(this));
+      }
+
+   }
+
+   @Override
+   @i0_2
+   @d.i_2
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper wrapper = contextWrapper;
+      // A second attach with a different activity fails here, because the cached wrapper and the
+      // injected fields still belong to the first one.
+      f_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      initializeComponentContext();
+      inject();
+   }
+
+   @Override
+   @d.i_2
+   public void onAttach(Context context) {
+      super.onAttach(context);
+      initializeComponentContext();
+      inject();
+   }
+
+   @Override
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+      // The inflater is cloned over the wrapped context so views inflated by this fragment see the
+      // fragment's component.
+      return localInflater.cloneInContext(g_2.c(localInflater, this));
+   }
+}

@@ -1,0 +1,9 @@
+package com.quaverio.ticketing.membership.ui.list
+
+/**
+ * Requests the profile data first, then reports login as complete.
+ */
+suspend fun handleLoginCallback(revamp: MembershipListFragmentRevamp) {
+    revamp.getSharedViewModel().fetchUserProfileData()
+    revamp.onLoginComplete()
+}

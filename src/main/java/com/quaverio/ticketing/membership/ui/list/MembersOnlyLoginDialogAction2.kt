@@ -1,0 +1,12 @@
+package com.quaverio.ticketing.membership.ui.list
+
+import com.common.AppAlertDialog
+
+/**
+ * Dialog button action that only dismisses the dialog.
+ */
+class MembersOnlyLoginDialogAction2(private val dialog: AppAlertDialog) : () -> Unit {
+    override fun invoke() {
+        dialog.dismiss()
+    }
+}

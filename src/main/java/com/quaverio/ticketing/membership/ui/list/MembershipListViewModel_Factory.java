@@ -1,0 +1,42 @@
+package com.quaverio.ticketing.membership.ui.list;
+
+import com.raltanix.repository.cart.CartRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Unscoped factory: every get() builds a new MembershipListViewModel with a freshly resolved
+ * CartRepository.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MembershipListViewModel_Factory implements Factory<MembershipListViewModel> {
+  private final Provider<CartRepository> cartRepositoryProvider;
+
+  public MembershipListViewModel_Factory(Provider<CartRepository> cartRepositoryProvider) {
+    this.cartRepositoryProvider = cartRepositoryProvider;
+  }
+
+  @Override
+  public MembershipListViewModel get() {
+    return newInstance(cartRepositoryProvider.get());
+  }
+
+  public static MembershipListViewModel_Factory create(
+      Provider<CartRepository> cartRepositoryProvider) {
+    return new MembershipListViewModel_Factory(cartRepositoryProvider);
+  }
+
+  /**
+   * Static entry point used when the repository is already at hand, bypassing the provider.
+   */
+  public static MembershipListViewModel newInstance(CartRepository cartRepository) {
+    return new MembershipListViewModel(cartRepository);
+  }
+}

@@ -1,0 +1,61 @@
+package com.quaverio.ticketing.membership.ui.my_membership;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import codegen.OriginatingElement;
+
+import multibindings.IntoMap;
+import multibindings.IntoSet;
+import multibindings.StringKey;
+
+import injection.Binds;
+import injection.Module;
+import injection.Provides;
+
+import components.ActivityRetainedComponent;
+import components.ViewModelComponent;
+
+@OriginatingElement(topLevelClass = MyMembershipViewModel.class)
+public final class MyMembershipViewModelModule {
+
+    private MyMembershipViewModelModule() {
+    }
+
+    /**
+     * Puts the view model into the Hilt view-model map under its class name, so the default
+     * factory can find it.
+     */
+    @Module
+    @InstallIn({ViewModelComponent.class})
+    public abstract static class MyMembershipViewModelBindingModule {
+        private MyMembershipViewModelBindingModule() {
+        }
+
+        @Binds
+        @HiltViewModelMap
+        @IntoMap
+        @StringKey("com.quaverio.ticketing.membership.ui.my_membership.MyMembershipViewModel")
+        public abstract ViewModel bindViewModel(MyMembershipViewModel myMembershipViewModel);
+    }
+
+    /**
+     * Adds the key to the set of known view-model keys; only keyed view models can be created by
+     * the Hilt factory.
+     */
+    @Module
+    @InstallIn({ActivityRetainedComponent.class})
+    public static final class MyMembershipViewModelKeyModule {
+        private MyMembershipViewModelKeyModule() {
+        }
+
+        @Provides
+        @HiltViewModelMap.KeySet
+        @IntoSet
+        public static String provideKey() {
+            return "com.quaverio.ticketing.membership.ui.my_membership.MyMembershipViewModel";
+        }
+    }
+}

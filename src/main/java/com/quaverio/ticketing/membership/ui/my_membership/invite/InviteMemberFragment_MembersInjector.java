@@ -1,0 +1,46 @@
+package com.quaverio.ticketing.membership.ui.my_membership.invite;
+
+import com.common.StringResources;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import inject.Provider;
+
+import injection.MembersInjector;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class InviteMemberFragment_MembersInjector implements MembersInjector<InviteMemberFragment> {
+  /**
+   * A provider is held rather than a value, so each injectMembers call fetches its instance at
+   * injection time.
+   */
+  private final Provider<StringResources> stringResourceProvider;
+
+  public InviteMemberFragment_MembersInjector(Provider<StringResources> stringResourceProvider) {
+    this.stringResourceProvider = stringResourceProvider;
+  }
+
+  public static MembersInjector<InviteMemberFragment> create(
+      Provider<StringResources> stringResourceProvider) {
+    return new InviteMemberFragment_MembersInjector(stringResourceProvider);
+  }
+
+  @Override
+  public void injectMembers(InviteMemberFragment instance) {
+    // Every field the fragment injects is set here; a new injected field needs a matching line.
+    injectStringResource(instance, stringResourceProvider.get());
+  }
+
+  /**
+   * This writes the field directly, so stringResource must be non-private and reachable from this
+   * package.
+   */
+  @InjectedFieldSignature("com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberFragment.stringResource")
+  public static void injectStringResource(InviteMemberFragment instance,
+      StringResources stringResource) {
+    instance.stringResource = stringResource;
+  }
+}

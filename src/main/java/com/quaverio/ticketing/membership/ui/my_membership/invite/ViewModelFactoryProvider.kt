@@ -1,0 +1,19 @@
+package com.quaverio.ticketing.membership.ui.my_membership.invite
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelFactoryProvider(
+    private val fragment: Fragment,
+    private val ownerLazy: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelProvider.Factory {
+
+    override operator fun invoke(): ViewModelProvider.Factory {
+        // An owner without a default factory falls back to the fragment's own default factory.
+        val factoryOwner = FragmentViewModelLazyKt.b(ownerLazy) as? HasDefaultViewModelProviderFactory
+        return factoryOwner?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
+    }
+}

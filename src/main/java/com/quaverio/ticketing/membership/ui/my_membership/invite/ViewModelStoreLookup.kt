@@ -1,0 +1,16 @@
+package com.quaverio.ticketing.membership.ui.my_membership.invite
+
+import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Resolves the store from the lazily obtained owner each time it is invoked.
+ */
+class ViewModelStoreLookup(private val ownerLazy: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+
+    override operator fun invoke(): ViewModelStore {
+        // Calling b forces the lazy owner, so this must run only once the owner can be created.
+        return FragmentViewModelLazyKt.b(ownerLazy).getViewModelStore()
+    }
+}

@@ -1,0 +1,8 @@
+package com.raltanix.remote.membership.mapper;
+
+/**
+ * Holds only a log tag constant, and the final class cannot be subclassed.
+ */
+public final class MembershipMapperKt {
+    private static final String TAG = "MembershipMapper";
+}

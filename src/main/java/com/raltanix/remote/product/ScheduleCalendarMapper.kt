@@ -1,0 +1,58 @@
+package com.raltanix.remote.product
+
+import calendar.AccessibilityBottomSheetBinding
+import calendar.ActiveDateModel
+import ticketing.mapper.EventDetails
+import calendar.SlotModel
+
+import com.raltanix.remote.product.response.ScheduleCalendarResponse
+
+/**
+ * Builds event details from the calendar response, replacing missing top-level lists with empty
+ * ones.
+ */
+object ScheduleCalendarMapper {
+
+    /**
+     * Missing activeDates or tabs become empty lists, but a date with no slots keeps its null slot
+     * list.
+     */
+    fun fromDto(dto: ScheduleCalendarResponse): EventDetails {
+        return EventDetails(
+            containsTabs = dto.containsTabs,
+            activeDates = dto.activeDates?.map { date ->
+                ActiveDateModel(
+                    date = date.date,
+                    slots = date.slots?.map { slot ->
+                        SlotModel(
+                            slotFrom = slot.slotFrom,
+                            slotTo = slot.slotTo
+                        )
+                    }
+                )
+            }.orEmpty(),
+            tabs = dto.tabs?.map {
+                // The package product option id takes priority over the session id, and a missing
+                // product id becomes an empty string. A tab's own active dates are mapped directly
+                // without a null check.
+                AccessibilityBottomSheetBinding(
+                    tabName = it.tabName,
+                    sessionId = it.packageProductOptionId ?: it.sessionId.orEmpty(),
+                    productId = it.productId ?: "",
+                    isSubTab = it.isSubProduct,
+                    activeDates = it.activeDates.map { date ->
+                        ActiveDateModel(
+                            date = date.date,
+                            slots = date.slots?.map { slot ->
+                                SlotModel(
+                                    slotFrom = slot.slotFrom,
+                                    slotTo = slot.slotTo
+                                )
+                            }
+                        )
+                    }
+                )
+            }.orEmpty()
+        )
+    }
+}

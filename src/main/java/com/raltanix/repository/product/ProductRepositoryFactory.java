@@ -1,0 +1,60 @@
+package com.raltanix.repository.product;
+
+import android.content.Context;
+
+import com.raltanix.remote.product.ProductApiService;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.q_2;
+import dagger.internal.r_2;
+
+import inject.Provider;
+
+import preferences.AppPreference2;
+
+/**
+ * Builds a ProductRepositoryImpl from three providers and takes no DAO, unlike the membership and
+ * payment factories.
+ */
+@e_2
+@q_2
+@r_2
+public final class ProductRepositoryFactory implements Factory<ProductRepositoryImpl> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<AppPreference2> preferencesProvider;
+
+  private final Provider<ProductApiService> productApiServiceProvider;
+
+  public ProductRepositoryFactory(Provider<Context> contextProvider,
+      Provider<AppPreference2> preferencesProvider,
+      Provider<ProductApiService> productApiServiceProvider) {
+    this.contextProvider = contextProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.productApiServiceProvider = productApiServiceProvider;
+  }
+
+  @Override
+  public ProductRepositoryImpl get() {
+    // Providers are resolved freshly on every call, in constructor order.
+    return newInstance(contextProvider.get(), preferencesProvider.get(), productApiServiceProvider.get());
+  }
+
+  /**
+   * Only wraps the providers; none is resolved here.
+   */
+  public static ProductRepositoryFactory create(Provider<Context> contextProvider,
+      Provider<AppPreference2> preferencesProvider,
+      Provider<ProductApiService> productApiServiceProvider) {
+    return new ProductRepositoryFactory(contextProvider, preferencesProvider, productApiServiceProvider);
+  }
+
+  /**
+   * Direct construction for callers that already hold the dependencies.
+   */
+  public static ProductRepositoryImpl newInstance(Context context, AppPreference2 preferences,
+      ProductApiService productApiService) {
+    return new ProductRepositoryImpl(context, preferences, productApiService);
+  }
+}

@@ -1,0 +1,63 @@
+package com.raltanix.repository.purchase_success;
+
+import com.raltanix.remote.cart.CartApiService;
+import com.raltanix.remote.membership.MembershipApiService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import te.c_2;
+
+import preference.AppPreference2;
+
+/**
+ * Builds a PurchaseSuccessRepositoryImpl from three providers, resolving each one again on every
+ * get call.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PurchaseSuccessRepositoryFactory implements Factory<PurchaseSuccessRepositoryImpl> {
+  private final c_2<CartApiService> cartApiServiceProvider;
+
+  private final c_2<MembershipApiService> membershipApiServiceProvider;
+
+  private final c_2<AppPreference2> preferenceProvider;
+
+  public PurchaseSuccessRepositoryFactory(c_2<CartApiService> cartApiServiceProvider,
+      c_2<MembershipApiService> membershipApiServiceProvider,
+      c_2<AppPreference2> preferenceProvider) {
+    this.cartApiServiceProvider = cartApiServiceProvider;
+    this.membershipApiServiceProvider = membershipApiServiceProvider;
+    this.preferenceProvider = preferenceProvider;
+  }
+
+  @Override
+  public PurchaseSuccessRepositoryImpl get() {
+    // Each call resolves the providers and constructs a new repository, so no instance is shared
+    // between calls unless a provider itself returns one.
+    return newInstance(cartApiServiceProvider.get(), membershipApiServiceProvider.get(), preferenceProvider.get());
+  }
+
+  /**
+   * Static entry point that only wraps the given providers; nothing is resolved until get is
+   * called.
+   */
+  public static PurchaseSuccessRepositoryFactory create(
+      c_2<CartApiService> cartApiServiceProvider,
+      c_2<MembershipApiService> membershipApiServiceProvider,
+      c_2<AppPreference2> preferenceProvider) {
+    return new PurchaseSuccessRepositoryFactory(cartApiServiceProvider, membershipApiServiceProvider, preferenceProvider);
+  }
+
+  /**
+   * Direct construction path that skips the providers; arguments go to the constructor in the same
+   * order.
+   */
+  public static PurchaseSuccessRepositoryImpl newInstance(CartApiService cartApiService,
+      MembershipApiService membershipApiService, AppPreference2 preference) {
+    return new PurchaseSuccessRepositoryImpl(cartApiService, membershipApiService, preference);
+  }
+}

@@ -1,0 +1,17 @@
+package com.raltanix.ui.cart;
+
+import dagger.hilt.InstallIn;
+
+import gd.e_2;
+
+/**
+ * Declares the hook through which the generated component injects fields into the dialog.
+ */
+@InstallIn(wc.a_2.class)
+@ed.a_2(
+    topLevelClass = CartExpiryExtensionDialog.class
+)
+@e_2
+public interface CartExpiryExtensionDialogInjector {
+  void injectCartExpiryExtensionDialog(CartExpiryExtensionDialog dialog);
+}

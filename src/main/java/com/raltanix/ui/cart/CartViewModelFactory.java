@@ -1,0 +1,60 @@
+package com.raltanix.ui.cart;
+
+import com.raltanix.local.old_code_repo.TicketRepository;
+
+import com.raltanix.repository.cart.CartRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import te.c_2;
+
+import preference.AppPreference2;
+
+/**
+ * Creates a new CartViewModel from three providers on every get call.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CartViewModelFactory implements Factory<CartViewModel> {
+  private final c_2<CartRepository> cartRepositoryProvider;
+
+  private final c_2<TicketRepository> ticketRepositoryProvider;
+
+  private final c_2<AppPreference2> preferenceProvider;
+
+  public CartViewModelFactory(c_2<CartRepository> cartRepositoryProvider,
+      c_2<TicketRepository> ticketRepositoryProvider,
+      c_2<AppPreference2> preferenceProvider) {
+    this.cartRepositoryProvider = cartRepositoryProvider;
+    this.ticketRepositoryProvider = ticketRepositoryProvider;
+    this.preferenceProvider = preferenceProvider;
+  }
+
+  @Override
+  public CartViewModel get() {
+    // Providers are resolved on each call, so every ViewModel gets whatever instances they supply
+    // at that time.
+    return newInstance(cartRepositoryProvider.get(), ticketRepositoryProvider.get(), preferenceProvider.get());
+  }
+
+  /**
+   * Only stores the providers; resolution is deferred until get.
+   */
+  public static CartViewModelFactory create(c_2<CartRepository> cartRepositoryProvider,
+      c_2<TicketRepository> ticketRepositoryProvider,
+      c_2<AppPreference2> preferenceProvider) {
+    return new CartViewModelFactory(cartRepositoryProvider, ticketRepositoryProvider, preferenceProvider);
+  }
+
+  /**
+   * Constructs the ViewModel directly; the argument order matches the constructor.
+   */
+  public static CartViewModel newInstance(CartRepository cartRepository,
+      TicketRepository ticketRepository, AppPreference2 preference) {
+    return new CartViewModel(cartRepository, ticketRepository, preference);
+  }
+}

@@ -1,0 +1,18 @@
+package com.raltanix.ui.cart
+
+import cf.Function1
+import com.raltanix.model.CartItem
+import com.raltanix.model.SelectedSchedule
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/**
+ * Parses the schedule's start date with the given formatter.
+ */
+internal class StartDateParser(private val cartItem: CartItem, private val formatter: DateTimeFormatter): Function1<SelectedSchedule, LocalDate> {
+    /**
+     * A null or empty start time falls back to the item's start date; a bad string makes parse
+     * throw.
+     */
+    override fun invoke(it: SelectedSchedule) = LocalDate.parse(it.startTime.takeIf { !it.isNullOrEmpty() } ?: cartItem.startDateTime, formatter)
+}

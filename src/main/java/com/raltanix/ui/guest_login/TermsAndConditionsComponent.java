@@ -1,0 +1,22 @@
+package com.raltanix.ui.guest_login;
+
+import dagger.hilt.InstallIn;
+
+import codegen.OriginatingElement;
+
+import generated.GeneratedEntryPoint;
+
+import components.ActivityComponent;
+
+/**
+ * Entry point whose method the Hilt component implements; HiltTermsAndConditions casts to it.
+ */
+@OriginatingElement(
+   topLevelClass = TermsAndConditions.class
+)
+@GeneratedEntryPoint
+@InstallIn({ActivityComponent.class})
+public interface TermsAndConditionsComponent {
+   // Sets TermsAndConditions' injected fields; invoked once from HiltTermsAndConditions.inject.
+   void injectTermsAndConditions(TermsAndConditions termsAndConditions);
+}

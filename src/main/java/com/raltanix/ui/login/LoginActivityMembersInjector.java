@@ -1,0 +1,105 @@
+package com.raltanix.ui.login;
+
+import com.common.StringResources;
+import com.raltanix.local.dao.UserDao;
+import com.raltanix.repository.login.manager.ConfigManager;
+import com.raltanix.repository.login.manager.LoginManager;
+
+import auth.logout.LogoutManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import inject.Provider;
+
+import di.MembersInjector;
+
+import preference.AppPreference2;
+
+/**
+ * Writes LoginActivity's six injected fields; each provider is held until injectMembers runs.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class LoginActivityMembersInjector implements MembersInjector<LoginActivity> {
+   private final Provider<LoginManager> authManagerProvider;
+
+   private final Provider<ConfigManager> configManagerProvider;
+
+   private final Provider<LogoutManager> logoutManagerProvider;
+
+   private final Provider<StringResources> stringResourceProvider;
+
+   private final Provider<UserDao> userDaoProvider;
+
+   private final Provider<AppPreference2> appPreferenceProvider;
+
+   public LoginActivityMembersInjector(Provider<LoginManager> authManagerProvider,
+      Provider<ConfigManager> configManagerProvider,
+      Provider<LogoutManager> logoutManagerProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<UserDao> userDaoProvider,
+      Provider<AppPreference2> appPreferenceProvider) {
+    this.authManagerProvider = authManagerProvider;
+    this.configManagerProvider = configManagerProvider;
+    this.logoutManagerProvider = logoutManagerProvider;
+    this.stringResourceProvider = stringResourceProvider;
+    this.userDaoProvider = userDaoProvider;
+    this.appPreferenceProvider = appPreferenceProvider;
+  }
+
+  public static MembersInjector<LoginActivity> create(Provider<LoginManager> authManagerProvider,
+      Provider<ConfigManager> configManagerProvider,
+      Provider<LogoutManager> logoutManagerProvider,
+      Provider<StringResources> stringResourceProvider, Provider<UserDao> userDaoProvider,
+      Provider<AppPreference2> appPreferenceProvider) {
+    return new LoginActivityMembersInjector(authManagerProvider, configManagerProvider, logoutManagerProvider, stringResourceProvider, userDaoProvider, appPreferenceProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginActivity instance) {
+    // Fields are injected in a fixed order, each provider resolved at this point, so a failing
+    // provider leaves the fields after it unset.
+    injectAuthStateManager(instance, authManagerProvider.get());
+    injectConfiguration(instance, configManagerProvider.get());
+    injectMLogoutManager(instance, logoutManagerProvider.get());
+    injectStringResource(instance, stringResourceProvider.get());
+    injectUserDao(instance, userDaoProvider.get());
+    injectAppPreference(instance, appPreferenceProvider.get());
+  }
+
+  /**
+   * The signature names must match LoginActivity's field names; those fields must be non-private
+   * since they are assigned directly.
+   */
+  @InjectedFieldSignature("com.raltanix.ui.login.LoginActivity.authStateManager")
+  public static void injectAuthStateManager(LoginActivity instance, LoginManager authStateManager) {
+    instance.authStateManager = authStateManager;
+  }
+
+  @InjectedFieldSignature("com.raltanix.ui.login.LoginActivity.configuration")
+  public static void injectConfiguration(LoginActivity instance, ConfigManager configuration) {
+    instance.configuration = configuration;
+  }
+
+  @InjectedFieldSignature("com.raltanix.ui.login.LoginActivity.mLogoutManager")
+  public static void injectMLogoutManager(LoginActivity instance, LogoutManager mLogoutManager) {
+    instance.mLogoutManager = mLogoutManager;
+  }
+
+  @InjectedFieldSignature("com.raltanix.ui.login.LoginActivity.stringResource")
+  public static void injectStringResource(LoginActivity instance, StringResources stringResource) {
+    instance.stringResource = stringResource;
+  }
+
+  @InjectedFieldSignature("com.raltanix.ui.login.LoginActivity.userDao")
+  public static void injectUserDao(LoginActivity instance, UserDao userDao) {
+    instance.userDao = userDao;
+  }
+
+  @InjectedFieldSignature("com.raltanix.ui.login.LoginActivity.appPreference")
+  public static void injectAppPreference(LoginActivity instance, AppPreference2 appPreference) {
+    instance.appPreference = appPreference;
+  }
+}

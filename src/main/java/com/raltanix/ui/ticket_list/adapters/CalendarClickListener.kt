@@ -1,0 +1,22 @@
+package com.raltanix.ui.ticket_list.adapters
+
+import android.view.View
+import cf.Function1
+
+class CalendarClickListener(
+    private val adapter: TicketListingAdapter,
+    private val holder: TicketListingAdapter.ViewHolder
+) : Function1<View, Unit> {
+    override fun invoke(view: View) {
+        // Clear the child flag and record the parent position before the callback, so the handler
+        // reads this row as the source.
+        adapter.isChildItemCalendarClicked = false
+        adapter.setParentItemPosition(holder.absoluteAdapterPosition)
+        adapter.onCalendarClicked.invoke(
+            adapter.items[holder.absoluteAdapterPosition],
+            null,
+            holder.absoluteAdapterPosition,
+            holder.itemView
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.raltanix.ui.ticket_list.adapters
+
+import android.view.View
+import cf.Function1
+import com.common.runAfterDelay
+
+/**
+ * Handles a click on a whole parent row and passes null as the child item.
+ */
+class ItemClickListener(
+    private val adapter: TicketListingAdapter,
+    private val holder: TicketListingAdapter.ViewHolder
+) : Function1<View, Unit> {
+    override fun invoke(view: View) {
+        // A parent row click is never a child calendar click, so the flag is cleared first.
+        adapter.isChildItemCalendarClicked = false
+        adapter.updateAdjacentIndices(holder.absoluteAdapterPosition)
+        // The reset is only scheduled when the flag is already set; otherwise nothing is queued.
+        if (adapter.isCollapseAnimNeeded) runAfterDelay(
+            1000,
+            action = CollapseAnimResetAction(adapter)
+        )
+        adapter.onItemClicked.invoke(
+            adapter.items[holder.absoluteAdapterPosition],
+            null,
+            holder.absoluteAdapterPosition,
+            view
+        )
+    }
+}

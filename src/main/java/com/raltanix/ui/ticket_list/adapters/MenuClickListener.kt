@@ -1,0 +1,21 @@
+package com.raltanix.ui.ticket_list.adapters
+
+import android.view.View
+import cf.Function1
+
+/**
+ * Forwards a menu click on a parent row with no child item, passing the row view.
+ */
+class MenuClickListener(
+    private val adapter: TicketListingAdapter,
+    private val holder: TicketListingAdapter.ViewHolder
+): Function1<View, Unit> {
+    override fun invoke(view: View) {
+        adapter.onMenuClicked.invoke(
+            adapter.items[holder.absoluteAdapterPosition],
+            null,
+            holder.absoluteAdapterPosition,
+            holder.itemView
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.raltanix.ui.ticket_list.adapters
+
+import cf.Function0
+
+/**
+ * An empty action for callers that need a Function0 but nothing done.
+ */
+object NoOpClickActionOne: Function0<Unit> {
+    override fun invoke() {
+
+    }
+}

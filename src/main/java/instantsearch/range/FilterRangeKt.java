@@ -1,0 +1,4 @@
+package instantsearch.range;
+
+// File facade of the FilterRangeViewModel type alias.
+public final class FilterRangeKt {}

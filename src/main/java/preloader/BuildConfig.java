@@ -1,0 +1,8 @@
+package preloader;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.airbnb.epoxy.preloader";
+
+  public static final String BUILD_TYPE = "release";
+}

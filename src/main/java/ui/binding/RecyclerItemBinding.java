@@ -1,0 +1,91 @@
+package ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaverio.utils.forms.R;
+
+import d.l0_2;
+import d.n0_2;
+
+import viewbinding2.ViewBinding;
+import viewbinding2.ViewBindings;
+
+/**
+ * A type-safe wrapper around a layout for easier access to its views.
+ */
+public final class RecyclerItemBinding implements ViewBinding {
+    @l0_2
+    private final RelativeLayout rootView;
+
+    @l0_2
+    public final RecyclerView recyclerView;
+    @l0_2
+    public final ImageView imageView;
+
+    private RecyclerItemBinding(
+            @l0_2 RelativeLayout rootView,
+            @l0_2 RecyclerView recyclerView,
+            @l0_2 ImageView imageView
+    ) {
+        this.rootView = rootView;
+        this.recyclerView = recyclerView;
+        this.imageView = imageView;
+    }
+
+    /**
+     * Returns the outermost View in the associated layout.
+     */
+    @Override
+    @l0_2
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @l0_2
+    public static RecyclerItemBinding inflate(@l0_2 LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @l0_2
+    public static RecyclerItemBinding inflate(
+            @l0_2 LayoutInflater inflater,
+            @n0_2 ViewGroup parent,
+            boolean attachToParent
+    ) {
+        // The root is inflated detached, then appended to parent. Attaching with a null parent
+        // throws NullPointerException.
+        final View root = inflater.inflate(R.layout.recycler_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @l0_2
+    public static RecyclerItemBinding bind(@l0_2 View rootView) {
+        final String missingId;
+        // The search excludes the root and starts at its children. On failure, id names whichever
+        // of the two views was missing first.
+        int id = R.id.item_recycler_view;
+        final RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+        if (recyclerView != null) {
+            id = R.id.image_view;
+            final ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+            if (imageView != null) {
+                // The root must be a RelativeLayout, otherwise ClassCastException is thrown here
+                // after both views are found.
+                return new RecyclerItemBinding((RelativeLayout) rootView, recyclerView, imageView);
+            }
+        }
+        // An ID unknown to these resources makes getResourceName throw Resources.NotFoundException
+        // instead.
+        missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
