@@ -16,8 +16,8 @@ import annotation.Nullable;
 import app.binding.shared.AppBarBinding;
 import app.binding.shared.ButtonImageBinding;
 import app.res.ids2.AppBindingIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the edit-profile layout, looked up once by ID so callers never search the

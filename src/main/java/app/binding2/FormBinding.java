@@ -19,8 +19,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import d.NonNull;
 import d.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FormBinding implements ViewBinding {
     @NonNull

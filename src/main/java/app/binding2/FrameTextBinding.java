@@ -9,8 +9,8 @@ import android.widget.TextView;
 import annotation.NonNull;
 import annotation.Nullable;
 import res.AppBindingIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the frame_text layout, whose only looked-up child is the text view.

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import annotation.NonNull;
 import annotation.Nullable;
 import res.AppBindingIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the icon and four text views of the image_text layout.

@@ -20,8 +20,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import annotation.NonNull;
 import annotation.Nullable;
 import res.AppBindingIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_detail layout, each looked up once by id so callers use typed fields

@@ -16,8 +16,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import annotation.NonNull;
 import annotation.Nullable;
 import res.AppBindingIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_summary layout. Several field names differ from the ids they are

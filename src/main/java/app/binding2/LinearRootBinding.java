@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import annotation.NonNull;
 import annotation.Nullable;
 import res.AppBindingIds;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for linear_root, which has no looked-up children, so only the root is kept.

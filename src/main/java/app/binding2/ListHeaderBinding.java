@@ -17,8 +17,8 @@ import annotation.Nullable;
 import app.binding.shared.AppBarBinding;
 import app.binding.shared.LabelButtonBinding;
 import app.res.ids2.AppBindingIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the list header layout's views, found once by ID; every field is required and non-null.

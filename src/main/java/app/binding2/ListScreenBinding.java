@@ -15,8 +15,8 @@ import annotation.Nullable;
 import app.binding.shared.AppBarBinding;
 import app.binding.shared.LabelButtonBinding;
 import app.res.ids2.AppBindingIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the list screen's views, found once by ID; all are required and non-null after bind.

@@ -12,8 +12,8 @@ import annotation.NonNull;
 import annotation.Nullable;
 import app.binding.shared.LabelButtonBinding;
 import app.res.ids2.AppBindingIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the loading layout's views; all three are required, and the root is a ConstraintLayout,

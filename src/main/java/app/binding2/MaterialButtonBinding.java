@@ -12,8 +12,8 @@ import com.google.android.material.button.MaterialButton;
 import annotation.NonNull;
 import annotation.Nullable;
 import res.AppBindingIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the material_button layout; divider is kept as a plain View since only its

@@ -16,8 +16,8 @@ import app.binding.shared.AppBarBinding;
 import app.binding.shared.ButtonImageBinding;
 import app.binding.shared.LabelButtonBinding;
 import res.AppBindingIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the recycler_switcher layout, each looked up once in bind so callers read

@@ -15,8 +15,8 @@ import annotation.Nullable;
 import app.binding.shared.AppBarBinding;
 import app.binding.shared.ButtonImageBinding;
 import app.res.ids2.AppBindingIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the settings form layout, each found by ID once; all are required, so a built

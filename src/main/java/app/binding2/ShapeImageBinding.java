@@ -13,8 +13,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import annotation.NonNull;
 import annotation.Nullable;
 import res.AppBindingIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the shape_image layout, with the avatar as a Material ShapeableImageView.

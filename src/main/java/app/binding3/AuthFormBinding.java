@@ -18,8 +18,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import annotation.NonNull;
 import annotation.Nullable;
 import app.config.R2;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to every view with an ID in the authForm layout. Each field is looked up once in

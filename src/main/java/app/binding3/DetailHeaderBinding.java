@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.Guideline;
 import annotation.NonNull;
 import annotation.Nullable;
 import app.config.R2;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the detail header. It holds seven required children, including a Guideline, which is

@@ -11,7 +11,7 @@ import app.config.R2;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no views that have ids; it holds only the root.

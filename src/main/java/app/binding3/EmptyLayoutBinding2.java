@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import annotation.NonNull;
 import annotation.Nullable;
 import app.config.R2;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no bound children. The root view is its only reference.

@@ -19,8 +19,8 @@ import com.like.LikeButton;
 import annotation.NonNull;
 import annotation.Nullable;
 import app.config.R2;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a feed item. It has fifteen required children, ranging from layout helpers such as

@@ -11,8 +11,8 @@ import app.config.R2;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two labels of a label pair layout, whose root is a RelativeLayout and not a

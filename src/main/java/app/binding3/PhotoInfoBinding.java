@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import annotation.NonNull;
 import annotation.Nullable;
 import app.config.R2;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the photo info layout. Every field is looked up once

@@ -14,8 +14,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import annotation.NonNull;
 import annotation.Nullable;
 import app.config.R2;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the profile card. The header field wraps an included photo info layout in its own

@@ -13,8 +13,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import annotation.NonNull;
 import annotation.Nullable;
 import app.config.R2;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the progressRecycler layout, whose root must be a FrameLayout. It holds three

@@ -9,7 +9,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import annotation.NonNull;
 import annotation.Nullable;
 import app.config.R2;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is a single radio button with no children. The root and the radioButton

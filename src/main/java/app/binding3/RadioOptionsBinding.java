@@ -14,8 +14,8 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import app.config.R2;
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the radio options layout: a LinearLayout root with a radio group, two radio and card

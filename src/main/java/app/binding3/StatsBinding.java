@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import annotation.NonNull;
 import annotation.Nullable;
 import app.config.R2;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with four required text views, stat1 through stat4.

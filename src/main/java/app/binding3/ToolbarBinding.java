@@ -11,8 +11,8 @@ import androidx.appcompat.widget.Toolbar;
 import app.config.R2;
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the toolbar layout's child views by ID; its root is itself the Toolbar, so root and

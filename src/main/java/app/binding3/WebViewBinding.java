@@ -12,8 +12,8 @@ import android.widget.RelativeLayout;
 import annotation.NonNull;
 import annotation.Nullable;
 import app.config.R2;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the webView layout, whose root must be a RelativeLayout. It nests a ToolbarBinding

@@ -10,7 +10,7 @@ import com.quaverio.utils.forms.R;
 import d.l0_2;
 import d.n0_2;
 
-import viewbinding2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A type-safe wrapper around a layout for easier access to its views.

@@ -13,8 +13,8 @@ import com.quaverio.utils.forms.R;
 import d.l0_2;
 import d.n0_2;
 
-import viewbinding2.ViewBinding;
-import viewbinding2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A type-safe wrapper around a layout for easier access to its views.

@@ -14,8 +14,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the app bar views; bgrSecondary is the root FrameLayout itself, not a separate child.

@@ -13,8 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a button with an icon; iconBackground and the root are the same ConstraintLayout.

@@ -10,7 +10,7 @@ import com.google.android.material.chip.Chip;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the Chip; it has no child views to look up.

@@ -15,8 +15,8 @@ import com.google.android.material.button.MaterialButton;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a card laid out with two Guidelines; guidelines are looked up like any other child and are

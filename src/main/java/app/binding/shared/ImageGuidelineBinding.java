@@ -15,8 +15,8 @@ import com.common.AppResources;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds an image card whose root is a CardView; two image views, two texts, a Guideline and a

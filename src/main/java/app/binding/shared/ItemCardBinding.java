@@ -19,8 +19,8 @@ import com.google.android.material.button.MaterialButton;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item card layout; every field is set once in the constructor and is never

@@ -11,8 +11,8 @@ import com.common.AppResources;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds two Lottie animation views inside a RelativeLayout root; both must exist.

@@ -11,8 +11,8 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a radio button inside a card; cardView and the root are the same MaterialCardView.

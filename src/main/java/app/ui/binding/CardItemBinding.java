@@ -19,8 +19,8 @@ import com.product.ProductResources;
 import d.NonNull;
 import d.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CardItemBinding implements ViewBinding {
   @NonNull

@@ -13,8 +13,8 @@ import com.product.ProductResources;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds guideline_form; here the root itself serves as contentLayout, so only the four children

@@ -9,7 +9,7 @@ import com.product.ProductResources;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Like TextViewBinding, the label layout is a single TextView that is both root and textView.

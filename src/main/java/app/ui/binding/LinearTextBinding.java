@@ -10,8 +10,8 @@ import com.product.ProductResources;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds linear_text, where the root LinearLayout is also contentLayout and holds seven required

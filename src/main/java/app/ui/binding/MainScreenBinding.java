@@ -20,8 +20,8 @@ import d.Nullable;
 
 import eightbitlab.com.blurview.BlurView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class MainScreenBinding implements ViewBinding {
   @NonNull

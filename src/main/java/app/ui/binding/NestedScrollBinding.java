@@ -11,7 +11,7 @@ import com.product.ProductResources;
 import d.NonNull;
 import d.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class NestedScrollBinding implements ViewBinding {
   @NonNull

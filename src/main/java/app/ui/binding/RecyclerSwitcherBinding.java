@@ -16,8 +16,8 @@ import com.product.ProductResources;
 import d.NonNull;
 import d.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class RecyclerSwitcherBinding implements ViewBinding {
   @NonNull

@@ -24,7 +24,7 @@ import com.lannotix.fortpaymentsdk.views.LannotixPayButton;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the activity_cc_payment layout; every field is looked up

@@ -11,7 +11,7 @@ import com.lannotix.fortpaymentsdk.R;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the activity_init_secure_conn layout; the container and

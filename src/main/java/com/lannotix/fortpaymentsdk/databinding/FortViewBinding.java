@@ -12,7 +12,7 @@ import com.lannotix.fortpaymentsdk.R;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the fort_view layout, an input field inside a

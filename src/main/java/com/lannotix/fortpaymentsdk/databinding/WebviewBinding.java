@@ -11,7 +11,7 @@ import com.lannotix.fortpaymentsdk.R;
 import annotation.NonNull;
 import annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a typed reference to the single WebView of the webview layout, inside a LinearLayout root.

@@ -10,7 +10,7 @@ import annotation.Nullable;
 
 import com.quaverio.ithraapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no child views with ids, so the binding carries only the root LinearLayout.

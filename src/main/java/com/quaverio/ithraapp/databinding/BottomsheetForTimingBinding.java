@@ -11,8 +11,8 @@ import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds bottomsheet_for_timing, whose root ConstraintLayout is exposed both as layout and through

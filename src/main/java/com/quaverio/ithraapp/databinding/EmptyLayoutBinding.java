@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.quaverio.ithraapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds empty_layout, a lone FrameLayout root with no children to look up. The layout field and

@@ -15,8 +15,8 @@ import shared.NoContentBinding;
 import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.util.blur.RealtimeBlurView;
 import com.kodmap.library.kmrecyclerviewstickyheader.KmRecyclerView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_notifications; every field is required, so bind fails fast if any id

@@ -14,7 +14,7 @@ import annotation.Nullable;
 import com.quaverio.ithraapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindingUtils;
 
 /**

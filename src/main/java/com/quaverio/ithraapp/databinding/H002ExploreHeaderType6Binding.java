@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for h002_explore_header_type6; the root view also serves as contentLayout, so both

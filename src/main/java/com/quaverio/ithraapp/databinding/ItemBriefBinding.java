@@ -12,7 +12,7 @@ import annotation.Nullable;
 import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindingUtils;
 
 /**

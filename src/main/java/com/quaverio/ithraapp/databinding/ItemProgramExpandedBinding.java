@@ -15,7 +15,7 @@ import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindingUtils;
 
 /**

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout;
 import com.google.android.material.imageview.ShapeableImageView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for ithraeyat_item_type7 with four required children under a CustomConstrainLayout

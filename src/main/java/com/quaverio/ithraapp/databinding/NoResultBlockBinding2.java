@@ -12,7 +12,7 @@ import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout;
 import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindingUtils;
 
 /**

@@ -14,7 +14,7 @@ import annotation.Nullable;
 
 import com.quaverio.ithraapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindingUtils;
 
 /**

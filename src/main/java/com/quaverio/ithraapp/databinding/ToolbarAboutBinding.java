@@ -10,8 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.quaverio.ithraapp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the toolbar_about layout, whose root is itself a Toolbar. Every field is

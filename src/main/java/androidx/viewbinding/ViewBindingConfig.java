@@ -1,4 +1,4 @@
-package viewbinding2;
+package androidx.viewbinding;
 
 /**
  * These are compile-time constants inlined into callers, so a change needs those callers

@@ -1,8 +1,8 @@
-package viewbinding2;
+package androidx.viewbinding;
 
 import android.view.View;
 
-import d.l0_2;
+import androidx.annotation.NonNull;
 
 /**
  * A type-safe wrapper around a layout for easier access to its views.
@@ -11,6 +11,6 @@ public interface ViewBinding {
     /**
      * Returns the outermost View in the associated layout.
      */
-    @l0_2
+    @NonNull
     View getRoot();
 }

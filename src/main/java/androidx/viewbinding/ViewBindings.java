@@ -1,10 +1,10 @@
-package viewbinding2;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import d.b0_2;
-import d.n0_2;
+import androidx.annotation.IdRes;
+import androidx.annotation.Nullable;
 
 /**
  * Collection of static methods used by generated view binding classes.
@@ -16,8 +16,8 @@ public class ViewBindings {
      * Returns null if rootView is not a ViewGroup or nothing matches. The root itself is never
      * checked, and the first child in index order wins.
      */
-    public static @n0_2 <T extends View> T findChildViewById(View rootView,
-                                                            @b0_2 int id) {
+    public static @Nullable <T extends View> T findChildViewById(View rootView,
+                                                            @IdRes int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
