@@ -7,7 +7,8 @@
 #    (test AARs into target/test-classes) so kotlinc, javac and surefire see them;
 # 2. runs aapt (v1) once over app res + every library res dir (after tools/aar-res-fixup.py),
 #    writing the app's R.java + R.txt and target/resources.ap_; then R.java for every library
-#    package from its AAR's R.txt (tools/gen-lib-r.py);
+#    package from its AAR's R.txt (tools/gen-lib-r.py), and a full R for each package in
+#    MODULE_R_PACKAGES (former modules of this app whose res now lives in src/main/res);
 # 3. writes com/android/tools/test_config.properties for Robolectric.
 set -euo pipefail
 B=$(cd "${1:?basedir}" && pwd)
@@ -32,6 +33,8 @@ if [ -d "$FW" ]; then   # a folder holding resources.arsc + AndroidManifest.xml:
   FW="$T/framework-res.apk"
 fi
 APP_PKG=$(pkg_of "$MANIFEST")
+# packages whose R the code names, standing for the app's own resources (ids as in the app's R)
+MODULE_R_PACKAGES="app res resources membership com.product com.quaverio.utils.forms com.symevia.daterangepicker com.lannotix.fortpaymentsdk"
 rm -rf "$GEN"; mkdir -p "$GEN" "$T/classes" "$T/test-classes"
 RES=(-S "$B/src/main/res")
 ASSETS=()
@@ -67,7 +70,7 @@ for a in "$T"/aars-test/*.aar; do extract_classes "$(unpack "$a")" "$T/test-clas
   -J "$GEN" --output-text-symbols "$T" \
   -F "$T/resources.ap_"
 # library R classes: only each AAR's own R.txt symbols, with the app's final ids
-python3 "$B/tools/gen-lib-r.py" "$T/R.txt" "$GEN" "${LIBR[@]}"
+python3 "$B/tools/gen-lib-r.py" "$T/R.txt" "$GEN" "${LIBR[@]}" $(printf '%s= ' $MODULE_R_PACKAGES)
 
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -8,8 +8,8 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.widget.h1_2;
 import androidx.core.content.ContextCompat;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import annotation.ColorResAnnotation;
 import annotation.DrawableResAnnotationRef;
 

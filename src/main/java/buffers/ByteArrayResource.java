@@ -3,7 +3,7 @@ package buffers;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.util.Preconditions;
 
-import d.l0_2;
+import androidx.annotation.NonNull;
 
 public class ByteArrayResource implements Resource<byte[]> {
    private final byte[] bytes;
@@ -16,13 +16,13 @@ public class ByteArrayResource implements Resource<byte[]> {
    }
 
    @Override
-   @l0_2
+   @NonNull
    public Class<byte[]> getResourceClass() {
       return byte[].class;
    }
 
    @Override
-   @l0_2
+   @NonNull
    public byte[] get() {
       return this.bytes;
    }

@@ -2,7 +2,7 @@ package buffers;
 
 import com.bumptech.glide.load.data.DataRewinder;
 
-import d.l0_2;
+import androidx.annotation.NonNull;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -22,7 +22,7 @@ public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
     * unchanged.
     */
    @Override
-   @l0_2
+   @NonNull
    public ByteBuffer rewindAndGet() {
       ((Buffer) this.buffer).position(0);
       return this.buffer;
@@ -34,13 +34,13 @@ public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
 
    public static class ByteBufferRewinderFactory implements DataRewinder.Factory<ByteBuffer> {
       @Override
-      @l0_2
+      @NonNull
       public Class<ByteBuffer> getDataClass() {
          return ByteBuffer.class;
       }
 
       @Override
-      @l0_2
+      @NonNull
       public DataRewinder<ByteBuffer> build(ByteBuffer buffer) {
          return new ByteBufferRewinder(buffer);
       }

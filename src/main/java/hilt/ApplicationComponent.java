@@ -1,11 +1,12 @@
 package hilt;
 
 import di.HiltEntryPoint;
+import dagger.hilt.DefineComponent;
 
 /**
  * Declares no members; only its two annotations give it any effect.
  */
-@dagger.hilt.a_2
+@DefineComponent
 @HiltEntryPoint
 public interface ApplicationComponent {
 }

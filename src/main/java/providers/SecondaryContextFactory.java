@@ -2,15 +2,16 @@ package providers;
 
 import android.content.Context;
 
-import dagger.internal.h_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
-import te.Provider;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
 
-@dagger.internal.e_2
-@q_2
-@r_2
-public final class SecondaryContextFactory implements h_2<SessionStore> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SecondaryContextFactory implements Factory<SessionStore> {
   private final Provider<Context> contextProvider;
 
   public SecondaryContextFactory(Provider<Context> contextProvider) {

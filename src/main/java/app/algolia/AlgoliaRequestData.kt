@@ -1,7 +1,7 @@
 package app.algolia
 
 import java.lang.reflect.Type
-import j7.RequestDto
+import com.quaverio.ithraapp.revamp.data.remote.dto.algolia.RequestDto
 
 data class AlgoliaRequestData(
     var facetFilters: List<Facet?>?,
@@ -28,7 +28,7 @@ data class AlgoliaRequestData(
     /**
      * Mutates this instance and returns it for chaining; it does not make a copy.
      */
-    fun withTypeOfClass(type: Type): AlgoliaRequestData {
+    fun <T> withTypeOfClass(type: Type): AlgoliaRequestData {
         this.typeOfClass = type
         return this
     }
@@ -59,6 +59,10 @@ data class AlgoliaRequestData(
 
             return result.toList()
         }
+
+        fun fromRequestDto(dto: RequestDto?): AlgoliaRequestData? = fromDto(dto)
+
+        fun fromContent(dto: RequestDto?): AlgoliaRequestData? = fromDto(dto)
 
         fun fromDto(dto: RequestDto?): AlgoliaRequestData? {
             return dto?.let {

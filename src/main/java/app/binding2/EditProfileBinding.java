@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.shared.AppBarBinding;
 import app.binding.shared.ButtonImageBinding;
 import app.res.ids2.AppBindingIds;

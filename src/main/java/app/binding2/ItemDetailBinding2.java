@@ -17,8 +17,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import res.AppBindingIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

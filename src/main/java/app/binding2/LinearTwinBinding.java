@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import res.AppBindingIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

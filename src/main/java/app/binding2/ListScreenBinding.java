@@ -10,8 +10,8 @@ import android.widget.ViewSwitcher;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.shared.AppBarBinding;
 import app.binding.shared.LabelButtonBinding;
 import app.res.ids2.AppBindingIds;

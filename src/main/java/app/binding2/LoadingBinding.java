@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.shared.LabelButtonBinding;
 import app.res.ids2.AppBindingIds;
 import androidx.viewbinding.ViewBinding;

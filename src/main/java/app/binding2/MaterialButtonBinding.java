@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import res.AppBindingIds;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -20,8 +20,8 @@ import app.binding.shared.AppBarBinding;
 import app.binding.shared.ButtonImageBinding;
 import app.config.R2;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.config.R2;
 import androidx.viewbinding.ViewBinding;
 

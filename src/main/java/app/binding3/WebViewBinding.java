@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.config.R2;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

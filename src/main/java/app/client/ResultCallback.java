@@ -1,6 +1,6 @@
 package app.client;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import provider.ProviderResult;
 
 /**

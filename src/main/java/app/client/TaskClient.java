@@ -1,9 +1,9 @@
 package app.client;
 
-import com.google.android.gms.tasks.k_2;
+import com.google.android.gms.tasks.Task;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import provider.ResultProvider;
 import task.TaskResult;
 
@@ -16,7 +16,7 @@ public interface TaskClient extends ResultProvider {
     @Override
     @NonNull
     @sdk.SdkApi
-    public k_2<TaskResult> getLocationTask(boolean intentOnStartFlow);
+    public Task<TaskResult> getLocationTask(boolean intentOnStartFlow);
 
     /**
      * Registers the given listener.

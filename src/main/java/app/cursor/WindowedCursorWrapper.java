@@ -9,13 +9,13 @@ import android.database.CursorWrapper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import s9.a_2;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Exposes the window of an AbstractWindowedCursor through a CursorWrapper, so code that needs a
  * CrossProcessCursor can fill or swap windows of a wrapped cursor.
  */
-@a_2
+@KeepForSdk
 public class WindowedCursorWrapper extends CursorWrapper implements CrossProcessCursor {
 
   /**
@@ -24,7 +24,7 @@ public class WindowedCursorWrapper extends CursorWrapper implements CrossProcess
    */
   private AbstractWindowedCursor windowedCursor;
 
-  @a_2
+  @KeepForSdk
   public WindowedCursorWrapper(@NonNull Cursor cursor) {
     super(cursor);
 
@@ -45,18 +45,18 @@ public class WindowedCursorWrapper extends CursorWrapper implements CrossProcess
     windowedCursor = (AbstractWindowedCursor) cursor;
   }
 
-  @a_2
+  @KeepForSdk
   public void setWindow(@Nullable CursorWindow window) {
     windowedCursor.setWindow(window);
   }
 
-  @a_2
+  @KeepForSdk
   @Override
   public void fillWindow(int position, @NonNull CursorWindow window) {
     windowedCursor.fillWindow(position, window);
   }
 
-  @a_2
+  @KeepForSdk
   @Nullable
   @Override
   public CursorWindow getWindow() {

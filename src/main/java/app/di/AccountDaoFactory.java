@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that supplies an ActiveCartItemDao taken from the shared AppDatabase.
@@ -39,6 +39,6 @@ public final class AccountDaoFactory implements Factory<ActiveCartItemDao> {
    * The module method called here is provideOrderDao; Preconditions.f rejects a null DAO.
    */
   public static ActiveCartItemDao provideAccountDao(AppDatabase appDatabase) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideOrderDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideOrderDao(appDatabase));
   }
 }

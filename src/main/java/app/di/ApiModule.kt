@@ -8,7 +8,7 @@ import com.raltanix.remote.product.ProductApiService
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
@@ -18,7 +18,7 @@ import retrofit2.Retrofit
  * must match, or a service is built against the wrong Retrofit.
  */
 @Module
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 object ApiModule {
 
     @Provides

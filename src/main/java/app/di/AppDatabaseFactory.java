@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for AppDatabase, built from the application context so the database is not tied
@@ -38,6 +38,6 @@ public final class AppDatabaseFactory implements Factory<AppDatabase> {
    * Preconditions.f turns a null database from the module into an immediate failure.
    */
   public static AppDatabase provideAppDatabase(Context context) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideAppDatabase(context));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAppDatabase(context));
   }
 }

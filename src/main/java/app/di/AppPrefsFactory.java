@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for the SharedPreferences bound under the AppPrefs qualifier, created from the
@@ -40,6 +40,6 @@ public final class AppPrefsFactory implements Factory<SharedPreferences> {
 
   // Delegates to provideSharedPref; a null result fails in Preconditions.f.
   public static SharedPreferences provideAppPrefs(Context context) {
-    return Preconditions.f(PreferencesModule.INSTANCE.provideSharedPref(context));
+    return Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.provideSharedPref(context));
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -40,6 +40,6 @@ public final class CartApiServiceFactory implements Factory<CartApiService> {
    * Preconditions.f rejects a null service from the module.
    */
   public static CartApiService provideCartApiService(Retrofit retrofit) {
-    return Preconditions.f(ApiModule.INSTANCE.provideCartApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideCartApi(retrofit));
   }
 }

@@ -18,7 +18,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * The repository needs the application Context and both Retrofit qualifiers. Two CartApiService

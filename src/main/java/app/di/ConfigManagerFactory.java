@@ -2,14 +2,14 @@ package app.di;
 
 import android.content.Context;
 
-import com.raltanix.repository.login.manager.ConfigManager;
+import com.quaverio.ithraapp.utils.remote_config.ConfigManager;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for ConfigManager, built from the application context.
@@ -37,6 +37,6 @@ public final class ConfigManagerFactory implements Factory<ConfigManager> {
    * Delegates to the manager module; a null result fails in Preconditions.f.
    */
   public static ConfigManager provideConfigManager(Context context) {
-    return Preconditions.f(ManagerModule.INSTANCE.provideConfigManager(context));
+    return Preconditions.checkNotNullFromProvides(ManagerModule.INSTANCE.provideConfigManager(context));
   }
 }

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for a SharedPreferences instance built from the application context, with no
@@ -37,6 +37,6 @@ public final class DefaultPrefsFactory implements Factory<SharedPreferences> {
    * Delegates to provideLocalePref; a null result fails in Preconditions.f.
    */
   public static SharedPreferences provideDefaultPrefs(Context context) {
-    return Preconditions.f(PreferencesModule.INSTANCE.provideLocalePref(context));
+    return Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.provideLocalePref(context));
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for LoginManager, built from the application context.
@@ -37,6 +37,6 @@ public final class LoginManagerFactory implements Factory<LoginManager> {
    * Delegates to the manager module; a null result fails in Preconditions.f.
    */
   public static LoginManager provideLoginManager(Context context) {
-    return Preconditions.f(ManagerModule.INSTANCE.provideLoginManager(context));
+    return Preconditions.checkNotNullFromProvides(ManagerModule.INSTANCE.provideLoginManager(context));
   }
 }

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Draws on four qualifiers, including AuthorisationRetrofit. The raw Retrofit is passed through

@@ -1,12 +1,12 @@
 package app.di
 
 import android.content.Context
-import com.raltanix.repository.login.manager.ConfigManager
+import com.quaverio.ithraapp.utils.remote_config.ConfigManager
 import com.raltanix.repository.login.manager.LoginManager
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
@@ -15,7 +15,7 @@ import javax.inject.Singleton
  * building a separate one.
  */
 @Module
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 object ManagerModule {
 
     @Provides

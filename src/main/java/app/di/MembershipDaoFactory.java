@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that supplies a UserDao from the shared AppDatabase.
@@ -36,6 +36,6 @@ public final class MembershipDaoFactory implements Factory<UserDao> {
    * Delegates to provideCartDao on the module; a null DAO fails in Preconditions.f.
    */
   public static UserDao provideMembershipDao(AppDatabase appDatabase) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideCartDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCartDao(appDatabase));
   }
 }

@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Needs the application Context and the DefaultRetrofit-qualified API service. Scoped as a

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for the SharedPreferences bound under the NotificationPref qualifier, built from
@@ -40,6 +40,6 @@ public final class NotificationPrefsFactory implements Factory<SharedPreferences
 
   // Null from provideNotificationPref is rejected by Preconditions.f.
   public static SharedPreferences provideNotificationPrefs(Context context) {
-    return Preconditions.f(PreferencesModule.INSTANCE.provideNotificationPref(context));
+    return Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.provideNotificationPref(context));
   }
 }

@@ -12,8 +12,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
-import prefs.AppPreference2;
+import javax.inject.Provider;
+import app.preferences.AppPreference2;
 
 /**
  * Dagger factory that builds a PaymentRepository from five providers. The module is
@@ -70,6 +70,6 @@ public final class PaymentRepositoryFactory implements Factory<PaymentRepository
   public static PaymentRepository providePaymentRepository(Context context,
       AppPreference2 preferenceStore, PaymentApiService paymentApi, PaymentMethodDao dao,
       LoginApiService loginApi) {
-    return Preconditions.f(RepositoryModule.INSTANCE.providePaymentRepository(context, preferenceStore, paymentApi, dao, loginApi));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.providePaymentRepository(context, preferenceStore, paymentApi, dao, loginApi));
   }
 }

@@ -7,8 +7,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
-import prefs.AppPreference2;
+import javax.inject.Provider;
+import app.preferences.AppPreference2;
 
 /**
  * Builds the AppPreference2 store from four SharedPreferences providers, told apart only by
@@ -59,6 +59,6 @@ public final class PreferenceStoreFactory implements Factory<AppPreference2> {
   public static AppPreference2 providePreferenceStore(SharedPreferences appPrefs,
       SharedPreferences tokenPrefs, SharedPreferences notificationPrefs,
       SharedPreferences fallbackPrefs) {
-    return Preconditions.f(PreferencesModule.INSTANCE.providePreferenceStore(appPrefs, tokenPrefs, notificationPrefs, fallbackPrefs));
+    return Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.providePreferenceStore(appPrefs, tokenPrefs, notificationPrefs, fallbackPrefs));
   }
 }

@@ -6,14 +6,14 @@ import com.common.PrefKeys
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
-import z8.AppPreference2
-import z8.AppPreferenceImpl
+import app.preferences.AppPreference2
+import app.preferences.AppPreferenceImpl
 
 @Module
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 object PreferencesModule {
 
     /**

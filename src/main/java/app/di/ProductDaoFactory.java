@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that supplies a TicketDao from the shared AppDatabase.
@@ -36,6 +36,6 @@ public final class ProductDaoFactory implements Factory<TicketDao> {
    * Delegates to provideProductDao; Preconditions.f rejects a null DAO.
    */
   public static TicketDao provideProductDao(AppDatabase appDatabase) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideProductDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideProductDao(appDatabase));
   }
 }

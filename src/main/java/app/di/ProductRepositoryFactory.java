@@ -10,8 +10,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
-import prefs.AppPreference2;
+import javax.inject.Provider;
+import app.preferences.AppPreference2;
 
 /**
  * Dagger factory for ProductRepository; the context comes from the application-context qualifier,
@@ -54,6 +54,6 @@ public final class ProductRepositoryFactory implements Factory<ProductRepository
   // immediately.
   public static ProductRepository provideProductRepository(Context context,
       AppPreference2 preferenceStore, ProductApiService productApi) {
-    return Preconditions.f(RepositoryModule.INSTANCE.provideProductRepository(context, preferenceStore, productApi));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideProductRepository(context, preferenceStore, productApi));
   }
 }

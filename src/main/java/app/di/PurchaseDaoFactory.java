@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that supplies a PaymentMethodDao from the shared AppDatabase.
@@ -36,6 +36,6 @@ public final class PurchaseDaoFactory implements Factory<PaymentMethodDao> {
    * Delegates to provideTicketDao on the module; a null return fails in Preconditions.f.
    */
   public static PaymentMethodDao providePurchaseDao(AppDatabase appDatabase) {
-    return Preconditions.f(DatabaseModule.INSTANCE.provideTicketDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTicketDao(appDatabase));
   }
 }

@@ -9,8 +9,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
-import prefs.AppPreference2;
+import javax.inject.Provider;
+import app.preferences.AppPreference2;
 
 /**
  * Dagger factory for PurchaseSuccessRepository, taking two API services built on the default
@@ -57,6 +57,6 @@ public final class PurchaseSuccessRepositoryFactory implements Factory<PurchaseS
    */
   public static PurchaseSuccessRepository providePurchaseSuccessRepository(CartApiService cartApi,
       MembershipApiService membershipApi, AppPreference2 preferenceStore) {
-    return Preconditions.f(RepositoryModule.INSTANCE.providePurchaseSuccessRepository(cartApi, membershipApi, preferenceStore));
+    return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.providePurchaseSuccessRepository(cartApi, membershipApi, preferenceStore));
   }
 }

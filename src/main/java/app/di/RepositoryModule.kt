@@ -26,21 +26,26 @@ import com.raltanix.repository.product.ProductRepositoryImpl
 import com.raltanix.repository.purchase_success.PurchaseSuccessRepository
 import com.raltanix.repository.purchase_success.PurchaseSuccessRepositoryImpl
 import dagger.hilt.InstallIn
-import preference.AppPreference2
+import app.preferences.AppPreference2
 import retrofit2.Retrofit
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
 
-@uc.h
-@InstallIn(fd.a::class)
+@Module
+@InstallIn(SingletonComponent::class)
 object RepositoryModule {
 
     /**
      * Both CartApiService parameters share a type and differ only by qualifier, so swapping the
      * qualifiers still compiles but hands each role the other instance.
      */
-    @uc.i
-    @te.f
+    @Provides
+    @Singleton
     fun provideCartRepository(
-        @cd.b appContext: Context,
+        @ApplicationContext appContext: Context,
         appPreference: AppPreference2,
         paymentMethodDao: PaymentMethodDao,
         @ScopeMarker2 cartApiService: CartApiService,
@@ -66,10 +71,10 @@ object RepositoryModule {
         )
     }
 
-    @uc.i
-    @te.f
+    @Provides
+    @Singleton
     fun provideMembershipRepository(
-        @cd.b appContext: Context,
+        @ApplicationContext appContext: Context,
         appPreference: AppPreference2,
         @ScopeMarker2 service: MembershipApiService,
         appDatabase: AppDatabase,
@@ -79,10 +84,10 @@ object RepositoryModule {
         return MembershipRepositoryImpl(appContext, appPreference, service, appDatabase.cartDao)
     }
 
-    @uc.i
-    @te.f
+    @Provides
+    @Singleton
     fun provideLoginRepository(
-        @cd.b appContext: Context,
+        @ApplicationContext appContext: Context,
         appPreference: AppPreference2,
         @ScopeMarker2 loginApiService: LoginApiService,
         @ClassRetentionMarkerAlt oldLoginApiService: LoginApiService,
@@ -99,8 +104,8 @@ object RepositoryModule {
         )
     }
 
-    @uc.i
-    @te.f
+    @Provides
+    @Singleton
     fun provideLogoutRepository(
         usersDao: UserDao,
         appPreference: AppPreference2,
@@ -113,18 +118,18 @@ object RepositoryModule {
         return LogoutRepository(usersDao, appPreference, ticketRepository, loginRepository)
     }
 
-    @uc.i
-    @te.f
+    @Provides
+    @Singleton
     fun provideTicketRepository(
-        @cd.b appContext: Context
+        @ApplicationContext appContext: Context
     ): TicketRepository {
         return TicketRepository(appContext)
     }
 
-    @uc.i
-    @te.f
+    @Provides
+    @Singleton
     fun providePaymentRepository(
-        @cd.b appContext: Context,
+        @ApplicationContext appContext: Context,
         appPreference: AppPreference2,
         @ScopeMarker2 paymentApiService: PaymentApiService,
         paymentMethodDao: PaymentMethodDao,
@@ -142,10 +147,10 @@ object RepositoryModule {
         )
     }
 
-    @uc.i
-    @te.f
+    @Provides
+    @Singleton
     fun provideProductRepository(
-        @cd.b appContext: Context,
+        @ApplicationContext appContext: Context,
         appPreference: AppPreference2,
         @ScopeMarker2 productApiService: ProductApiService
     ): ProductRepository {
@@ -153,8 +158,8 @@ object RepositoryModule {
     }
 
 
-    @uc.i
-    @te.f
+    @Provides
+    @Singleton
     fun providePurchaseSuccessRepository(
         @ScopeMarker2 cartApiService: CartApiService,
         @ScopeMarker2 apiService: MembershipApiService,

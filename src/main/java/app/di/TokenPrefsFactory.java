@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for the SharedPreferences bound under the TokenPref qualifier, created from the
@@ -39,6 +39,6 @@ public final class TokenPrefsFactory implements Factory<SharedPreferences> {
 
   // Null from provideTokenPref is rejected by Preconditions.f.
   public static SharedPreferences provideTokenPrefs(Context context) {
-    return Preconditions.f(PreferencesModule.INSTANCE.provideTokenPref(context));
+    return Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.provideTokenPref(context));
   }
 }

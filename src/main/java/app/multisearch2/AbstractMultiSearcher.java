@@ -5,7 +5,7 @@ import com.algolia.search.model.multipleindex.IndexedQuery;
 import com.algolia.search.model.response.ResponseMultiSearch;
 import com.algolia.search.model.response.ResultSearch;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

@@ -6,13 +6,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
-import com.google.android.gms.common.internal.u_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.c_2;
 import com.google.android.gms.common.util.d0_2;
 import com.google.android.gms.internal.common.zzag;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class SafeParcelHelper {
             @NonNull byte[] bytes, @NonNull Parcelable.Creator<T> creator) {
         // Each call takes its own parcel from the pool, so concurrent calls never share a read
         // position.
-        u_2.l(creator);
+        Preconditions.l(creator);
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(bytes, 0, bytes.length);
         // unmarshall leaves the position at the end of the data; without rewinding, the creator

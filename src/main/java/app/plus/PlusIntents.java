@@ -1,6 +1,6 @@
 package app.plus;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import sdkmarker.SdkApi;
 
 /**

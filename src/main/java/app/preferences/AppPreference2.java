@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import com.raltanix.remote.login.response.GuestLoginResponse;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.Metadata;
 
@@ -154,6 +154,48 @@ public interface AppPreference2 {
     long getLastUpdateTime();
 
     void saveGuestLogin(@NotNull GuestLoginResponse data);
+
+
+    // Members the ticketing core reads and writes (implemented by AppPreferenceImpl).
+    /** The app language code, sent as the "_locale" query and in place of ":language". */
+    @NotNull
+    String getLanguage();
+    /** Same value as getLanguage(): the locale the payment and guest-token calls send. */
+    @NotNull
+    String getAuthToken();
+    /** Same value as getLanguage(): the locale the guest-token calls send. */
+    @NotNull
+    String getAccessToken2();
+    @NotNull
+    String getDeviceToken();
+    @NotNull
+    String getUserId();
+    @NotNull
+    String getProfileId();
+    void saveProfileId(@Nullable String profileId);
+    void saveLoginId(@Nullable String loginId);
+    void saveContactId(@Nullable String contactId);
+    void saveIsGuest(boolean isGuest);
+    boolean isGuestLogin();
+    void onGuestLogin();
+    void saveContact(@NotNull String firstName, @Nullable String middleName, @Nullable String lastName, @NotNull String email, @NotNull String mobile);
+    /** Tokens of an AppAuth sign-in. */
+    void saveTokens(@Nullable String idToken, @Nullable String accessToken, @Nullable String refreshToken, @Nullable String state, long accessTokenExpirationTime);
+    /** Tokens of a refresh; timeStamp is when they were received. */
+    void saveTokens(@NotNull String accessToken, @NotNull String refreshToken, @Nullable String idToken, long timeStamp);
+    void saveRefreshToken(@NotNull String refreshToken);
+    void onTokensSaved();
+    void onTokenRefreshed();
+    long getTokenTimestamp();
+    /** The access token of a signed-in member (the AppAuth/WSO2 one). */
+    @NotNull
+    String getWso2AccessToken();
+    @NotNull
+    String getSdkBaseUrl();
+    @NotNull
+    String getSdkApiKey();
+    @NotNull
+    String getMerchantCode();
 
     @Metadata(
             k = 3,

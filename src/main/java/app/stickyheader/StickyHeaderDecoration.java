@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Pins the header of the first visible row to the top of the list. When the next header row

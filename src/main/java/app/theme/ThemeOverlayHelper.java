@@ -8,10 +8,10 @@ import androidx.appcompat.view.ContextThemeWrapper;
 
 import app.resources.ResourceIds;
 
-import d.AttrRes;
-import d.NonNull;
-import d.Nullable;
-import d.StyleRes;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StyleRes;
 
 public class ThemeOverlayHelper {
 

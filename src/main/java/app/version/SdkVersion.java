@@ -1,6 +1,6 @@
 package app.version;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

@@ -4,18 +4,18 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
-import annotation.Keep
+import androidx.annotation.Keep
 import com.common.PrefKeys
-import com.raltanix.repository.login.manager.ConfigManager
+import com.quaverio.ithraapp.utils.remote_config.ConfigManager
 import com.raltanix.repository.login.manager.LoginManager
 import com.raltanix.repository.login.manager.LoginStateManager2
-import inject.Inject
+import javax.inject.Inject
 import net.openid.appauth.AppAuthConfiguration
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationService
 import net.openid.appauth.AuthorizationServiceConfiguration
 import net.openid.appauth.EndSessionRequest
-import qualifiers.ApplicationContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 class LogoutManager @Inject constructor(
     @ApplicationContext appContext: Context, mAuthStateManager: LoginManager,

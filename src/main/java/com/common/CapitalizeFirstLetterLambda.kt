@@ -1,6 +1,6 @@
 package com.common
 
-import cf.Function1
+import kotlin.Function1
 import java.util.Locale
 
 internal class CapitalizeFirstLetterLambda : Function1<String, CharSequence> {

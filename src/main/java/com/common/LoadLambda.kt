@@ -1,11 +1,11 @@
 package com.common
 
-import cf.a_2
+import kotlin.Function0
 
 /**
  * Shared no-op loader. Invoking it does nothing.
  */
-internal class LoadLambda : a_2<Unit> {
+internal class LoadLambda : Function0<Unit> {
     override fun invoke() {
     }
 

@@ -2,20 +2,20 @@ package com.common
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cf.Function1
-import cf.a_2
+import kotlin.Function1
+import kotlin.Function0
 
-class LoadMoreScrollListener(private val onLoadMore: a_2<Unit>, private val onPositionChanged: Function1<Int, Unit>?) : RecyclerView.OnScrollListener() {
+class LoadMoreScrollListener(private val onLoadMore: Function0<Unit>, private val onPositionChanged: Function1<Int, Unit>?) : RecyclerView.OnScrollListener() {
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         val layoutManager: RecyclerView.LayoutManager? = recyclerView.getLayoutManager()
 
         // Throws if the RecyclerView has no layout manager or it is not a LinearLayoutManager.
-        val firstVisiblePosition: Int = (layoutManager as LinearLayoutManager).A2()
-        val lastVisiblePosition: Int = layoutManager.x2()
+        val firstVisiblePosition: Int = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        val lastVisiblePosition: Int = layoutManager.findLastVisibleItemPosition()
 
-        val totalItemCount: Int = layoutManager.o0()
+        val totalItemCount: Int = layoutManager.itemCount
         // Ask for more items once the list is within five positions of its end
         if (totalItemCount <= firstVisiblePosition + 5){
             onLoadMore.invoke()

@@ -1,7 +1,7 @@
 package com.common
 
 import android.content.Intent
-import cf.Function1
+import kotlin.Function1
 
 /**
  * Shared no-op Intent handler. Invoking it ignores the Intent.

@@ -1,13 +1,13 @@
 package com.common
 
 import android.widget.TextView
-import cf.Function1
-import cf.p_2
+import kotlin.Function1
+import kotlin.Function3
 import java.time.LocalDate
 
 internal class ShowDatePickerFigmaOnClickLambda constructor(
     private val `$view`: TextView,
-    private val `$callback`: p_2<Int, Int, Int, Unit>
+    private val `$callback`: Function3<Int, Int, Int, Unit>
 ) : Function1<LocalDate?, Unit> {
     override fun invoke(t: LocalDate?) {
         onDateSelected(t)
@@ -19,7 +19,7 @@ internal class ShowDatePickerFigmaOnClickLambda constructor(
         it?.apply {
             // Day, month and year are not zero-padded. The text and callback are skipped for null.
             `$view`.text = "${it.dayOfMonth}/${it.monthValue}/${it.year}"
-            `$callback`.T0(it.dayOfMonth, it.monthValue, it.year)
+            `$callback`.invoke(it.dayOfMonth, it.monthValue, it.year)
         }
     }
 }

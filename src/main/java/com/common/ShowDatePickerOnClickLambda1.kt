@@ -1,13 +1,13 @@
 package com.common
 
 import android.widget.EditText
-import cf.Function1
-import cf.q_2
+import kotlin.Function1
+import kotlin.Function4
 import java.time.LocalDate
 
 internal class ShowDatePickerOnClickLambda1 constructor(
     private val `$text`: EditText,
-    private val `$callback`: q_2<Int, Int, Int, LocalDate, Unit>
+    private val `$callback`: Function4<Int, Int, Int, LocalDate, Unit>
 ) : Function1<LocalDate?, Unit> {
     override fun invoke(t: LocalDate?) {
         onDateSelected(t)

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
 @ScopeMetadata
 @QualifierMetadata

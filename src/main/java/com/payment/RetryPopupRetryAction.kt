@@ -2,7 +2,7 @@ package com.payment
 
 import com.common.AppAlertDialog
 import com.common.currentSessionId
-import com.common.gone
+import com.quaverio.ithraapp.revamp.util.Extensions.gone
 
 /**
  * Retry button: closes the popup, hides the progress animation, and retries with the current

@@ -39,7 +39,7 @@ public abstract class Hilt_PreRequisiteDialog extends BaseAppDialog implements G
     // The wrapper is built once; later calls keep the first one even if the base context changes.
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextFlag = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -6,12 +6,13 @@ import com.common.AppAlertDialog
 import com.common.PageTitle
 import com.common.resetView
 import com.raltanix.ui.login.LoginActivity
+import kotlin.Function0
 
 class MembersOnlyLoginAction(
     private val dialog: AppAlertDialog,
     private val loginDialog: AppAlertDialog,
     private val activity: ProductBookingActivity
-) : cf.Function0<Unit> {
+) : Function0<Unit> {
     override operator fun invoke() {
         dialog.closeDialog()
         // Reset the login dialog's alert icon before launching login.

@@ -1,9 +1,11 @@
 package com.product
 
+import kotlin.Function0
+
 /**
  * Shared do-nothing callback; the private constructor keeps it to one instance.
  */
-class MinimumCheckNoop private constructor() : cf.Function0<Unit> {
+class MinimumCheckNoop private constructor() : Function0<Unit> {
     companion object {
         val instance = MinimumCheckNoop()
     }

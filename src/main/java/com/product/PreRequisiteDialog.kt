@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics.FirebaseEventTracker
 import com.common.VoidCallback
 import com.common.gone
-import com.common.runWithDelay
-import com.common.visible
+import com.quaverio.ithraapp.revamp.util.Extensions.runWithDelay
+import com.quaverio.ithraapp.revamp.util.Extensions.visible
 import com.raltanix.model.PreRequisiteProduct
 import com.google.android.material.button.MaterialButton
 import com.product.variant_selection.VariantActivityVM

@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
 @QualifierMetadata
 @DaggerGenerated

@@ -1,6 +1,6 @@
 package com.product
 
-import cf.Function1
+import kotlin.Function1
 import com.raltanix.remote.product.dto.Seat
 
 internal class SeatMatcher(

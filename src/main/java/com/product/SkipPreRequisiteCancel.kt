@@ -1,13 +1,14 @@
 package com.product
 
 import com.common.AppAlertDialog
+import kotlin.Function0
 
 /**
  * Cancelling just closes the dialog; the booking screen stays open.
  */
 class SkipPreRequisiteCancel(
     private val dialog: AppAlertDialog
-) : cf.Function0<Unit> {
+) : Function0<Unit> {
     override operator fun invoke() {
         dialog.closeDialog()
     }

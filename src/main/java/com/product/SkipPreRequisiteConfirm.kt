@@ -3,11 +3,12 @@ package com.product
 import android.app.Activity
 import android.content.Intent
 import com.common.AppAlertDialog
+import kotlin.Function0
 
 class SkipPreRequisiteConfirm(
     private val dialog: AppAlertDialog,
     private val productActivity: ProductBookingActivity
-) : cf.Function0<Unit> {
+) : Function0<Unit> {
     override operator fun invoke() {
         dialog.closeDialog()
         // The result is set before finish so the caller sees RESULT_CANCELED with the skip flag.

@@ -2,12 +2,13 @@ package com.product
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
+import kotlin.Function0
 
 /**
  * Gives the activity's ViewModelStore so view models are scoped to it.
  */
 class ViewModelStoreProvider(
     private val componentActivity: ComponentActivity
-) : cf.Function0<ViewModelStore> {
+) : Function0<ViewModelStore> {
     override operator fun invoke(): ViewModelStore = componentActivity.viewModelStore
 }

@@ -2,11 +2,12 @@ package instantsearch.client;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import kotlin.DslMarker;
 
 /**
  * Runtime retention keeps this marker readable by reflection once loaded.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@kotlin.m_2
+@DslMarker
 public @interface ClientMarker {
 }

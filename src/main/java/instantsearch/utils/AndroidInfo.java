@@ -2,7 +2,7 @@ package instantsearch.utils;
 
 import android.os.Build;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 
@@ -14,7 +14,7 @@ import kotlin.Metadata;
 )
 public final class AndroidInfo {
 
-    @d_2
+    @NotNull
     public static final String getUserAgent() {
         String userAgent = "Android (" + Build.VERSION.SDK_INT + ")";
         return userAgent;

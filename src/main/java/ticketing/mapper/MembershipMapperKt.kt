@@ -3,7 +3,7 @@ package ticketing.mapper
 import com.raltanix.local.mapper.MembershipTypeEnum
 import com.raltanix.model.MembershipFlowType
 
-fun toMembershipFlowType(membershipFlowTypeStr: String?): MembershipFlowType {
+fun String?.toMembershipFlowType(membershipFlowTypeStr: String? = this): MembershipFlowType {
     // Matching is exact and case-sensitive. Null or any unmatched string throws
     // IllegalStateException, so callers must pass a known flow value.
     return when (membershipFlowTypeStr) {
@@ -18,7 +18,7 @@ fun toMembershipFlowType(membershipFlowTypeStr: String?): MembershipFlowType {
     }
 }
 
-fun toMembershipType(membershipTypeStr: String?): MembershipTypeEnum {
+fun String?.toMembershipType(membershipTypeStr: String? = this): MembershipTypeEnum {
     // Unlike the flow type, any unmatched or null string falls back to INDIVIDUAL instead of
     // throwing.
     return when (membershipTypeStr) {

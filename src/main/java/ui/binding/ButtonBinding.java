@@ -7,8 +7,8 @@ import android.widget.Button;
 
 import com.quaverio.utils.forms.R;
 
-import d.l0_2;
-import d.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -16,10 +16,10 @@ import androidx.viewbinding.ViewBinding;
  * A type-safe wrapper around a layout for easier access to its views.
  */
 public final class ButtonBinding implements ViewBinding {
-    @l0_2
+    @NonNull
     private final Button button;
 
-    private ButtonBinding(@l0_2 Button button) {
+    private ButtonBinding(@NonNull Button button) {
         this.button = button;
     }
 
@@ -27,20 +27,20 @@ public final class ButtonBinding implements ViewBinding {
      * Returns the outermost View in the associated layout.
      */
     @Override
-    @l0_2
+    @NonNull
     public Button getRoot() {
         return button;
     }
 
-    @l0_2
-    public static ButtonBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ButtonBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
+    @NonNull
     public static ButtonBinding inflate(
-            @l0_2 LayoutInflater inflater,
-            @n0_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         final View root = inflater.inflate(R.layout.button, parent, false);
@@ -53,8 +53,8 @@ public final class ButtonBinding implements ViewBinding {
     /**
      * No children are searched, because the root itself is the Button.
      */
-    @l0_2
-    public static ButtonBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static ButtonBinding bind(@NonNull View rootView) {
         // Casting null succeeds silently in Java, so without this check a null root would produce
         // a binding whose getRoot() returns null.
         if (rootView == null) {

@@ -7,8 +7,8 @@ import android.widget.CheckBox;
 
 import com.quaverio.utils.forms.R;
 
-import d.l0_2;
-import d.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -16,13 +16,13 @@ import androidx.viewbinding.ViewBinding;
  * A type-safe wrapper around a layout for easier access to its views.
  */
 public final class CheckBoxBinding implements ViewBinding {
-    @l0_2
+    @NonNull
     private final CheckBox checkBox;
 
-    @l0_2
+    @NonNull
     public final CheckBox secondCheckBox;
 
-    private CheckBoxBinding(@l0_2 CheckBox checkBox, @l0_2 CheckBox secondCheckBox) {
+    private CheckBoxBinding(@NonNull CheckBox checkBox, @NonNull CheckBox secondCheckBox) {
         this.checkBox = checkBox;
         this.secondCheckBox = secondCheckBox;
     }
@@ -31,20 +31,20 @@ public final class CheckBoxBinding implements ViewBinding {
      * Returns the outermost View in the associated layout.
      */
     @Override
-    @l0_2
+    @NonNull
     public CheckBox getRoot() {
         return checkBox;
     }
 
-    @l0_2
-    public static CheckBoxBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CheckBoxBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
+    @NonNull
     public static CheckBoxBinding inflate(
-            @l0_2 LayoutInflater inflater,
-            @n0_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         final View root = inflater.inflate(R.layout.check_box, parent, false);
@@ -57,8 +57,8 @@ public final class CheckBoxBinding implements ViewBinding {
     /**
      * No children are searched, because the root itself is the CheckBox.
      */
-    @l0_2
-    public static CheckBoxBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static CheckBoxBinding bind(@NonNull View rootView) {
         // Casting null succeeds silently, so this check keeps a null root from creating a binding.
         if (rootView == null) {
             throw new NullPointerException("rootView");

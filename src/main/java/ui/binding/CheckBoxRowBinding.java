@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.quaverio.utils.forms.R;
 
-import d.l0_2;
-import d.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -18,13 +18,13 @@ import androidx.viewbinding.ViewBindings;
  * A type-safe wrapper around a layout for easier access to its views.
  */
 public final class CheckBoxRowBinding implements ViewBinding {
-    @l0_2
+    @NonNull
     private final LinearLayout rootView;
 
-    @l0_2
+    @NonNull
     public final CheckBox checkBox;
 
-    private CheckBoxRowBinding(@l0_2 LinearLayout rootView, @l0_2 CheckBox checkBox) {
+    private CheckBoxRowBinding(@NonNull LinearLayout rootView, @NonNull CheckBox checkBox) {
         this.rootView = rootView;
         this.checkBox = checkBox;
     }
@@ -33,20 +33,20 @@ public final class CheckBoxRowBinding implements ViewBinding {
      * Returns the outermost View in the associated layout.
      */
     @Override
-    @l0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static CheckBoxRowBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CheckBoxRowBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
+    @NonNull
     public static CheckBoxRowBinding inflate(
-            @l0_2 LayoutInflater inflater,
-            @n0_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         final View root = inflater.inflate(R.layout.check_box_row, parent, false);
@@ -56,8 +56,8 @@ public final class CheckBoxRowBinding implements ViewBinding {
         return bind(root);
     }
 
-    @l0_2
-    public static CheckBoxRowBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static CheckBoxRowBinding bind(@NonNull View rootView) {
         int id;
         // break missingId skips the return and falls through to the error report below, with id
         // holding the ID not found. The label and the later local String share a name, which Java

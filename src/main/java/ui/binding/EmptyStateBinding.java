@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.quaverio.utils.forms.R;
 
-import d.l0_2;
-import d.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -18,21 +18,21 @@ import androidx.viewbinding.ViewBindings;
  * A type-safe wrapper around a layout for easier access to its views.
  */
 public final class EmptyStateBinding implements ViewBinding {
-    @l0_2
+    @NonNull
     private final LinearLayout rootView;
 
-    @l0_2
+    @NonNull
     public final TextView titleText;
-    @l0_2
+    @NonNull
     public final TextView messageText;
-    @l0_2
+    @NonNull
     public final TextView actionText;
 
     private EmptyStateBinding(
-            @l0_2 LinearLayout rootView,
-            @l0_2 TextView titleText,
-            @l0_2 TextView messageText,
-            @l0_2 TextView actionText
+            @NonNull LinearLayout rootView,
+            @NonNull TextView titleText,
+            @NonNull TextView messageText,
+            @NonNull TextView actionText
     ) {
         this.rootView = rootView;
         this.titleText = titleText;
@@ -44,20 +44,20 @@ public final class EmptyStateBinding implements ViewBinding {
      * Returns the outermost View in the associated layout.
      */
     @Override
-    @l0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static EmptyStateBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static EmptyStateBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
+    @NonNull
     public static EmptyStateBinding inflate(
-            @l0_2 LayoutInflater inflater,
-            @n0_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         // The root is inflated detached, then appended to parent. Attaching with a null parent
@@ -69,8 +69,8 @@ public final class EmptyStateBinding implements ViewBinding {
         return bind(root);
     }
 
-    @l0_2
-    public static EmptyStateBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static EmptyStateBinding bind(@NonNull View rootView) {
         final String missingId;
         // id tracks the current lookup, so the exception names the first of the three views that
         // is missing.

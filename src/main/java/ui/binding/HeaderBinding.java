@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.quaverio.utils.forms.R;
 
-import d.l0_2;
-import d.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -18,21 +18,21 @@ import androidx.viewbinding.ViewBindings;
  * A type-safe wrapper around a layout for easier access to its views.
  */
 public final class HeaderBinding implements ViewBinding {
-    @l0_2
+    @NonNull
     private final LinearLayout rootView;
 
-    @l0_2
+    @NonNull
     public final TextView titleText;
-    @l0_2
+    @NonNull
     public final TextView subtitleText;
-    @l0_2
+    @NonNull
     public final LinearLayout actionContainer;
 
     private HeaderBinding(
-            @l0_2 LinearLayout rootView,
-            @l0_2 TextView titleText,
-            @l0_2 TextView subtitleText,
-            @l0_2 LinearLayout actionContainer
+            @NonNull LinearLayout rootView,
+            @NonNull TextView titleText,
+            @NonNull TextView subtitleText,
+            @NonNull LinearLayout actionContainer
     ) {
         this.rootView = rootView;
         this.titleText = titleText;
@@ -44,20 +44,20 @@ public final class HeaderBinding implements ViewBinding {
      * Returns the outermost View in the associated layout.
      */
     @Override
-    @l0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static HeaderBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static HeaderBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
+    @NonNull
     public static HeaderBinding inflate(
-            @l0_2 LayoutInflater inflater,
-            @n0_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         // The root is inflated detached, then appended to parent. Attaching with a null parent
@@ -69,8 +69,8 @@ public final class HeaderBinding implements ViewBinding {
         return bind(root);
     }
 
-    @l0_2
-    public static HeaderBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static HeaderBinding bind(@NonNull View rootView) {
         final String missingId;
         // MainLayoutBinding also looks up R.id.title_text, but each search covers only its own
         // rootView. id always holds the lookup that just failed.

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaverio.utils.forms.R;
 
-import d.l0_2;
-import d.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -25,45 +25,45 @@ public final class MainLayoutBinding implements ViewBinding {
      * Instances come only from bind, which throws before construction if any view is missing, so
      * every field here is non-null.
      */
-    @l0_2
+    @NonNull
     private final LinearLayout rootView;
 
-    @l0_2
+    @NonNull
     public final TextView titleText;
     /**
      * bind sets this to the root itself, so header and getRoot() always return the same view.
      */
-    @l0_2
+    @NonNull
     public final LinearLayout header;
-    @l0_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @l0_2
+    @NonNull
     public final LinearLayout footer;
-    @l0_2
+    @NonNull
     public final LinearLayout emptyContainer;
-    @l0_2
+    @NonNull
     public final ImageView icon;
-    @l0_2
+    @NonNull
     public final TextView summaryText;
-    @l0_2
+    @NonNull
     public final LinearLayout actionContainer;
-    @l0_2
+    @NonNull
     public final ImageView actionIcon;
-    @l0_2
+    @NonNull
     public final TextView actionText;
 
     private MainLayoutBinding(
-            @l0_2 LinearLayout rootView,
-            @l0_2 TextView titleText,
-            @l0_2 LinearLayout header,
-            @l0_2 RecyclerView recyclerView,
-            @l0_2 LinearLayout footer,
-            @l0_2 LinearLayout emptyContainer,
-            @l0_2 ImageView icon,
-            @l0_2 TextView summaryText,
-            @l0_2 LinearLayout actionContainer,
-            @l0_2 ImageView actionIcon,
-            @l0_2 TextView actionText
+            @NonNull LinearLayout rootView,
+            @NonNull TextView titleText,
+            @NonNull LinearLayout header,
+            @NonNull RecyclerView recyclerView,
+            @NonNull LinearLayout footer,
+            @NonNull LinearLayout emptyContainer,
+            @NonNull ImageView icon,
+            @NonNull TextView summaryText,
+            @NonNull LinearLayout actionContainer,
+            @NonNull ImageView actionIcon,
+            @NonNull TextView actionText
     ) {
         this.rootView = rootView;
         this.titleText = titleText;
@@ -82,22 +82,22 @@ public final class MainLayoutBinding implements ViewBinding {
      * Returns the outermost View in the associated layout.
      */
     @Override
-    @l0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static MainLayoutBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static MainLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root gets no LayoutParams from a parent and is not attached
         // anywhere.
         return inflate(inflater, null, false);
     }
 
-    @l0_2
+    @NonNull
     public static MainLayoutBinding inflate(
-            @l0_2 LayoutInflater inflater,
-            @n0_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         // The root is always inflated detached, so bind sees it alone and addView appends it last
@@ -110,8 +110,8 @@ public final class MainLayoutBinding implements ViewBinding {
         return bind(root);
     }
 
-    @l0_2
-    public static MainLayoutBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static MainLayoutBinding bind(@NonNull View rootView) {
         final String missingId;
         // id is reassigned before each lookup, so on failure it holds the first ID not found, and
         // that ID is named in the exception.

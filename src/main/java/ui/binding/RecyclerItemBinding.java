@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaverio.utils.forms.R;
 
-import d.l0_2;
-import d.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -20,18 +20,18 @@ import androidx.viewbinding.ViewBindings;
  * A type-safe wrapper around a layout for easier access to its views.
  */
 public final class RecyclerItemBinding implements ViewBinding {
-    @l0_2
+    @NonNull
     private final RelativeLayout rootView;
 
-    @l0_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @l0_2
+    @NonNull
     public final ImageView imageView;
 
     private RecyclerItemBinding(
-            @l0_2 RelativeLayout rootView,
-            @l0_2 RecyclerView recyclerView,
-            @l0_2 ImageView imageView
+            @NonNull RelativeLayout rootView,
+            @NonNull RecyclerView recyclerView,
+            @NonNull ImageView imageView
     ) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
@@ -42,20 +42,20 @@ public final class RecyclerItemBinding implements ViewBinding {
      * Returns the outermost View in the associated layout.
      */
     @Override
-    @l0_2
+    @NonNull
     public RelativeLayout getRoot() {
         return rootView;
     }
 
-    @l0_2
-    public static RecyclerItemBinding inflate(@l0_2 LayoutInflater inflater) {
+    @NonNull
+    public static RecyclerItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @l0_2
+    @NonNull
     public static RecyclerItemBinding inflate(
-            @l0_2 LayoutInflater inflater,
-            @n0_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
         // The root is inflated detached, then appended to parent. Attaching with a null parent
@@ -67,8 +67,8 @@ public final class RecyclerItemBinding implements ViewBinding {
         return bind(root);
     }
 
-    @l0_2
-    public static RecyclerItemBinding bind(@l0_2 View rootView) {
+    @NonNull
+    public static RecyclerItemBinding bind(@NonNull View rootView) {
         final String missingId;
         // The search excludes the root and starts at its children. On failure, id names whichever
         // of the two views was missing first.

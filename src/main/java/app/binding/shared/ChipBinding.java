@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import com.common.AppResources;
 import com.google.android.material.chip.Chip;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 

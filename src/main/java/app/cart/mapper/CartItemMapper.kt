@@ -8,8 +8,8 @@ import com.raltanix.model.Options
 import com.raltanix.model.SeatItem
 import com.raltanix.model.SelectedSchedule
 import com.raltanix.model.SubItemModel
-import com.raltanix.remote.cart.itemTypeOfProductId
-import com.raltanix.remote.cart.itemTypeOfProductType
+import com.raltanix.remote.cart.parseItemType
+import com.raltanix.remote.cart.parseItemTypeFromProductType
 import com.raltanix.remote.cart.parseMembershipType
 import com.raltanix.remote.cart.dto.BookingItem
 import com.raltanix.remote.cart.dto.SubItem
@@ -25,7 +25,7 @@ object CartItemMapper {
      * follow the same schedule rule. A null productTypeFlow leaves eventType null.
      */
     fun toCartItems(value: List<BookingItem>): List<CartItem> = value.map { dto ->
-        val eventType = dto.baseProduct.productTypeFlow?.let(EventTypeMapper::fromProductTypeFlow)
+        val eventType = dto.baseProduct.productTypeFlow?.let(EventTypeMapper::getEventType)
         // startDate is stored as-is while endDate falls back to ""; rawEndDate keeps the null.
         CartItem(
             id = dto.baseProduct.id,
@@ -33,7 +33,7 @@ object CartItemMapper {
             productTypeFlow = eventType,
             programId = dto.baseProduct.programId,
             revampProgramId = dto.baseProduct.revampProgramId,
-            productType = itemTypeOfProductId(dto.baseProduct.productType),
+            productType = parseItemType(dto.baseProduct.productType),
             code = dto.baseProduct.code,
             productStructure = dto.baseProduct.productStructure,
             image = dto.baseProduct.image,
@@ -44,7 +44,7 @@ object CartItemMapper {
             endDate = dto.baseProduct.endDate ?: "",
             rawStartDate = dto.baseProduct.startDate,
             rawEndDate = dto.baseProduct.endDate,
-            isVoucher = itemTypeOfProductType(dto.baseProduct.productType) == ItemType.VOUCHER,
+            isVoucher = parseItemTypeFromProductType(dto.baseProduct.productType) == ItemType.VOUCHER,
             isFavourite = dto.baseProduct.isFavorite == true,
             subItemModel = dto.subItems.toSubItemModels(eventType),
             membership_type = parseMembershipType(dto.baseProduct.code),

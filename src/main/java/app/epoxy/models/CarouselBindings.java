@@ -26,12 +26,12 @@ public final class CarouselBindings {
         List models;
         if (list != null) {
             List<String> list2 = list;
-            models = new ArrayList(CollectionsKt.Y(list2, 10));
+            models = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
             int i = 0;
             for (Object obj : list2) {
                 int i2 = i + 1;
                 if (i < 0) {
-                    CollectionsKt.W();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 models.add(new BenefitModel(str, (String) obj).id("s019_day_pass_type5_item_benefit_" + i));
                 i = i2;
@@ -40,19 +40,19 @@ public final class CarouselBindings {
             models = null;
         }
         if (models == null) {
-            models = CollectionsKt.E();
+            models = CollectionsKt.emptyList();
         }
         verticalCarousel.setPadding(new Carousel.Padding(Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(8)));
         verticalCarousel.setModels(models);
     }
 
     private static final void setupMediaItems(HorizontalCarousel horizontalCarousel, List<MediaItems> list) {
-        ArrayList arrayList = new ArrayList(CollectionsKt.Y(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int i = 0;
         for (Object obj : list) {
             int i2 = i + 1;
             if (i < 0) {
-                CollectionsKt.W();
+                CollectionsKt.throwIndexOverflow();
             }
             arrayList.add(new MediaItemsEpoxyModel((MediaItems) obj).id("s019_media_items_5_" + i));
             i = i2;

@@ -2,7 +2,7 @@ package app.epoxy.models
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.DayPassGalleryBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindButton
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.day_pass_block.S019DayPassBlockType5GalleryPass
 import com.quaverio.ithraapp.revamp.epoxy.util.CarouselConfig
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -43,7 +43,7 @@ data class DayPassGalleryEpoxyModel(
                 data.benefits?.itemIcon,
                 data.benefits?.benefitsItems,
             )
-            dayPass.button.bindButton(data)
+            dayPass.button.bindNextAction1(data)
         }
     }
 

@@ -22,12 +22,12 @@ public final class DayPassItemsCarouselKt {
         List arrayList;
         if (items != null) {
             List<DayPassItem> list = items;
-            arrayList = new ArrayList(CollectionsKt.Y(list, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             int i = 0;
             for (Object obj : list) {
                 int i2 = i + 1;
                 if (i < 0) {
-                    CollectionsKt.W();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 arrayList.add(new CarouselItemSpacing((DayPassItem) obj).id("s019_day_pass_type_1_items_1_" + i));
                 i = i2;

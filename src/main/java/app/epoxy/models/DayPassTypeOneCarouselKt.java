@@ -23,12 +23,12 @@ public final class DayPassTypeOneCarouselKt {
         List arrayList;
         if (items != null) {
             List<DayPassTypeOne> list = items;
-            arrayList = new ArrayList(CollectionsKt.Y(list, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             int i = 0;
             for (Object obj : list) {
                 int i2 = i + 1;
                 if (i < 0) {
-                    CollectionsKt.W();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 arrayList.add(new DayPassTypeOneModel((DayPassTypeOne) obj).id("s019_day_pass_type1_State_3_" + i));
                 i = i2;

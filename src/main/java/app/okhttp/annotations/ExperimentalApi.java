@@ -3,8 +3,8 @@ package app.okhttp.annotations;
 import kotlin.Metadata;
 import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.AnnotationTarget;
-import ue.Retention;
-import ue.Target;
+import kotlin.annotation.Retention;
+import kotlin.annotation.Target;
 
 @Retention(AnnotationRetention.BINARY)
 @Target(allowedTargets = { AnnotationTarget.CONSTRUCTOR, AnnotationTarget.CLASS, AnnotationTarget.FUNCTION })

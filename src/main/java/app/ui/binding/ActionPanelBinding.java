@@ -11,38 +11,38 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.product.ProductResources;
 
-import d.l0_2;
-import d.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u2.c_2;
-import u2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the action_panel layout. Each view field is set once by bind and is never
  * null afterwards.
  */
-public final class ActionPanelBinding implements c_2 {
-  @l0_2
+public final class ActionPanelBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final Button actionButton;
 
-  @l0_2
+  @NonNull
   public final ImageView iconImage;
 
-  @l0_2
+  @NonNull
   public final TextView titleText;
 
-  @l0_2
+  @NonNull
   public final TextView subtitleText;
 
-  @l0_2
+  @NonNull
   public final Button secondaryButton;
 
-  private ActionPanelBinding(@l0_2 ConstraintLayout rootView, @l0_2 Button actionButton,
-      @l0_2 ImageView iconImage, @l0_2 TextView titleText, @l0_2 TextView subtitleText,
-      @l0_2 Button secondaryButton) {
+  private ActionPanelBinding(@NonNull ConstraintLayout rootView, @NonNull Button actionButton,
+      @NonNull ImageView iconImage, @NonNull TextView titleText, @NonNull TextView subtitleText,
+      @NonNull Button secondaryButton) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.iconImage = iconImage;
@@ -52,21 +52,21 @@ public final class ActionPanelBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ActionPanelBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActionPanelBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root gets no layout params from a parent and is not
     // attached.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ActionPanelBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActionPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false, even when attachToParent is true. The parent still
     // supplies layout params, and attaching happens below as a separate step.
     View root = inflater.inflate(ProductResources.LayoutIds.action_panel, parent, false);
@@ -77,39 +77,39 @@ public final class ActionPanelBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ActionPanelBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ActionPanelBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // The checks run in this order, so the exception names the first missing id in this order, not
     // every missing one.
     missingId: {
       id = ProductResources.ViewIds.action_button;
-      Button actionButton = d_2.a(rootView, id);
+      Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.action_icon;
-      ImageView iconImage = d_2.a(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.action_title;
-      TextView titleText = d_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.action_subtitle;
-      TextView subtitleText = d_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.secondary_button;
-      Button secondaryButton = d_2.a(rootView, id);
+      Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }

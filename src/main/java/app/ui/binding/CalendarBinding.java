@@ -16,8 +16,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.kizitonwose.calendarview.CalendarView;
 import com.product.ProductResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

@@ -16,8 +16,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import com.product.ProductResources;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -12,55 +12,55 @@ import com.google.android.material.card.MaterialCardView;
 
 import com.product.ProductResources;
 
-import d.l0_2;
-import d.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u2.c_2;
-import u2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the detail_card2 layout. All ten child fields are non-null once bind returns.
  */
-public final class DetailCardBinding2 implements c_2 {
-  @l0_2
+public final class DetailCardBinding2 implements ViewBinding {
+  @NonNull
   private final NestedScrollView rootView;
 
-  @l0_2
+  @NonNull
   public final TextView titleText;
 
-  @l0_2
+  @NonNull
   public final TextView subtitleText;
 
-  @l0_2
+  @NonNull
   public final TextView descriptionText;
 
-  @l0_2
+  @NonNull
   public final TextView captionText;
 
-  @l0_2
+  @NonNull
   public final ImageView iconImage;
 
-  @l0_2
+  @NonNull
   public final MaterialCardView cardView;
 
-  @l0_2
+  @NonNull
   public final TextView primaryText;
 
-  @l0_2
+  @NonNull
   public final TextView secondaryText;
 
-  @l0_2
+  @NonNull
   public final TextView tertiaryText;
 
-  @l0_2
+  @NonNull
   public final TextView footerText;
 
-  private DetailCardBinding2(@l0_2 NestedScrollView rootView, @l0_2 TextView titleText,
-      @l0_2 TextView subtitleText, @l0_2 TextView descriptionText,
-      @l0_2 TextView captionText, @l0_2 ImageView iconImage,
-      @l0_2 MaterialCardView cardView, @l0_2 TextView primaryText,
-      @l0_2 TextView secondaryText, @l0_2 TextView tertiaryText,
-      @l0_2 TextView footerText) {
+  private DetailCardBinding2(@NonNull NestedScrollView rootView, @NonNull TextView titleText,
+      @NonNull TextView subtitleText, @NonNull TextView descriptionText,
+      @NonNull TextView captionText, @NonNull ImageView iconImage,
+      @NonNull MaterialCardView cardView, @NonNull TextView primaryText,
+      @NonNull TextView secondaryText, @NonNull TextView tertiaryText,
+      @NonNull TextView footerText) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
@@ -75,20 +75,20 @@ public final class DetailCardBinding2 implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public NestedScrollView getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static DetailCardBinding2 inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DetailCardBinding2 inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root is inflated without parent layout params and is left unattached.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static DetailCardBinding2 inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DetailCardBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is passed as false on purpose. A non-null parent still supplies layout params, and
     // addView below does the attaching only when it is asked for.
     View root = inflater.inflate(ProductResources.LayoutIds.detail_card2, parent, false);
@@ -99,8 +99,8 @@ public final class DetailCardBinding2 implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static DetailCardBinding2 bind(@l0_2 View rootView) {
+  @NonNull
+  public static DetailCardBinding2 bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // Each lookup writes its id to id before the null check. On a break, id therefore names the
@@ -108,61 +108,61 @@ public final class DetailCardBinding2 implements c_2 {
     // reports.
     missingId: {
       id = ProductResources.ViewIds.title_text;
-      TextView titleText = d_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.subtitle_text;
-      TextView subtitleText = d_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.description_text;
-      TextView descriptionText = d_2.a(rootView, id);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.caption_text;
-      TextView captionText = d_2.a(rootView, id);
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.icon_image;
-      ImageView iconImage = d_2.a(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.card_view;
-      MaterialCardView cardView = d_2.a(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.primary_text;
-      TextView primaryText = d_2.a(rootView, id);
+      TextView primaryText = ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.secondary_text;
-      TextView secondaryText = d_2.a(rootView, id);
+      TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.tertiary_text;
-      TextView tertiaryText = d_2.a(rootView, id);
+      TextView tertiaryText = ViewBindings.findChildViewById(rootView, id);
       if (tertiaryText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.footer_text;
-      TextView footerText = d_2.a(rootView, id);
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

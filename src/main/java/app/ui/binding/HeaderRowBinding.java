@@ -13,52 +13,52 @@ import com.google.android.material.textview.MaterialTextView;
 
 import com.product.ProductResources;
 
-import d.l0_2;
-import d.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u2.c_2;
-import u2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the header_row layout. titleText and badgeText must be MaterialTextView, and
  * guideline must be a Guideline.
  */
-public final class HeaderRowBinding implements c_2 {
-  @l0_2
+public final class HeaderRowBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final MaterialTextView titleText;
 
-  @l0_2
+  @NonNull
   public final ImageView iconImage;
 
-  @l0_2
+  @NonNull
   public final View divider;
 
-  @l0_2
+  @NonNull
   public final ImageView secondIcon;
 
-  @l0_2
+  @NonNull
   public final Guideline guideline;
 
-  @l0_2
+  @NonNull
   public final TextView captionText;
 
-  @l0_2
+  @NonNull
   public final MaterialTextView badgeText;
 
-  @l0_2
+  @NonNull
   public final TextView valueText;
 
-  @l0_2
+  @NonNull
   public final TextView footerText;
 
-  private HeaderRowBinding(@l0_2 ConstraintLayout rootView, @l0_2 MaterialTextView titleText,
-      @l0_2 ImageView iconImage, @l0_2 View divider, @l0_2 ImageView secondIcon,
-      @l0_2 Guideline guideline, @l0_2 TextView captionText,
-      @l0_2 MaterialTextView badgeText, @l0_2 TextView valueText,
-      @l0_2 TextView footerText) {
+  private HeaderRowBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialTextView titleText,
+      @NonNull ImageView iconImage, @NonNull View divider, @NonNull ImageView secondIcon,
+      @NonNull Guideline guideline, @NonNull TextView captionText,
+      @NonNull MaterialTextView badgeText, @NonNull TextView valueText,
+      @NonNull TextView footerText) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.iconImage = iconImage;
@@ -72,20 +72,20 @@ public final class HeaderRowBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static HeaderRowBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static HeaderRowBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent means no parent layout params and no attachment.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static HeaderRowBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static HeaderRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false, so the parent, if any, provides only layout params. Attaching
     // happens below, and only on request.
     View root = inflater.inflate(ProductResources.LayoutIds.header_row, parent, false);
@@ -97,33 +97,33 @@ public final class HeaderRowBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static HeaderRowBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static HeaderRowBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // Every required view is looked up in this fixed order. The first null breaks out with id
     // still holding that view's id, and that id is the one named in the thrown message.
     missingId: {
       id = ProductResources.ViewIds.header_title;
-      MaterialTextView titleText = d_2.a(rootView, id);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.header_icon;
-      ImageView iconImage = d_2.a(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.header_divider;
-      View divider = d_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.header_second_icon;
-      ImageView secondIcon = d_2.a(rootView, id);
+      ImageView secondIcon = ViewBindings.findChildViewById(rootView, id);
       if (secondIcon == null) {
         break missingId;
       }
@@ -131,31 +131,31 @@ public final class HeaderRowBinding implements c_2 {
       id = ProductResources.ViewIds.header_guideline;
       // The Guideline must be present like any other view. A layout without header_guideline fails
       // binding.
-      Guideline guideline = d_2.a(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.header_caption;
-      TextView captionText = d_2.a(rootView, id);
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.header_badge;
-      MaterialTextView badgeText = d_2.a(rootView, id);
+      MaterialTextView badgeText = ViewBindings.findChildViewById(rootView, id);
       if (badgeText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.header_value;
-      TextView valueText = d_2.a(rootView, id);
+      TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.header_footer;
-      TextView footerText = d_2.a(rootView, id);
+      TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

@@ -11,80 +11,80 @@ import com.google.android.material.card.MaterialCardView;
 
 import com.product.ProductResources;
 
-import d.l0_2;
-import d.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import u2.c_2;
-import u2.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the info_section layout. Several fields are bound from ids with other names:
  * headerText from primary_text, labelText from secondary_text, valueText from tertiary_text and
  * noteText from footer_text.
  */
-public final class InfoSectionBinding implements c_2 {
-  @l0_2
+public final class InfoSectionBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView titleText;
 
-  @l0_2
+  @NonNull
   public final TextView subtitleText;
 
-  @l0_2
+  @NonNull
   public final TextView descriptionText;
 
-  @l0_2
+  @NonNull
   public final TextView captionText;
 
-  @l0_2
+  @NonNull
   public final ImageView iconImage;
 
-  @l0_2
+  @NonNull
   public final MaterialCardView cardView;
 
-  @l0_2
+  @NonNull
   public final TextView headerText;
 
-  @l0_2
+  @NonNull
   public final LinearLayout row1;
 
-  @l0_2
+  @NonNull
   public final LinearLayout row2;
 
-  @l0_2
+  @NonNull
   public final LinearLayout row3;
 
-  @l0_2
+  @NonNull
   public final LinearLayout row4;
 
-  @l0_2
+  @NonNull
   public final LinearLayout row5;
 
-  @l0_2
+  @NonNull
   public final LinearLayout row6;
 
-  @l0_2
+  @NonNull
   public final TextView labelText;
 
-  @l0_2
+  @NonNull
   public final TextView valueText;
 
-  @l0_2
+  @NonNull
   public final TextView noteText;
 
-  @l0_2
+  @NonNull
   public final LinearLayout footerRow;
 
-  private InfoSectionBinding(@l0_2 LinearLayout rootView, @l0_2 TextView titleText,
-      @l0_2 TextView subtitleText, @l0_2 TextView descriptionText,
-      @l0_2 TextView captionText, @l0_2 ImageView iconImage,
-      @l0_2 MaterialCardView cardView, @l0_2 TextView headerText,
-      @l0_2 LinearLayout row1, @l0_2 LinearLayout row2, @l0_2 LinearLayout row3,
-      @l0_2 LinearLayout row4, @l0_2 LinearLayout row5, @l0_2 LinearLayout row6,
-      @l0_2 TextView labelText, @l0_2 TextView valueText, @l0_2 TextView noteText,
-      @l0_2 LinearLayout footerRow) {
+  private InfoSectionBinding(@NonNull LinearLayout rootView, @NonNull TextView titleText,
+      @NonNull TextView subtitleText, @NonNull TextView descriptionText,
+      @NonNull TextView captionText, @NonNull ImageView iconImage,
+      @NonNull MaterialCardView cardView, @NonNull TextView headerText,
+      @NonNull LinearLayout row1, @NonNull LinearLayout row2, @NonNull LinearLayout row3,
+      @NonNull LinearLayout row4, @NonNull LinearLayout row5, @NonNull LinearLayout row6,
+      @NonNull TextView labelText, @NonNull TextView valueText, @NonNull TextView noteText,
+      @NonNull LinearLayout footerRow) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
@@ -106,20 +106,20 @@ public final class InfoSectionBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static InfoSectionBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static InfoSectionBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root is inflated without parent layout params and stays detached.
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static InfoSectionBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static InfoSectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never forwarded to the inflater. Attaching is done only by the addView
     // call below, after inflation has finished.
     View root = inflater.inflate(ProductResources.LayoutIds.info_section, parent, false);
@@ -130,8 +130,8 @@ public final class InfoSectionBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static InfoSectionBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static InfoSectionBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view.
     int id;
     // The seventeen lookups run in the order listed. The first one that returns null ends the
@@ -139,80 +139,80 @@ public final class InfoSectionBinding implements c_2 {
     // layout reports.
     missingId: {
       id = ProductResources.ViewIds.title_text;
-      TextView titleText = d_2.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.subtitle_text;
-      TextView subtitleText = d_2.a(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.description_text;
-      TextView descriptionText = d_2.a(rootView, id);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.caption_text;
-      TextView captionText = d_2.a(rootView, id);
+      TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.icon_image;
-      ImageView iconImage = d_2.a(rootView, id);
+      ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.card_view;
-      MaterialCardView cardView = d_2.a(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.primary_text;
       // headerText is bound from primary_text, not from an id named after the field.
-      TextView headerText = d_2.a(rootView, id);
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.row_1;
-      LinearLayout row1 = d_2.a(rootView, id);
+      LinearLayout row1 = ViewBindings.findChildViewById(rootView, id);
       if (row1 == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.row_2;
-      LinearLayout row2 = d_2.a(rootView, id);
+      LinearLayout row2 = ViewBindings.findChildViewById(rootView, id);
       if (row2 == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.row_3;
-      LinearLayout row3 = d_2.a(rootView, id);
+      LinearLayout row3 = ViewBindings.findChildViewById(rootView, id);
       if (row3 == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.row_4;
-      LinearLayout row4 = d_2.a(rootView, id);
+      LinearLayout row4 = ViewBindings.findChildViewById(rootView, id);
       if (row4 == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.row_5;
-      LinearLayout row5 = d_2.a(rootView, id);
+      LinearLayout row5 = ViewBindings.findChildViewById(rootView, id);
       if (row5 == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.row_6;
-      LinearLayout row6 = d_2.a(rootView, id);
+      LinearLayout row6 = ViewBindings.findChildViewById(rootView, id);
       if (row6 == null) {
         break missingId;
       }
@@ -220,25 +220,25 @@ public final class InfoSectionBinding implements c_2 {
       id = ProductResources.ViewIds.secondary_text;
       // labelText, valueText and noteText come from the secondary_text, tertiary_text and
       // footer_text ids.
-      TextView labelText = d_2.a(rootView, id);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.tertiary_text;
-      TextView valueText = d_2.a(rootView, id);
+      TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.footer_text;
-      TextView noteText = d_2.a(rootView, id);
+      TextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
       id = ProductResources.ViewIds.footer_row;
-      LinearLayout footerRow = d_2.a(rootView, id);
+      LinearLayout footerRow = ViewBindings.findChildViewById(rootView, id);
       if (footerRow == null) {
         break missingId;
       }

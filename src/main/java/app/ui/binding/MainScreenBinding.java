@@ -15,8 +15,8 @@ import com.raltanix.util.LockableViewPager;
 
 import com.product.ProductResources;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import eightbitlab.com.blurview.BlurView;
 

@@ -8,8 +8,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.product.ProductResources;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -13,8 +13,8 @@ import app.binding.shared.LabelButtonBinding;
 
 import com.product.ProductResources;
 
-import d.NonNull;
-import d.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class ProductBenefitViewModelFactory implements Factory<ProducBenefitViewModel> {
-  private final c_2<CartRepository> cartRepositoryProvider;
+  private final Provider<CartRepository> cartRepositoryProvider;
 
-  public ProductBenefitViewModelFactory(c_2<CartRepository> cartRepositoryProvider) {
+  public ProductBenefitViewModelFactory(Provider<CartRepository> cartRepositoryProvider) {
     this.cartRepositoryProvider = cartRepositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class ProductBenefitViewModelFactory implements Factory<ProducBenef
   }
 
   public static ProductBenefitViewModelFactory create(
-      c_2<CartRepository> cartRepositoryProvider) {
+      Provider<CartRepository> cartRepositoryProvider) {
     return new ProductBenefitViewModelFactory(cartRepositoryProvider);
   }
 

@@ -21,7 +21,7 @@ public final class ViewModelKeySetProvider implements Factory<String> {
 
   public static String provide() {
     // The key is passed through Preconditions.f before it is returned.
-    return Preconditions.f(ProductBenefitViewModelModules.ViewModelKeyModule.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(ProductBenefitViewModelModules.ViewModelKeyModule.viewModelKey());
   }
 
   /**

@@ -2,7 +2,7 @@ package com.product.bottom_sheet
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewmodel.CreationExtras
-import cf.Function0
+import kotlin.Function0
 
 /**
  * CreationExtras producer that uses activity's default creation extras

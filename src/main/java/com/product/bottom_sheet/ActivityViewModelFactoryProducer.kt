@@ -2,7 +2,7 @@ package com.product.bottom_sheet
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import cf.Function0
+import kotlin.Function0
 
 /**
  * ViewModelProvider.Factory producer that uses activity's default factory

@@ -2,7 +2,7 @@ package com.product.bottom_sheet
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import cf.Function0
+import kotlin.Function0
 
 /**
  * ViewModelStore producer that uses activity's viewModelStore

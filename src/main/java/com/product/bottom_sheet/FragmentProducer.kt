@@ -1,7 +1,7 @@
 package com.product.bottom_sheet
 
 import androidx.fragment.app.Fragment
-import cf.Function0
+import kotlin.Function0
 
 /**
  * Simple fragment producer

@@ -12,9 +12,9 @@ import androidx.fragment.app.DialogFragment
 import com.common.EventType
 import com.common.EventTypeMapper
 import com.common.StringResources
-import com.common.makeGone
+import com.quaverio.ithraapp.revamp.util.Extensions.makeGone
 import com.common.makeInvisible
-import com.common.setOnClick
+import com.quaverio.ithraapp.revamp.util.Extensions.setOnClick
 import com.common.showMessage
 import com.raltanix.ui.login.LoginActivity
 import com.product.GenericType
@@ -206,7 +206,7 @@ class GenericProductBottomSheet : Hilt_GenericProductBottomSheet() {
                 requireView().findViewById<TextView>(ProductResources.ViewIds.subTitle).apply {
                     // pendingBalance is filled in onViewCreated before this runs. With the
                     // getString default it is non-null at this point.
-                    text = stringResource.getFormatted(
+                    text = stringResource.getFormattedString(
                         "pay_with_different_method",
                         pendingBalance.toString()
                     )
@@ -217,7 +217,7 @@ class GenericProductBottomSheet : Hilt_GenericProductBottomSheet() {
                 }
 
                 requireView().findViewById<Button>(ProductResources.ViewIds.bottomBtn).apply {
-                    text = stringResource.getFormatted(
+                    text = stringResource.getFormattedString(
                         "pay_amount_by_card",
                         pendingBalance.toString()
                     )
@@ -349,7 +349,7 @@ class GenericProductBottomSheet : Hilt_GenericProductBottomSheet() {
             pendingBalance = it.getString("pendingBalance", "event id")
             // This maps only when event_type resolved to a string, which the getString default
             // above makes non-null.
-            eventTypeEnum = eventType?.let { it1 -> EventTypeMapper.fromString(it1) }
+            eventTypeEnum = eventType?.let { it1 -> EventTypeMapper.getEventType(it1) }
             // This is null when the key is absent. initViewForType then takes the else branch and
             // leaves the inflated layout as it is.
             genericType = it.getSerializable("genericType") as GenericType?

@@ -6,22 +6,22 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class GenericProductBottomSheet_MembersInjector implements g_2<GenericProductBottomSheet> {
-  private final c_2<StringResources> stringResourceProvider;
+public final class GenericProductBottomSheet_MembersInjector implements MembersInjector<GenericProductBottomSheet> {
+  private final Provider<StringResources> stringResourceProvider;
 
   public GenericProductBottomSheet_MembersInjector(
-      c_2<StringResources> stringResourceProvider) {
+      Provider<StringResources> stringResourceProvider) {
     this.stringResourceProvider = stringResourceProvider;
   }
 
-  public static g_2<GenericProductBottomSheet> create(
-      c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<GenericProductBottomSheet> create(
+      Provider<StringResources> stringResourceProvider) {
     return new GenericProductBottomSheet_MembersInjector(stringResourceProvider);
   }
 

@@ -1,12 +1,15 @@
 package com.product.bottom_sheet;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@ed.a_2(
+@OriginatingElement(
     topLevelClass = HelpBottomSheet.class
 )
-@gd.e_2
-@InstallIn(wc.c_2.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface HelpBottomSheetComponent {
   /**
    * Entry point that performs member injection on the help sheet.

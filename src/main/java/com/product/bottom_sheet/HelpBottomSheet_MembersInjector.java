@@ -6,21 +6,21 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class HelpBottomSheet_MembersInjector implements g_2<HelpBottomSheet> {
-  private final c_2<StringResources> stringResourceProvider;
+public final class HelpBottomSheet_MembersInjector implements MembersInjector<HelpBottomSheet> {
+  private final Provider<StringResources> stringResourceProvider;
 
-  public HelpBottomSheet_MembersInjector(c_2<StringResources> stringResourceProvider) {
+  public HelpBottomSheet_MembersInjector(Provider<StringResources> stringResourceProvider) {
     this.stringResourceProvider = stringResourceProvider;
   }
 
-  public static g_2<HelpBottomSheet> create(
-      c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<HelpBottomSheet> create(
+      Provider<StringResources> stringResourceProvider) {
     return new HelpBottomSheet_MembersInjector(stringResourceProvider);
   }
 

@@ -10,16 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_GenericProductBottomSheet extends BottomSheetDialogFragment implements gd.d_2 {
+public abstract class Hilt_GenericProductBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean contextInjectionEnabled;
@@ -83,14 +85,14 @@ public abstract class Hilt_GenericProductBottomSheet extends BottomSheetDialogFr
   }
 
   @Override
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
 
     // A second attach must use the same activity as the one already wrapped, so the fragment is
     // not kept across activities.
-    f_2.d(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -98,7 +100,7 @@ public abstract class Hilt_GenericProductBottomSheet extends BottomSheetDialogFr
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -109,7 +111,7 @@ public abstract class Hilt_GenericProductBottomSheet extends BottomSheetDialogFr
     // Guard so injection runs once even though both onAttach overloads call inject().
     if (!injected) {
       injected = true;
-      ((GenericProductBottomSheetComponent) generatedComponent()).inject(i_2.a(this));
+      ((GenericProductBottomSheetComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

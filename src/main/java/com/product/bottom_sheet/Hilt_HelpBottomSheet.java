@@ -10,16 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_HelpBottomSheet extends BottomSheetDialogFragment implements gd.d_2 {
+public abstract class Hilt_HelpBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean contextInjectionEnabled;
@@ -82,14 +84,14 @@ public abstract class Hilt_HelpBottomSheet extends BottomSheetDialogFragment imp
   }
 
   @Override
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
 
     // Re-attaching with a different activity fails this check, because the wrapper is tied to the
     // first one.
-    f_2.d(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -97,7 +99,7 @@ public abstract class Hilt_HelpBottomSheet extends BottomSheetDialogFragment imp
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -108,7 +110,7 @@ public abstract class Hilt_HelpBottomSheet extends BottomSheetDialogFragment imp
     // Both onAttach overloads call inject(); this flag keeps member injection to a single run.
     if (!injected) {
       injected = true;
-      ((HelpBottomSheetComponent) generatedComponent()).inject(i_2.a(this));
+      ((HelpBottomSheetComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

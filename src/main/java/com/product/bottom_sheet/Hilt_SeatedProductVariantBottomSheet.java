@@ -10,16 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_SeatedProductVariantBottomSheet extends BottomSheetDialogFragment implements gd.d_2 {
+public abstract class Hilt_SeatedProductVariantBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean contextInjectionEnabled;
@@ -82,14 +84,14 @@ public abstract class Hilt_SeatedProductVariantBottomSheet extends BottomSheetDi
   }
 
   @Override
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
 
     // A later attach must see the same activity as the existing wrapper. Retained fragments moved
     // to a new activity fail here.
-    f_2.d(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -97,7 +99,7 @@ public abstract class Hilt_SeatedProductVariantBottomSheet extends BottomSheetDi
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -108,7 +110,7 @@ public abstract class Hilt_SeatedProductVariantBottomSheet extends BottomSheetDi
     // Set before injecting, so repeated attach calls never inject the members twice.
     if (!injected) {
       injected = true;
-      ((SeatedProductVariantBottomSheetComponent) generatedComponent()).inject(i_2.a(this));
+      ((SeatedProductVariantBottomSheetComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

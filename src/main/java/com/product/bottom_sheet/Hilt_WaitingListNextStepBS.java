@@ -10,16 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-public abstract class Hilt_WaitingListNextStepBS extends BottomSheetDialogFragment implements gd.d_2 {
+public abstract class Hilt_WaitingListNextStepBS extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean contextInjectionEnabled;
@@ -84,13 +86,13 @@ public abstract class Hilt_WaitingListNextStepBS extends BottomSheetDialogFragme
   }
 
   @Override
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
 
     // The wrapper belongs to the first activity, so attaching to a different one fails this check.
-    f_2.d(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -98,7 +100,7 @@ public abstract class Hilt_WaitingListNextStepBS extends BottomSheetDialogFragme
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -109,7 +111,7 @@ public abstract class Hilt_WaitingListNextStepBS extends BottomSheetDialogFragme
     // Guards against the two onAttach paths injecting the members twice.
     if (!injected) {
       injected = true;
-      ((WaitingListNextStepBSComponent) generatedComponent()).inject(i_2.a(this));
+      ((WaitingListNextStepBSComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -3,7 +3,7 @@ package com.product.bottom_sheet
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import cf.Function0
+import kotlin.Function0
 
 /**
  * CreationExtras producer for owner-based delegate

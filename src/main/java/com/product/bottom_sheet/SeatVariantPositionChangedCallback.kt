@@ -1,6 +1,6 @@
 package com.product.bottom_sheet
 
-import cf.Function2
+import kotlin.Function2
 
 /**
  * Callback for when seat variant position changes

@@ -1,6 +1,6 @@
 package com.product.bottom_sheet
 
-import cf.Function1
+import kotlin.Function1
 
 /**
  * Callback for when seat variant position is selected

@@ -6,22 +6,22 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class SeatedProductVariantBottomSheet_MembersInjector implements g_2<SeatedProductVariantBottomSheet> {
-  private final c_2<StringResources> stringResourceProvider;
+public final class SeatedProductVariantBottomSheet_MembersInjector implements MembersInjector<SeatedProductVariantBottomSheet> {
+  private final Provider<StringResources> stringResourceProvider;
 
   public SeatedProductVariantBottomSheet_MembersInjector(
-      c_2<StringResources> stringResourceProvider) {
+      Provider<StringResources> stringResourceProvider) {
     this.stringResourceProvider = stringResourceProvider;
   }
 
-  public static g_2<SeatedProductVariantBottomSheet> create(
-      c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<SeatedProductVariantBottomSheet> create(
+      Provider<StringResources> stringResourceProvider) {
     return new SeatedProductVariantBottomSheet_MembersInjector(stringResourceProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.product.bottom_sheet
 
 import androidx.lifecycle.ViewModelStoreOwner
-import cf.Function0
+import kotlin.Function0
 
 /**
  * ViewModelStoreOwner producer wrapper

@@ -2,7 +2,7 @@ package com.product.bottom_sheet
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import cf.Function0
+import kotlin.Function0
 
 /**
  * ViewModelStore producer for owner-based delegate

@@ -6,21 +6,21 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class WaitingListNextStepBS_MembersInjector implements g_2<WaitingListNextStepBS> {
-  private final c_2<StringResources> stringResourceProvider;
+public final class WaitingListNextStepBS_MembersInjector implements MembersInjector<WaitingListNextStepBS> {
+  private final Provider<StringResources> stringResourceProvider;
 
-  public WaitingListNextStepBS_MembersInjector(c_2<StringResources> stringResourceProvider) {
+  public WaitingListNextStepBS_MembersInjector(Provider<StringResources> stringResourceProvider) {
     this.stringResourceProvider = stringResourceProvider;
   }
 
-  public static g_2<WaitingListNextStepBS> create(
-      c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<WaitingListNextStepBS> create(
+      Provider<StringResources> stringResourceProvider) {
     return new WaitingListNextStepBS_MembersInjector(stringResourceProvider);
   }
 

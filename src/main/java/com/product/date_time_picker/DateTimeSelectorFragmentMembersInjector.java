@@ -6,11 +6,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets DateTimeSelectorFragment's injected fields from providers, with each value fetched at the

@@ -24,7 +24,7 @@ public final class DateTimeSelectorVMKeySetProvider implements Factory<String> {
 
   public static String providedKeySet() {
     // Fails if key() returns null, so a null never reaches the set.
-    return Preconditions.f(DateTimeSelectorVMHiltModule.DateTimeSelectorVMKey.key());
+    return Preconditions.checkNotNullFromProvides(DateTimeSelectorVMHiltModule.DateTimeSelectorVMKey.key());
   }
 
   /**

@@ -24,7 +24,7 @@ public final class ElinkBookingViewModelKeySetProvider implements Factory<String
 
   public static String providedKeySet() {
     // Rejects a null from key() before it can enter the set.
-    return Preconditions.f(ElinkBookingViewModelHiltModule.ElinkBookingViewModelKey.key());
+    return Preconditions.checkNotNullFromProvides(ElinkBookingViewModelHiltModule.ElinkBookingViewModelKey.key());
   }
 
   /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.common.EventType
 import com.common.EventTypeMapper
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.remote.product.dto.Packages
 import com.raltanix.remote.product.dto.ProductVariant
 import com.raltanix.repository.product.ProductRepository
@@ -22,7 +22,7 @@ class PackageSelectionVM @Inject constructor(
     lateinit var _eventId: String
     lateinit var _eventName: String
 
-    private val _error: MutableLiveData<ApiResult2.Failure> = MutableLiveData()
+    private val _error: MutableLiveData<ApiResult.Failure> = MutableLiveData()
     private val _availablePackage: MutableLiveData<List<Packages>> = MutableLiveData()
 
     private val _notifyAdapterUpdate = MutableLiveData<Int>()
@@ -36,7 +36,7 @@ class PackageSelectionVM @Inject constructor(
     fun getPackages() {
         productRepository.getPackageData(_eventId) { packageResource ->
             when (packageResource) {
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     val packageData = packageResource.data
                     if (packageData.packageEvent.isEmpty()) {
                         return@getPackageData null
@@ -47,7 +47,7 @@ class PackageSelectionVM @Inject constructor(
                     _availablePackage.q(packageData.packageEvent)
                 }
 
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
                     _error.q(packageResource)
                 }
             }
@@ -79,7 +79,7 @@ class PackageSelectionVM @Inject constructor(
     fun init(eventType: String?, eventId: String?, eventName: String?) {
         _eventId = eventId ?: ""
         this._eventType = eventType
-        this._eventTypeEnum = eventType?.let { EventTypeMapper.fromName(it) }
+        this._eventTypeEnum = eventType?.let { EventTypeMapper.getEventType(it) }
         this._eventName = eventName ?: ""
     }
 

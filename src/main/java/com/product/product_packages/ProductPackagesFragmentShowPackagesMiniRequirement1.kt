@@ -9,7 +9,7 @@ internal class ProductPackagesFragmentShowPackagesMiniRequirement1(
 
     override fun invoke() {
         // The dialog is closed before navigating back.
-        dialog.A1()
+        dialog.dismiss()
         // Does nothing when the fragment is already detached.
         fragment.activity?.onBackPressed()
     }

@@ -8,7 +8,7 @@ internal class ProductPackagesFragmentShowPackagesMiniRequirement2(
 ) : Function0<Unit> {
     override fun invoke() {
         // The dialog is closed before navigating back.
-        dialog.A1()
+        dialog.dismiss()
         fragment.activity?.onBackPressed()
     }
 }

@@ -1,7 +1,7 @@
 package com.product.product_packages
 
 import androidx.fragment.app.Fragment
-import v1.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class ProductPackagesFragmentSpecialActivityViewModels2(
     private val extrasProducer: Function0<CreationExtras>?,

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
-import v1.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class ProductPackagesFragmentSpecialViewModels4(
     private val extrasProducer: Function0<CreationExtras>?,

@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Injects two fields into the activity by direct assignment, so both must stay non-private.

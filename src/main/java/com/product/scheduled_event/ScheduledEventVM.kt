@@ -11,7 +11,7 @@ import com.common.formatDate
 import com.common.formatTime
 import com.common.parseDate
 import com.common.toCalendar
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.repository.product.ProductRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
@@ -19,7 +19,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import javax.inject.Inject
-import mapper.AvailableDate
+import com.raltanix.remote.product.dto.AvailableDate
 import mapper.AvailableSession
 
 @HiltViewModel
@@ -101,13 +101,13 @@ class ScheduledEventVM @Inject constructor(
                 // session's eventId rather than from the session object.
                 productRepository.getEventDetails(data.eventId) { response ->
                     when (response) {
-                        is ApiResult2.Failure -> {
+                        is ApiResult.Failure -> {
                             mutableShowProgress.value = false
                             mutableError.value = SCHEDULE_EVENT_ERR0RS.AVAILABLE_DATES_FAILURE to
                                     stringResourceManager.getGenericError()
                         }
 
-                        is ApiResult2.Success -> {
+                        is ApiResult.Success -> {
                             if (!response.data.dates.isNullOrEmpty()) {
                                 response.data.dates.forEach {
                                     // One millisecond is added before the comparison, so a date is
@@ -172,13 +172,13 @@ class ScheduledEventVM @Inject constructor(
         // lateinit access throws.
         productRepository.getEventDetails(productId) { response ->
             when (response) {
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
                     mutableShowProgress.value = false
                     mutableError.value = SCHEDULE_EVENT_ERR0RS.SESSION_DATA_FAILURE to
                             stringResourceManager.getGenericError()
                 }
 
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     mutableShowProgress.value = false
                     val data = response.data
 

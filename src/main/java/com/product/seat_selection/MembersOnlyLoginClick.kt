@@ -3,7 +3,7 @@ package com.product.seat_selection
 import android.content.Intent
 import com.common.AppAlertDialog
 import com.common.PageTitle
-import com.common.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.raltanix.ui.login.LoginActivity
 
 internal class MembersOnlyLoginClick(

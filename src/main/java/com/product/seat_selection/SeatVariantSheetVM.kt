@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.remote.product.dto.Level
 import com.raltanix.remote.product.dto.Seat
 import com.raltanix.remote.product.dto.SeatVariant
@@ -26,8 +26,8 @@ class SeatVariantSheetVM @Inject constructor(private val productRepository: Prod
     val membershipDialogs = MutableLiveData<Int>()
     val updateLocalPrice = MutableLiveData<String>()
     val noVariantForSeat = MutableLiveData<String?>()
-    private val _variantForSeatError = MutableLiveData<ApiResult2.Failure>()
-    val variantForSeatError: LiveData<ApiResult2.Failure> get() = _variantForSeatError
+    private val _variantForSeatError = MutableLiveData<ApiResult.Failure>()
+    val variantForSeatError: LiveData<ApiResult.Failure> get() = _variantForSeatError
 
     var selectedSeatList: MutableList<Seat> = mutableListOf()
 
@@ -45,11 +45,11 @@ class SeatVariantSheetVM @Inject constructor(private val productRepository: Prod
             selectedTime?.scheduleId ?: ""
         ) { response ->
             when (response) {
-                is ApiResult2.Failure -> {
-                    _variantForSeatError.value = ApiResult2.Failure(response.error)
+                is ApiResult.Failure -> {
+                    _variantForSeatError.value = ApiResult.Failure(response.error)
                 }
 
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     val responseItems = response.data
                     if (!responseItems.isNullOrEmpty()) {
                         // A response item that matches no seat by both name and current level is

@@ -19,10 +19,10 @@ import com.common.CustomAlertDialog
 import com.common.DialogState
 import com.common.EventType
 import com.common.StringResources
-import com.common.applyTextStyle
+import com.quaverio.ithraapp.revamp.util.Extensions.applyTextStyle
 import com.common.formatDate
 import com.common.showDialog
-import com.common.toEventType
+import com.common.EventTypeMapper
 import com.raltanix.remote.product.dto.PackageProductItem
 import com.raltanix.util.SeatData
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -113,7 +113,7 @@ class ConfirmPackagesBottomSheet : BottomSheetDialogFragment() {
         val payableTv = requireView().findViewById<TextView>(ProductResources.ViewIds.payableTv)
         payableTv.applyTextStyle()
 
-        eventTypeEnum = eventType?.toEventType()
+        eventTypeEnum = eventType?.let(EventTypeMapper::getEventType)
         when (eventTypeEnum) {
             EventType.PACKAGE_CONFIGURABLE -> {
                 requireView().findViewById<RelativeLayout>(ProductResources.ViewIds.dateLayout).visibility = View.GONE
@@ -306,7 +306,7 @@ class ConfirmPackagesBottomSheet : BottomSheetDialogFragment() {
             totalTickets += pkg.tickets * sharedViewModel.quantityMultiplier
         }
         requireView().findViewById<TextView>(ProductResources.ViewIds.ticketsTv).text =
-            stringResource.formatString("tickets_selected", totalTickets.toString())
+            stringResource.getFormattedString("tickets_selected", totalTickets.toString())
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.activity.result.ActivityResultLauncher
 import com.common.AppAlertDialog
 import com.common.PageTitle
-import com.common.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
 import com.raltanix.ui.login.LoginActivity
 import com.product.R
 

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
 @DaggerGenerated
 @QualifierMetadata

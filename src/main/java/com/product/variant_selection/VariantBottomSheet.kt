@@ -24,10 +24,10 @@ import com.common.EventTypeMapper
 import com.common.MEMBERSHIP_DIALOG
 import com.common.StringResources
 import com.common.formatPrice
-import com.common.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.common.membershipJson
 import com.common.setSafeOnClickListener
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.common.toSpanned
 import com.raltanix.local.mapper.MembershipStatusEnum
 import com.raltanix.local.mapper.MembershipTypeEnum
@@ -180,7 +180,7 @@ class VariantBottomSheet : Hilt_VariantBottomSheet() {
             originalBottomSheet = it.getBoolean(KEY_ORIGINAL_BOTTOM_SHEET, true)
         }
         // A null eventType reaches the ViewModel as a null EventType.
-        viewModel.setEventType(eventType?.let { type -> EventTypeMapper.fromString(type) })
+        viewModel.setEventType(eventType?.let { type -> EventTypeMapper.getEventType(type) })
         viewModel.setEventDetails(sharedViewModel.eventDetails())
 
         updateButtonLabels()
@@ -212,7 +212,7 @@ class VariantBottomSheet : Hilt_VariantBottomSheet() {
 
         view?.findViewById<MaterialButton>(R.id.topBtn)?.setText(stringResource.addToCartLabel())
         view?.findViewById<MaterialButton>(R.id.bottomBtn)?.setText(stringResource.buyNowLabel())
-        eventTypeEnum = eventType?.let { type -> EventTypeMapper.fromString(type) }
+        eventTypeEnum = eventType?.let { type -> EventTypeMapper.getEventType(type) }
         Log.e("RevampFlowStarted", "eventType = $eventType")
         when (eventTypeEnum) {
             EventType.DATE_SELECTION, EventType.TIME_SLOT, EventType.ZOOM_LINK_EVENT, EventType.NON_SEATED_EVENT -> {

@@ -2,21 +2,21 @@ package com.product.variant_selection;
 
 import androidx.lifecycle.ViewModel;
 
-import binding.Binds;
-import binding.Provides;
-import binding.StringKey;
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.StringKey;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.ActivityRetainedComponent;
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.IntoMap;
-import di.IntoSet;
-import di.Module;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.Module;
 
 /**
  * Registers VariantBottomSheetVM with Hilt's view model lookup, using its class name as the key.

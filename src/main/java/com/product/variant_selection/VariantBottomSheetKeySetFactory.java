@@ -24,7 +24,7 @@ public final class VariantBottomSheetKeySetFactory implements Factory<String> {
   }
 
   public static String keySet() {
-    return Preconditions.f(VariantBottomSheetHiltModule.VariantBottomSheetKeyModule.key());
+    return Preconditions.checkNotNullFromProvides(VariantBottomSheetHiltModule.VariantBottomSheetKeyModule.key());
   }
 
   private static final class SingletonHolder {

@@ -1,11 +1,14 @@
 package com.quaverio.ithraapp;
 
 import android.app.Application;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Application base that owns the app-wide Hilt component.
  */
-public abstract class BaseHiltApplication extends Application implements gd.d_2 {
+public abstract class BaseHiltApplication extends Application implements GeneratedComponentManagerHolder {
   private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManagerInstance =
       new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         @Override
@@ -33,12 +36,12 @@ public abstract class BaseHiltApplication extends Application implements gd.d_2 
   protected void inject() {
     if (!injected) {
       injected = true;
-    ((MyApplicationInjector) generatedComponent()).inject((MyApplication) gd.i_2.a(this));
+    ((MyApplicationInjector) generatedComponent()).inject((MyApplication) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onCreate() {
     // Injection has to happen before super.onCreate() so that code run from there sees filled
     // fields.

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp;
 
 import android.app.Service;
 import android.view.View;
-import annotations.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.quaverio.ithraapp.ActivityComponentBuilder;
 import com.quaverio.ithraapp.ViewComponentBuilder;
 import com.quaverio.customer_cases.ui.dynamic.DynamicFormFragment;
@@ -56,7 +56,10 @@ import com.product.seat_selection.SeatMapSelectionFragment;
 import com.product.variant_selection.ConfirmPackagesBottomSheet;
 import com.product.workshop.fixed.FixedWorkShopFragment;
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import inject.Provider;
+import javax.inject.Provider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.internal.DoubleCheck;
 
 @dagger.internal.DaggerGenerated
 public final class DaggerAppComponent {
@@ -119,7 +122,7 @@ public final class DaggerAppComponent {
       // The provider for id 0 is created once here, when the component is built. Every later call
       // to getActivityRetainedLifecycle goes through this field, so it must be set before any
       // caller asks for the lifecycle.
-      provideActivityRetainedLifecycleProvider = dagger.internal.g_2.b(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
+      provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
@@ -156,12 +159,12 @@ public final class DaggerAppComponent {
         if (id != 0) {
           throw new AssertionError(id);
         }
-        return (T) dagger.hilt.android.internal.managers.c_2.c();
+        return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
       }
     }
   }
 
-  private static final class ViewComponentBuilderImpl implements AppHiltComponents.ViewWithFragmentComponent.Builder {
+  private static final class ViewComponentBuilderImpl implements AppHiltComponents.ViewWithFragmentComponent.ViewWithFragmentComponentBuilder {
     private View view;
 
     private final SingletonComponentImpl singletonCImpl;
@@ -197,7 +200,7 @@ public final class DaggerAppComponent {
     public ViewComponentBuilderImpl view(View view) {
       // The View is checked on the way in, so build never receives an unset value once this setter
       // has run.
-      this.view = dagger.internal.Preconditions.b(view);
+      this.view = dagger.internal.Preconditions.checkNotNull(view);
       return this;
     }
   }
@@ -655,7 +658,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public dagger.hilt.android.internal.lifecycle.a_2.d_2 getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // The fragment has no factory of its own and reuses its host activity's. View models a
       // fragment gets therefore come from the activity-level setup.
       return activityCImpl.getHiltInternalFactoryFactory();

@@ -66,10 +66,18 @@ import com.product.variant_selection.VariantBottomSheet;
 import com.product.workshop.fixed.FixedWorkShopFragment;
 import com.product.workshop.session_selection.WorkShopSessionSelectionFragment;
 import dagger.internal.Preconditions;
+import androidx.lifecycle.SavedStateHandle;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 // Generated Dagger component. Holds the nested builders and component
 // implementations for services, views, activities and fragments.
-@dagger.internal.e_2
+@DaggerGenerated
 public final class DaggerAppComponent {
 
   private static final class ServiceComponentImpl extends AppHiltComponents.ServiceComponent {
@@ -90,7 +98,7 @@ public final class DaggerAppComponent {
      * injected field on PushNotificationService needs a matching injector call added in this
      * method.
      */
-    @qa.a_2
+    @CanIgnoreReturnValue
     private PushNotificationService injectPushNotificationService(
         PushNotificationService instance) {
       // Resolves the preference object from the singleton component's appConfig provider at
@@ -109,7 +117,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class ActivityRetainedComponentImpl extends AppHiltComponents.ActivityRetainedComponent {
-    private te.c_2<dagger.hilt.android.a_2> activityRetainedLifecycleProvider;
+    private Provider<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
 
     private final ActivityRetainedComponentImpl activityRetainedCImpl = this;
 
@@ -123,20 +131,20 @@ public final class DaggerAppComponent {
     }
 
     private void initialize() {
-      // Wrapped through dagger.internal.g_2.b so the lifecycle object is created once per retained
+      // Wrapped through DoubleCheck.provider so the lifecycle object is created once per retained
       // component and every activityRetainedComponent() call returns that same instance.
-      this.activityRetainedLifecycleProvider = dagger.internal.g_2.b(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
+      this.activityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
-    public yc.a_2 activityComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       // Each call returns a fresh builder bound to this retained component, so activities created
       // across configuration changes share the same retained parent.
       return new ActivityComponentBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public dagger.hilt.android.a_2 activityRetainedComponent() {
+    public ActivityRetainedLifecycle activityRetainedComponent() {
       // Returns the cached lifecycle instance from the provider set up in initialize(); calling
       // this before the constructor finishes would hit a null provider.
       return activityRetainedLifecycleProvider.get();
@@ -146,7 +154,7 @@ public final class DaggerAppComponent {
      * Dispatches on a numeric id instead of having one provider class per binding; ids must match
      * those passed where the provider is created, and only id 0 is handled here.
      */
-    private static final class SwitchingProvider<T> implements te.c_2<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonComponentImpl singletonCImpl;
 
       private final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -165,7 +173,7 @@ public final class DaggerAppComponent {
         // Id 0 is the activity-retained lifecycle binding created in initialize(); no other id is
         // ever constructed for this provider.
         if (id == 0) {
-          return (T) dagger.hilt.android.internal.managers.c_2.c();
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
         }
         // Any unknown id is a programming error in the component wiring, so it fails loudly with
         // the offending id instead of returning null.
@@ -562,7 +570,7 @@ public final class DaggerAppComponent {
     public ServiceComponentBuilder setService(Service service) {
       // Rejects a null service immediately at the setter, so an error points at the caller and not
       // at build().
-      this.service = Preconditions.b(service);
+      this.service = Preconditions.checkNotNull(service);
       return this;
     }
   }
@@ -572,9 +580,9 @@ public final class DaggerAppComponent {
    * setters ran.
    */
   private static final class ViewModelComponentBuilder implements AppHiltComponents.ViewModelComponent.ViewModelComponentBuilder {
-    private androidx.lifecycle.o0_2 savedStateHandleOwner;
+    private SavedStateHandle savedStateHandleOwner;
 
-    private dagger.hilt.android.h_2 savedStateHandleHolder;
+    private ViewModelLifecycle savedStateHandleHolder;
 
     private final SingletonComponentImpl singletonCImpl;
 
@@ -590,23 +598,23 @@ public final class DaggerAppComponent {
     public AppHiltComponents.ViewModelComponent build() {
       // Checks run in the order the fields are declared; the first missing requirement is the one
       // reported.
-      Preconditions.checkBuilderRequirement(savedStateHandleOwner, androidx.lifecycle.o0_2.class);
-      Preconditions.checkBuilderRequirement(savedStateHandleHolder, dagger.hilt.android.h_2.class);
+      Preconditions.checkBuilderRequirement(savedStateHandleOwner, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, ViewModelLifecycle.class);
       // Each build() call yields a new ViewModel component, so two ViewModels never share one
       // unless they share a builder result.
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandleOwner, savedStateHandleHolder);
     }
 
     @Override
-    public ViewModelComponentBuilder setSavedStateHandleOwner(androidx.lifecycle.o0_2 handle) {
+    public ViewModelComponentBuilder setSavedStateHandleOwner(SavedStateHandle handle) {
       // Null is rejected here so a missing handle surfaces at the setter call site.
-      this.savedStateHandleOwner = Preconditions.b(handle);
+      this.savedStateHandleOwner = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelComponentBuilder setSavedStateHandleHolder(dagger.hilt.android.h_2 holder) {
-      this.savedStateHandleHolder = Preconditions.b(holder);
+    public ViewModelComponentBuilder setSavedStateHandleHolder(ViewModelLifecycle holder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(holder);
       return this;
     }
   }
@@ -638,7 +646,7 @@ public final class DaggerAppComponent {
 
     @Override
     public ViewComponentBuilder setView(View view) {
-      this.view = Preconditions.b(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
   }
@@ -677,7 +685,7 @@ public final class DaggerAppComponent {
 
     @Override
     public ActivityViewComponentBuilder setView(View view) {
-      this.view = Preconditions.b(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
   }
@@ -711,7 +719,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentComponentBuilder setFragment(Fragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
   }
@@ -735,7 +743,7 @@ public final class DaggerAppComponent {
 
     @Override
     public ActivityComponentBuilder setActivity(Activity activity) {
-      this.activity = Preconditions.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 

@@ -34,7 +34,7 @@ import com.raltanix.remote.login.LoginApiService;
 import com.raltanix.remote.membership.MembershipApiService;
 import com.raltanix.remote.payment.PaymentApiService;
 import com.raltanix.remote.product.ProductApiService;
-import com.raltanix.repository.login.manager.ConfigManager;
+import com.quaverio.ithraapp.utils.remote_config.ConfigManager;
 import com.raltanix.util.UpdateAccessTokenWorker;
 import com.raltanix.util.UpdateDeviceDetailWork;
 import com.google.common.collect.ImmutableSet;
@@ -51,6 +51,8 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 import app.di.LoginManagerFactory;
 import app.di.ProductApiServiceFactory;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 public final class DaggerAppComponent {
@@ -99,51 +101,51 @@ public final class DaggerAppComponent {
    * factory methods below are called directly rather than cached.
    */
   private static final class SingletonComponentImpl extends AppHiltComponents.SingletonComponent {
-    private inject.Provider<com.algolia.search.client.k_2> algoliaClientProvider;
-    private inject.Provider<OkHttpClient> loginOkHttpClientProvider;
-    private inject.Provider<Retrofit> loginRetrofitProvider;
-    private inject.Provider<LoginApiService> loginApiServiceProvider;
-    private inject.Provider<com.raltanix.remote.RemoteTokenInterceptor> remoteTokenInterceptorProvider;
-    private inject.Provider<OkHttpClient> authOkHttpClientProvider;
-    private inject.Provider<Retrofit> authRetrofitProvider;
-    private inject.Provider<LoginApiService> authLoginApiServiceProvider;
-    private inject.Provider<CartApiService> cartApiServiceAltProvider;
-    private inject.Provider<AppDatabase> appDatabaseProvider;
-    private inject.Provider<PaymentApiService> paymentApiServiceProvider;
-    private inject.Provider<com.raltanix.local.dao.TicketDao> ticketDaoProvider;
-    private inject.Provider<com.raltanix.local.dao.CartDao> cartDaoProvider;
-    private inject.Provider<TicketRepository> ticketRepositoryProvider;
-    private inject.Provider<com.raltanix.repository.login.LoginRepository> loginRepositoryProvider;
-    private inject.Provider<ProductApiService> productApiServiceProvider;
-    private inject.Provider<com.raltanix.repository.login.manager.LoginManager> loginManagerProvider;
-    private inject.Provider<ConfigManager> configManagerProvider;
-    private inject.Provider<ValriTixApiService> valriTixApiServiceProvider;
-    private inject.Provider<MembershipApiService> membershipApiServiceProvider;
-    private inject.Provider<DashboardApiService> dashboardApiServiceProvider;
-    private inject.Provider<com.raltanix.local.dao.PurchaseDao> purchaseDaoProvider;
-    private inject.Provider<CartApiService> cartApiServiceProvider;
-    private inject.Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
-    private inject.Provider<network.ConnectivityInterceptor> connectivityInterceptorProvider;
-    private inject.Provider<com.raltanix.remote.ApiErrorInterceptor> apiErrorInterceptorProvider;
-    private inject.Provider<SharedPreferences> sharedPreferencesProvider;
-    private inject.Provider<SharedPreferences> sharedPreferencesSecondProvider;
-    private inject.Provider<SharedPreferences> sharedPreferencesThirdProvider;
-    private inject.Provider<SharedPreferences> sharedPreferencesFourthProvider;
-    private inject.Provider<prefs.AppPreference> appPreferenceProvider;
-    private inject.Provider<network.LocaleInterceptor> localeInterceptorProvider;
-    private inject.Provider<OkHttpClient> authorisationOkHttpClientProvider;
-    private inject.Provider<Gson> gsonProvider;
-    private inject.Provider<Converter.Factory> converterFactoryProvider;
-    private inject.Provider<CallAdapter.Factory> callAdapterFactoryProvider;
-    private inject.Provider<Retrofit> authorisationRetrofitProvider;
-    private inject.Provider<AuthorizationRepository> authorizationRepositoryProvider;
-    private inject.Provider<TokenRefreshAuthenticator> tokenRefreshAuthenticatorProvider;
-    private inject.Provider<StringResources> stringResourcesProvider;
-    private inject.Provider<OkHttpClient> revampOkHttpClientProvider;
-    private inject.Provider<Retrofit> revampRetrofitProvider;
-    private inject.Provider<RevampApiService> revampApiServiceProvider;
-    private inject.Provider<OkHttpClient> ithraeyatOkHttpClientProvider;
-    private inject.Provider<Retrofit> ithraeyatRetrofitProvider;
+    private Provider<com.algolia.search.client.k_2> algoliaClientProvider;
+    private Provider<OkHttpClient> loginOkHttpClientProvider;
+    private Provider<Retrofit> loginRetrofitProvider;
+    private Provider<LoginApiService> loginApiServiceProvider;
+    private Provider<com.raltanix.remote.RemoteTokenInterceptor> remoteTokenInterceptorProvider;
+    private Provider<OkHttpClient> authOkHttpClientProvider;
+    private Provider<Retrofit> authRetrofitProvider;
+    private Provider<LoginApiService> authLoginApiServiceProvider;
+    private Provider<CartApiService> cartApiServiceAltProvider;
+    private Provider<AppDatabase> appDatabaseProvider;
+    private Provider<PaymentApiService> paymentApiServiceProvider;
+    private Provider<com.raltanix.local.dao.TicketDao> ticketDaoProvider;
+    private Provider<com.raltanix.local.dao.CartDao> cartDaoProvider;
+    private Provider<TicketRepository> ticketRepositoryProvider;
+    private Provider<com.raltanix.repository.login.LoginRepository> loginRepositoryProvider;
+    private Provider<ProductApiService> productApiServiceProvider;
+    private Provider<com.raltanix.repository.login.manager.LoginManager> loginManagerProvider;
+    private Provider<ConfigManager> configManagerProvider;
+    private Provider<ValriTixApiService> valriTixApiServiceProvider;
+    private Provider<MembershipApiService> membershipApiServiceProvider;
+    private Provider<DashboardApiService> dashboardApiServiceProvider;
+    private Provider<com.raltanix.local.dao.PurchaseDao> purchaseDaoProvider;
+    private Provider<CartApiService> cartApiServiceProvider;
+    private Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+    private Provider<network.ConnectivityInterceptor> connectivityInterceptorProvider;
+    private Provider<com.raltanix.remote.ApiErrorInterceptor> apiErrorInterceptorProvider;
+    private Provider<SharedPreferences> sharedPreferencesProvider;
+    private Provider<SharedPreferences> sharedPreferencesSecondProvider;
+    private Provider<SharedPreferences> sharedPreferencesThirdProvider;
+    private Provider<SharedPreferences> sharedPreferencesFourthProvider;
+    private Provider<prefs.AppPreference> appPreferenceProvider;
+    private Provider<network.LocaleInterceptor> localeInterceptorProvider;
+    private Provider<OkHttpClient> authorisationOkHttpClientProvider;
+    private Provider<Gson> gsonProvider;
+    private Provider<Converter.Factory> converterFactoryProvider;
+    private Provider<CallAdapter.Factory> callAdapterFactoryProvider;
+    private Provider<Retrofit> authorisationRetrofitProvider;
+    private Provider<AuthorizationRepository> authorizationRepositoryProvider;
+    private Provider<TokenRefreshAuthenticator> tokenRefreshAuthenticatorProvider;
+    private Provider<StringResources> stringResourcesProvider;
+    private Provider<OkHttpClient> revampOkHttpClientProvider;
+    private Provider<Retrofit> revampRetrofitProvider;
+    private Provider<RevampApiService> revampApiServiceProvider;
+    private Provider<OkHttpClient> ithraeyatOkHttpClientProvider;
+    private Provider<Retrofit> ithraeyatRetrofitProvider;
     private final SingletonComponentImpl singletonComponentImpl = this;
     private final ApplicationContextModule applicationContextModule;
     private final com.quaverio.ithraapp.revamp.di.RevampAppModule revampAppModule;
@@ -214,7 +216,7 @@ public final class DaggerAppComponent {
     }
 
     // Creates the binding selected by id.
-    private static final class SwitchingProvider<T> implements inject.Provider<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonComponentImpl singletonComponentImpl;
       private final int id;
 
@@ -482,7 +484,7 @@ public final class DaggerAppComponent {
       this.singletonComponentImpl = singletonComponentImpl;
     }
 
-    @annotations.CanIgnoreReturnValue
+    @CanIgnoreReturnValue
     private PushNotificationService injectPushNotificationService(PushNotificationService instance) {
       // This only injects the AppPreference field; no other members of the service are set here.
       com.quaverio.ithraapp.service.PushNotificationService_MembersInjector.injectAppPreference(instance, singletonComponentImpl.appPreferenceProvider.get());
@@ -499,7 +501,7 @@ public final class DaggerAppComponent {
    * Lives across configuration changes for one activity; activity components are created from it.
    */
   private static final class ActivityRetainedComponentImpl extends AppHiltComponents.ActivityRetainedComponent {
-    private inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
+    private Provider<dagger.hilt.android.ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
     private final SingletonComponentImpl singletonComponentImpl;
 
@@ -526,7 +528,7 @@ public final class DaggerAppComponent {
       return activityRetainedLifecycleProvider.get();
     }
 
-    private static final class SwitchingProvider<T> implements inject.Provider<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonComponentImpl singletonComponentImpl;
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
       private final int id;
@@ -550,8 +552,8 @@ public final class DaggerAppComponent {
   }
 
   private static final class ViewModelComponentImpl extends AppHiltComponents.ViewModelComponent {
-    private inject.Provider<GlobalSearchViewModel> globalSearchViewModelProvider;
-    private inject.Provider<GuestDetailsViewModel> guestDetailsViewModelProvider;
-    private inject.Provider<GuestPassesListViewModel> guestPassesListViewModelProvider;
+    private Provider<GlobalSearchViewModel> globalSearchViewModelProvider;
+    private Provider<GuestDetailsViewModel> guestDetailsViewModelProvider;
+    private Provider<GuestPassesListViewModel> guestPassesListViewModelProvider;
   }
 }

@@ -81,6 +81,10 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Dagger/Hilt component graph for the app. Each nested scope class holds a reference to its parent
@@ -102,7 +106,7 @@ public final class DaggerAppComponent {
          */
         private final ActivityRetainedComponentImpl activityRetainedCImpl = this;
 
-        private inject.Provider<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
+        private Provider<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
 
         /**
          * Providers are set up in the constructor through initialize(), so every provider field is
@@ -116,11 +120,11 @@ public final class DaggerAppComponent {
 
         @SuppressWarnings("unchecked")
         private void initialize() {
-            // The SwitchingProvider is wrapped by dagger.internal.g_2.b before it is stored. Any
+            // The SwitchingProvider is wrapped by DoubleCheck.provider before it is stored. Any
             // caching of the lifecycle instance comes from that wrapper, because SwitchingProvider
             // case 0 calls c_2.c() again on every get(). Storing the bare SwitchingProvider would
             // change how many lifecycle objects the retained scope hands out.
-            this.activityRetainedLifecycleProvider = dagger.internal.g_2.b(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
+            this.activityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
         }
 
         /**
@@ -146,7 +150,7 @@ public final class DaggerAppComponent {
          * integer id. That keeps the number of classes low. The id given at construction must
          * match a case in get().
          */
-        private static final class SwitchingProvider<T> implements inject.Provider<T> {
+        private static final class SwitchingProvider<T> implements Provider<T> {
             private final SingletonComponentImpl singletonCImpl;
 
             private final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -167,7 +171,7 @@ public final class DaggerAppComponent {
                 // defined in this scope.
                 switch (id) {
                     case 0: // dagger.hilt.android.ActivityRetainedLifecycle
-                    return (T) dagger.hilt.android.internal.managers.c_2.c();
+                    return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
                     // An id with no case means initialize() and this switch have drifted apart. It
                     // fails fast with the id in the message rather than returning null.
@@ -205,7 +209,7 @@ public final class DaggerAppComponent {
         public ViewComponentBuilder setView(View view) {
             // The View is checked as it is stored, so a null argument is rejected here rather than
             // surfacing later inside the component.
-            this.view = Preconditions.b(view);
+            this.view = Preconditions.checkNotNull(view);
             return this;
         }
 
@@ -248,7 +252,7 @@ public final class DaggerAppComponent {
          * Returns the same instance it was given so calls can be chained. Callers such as inject()
          * may ignore the return value.
          */
-        @annotations.CanIgnoreReturnValue
+        @CanIgnoreReturnValue
         private PushNotificationService injectPushNotificationService(PushNotificationService instance) {
             // The app preference comes from the singleton-scoped appConfig provider, so every
             // service instance reads the same application-wide object rather than one built per
@@ -273,162 +277,162 @@ public final class DaggerAppComponent {
          */
         private final ViewModelComponentImpl viewModelCImpl = this;
 
-        private inject.Provider<BookingLibraryItemsViewModel> bookingLibraryItemsViewModelProvider;
+        private Provider<BookingLibraryItemsViewModel> bookingLibraryItemsViewModelProvider;
 
-        private inject.Provider<BottomSheetViewModel> bottomSheetViewModelProvider;
+        private Provider<BottomSheetViewModel> bottomSheetViewModelProvider;
 
-        private inject.Provider<CalendarViewModel> calendarViewModelProvider;
+        private Provider<CalendarViewModel> calendarViewModelProvider;
 
-        private inject.Provider<CartViewModel> cartViewModelProvider;
+        private Provider<CartViewModel> cartViewModelProvider;
 
-        private inject.Provider<CasesMainViewModel> casesMainViewModelProvider;
+        private Provider<CasesMainViewModel> casesMainViewModelProvider;
 
-        private inject.Provider<CasesViewModel> casesViewModelProvider;
+        private Provider<CasesViewModel> casesViewModelProvider;
 
-        private inject.Provider<CreateFamilyMembersViewModel> createFamilyMembersViewModelProvider;
+        private Provider<CreateFamilyMembersViewModel> createFamilyMembersViewModelProvider;
 
-        private inject.Provider<CreateItineraryStep2ViewModel> createItineraryStep2ViewModelProvider;
+        private Provider<CreateItineraryStep2ViewModel> createItineraryStep2ViewModelProvider;
 
-        private inject.Provider<CreateItineraryViewModel> createItineraryViewModelProvider;
+        private Provider<CreateItineraryViewModel> createItineraryViewModelProvider;
 
-        private inject.Provider<DateTimeSelectorVM> dateTimeSelectorVMProvider;
+        private Provider<DateTimeSelectorVM> dateTimeSelectorVMProvider;
 
-        private inject.Provider<DeliveryAddressViewModel> deliveryAddressViewModelProvider;
+        private Provider<DeliveryAddressViewModel> deliveryAddressViewModelProvider;
 
-        private inject.Provider<DynamicContentViewModel> dynamicContentViewModelProvider;
+        private Provider<DynamicContentViewModel> dynamicContentViewModelProvider;
 
-        private inject.Provider<DynamicFormViewModel> dynamicFormViewModelProvider;
+        private Provider<DynamicFormViewModel> dynamicFormViewModelProvider;
 
-        private inject.Provider<ElinkBookingViewModel> elinkBookingViewModelProvider;
+        private Provider<ElinkBookingViewModel> elinkBookingViewModelProvider;
 
-        private inject.Provider<EnterOTPViewModel> enterOTPViewModelProvider;
+        private Provider<EnterOTPViewModel> enterOTPViewModelProvider;
 
-        private inject.Provider<FamilyMInviteAcceptViewModel> familyMInviteAcceptViewModelProvider;
+        private Provider<FamilyMInviteAcceptViewModel> familyMInviteAcceptViewModelProvider;
 
-        private inject.Provider<FavoritesViewModel> favoritesViewModelProvider;
+        private Provider<FavoritesViewModel> favoritesViewModelProvider;
 
         /**
          * Two different classes share the simple name FilterViewModel. They are told apart by
          * their full package names, and the two fields differ only in the case of their first
          * letter. Renaming either field needs care so they do not collide.
          */
-        private inject.Provider<com.quaverio.ithraapp.revamp.ui.dialogfragment.FilterViewModel> FilterViewModelProvider;
+        private Provider<com.quaverio.ithraapp.revamp.ui.dialogfragment.FilterViewModel> FilterViewModelProvider;
 
         /**
          * The lower-case field is the one for the filter package. The capitalised field above is
          * the one for the dialogfragment package.
          */
-        private inject.Provider<com.quaverio.ithraapp.revamp.ui.filter.FilterViewModel> filterViewModelProvider;
+        private Provider<com.quaverio.ithraapp.revamp.ui.filter.FilterViewModel> filterViewModelProvider;
 
-        private inject.Provider<FixedWorkShopVM> fixedWorkShopVMProvider;
+        private Provider<FixedWorkShopVM> fixedWorkShopVMProvider;
 
-        private inject.Provider<GifteeDetailsViewModel> gifteeDetailsViewModelProvider;
+        private Provider<GifteeDetailsViewModel> gifteeDetailsViewModelProvider;
 
-        private inject.Provider<GlobalSearchItemsViewModel> globalSearchItemsViewModelProvider;
+        private Provider<GlobalSearchItemsViewModel> globalSearchItemsViewModelProvider;
 
-        private inject.Provider<GlobalSearchResultViewModel> globalSearchResultViewModelProvider;
+        private Provider<GlobalSearchResultViewModel> globalSearchResultViewModelProvider;
 
-        private inject.Provider<GlobalSearchViewModel> globalSearchViewModelProvider;
+        private Provider<GlobalSearchViewModel> globalSearchViewModelProvider;
 
-        private inject.Provider<GuestDetailsViewModel> guestDetailsViewModelProvider;
+        private Provider<GuestDetailsViewModel> guestDetailsViewModelProvider;
 
-        private inject.Provider<GuestPassesListViewModel> guestPassesListViewModelProvider;
+        private Provider<GuestPassesListViewModel> guestPassesListViewModelProvider;
 
-        private inject.Provider<GuestPassesSharedViewModel> guestPassesSharedViewModelProvider;
+        private Provider<GuestPassesSharedViewModel> guestPassesSharedViewModelProvider;
 
-        private inject.Provider<HomeViewModel> homeViewModelProvider;
+        private Provider<HomeViewModel> homeViewModelProvider;
 
-        private inject.Provider<InitialViewModel> initialViewModelProvider;
+        private Provider<InitialViewModel> initialViewModelProvider;
 
-        private inject.Provider<InviteMemberViewModel> inviteMemberViewModelProvider;
+        private Provider<InviteMemberViewModel> inviteMemberViewModelProvider;
 
-        private inject.Provider<IthraeyatListingViewModel> ithraeyatListingViewModelProvider;
+        private Provider<IthraeyatListingViewModel> ithraeyatListingViewModelProvider;
 
-        private inject.Provider<ItineraryDetailsViewModel> itineraryDetailsViewModelProvider;
+        private Provider<ItineraryDetailsViewModel> itineraryDetailsViewModelProvider;
 
-        private inject.Provider<LibraryItemsViewModel> libraryItemsViewModelProvider;
+        private Provider<LibraryItemsViewModel> libraryItemsViewModelProvider;
 
-        private inject.Provider<LoginActivityVM> loginActivityVMProvider;
+        private Provider<LoginActivityVM> loginActivityVMProvider;
 
-        private inject.Provider<LoginVM> loginVMProvider;
+        private Provider<LoginVM> loginVMProvider;
 
-        private inject.Provider<MainPaymentVM> mainPaymentVMProvider;
+        private Provider<MainPaymentVM> mainPaymentVMProvider;
 
-        private inject.Provider<MapTabViewModel> mapTabViewModelProvider;
+        private Provider<MapTabViewModel> mapTabViewModelProvider;
 
-        private inject.Provider<MembershipListViewModel> membershipListViewModelProvider;
+        private Provider<MembershipListViewModel> membershipListViewModelProvider;
 
-        private inject.Provider<MembershipSharedViewModel> membershipSharedViewModelProvider;
+        private Provider<MembershipSharedViewModel> membershipSharedViewModelProvider;
 
-        private inject.Provider<MoreTabViewModel> moreTabViewModelProvider;
+        private Provider<MoreTabViewModel> moreTabViewModelProvider;
 
-        private inject.Provider<MuseumToursDetailsViewModel> museumToursDetailsViewModelProvider;
+        private Provider<MuseumToursDetailsViewModel> museumToursDetailsViewModelProvider;
 
-        private inject.Provider<MyItineraryViewModel> myItineraryViewModelProvider;
+        private Provider<MyItineraryViewModel> myItineraryViewModelProvider;
 
-        private inject.Provider<MyLibraryViewModel> myLibraryViewModelProvider;
+        private Provider<MyLibraryViewModel> myLibraryViewModelProvider;
 
-        private inject.Provider<MyMembershipViewModel> myMembershipViewModelProvider;
+        private Provider<MyMembershipViewModel> myMembershipViewModelProvider;
 
-        private inject.Provider<MyProfileVIewModel> myProfileVIewModelProvider;
+        private Provider<MyProfileVIewModel> myProfileVIewModelProvider;
 
-        private inject.Provider<MyTicketsViewModel> myTicketsViewModelProvider;
+        private Provider<MyTicketsViewModel> myTicketsViewModelProvider;
 
-        private inject.Provider<NewsViewModel> newsViewModelProvider;
+        private Provider<NewsViewModel> newsViewModelProvider;
 
-        private inject.Provider<NotificationViewModel> notificationViewModelProvider;
+        private Provider<NotificationViewModel> notificationViewModelProvider;
 
-        private inject.Provider<PDFDownloadViewModel> pDFDownloadViewModelProvider;
+        private Provider<PDFDownloadViewModel> pDFDownloadViewModelProvider;
 
-        private inject.Provider<PackageSelectionVM> packageSelectionVMProvider;
+        private Provider<PackageSelectionVM> packageSelectionVMProvider;
 
-        private inject.Provider<ProducBenefitViewModel> producBenefitViewModelProvider;
+        private Provider<ProducBenefitViewModel> producBenefitViewModelProvider;
 
-        private inject.Provider<ProductBookingVM> productBookingVMProvider;
+        private Provider<ProductBookingVM> productBookingVMProvider;
 
-        private inject.Provider<ProductPackagesVM> productPackagesVMProvider;
+        private Provider<ProductPackagesVM> productPackagesVMProvider;
 
-        private inject.Provider<ProgramViewModel> programViewModelProvider;
+        private Provider<ProgramViewModel> programViewModelProvider;
 
-        private inject.Provider<ProgrammeDetailVM> programmeDetailVMProvider;
+        private Provider<ProgrammeDetailVM> programmeDetailVMProvider;
 
-        private inject.Provider<RestaurantViewModel> restaurantViewModelProvider;
+        private Provider<RestaurantViewModel> restaurantViewModelProvider;
 
-        private inject.Provider<ScheduledEventVM> scheduledEventVMProvider;
+        private Provider<ScheduledEventVM> scheduledEventVMProvider;
 
-        private inject.Provider<SearchViewModel> searchViewModelProvider;
+        private Provider<SearchViewModel> searchViewModelProvider;
 
-        private inject.Provider<SeatSelectionVM> seatSelectionVMProvider;
+        private Provider<SeatSelectionVM> seatSelectionVMProvider;
 
-        private inject.Provider<SeatVariantSheetVM> seatVariantSheetVMProvider;
+        private Provider<SeatVariantSheetVM> seatVariantSheetVMProvider;
 
-        private inject.Provider<SelectCaseViewModel> selectCaseViewModelProvider;
+        private Provider<SelectCaseViewModel> selectCaseViewModelProvider;
 
-        private inject.Provider<ShippingAddressViewModel> shippingAddressViewModelProvider;
+        private Provider<ShippingAddressViewModel> shippingAddressViewModelProvider;
 
-        private inject.Provider<SideMenuViewModel> sideMenuViewModelProvider;
+        private Provider<SideMenuViewModel> sideMenuViewModelProvider;
 
-        private inject.Provider<TabActivityViewModel> tabActivityViewModelProvider;
+        private Provider<TabActivityViewModel> tabActivityViewModelProvider;
 
-        private inject.Provider<TabViewModel> tabViewModelProvider;
+        private Provider<TabViewModel> tabViewModelProvider;
 
-        private inject.Provider<TemplateViewModel> templateViewModelProvider;
+        private Provider<TemplateViewModel> templateViewModelProvider;
 
-        private inject.Provider<TicketItemsViewModel> ticketItemsViewModelProvider;
+        private Provider<TicketItemsViewModel> ticketItemsViewModelProvider;
 
-        private inject.Provider<TicketListingViewModel> ticketListingViewModelProvider;
+        private Provider<TicketListingViewModel> ticketListingViewModelProvider;
 
-        private inject.Provider<VariantActivityVM> variantActivityVMProvider;
+        private Provider<VariantActivityVM> variantActivityVMProvider;
 
-        private inject.Provider<VariantBottomSheetVM> variantBottomSheetVMProvider;
+        private Provider<VariantBottomSheetVM> variantBottomSheetVMProvider;
 
-        private inject.Provider<VoucherAcceptViewModel> voucherAcceptViewModelProvider;
+        private Provider<VoucherAcceptViewModel> voucherAcceptViewModelProvider;
 
-        private inject.Provider<WelcomeVM> welcomeVMProvider;
+        private Provider<WelcomeVM> welcomeVMProvider;
 
-        private inject.Provider<WhatsonViewModel> whatsonViewModelProvider;
+        private Provider<WhatsonViewModel> whatsonViewModelProvider;
 
-        private inject.Provider<WorkShopSelectionVm> workShopSelectionVmProvider;
+        private Provider<WorkShopSelectionVm> workShopSelectionVmProvider;
 
         /**
          * The SavedStateHandle and ViewModelLifecycle are passed only to initialize(). They are

@@ -80,8 +80,11 @@ import com.product.workshop.fixed.FixedWorkShopVM;
 import com.product.workshop.session_selection.WorkShopSelectionVm;
 
 import java.util.Map;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@DaggerGenerated
 public final class DaggerAppComponent {
 
     /**
@@ -104,7 +107,7 @@ public final class DaggerAppComponent {
 
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private PushNotificationService injectPushNotificationService(PushNotificationService instance) {
             // The preference is fetched from the singleton provider every time a service is
             // injected, not cached in this component. Its lifetime is therefore set by that
@@ -133,173 +136,173 @@ public final class DaggerAppComponent {
 
         private final ViewModelComponentImpl self = this;
 
-        private te.c_2<BookingLibraryItemsViewModel> bookingLibraryItemsViewModelProvider;
+        private Provider<BookingLibraryItemsViewModel> bookingLibraryItemsViewModelProvider;
 
-        private te.c_2<BottomSheetViewModel> bottomSheetViewModelProvider;
+        private Provider<BottomSheetViewModel> bottomSheetViewModelProvider;
 
-        private te.c_2<CalendarViewModel> calendarViewModelProvider;
+        private Provider<CalendarViewModel> calendarViewModelProvider;
 
-        private te.c_2<CartViewModel> cartViewModelProvider;
+        private Provider<CartViewModel> cartViewModelProvider;
 
-        private te.c_2<CasesMainViewModel> casesMainViewModelProvider;
+        private Provider<CasesMainViewModel> casesMainViewModelProvider;
 
-        private te.c_2<CasesViewModel> casesViewModelProvider;
+        private Provider<CasesViewModel> casesViewModelProvider;
 
-        private te.c_2<CreateFamilyMembersViewModel> createFamilyMembersViewModelProvider;
+        private Provider<CreateFamilyMembersViewModel> createFamilyMembersViewModelProvider;
 
-        private te.c_2<CreateItineraryStep2ViewModel> createItineraryStep2ViewModelProvider;
+        private Provider<CreateItineraryStep2ViewModel> createItineraryStep2ViewModelProvider;
 
-        private te.c_2<CreateItineraryViewModel> createItineraryViewModelProvider;
+        private Provider<CreateItineraryViewModel> createItineraryViewModelProvider;
 
-        private te.c_2<DateTimeSelectorVM> dateTimeSelectorVMProvider;
+        private Provider<DateTimeSelectorVM> dateTimeSelectorVMProvider;
 
-        private te.c_2<DeliveryAddressViewModel> deliveryAddressViewModelProvider;
+        private Provider<DeliveryAddressViewModel> deliveryAddressViewModelProvider;
 
-        private te.c_2<DynamicContentViewModel> dynamicContentViewModelProvider;
+        private Provider<DynamicContentViewModel> dynamicContentViewModelProvider;
 
-        private te.c_2<DynamicFormViewModel> dynamicFormViewModelProvider;
+        private Provider<DynamicFormViewModel> dynamicFormViewModelProvider;
 
-        private te.c_2<ElinkBookingViewModel> elinkBookingViewModelProvider;
+        private Provider<ElinkBookingViewModel> elinkBookingViewModelProvider;
 
-        private te.c_2<EnterOTPViewModel> enterOTPViewModelProvider;
+        private Provider<EnterOTPViewModel> enterOTPViewModelProvider;
 
-        private te.c_2<FamilyMInviteAcceptViewModel> familyMInviteAcceptViewModelProvider;
+        private Provider<FamilyMInviteAcceptViewModel> familyMInviteAcceptViewModelProvider;
 
-        private te.c_2<FavoritesViewModel> favoritesViewModelProvider;
+        private Provider<FavoritesViewModel> favoritesViewModelProvider;
 
-        private te.c_2<FilterViewModel> filterViewModelProvider;
+        private Provider<FilterViewModel> filterViewModelProvider;
 
         /**
          * The suffix 2 keeps this field apart from filterViewModelProvider. The imported
          * FilterViewModel is the dialogfragment one, so this filter package class has to be named
          * in full.
          */
-        private te.c_2<com.quaverio.ithraapp.revamp.ui.filter.FilterViewModel> filterViewModelProvider2;
+        private Provider<com.quaverio.ithraapp.revamp.ui.filter.FilterViewModel> filterViewModelProvider2;
 
-        private te.c_2<FixedWorkShopVM> fixedWorkShopVMProvider;
+        private Provider<FixedWorkShopVM> fixedWorkShopVMProvider;
 
-        private te.c_2<GifteeDetailsViewModel> gifteeDetailsViewModelProvider;
+        private Provider<GifteeDetailsViewModel> gifteeDetailsViewModelProvider;
 
-        private te.c_2<GlobalSearchItemsViewModel> globalSearchItemsViewModelProvider;
+        private Provider<GlobalSearchItemsViewModel> globalSearchItemsViewModelProvider;
 
-        private te.c_2<GlobalSearchResultViewModel> globalSearchResultViewModelProvider;
+        private Provider<GlobalSearchResultViewModel> globalSearchResultViewModelProvider;
 
-        private te.c_2<GlobalSearchViewModel> globalSearchViewModelProvider;
+        private Provider<GlobalSearchViewModel> globalSearchViewModelProvider;
 
-        private te.c_2<GuestDetailsViewModel> guestDetailsViewModelProvider;
+        private Provider<GuestDetailsViewModel> guestDetailsViewModelProvider;
 
-        private te.c_2<GuestPassesListViewModel> guestPassesListViewModelProvider;
+        private Provider<GuestPassesListViewModel> guestPassesListViewModelProvider;
 
-        private te.c_2<GuestPassesSharedViewModel> guestPassesSharedViewModelProvider;
+        private Provider<GuestPassesSharedViewModel> guestPassesSharedViewModelProvider;
 
-        private te.c_2<HomeViewModel> homeViewModelProvider;
+        private Provider<HomeViewModel> homeViewModelProvider;
 
-        private te.c_2<InitialViewModel> initialViewModelProvider;
+        private Provider<InitialViewModel> initialViewModelProvider;
 
-        private te.c_2<InviteMemberViewModel> inviteMemberViewModelProvider;
+        private Provider<InviteMemberViewModel> inviteMemberViewModelProvider;
 
-        private te.c_2<IthraeyatListingViewModel> ithraeyatListingViewModelProvider;
+        private Provider<IthraeyatListingViewModel> ithraeyatListingViewModelProvider;
 
-        private te.c_2<ItineraryDetailsViewModel> itineraryDetailsViewModelProvider;
+        private Provider<ItineraryDetailsViewModel> itineraryDetailsViewModelProvider;
 
-        private te.c_2<LibraryItemsViewModel> libraryItemsViewModelProvider;
+        private Provider<LibraryItemsViewModel> libraryItemsViewModelProvider;
 
-        private te.c_2<LoginActivityVM> loginActivityVMProvider;
+        private Provider<LoginActivityVM> loginActivityVMProvider;
 
-        private te.c_2<LoginVM> loginVMProvider;
+        private Provider<LoginVM> loginVMProvider;
 
-        private te.c_2<MainPaymentVM> mainPaymentVMProvider;
+        private Provider<MainPaymentVM> mainPaymentVMProvider;
 
-        private te.c_2<MapTabViewModel> mapTabViewModelProvider;
+        private Provider<MapTabViewModel> mapTabViewModelProvider;
 
-        private te.c_2<MembershipListViewModel> membershipListViewModelProvider;
+        private Provider<MembershipListViewModel> membershipListViewModelProvider;
 
-        private te.c_2<MembershipSharedViewModel> membershipSharedViewModelProvider;
+        private Provider<MembershipSharedViewModel> membershipSharedViewModelProvider;
 
-        private te.c_2<MoreTabViewModel> moreTabViewModelProvider;
+        private Provider<MoreTabViewModel> moreTabViewModelProvider;
 
-        private te.c_2<MuseumToursDetailsViewModel> museumToursDetailsViewModelProvider;
+        private Provider<MuseumToursDetailsViewModel> museumToursDetailsViewModelProvider;
 
-        private te.c_2<MyItineraryViewModel> myItineraryViewModelProvider;
+        private Provider<MyItineraryViewModel> myItineraryViewModelProvider;
 
-        private te.c_2<MyLibraryViewModel> myLibraryViewModelProvider;
+        private Provider<MyLibraryViewModel> myLibraryViewModelProvider;
 
-        private te.c_2<MyMembershipViewModel> myMembershipViewModelProvider;
+        private Provider<MyMembershipViewModel> myMembershipViewModelProvider;
 
-        private te.c_2<MyProfileVIewModel> myProfileVIewModelProvider;
+        private Provider<MyProfileVIewModel> myProfileVIewModelProvider;
 
-        private te.c_2<MyTicketsViewModel> myTicketsViewModelProvider;
+        private Provider<MyTicketsViewModel> myTicketsViewModelProvider;
 
-        private te.c_2<NewsViewModel> newsViewModelProvider;
+        private Provider<NewsViewModel> newsViewModelProvider;
 
-        private te.c_2<NotificationViewModel> notificationViewModelProvider;
+        private Provider<NotificationViewModel> notificationViewModelProvider;
 
-        private te.c_2<PDFDownloadViewModel> pDFDownloadViewModelProvider;
+        private Provider<PDFDownloadViewModel> pDFDownloadViewModelProvider;
 
-        private te.c_2<PackageSelectionVM> packageSelectionVMProvider;
+        private Provider<PackageSelectionVM> packageSelectionVMProvider;
 
-        private te.c_2<ProducBenefitViewModel> producBenefitViewModelProvider;
+        private Provider<ProducBenefitViewModel> producBenefitViewModelProvider;
 
-        private te.c_2<ProductBookingVM> productBookingVMProvider;
+        private Provider<ProductBookingVM> productBookingVMProvider;
 
-        private te.c_2<ProductPackagesVM> productPackagesVMProvider;
+        private Provider<ProductPackagesVM> productPackagesVMProvider;
 
-        private te.c_2<ProgramViewModel> programViewModelProvider;
+        private Provider<ProgramViewModel> programViewModelProvider;
 
-        private te.c_2<ProgrammeDetailVM> programmeDetailVMProvider;
+        private Provider<ProgrammeDetailVM> programmeDetailVMProvider;
 
-        private te.c_2<RestaurantViewModel> restaurantViewModelProvider;
+        private Provider<RestaurantViewModel> restaurantViewModelProvider;
 
-        private te.c_2<ScheduledEventVM> scheduledEventVMProvider;
+        private Provider<ScheduledEventVM> scheduledEventVMProvider;
 
-        private te.c_2<SearchViewModel> searchViewModelProvider;
+        private Provider<SearchViewModel> searchViewModelProvider;
 
-        private te.c_2<SeatSelectionVM> seatSelectionVMProvider;
+        private Provider<SeatSelectionVM> seatSelectionVMProvider;
 
-        private te.c_2<SeatVariantSheetVM> seatVariantSheetVMProvider;
+        private Provider<SeatVariantSheetVM> seatVariantSheetVMProvider;
 
-        private te.c_2<SelectCaseViewModel> selectCaseViewModelProvider;
+        private Provider<SelectCaseViewModel> selectCaseViewModelProvider;
 
-        private te.c_2<ShippingAddressViewModel> shippingAddressViewModelProvider;
+        private Provider<ShippingAddressViewModel> shippingAddressViewModelProvider;
 
-        private te.c_2<SideMenuViewModel> sideMenuViewModelProvider;
+        private Provider<SideMenuViewModel> sideMenuViewModelProvider;
 
-        private te.c_2<TabActivityViewModel> tabActivityViewModelProvider;
+        private Provider<TabActivityViewModel> tabActivityViewModelProvider;
 
-        private te.c_2<TabViewModel> tabViewModelProvider;
+        private Provider<TabViewModel> tabViewModelProvider;
 
-        private te.c_2<TemplateViewModel> templateViewModelProvider;
+        private Provider<TemplateViewModel> templateViewModelProvider;
 
-        private te.c_2<TicketItemsViewModel> ticketItemsViewModelProvider;
+        private Provider<TicketItemsViewModel> ticketItemsViewModelProvider;
 
-        private te.c_2<TicketListingViewModel> ticketListingViewModelProvider;
+        private Provider<TicketListingViewModel> ticketListingViewModelProvider;
 
-        private te.c_2<VariantActivityVM> variantActivityVMProvider;
+        private Provider<VariantActivityVM> variantActivityVMProvider;
 
-        private te.c_2<VariantBottomSheetVM> variantBottomSheetVMProvider;
+        private Provider<VariantBottomSheetVM> variantBottomSheetVMProvider;
 
-        private te.c_2<VoucherAcceptViewModel> voucherAcceptViewModelProvider;
+        private Provider<VoucherAcceptViewModel> voucherAcceptViewModelProvider;
 
-        private te.c_2<WelcomeVM> welcomeVMProvider;
+        private Provider<WelcomeVM> welcomeVMProvider;
 
-        private te.c_2<WhatsonViewModel> whatsonViewModelProvider;
+        private Provider<WhatsonViewModel> whatsonViewModelProvider;
 
-        private te.c_2<WorkShopSelectionVm> workShopSelectionVmProvider;
+        private Provider<WorkShopSelectionVm> workShopSelectionVmProvider;
 
         // Maps each view model's class name to the provider that creates it.
         @Override
-        public Map<String, te.c_2<ViewModel>> getViewModelProviderMap() {
+        public Map<String, Provider<ViewModel>> getViewModelProviderMap() {
             // Keys are fully qualified class names, not simple names, because two different
             // classes share the simple name FilterViewModel and only their packages tell them
             // apart. A lookup by simple name or by a misspelt package finds nothing. Each provider
             // is cast to the raw type so providers of different view model types fit one value
             // type. The 74 passed to the builder only sizes it up front; it is not a limit. It
             // should still follow the number of put calls when entries are added or removed.
-            return ImmutableMap.<String, te.c_2<ViewModel>>builderWithExpectedSize(74).put("com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsViewModel", ((te.c_2) bookingLibraryItemsViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.bottomsheet.BottomSheetViewModel", ((te.c_2) bottomSheetViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.main.tab.itenenery.CalendarViewModel", ((te.c_2) calendarViewModelProvider)).put("com.raltanix.ui.cart.CartViewModel", ((te.c_2) cartViewModelProvider)).put("com.quaverio.customer_cases.ui.submitted_cases.CasesMainViewModel", ((te.c_2) casesMainViewModelProvider)).put("com.quaverio.customer_cases.ui.submitted_cases.cases.CasesViewModel", ((te.c_2) casesViewModelProvider)).put("com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersViewModel", ((te.c_2) createFamilyMembersViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2ViewModel", ((te.c_2) createItineraryStep2ViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel", ((te.c_2) createItineraryViewModelProvider)).put("com.product.date_time_picker.DateTimeSelectorVM", ((te.c_2) dateTimeSelectorVMProvider)).put("com.raltanix.ui.centre.DeliveryAddressViewModel", ((te.c_2) deliveryAddressViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentViewModel", ((te.c_2) dynamicContentViewModelProvider)).put("com.quaverio.customer_cases.ui.dynamic.DynamicFormViewModel", ((te.c_2) dynamicFormViewModelProvider)).put("com.product.elink.ElinkBookingViewModel", ((te.c_2) elinkBookingViewModelProvider)).put("com.raltanix.ui.otp.EnterOTPViewModel", ((te.c_2) enterOTPViewModelProvider)).put("com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel", ((te.c_2) familyMInviteAcceptViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModel", ((te.c_2) favoritesViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.dialogfragment.FilterViewModel", ((te.c_2) filterViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.filter.FilterViewModel", ((te.c_2) filterViewModelProvider2)).put("com.product.workshop.fixed.FixedWorkShopVM", ((te.c_2) fixedWorkShopVMProvider)).put("com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModel", ((te.c_2) gifteeDetailsViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchItemsViewModel", ((te.c_2) globalSearchItemsViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultViewModel", ((te.c_2) globalSearchResultViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchViewModel", ((te.c_2) globalSearchViewModelProvider)).put("com.quaverio.ticketing.membership.ui.list.GuestDetailsViewModel", ((te.c_2) guestDetailsViewModelProvider)).put("com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListViewModel", ((te.c_2) guestPassesListViewModelProvider)).put("com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesSharedViewModel", ((te.c_2) guestPassesSharedViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeViewModel", ((te.c_2) homeViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.initial.InitialViewModel", ((te.c_2) initialViewModelProvider)).put("com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberViewModel", ((te.c_2) inviteMemberViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingViewModel", ((te.c_2) ithraeyatListingViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailsViewModel", ((te.c_2) itineraryDetailsViewModelProvider)).put("com.quaverio.ithraapp.ui.library.child.LibraryItemsViewModel", ((te.c_2) libraryItemsViewModelProvider)).put("com.raltanix.ui.login.LoginActivityVM", ((te.c_2) loginActivityVMProvider)).put("com.raltanix.ui.guest_checkout.LoginVM", ((te.c_2) loginVMProvider)).put("com.payment.MainPaymentVM", ((te.c_2) mainPaymentVMProvider)).put("com.quaverio.ithraapp.revamp.ui.main.tab.map.MapTabViewModel", ((te.c_2) mapTabViewModelProvider)).put("com.quaverio.ticketing.membership.ui.list.MembershipListViewModel", ((te.c_2) membershipListViewModelProvider)).put("com.quaverio.ticketing.membership.ui.MembershipSharedViewModel", ((te.c_2) membershipSharedViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.main.tab.more.MoreTabViewModel", ((te.c_2) moreTabViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.audiotoursdetails.MuseumToursDetailsViewModel", ((te.c_2) museumToursDetailsViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryViewModel", ((te.c_2) myItineraryViewModelProvider)).put("com.quaverio.ithraapp.ui.library.parent.MyLibraryViewModel", ((te.c_2) myLibraryViewModelProvider)).put("com.quaverio.ticketing.membership.ui.my_membership.MyMembershipViewModel", ((te.c_2) myMembershipViewModelProvider)).put("com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel", ((te.c_2) myProfileVIewModelProvider)).put("com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel", ((te.c_2) myTicketsViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.news.NewsViewModel", ((te.c_2) newsViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.notification.NotificationViewModel", ((te.c_2) notificationViewModelProvider)).put("com.quaverio.ithraapp.ui.web_view.PDFDownloadViewModel", ((te.c_2) pDFDownloadViewModelProvider)).put("com.product.pacakage_event.PackageSelectionVM", ((te.c_2) packageSelectionVMProvider)).put("com.product.benefits.ProducBenefitViewModel", ((te.c_2) producBenefitViewModelProvider)).put("com.product.ProductBookingVM", ((te.c_2) productBookingVMProvider)).put("com.product.product_packages.ProductPackagesVM", ((te.c_2) productPackagesVMProvider)).put("com.quaverio.ithraapp.revamp.ui.programdetail.ProgramViewModel", ((te.c_2) programViewModelProvider)).put("com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailVM", ((te.c_2) programmeDetailVMProvider)).put("com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModel", ((te.c_2) restaurantViewModelProvider)).put("com.product.scheduled_event.ScheduledEventVM", ((te.c_2) scheduledEventVMProvider)).put("com.quaverio.ithraapp.revamp.ui.search.SearchViewModel", ((te.c_2) searchViewModelProvider)).put("com.product.seat_selection.SeatSelectionVM", ((te.c_2) seatSelectionVMProvider)).put("com.product.seat_selection.SeatVariantSheetVM", ((te.c_2) seatVariantSheetVMProvider)).put("com.quaverio.customer_cases.ui.select_case.SelectCaseViewModel", ((te.c_2) selectCaseViewModelProvider)).put("com.raltanix.ui.shipping.ShippingAddressViewModel", ((te.c_2) shippingAddressViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuViewModel", ((te.c_2) sideMenuViewModelProvider)).put("com.quaverio.ithraapp.ui.TabActivityViewModel", ((te.c_2) tabActivityViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.main.TabViewModel", ((te.c_2) tabViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.template.TemplateViewModel", ((te.c_2) templateViewModelProvider)).put("com.quaverio.ithraapp.ui.tickets.child.TicketItemsViewModel", ((te.c_2) ticketItemsViewModelProvider)).put("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel", ((te.c_2) ticketListingViewModelProvider)).put("com.product.variant_selection.VariantActivityVM", ((te.c_2) variantActivityVMProvider)).put("com.product.variant_selection.VariantBottomSheetVM", ((te.c_2) variantBottomSheetVMProvider)).put("com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel", ((te.c_2) voucherAcceptViewModelProvider)).put("com.quaverio.ithraapp.ui.welcome.WelcomeVM", ((te.c_2) welcomeVMProvider)).put("com.quaverio.ithraapp.revamp.ui.whatson.WhatsonViewModel", ((te.c_2) whatsonViewModelProvider)).put("com.product.workshop.session_selection.WorkShopSelectionVm", ((te.c_2) workShopSelectionVmProvider)).a();
+            return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(74).put("com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsViewModel", ((Provider) bookingLibraryItemsViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.bottomsheet.BottomSheetViewModel", ((Provider) bottomSheetViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.main.tab.itenenery.CalendarViewModel", ((Provider) calendarViewModelProvider)).put("com.raltanix.ui.cart.CartViewModel", ((Provider) cartViewModelProvider)).put("com.quaverio.customer_cases.ui.submitted_cases.CasesMainViewModel", ((Provider) casesMainViewModelProvider)).put("com.quaverio.customer_cases.ui.submitted_cases.cases.CasesViewModel", ((Provider) casesViewModelProvider)).put("com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersViewModel", ((Provider) createFamilyMembersViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2ViewModel", ((Provider) createItineraryStep2ViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel", ((Provider) createItineraryViewModelProvider)).put("com.product.date_time_picker.DateTimeSelectorVM", ((Provider) dateTimeSelectorVMProvider)).put("com.raltanix.ui.centre.DeliveryAddressViewModel", ((Provider) deliveryAddressViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentViewModel", ((Provider) dynamicContentViewModelProvider)).put("com.quaverio.customer_cases.ui.dynamic.DynamicFormViewModel", ((Provider) dynamicFormViewModelProvider)).put("com.product.elink.ElinkBookingViewModel", ((Provider) elinkBookingViewModelProvider)).put("com.raltanix.ui.otp.EnterOTPViewModel", ((Provider) enterOTPViewModelProvider)).put("com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel", ((Provider) familyMInviteAcceptViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModel", ((Provider) favoritesViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.dialogfragment.FilterViewModel", ((Provider) filterViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.filter.FilterViewModel", ((Provider) filterViewModelProvider2)).put("com.product.workshop.fixed.FixedWorkShopVM", ((Provider) fixedWorkShopVMProvider)).put("com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModel", ((Provider) gifteeDetailsViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchItemsViewModel", ((Provider) globalSearchItemsViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultViewModel", ((Provider) globalSearchResultViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchViewModel", ((Provider) globalSearchViewModelProvider)).put("com.quaverio.ticketing.membership.ui.list.GuestDetailsViewModel", ((Provider) guestDetailsViewModelProvider)).put("com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListViewModel", ((Provider) guestPassesListViewModelProvider)).put("com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesSharedViewModel", ((Provider) guestPassesSharedViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeViewModel", ((Provider) homeViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.initial.InitialViewModel", ((Provider) initialViewModelProvider)).put("com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberViewModel", ((Provider) inviteMemberViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingViewModel", ((Provider) ithraeyatListingViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailsViewModel", ((Provider) itineraryDetailsViewModelProvider)).put("com.quaverio.ithraapp.ui.library.child.LibraryItemsViewModel", ((Provider) libraryItemsViewModelProvider)).put("com.raltanix.ui.login.LoginActivityVM", ((Provider) loginActivityVMProvider)).put("com.raltanix.ui.guest_checkout.LoginVM", ((Provider) loginVMProvider)).put("com.payment.MainPaymentVM", ((Provider) mainPaymentVMProvider)).put("com.quaverio.ithraapp.revamp.ui.main.tab.map.MapTabViewModel", ((Provider) mapTabViewModelProvider)).put("com.quaverio.ticketing.membership.ui.list.MembershipListViewModel", ((Provider) membershipListViewModelProvider)).put("com.quaverio.ticketing.membership.ui.MembershipSharedViewModel", ((Provider) membershipSharedViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.main.tab.more.MoreTabViewModel", ((Provider) moreTabViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.audiotoursdetails.MuseumToursDetailsViewModel", ((Provider) museumToursDetailsViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryViewModel", ((Provider) myItineraryViewModelProvider)).put("com.quaverio.ithraapp.ui.library.parent.MyLibraryViewModel", ((Provider) myLibraryViewModelProvider)).put("com.quaverio.ticketing.membership.ui.my_membership.MyMembershipViewModel", ((Provider) myMembershipViewModelProvider)).put("com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel", ((Provider) myProfileVIewModelProvider)).put("com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel", ((Provider) myTicketsViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.news.NewsViewModel", ((Provider) newsViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.notification.NotificationViewModel", ((Provider) notificationViewModelProvider)).put("com.quaverio.ithraapp.ui.web_view.PDFDownloadViewModel", ((Provider) pDFDownloadViewModelProvider)).put("com.product.pacakage_event.PackageSelectionVM", ((Provider) packageSelectionVMProvider)).put("com.product.benefits.ProducBenefitViewModel", ((Provider) producBenefitViewModelProvider)).put("com.product.ProductBookingVM", ((Provider) productBookingVMProvider)).put("com.product.product_packages.ProductPackagesVM", ((Provider) productPackagesVMProvider)).put("com.quaverio.ithraapp.revamp.ui.programdetail.ProgramViewModel", ((Provider) programViewModelProvider)).put("com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailVM", ((Provider) programmeDetailVMProvider)).put("com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModel", ((Provider) restaurantViewModelProvider)).put("com.product.scheduled_event.ScheduledEventVM", ((Provider) scheduledEventVMProvider)).put("com.quaverio.ithraapp.revamp.ui.search.SearchViewModel", ((Provider) searchViewModelProvider)).put("com.product.seat_selection.SeatSelectionVM", ((Provider) seatSelectionVMProvider)).put("com.product.seat_selection.SeatVariantSheetVM", ((Provider) seatVariantSheetVMProvider)).put("com.quaverio.customer_cases.ui.select_case.SelectCaseViewModel", ((Provider) selectCaseViewModelProvider)).put("com.raltanix.ui.shipping.ShippingAddressViewModel", ((Provider) shippingAddressViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuViewModel", ((Provider) sideMenuViewModelProvider)).put("com.quaverio.ithraapp.ui.TabActivityViewModel", ((Provider) tabActivityViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.main.TabViewModel", ((Provider) tabViewModelProvider)).put("com.quaverio.ithraapp.revamp.ui.template.TemplateViewModel", ((Provider) templateViewModelProvider)).put("com.quaverio.ithraapp.ui.tickets.child.TicketItemsViewModel", ((Provider) ticketItemsViewModelProvider)).put("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel", ((Provider) ticketListingViewModelProvider)).put("com.product.variant_selection.VariantActivityVM", ((Provider) variantActivityVMProvider)).put("com.product.variant_selection.VariantBottomSheetVM", ((Provider) variantBottomSheetVMProvider)).put("com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel", ((Provider) voucherAcceptViewModelProvider)).put("com.quaverio.ithraapp.ui.welcome.WelcomeVM", ((Provider) welcomeVMProvider)).put("com.quaverio.ithraapp.revamp.ui.whatson.WhatsonViewModel", ((Provider) whatsonViewModelProvider)).put("com.product.workshop.session_selection.WorkShopSelectionVm", ((Provider) workShopSelectionVmProvider)).a();
         }
 
         // Provider whose target is picked by providerId.
-        private static final class SwitchingProvider<T> implements te.c_2<T> {
+        private static final class SwitchingProvider<T> implements Provider<T> {
             private final SingletonComponentImpl appSingletonComponent;
 
             private final ActivityRetainedComponentImpl activityRetainedComponent;

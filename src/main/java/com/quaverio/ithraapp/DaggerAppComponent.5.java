@@ -4,7 +4,7 @@ import android.app.Service;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
-import annotations.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.quaverio.ithraapp.ActivityComponentBuilder;
 import com.quaverio.ithraapp.FragmentComponentBuilder;
 import com.quaverio.ithraapp.ViewModelComponentBuilder;
@@ -64,10 +64,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import auth.logout.LogoutManager;
 import logout.LogoutManager_Factory;
 import logout.LogoutManager_MembersInjector;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 // Generated Dagger component: holds the service, activity-retained, view-model builder,
 // fragment builder and activity component implementations together with the member
@@ -174,7 +177,7 @@ public final class DaggerAppComponent {
       public T get() {
         switch (id) {
           case 0: // ActivityRetainedLifecycle
-          return (T) dagger.hilt.android.internal.managers.c_2.c();
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           // Each provider id must have a matching case here. An id added in initialize() without a
           // case fails at the first get() with an AssertionError that carries the id.
@@ -472,7 +475,7 @@ public final class DaggerAppComponent {
      * there is no provider caching here.
      */
     private LogoutManager provideLoginHelper() {
-      return injectLogoutManager(LogoutManager_Factory.newInstance(dagger.hilt.android.internal.modules.e_2.c(singletonCImpl.appComponentImpl), singletonCImpl.loginManagerRepositoryProvider.get(), singletonCImpl.configManagerProvider.get()));
+      return injectLogoutManager(LogoutManager_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.appComponentImpl), singletonCImpl.loginManagerRepositoryProvider.get(), singletonCImpl.configManagerProvider.get()));
     }
 
     /**
@@ -580,7 +583,7 @@ public final class DaggerAppComponent {
       // The factory gets the view model keys together with a new builder. Each view model
       // component built through it therefore starts from a builder with no state and needs its own
       // handle and lifecycle.
-      return dagger.hilt.android.internal.lifecycle.b_2.c(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Service;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import annotations.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.quaverio.ithraapp.ActivityComponentBuilder;
 import com.quaverio.ithraapp.ViewComponentBuilder;
 import com.quaverio.customer_cases.ui.ValriTixContainerActivity;
@@ -58,21 +58,25 @@ import com.product.bottom_sheet.HelpBottomSheet;
 import com.product.bottom_sheet.HelpBottomSheet_MembersInjector;
 import com.product.variant_selection.VariantActivityVMKeySet;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import java.util.Set;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
 
 /**
  * Root of the dependency graph. Each nested component keeps references to its parent components,
  * so anything a child injects is read from a parent's providers rather than rebuilt.
  */
-@dagger.internal.e_2
+@DaggerGenerated
 public final class DaggerAppComponent {
 
   /**
    * Component for an Android Service. It only reads singleton-scoped bindings, so each service
    * instance shares those objects with the rest of the app.
    */
-  private static final class ServiceComponentImpl extends HiltComponents.ServiceComponent {
+  private static final class ServiceComponentImpl extends AppHiltComponents.ServiceComponent {
     private final ServiceComponentImpl serviceCImpl = this;
 
     private final SingletonComponentImpl singletonCImpl;
@@ -108,8 +112,8 @@ public final class DaggerAppComponent {
    * Outlives individual activity instances, for example across configuration changes. Activity
    * components are created from it through activityComponentBuilder.
    */
-  private static final class ActivityRetainedComponentImpl extends HiltComponents.ActivityRetainedComponent {
-    private Provider<dagger.hilt.android.a_2> activityRetainedLifecycleProvider;
+  private static final class ActivityRetainedComponentImpl extends AppHiltComponents.ActivityRetainedComponent {
+    private Provider<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
 
     private final ActivityRetainedComponentImpl activityRetainedCImpl = this;
 
@@ -129,7 +133,7 @@ public final class DaggerAppComponent {
      * other id here would fail with an AssertionError on first use.
      */
     private void initialize() {
-      this.activityRetainedLifecycleProvider = dagger.internal.g_2.b(
+      this.activityRetainedLifecycleProvider = DoubleCheck.provider(
           new ActivityRetainedComponentImpl.SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
@@ -141,7 +145,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public dagger.hilt.android.a_2 activityRetainedComponent() {
+    public ActivityRetainedLifecycle activityRetainedComponent() {
       // Every call goes through the same provider field that initialize() set. Calling this before
       // initialize() has run would hit a null field.
       return activityRetainedLifecycleProvider.get();
@@ -174,7 +178,7 @@ public final class DaggerAppComponent {
         if (id != 0) {
           throw new AssertionError(id);
         }
-        return (T) dagger.hilt.android.internal.managers.c_2.c();
+        return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
       }
     }
   }
@@ -182,7 +186,7 @@ public final class DaggerAppComponent {
   /**
    * Builder for a view-scoped component. setView must be called before build().
    */
-  private static final class ViewCBuilder implements HiltComponents.ViewComponent.Builder {
+  private static final class ViewCBuilder implements AppHiltComponents.ViewComponent.ViewComponentBuilder {
     private View view;
 
     private final SingletonComponentImpl singletonCImpl;
@@ -199,7 +203,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public HiltComponents.ViewComponent build() {
+    public AppHiltComponents.ViewComponent build() {
       // Throws if setView was never called, so a ViewCImpl is never created without a view.
       Preconditions.checkBuilderRequirement(view, View.class);
       // The new view component reuses the parent components passed in here, so view injection sees
@@ -210,7 +214,7 @@ public final class DaggerAppComponent {
     @Override
     public ViewCBuilder setView(
         View viewParam) {
-      this.view = Preconditions.b(viewParam);
+      this.view = Preconditions.checkNotNull(viewParam);
       return this;
     }
   }
@@ -219,7 +223,7 @@ public final class DaggerAppComponent {
    * Activity-scoped component. Besides the per-activity inject methods below, it reports the set
    * of ViewModel keys that this activity may create through Hilt.
    */
-  private static final class ActivityCImpl extends HiltComponents.ActivityComponent {
+  private static final class ActivityCImpl extends AppHiltComponents.ActivityComponent {
     private final ActivityCImpl activityCImpl = this;
 
     private final SingletonComponentImpl singletonCImpl;
@@ -422,7 +426,7 @@ public final class DaggerAppComponent {
    * View-scoped component. The view argument is checked by the builder and then dropped, and only
    * the parent components are kept.
    */
-  private static final class ViewCImpl extends HiltComponents.ViewComponent {
+  private static final class ViewCImpl extends AppHiltComponents.ViewComponent {
     private final ViewCImpl viewCImpl = this;
 
     private final SingletonComponentImpl singletonCImpl;
@@ -443,7 +447,7 @@ public final class DaggerAppComponent {
    * Fragment-scoped component. The fragment argument is not stored, so nothing here holds a
    * reference to the fragment after construction.
    */
-  private static final class FragmentCImpl extends HiltComponents.FragmentComponent {
+  private static final class FragmentCImpl extends AppHiltComponents.FragmentComponent {
     private final FragmentCImpl fragmentCImpl = this;
 
     private final SingletonComponentImpl singletonCImpl;

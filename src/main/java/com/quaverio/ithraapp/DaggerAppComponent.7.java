@@ -58,7 +58,10 @@ import com.product.workshop.session_selection.WorkShopSessionSelectionFragment;
 import com.product.workshop.session_selection.WorkShopSessionSelectionFragmentMembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
-import errorprone.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import javax.inject.Provider;
 
 // Generated component implementations that inject services, fragments and sheets
 // with their dependencies.
@@ -105,7 +108,7 @@ public final class DaggerAppComponent {
   }
 
   private static final class ActivityRetainedComponentImpl extends com.quaverio.ithraapp.AppHiltComponents.ActivityRetainedComponent {
-    private inject.Provider<dagger.hilt.android.ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
+    private Provider<dagger.hilt.android.ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
@@ -151,7 +154,7 @@ public final class DaggerAppComponent {
      * per binding. When a binding is added, it needs a new case in get() and a matching id where
      * the provider is built.
      */
-    private static final class SwitchingProvider<T> implements inject.Provider<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonComponentImpl singletonCImpl;
 
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -172,7 +175,7 @@ public final class DaggerAppComponent {
         // id, so a wrong id shows up as an error instead of a null.
         switch (id) {
           case 0: // dagger.hilt.android.ActivityRetainedLifecycle
-          return (T) dagger.hilt.android.internal.managers.c_2.c();
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -470,7 +473,7 @@ public final class DaggerAppComponent {
      * receives its own instance.
      */
     private EpoxySampleController provideEpoxyController() {
-      return EpoxySampleControllerFactory.provideEpoxySampleController(dagger.hilt.android.internal.modules.e_2.c(singletonComponent.appComponentImpl), singletonComponent.createDynamicContentRepository(), singletonComponent.loginStateManagerProvider.get(), singletonComponent.networkStatusProvider.get(), singletonComponent.createCommonUtils(), singletonComponent.appConfig.get());
+      return EpoxySampleControllerFactory.provideEpoxySampleController(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appComponentImpl), singletonComponent.createDynamicContentRepository(), singletonComponent.loginStateManagerProvider.get(), singletonComponent.networkStatusProvider.get(), singletonComponent.createCommonUtils(), singletonComponent.appConfig.get());
     }
 
     @CanIgnoreReturnValue

@@ -54,6 +54,11 @@ import com.raltanix.ui.ticket_list.fragments.BaseTicketListingFragment;
 import com.raltanix.ui.ticket_list.fragments.BaseTicketListingFragment_MembersInjector;
 import com.product.variant_selection.ConfirmPackagesBottomSheet;
 import com.product.variant_selection.ConfirmPackagesBottomSheet_MembersInjector;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Wires a single-activity component graph: each nested class holds the component above it, so one
@@ -62,7 +67,7 @@ import com.product.variant_selection.ConfirmPackagesBottomSheet_MembersInjector;
 @dagger.internal.DaggerGenerated
 public final class DaggerAppComponent {
 
-    private static final class ServiceCImpl extends HiltComponents.ServiceComponent {
+    private static final class ServiceCImpl extends AppHiltComponents.ServiceComponent {
         /**
          * Self-reference kept so child providers can be handed this component explicitly.
          */
@@ -78,7 +83,7 @@ public final class DaggerAppComponent {
             this.singletonCImpl = singletonCImpl;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private PushNotificationService injectPushNotificationService2(PushNotificationService instance) {
             PushNotificationService_MembersInjector.injectAppPreference(instance, singletonCImpl.appPreference.get());
             return instance;
@@ -92,8 +97,8 @@ public final class DaggerAppComponent {
         }
     }
 
-    private static final class ActivityRetainedComponentImpl extends HiltComponents.ActivityRetainedComponent {
-        private te.c_2<dagger.hilt.android.a_2> activityRetainedLifecycleProvider;
+    private static final class ActivityRetainedComponentImpl extends AppHiltComponents.ActivityRetainedComponent {
+        private Provider<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
 
         private final ActivityRetainedComponentImpl activityRetainedCImpl = this;
 
@@ -109,19 +114,19 @@ public final class DaggerAppComponent {
         private void initialize() {
             // Created once per retained component, so b() keeps returning whatever this wrapped
             // provider gives rather than building a new provider each call.
-            this.activityRetainedLifecycleProvider = dagger.internal.g_2.b(
+            this.activityRetainedLifecycleProvider = DoubleCheck.provider(
                     new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
         }
 
         @Override
-        public yc.a_2 a() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder a() {
             // Returns a fresh builder on each call, so every activity gets its own activity-level
             // component sharing this retained one.
             return new ActivityComponentBuilder(singletonCImpl, activityRetainedCImpl);
         }
 
         @Override
-        public dagger.hilt.android.a_2 b() {
+        public ActivityRetainedLifecycle b() {
             return activityRetainedLifecycleProvider.get();
         }
 
@@ -129,7 +134,7 @@ public final class DaggerAppComponent {
          * One class serves every binding at this level, selected by id; adding a binding here
          * needs a new id branch in get(), or get() will throw for it.
          */
-        private static final class SwitchingProvider<T> implements te.c_2<T> {
+        private static final class SwitchingProvider<T> implements Provider<T> {
             private final SingletonComponentImpl singletonCImpl;
 
             private final ActivityRetainedComponentImpl activityRetainedCImpl;
@@ -152,7 +157,7 @@ public final class DaggerAppComponent {
                 }
                 // The cast is unchecked; it holds only because id 0 is the single binding created
                 // with this provider, typed as the retained lifecycle.
-                return (T) dagger.hilt.android.internal.managers.c_2.c();
+                return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
             }
         }
     }
@@ -162,7 +167,7 @@ public final class DaggerAppComponent {
      * logoutManager() and createMyProfilePresenter() come from activityCImpl and may differ per
      * activity.
      */
-    private static final class FragmentCImpl extends HiltComponents.FragmentComponent {
+    private static final class FragmentCImpl extends AppHiltComponents.FragmentComponent {
         private final FragmentCImpl fragmentCImpl = this;
 
         private final SingletonComponentImpl singletonCImpl;
@@ -171,7 +176,7 @@ public final class DaggerAppComponent {
 
         private final ActivityCImpl activityCImpl;
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private AboutFragment injectAboutFragment2(AboutFragment instance) {
             BaseViewFragImpl_MembersInjector.injectApi(instance, singletonCImpl.api.get());
             BaseViewFragImpl_MembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiService.get());
@@ -187,13 +192,13 @@ public final class DaggerAppComponent {
          * Sheets and fragments that need only localized strings get just stringResources; any
          * other injectable member on them is left unset.
          */
-        @qa.a_2
+        @CanIgnoreReturnValue
         private MembershipBenefitsSheet injectMembershipBenefitsSheet2(MembershipBenefitsSheet instance) {
             MembershipBenefitsSheet_MembersInjector.injectStringResource(instance, singletonCImpl.stringResources.get());
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private AudioToursDetailsFragment injectAudioToursDetailsFragment2(AudioToursDetailsFragment instance) {
             BaseFragment_MembersInjector.injectApi(instance, singletonCImpl.api.get());
             BaseFragment_MembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiService.get());
@@ -210,7 +215,7 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private MembershipListFragment injectMembershipListFragment2(MembershipListFragment instance) {
             MembershipListFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResources.get());
             MembershipListFragment_MembersInjector.injectAuthStateManager(instance, singletonCImpl.authStateManager.get());
@@ -220,13 +225,13 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private BaseTicketListingFragment injectBaseTicketListingFragment2(BaseTicketListingFragment instance) {
             BaseTicketListingFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResources.get());
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private MembershipListFragmentRevamp injectMembershipListFragmentRevamp2(MembershipListFragmentRevamp instance) {
             MembershipListFragmentRevampMembersInjector.injectStringResource(instance, singletonCImpl.stringResources.get());
             MembershipListFragmentRevampMembersInjector.injectUserDao(instance, singletonCImpl.userDao.get());
@@ -234,13 +239,13 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private BenefitsSheet injectBenefitsSheet2(BenefitsSheet instance) {
             BenefitsSheet_MembersInjector.injectStringResource(instance, singletonCImpl.stringResources.get());
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private MoreTabFragment injectMoreTabFragment2(MoreTabFragment instance) {
             BaseFragment_MembersInjector.injectApi(instance, singletonCImpl.api.get());
             BaseFragment_MembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiService.get());
@@ -253,13 +258,13 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private BuyTicketsFragment injectBuyTicketsFragment2(BuyTicketsFragment instance) {
             BuyTicketsFragment_MembersInjector.injectApi(instance, singletonCImpl.api.get());
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private MuseumToursDetailsTabFragment injectMuseumToursDetailsTabFragment2(MuseumToursDetailsTabFragment instance) {
             BaseFragment_MembersInjector.injectApi(instance, singletonCImpl.api.get());
             BaseFragment_MembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiService.get());
@@ -277,7 +282,7 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private CalendarTabFragment injectCalendarTabFragment2(CalendarTabFragment instance) {
             BaseFragment_MembersInjector.injectApi(instance, singletonCImpl.api.get());
             BaseFragment_MembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiService.get());
@@ -290,7 +295,7 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private MyFavouritesFragment injectMyFavouritesFragment2(MyFavouritesFragment instance) {
             BaseViewFragImpl_MembersInjector.injectApi(instance, singletonCImpl.api.get());
             BaseViewFragImpl_MembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiService.get());
@@ -304,13 +309,13 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private CasesFragment injectCasesFragment2(CasesFragment instance) {
             CasesFragmentMembersInjector.injectStringResource(instance, singletonCImpl.stringResources.get());
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private MyItineraryFragment injectMyItineraryFragment2(MyItineraryFragment instance) {
             BaseFragment_MembersInjector.injectApi(instance, singletonCImpl.api.get());
             BaseFragment_MembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiService.get());
@@ -321,13 +326,13 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private CasesMainFragment injectCasesMainFragment2(CasesMainFragment instance) {
             CasesMainFragmentMembersInjector.injectStringResource(instance, singletonCImpl.stringResources.get());
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private MyItineraryItemsFragment injectMyItineraryItemsFragment2(MyItineraryItemsFragment instance) {
             BaseFragment_MembersInjector.injectApi(instance, singletonCImpl.api.get());
             BaseFragment_MembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiService.get());
@@ -344,7 +349,7 @@ public final class DaggerAppComponent {
          * Strings and api are injected again for the subclass on top of the base injector,
          * alongside its own controller.
          */
-        @qa.a_2
+        @CanIgnoreReturnValue
         private CategorySearchFragment injectCategorySearchFragment2(CategorySearchFragment instance) {
             BaseViewFragImpl_MembersInjector.injectApi(instance, singletonCImpl.api.get());
             BaseViewFragImpl_MembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiService.get());
@@ -356,7 +361,7 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private MyLibraryFragment injectMyLibraryFragment2(MyLibraryFragment instance) {
             BaseViewFragImpl_MembersInjector.injectApi(instance, singletonCImpl.api.get());
             BaseViewFragImpl_MembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiService.get());
@@ -367,26 +372,26 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private ChildListFragment injectChildListFragment2(ChildListFragment instance) {
             ChildListFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResources.get());
             ChildListFragment_MembersInjector.injectAppPreference(instance, singletonCImpl.appPreference.get());
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private MyMembershipFragment injectMyMembershipFragment2(MyMembershipFragment instance) {
             MyMembershipFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResources.get());
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private ConfirmPackagesBottomSheet injectConfirmPackagesBottomSheet2(ConfirmPackagesBottomSheet instance) {
             ConfirmPackagesBottomSheet_MembersInjector.injectStringResource(instance, singletonCImpl.stringResources.get());
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private MyProfileFragment injectMyProfileFragment2(MyProfileFragment instance) {
             BaseViewFragImpl_MembersInjector.injectApi(instance, singletonCImpl.api.get());
             BaseViewFragImpl_MembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiService.get());
@@ -407,7 +412,7 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private ContentFragment injectContentFragment2(ContentFragment instance) {
             BaseFragment_MembersInjector.injectApi(instance, singletonCImpl.api.get());
             BaseFragment_MembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiService.get());
@@ -419,7 +424,7 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private MyProfileFragmentRevamp injectMyProfileFragmentRevamp2(MyProfileFragmentRevamp instance) {
             BaseViewFragImpl_MembersInjector.injectApi(instance, singletonCImpl.api.get());
             BaseViewFragImpl_MembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiService.get());
@@ -438,7 +443,7 @@ public final class DaggerAppComponent {
             return instance;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private CreateFamilyMembersFragment injectCreateFamilyMembersFragment2(CreateFamilyMembersFragment instance) {
             CreateFamilyMembersFragmentMembersInjector.injectStringResource(instance, singletonCImpl.stringResources.get());
             return instance;

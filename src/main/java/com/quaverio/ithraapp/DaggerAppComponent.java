@@ -79,7 +79,7 @@ import com.raltanix.remote.product.ProductApiService;
 import com.raltanix.repository.cart.CartRepository;
 import com.raltanix.repository.login.LoginRepository;
 import com.raltanix.repository.login.manager.AuthManager;
-import com.raltanix.repository.login.manager.ConfigManager;
+import com.quaverio.ithraapp.utils.remote_config.ConfigManager;
 import com.raltanix.repository.login.manager.LoginStateManager;
 import com.raltanix.repository.membership.MembershipRepository;
 import com.raltanix.repository.payment.PaymentRepository;
@@ -122,6 +122,12 @@ import session.SessionModule;
 
 import settings.ClientModule;
 import settings.SettingsModule;
+import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import javax.inject.Provider;
 
 /**
  * Root of the app's dependency graph. It nests one implementation per scope: singleton,
@@ -136,7 +142,7 @@ public final class DaggerAppComponent {
      * Per-service component. The Service passed in is checked by its builder but not stored.
      * Nothing here needs the instance beyond member injection.
      */
-    private static final class ServiceCImpl extends HiltComponents.ServiceC {
+    private static final class ServiceCImpl extends AppHiltComponents.ServiceComponent {
         private final ServiceCImpl serviceCImpl = this;
         private final SingletonComponentImpl singletonCImpl;
 
@@ -144,7 +150,7 @@ public final class DaggerAppComponent {
             this.singletonCImpl = singletonCImpl;
         }
 
-        @qa.a_2
+        @CanIgnoreReturnValue
         private PushNotificationService injectPushNotificationService2(PushNotificationService service) {
             PushNotificationService_MembersInjector.injectAppPreference(service, singletonCImpl.appPreferenceProvider.get());
             return service;
@@ -156,8 +162,8 @@ public final class DaggerAppComponent {
         }
     }
 
-    private static final class ActivityRetainedCImpl extends HiltComponents.ActivityRetainedC {
-        private te.c_2<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
+    private static final class ActivityRetainedCImpl extends AppHiltComponents.ActivityRetainedComponent {
+        private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
         private final ActivityRetainedCImpl activityRetainedCImpl = this;
         private final SingletonComponentImpl singletonCImpl;
 
@@ -178,7 +184,7 @@ public final class DaggerAppComponent {
          * built from it.
          */
         @Override
-        public yc.a_2 activityComponentBuilder() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
         }
 
@@ -192,7 +198,7 @@ public final class DaggerAppComponent {
          * yields the retained lifecycle. Any other id is a wiring error and fails fast with an
          * AssertionError instead of returning a wrong object.
          */
-        private static final class RetainedSwitchingProvider<T> implements te.c_2<T> {
+        private static final class RetainedSwitchingProvider<T> implements Provider<T> {
             private final SingletonComponentImpl singletonCImpl;
             private final ActivityRetainedCImpl activityRetainedCImpl;
             private final int id;
@@ -208,12 +214,12 @@ public final class DaggerAppComponent {
                 if (id != 0) {
                     throw new AssertionError(id);
                 }
-                return (T) dagger.hilt.android.internal.managers.c_2.c();
+                return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
             }
         }
     }
 
-    private static final class ServiceCBuilder implements HiltComponents.ServiceC.Builder {
+    private static final class ServiceCBuilder implements AppHiltComponents.ServiceComponent.ServiceComponentBuilder {
         private Service service;
         private final SingletonComponentImpl singletonCImpl;
 
@@ -226,7 +232,7 @@ public final class DaggerAppComponent {
          * instead of an NPE later.
          */
         @Override
-        public HiltComponents.ServiceC build() {
+        public AppHiltComponents.ServiceComponent build() {
             Preconditions.checkBuilderRequirement(service, Service.class);
             return new ServiceCImpl(singletonCImpl, service);
         }
@@ -240,7 +246,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    private static final class ViewWithFragmentCBuilder implements HiltComponents.ViewWithFragmentC.Builder {
+    private static final class ViewWithFragmentCBuilder implements AppHiltComponents.ViewWithFragmentComponent.ViewWithFragmentComponentBuilder {
         private View view;
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -260,7 +266,7 @@ public final class DaggerAppComponent {
          * fragment, activity, retained and singleton parents passed in at construction.
          */
         @Override
-        public HiltComponents.ViewWithFragmentC build() {
+        public AppHiltComponents.ViewWithFragmentComponent build() {
             Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
         }
@@ -272,7 +278,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    private static final class FragmentCBuilder implements HiltComponents.FragmentC.Builder {
+    private static final class FragmentCBuilder implements AppHiltComponents.FragmentComponent.FragmentComponentBuilder {
         private Fragment fragment;
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -289,7 +295,7 @@ public final class DaggerAppComponent {
          * Throws IllegalStateException if fragment(...) was not called first.
          */
         @Override
-        public HiltComponents.FragmentC build() {
+        public AppHiltComponents.FragmentComponent build() {
             Preconditions.checkBuilderRequirement(fragment, Fragment.class);
             return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
         }
@@ -301,7 +307,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    private static final class ActivityCBuilder implements HiltComponents.ActivityC.Builder {
+    private static final class ActivityCBuilder implements AppHiltComponents.ActivityComponent.ActivityComponentBuilder {
         private Activity activity;
         private final SingletonComponentImpl singletonCImpl;
         private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -322,7 +328,7 @@ public final class DaggerAppComponent {
          * shares this builder's retained component.
          */
         @Override
-        public HiltComponents.ActivityC build() {
+        public AppHiltComponents.ActivityComponent build() {
             Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
         }
@@ -356,7 +362,7 @@ public final class DaggerAppComponent {
             return this;
         }
 
-        public HiltComponents.SingletonC build() {
+        public AppHiltComponents.SingletonComponent build() {
             // Throws IllegalStateException if contextModule(...) was never called. Without it,
             // nothing that needs the application context can be built.
             Preconditions.checkBuilderRequirement(contextModule, ApplicationContextModule.class);
@@ -392,13 +398,13 @@ public final class DaggerAppComponent {
         }
 
         @Deprecated
-        public AppComponentBuilder flagsModule(dagger.hilt.android.flags.b_2 flagsModule) {
+        public AppComponentBuilder flagsModule(HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule flagsModule) {
             Preconditions.checkNotNull(flagsModule);
             return this;
         }
 
         @Deprecated
-        public AppComponentBuilder workModule(androidx.hilt.work.c_2 workModule) {
+        public AppComponentBuilder workModule(HiltWrapper_WorkerFactoryModule workModule) {
             Preconditions.checkNotNull(workModule);
             return this;
         }
@@ -476,73 +482,73 @@ public final class DaggerAppComponent {
         }
     }
 
-    private static final class SingletonComponentImpl extends HiltComponents.SingletonC {
-        private te.c_2<com.algolia.search.client.k_2> algoliaClientProvider;
-        private te.c_2<AlgoliaSearchManager> algoliaSearchManagerProvider;
-        private te.c_2<AlgoliaConfig> algoliaConfigProvider;
-        private te.c_2<LocationUpdateWorker_AssistedFactory> locationUpdateWorkerAssistedFactoryProvider;
-        private te.c_2<UpdateAccessTokenWorker_AssistedFactory> updateAccessTokenWorkerAssistedFactoryProvider;
-        private te.c_2<OkHttpClient> loginOkHttpClientProvider;
-        private te.c_2<Retrofit> loginRetrofitProvider;
-        private te.c_2<LoginApiService> loginApiServiceProvider;
-        private te.c_2<LoginInterceptor> loginInterceptorProvider;
-        private te.c_2<OkHttpClient> loginOkHttpClientProvider2;
-        private te.c_2<Retrofit> loginRetrofitProvider2;
-        private te.c_2<LoginApiService> loginApiServiceProvider2;
-        private te.c_2<CartApiService> cartApiServiceProvider2;
-        private te.c_2<AppDatabase> appDatabaseProvider;
-        private te.c_2<PaymentApiService> paymentApiServiceProvider;
-        private te.c_2<UserDao> userDaoProvider;
-        private te.c_2<OrderDao> orderDaoProvider;
-        private te.c_2<TicketRepository> ticketRepositoryProvider;
-        private te.c_2<CartRepository> cartRepositoryProvider;
-        private te.c_2<LoginRepository> loginRepositoryProvider;
-        private te.c_2<UserRepository> userRepositoryProvider;
-        private te.c_2<UpdateDeviceDetailWork_AssistedFactory> updateDeviceDetailWorkAssistedFactoryProvider;
-        private te.c_2<LogoutRepository> logoutRepositoryProvider;
-        private te.c_2<RevampDatabase> revampDatabaseProvider;
-        private te.c_2<ProductApiService> productApiServiceProvider;
-        private te.c_2<AuthManager> authManagerProvider;
-        private te.c_2<ProductRepository> productRepositoryProvider;
-        private te.c_2<ConfigManager> configManagerProvider;
-        private te.c_2<ValriTixApiService> valriTixApiServiceProvider;
-        private te.c_2<LoginStateManager> loginStateManagerProvider;
-        private te.c_2<ValriTixRepository> valriTixRepositoryProvider;
-        private te.c_2<API> apiProvider;
-        private te.c_2<MembershipApiService> membershipApiServiceProvider;
-        private te.c_2<DashboardApiService> dashboardApiServiceProvider;
-        private te.c_2<MembershipRepository> membershipRepositoryProvider;
-        private te.c_2<LocationUpdateManager> locationUpdateManagerProvider;
-        private te.c_2<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider;
-        private te.c_2<CartDao> cartDaoProvider;
-        private te.c_2<PaymentRepository> paymentRepositoryProvider;
-        private te.c_2<CartApiService> cartApiServiceProvider;
-        private te.c_2<MyProfileRepository> myProfileRepositoryProvider;
-        private te.c_2<PurchaseDao> purchaseDaoProvider;
-        private te.c_2<PurchaseSuccessRepository> purchaseSuccessRepositoryProvider;
-        private te.c_2<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
-        private te.c_2<NetworkInterceptor> networkInterceptorProvider;
-        private te.c_2<ApiInterceptor> apiInterceptorProvider;
-        private te.c_2<SharedPreferences> sharedPreferencesProvider;
-        private te.c_2<SharedPreferences> sharedPreferencesProvider2;
-        private te.c_2<SharedPreferences> sharedPreferencesProvider3;
-        private te.c_2<SharedPreferences> sharedPreferencesProvider4;
-        private te.c_2<AppPreference> appPreferenceProvider;
-        private te.c_2<AuthRequestInterceptor> authRequestInterceptorProvider;
-        private te.c_2<OkHttpClient> authOkHttpClientProvider;
-        private te.c_2<Gson> gsonProvider;
-        private te.c_2<Converter.Factory> converterFactoryProvider;
-        private te.c_2<CallAdapter.Factory> callAdapterFactoryProvider;
-        private te.c_2<Retrofit> authRetrofitProvider;
-        private te.c_2<AuthorizationRepository> authorizationRepositoryProvider;
-        private te.c_2<TokenRefreshAuthenticator> tokenRefreshAuthenticatorProvider;
-        private te.c_2<StringResources> stringResourcesProvider;
-        private te.c_2<OkHttpClient> revampOkHttpClientProvider;
-        private te.c_2<Retrofit> revampRetrofitProvider;
-        private te.c_2<RevampApiService> revampApiServiceProvider;
-        private te.c_2<OkHttpClient> ithraeyatOkHttpClientProvider;
-        private te.c_2<Retrofit> ithraeyatRetrofitProvider;
-        private te.c_2<IthraeyatAPI> ithraeyatAPIProvider;
+    private static final class SingletonComponentImpl extends AppHiltComponents.SingletonComponent {
+        private Provider<com.algolia.search.client.k_2> algoliaClientProvider;
+        private Provider<AlgoliaSearchManager> algoliaSearchManagerProvider;
+        private Provider<AlgoliaConfig> algoliaConfigProvider;
+        private Provider<LocationUpdateWorker_AssistedFactory> locationUpdateWorkerAssistedFactoryProvider;
+        private Provider<UpdateAccessTokenWorker_AssistedFactory> updateAccessTokenWorkerAssistedFactoryProvider;
+        private Provider<OkHttpClient> loginOkHttpClientProvider;
+        private Provider<Retrofit> loginRetrofitProvider;
+        private Provider<LoginApiService> loginApiServiceProvider;
+        private Provider<LoginInterceptor> loginInterceptorProvider;
+        private Provider<OkHttpClient> loginOkHttpClientProvider2;
+        private Provider<Retrofit> loginRetrofitProvider2;
+        private Provider<LoginApiService> loginApiServiceProvider2;
+        private Provider<CartApiService> cartApiServiceProvider2;
+        private Provider<AppDatabase> appDatabaseProvider;
+        private Provider<PaymentApiService> paymentApiServiceProvider;
+        private Provider<UserDao> userDaoProvider;
+        private Provider<OrderDao> orderDaoProvider;
+        private Provider<TicketRepository> ticketRepositoryProvider;
+        private Provider<CartRepository> cartRepositoryProvider;
+        private Provider<LoginRepository> loginRepositoryProvider;
+        private Provider<UserRepository> userRepositoryProvider;
+        private Provider<UpdateDeviceDetailWork_AssistedFactory> updateDeviceDetailWorkAssistedFactoryProvider;
+        private Provider<LogoutRepository> logoutRepositoryProvider;
+        private Provider<RevampDatabase> revampDatabaseProvider;
+        private Provider<ProductApiService> productApiServiceProvider;
+        private Provider<AuthManager> authManagerProvider;
+        private Provider<ProductRepository> productRepositoryProvider;
+        private Provider<ConfigManager> configManagerProvider;
+        private Provider<ValriTixApiService> valriTixApiServiceProvider;
+        private Provider<LoginStateManager> loginStateManagerProvider;
+        private Provider<ValriTixRepository> valriTixRepositoryProvider;
+        private Provider<API> apiProvider;
+        private Provider<MembershipApiService> membershipApiServiceProvider;
+        private Provider<DashboardApiService> dashboardApiServiceProvider;
+        private Provider<MembershipRepository> membershipRepositoryProvider;
+        private Provider<LocationUpdateManager> locationUpdateManagerProvider;
+        private Provider<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider;
+        private Provider<CartDao> cartDaoProvider;
+        private Provider<PaymentRepository> paymentRepositoryProvider;
+        private Provider<CartApiService> cartApiServiceProvider;
+        private Provider<MyProfileRepository> myProfileRepositoryProvider;
+        private Provider<PurchaseDao> purchaseDaoProvider;
+        private Provider<PurchaseSuccessRepository> purchaseSuccessRepositoryProvider;
+        private Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+        private Provider<NetworkInterceptor> networkInterceptorProvider;
+        private Provider<ApiInterceptor> apiInterceptorProvider;
+        private Provider<SharedPreferences> sharedPreferencesProvider;
+        private Provider<SharedPreferences> sharedPreferencesProvider2;
+        private Provider<SharedPreferences> sharedPreferencesProvider3;
+        private Provider<SharedPreferences> sharedPreferencesProvider4;
+        private Provider<AppPreference> appPreferenceProvider;
+        private Provider<AuthRequestInterceptor> authRequestInterceptorProvider;
+        private Provider<OkHttpClient> authOkHttpClientProvider;
+        private Provider<Gson> gsonProvider;
+        private Provider<Converter.Factory> converterFactoryProvider;
+        private Provider<CallAdapter.Factory> callAdapterFactoryProvider;
+        private Provider<Retrofit> authRetrofitProvider;
+        private Provider<AuthorizationRepository> authorizationRepositoryProvider;
+        private Provider<TokenRefreshAuthenticator> tokenRefreshAuthenticatorProvider;
+        private Provider<StringResources> stringResourcesProvider;
+        private Provider<OkHttpClient> revampOkHttpClientProvider;
+        private Provider<Retrofit> revampRetrofitProvider;
+        private Provider<RevampApiService> revampApiServiceProvider;
+        private Provider<OkHttpClient> ithraeyatOkHttpClientProvider;
+        private Provider<Retrofit> ithraeyatRetrofitProvider;
+        private Provider<IthraeyatAPI> ithraeyatAPIProvider;
         private final SingletonComponentImpl singletonCImpl = this;
         private final ApplicationContextModule applicationContextModule;
         private final RevampAppModule revampAppModule;
@@ -728,7 +734,7 @@ public final class DaggerAppComponent {
          * stringResources are singletons. favoritesRepository is a fresh instance owned by the
          * application.
          */
-        @qa.a_2
+        @CanIgnoreReturnValue
         private MyApplication injectMyApplication2(MyApplication application) {
             MyApplication_MembersInjector.injectWorkerFactory(application, hiltWorkerFactory());
             MyApplication_MembersInjector.injectAppPreference(application, appPreferenceProvider.get());
@@ -765,7 +771,7 @@ public final class DaggerAppComponent {
         }
 
         // Worker factories keyed by the worker's class name, as looked up by the worker factory.
-        private Map<String, te.c_2<WorkerAssistedFactory<? extends ListenableWorker>>> workerAssistedFactoryMap() {
+        private Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerAssistedFactoryMap() {
             // ImmutableMap.of throws on duplicate keys or null values. Two workers with the same
             // class name, or a provider field still null (initialize not run), fails here rather
             // than at lookup. Renaming or moving a worker class without changing its string key

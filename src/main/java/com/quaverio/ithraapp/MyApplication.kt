@@ -27,7 +27,7 @@ import com.quaverio.ithraapp.utils.saveSecondaryValue
 import com.quaverio.ithraapp.utils.remote_config.ConfigManager
 import com.common.AppFlavor
 import com.common.StringResources
-import com.common.ui.base.AppLocale
+import com.quaverio.ithraapp.revamp.util.LocaleHelper
 import com.raltanix.ui.cart.UserSession
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
@@ -39,15 +39,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import preferences.AppPreference
+import app.preferences.AppPreference2
 
 @HiltAndroidApp
-class MyApplication : Application(), androidx.work.Configuration.Provider {
+class MyApplication : BaseHiltApplication(), androidx.work.Configuration.Provider {
 
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
     @Inject
-    lateinit var appPreference: AppPreference
+    lateinit var appPreference: AppPreference2
     @Inject
     lateinit var stringResource: StringResources
     @Inject
@@ -87,7 +87,7 @@ class MyApplication : Application(), androidx.work.Configuration.Provider {
     override fun attachBaseContext(base: Context) {
         // The locale is applied to the base context before super attaches it, so resources
         // resolved through this context use the stored locale.
-        super.attachBaseContext(AppLocale.setLocale(base))
+        super.attachBaseContext(LocaleHelper.wrapWithSavedLocale(base))
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         AppFlavor.setFlavor(AppFlavor.fromName("prod"))
         AppFlavor.setApplicationId("com.quaverio.ithraapp")
@@ -128,7 +128,7 @@ class MyApplication : Application(), androidx.work.Configuration.Provider {
         super.onConfigurationChanged(newConfig)
         // Re-applies the locale after a system configuration change, so the stored locale stays in
         // effect.
-        AppLocale.setLocale(this)
+        LocaleHelper.wrapWithSavedLocale(this)
     }
 
     override fun onCreate() {

@@ -1,11 +1,14 @@
 package com.quaverio.ithraapp;
 
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 // Entry point through which the application component injects the members of MyApplication.
 @dagger.hilt.codegen.OriginatingElement(
     topLevelClass = MyApplication.class
 )
-@dagger.hilt.InstallIn(fd.a_2.class)
-@gd.e_2
+@dagger.hilt.InstallIn(SingletonComponent.class)
+@GeneratedEntryPoint
 public interface MyApplicationInjector {
   /**
    * Called once the application instance exists, so its injected fields are set before they are

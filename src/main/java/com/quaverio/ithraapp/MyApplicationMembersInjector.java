@@ -6,32 +6,34 @@ import com.quaverio.ithraapp.revamp.data.remote.repository.favorites.FavoritesRe
 import com.common.StringResources;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Sets the four injected fields of MyApplication from the providers held here.
  */
-@dagger.internal.e_2
-@q_2
+@DaggerGenerated
+@QualifierMetadata
 public final class MyApplicationMembersInjector implements dagger.MembersInjector<MyApplication> {
   /**
    * Each provider is read once per injectMembers call, so every injection fetches fresh from its
    * own binding.
    */
-  private final te.c_2<HiltWorkerFactory> workerFactoryProvider;
+  private final Provider<HiltWorkerFactory> workerFactoryProvider;
 
-  private final te.c_2<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference2> appPreferenceProvider;
 
-  private final te.c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final te.c_2<FavoritesRepository> repositoryProvider;
+  private final Provider<FavoritesRepository> repositoryProvider;
 
-  public MyApplicationMembersInjector(te.c_2<HiltWorkerFactory> workerFactoryProvider,
-      te.c_2<AppPreference2> appPreferenceProvider,
-      te.c_2<StringResources> stringResourceProvider,
-      te.c_2<FavoritesRepository> repositoryProvider) {
+  public MyApplicationMembersInjector(Provider<HiltWorkerFactory> workerFactoryProvider,
+      Provider<AppPreference2> appPreferenceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<FavoritesRepository> repositoryProvider) {
     this.workerFactoryProvider = workerFactoryProvider;
     this.appPreferenceProvider = appPreferenceProvider;
     this.stringResourceProvider = stringResourceProvider;
@@ -39,10 +41,10 @@ public final class MyApplicationMembersInjector implements dagger.MembersInjecto
   }
 
   public static dagger.MembersInjector<MyApplication> create(
-      te.c_2<HiltWorkerFactory> workerFactoryProvider,
-      te.c_2<AppPreference2> appPreferenceProvider,
-      te.c_2<StringResources> stringResourceProvider,
-      te.c_2<FavoritesRepository> repositoryProvider) {
+      Provider<HiltWorkerFactory> workerFactoryProvider,
+      Provider<AppPreference2> appPreferenceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<FavoritesRepository> repositoryProvider) {
     return new MyApplicationMembersInjector(workerFactoryProvider, appPreferenceProvider, stringResourceProvider, repositoryProvider);
   }
 

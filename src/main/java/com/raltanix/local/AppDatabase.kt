@@ -12,9 +12,8 @@ import com.raltanix.local.dao.TicketDao
 import com.raltanix.local.dao.UserDao
 import com.raltanix.local.entity.ActiveCartItem
 import com.raltanix.local.entity.Notification
-import com.raltanix.local.entity.TicketD
+import com.quaverio.ithraapp.database.guest_schedule.entity.TicketD
 import com.raltanix.local.entity.Users
-import com.raltanix.local.entity.VisitingHoursConverters
 import membership.mapper.MembershipStatusMapper
 import membership.mapper.MembershipTypeMapper
 import ticketing.mapper.PaymentMethod
@@ -33,7 +32,7 @@ import ticketing.mapper.PaymentMethod
     exportSchema = false
 )
 @TypeConverters(
-    VisitingHoursConverters::class,
+
     MembershipStatusMapper::class,
     MembershipTypeMapper::class
 )
@@ -53,6 +52,8 @@ abstract class AppDatabase : RoomDatabase() {
          * Double-checked locking: the fast path reads the volatile field without a lock, and the
          * second null check inside synchronized stops two threads from each building a database.
          */
+        fun getInstance(context: Context): AppDatabase = getDatabase(context)
+
         fun getDatabase(context: Context): AppDatabase {
             return INSTANCE ?: synchronized(this) {
                 INSTANCE ?: buildDatabase(context).also { INSTANCE = it }
@@ -65,7 +66,7 @@ abstract class AppDatabase : RoomDatabase() {
                 AppDatabase::class.java,
                 "venueapp"
             ).let { builder ->
-                builder.n()
+                builder.fallbackToDestructiveMigration()
                 // The same builder is returned so that whatever n() configured is kept when
                 // build() runs.
                 builder

@@ -314,7 +314,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(PaymentMethodDao.class, PaymentMethodDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(TicketDao.class, TicketDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(NotificationDao.class, NotificationDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(UserDao.class, UserDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(UserDao.class, UserDaoImpl.emptyClassList());
     _typeConvertersMap.put(ActiveCartItemDao.class, ActiveCartItemDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
@@ -335,7 +335,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public PaymentMethodDao getPaymentDao() {
+  public PaymentMethodDao getUserDao() {
     // The first read of the volatile field skips the lock once the DAO exists.
     if (paymentMethodDao != null) {
       return paymentMethodDao;
@@ -352,7 +352,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public TicketDao getTicketDao() {
+  public TicketDao getNotificationDao() {
     // Same double-checked lazy creation as the payment DAO, guarded by the same lock on this
     // instance.
     if (ticketDao != null) {
@@ -368,7 +368,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public UserDao getUserDao() {
+  public UserDao getCartDao() {
     // Same double-checked lazy creation; all DAO getters share the lock on this instance, so first
     // creation of different DAOs is serialized.
     if (userDao != null) {
@@ -384,7 +384,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public NotificationDao getNotificationDao() {
+  public NotificationDao getTicketDao() {
     // Same double-checked lazy creation, returning one shared notification DAO per database
     // instance.
     if (notificationDao != null) {
@@ -400,7 +400,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ActiveCartItemDao getCartDao() {
+  public ActiveCartItemDao getPaymentDao() {
     // Same double-checked lazy creation; the cart DAO implementation class follows a different
     // naming pattern from the others.
     if (activeCartItemDao != null) {

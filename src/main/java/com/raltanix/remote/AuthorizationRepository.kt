@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
 import retrofit2.Retrofit
-import preference.AppPreference
+import app.preferences.AppPreference2 as AppPreference
 
 @Singleton
 class AuthorizationRepository @Inject constructor(
@@ -30,7 +30,6 @@ class AuthorizationRepository @Inject constructor(
     private var loginApiService = retrofit.create(LoginApiService::class.java)
 
 
-    @Synchronized
     suspend fun fetchFreshAccessToken(getNewToken: Boolean = false): String {
         // Non-guest sessions read the wso2 token when no new token is asked for, but return the
         // plain access token after a refresh check.

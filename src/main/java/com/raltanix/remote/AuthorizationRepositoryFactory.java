@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 import retrofit2.Retrofit;
 
 /**

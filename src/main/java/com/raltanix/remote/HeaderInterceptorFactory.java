@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Builds a new AuthHeaderInterceptor on every get(), since no scope is declared; each instance

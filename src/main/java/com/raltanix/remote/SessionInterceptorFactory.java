@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Returns a LanguageInterceptor despite the class name; unscoped, so every get() builds a fresh

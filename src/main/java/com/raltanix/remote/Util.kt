@@ -17,7 +17,7 @@ import retrofit2.Callback
 import retrofit2.HttpException
 import retrofit2.Response
 
-typealias OnResponse<T> = (ApiResult2<T>) -> Any?
+typealias OnResponse<T> = (ApiResult<T>) -> Any?
 
 fun StringResources.errorMessage(error: Error): String {
     // Only ApiError and DBError show their own message; every other case maps to a localized
@@ -39,19 +39,19 @@ fun StringResources.errorMessage(error: Error): String {
  * A null body, or any read or parse failure such as missing "statusCode" or "message" keys, yields
  * the same generic ApiError with code 404.
  */
-fun parseErrorBody(errorBody: ResponseBody?): ApiResult2.Failure {
+fun parseErrorBody(errorBody: ResponseBody?): ApiResult.Failure {
     return try {
         if (errorBody != null) {
             val errorJson =
                 JSONObject(errorBody.charStream().readText())
             val errorCode = errorJson.getInt("statusCode")
             val errorMessage = errorJson.getString("message")
-            ApiResult2.Failure(Error.ApiError(errorMessage, errorCode))
+            ApiResult.Failure(Error.ApiError(errorMessage, errorCode))
         } else {
-            ApiResult2.Failure(Error.ApiError("Some error has occurred", 404))
+            ApiResult.Failure(Error.ApiError("Some error has occurred", 404))
         }
     } catch (e: Exception) {
-        ApiResult2.Failure(Error.ApiError("Some error has occurred", 404))
+        ApiResult.Failure(Error.ApiError("Some error has occurred", 404))
     }
 }
 
@@ -89,22 +89,22 @@ fun getLocalIpAddress(useIPv4: Boolean): String {
     return ""
 }
 
-suspend fun <T> makeNetworkRequest(request: suspend () -> ApiResponse<T>): ApiResult2<T> {
+suspend fun <T> makeNetworkRequest(request: suspend () -> ApiResponse<T>?): ApiResult<T> {
     return try {
         val response = request()
         // The inner catch covers reading fields from the response; the outer one covers the
         // request itself throwing, such as network or HTTP exceptions.
         try {
-            val error = response.error
-            val body = response.data
+            val error = response?.error
+            val body = response?.data
             when {
                 // Data is returned only when no error is set; a non-null error wins even if data
                 // is also present, and having neither gives Error.Other.
                 error == null && body != null -> {
-                    ApiResult2.Success(body)
+                    ApiResult.Success(body)
                 }
                 error != null -> {
-                    ApiResult2.Failure(
+                    ApiResult.Failure(
                         Error.ApiError(
                             error.message,
                             error.code
@@ -112,7 +112,7 @@ suspend fun <T> makeNetworkRequest(request: suspend () -> ApiResponse<T>): ApiRe
                     )
                 }
                 else -> {
-                    ApiResult2.Failure(Error.Other)
+                    ApiResult.Failure(Error.Other)
                 }
             }
         } catch (e: Throwable) {
@@ -143,16 +143,16 @@ fun <T> Call<ApiResponse<T>>.enqueueRequest(onResponse: OnResponse<T>) {
                         else -> {
                             onResponse(
                                 if (apiResponse.error == null && body != null) {
-                                    ApiResult2.Success(body)
-                                } else if (apiResponse.errors != null && apiResponse.errors!!.isNotEmpty() && apiResponse.success.contains(
+                                    ApiResult.Success(body)
+                                } else if (apiResponse.errors != null && apiResponse.errors!!.isNotEmpty() && apiResponse.success?.contains(
                                         "false"
-                                    )
+                                    ) == true
                                 ) {
                                     // The failure is delivered here directly, and the following
                                     // return leaves onResponse, so the outer onResponse call never
                                     // runs for this branch.
                                     onResponse(
-                                        ApiResult2.Failure(
+                                        ApiResult.Failure(
                                             Error.ApiError(
                                                 apiResponse.errors!![0], 404
                                             )
@@ -161,7 +161,7 @@ fun <T> Call<ApiResponse<T>>.enqueueRequest(onResponse: OnResponse<T>) {
                                     return
                                 } else if (apiResponse.error != null) {
                                     val error = apiResponse.error!!
-                                    ApiResult2.Failure(Error.ApiError(error.message, error.code))
+                                    ApiResult.Failure(Error.ApiError(error.message, error.code))
                                 } else {
                                     // With no data, no error and no qualifying errors list, the
                                     // callback is not invoked.
@@ -184,13 +184,13 @@ fun <T> Call<ApiResponse<T>>.enqueueRequest(onResponse: OnResponse<T>) {
 /**
  * The receiver is nullable; null falls to the else branch and yields NetworkError.Other.
  */
-fun Throwable?.toFailure(): ApiResult2.Failure {
+fun Throwable?.toFailure(): ApiResult.Failure {
     return when (this) {
         is ConnectException, is UnknownHostException -> {
-            ApiResult2.Failure(Error.NoInternetConnection)
+            ApiResult.Failure(Error.NoInternetConnection)
         }
         is SocketTimeoutException -> {
-            ApiResult2.Failure(Error.Timeout)
+            ApiResult.Failure(Error.Timeout)
         }
         is HttpException -> try {
             val gson = Gson()
@@ -199,18 +199,18 @@ fun Throwable?.toFailure(): ApiResult2.Failure {
             // default message.
             val errorResponse: ErrorResponse? = gson.fromJson(msg, ErrorResponse::class.java)
             val message = errorResponse?.message ?: "Some error has occurred"
-            ApiResult2.Failure(
+            ApiResult.Failure(
                 Error.ApiError(
                     errorResponse?.detail ?: message,
                     this.code()
                 )
             )
         } catch (e: JsonSyntaxException) {
-            ApiResult2.Failure(Error.ApiError("Some error has occurred", this.code()))
+            ApiResult.Failure(Error.ApiError("Some error has occurred", this.code()))
         }
-        is EOFException -> ApiResult2.Failure(Error.NetworkError.InvalidResponse)
+        is EOFException -> ApiResult.Failure(Error.NetworkError.InvalidResponse)
         else -> {
-            ApiResult2.Failure(Error.NetworkError.Other)
+            ApiResult.Failure(Error.NetworkError.Other)
         }
     }
 }

@@ -26,7 +26,7 @@ class UpdateAccessTokenWorker @AssistedInject constructor(
         else {
             // forceUpdate requests a new token; an empty result counts as failure, which ends the
             // work without a retry.
-            val accessToken = authorizationRepository.fetchFreshAccessToken(forceUpdate = true)
+            val accessToken = authorizationRepository.fetchFreshAccessToken(true)
             if (accessToken.isNotEmpty()) {
                 Log.e("UpdateAccessTokenWorker", "doWork: Token refresh success")
                 Result.success()

@@ -6,7 +6,7 @@ import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.repository.login.LoginRepository2
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -32,11 +32,11 @@ class UpdateDeviceDetailWork @AssistedInject constructor(
             // Both outcomes end the work: failure returns Result.failure(), not retry(), so
             // runAttemptCount only rises if WorkManager reruns the work some other way.
             when (val r = loginRepository.updateDeviceDetails(runAttemptCount)) {
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
                     Log.e("UpdateDeviceDetailWork", "doWork: update device details failure")
                     Result.failure()
                 }
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     Log.e("UpdateDeviceDetailWork", "doWork: update device details success")
                     Log.e("UpdateDeviceDetailWork", "doWork: ${r.data}")
                     Result.success()

@@ -24,8 +24,8 @@ import com.zentario.jmapandroidsdk.rendering_engine.drawables.MapDrawable;
 import com.zentario.jmapandroidsdk.rendering_engine.moving_objects.MovingObject;
 import com.zentario.jmapandroidsdk.styles.JStyle;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.ArrayList;
 import java.util.Arrays;

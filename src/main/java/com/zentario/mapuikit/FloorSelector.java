@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class FloorSelector extends LinearLayout {
 

@@ -49,7 +49,7 @@ import com.zentario.jmapandroidsdk.rendering_engine.drawables.MapDrawable;
 import com.zentario.jmapandroidsdk.styles.JStyle;
 import com.zentario.jmapandroidsdk.styles.JStyleConfig;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import com.zentario.jmapandroidsdk.rendering_engine.drawables.JDrawable;
 import com.zentario.jmapandroidsdk.styles.JStyle;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * PopupDrawable is a specific implementation of {@link JDrawable} that draws a popup above a point on the map,

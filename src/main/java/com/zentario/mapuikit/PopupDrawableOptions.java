@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import com.zentario.jmapandroidsdk.components.Map;
 import com.zentario.jmapandroidsdk.styles.JStyle;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * PopupDrawableOptions provides configurations that can be used to create a new {@link PopupDrawable}. Use this class to specify

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.SearchView;
 
 import com.zentario.jmapandroidsdk.components.BaseModel;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * init does nothing yet; options stays null until setOptions is called.

@@ -2,8 +2,8 @@ package com.zentario.mapuikit;
 
 import com.zentario.jmapandroidsdk.components.BaseModel;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds search settings with defaults of position 10, at most 5 results and the hint "Search...".

@@ -1,6 +1,6 @@
 package com.zentario.navigationkit;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 

@@ -7,7 +7,7 @@ import android.graphics.PointF;
 
 import com.zentario.jmapandroidsdk.rendering_engine.drawables.JDrawable;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Draws its path as a thin, mostly opaque red outline. The point is stored for callers and is not

@@ -1,6 +1,6 @@
 package instantsearch.core.constants;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 
@@ -11,8 +11,8 @@ import kotlin.Metadata;
         mv = {1, 8, 0}
 )
 public final class SearchTags {
-    @d_2
+    @NotNull
     public static final String DefaultPreTag = "<em>";
-    @d_2
+    @NotNull
     public static final String DefaultPostTag = "</em>";
 }

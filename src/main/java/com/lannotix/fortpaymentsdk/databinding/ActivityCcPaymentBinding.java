@@ -21,8 +21,8 @@ import com.lannotix.fortpaymentsdk.views.CardHolderNameView;
 import com.lannotix.fortpaymentsdk.views.FortCardNumberView;
 import com.lannotix.fortpaymentsdk.views.LannotixPayButton;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 

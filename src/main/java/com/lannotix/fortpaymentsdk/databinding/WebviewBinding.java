@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.lannotix.fortpaymentsdk.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 

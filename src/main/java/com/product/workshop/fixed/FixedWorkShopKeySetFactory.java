@@ -24,7 +24,7 @@ public final class FixedWorkShopKeySetFactory implements Factory<String> {
   }
 
   public static String keySet() {
-    return Preconditions.f(FixedWorkShopVmModule.FixedWorkShopKeyModule.key());
+    return Preconditions.checkNotNullFromProvides(FixedWorkShopVmModule.FixedWorkShopKeyModule.key());
   }
 
   private static final class SingletonHolder {

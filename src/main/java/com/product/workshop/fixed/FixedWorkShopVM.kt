@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.raltanix.model.FixedSlotModel
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.remote.product.dto.Variant
 import com.raltanix.repository.product.ProductRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -54,7 +54,7 @@ class FixedWorkShopVM @Inject constructor(
             variantIds
         ) { result ->
             when (result) {
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     val availableSlots = result.data
                     if(availableSlots.isEmpty())
                         // An empty result leaves the previous list and availability untouched, and
@@ -71,7 +71,7 @@ class FixedWorkShopVM @Inject constructor(
                     }
                     this._availableSession.value = availableSlots
                 }
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
                     error.value = true
                 }
             }

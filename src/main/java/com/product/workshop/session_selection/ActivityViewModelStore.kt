@@ -2,11 +2,11 @@ package com.product.workshop.session_selection
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import cf.ClickAction
+import kotlin.Function0
 
 internal class ActivityViewModelStore(
     private val fragment: Fragment
-) : ClickAction<ViewModelStore> {
+) : Function0<ViewModelStore> {
     /**
      * Resolved on each call, and requireActivity throws if the fragment is not attached to an
      * activity.

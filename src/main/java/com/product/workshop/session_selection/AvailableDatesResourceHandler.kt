@@ -4,7 +4,7 @@ import com.common.WORKSHOP_ERR0RS
 import com.common.toCalendar
 import com.common.toDate
 import com.raltanix.model.SessionDataModel
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.remote.product.dto.AvailableDates
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -18,12 +18,12 @@ class AvailableDatesResourceHandler(
     private val model: SessionDataModel,
     private val vm: WorkShopSelectionVm,
     private val index: Int
-) : (ApiResult2<AvailableDates>) -> Unit {
+) : (ApiResult<AvailableDates>) -> Unit {
 
 
-    override fun invoke(resource: ApiResult2<AvailableDates>) {
+    override fun invoke(resource: ApiResult<AvailableDates>) {
         when (resource) {
-            is ApiResult2.Success -> {
+            is ApiResult.Success -> {
                 // An empty or null date list is treated like a failure and reports
                 // AVAILABLE_DATES_FAILURE.
                 resource.data?.takeIf { !it.availableDates.isNullOrEmpty() }?.let { availableDate ->
@@ -75,7 +75,7 @@ class AvailableDatesResourceHandler(
                 )
 
             }
-            is ApiResult2.Failure -> {
+            is ApiResult.Failure -> {
                 vm.errorLiveData.q(
                     Pair(
                         WORKSHOP_ERR0RS.AVAILABLE_DATES_FAILURE,

@@ -3,8 +3,8 @@ package com.product.workshop.session_selection
 import android.view.View
 import android.widget.TextView
 
-import com.common.makeGone
-import com.common.makeVisible
+import com.quaverio.ithraapp.revamp.util.Extensions.makeGone
+import com.quaverio.ithraapp.revamp.util.Extensions.makeVisible
 import com.common.setTextColorRes
 import com.raltanix.model.SessionDataModel
 import com.raltanix.remote.product.dto.AvailableDate

@@ -1,11 +1,11 @@
 package com.product.workshop.session_selection
 
 import androidx.fragment.app.Fragment
-import cf.ClickAction
+import kotlin.Function0
 
 internal class FragmentOwner(
     private val fragment: Fragment
-) : ClickAction<Fragment> {
+) : Function0<Fragment> {
     /**
      * Returns the same fragment instance it was built with, every call.
      */

@@ -3,13 +3,13 @@ package com.product.workshop.session_selection
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import cf.ClickAction
+import kotlin.Function0
 import kotlin.Lazy
 
 internal class OwnerCreationExtras(
-    private val extrasProducer: ClickAction<CreationExtras>?,
+    private val extrasProducer: Function0<CreationExtras>?,
     private val owner: Lazy<ViewModelStoreOwner>
-) : ClickAction<CreationExtras> {
+) : Function0<CreationExtras> {
     /**
      * Fallback order is supplied producer, then the owner's default extras if it has any, then
      * empty extras; never null.

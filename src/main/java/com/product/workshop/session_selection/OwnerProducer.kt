@@ -1,11 +1,11 @@
 package com.product.workshop.session_selection
 
 import androidx.lifecycle.ViewModelStoreOwner
-import cf.ClickAction
+import kotlin.Function0
 
 internal class OwnerProducer(
-    private val producer: ClickAction<ViewModelStoreOwner>
-) : ClickAction<ViewModelStoreOwner> {
+    private val producer: Function0<ViewModelStoreOwner>
+) : Function0<ViewModelStoreOwner> {
     /**
      * Delegates every call, so a producer returning different owners gives different stores.
      */

@@ -4,13 +4,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import cf.ClickAction
+import kotlin.Function0
 import kotlin.Lazy
 
 internal class OwnerViewModelFactory(
     private val fragment: Fragment,
     private val owner: Lazy<ViewModelStoreOwner>
-) : ClickAction<ViewModelProvider.Factory> {
+) : Function0<ViewModelProvider.Factory> {
     /**
      * Owners without a default factory fall back to the fragment's default factory rather than
      * failing.

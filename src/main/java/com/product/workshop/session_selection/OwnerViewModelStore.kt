@@ -2,12 +2,12 @@ package com.product.workshop.session_selection
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import cf.ClickAction
+import kotlin.Function0
 import kotlin.Lazy
 
 internal class OwnerViewModelStore(
     private val owner: Lazy<ViewModelStoreOwner>
-) : ClickAction<ViewModelStore> {
+) : Function0<ViewModelStore> {
     /**
      * Reading the lazy here resolves the owner on first use, not at construction.
      */

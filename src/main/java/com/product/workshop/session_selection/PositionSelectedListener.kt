@@ -1,6 +1,6 @@
 package com.product.workshop.session_selection
 
-import cf.Function1
+import kotlin.Function1
 
 internal class PositionSelectedListener(
     private val fragment: WorkShopSessionSelectionFragment

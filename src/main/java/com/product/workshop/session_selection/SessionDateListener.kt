@@ -1,11 +1,11 @@
 package com.product.workshop.session_selection
 
-import cf.IntPairCallback
+import kotlin.Function2
 import java.time.LocalDate
 
 internal class SessionDateListener(
     private val fragment: WorkShopSessionSelectionFragment
-) : IntPairCallback<Int, LocalDate?, Unit> {
+) : Function2<Int, LocalDate?, Unit> {
     override fun invoke(sessionPosition: Int, date: LocalDate?) {
         // Throws if the fragment has no selection content yet, so only call after it is set up.
         val selectionContent = fragment.requireSelectionContent()

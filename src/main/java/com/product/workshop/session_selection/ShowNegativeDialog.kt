@@ -1,12 +1,12 @@
 package com.product.workshop.session_selection
 
-import cf.ClickAction
+import kotlin.Function0
 import com.common.DialogState
 import com.common.showDialog
 
 internal class ShowNegativeDialog(
     private val fragment: WorkShopSessionSelectionFragment
-) : ClickAction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // Uses the child fragment manager, so the dialog is tied to this fragment.
         fragment.childFragmentManager.showDialog(

@@ -1,10 +1,10 @@
 package com.product.workshop.session_selection
 
-import cf.ItemClickHandler
+import kotlin.Function3
 
 internal class SlotSelectedListener(
     private val fragment: WorkShopSessionSelectionFragment
-) : ItemClickHandler<Int, Int, Int, Unit> {
+) : Function3<Int, Int, Int, Unit> {
     override fun onSlotSelected(sessionPosition: Int, datePosition: Int, slotPosition: Int) {
         // The date position is ignored; only session and slot positions reach the selection.
         fragment.requireSelectionContent().selectSessionSlot(sessionPosition, slotPosition)

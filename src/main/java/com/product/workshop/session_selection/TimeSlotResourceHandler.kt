@@ -2,7 +2,7 @@ package com.product.workshop.session_selection
 
 import com.common.WORKSHOP_ERR0RS
 import com.raltanix.model.SessionDataModel
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.remote.product.dto.AvailableTimeSlot
 import java.time.LocalDate
 
@@ -14,11 +14,11 @@ class TimeSlotResourceHandler(
     private val vm: WorkShopSelectionVm,
     private val index: Int,
     private val date: LocalDate
-) : (ApiResult2<AvailableTimeSlot>) -> Unit {
+) : (ApiResult<AvailableTimeSlot>) -> Unit {
 
-    override fun invoke(resource: ApiResult2<AvailableTimeSlot>) {
+    override fun invoke(resource: ApiResult<AvailableTimeSlot>) {
         when (resource) {
-            is ApiResult2.Success -> {
+            is ApiResult.Success -> {
                 // An empty slot list reports AVAILABLE_TIMESLOT_FAILURE and leaves the session's
                 // selected date unchanged.
                 resource.data.takeIf { it.availableTimeSlot.isNotEmpty() }
@@ -49,7 +49,7 @@ class TimeSlotResourceHandler(
                         )
                     )
             }
-            is ApiResult2.Failure -> {
+            is ApiResult.Failure -> {
                 // On failure the session is still refreshed before the error is queued.
                 vm.onSessionUpdated()
                 vm.refreshSessionLiveData.q(index)

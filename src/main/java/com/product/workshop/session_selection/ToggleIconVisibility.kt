@@ -1,9 +1,9 @@
 package com.product.workshop.session_selection
 
 import android.widget.ImageView
-import cf.Function1
-import com.common.hide
-import com.common.show
+import kotlin.Function1
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.product.ProductResources
 
 internal class ToggleIconVisibility(

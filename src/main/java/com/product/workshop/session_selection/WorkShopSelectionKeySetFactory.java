@@ -24,7 +24,7 @@ public final class WorkShopSelectionKeySetFactory implements Factory<String> {
   }
 
   public static String keySet() {
-    return Preconditions.f(WorkShopSelectionVmModule.WorkShopSelectionKeyModule.key());
+    return Preconditions.checkNotNullFromProvides(WorkShopSelectionVmModule.WorkShopSelectionKeyModule.key());
   }
 
   private static final class SingletonHolder {

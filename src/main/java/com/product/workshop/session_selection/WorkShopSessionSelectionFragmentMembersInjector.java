@@ -6,11 +6,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Fills the stringResource and appPreference fields of a WorkShopSessionSelectionFragment, each

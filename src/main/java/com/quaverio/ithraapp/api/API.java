@@ -44,7 +44,7 @@ import com.quaverio.ithraapp.pojo.version_update.AppUpdateDataObject;
 import com.quaverio.ithraapp.pojo.wayfinding.WayfindingSearchResponse;
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlDTO;
 import com.raltanix.remote.ApiResponse;
-import com.raltanix.remote.ApiResult2;
+import com.raltanix.remote.ApiResult;
 import com.raltanix.remote.login.response.LoginResponse;
 import com.raltanix.remote.login.response.UserInfo;
 
@@ -519,13 +519,13 @@ public interface API {
 
 
     /**
-     * Kotlin callers suspend on this and receive an ApiResult2. The programId is path-encoded by
+     * Kotlin callers suspend on this and receive an ApiResult. The programId is path-encoded by
      * Retrofit before it is put into the URL.
      */
     @GET("program-mappings/{programId}")
     Object getProgramMaping(
             @Path("programId") String programId,
-            Continuation<? super ApiResult2> continuation);
+            Continuation<? super ApiResult> continuation);
 
 
     @GET("user/get_form_data")

@@ -73,13 +73,13 @@ public final class AccordionBlockBinding implements ViewBinding {
       // layout root changes type.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.items;
+      id = R.id.items;
       VerticalCarousel items = ViewBindings.findChildViewById(rootView, id);
       if (items == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -10,28 +10,30 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.quaverio.ithraapp.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for activity_cmsblocks holding two separate Epoxy recyclers and an included header
  * background.
  */
 public final class ActivityCmsblocksBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   private final ConstraintLayout rootLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final GenericHeaderBackgroundBinding backgroundView;
 
-  @annotation.NonNull
+  @NonNull
   public final EpoxyRecyclerView epoxyRecyclerView;
 
-  @annotation.NonNull
+  @NonNull
   public final EpoxyRecyclerView stickyRecycler;
 
-  private ActivityCmsblocksBinding(@annotation.NonNull ConstraintLayout rootLayout,
-      @annotation.NonNull GenericHeaderBackgroundBinding backgroundView,
-      @annotation.NonNull EpoxyRecyclerView epoxyRecyclerView,
-      @annotation.NonNull EpoxyRecyclerView stickyRecycler) {
+  private ActivityCmsblocksBinding(@NonNull ConstraintLayout rootLayout,
+      @NonNull GenericHeaderBackgroundBinding backgroundView,
+      @NonNull EpoxyRecyclerView epoxyRecyclerView,
+      @NonNull EpoxyRecyclerView stickyRecycler) {
     this.rootLayout = rootLayout;
     this.backgroundView = backgroundView;
     this.epoxyRecyclerView = epoxyRecyclerView;
@@ -39,19 +41,19 @@ public final class ActivityCmsblocksBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootLayout;
   }
 
-  @annotation.NonNull
-  public static ActivityCmsblocksBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCmsblocksBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ActivityCmsblocksBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityCmsblocksBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so root is the layout's own root, which bind casts to
     // ConstraintLayout.
     View root = inflater.inflate(R.layout.activity_cmsblocks, parent, false);
@@ -62,13 +64,13 @@ public final class ActivityCmsblocksBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ActivityCmsblocksBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static ActivityCmsblocksBinding bind(@NonNull View rootView) {
     // The id of the first missing view is reported after leaving the block.
     int id;
     // Leaving the block with break keeps the failing id for the message after it.
     missingId: {
-      id = R.ViewIds.background_view;
+      id = R.id.background_view;
       View backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
@@ -77,13 +79,13 @@ public final class ActivityCmsblocksBinding implements ViewBinding {
       // first.
       GenericHeaderBackgroundBinding binding_backgroundView = GenericHeaderBackgroundBinding.bind(backgroundView);
 
-      id = R.ViewIds.epoxyRecyclerView;
+      id = R.id.epoxyRecyclerView;
       EpoxyRecyclerView epoxyRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (epoxyRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sticky_recycler;
+      id = R.id.sticky_recycler;
       EpoxyRecyclerView stickyRecycler = ViewBindings.findChildViewById(rootView, id);
       if (stickyRecycler == null) {
         break missingId;

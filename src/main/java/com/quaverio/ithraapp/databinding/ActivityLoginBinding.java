@@ -113,14 +113,14 @@ public final class ActivityLoginBinding implements ViewBinding {
         // Views are looked up in a fixed order, and the first one missing stops the bind. Only
         // that id is named in the exception, even if later ones are also absent.
         missingId: {
-            id = R.ViewIds.animate_view;
+            id = R.id.animate_view;
             @Nullable
-            View animateView = ViewBindings.findChildViewById(rootView, R.ViewIds.animate_view);
+            View animateView = ViewBindings.findChildViewById(rootView, R.id.animate_view);
             if (animateView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.login_button;
+            id = R.id.login_button;
             // Generic lookup infers the type from the variable. A view with this id but a
             // different class fails with ClassCastException, not with the missing-view error.
             LoadingButton loginButton = ViewBindings.findChildViewById(rootView, id);
@@ -132,37 +132,37 @@ public final class ActivityLoginBinding implements ViewBinding {
             // animate_view and login_button have been found.
             FrameLayout container = (FrameLayout) rootView;
 
-            id = R.ViewIds.login_email_edittext;
+            id = R.id.login_email_edittext;
             EditText loginEmailEditText = ViewBindings.findChildViewById(rootView, id);
             if (loginEmailEditText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.login_forgotpassword_label_textView;
+            id = R.id.login_forgotpassword_label_textView;
             TextView forgotPasswordLabel = ViewBindings.findChildViewById(rootView, id);
             if (forgotPasswordLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.login_main_relativelayout;
+            id = R.id.login_main_relativelayout;
             RelativeLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.login_password_edittext;
+            id = R.id.login_password_edittext;
             EditText loginPasswordEditText = ViewBindings.findChildViewById(rootView, id);
             if (loginPasswordEditText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.login_password_visibility_imageview;
+            id = R.id.login_password_visibility_imageview;
             ImageView passwordVisibilityToggle = ViewBindings.findChildViewById(rootView, id);
             if (passwordVisibilityToggle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.login_toolbar;
+            id = R.id.login_toolbar;
             // Looked up as a plain View because it is an included layout. ToolbarLoginBinding.bind
             // then checks its own children.
             View loginToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -171,13 +171,13 @@ public final class ActivityLoginBinding implements ViewBinding {
             }
             ToolbarLoginBinding binding_loginToolbar = ToolbarLoginBinding.bind(loginToolbar);
 
-            id = R.ViewIds.signup_textView;
+            id = R.id.signup_textView;
             TextView signUpTextView = ViewBindings.findChildViewById(rootView, id);
             if (signUpTextView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.social_linearlayout;
+            id = R.id.social_linearlayout;
             // The id says linearlayout, but the field is typed RelativeLayout. The layout must use
             // a RelativeLayout here, or the cast fails.
             RelativeLayout socialLayout = ViewBindings.findChildViewById(rootView, id);
@@ -185,7 +185,7 @@ public final class ActivityLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.welcome_login_google_button;
+            id = R.id.welcome_login_google_button;
             ImageView googleLoginButton = ViewBindings.findChildViewById(rootView, id);
             if (googleLoginButton == null) {
                 break missingId;

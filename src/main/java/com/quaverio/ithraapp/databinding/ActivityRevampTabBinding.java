@@ -79,25 +79,25 @@ public final class ActivityRevampTabBinding implements ViewBinding {
     @NonNull
     public static ActivityRevampTabBinding bind(@NonNull View rootView) {
         // id is updated before each lookup so the failure names the first view that is missing.
-        int id = R.ViewIds.bottom_sheet_view;
-        View bottomSheetView = ViewBindings.findChildViewById(rootView, R.ViewIds.bottom_sheet_view);
+        int id = R.id.bottom_sheet_view;
+        View bottomSheetView = ViewBindings.findChildViewById(rootView, R.id.bottom_sheet_view);
         if (bottomSheetView != null) {
             // The included sheet is bound immediately; a view missing inside it fails in
             // ExploreBottomsheetBinding.bind, not here.
             ExploreBottomsheetBinding bottomSheet = ExploreBottomsheetBinding.bind(bottomSheetView);
             ConstraintLayout root = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.main_bottom_navigation_view;
-            View bottomNavigationView = ViewBindings.findChildViewById(rootView, R.ViewIds.main_bottom_navigation_view);
+            id = R.id.main_bottom_navigation_view;
+            View bottomNavigationView = ViewBindings.findChildViewById(rootView, R.id.main_bottom_navigation_view);
             if (bottomNavigationView != null) {
                 // Bound before the remaining lookups, so errors inside the navigation bar surface
                 // first.
                 ControlBottomNavigationBarBinding bottomNavigation = ControlBottomNavigationBarBinding.bind(bottomNavigationView);
-                id = R.ViewIds.main_nav_host_fragment;
-                FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.ViewIds.main_nav_host_fragment);
+                id = R.id.main_nav_host_fragment;
+                FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.main_nav_host_fragment);
                 if (navHostFragment != null) {
-                    id = R.ViewIds.progressBarGif;
-                    ImageView progressGif = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.progressBarGif);
+                    id = R.id.progressBarGif;
+                    ImageView progressGif = (ImageView) ViewBindings.findChildViewById(rootView, R.id.progressBarGif);
                     if (progressGif != null) {
 
                         // root fills both rootLayout and contentLayout.

@@ -14,61 +14,65 @@ import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout;
 import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for s005_add_itinerary_option_item; twelve children below the root are required, and the
  * root is also rootLayout.
  */
-public final class AddItineraryOptionItemBinding implements u2.c_2 {
-  @d.l0_2
+public final class AddItineraryOptionItemBinding implements ViewBinding {
+  @NonNull
   private final CustomConstrainLayout root;
 
-  @d.l0_2
+  @NonNull
   public final ImageView addIcon;
 
-  @d.l0_2
+  @NonNull
   public final TextView close;
 
-  @d.l0_2
+  @NonNull
   public final CustomConstrainLayout rootLayout;
 
-  @d.l0_2
+  @NonNull
   public final ImageView noResultIcon;
 
-  @d.l0_2
+  @NonNull
   public final LinearLayout noResultLayout;
 
-  @d.l0_2
+  @NonNull
   public final TextView noResultText;
 
-  @d.l0_2
+  @NonNull
   public final ConstraintLayout programContainer;
 
-  @d.l0_2
+  @NonNull
   public final HorizontalCarousel programRecyclerView;
 
-  @d.l0_2
+  @NonNull
   public final ImageView progressBar;
 
-  @d.l0_2
+  @NonNull
   public final CardView timeLineBlock;
 
-  @d.l0_2
+  @NonNull
   public final TextView title;
 
-  @d.l0_2
+  @NonNull
   public final CustomTextView titleTv;
 
-  @d.l0_2
+  @NonNull
   public final ConstraintLayout topContent;
 
-  private AddItineraryOptionItemBinding(@d.l0_2 CustomConstrainLayout root,
-      @d.l0_2 ImageView addIcon, @d.l0_2 TextView close,
-      @d.l0_2 CustomConstrainLayout rootLayout, @d.l0_2 ImageView noResultIcon,
-      @d.l0_2 LinearLayout noResultLayout, @d.l0_2 TextView noResultText,
-      @d.l0_2 ConstraintLayout programContainer, @d.l0_2 HorizontalCarousel programRecyclerView,
-      @d.l0_2 ImageView progressBar, @d.l0_2 CardView timeLineBlock, @d.l0_2 TextView title,
-      @d.l0_2 CustomTextView titleTv, @d.l0_2 ConstraintLayout topContent) {
+  private AddItineraryOptionItemBinding(@NonNull CustomConstrainLayout root,
+      @NonNull ImageView addIcon, @NonNull TextView close,
+      @NonNull CustomConstrainLayout rootLayout, @NonNull ImageView noResultIcon,
+      @NonNull LinearLayout noResultLayout, @NonNull TextView noResultText,
+      @NonNull ConstraintLayout programContainer, @NonNull HorizontalCarousel programRecyclerView,
+      @NonNull ImageView progressBar, @NonNull CardView timeLineBlock, @NonNull TextView title,
+      @NonNull CustomTextView titleTv, @NonNull ConstraintLayout topContent) {
     this.root = root;
     this.addIcon = addIcon;
     this.close = close;
@@ -86,19 +90,19 @@ public final class AddItineraryOptionItemBinding implements u2.c_2 {
   }
 
   @Override
-  @d.l0_2
+  @NonNull
   public CustomConstrainLayout getRoot() {
     return root;
   }
 
-  @d.l0_2
-  public static AddItineraryOptionItemBinding inflate(@d.l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AddItineraryOptionItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @d.l0_2
-  public static AddItineraryOptionItemBinding inflate(@d.l0_2 LayoutInflater inflater,
-      @d.n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AddItineraryOptionItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation; when attachToParent is true, parent must not be null for the
     // addView below.
     View root = inflater.inflate(R.layout.s005_add_itinerary_option_item, parent, false);
@@ -108,21 +112,21 @@ public final class AddItineraryOptionItemBinding implements u2.c_2 {
     return bind(root);
   }
 
-  @d.l0_2
-  public static AddItineraryOptionItemBinding bind(@d.l0_2 View rootView) {
+  @NonNull
+  public static AddItineraryOptionItemBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
       // Lookups run in a fixed order; the first null ends the block, and its id is the one
       // reported.
-      id = R.ViewIds.add_icon;
-      ImageView addIcon = (ImageView) u2.d_2.a(rootView, id);
+      id = R.id.add_icon;
+      ImageView addIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
-      TextView close = (TextView) u2.d_2.a(rootView, id);
+      id = R.id.close;
+      TextView close = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
@@ -131,68 +135,68 @@ public final class AddItineraryOptionItemBinding implements u2.c_2 {
       // missing-view error.
       CustomConstrainLayout rootLayout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.no_result;
+      id = R.id.no_result;
       // The no_result id backs the noResultIcon field; the field names differ from several ids
       // here.
-      ImageView noResultIcon = (ImageView) u2.d_2.a(rootView, id);
+      ImageView noResultIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noResultIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_result_layout;
-      LinearLayout noResultLayout = (LinearLayout) u2.d_2.a(rootView, id);
+      id = R.id.no_result_layout;
+      LinearLayout noResultLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noResultLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_resultTxt;
-      TextView noResultText = (TextView) u2.d_2.a(rootView, id);
+      id = R.id.no_resultTxt;
+      TextView noResultText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noResultText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.programContainer;
-      ConstraintLayout programContainer = (ConstraintLayout) u2.d_2.a(rootView, id);
+      id = R.id.programContainer;
+      ConstraintLayout programContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (programContainer == null) {
         break missingId;
       }
 
       // The programEpoxyRecyclerView id must resolve to a HorizontalCarousel or the cast throws.
-      id = R.ViewIds.programEpoxyRecyclerView;
-      HorizontalCarousel programRecyclerView = (HorizontalCarousel) u2.d_2.a(rootView, id);
+      id = R.id.programEpoxyRecyclerView;
+      HorizontalCarousel programRecyclerView = (HorizontalCarousel) ViewBindings.findChildViewById(rootView, id);
       if (programRecyclerView == null) {
         break missingId;
       }
 
       // Bound as a plain ImageView, so the progressBarGif view is not an Android ProgressBar.
-      id = R.ViewIds.progressBarGif;
-      ImageView progressBar = (ImageView) u2.d_2.a(rootView, id);
+      id = R.id.progressBarGif;
+      ImageView progressBar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_line_block;
-      CardView timeLineBlock = (CardView) u2.d_2.a(rootView, id);
+      id = R.id.time_line_block;
+      CardView timeLineBlock = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (timeLineBlock == null) {
         break missingId;
       }
 
       // There are two title views: title, a TextView under the title id, and titleTv, a
       // CustomTextView under title_tv.
-      id = R.ViewIds.title;
-      TextView title = (TextView) u2.d_2.a(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_tv;
-      CustomTextView titleTv = (CustomTextView) u2.d_2.a(rootView, id);
+      id = R.id.title_tv;
+      CustomTextView titleTv = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_content;
-      ConstraintLayout topContent = (ConstraintLayout) u2.d_2.a(rootView, id);
+      id = R.id.top_content;
+      ConstraintLayout topContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (topContent == null) {
         break missingId;
       }

@@ -75,13 +75,13 @@ public final class AttractionBlockBinding implements ViewBinding {
       // so a wrong root type throws ClassCastException, not the missing-view error.
       CustomConstrainLayout rootContainer = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.control_explore_ithra_grid_items;
+      id = R.id.control_explore_ithra_grid_items;
       VerticalGridCarousel gridCarousel = ViewBindings.findChildViewById(rootView, id);
       if (gridCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_explore_ithra_grid_title_logo_btn;
+      id = R.id.control_explore_ithra_grid_title_logo_btn;
       View titleLogo = ViewBindings.findChildViewById(rootView, id);
       if (titleLogo == null) {
         break missingId;
@@ -90,7 +90,7 @@ public final class AttractionBlockBinding implements ViewBinding {
       // layout's own message.
       TitleLogoButtonBinding binding_titleLogo = TitleLogoButtonBinding.bind(titleLogo);
 
-      id = R.ViewIds.img_bg;
+      id = R.id.img_bg;
       ImageView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class AttractionBlockType1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.clouds_image;
-      ImageView cloudsImage = ViewBindings.findChildView(rootView, id);
+      ImageView cloudsImage = ViewBindings.findChildViewById(rootView, id);
       if (cloudsImage == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class AttractionBlockType1Binding implements ViewBinding {
       CustomConstrainLayout controlExploreIthraGrid = (CustomConstrainLayout) rootView;
 
       id = R.id.control_explore_ithra_grid_items;
-      VerticalGridCarousel controlExploreIthraGridItems = ViewBindings.findChildView(rootView, id);
+      VerticalGridCarousel controlExploreIthraGridItems = ViewBindings.findChildViewById(rootView, id);
       if (controlExploreIthraGridItems == null) {
         break missingId;
       }
@@ -94,14 +94,14 @@ public final class AttractionBlockType1Binding implements ViewBinding {
       id = R.id.control_explore_ithra_grid_title_logo_btn;
       // Looked up as a plain View because it is an include, then wrapped with
       // TitleLogoButtonBinding.bind, which can throw for its own missing views.
-      View controlExploreIthraGridTitleLogoBtn = ViewBindings.findChildView(rootView, id);
+      View controlExploreIthraGridTitleLogoBtn = ViewBindings.findChildViewById(rootView, id);
       if (controlExploreIthraGridTitleLogoBtn == null) {
         break missingId;
       }
       TitleLogoButtonBinding binding_controlExploreIthraGridTitleLogoBtn = TitleLogoButtonBinding.bind(controlExploreIthraGridTitleLogoBtn);
 
       id = R.id.img_bg;
-      ImageView imgBg = ViewBindings.findChildView(rootView, id);
+      ImageView imgBg = ViewBindings.findChildViewById(rootView, id);
       if (imgBg == null) {
         break missingId;
       }

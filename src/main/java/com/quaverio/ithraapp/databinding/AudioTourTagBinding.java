@@ -68,19 +68,19 @@ public final class AudioTourTagBinding implements ViewBinding {
     int id;
     missingId: {
       // Each id is set before its lookup so a break reports exactly the view that was absent.
-      id = R.ViewIds.audio_tour_program_tag;
+      id = R.id.audio_tour_program_tag;
       LinearLayout tagLayout = ViewBindings.findChildViewById(rootView, id);
       if (tagLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.audio_tour_program_tag_tv;
+      id = R.id.audio_tour_program_tag_tv;
       TextView tagText = ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_audio_tour_tag;
+      id = R.id.img_audio_tour_tag;
       ImageView tagIcon = ViewBindings.findChildViewById(rootView, id);
       if (tagIcon == null) {
         break missingId;

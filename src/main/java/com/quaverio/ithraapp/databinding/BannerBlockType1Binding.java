@@ -69,13 +69,13 @@ public final class BannerBlockType1Binding implements ViewBinding {
       // The root is cast before any lookup, so a wrong root type throws ClassCastException first.
       CustomConstrainLayout rootLayout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.next_btn;
+      id = R.id.next_btn;
       ImageView nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_items;
+      id = R.id.title_items;
       View titleItems = ViewBindings.findChildViewById(rootView, id);
       if (titleItems == null) {
         break missingId;

@@ -106,25 +106,25 @@ public final class BarcodeCaptureBinding implements ViewBinding {
     // Each lookup stores its id before the null check, so the break leaves the id of the first
     // view not found; views are checked in this fixed order.
     missingId: {
-      id = R.ViewIds.barcode_square;
+      id = R.id.barcode_square;
       ImageView barcodeSquare = ViewBindings.findChildViewById(rootView, id);
       if (barcodeSquare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.graphicOverlay;
+      id = R.id.graphicOverlay;
       GraphicOverlay graphicOverlay = ViewBindings.findChildViewById(rootView, id);
       if (graphicOverlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.preview;
+      id = R.id.preview;
       CameraSourcePreview preview = ViewBindings.findChildViewById(rootView, id);
       if (preview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -132,7 +132,7 @@ public final class BarcodeCaptureBinding implements ViewBinding {
 
       FrameLayout rootContainer = (FrameLayout) rootView;
 
-      id = R.ViewIds.topText;
+      id = R.id.topText;
       TextView topText = ViewBindings.findChildViewById(rootView, id);
       if (topText == null) {
         break missingId;

@@ -13,30 +13,32 @@ import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds bottomsheet_for_timing, whose root ConstraintLayout is exposed both as layout and through
  * getRoot(). The three child views are required.
  */
 public final class BottomsheetForTimingBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   private final ConstraintLayout rootLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final ConstraintLayout layout;
 
-  @annotation.NonNull
+  @NonNull
   public final VerticalCarousel checkboxList;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView closeButton;
 
-  @annotation.NonNull
+  @NonNull
   public final CustomTextView titleText;
 
-  private BottomsheetForTimingBinding(@annotation.NonNull ConstraintLayout rootLayout,
-      @annotation.NonNull ConstraintLayout layout, @annotation.NonNull VerticalCarousel checkboxList,
-      @annotation.NonNull ImageView closeButton, @annotation.NonNull CustomTextView titleText) {
+  private BottomsheetForTimingBinding(@NonNull ConstraintLayout rootLayout,
+      @NonNull ConstraintLayout layout, @NonNull VerticalCarousel checkboxList,
+      @NonNull ImageView closeButton, @NonNull CustomTextView titleText) {
     this.rootLayout = rootLayout;
     this.layout = layout;
     this.checkboxList = checkboxList;
@@ -45,19 +47,19 @@ public final class BottomsheetForTimingBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootLayout;
   }
 
-  @annotation.NonNull
-  public static BottomsheetForTimingBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static BottomsheetForTimingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static BottomsheetForTimingBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static BottomsheetForTimingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches. Attaching here keeps the root as the layout itself, and a null
     // parent with attachToParent true throws.
     View root = inflater.inflate(R.layout.bottomsheet_for_timing, parent, false);
@@ -67,8 +69,8 @@ public final class BottomsheetForTimingBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static BottomsheetForTimingBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static BottomsheetForTimingBinding bind(@NonNull View rootView) {
     // Each lookup stores its id first, so a missing view can be named in the error.
     int id;
     missingId: {
@@ -76,19 +78,19 @@ public final class BottomsheetForTimingBinding implements ViewBinding {
       // lookup.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.checkbox_list;
+      id = R.id.checkbox_list;
       VerticalCarousel checkboxList = ViewBindings.findChildViewById(rootView, id);
       if (checkboxList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_btn;
+      id = R.id.close_btn;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       CustomTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -76,13 +76,13 @@ public final class BottomsheetWithButtonTitleBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       // The field is closeButton but the layout id is close_btn.
-      id = R.ViewIds.close_btn;
+      id = R.id.close_btn;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tags;
+      id = R.id.tags;
       // tags must be a ChipGroup here, while TagBlockType2Binding binds an id of the same name as
       // HorizontalCarousel; the two layouts' ids are separate.
       ChipGroup tags = ViewBindings.findChildViewById(rootView, id);
@@ -90,7 +90,7 @@ public final class BottomsheetWithButtonTitleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       CustomTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ButtonLayoutBinding implements ViewBinding {
     int id;
     // On break, id still holds became_a_partner_btn, the only child checked.
     missingId: {
-      id = R.ViewIds.became_a_partner_btn;
+      id = R.id.became_a_partner_btn;
       TextView becameAPartnerBtn = ViewBindings.findChildViewById(rootView, id);
       if (becameAPartnerBtn == null) {
         break missingId;

@@ -157,49 +157,49 @@ public final class CalendarBinding implements ViewBinding {
       // not the missing-view exception, if the layout root is not a RelativeLayout.
       RelativeLayout rootContainer = (RelativeLayout) rootView;
 
-      id = R.ViewIds.calendarLayout;
+      id = R.id.calendarLayout;
       ConstraintLayout calendarLayout = ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calendarViewRevamp;
+      id = R.id.calendarViewRevamp;
       CalendarView calendarViewRevamp = ViewBindings.findChildViewById(rootView, id);
       if (calendarViewRevamp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_tag_title;
+      id = R.id.control_tag_title;
       ChipGroup controlTagTitle = ViewBindings.findChildViewById(rootView, id);
       if (controlTagTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dateRangeGrp;
+      id = R.id.dateRangeGrp;
       Group dateRangeGrp = ViewBindings.findChildViewById(rootView, id);
       if (dateRangeGrp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider_bottom;
+      id = R.id.divider_bottom;
       View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizontalScroll;
+      id = R.id.horizontalScroll;
       HorizontalScrollView horizontalScroll = ViewBindings.findChildViewById(rootView, id);
       if (horizontalScroll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.legendLayout;
+      id = R.id.legendLayout;
       // Looked up as a plain View because it is an included layout; its own binding is built from
       // it below.
       View legendLayout = ViewBindings.findChildViewById(rootView, id);
@@ -210,7 +210,7 @@ public final class CalendarBinding implements ViewBinding {
       // layout, which this method does not catch.
       CalendarDayLegendBinding binding_legendLayout = CalendarDayLegendBinding.bind(legendLayout);
 
-      id = R.ViewIds.monthLayout;
+      id = R.id.monthLayout;
       View monthLayout = ViewBindings.findChildViewById(rootView, id);
       if (monthLayout == null) {
         break missingId;
@@ -218,37 +218,37 @@ public final class CalendarBinding implements ViewBinding {
       // Same rule as the legend: a missing child inside the month layout fails in the nested bind.
       CalendarMonthLayoutBinding binding_monthLayout = CalendarMonthLayoutBinding.bind(monthLayout);
 
-      id = R.ViewIds.monthNameTv;
+      id = R.id.monthNameTv;
       TextView monthNameTv = ViewBindings.findChildViewById(rootView, id);
       if (monthNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nextMonthBtn;
+      id = R.id.nextMonthBtn;
       ImageView nextMonthBtn = ViewBindings.findChildViewById(rootView, id);
       if (nextMonthBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nextYearBtn;
+      id = R.id.nextYearBtn;
       ImageView nextYearBtn = ViewBindings.findChildViewById(rootView, id);
       if (nextYearBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.previousMonthBtn;
+      id = R.id.previousMonthBtn;
       ImageView previousMonthBtn = ViewBindings.findChildViewById(rootView, id);
       if (previousMonthBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.previousYearBtn;
+      id = R.id.previousYearBtn;
       ImageView previousYearBtn = ViewBindings.findChildViewById(rootView, id);
       if (previousYearBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yearLayout;
+      id = R.id.yearLayout;
       View yearLayout = ViewBindings.findChildViewById(rootView, id);
       if (yearLayout == null) {
         break missingId;
@@ -257,7 +257,7 @@ public final class CalendarBinding implements ViewBinding {
       // binding is built.
       CalendarYearBinding binding_yearLayout = CalendarYearBinding.bind(yearLayout);
 
-      id = R.ViewIds.yearNameTv;
+      id = R.id.yearNameTv;
       TextView yearNameTv = ViewBindings.findChildViewById(rootView, id);
       if (yearNameTv == null) {
         break missingId;

@@ -12,26 +12,28 @@ import com.google.android.material.card.MaterialCardView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds calendar_day_view_dp. The root ConstraintLayout serves as both container and getRoot().
  */
 public final class CalendarDayViewBinding2 implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   private final ConstraintLayout rootLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final CustomTextView calendarDayText;
 
-  @annotation.NonNull
+  @NonNull
   public final MaterialCardView card;
 
-  @annotation.NonNull
+  @NonNull
   public final ConstraintLayout container;
 
-  private CalendarDayViewBinding2(@annotation.NonNull ConstraintLayout rootLayout,
-      @annotation.NonNull CustomTextView calendarDayText, @annotation.NonNull MaterialCardView card,
-      @annotation.NonNull ConstraintLayout container) {
+  private CalendarDayViewBinding2(@NonNull ConstraintLayout rootLayout,
+      @NonNull CustomTextView calendarDayText, @NonNull MaterialCardView card,
+      @NonNull ConstraintLayout container) {
     this.rootLayout = rootLayout;
     this.calendarDayText = calendarDayText;
     this.card = card;
@@ -39,19 +41,19 @@ public final class CalendarDayViewBinding2 implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootLayout;
   }
 
-  @annotation.NonNull
-  public static CalendarDayViewBinding2 inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static CalendarDayViewBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static CalendarDayViewBinding2 inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CalendarDayViewBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation with attachToParent false means bind() always sees the layout root. When
     // attachToParent is true, parent must be non-null.
     View root = inflater.inflate(R.layout.calendar_day_view_dp, parent, false);
@@ -61,18 +63,18 @@ public final class CalendarDayViewBinding2 implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static CalendarDayViewBinding2 bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static CalendarDayViewBinding2 bind(@NonNull View rootView) {
     // Each lookup stores its id first, so a missing view can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.calendarDayText;
+      id = R.id.calendarDayText;
       CustomTextView calendarDayText = ViewBindings.findChildViewById(rootView, id);
       if (calendarDayText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card;
+      id = R.id.card;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;

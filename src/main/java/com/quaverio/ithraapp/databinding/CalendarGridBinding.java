@@ -93,25 +93,25 @@ public final class CalendarGridBinding implements ViewBinding {
     // Seven lookups run in field order and stop at the first miss, so a layout missing several ids
     // reports only the earliest of them.
     missingId: {
-      id = R.ViewIds.blur_view;
+      id = R.id.blur_view;
       CardView blurView = ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_gradient;
+      id = R.id.bottom_gradient;
       ConstraintLayout bottomGradient = ViewBindings.findChildViewById(rootView, id);
       if (bottomGradient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout6;
+      id = R.id.constraintLayout6;
       ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout7;
+      id = R.id.constraintLayout7;
       ConstraintLayout constraintLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout7 == null) {
         break missingId;
@@ -123,19 +123,19 @@ public final class CalendarGridBinding implements ViewBinding {
 
       // The id name items_rv differs from the field itemsCarousel, so errors name items_rv; the
       // view found must be a HorizontalCarousel.
-      id = R.ViewIds.items_rv;
+      id = R.id.items_rv;
       HorizontalCarousel itemsCarousel = ViewBindings.findChildViewById(rootView, id);
       if (itemsCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_full_calendar;
+      id = R.id.show_full_calendar;
       CustomTextView showFullCalendar = ViewBindings.findChildViewById(rootView, id);
       if (showFullCalendar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_txt;
+      id = R.id.title_txt;
       CustomTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

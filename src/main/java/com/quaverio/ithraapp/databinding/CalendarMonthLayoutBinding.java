@@ -71,7 +71,7 @@ public final class CalendarMonthLayoutBinding implements ViewBinding {
       // child is looked up.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.calendar_month_name;
+      id = R.id.calendar_month_name;
       TextView calendarMonthName = ViewBindings.findChildViewById(rootView, id);
       if (calendarMonthName == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class CalendarMonthLayoutBinding implements ViewBinding {
 
       // Checked after calendar_month_name, so when both are missing only calendar_month_name is
       // reported.
-      id = R.ViewIds.calendar_month_rv;
+      id = R.id.calendar_month_rv;
       RecyclerView calendarMonthRv = ViewBindings.findChildViewById(rootView, id);
       if (calendarMonthRv == null) {
         break missingId;

@@ -91,31 +91,31 @@ public final class CardActionBinding implements ViewBinding {
       // ClassCastException, not the missing-view exception.
       CardView actionCard = (CardView) rootView;
 
-      id = R.ViewIds.card_action_content;
+      id = R.id.card_action_content;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_action_left_iv;
+      id = R.id.card_action_left_iv;
       ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_action_right_iv;
+      id = R.id.card_action_right_iv;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_action_subtitle_tv;
+      id = R.id.card_action_subtitle_tv;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_action_title_tv;
+      id = R.id.card_action_title_tv;
       // The title id must resolve to a CustomTextView. A plain TextView under that id fails with
       // ClassCastException.
       CustomTextView titleText = ViewBindings.findChildViewById(rootView, id);

@@ -81,7 +81,7 @@ public final class CardWithOpenCtoBinding implements ViewBinding {
     // Each lookup sets id before searching, so on a break the id still names the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.card;
+      id = R.id.card;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
@@ -91,19 +91,19 @@ public final class CardWithOpenCtoBinding implements ViewBinding {
       // rather than the missing-view error.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.see_how_btn;
+      id = R.id.see_how_btn;
       AppCompatButton seeHowButton = ViewBindings.findChildViewById(rootView, id);
       if (seeHowButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

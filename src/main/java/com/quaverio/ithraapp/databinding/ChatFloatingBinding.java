@@ -62,7 +62,7 @@ public final class ChatFloatingBinding implements ViewBinding {
     missingId: {
       // chatFloat is the only child looked up; a missing one throws a NullPointerException naming
       // chat_float.
-      id = R.ViewIds.chat_float;
+      id = R.id.chat_float;
       ShapeableImageView chatFloat = ViewBindings.findChildViewById(rootView, id);
       if (chatFloat == null) {
         break missingId;

@@ -88,31 +88,31 @@ public final class CheckListItemBinding implements ViewBinding {
 
       // Five lookups run in field order and stop at the first miss, so only the earliest missing
       // id is reported.
-      id = R.ViewIds.other_title_text;
+      id = R.id.other_title_text;
       TextView otherTitleText = ViewBindings.findChildViewById(rootView, id);
       if (otherTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondary_title;
+      id = R.id.secondary_title;
       TextView secondaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (secondaryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tags;
+      id = R.id.tags;
       ChipGroup tags = ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_content;
+      id = R.id.top_content;
       ConstraintLayout topContent = ViewBindings.findChildViewById(rootView, id);
       if (topContent == null) {
         break missingId;

@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.quaverio.ithraapp.R;
 
-import d.l0_2;
-import d.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A data-binding class for fragment_contact_us. Concrete instances come from
  * ViewDataBinding.inflateInternal or bind, not from this constructor.
  */
 public abstract class ContactUsBinding extends ViewDataBinding {
-  @l0_2
+  @NonNull
   public final ScreenBackgroundBinding toolbar;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout container;
 
-  @l0_2
+  @NonNull
   public final EpoxyRecyclerView recyclerView;
 
   protected ContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,41 +36,41 @@ public abstract class ContactUsBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
   }
 
-  @l0_2
-  public static ContactUsBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ContactUsBinding inflate(@NonNull LayoutInflater inflater) {
     // This goes through the default binding component, which is the same as calling the component
     // overload with getDefaultComponent().
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @l0_2
-  public static ContactUsBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ContactUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @l0_2
-  public static ContactUsBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup root, boolean attachToRoot, @n0_2 Object bindingComponent) {
+  @NonNull
+  public static ContactUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Unlike the plain view bindings, attaching is left to inflateInternal. With attachToRoot
     // true, root must be non-null.
     return (ContactUsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_contact_us, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @l0_2
-  public static ContactUsBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 Object bindingComponent) {
+  @NonNull
+  public static ContactUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (ContactUsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_contact_us, null, false, bindingComponent);
   }
 
-  public static ContactUsBinding bind(@l0_2 View view) {
+  public static ContactUsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ContactUsBinding bind(@l0_2 View view, @n0_2 Object bindingComponent) {
+  public static ContactUsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The layout id is passed so that the data-binding framework picks the class for
     // fragment_contact_us. A view from another layout will not bind to this type.
     return (ContactUsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_contact_us);

@@ -70,7 +70,7 @@ public final class ControlDetailBriefBinding implements ViewBinding {
       // missing-view NullPointerException.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.content_txt;
+      id = R.id.content_txt;
       CustomTextView contentTxt = ViewBindings.findChildViewById(rootView, id);
       if (contentTxt == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class ControlDetailBriefBinding implements ViewBinding {
 
       // exp_recycler must be a NestedScrollView despite its name; another view type with this id
       // fails the assignment.
-      id = R.ViewIds.exp_recycler;
+      id = R.id.exp_recycler;
       NestedScrollView expRecycler = ViewBindings.findChildViewById(rootView, id);
       if (expRecycler == null) {
         break missingId;

@@ -59,7 +59,7 @@ public abstract class ControlMenuNavBinding extends ViewDataBinding {
   @NonNull
   public static ControlMenuNavBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ControlMenuNavBinding>inflate(inflater, R.layout.control_menu_nav, root, attachToRoot, component);
+    return ViewDataBinding.<ControlMenuNavBinding>inflateInternal(inflater, R.layout.control_menu_nav, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ControlMenuNavBinding extends ViewDataBinding {
   public static ControlMenuNavBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attachment, so the root gets no layout params from a parent.
-    return ViewDataBinding.<ControlMenuNavBinding>inflate(inflater, R.layout.control_menu_nav, null, false, component);
+    return ViewDataBinding.<ControlMenuNavBinding>inflateInternal(inflater, R.layout.control_menu_nav, null, false, component);
   }
 
   /**

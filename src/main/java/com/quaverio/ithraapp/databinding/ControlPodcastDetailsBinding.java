@@ -76,19 +76,19 @@ public final class ControlPodcastDetailsBinding implements ViewBinding {
       // fails with ClassCastException, not the missing-view error.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.podcast_author;
+      id = R.id.podcast_author;
       CustomTextView authorText = ViewBindings.findChildViewById(rootView, id);
       if (authorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.podcast_date;
+      id = R.id.podcast_date;
       CustomTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.podcast_title;
+      id = R.id.podcast_title;
       CustomTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

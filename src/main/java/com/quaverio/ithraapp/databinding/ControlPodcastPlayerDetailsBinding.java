@@ -69,7 +69,7 @@ public final class ControlPodcastPlayerDetailsBinding implements ViewBinding {
     missingId: {
       // This id is camel-case backButton, unlike the snake-case ids elsewhere in the layouts; it
       // must match the layout exactly.
-      id = R.ViewIds.backButton;
+      id = R.id.backButton;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class ControlPodcastPlayerDetailsBinding implements ViewBinding {
       // when backButton exists.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       CustomTextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -88,14 +88,14 @@ public abstract class ControlProfileHeaderNavBarBinding extends ViewDataBinding 
                                                             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Attachment to root is left to ViewDataBinding.inflate, unlike the view-binding classes
         // that attach by hand.
-        return ViewDataBinding.inflate(inflater, R.layout.control_profile_header_nav_bar, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.control_profile_header_nav_bar, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ControlProfileHeaderNavBarBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.control_profile_header_nav_bar, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.control_profile_header_nav_bar, null, false, component);
     }
 
     /**

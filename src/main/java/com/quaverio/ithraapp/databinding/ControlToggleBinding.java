@@ -83,7 +83,7 @@ public final class ControlToggleBinding implements ViewBinding {
     CustomConstrainLayout rootContainer = (CustomConstrainLayout) rootView;
 
     // Only one child is required, so a single check replaces the labelled block used elsewhere.
-    int id = R.ViewIds.dateSwitch;
+    int id = R.id.dateSwitch;
     SwitchMaterial dateSwitch = ViewBindings.findChildViewById(rootView, id);
     if (dateSwitch == null) {
       // Converts the numeric id to its resource name for the error message.

@@ -10,38 +10,40 @@ import com.quaverio.ithraapp.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds control_tour_map_blueprint, which holds one required child view, held only as a plain
  * View.
  */
 public final class ControlTourMapBlueprintBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   private final ConstraintLayout rootLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final View groupView;
 
-  private ControlTourMapBlueprintBinding(@annotation.NonNull ConstraintLayout rootLayout,
-      @annotation.NonNull View groupView) {
+  private ControlTourMapBlueprintBinding(@NonNull ConstraintLayout rootLayout,
+      @NonNull View groupView) {
     this.rootLayout = rootLayout;
     this.groupView = groupView;
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootLayout;
   }
 
-  @annotation.NonNull
-  public static ControlTourMapBlueprintBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ControlTourMapBlueprintBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ControlTourMapBlueprintBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ControlTourMapBlueprintBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is not attached during inflation, so bind() gets the layout root. If
     // attachToParent is true, parent must be non-null.
     View root = inflater.inflate(R.layout.control_tour_map_blueprint, parent, false);
@@ -51,13 +53,13 @@ public final class ControlTourMapBlueprintBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ControlTourMapBlueprintBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static ControlTourMapBlueprintBinding bind(@NonNull View rootView) {
     // Each lookup stores its id first, so a missing view can be named in the error.
     int id;
     missingId: {
       // The id name is used as it stands. The view is typed as View, so any widget type passes.
-      id = R.ViewIds.group_42731;
+      id = R.id.group_42731;
       View groupView = ViewBindings.findChildViewById(rootView, id);
       if (groupView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CountriesItemsBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.txtCountry;
+      id = R.id.txtCountry;
       TextView countryText = ViewBindings.findChildViewById(rootView, id);
       if (countryText == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class CreateItineraryStep2Binding2 implements ViewBinding {
   public final TextView close;
 
   @NonNull
-  public final CommonLayoutsBinding commonLayouts;
+  public final CommonViewsBinding commonLayouts;
 
   @NonNull
   public final ConstraintLayout constraintLayout8;
@@ -111,7 +111,7 @@ public final class CreateItineraryStep2Binding2 implements ViewBinding {
       @NonNull BottomsheetTimepickerBinding bottomSheetFullday,
       @NonNull BottomSheetViewBinding bottomSheetView,
       @NonNull ConstraintLayout bsViewTimerPicker, @NonNull TextView close,
-      @NonNull CommonLayoutsBinding commonLayouts, @NonNull ConstraintLayout constraintLayout8,
+      @NonNull CommonViewsBinding commonLayouts, @NonNull ConstraintLayout constraintLayout8,
       @NonNull CustomConstrainLayout rootLayout, @NonNull ImageView controlGenericHeaderImage,
       @NonNull VerticalCarousel eventEpoxyRecyclerView, @NonNull HeaderLayoutBinding headerLayout,
       @NonNull VerticalCarousel itineraryItems, @NonNull ShimmerFrameLayout loadingLayout,
@@ -231,7 +231,7 @@ public final class CreateItineraryStep2Binding2 implements ViewBinding {
       if (commonLayouts == null) {
         break missingId;
       }
-      CommonLayoutsBinding bindingCommonLayouts = CommonLayoutsBinding.bind(commonLayouts);
+      CommonViewsBinding bindingCommonLayouts = CommonViewsBinding.bind(commonLayouts);
 
       id = R.id.constraintLayout8;
       ConstraintLayout constraintLayout8 = ViewBindings.findChildViewById(rootView, id);

@@ -83,13 +83,13 @@ public final class CreateItineraryTopBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null child, and id then names it in the exception message.
     missingId: {
-      id = R.ViewIds.add;
+      id = R.id.add;
       ImageView add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_action_container;
+      id = R.id.card_action_container;
       CardView cardActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardActionContainer == null) {
         break missingId;
@@ -99,20 +99,20 @@ public final class CreateItineraryTopBinding implements ViewBinding {
       // throws ClassCastException even though add and cardActionContainer were found.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.create_itinerary_txt;
+      id = R.id.create_itinerary_txt;
       TextView createItineraryTxt = ViewBindings.findChildViewById(rootView, id);
       if (createItineraryTxt == null) {
         break missingId;
       }
 
       // This id is camel case, unlike the other ids in this layout.
-      id = R.ViewIds.layoutAddItinerary;
+      id = R.id.layoutAddItinerary;
       CardView layoutAddItinerary = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddItinerary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

@@ -80,15 +80,15 @@ public final class DayPassBlockBinding implements ViewBinding {
 
         // id always holds the view being looked up, so a failure names the first view that is
         // missing.
-        int id = R.ViewIds.layout_out_id;
+        int id = R.id.layout_out_id;
         // layoutContent is resolved through layout_out_id.
-        ConstraintLayout layoutContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.layout_out_id);
+        ConstraintLayout layoutContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_out_id);
         if (layoutContent != null) {
-            id = R.ViewIds.pass_items;
-            HorizontalCarousel passItems = (HorizontalCarousel) ViewBindings.findChildViewById(rootView, R.ViewIds.pass_items);
+            id = R.id.pass_items;
+            HorizontalCarousel passItems = (HorizontalCarousel) ViewBindings.findChildViewById(rootView, R.id.pass_items);
             if (passItems != null) {
-                id = R.ViewIds.title;
-                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.title);
+                id = R.id.title;
+                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
                 if (titleText != null) {
 
                     // root is passed twice: once as rootLayout and once as layoutOut.

@@ -78,7 +78,7 @@ public final class DayPassGalleryBinding implements ViewBinding {
       // missing-id check runs.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.day_pass;
+      id = R.id.day_pass;
       View dayPass = ViewBindings.findChildViewById(rootView, id);
       if (dayPass == null) {
         break missingId;
@@ -87,13 +87,13 @@ public final class DayPassGalleryBinding implements ViewBinding {
       // inside it, ahead of any later check in this method.
       DayPassItemBinding3 binding_dayPass = DayPassItemBinding3.bind(dayPass);
 
-      id = R.ViewIds.images;
+      id = R.id.images;
       HorizontalCarousel images = ViewBindings.findChildViewById(rootView, id);
       if (images == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_out_id;
+      id = R.id.layout_out_id;
       ConstraintLayout layoutOut = ViewBindings.findChildViewById(rootView, id);
       if (layoutOut == null) {
         break missingId;

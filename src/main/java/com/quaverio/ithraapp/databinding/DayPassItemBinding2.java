@@ -108,13 +108,13 @@ public final class DayPassItemBinding2 implements ViewBinding {
     missingId: {
       // The ids are checked in this order, so with several views missing the error names the
       // earliest one in this sequence.
-      id = R.ViewIds.benefits_items;
+      id = R.id.benefits_items;
       VerticalCarousel benefitsItems = ViewBindings.findChildViewById(rootView, id);
       if (benefitsItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.benefits_title;
+      id = R.id.benefits_title;
       CustomTextView benefitsTitle = ViewBindings.findChildViewById(rootView, id);
       if (benefitsTitle == null) {
         break missingId;
@@ -122,13 +122,13 @@ public final class DayPassItemBinding2 implements ViewBinding {
 
       // The field is blurBackground but the resource id is blur_background_id, so searches by id
       // must use the latter name.
-      id = R.ViewIds.blur_background_id;
+      id = R.id.blur_background_id;
       RealtimeBlurView blurBackground = ViewBindings.findChildViewById(rootView, id);
       if (blurBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button;
+      id = R.id.button;
       CustomTextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
@@ -136,43 +136,43 @@ public final class DayPassItemBinding2 implements ViewBinding {
 
       // cardItem and constraintLayout4 use their ids as written, without the underscore form the
       // other ids use.
-      id = R.ViewIds.cardItem;
+      id = R.id.cardItem;
       CardView cardItem = ViewBindings.findChildViewById(rootView, id);
       if (cardItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       CustomConstrainLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_more;
+      id = R.id.show_more;
       CustomTextView showMore = ViewBindings.findChildViewById(rootView, id);
       if (showMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

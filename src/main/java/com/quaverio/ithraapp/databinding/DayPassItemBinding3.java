@@ -99,7 +99,7 @@ public final class DayPassItemBinding3 implements ViewBinding {
     missingId: {
       // The field carousel reads the id benefits_items, and constraintLayout below reads
       // constraintLayout4; a renamed id must change here, not the field.
-      id = R.ViewIds.benefits_items;
+      id = R.id.benefits_items;
       // findChildViewById returns the view as the declared type, so a view of another class with
       // this id throws ClassCastException instead of landing here as null.
       VerticalCarousel carousel = ViewBindings.findChildViewById(rootView, id);
@@ -107,49 +107,49 @@ public final class DayPassItemBinding3 implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.benefits_title;
+      id = R.id.benefits_title;
       CustomTextView benefitsTitle = ViewBindings.findChildViewById(rootView, id);
       if (benefitsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button;
+      id = R.id.button;
       CustomTextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       CustomConstrainLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       CustomTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.opening_hours;
+      id = R.id.opening_hours;
       CustomTextView openingHours = ViewBindings.findChildViewById(rootView, id);
       if (openingHours == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       CustomTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -78,13 +78,13 @@ public final class DayPassItemType2Binding implements ViewBinding {
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
       // The field layoutOut is bound to the id layout_out_id.
-      id = R.ViewIds.layout_out_id;
+      id = R.id.layout_out_id;
       ConstraintLayout layoutOut = ViewBindings.findChildViewById(rootView, id);
       if (layoutOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pass_items;
+      id = R.id.pass_items;
       // The view with id pass_items must be a HorizontalCarousel; another type fails when
       // assigned.
       HorizontalCarousel passItems = ViewBindings.findChildViewById(rootView, id);
@@ -92,7 +92,7 @@ public final class DayPassItemType2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       CustomTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

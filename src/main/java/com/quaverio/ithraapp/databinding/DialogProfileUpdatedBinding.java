@@ -95,25 +95,25 @@ public final class DialogProfileUpdatedBinding implements ViewBinding {
     // Each step stores its id before the check, so after a break, id is the first view missing in
     // this order.
     missingId: {
-      id = R.ViewIds.button16;
+      id = R.id.button16;
       Button button16 = ViewBindings.findChildViewById(rootView, id);
       if (button16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar19;
+      id = R.id.progressBar19;
       ProgressBar progressBar19 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView109;
+      id = R.id.textView109;
       TextView textView109 = ViewBindings.findChildViewById(rootView, id);
       if (textView109 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView131;
+      id = R.id.textView131;
       TextView textView131 = ViewBindings.findChildViewById(rootView, id);
       if (textView131 == null) {
         break missingId;

@@ -8,37 +8,39 @@ import android.widget.FrameLayout;
 import com.quaverio.ithraapp.R;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds empty_layout, a lone FrameLayout root with no children to look up. The layout field and
  * getRoot() are the same view.
  */
 public final class EmptyLayoutBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   private final FrameLayout rootLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final FrameLayout layout;
 
-  private EmptyLayoutBinding(@annotation.NonNull FrameLayout rootLayout, @annotation.NonNull FrameLayout layout) {
+  private EmptyLayoutBinding(@NonNull FrameLayout rootLayout, @NonNull FrameLayout layout) {
     this.rootLayout = rootLayout;
     this.layout = layout;
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public FrameLayout getRoot() {
     return rootLayout;
   }
 
-  @annotation.NonNull
-  public static EmptyLayoutBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static EmptyLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static EmptyLayoutBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static EmptyLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps bind() on the root, and attachToParent true needs a
     // non-null parent.
     View root = inflater.inflate(R.layout.empty_layout, parent, false);
@@ -48,8 +50,8 @@ public final class EmptyLayoutBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static EmptyLayoutBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static EmptyLayoutBinding bind(@NonNull View rootView) {
     // There is no child lookup to fail, so this explicit check is the only null guard. A
     // non-FrameLayout root still throws ClassCastException below.
     if (rootView == null) {

@@ -65,7 +65,7 @@ public final class EventsSliderType8ItemsBinding implements ViewBinding {
             // missing child can be reported.
             CustomConstrainLayout layout = (CustomConstrainLayout) rootView;
 
-            id = com.quaverio.ithraapp.R.ViewIds.events_items;
+            id = com.quaverio.ithraapp.R.id.events_items;
             VerticalCarousel itemsCarousel = ViewBindings.findChildViewById(rootView, id);
             if (itemsCarousel == null) {
                 break missingId;

@@ -11,45 +11,45 @@ import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout;
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel;
 import com.google.android.material.chip.ChipGroup;
 
-import d.l0_2;
-import d.n0_2;
-import u2.c_2;
-import u2.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of explore_header_block_type4. Two of them are included layouts, which are
  * exposed as their own bindings.
  */
-public final class ExploreHeaderBlock4Binding implements c_2 {
-  @l0_2
+public final class ExploreHeaderBlock4Binding implements ViewBinding {
+  @NonNull
   private final CustomConstrainLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ImageView backButton;
 
-  @l0_2
+  @NonNull
   public final CustomConstrainLayout layout;
 
-  @l0_2
+  @NonNull
   public final TextView headerTxt;
 
-  @l0_2
+  @NonNull
   public final LanguageErrorTextLayoutBinding languageLayout;
 
-  @l0_2
+  @NonNull
   public final VerticalCarousel recentSearchList;
 
-  @l0_2
+  @NonNull
   public final SearchIconBinding searchEd;
 
-  @l0_2
+  @NonNull
   public final ChipGroup searchTags;
 
-  private ExploreHeaderBlock4Binding(@l0_2 CustomConstrainLayout rootView,
-      @l0_2 ImageView backButton, @l0_2 CustomConstrainLayout layout,
-      @l0_2 TextView headerTxt, @l0_2 LanguageErrorTextLayoutBinding languageLayout,
-      @l0_2 VerticalCarousel recentSearchList, @l0_2 SearchIconBinding searchEd,
-      @l0_2 ChipGroup searchTags) {
+  private ExploreHeaderBlock4Binding(@NonNull CustomConstrainLayout rootView,
+      @NonNull ImageView backButton, @NonNull CustomConstrainLayout layout,
+      @NonNull TextView headerTxt, @NonNull LanguageErrorTextLayoutBinding languageLayout,
+      @NonNull VerticalCarousel recentSearchList, @NonNull SearchIconBinding searchEd,
+      @NonNull ChipGroup searchTags) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.layout = layout;
@@ -61,19 +61,19 @@ public final class ExploreHeaderBlock4Binding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public CustomConstrainLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ExploreHeaderBlock4Binding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ExploreHeaderBlock4Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ExploreHeaderBlock4Binding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ExploreHeaderBlock4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached, then added by hand only when attachToParent is true. A null
     // parent with true fails at addView.
     View root = inflater.inflate(R.layout.explore_header_block_type4, parent, false);
@@ -83,13 +83,13 @@ public final class ExploreHeaderBlock4Binding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ExploreHeaderBlock4Binding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ExploreHeaderBlock4Binding bind(@NonNull View rootView) {
     // Each missing child view breaks out to report its id.
     int id;
     missingId: {
-      id = R.ViewIds.backButton;
-      ImageView backButton = d_2.a(rootView, id);
+      id = R.id.backButton;
+      ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -98,14 +98,14 @@ public final class ExploreHeaderBlock4Binding implements c_2 {
       // ClassCastException before any id is checked.
       CustomConstrainLayout layout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.header_txt;
-      TextView headerTxt = d_2.a(rootView, id);
+      id = R.id.header_txt;
+      TextView headerTxt = ViewBindings.findChildViewById(rootView, id);
       if (headerTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.language_txt_layout;
-      View languageLayout = d_2.a(rootView, id);
+      id = R.id.language_txt_layout;
+      View languageLayout = ViewBindings.findChildViewById(rootView, id);
       if (languageLayout == null) {
         break missingId;
       }
@@ -113,14 +113,14 @@ public final class ExploreHeaderBlock4Binding implements c_2 {
       // of its children is missing, with that child's id.
       LanguageErrorTextLayoutBinding binding_languageLayout = LanguageErrorTextLayoutBinding.bind(languageLayout);
 
-      id = R.ViewIds.recent_search_list;
-      VerticalCarousel recentSearchList = d_2.a(rootView, id);
+      id = R.id.recent_search_list;
+      VerticalCarousel recentSearchList = ViewBindings.findChildViewById(rootView, id);
       if (recentSearchList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_ed;
-      View searchEd = d_2.a(rootView, id);
+      id = R.id.search_ed;
+      View searchEd = ViewBindings.findChildViewById(rootView, id);
       if (searchEd == null) {
         break missingId;
       }
@@ -128,8 +128,8 @@ public final class ExploreHeaderBlock4Binding implements c_2 {
       // not search_ed.
       SearchIconBinding binding_searchEd = SearchIconBinding.bind(searchEd);
 
-      id = R.ViewIds.search_tags;
-      ChipGroup searchTags = d_2.a(rootView, id);
+      id = R.id.search_tags;
+      ChipGroup searchTags = ViewBindings.findChildViewById(rootView, id);
       if (searchTags == null) {
         break missingId;
       }

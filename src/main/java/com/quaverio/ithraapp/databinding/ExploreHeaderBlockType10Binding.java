@@ -97,7 +97,7 @@ public final class ExploreHeaderBlockType10Binding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.background_video;
+      id = R.id.background_video;
       View backgroundVideo = ViewBindings.findChildViewById(rootView, id);
       if (backgroundVideo == null) {
         break missingId;
@@ -110,19 +110,19 @@ public final class ExploreHeaderBlockType10Binding implements ViewBinding {
       // ClassCastException rather than the missing-view error.
       CustomConstrainLayout layout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.header_image;
+      id = R.id.header_image;
       ImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMenu;
+      id = R.id.ivMenu;
       ImageView menuIcon = ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.language_txt_layout;
+      id = R.id.language_txt_layout;
       View languageLayout = ViewBindings.findChildViewById(rootView, id);
       if (languageLayout == null) {
         break missingId;
@@ -131,19 +131,19 @@ public final class ExploreHeaderBlockType10Binding implements ViewBinding {
       // language_txt_layout.
       LanguageErrorTextLayoutBinding binding_languageLayout = LanguageErrorTextLayoutBinding.bind(languageLayout);
 
-      id = R.ViewIds.search_icon_id;
+      id = R.id.search_icon_id;
       ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_id;
+      id = R.id.search_id;
       EditText searchEditText = ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondary_title;
+      id = R.id.secondary_title;
       CustomTextView secondaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (secondaryTitle == null) {
         break missingId;
@@ -151,7 +151,7 @@ public final class ExploreHeaderBlockType10Binding implements ViewBinding {
 
       // Looks up by the id title but stores the view as titleText; a secondary_title view is
       // looked up separately just above.
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

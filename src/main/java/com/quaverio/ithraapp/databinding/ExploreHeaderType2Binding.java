@@ -103,7 +103,7 @@ public final class ExploreHeaderType2Binding implements ViewBinding {
     // Each child lookup assigns id first; the block is left at the first null and the exception
     // names that id, so later children are not checked.
     missingId: {
-      id = R.ViewIds.back_btn_id;
+      id = R.id.back_btn_id;
       ImageView backBtnId = ViewBindings.findChildViewById(rootView, id);
       if (backBtnId == null) {
         break missingId;
@@ -113,25 +113,25 @@ public final class ExploreHeaderType2Binding implements ViewBinding {
       // ClassCastException after back_btn_id was already found.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.filter_id;
+      id = R.id.filter_id;
       ImageView filterId = ViewBindings.findChildViewById(rootView, id);
       if (filterId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_change_btn;
+      id = R.id.layout_change_btn;
       ImageView layoutChangeBtn = ViewBindings.findChildViewById(rootView, id);
       if (layoutChangeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_id;
+      id = R.id.layout_id;
       // findChildViewById is typed by the assignment; a view of another class under this id throws
       // ClassCastException, not the missing-view error.
       ConstraintLayout layoutId = ViewBindings.findChildViewById(rootView, id);
@@ -139,25 +139,25 @@ public final class ExploreHeaderType2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.primary_txt;
+      id = R.id.primary_txt;
       CustomTextView primaryTxt = ViewBindings.findChildViewById(rootView, id);
       if (primaryTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_icon_id;
+      id = R.id.search_icon_id;
       ImageView searchIconId = ViewBindings.findChildViewById(rootView, id);
       if (searchIconId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_id;
+      id = R.id.search_id;
       EditText searchId = ViewBindings.findChildViewById(rootView, id);
       if (searchId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondary_txt;
+      id = R.id.secondary_txt;
       CustomTextView secondaryTxt = ViewBindings.findChildViewById(rootView, id);
       if (secondaryTxt == null) {
         break missingId;

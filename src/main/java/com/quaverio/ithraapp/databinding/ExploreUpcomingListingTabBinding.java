@@ -179,139 +179,139 @@ public final class ExploreUpcomingListingTabBinding implements ViewBinding {
     // Each id is stored in id before its lookup. After a break, id therefore names exactly the
     // view that was not found.
     missingId: {
-      id = R.ViewIds.date_parent;
+      id = R.id.date_parent;
       LinearLayout dateParent = ViewBindings.findChildViewById(rootView, id);
       if (dateParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.defaultTagCard;
+      id = R.id.defaultTagCard;
       CardView defaultTagCard = ViewBindings.findChildViewById(rootView, id);
       if (defaultTagCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.explore_upcoming_programme_listing_tab_cardview;
+      id = R.id.explore_upcoming_programme_listing_tab_cardview;
       CardView listingTabCard = ViewBindings.findChildViewById(rootView, id);
       if (listingTabCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.explore_upcoming_programme_listing_tab_category_more_textView;
+      id = R.id.explore_upcoming_programme_listing_tab_category_more_textView;
       TextView categoryMoreText = ViewBindings.findChildViewById(rootView, id);
       if (categoryMoreText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.explore_upcoming_programme_listing_tab_category_textView;
+      id = R.id.explore_upcoming_programme_listing_tab_category_textView;
       TextView categoryText = ViewBindings.findChildViewById(rootView, id);
       if (categoryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.explore_upcoming_programme_listing_tab_category_view;
+      id = R.id.explore_upcoming_programme_listing_tab_category_view;
       View categoryView = ViewBindings.findChildViewById(rootView, id);
       if (categoryView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.explore_upcoming_programme_listing_tab_date_textView;
+      id = R.id.explore_upcoming_programme_listing_tab_date_textView;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.explore_upcoming_programme_listing_tab_favorite_button;
+      id = R.id.explore_upcoming_programme_listing_tab_favorite_button;
       LikeButton favoriteButton = ViewBindings.findChildViewById(rootView, id);
       if (favoriteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.explore_upcoming_programme_listing_tab_favorite_relativelayout;
+      id = R.id.explore_upcoming_programme_listing_tab_favorite_relativelayout;
       RelativeLayout favoriteLayout = ViewBindings.findChildViewById(rootView, id);
       if (favoriteLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.explore_upcoming_programme_listing_tab_imageView;
+      id = R.id.explore_upcoming_programme_listing_tab_imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.explore_upcoming_programme_listing_tab_location_textView;
+      id = R.id.explore_upcoming_programme_listing_tab_location_textView;
       TextView locationText = ViewBindings.findChildViewById(rootView, id);
       if (locationText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.explore_upcoming_programme_listing_tab_month_textView;
+      id = R.id.explore_upcoming_programme_listing_tab_month_textView;
       TextView monthText = ViewBindings.findChildViewById(rootView, id);
       if (monthText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.explore_upcoming_programme_listing_tab_start_view;
+      id = R.id.explore_upcoming_programme_listing_tab_start_view;
       View startView = ViewBindings.findChildViewById(rootView, id);
       if (startView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.explore_upcoming_programme_listing_tab_title_textView;
+      id = R.id.explore_upcoming_programme_listing_tab_title_textView;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.getDirectionsBtn;
+      id = R.id.getDirectionsBtn;
       Button directionsButton = ViewBindings.findChildViewById(rootView, id);
       if (directionsButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_parent;
+      id = R.id.image_parent;
       CardView imageParent = ViewBindings.findChildViewById(rootView, id);
       if (imageParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.isCancelled;
+      id = R.id.isCancelled;
       TextView cancelledText = ViewBindings.findChildViewById(rootView, id);
       if (cancelledText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.programStatus;
+      id = R.id.programStatus;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.programStatus_container;
+      id = R.id.programStatus_container;
       LinearLayout statusContainer = ViewBindings.findChildViewById(rootView, id);
       if (statusContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_parent;
+      id = R.id.section_parent;
       LinearLayout sectionParent = ViewBindings.findChildViewById(rootView, id);
       if (sectionParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_whatson_ticket_type;
+      id = R.id.tab_whatson_ticket_type;
       TextView ticketTypeText = ViewBindings.findChildViewById(rootView, id);
       if (ticketTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_whatson_ticket_type_img;
+      id = R.id.tab_whatson_ticket_type_img;
       ImageView ticketTypeImage = ViewBindings.findChildViewById(rootView, id);
       if (ticketTypeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tagsLay;
+      id = R.id.tagsLay;
       LinearLayout tagsLayout = ViewBindings.findChildViewById(rootView, id);
       if (tagsLayout == null) {
         break missingId;

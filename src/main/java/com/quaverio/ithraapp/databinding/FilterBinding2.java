@@ -86,26 +86,26 @@ public final class FilterBinding2 implements ViewBinding {
     @NonNull
     public static FilterBinding2 bind(@NonNull View rootView) {
         // id follows each lookup in order, so the exception names the first view that is missing.
-        int id = R.ViewIds.checkbox_list;
-        VerticalCarousel checkboxList = (VerticalCarousel) ViewBindings.findChildViewById(rootView, R.ViewIds.checkbox_list);
+        int id = R.id.checkbox_list;
+        VerticalCarousel checkboxList = (VerticalCarousel) ViewBindings.findChildViewById(rootView, R.id.checkbox_list);
         if (checkboxList != null) {
             // The cast runs only after checkboxList is found. A root that is not a
             // CustomConstrainLayout therefore fails here rather than earlier.
             CustomConstrainLayout root = (CustomConstrainLayout) rootView;
-            id = R.ViewIds.divider;
-            View divider = ViewBindings.findChildViewById(rootView, R.ViewIds.divider);
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
             if (divider != null) {
-                id = R.ViewIds.expandCollapseIcon;
-                ImageView expandCollapseIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.expandCollapseIcon);
+                id = R.id.expandCollapseIcon;
+                ImageView expandCollapseIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.expandCollapseIcon);
                 if (expandCollapseIcon != null) {
-                    id = R.ViewIds.layoutMore;
-                    LinearLayout layoutMore = (LinearLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.layoutMore);
+                    id = R.id.layoutMore;
+                    LinearLayout layoutMore = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutMore);
                     if (layoutMore != null) {
-                        id = R.ViewIds.show_more;
-                        CustomTextView showMore = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.show_more);
+                        id = R.id.show_more;
+                        CustomTextView showMore = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.show_more);
                         if (showMore != null) {
-                            id = R.ViewIds.title_txt;
-                            CustomTextView titleText = (CustomTextView) ViewBindings.findChildViewById(rootView, R.ViewIds.title_txt);
+                            id = R.id.title_txt;
+                            CustomTextView titleText = (CustomTextView) ViewBindings.findChildViewById(rootView, R.id.title_txt);
                             if (titleText != null) {
 
                                 // root fills both rootLayout and contentLayout.

@@ -84,25 +84,25 @@ public final class FilterBottomSheetDialogBinding implements ViewBinding {
 
       // Each id matches its field name, and the lookups stop at the first one missing, which is
       // the one named in the exception.
-      id = R.ViewIds.epoxyRecyclerView;
+      id = R.id.epoxyRecyclerView;
       EpoxyRecyclerView epoxyRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (epoxyRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epoxyStickyBottom;
+      id = R.id.epoxyStickyBottom;
       EpoxyRecyclerView epoxyStickyBottom = ViewBindings.findChildViewById(rootView, id);
       if (epoxyStickyBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.epoxyStickyHeader;
+      id = R.id.epoxyStickyHeader;
       EpoxyRecyclerView epoxyStickyHeader = ViewBindings.findChildViewById(rootView, id);
       if (epoxyStickyHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ImageView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class FilterCheckboxesBinding implements ViewBinding {
     int id;
     missingId: {
       // Each lookup sets id before searching, so a break leaves id naming the view that failed.
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       CheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class FilterDropdownItemBinding implements ViewBinding {
     // A missing child view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.autoCompleteItem;
+      id = R.id.autoCompleteItem;
       TextView autoCompleteItem = ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteItem == null) {
         break missingId;

@@ -16,59 +16,61 @@ import com.quaverio.ithraapp.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds fragment_buy_tickets, a RelativeLayout root with twelve required children. One of them,
  * filter_toolbar, is an include exposed as a ToolbarFilterBinding rather than a raw view.
  */
 public final class FragmentBuyTicketsBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   private final RelativeLayout rootLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final RecyclerView buyTicketRecyclerView;
 
-  @annotation.NonNull
+  @NonNull
   public final FrameLayout buyTicketsBookButton;
 
-  @annotation.NonNull
+  @NonNull
   public final LinearLayout bookButtonLinearLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final ProgressBar buyTicketsButtonProgress;
 
-  @annotation.NonNull
+  @NonNull
   public final LinearLayout buyTicketsContent;
 
-  @annotation.NonNull
+  @NonNull
   public final ProgressBar buyTicketsListProgressBar;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView buyTicketsPriceButton;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView buyTicketsProgressBar;
 
-  @annotation.NonNull
+  @NonNull
   public final View buyTicketsProgressView;
 
-  @annotation.NonNull
+  @NonNull
   public final ToolbarFilterBinding filterToolbar;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView noFavoriteTicketTextView;
 
-  @annotation.NonNull
+  @NonNull
   public final RelativeLayout toolbarRelativeLayout;
 
-  private FragmentBuyTicketsBinding(@annotation.NonNull RelativeLayout rootLayout,
-      @annotation.NonNull RecyclerView buyTicketRecyclerView, @annotation.NonNull FrameLayout buyTicketsBookButton,
-      @annotation.NonNull LinearLayout bookButtonLinearLayout,
-      @annotation.NonNull ProgressBar buyTicketsButtonProgress, @annotation.NonNull LinearLayout buyTicketsContent,
-      @annotation.NonNull ProgressBar buyTicketsListProgressBar, @annotation.NonNull TextView buyTicketsPriceButton,
-      @annotation.NonNull ImageView buyTicketsProgressBar, @annotation.NonNull View buyTicketsProgressView,
-      @annotation.NonNull ToolbarFilterBinding filterToolbar, @annotation.NonNull TextView noFavoriteTicketTextView,
-      @annotation.NonNull RelativeLayout toolbarRelativeLayout) {
+  private FragmentBuyTicketsBinding(@NonNull RelativeLayout rootLayout,
+      @NonNull RecyclerView buyTicketRecyclerView, @NonNull FrameLayout buyTicketsBookButton,
+      @NonNull LinearLayout bookButtonLinearLayout,
+      @NonNull ProgressBar buyTicketsButtonProgress, @NonNull LinearLayout buyTicketsContent,
+      @NonNull ProgressBar buyTicketsListProgressBar, @NonNull TextView buyTicketsPriceButton,
+      @NonNull ImageView buyTicketsProgressBar, @NonNull View buyTicketsProgressView,
+      @NonNull ToolbarFilterBinding filterToolbar, @NonNull TextView noFavoriteTicketTextView,
+      @NonNull RelativeLayout toolbarRelativeLayout) {
     this.rootLayout = rootLayout;
     this.buyTicketRecyclerView = buyTicketRecyclerView;
     this.buyTicketsBookButton = buyTicketsBookButton;
@@ -85,19 +87,19 @@ public final class FragmentBuyTicketsBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public RelativeLayout getRoot() {
     return rootLayout;
   }
 
-  @annotation.NonNull
-  public static FragmentBuyTicketsBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentBuyTicketsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static FragmentBuyTicketsBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentBuyTicketsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false during inflation, so bind() receives the layout root and not the
     // parent. If attachToParent is true, parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.fragment_buy_tickets, parent, false);
@@ -107,56 +109,56 @@ public final class FragmentBuyTicketsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static FragmentBuyTicketsBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static FragmentBuyTicketsBinding bind(@NonNull View rootView) {
     // Each lookup stores its id first, so a missing view can be named in the error.
     int id;
     // Lookups run in a fixed order, and the first one that returns null decides which id the
     // exception names.
     missingId: {
-      id = R.ViewIds.buy_ticket_recyclerview;
+      id = R.id.buy_ticket_recyclerview;
       RecyclerView buyTicketRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (buyTicketRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_tickets_book_button;
+      id = R.id.buy_tickets_book_button;
       FrameLayout buyTicketsBookButton = ViewBindings.findChildViewById(rootView, id);
       if (buyTicketsBookButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_tickets_book_button_linear_layout;
+      id = R.id.buy_tickets_book_button_linear_layout;
       LinearLayout bookButtonLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (bookButtonLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_tickets_button_progress;
+      id = R.id.buy_tickets_button_progress;
       ProgressBar buyTicketsButtonProgress = ViewBindings.findChildViewById(rootView, id);
       if (buyTicketsButtonProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_tickets_content;
+      id = R.id.buy_tickets_content;
       LinearLayout buyTicketsContent = ViewBindings.findChildViewById(rootView, id);
       if (buyTicketsContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_tickets_list_progress_bar;
+      id = R.id.buy_tickets_list_progress_bar;
       ProgressBar buyTicketsListProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (buyTicketsListProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_tickets_price_button;
+      id = R.id.buy_tickets_price_button;
       TextView buyTicketsPriceButton = ViewBindings.findChildViewById(rootView, id);
       if (buyTicketsPriceButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_tickets_progress_bar;
+      id = R.id.buy_tickets_progress_bar;
       // Despite its name, this view is an ImageView. The declared type must match the layout, or
       // the generic lookup's assignment throws ClassCastException.
       ImageView buyTicketsProgressBar = ViewBindings.findChildViewById(rootView, id);
@@ -164,7 +166,7 @@ public final class FragmentBuyTicketsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.buy_tickets_progress_view;
+      id = R.id.buy_tickets_progress_view;
       View buyTicketsProgressView = ViewBindings.findChildViewById(rootView, id);
       if (buyTicketsProgressView == null) {
         break missingId;
@@ -172,7 +174,7 @@ public final class FragmentBuyTicketsBinding implements ViewBinding {
 
       // The include's root is found by the include's id. A view missing inside the toolbar throws
       // from ToolbarFilterBinding.bind with that binding's message.
-      id = R.ViewIds.filter_toolbar;
+      id = R.id.filter_toolbar;
       View filterToolbar = ViewBindings.findChildViewById(rootView, id);
       if (filterToolbar == null) {
         break missingId;
@@ -181,13 +183,13 @@ public final class FragmentBuyTicketsBinding implements ViewBinding {
       // even when later views are missing too.
       ToolbarFilterBinding filterToolbarBinding = ToolbarFilterBinding.bind(filterToolbar);
 
-      id = R.ViewIds.no_favorite_ticket_textview;
+      id = R.id.no_favorite_ticket_textview;
       TextView noFavoriteTicketTextView = ViewBindings.findChildViewById(rootView, id);
       if (noFavoriteTicketTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_relativelayout;
+      id = R.id.toolbar_relativelayout;
       RelativeLayout toolbarRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRelativeLayout == null) {
         break missingId;

@@ -120,14 +120,14 @@ public final class FragmentCategorySearchBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.btnBack;
+      id = R.id.btnBack;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       // The include id backs the includeSearch field.
-      id = R.ViewIds.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -136,7 +136,7 @@ public final class FragmentCategorySearchBinding implements ViewBinding {
       // with that layout's ids.
       TagDisplayIncludeBinding binding_include = TagDisplayIncludeBinding.bind(include);
 
-      id = R.ViewIds.loadingLayout;
+      id = R.id.loadingLayout;
       ShimmerFrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
@@ -144,14 +144,14 @@ public final class FragmentCategorySearchBinding implements ViewBinding {
 
       // The popUpInclude id backs the popUpSearch field; it is a second copy of the same included
       // layout, bound separately from include.
-      id = R.ViewIds.popUpInclude;
+      id = R.id.popUpInclude;
       View popUpSearch = ViewBindings.findChildViewById(rootView, id);
       if (popUpSearch == null) {
         break missingId;
       }
       TagDisplayIncludeBinding binding_popUpSearch = TagDisplayIncludeBinding.bind(popUpSearch);
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       EpoxyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -159,13 +159,13 @@ public final class FragmentCategorySearchBinding implements ViewBinding {
 
       // The resource id is spelled searchViewPupUp while the field is searchViewPopUp; renaming
       // one without the other breaks the lookup.
-      id = R.ViewIds.searchViewPupUp;
+      id = R.id.searchViewPupUp;
       ConstraintLayout searchViewPopUp = ViewBindings.findChildViewById(rootView, id);
       if (searchViewPopUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.section_one;
+      id = R.id.section_one;
       LinearLayout sectionOne = ViewBindings.findChildViewById(rootView, id);
       if (sectionOne == null) {
         break missingId;
@@ -173,31 +173,31 @@ public final class FragmentCategorySearchBinding implements ViewBinding {
 
       // Resource ids serach, serach_no_data_textView and serachbox are used as spelled; the fields
       // searchView, noDataText and searchBox map to them.
-      id = R.ViewIds.serach;
+      id = R.id.serach;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.serach_no_data_textView;
+      id = R.id.serach_no_data_textView;
       TextView noDataText = ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.serachbox;
+      id = R.id.serachbox;
       LinearLayout searchBox = ViewBindings.findChildViewById(rootView, id);
       if (searchBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewFlipper;
+      id = R.id.viewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

@@ -22,7 +22,7 @@ public final class FragmentContentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final BackgroundViewBinding backgroundView;
+    public final ScreenBackgroundBinding backgroundView;
 
     @NonNull
     public final ConstraintLayout container;
@@ -34,7 +34,7 @@ public final class FragmentContentBinding implements ViewBinding {
     public final ControlAboutStickyHeaderBinding stickyHeader;
 
     private FragmentContentBinding(@NonNull ConstraintLayout rootView,
-            @NonNull BackgroundViewBinding backgroundView,
+            @NonNull ScreenBackgroundBinding backgroundView,
             @NonNull ConstraintLayout container, @NonNull EpoxyRecyclerView recyclerView,
             @NonNull ControlAboutStickyHeaderBinding stickyHeader) {
         this.rootView = rootView;
@@ -71,7 +71,7 @@ public final class FragmentContentBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.background_view;
-            // background_view is an included layout, so the nested BackgroundViewBinding is what
+            // background_view is an included layout, so the nested ScreenBackgroundBinding is what
             // gets stored rather than the view.
             View backgroundView = ViewBindings.findChildViewById(rootView, id);
             if (backgroundView == null) {
@@ -79,7 +79,7 @@ public final class FragmentContentBinding implements ViewBinding {
             }
             // If the include lacks one of its own views, that nested bind throws from inside this
             // method.
-            BackgroundViewBinding binding_backgroundView = BackgroundViewBinding.bind(backgroundView);
+            ScreenBackgroundBinding binding_backgroundView = ScreenBackgroundBinding.bind(backgroundView);
 
             ConstraintLayout container = (ConstraintLayout) rootView;
 

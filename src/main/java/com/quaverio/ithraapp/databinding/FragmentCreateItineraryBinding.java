@@ -33,13 +33,13 @@ public final class FragmentCreateItineraryBinding implements ViewBinding {
   public final CardView blurView;
 
   @NonNull
-  public final BottomSheetTimingBinding bottomSheetTiming;
+  public final BottomsheetForTimingBinding bottomSheetTiming;
 
   @NonNull
   public final BottomSheetViewBinding bottomSheetView;
 
   @NonNull
-  public final CommonLayoutsBinding commonLayouts;
+  public final CommonViewsBinding commonLayouts;
 
   @NonNull
   public final ConstraintLayout constraintLayout8;
@@ -70,8 +70,8 @@ public final class FragmentCreateItineraryBinding implements ViewBinding {
 
   private FragmentCreateItineraryBinding(@NonNull CustomConstrainLayout rootView,
       @NonNull ConstraintLayout bgBottomSheet, @NonNull CardView blurView,
-      @NonNull BottomSheetTimingBinding bottomSheetTiming,
-      @NonNull BottomSheetViewBinding bottomSheetView, @NonNull CommonLayoutsBinding commonLayouts,
+      @NonNull BottomsheetForTimingBinding bottomSheetTiming,
+      @NonNull BottomSheetViewBinding bottomSheetView, @NonNull CommonViewsBinding commonLayouts,
       @NonNull ConstraintLayout constraintLayout8, @NonNull CustomConstrainLayout contentLayout,
       @NonNull ImageView controlGenericHeaderImage, @NonNull HeaderLayoutBinding headerLayout,
       @NonNull ImageView layer, @NonNull ShimmerFrameLayout loadingLayout,
@@ -145,7 +145,7 @@ public final class FragmentCreateItineraryBinding implements ViewBinding {
       }
       // Included layouts are looked up as plain Views and then bound by their own binding class,
       // which can throw in turn if one of its own required views is missing.
-      BottomSheetTimingBinding bindingBottomSheetTiming = BottomSheetTimingBinding.bind(bottomSheetTiming);
+      BottomsheetForTimingBinding bindingBottomSheetTiming = BottomsheetForTimingBinding.bind(bottomSheetTiming);
 
       id = R.id.bottom_sheet_view;
       View bottomSheetView = ViewBindings.findChildViewById(rootView, id);
@@ -159,7 +159,7 @@ public final class FragmentCreateItineraryBinding implements ViewBinding {
       if (commonLayouts == null) {
         break missingId;
       }
-      CommonLayoutsBinding bindingCommonLayouts = CommonLayoutsBinding.bind(commonLayouts);
+      CommonViewsBinding bindingCommonLayouts = CommonViewsBinding.bind(commonLayouts);
 
       id = R.id.constraintLayout8;
       ConstraintLayout constraintLayout8 = ViewBindings.findChildViewById(rootView, id);

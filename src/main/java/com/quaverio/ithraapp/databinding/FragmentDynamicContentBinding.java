@@ -28,7 +28,7 @@ public final class FragmentDynamicContentBinding implements ViewBinding {
   private final CustomConstrainLayout rootView;
 
   @NonNull
-  public final AccessibilityBottomsheetBinding accessibiltyBottomSheetView;
+  public final AccessibilityBottomSheetBinding accessibiltyBottomSheetView;
 
   @NonNull
   public final ConstraintLayout bgVwBottomSheet;
@@ -64,7 +64,7 @@ public final class FragmentDynamicContentBinding implements ViewBinding {
   public final SwipeRefreshLayout refreshIndicator;
 
   private FragmentDynamicContentBinding(@NonNull CustomConstrainLayout rootView,
-      @NonNull AccessibilityBottomsheetBinding accessibiltyBottomSheetView,
+      @NonNull AccessibilityBottomSheetBinding accessibiltyBottomSheetView,
       @NonNull ConstraintLayout bgVwBottomSheet,
       @NonNull TipsBottomSheetBinding bottomSheetView, @NonNull CommonViewsBinding commonLayouts,
       @NonNull CustomConstrainLayout container,
@@ -121,7 +121,7 @@ public final class FragmentDynamicContentBinding implements ViewBinding {
       }
       // The included layout is bound right after it is found, so a missing view inside it fails in
       // that binding's own bind before the later ids here are checked.
-      AccessibilityBottomsheetBinding binding_accessibiltyBottomSheetView = AccessibilityBottomsheetBinding.bind(accessibiltyBottomSheetView);
+      AccessibilityBottomSheetBinding binding_accessibiltyBottomSheetView = AccessibilityBottomSheetBinding.bind(accessibiltyBottomSheetView);
 
       id = R.id.bg_vw_bottom_sheet;
       ConstraintLayout bgVwBottomSheet = ViewBindings.findChildViewById(rootView, id);

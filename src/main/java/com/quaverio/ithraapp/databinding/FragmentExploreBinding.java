@@ -84,19 +84,19 @@ public final class FragmentExploreBinding implements ViewBinding {
         CoordinatorLayout root = (CoordinatorLayout) rootView;
 
         // id is updated before each lookup so the failure message names the first missing child.
-        int id = R.ViewIds.explore_tabs;
-        CustomTabLayout tabLayout = (CustomTabLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.explore_tabs);
+        int id = R.id.explore_tabs;
+        CustomTabLayout tabLayout = (CustomTabLayout) ViewBindings.findChildViewById(rootView, R.id.explore_tabs);
         if (tabLayout != null) {
-            id = R.ViewIds.explore_toolbar_main_label;
-            TextView toolbarLabel = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.explore_toolbar_main_label);
+            id = R.id.explore_toolbar_main_label;
+            TextView toolbarLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.explore_toolbar_main_label);
 
             if (toolbarLabel != null) {
-                id = R.ViewIds.explore_viewpager;
-                ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.ViewIds.explore_viewpager);
+                id = R.id.explore_viewpager;
+                ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.explore_viewpager);
 
                 if (viewPager != null) {
-                    id = R.ViewIds.toolbar_relativelayout;
-                    RelativeLayout toolbarLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar_relativelayout);
+                    id = R.id.toolbar_relativelayout;
+                    RelativeLayout toolbarLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar_relativelayout);
 
                     if (toolbarLayout != null) {
 

@@ -179,56 +179,56 @@ public final class FragmentExploreNewsDetailsBinding implements ViewBinding {
     missingId: {
       // The field is named webview while the layout id is addtionalAreaWebview; a rename in the
       // layout must keep this id for the lookup to succeed.
-      id = R.ViewIds.addtionalAreaWebview;
+      id = R.id.addtionalAreaWebview;
       WebView webview = ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_content_viewpager;
+      id = R.id.image_content_viewpager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latest_detail_category_textView;
+      id = R.id.latest_detail_category_textView;
       TextView categoryText = ViewBindings.findChildViewById(rootView, id);
       if (categoryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latest_detail_date_textView;
+      id = R.id.latest_detail_date_textView;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latest_detail_no_data_textView;
+      id = R.id.latest_detail_no_data_textView;
       TextView noDataText = ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latest_detail_pdf_files_recycler_view;
+      id = R.id.latest_detail_pdf_files_recycler_view;
       RecyclerView pdfFilesRecycler = ViewBindings.findChildViewById(rootView, id);
       if (pdfFilesRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latest_detail_progressBarGif;
+      id = R.id.latest_detail_progressBarGif;
       ImageView progressGif = ViewBindings.findChildViewById(rootView, id);
       if (progressGif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latest_detail_progress_view;
+      id = R.id.latest_detail_progress_view;
       // Looked up as a plain View, so any view type carrying this id satisfies the check.
       View progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latest_detail_scrollview;
+      id = R.id.latest_detail_scrollview;
       // A wrong widget type under a matching id fails at the assignment with ClassCastException,
       // not with the missing-view message.
       ParallaxScollListView scrollView = ViewBindings.findChildViewById(rootView, id);
@@ -236,55 +236,55 @@ public final class FragmentExploreNewsDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.latest_detail_title_textView;
+      id = R.id.latest_detail_title_textView;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latest_details_cardview;
+      id = R.id.latest_details_cardview;
       CardView detailsCard = ViewBindings.findChildViewById(rootView, id);
       if (detailsCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latest_details_content;
+      id = R.id.latest_details_content;
       RelativeLayout detailsContent = ViewBindings.findChildViewById(rootView, id);
       if (detailsContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latest_linearlayout;
+      id = R.id.latest_linearlayout;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.podcast_player;
+      id = R.id.podcast_player;
       PlayerSurface podcastPlayer = ViewBindings.findChildViewById(rootView, id);
       if (podcastPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.podcast_player_parent;
+      id = R.id.podcast_player_parent;
       RelativeLayout podcastPlayerParent = ViewBindings.findChildViewById(rootView, id);
       if (podcastPlayerParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.programme_detail_pdf_files_relativelayout;
+      id = R.id.programme_detail_pdf_files_relativelayout;
       RelativeLayout programmePdfFiles = ViewBindings.findChildViewById(rootView, id);
       if (programmePdfFiles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slider_image_parent;
+      id = R.id.slider_image_parent;
       RelativeLayout sliderImageParent = ViewBindings.findChildViewById(rootView, id);
       if (sliderImageParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.supporters_toolbar;
+      id = R.id.supporters_toolbar;
       // Included layout: found as a plain View, then wrapped by SupportersToolbarBinding, whose
       // own checks can throw before the remaining views here are looked up.
       View supportersToolbar = ViewBindings.findChildViewById(rootView, id);
@@ -295,43 +295,43 @@ public final class FragmentExploreNewsDetailsBinding implements ViewBinding {
       // not one from this layout.
       SupportersToolbarBinding binding_supportersToolbar = SupportersToolbarBinding.bind(supportersToolbar);
 
-      id = R.ViewIds.toolbar_relativelayout;
+      id = R.id.toolbar_relativelayout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_play_parent;
+      id = R.id.video_play_parent;
       RelativeLayout videoPlayParent = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_player;
+      id = R.id.video_player;
       YouTubePlayerView videoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_player_play_icon;
+      id = R.id.video_player_play_icon;
       ImageView videoPlayIcon = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_player_thumbnail_layout;
+      id = R.id.video_player_thumbnail_layout;
       RelativeLayout videoThumbnailLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoThumbnailLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_thumbnail;
+      id = R.id.video_thumbnail;
       ImageView videoThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (videoThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewpager_indicator;
+      id = R.id.viewpager_indicator;
       SquareIndicator2 viewPagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerIndicator == null) {
         break missingId;

@@ -26,13 +26,13 @@ public final class FragmentGlobalSearchBinding implements ViewBinding {
   private final CustomConstrainLayout root;
 
   @NonNull
-  public final BackgroundViewBinding backgroundView;
+  public final ScreenBackgroundBinding backgroundView;
 
   @NonNull
   public final TipsBottomSheetBinding bottomSheetView;
 
   @NonNull
-  public final CommonLayoutsBinding commonLayouts;
+  public final CommonViewsBinding commonLayouts;
 
   @NonNull
   public final CustomConstrainLayout contentLayout;
@@ -53,9 +53,9 @@ public final class FragmentGlobalSearchBinding implements ViewBinding {
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   private FragmentGlobalSearchBinding(@NonNull CustomConstrainLayout rootId,
-      @NonNull BackgroundViewBinding backgroundView,
+      @NonNull ScreenBackgroundBinding backgroundView,
       @NonNull TipsBottomSheetBinding bottomSheetView,
-      @NonNull CommonLayoutsBinding commonLayouts,
+      @NonNull CommonViewsBinding commonLayouts,
       @NonNull CustomConstrainLayout contentLayout,
       @NonNull EpoxyRecyclerView epoxyRecyclerView,
       @NonNull ShimmerFrameLayout loadingLayout, @NonNull ImageView progressImage,
@@ -94,50 +94,50 @@ public final class FragmentGlobalSearchBinding implements ViewBinding {
     // Leaving this labelled block early means a view is missing; returning from inside it means
     // every lookup succeeded.
     missingId: {
-      id = R.ViewIds.background_view;
+      id = R.id.background_view;
       View backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
       }
       // Included layouts are bound as soon as they are found, so an error inside an included
       // layout is thrown before the later ids are checked.
-      BackgroundViewBinding backgroundViewBinding = BackgroundViewBinding.bind(backgroundView);
-      id = R.ViewIds.bottom_sheet_view;
+      ScreenBackgroundBinding backgroundViewBinding = ScreenBackgroundBinding.bind(backgroundView);
+      id = R.id.bottom_sheet_view;
       View bottomSheetView = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetView == null) {
         break missingId;
       }
       TipsBottomSheetBinding tipsBottomSheetBinding = TipsBottomSheetBinding.bind(bottomSheetView);
-      id = R.ViewIds.common_layouts;
+      id = R.id.common_layouts;
       View commonLayouts = ViewBindings.findChildViewById(rootView, id);
       if (commonLayouts == null) {
         break missingId;
       }
-      CommonLayoutsBinding commonLayoutsBinding = CommonLayoutsBinding.bind(commonLayouts);
+      CommonViewsBinding commonLayoutsBinding = CommonViewsBinding.bind(commonLayouts);
       // The content layout is the root view itself, not a child, so it is never looked up and can
       // never be reported as missing.
       CustomConstrainLayout contentLayout = (CustomConstrainLayout) rootView;
-      id = R.ViewIds.epoxyRecyclerView;
+      id = R.id.epoxyRecyclerView;
       EpoxyRecyclerView epoxyRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (epoxyRecyclerView == null) {
         break missingId;
       }
-      id = R.ViewIds.loadingLayout;
+      id = R.id.loadingLayout;
       ShimmerFrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ImageView progressImage = ViewBindings.findChildViewById(rootView, id);
       if (progressImage == null) {
         break missingId;
       }
-      id = R.ViewIds.rv_search_suggestions;
+      id = R.id.rv_search_suggestions;
       RecyclerView searchSuggestionsRecycler = ViewBindings.findChildViewById(rootView, id);
       if (searchSuggestionsRecycler == null) {
         break missingId;
       }
-      id = R.ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class FragmentHomeSpeakerBinding implements ViewBinding {
   public final SwipeRefreshLayout speakerSwipeRefreshLayout;
 
   @NonNull
-  public final ToolbarLayoutBinding speakerToolbar;
+  public final ToolbarSpeakerBinding speakerToolbar;
 
   @NonNull
   public final RelativeLayout toolbarRelativeLayout;
@@ -54,7 +54,7 @@ public final class FragmentHomeSpeakerBinding implements ViewBinding {
       @NonNull ImageView speakerProgressBar, @NonNull View speakerProgressView,
       @NonNull RecyclerView speakerRecyclerView,
       @NonNull SwipeRefreshLayout speakerSwipeRefreshLayout,
-      @NonNull ToolbarLayoutBinding speakerToolbar, @NonNull RelativeLayout toolbarRelativeLayout) {
+      @NonNull ToolbarSpeakerBinding speakerToolbar, @NonNull RelativeLayout toolbarRelativeLayout) {
     this.rootView = rootView;
     this.speakerDetailFragment = speakerDetailFragment;
     this.speakerNoDataTextView = speakerNoDataTextView;
@@ -136,12 +136,12 @@ public final class FragmentHomeSpeakerBinding implements ViewBinding {
 
       id = R.id.speaker_toolbar;
       // The toolbar is an included layout, so only its root is looked up here and its own children
-      // are bound by ToolbarLayoutBinding.bind.
+      // are bound by ToolbarSpeakerBinding.bind.
       View speakerToolbar = ViewBindings.findChildViewById(rootView, R.id.speaker_toolbar);
       if (speakerToolbar == null) {
         break missingId;
       }
-      ToolbarLayoutBinding binding_speakerToolbar = ToolbarLayoutBinding.bind(speakerToolbar);
+      ToolbarSpeakerBinding binding_speakerToolbar = ToolbarSpeakerBinding.bind(speakerToolbar);
 
       id = R.id.toolbar_relativelayout;
       RelativeLayout toolbarRelativelayout = ViewBindings.findChildViewById(rootView, R.id.toolbar_relativelayout);

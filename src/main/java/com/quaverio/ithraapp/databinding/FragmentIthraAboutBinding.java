@@ -10,31 +10,33 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fragment_ithra_about layout; the concrete subclass and the view lookups are
  * supplied through ViewDataBinding, so fields here are only assigned, never looked up.
  */
 public abstract class FragmentIthraAboutBinding extends ViewDataBinding {
-  @annotation.NonNull
+  @NonNull
   public final ImageView aboutImage;
 
-  @annotation.NonNull
+  @NonNull
   public final com.quaverio.ithraapp.databinding.ScreenBackgroundBinding toolbar;
 
-  @annotation.NonNull
+  @NonNull
   public final MotionLayout aboutMotionLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final CustomTextView aboutTitle;
 
-  @annotation.NonNull
+  @NonNull
   public final CustomTextView aboutSubtitle;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView aboutLogo;
 
-  @annotation.NonNull
+  @NonNull
   public final CustomTextView aboutDescription;
 
   protected FragmentIthraAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -54,45 +56,45 @@ public abstract class FragmentIthraAboutBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static FragmentIthraAboutBinding bindLegacy(@annotation.NonNull View view,
-      @annotation.Nullable Object component) {
+  public static FragmentIthraAboutBinding bindLegacy(@NonNull View view,
+      @Nullable Object component) {
     // Cast holds only if the view was inflated from fragment_ithra_about; a view from another
     // layout yields a different binding type and a ClassCastException here.
     return (FragmentIthraAboutBinding)ViewDataBinding.bind(component, view, com.quaverio.ithraapp.R.layout.fragment_ithra_about);
   }
 
-  @annotation.NonNull
-  public static FragmentIthraAboutBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentIthraAboutBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the process-wide default binding component, so adapters registered there apply to this
     // inflation.
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @annotation.NonNull
-  public static FragmentIthraAboutBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentIthraAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Unlike the view-binding classes, attachment to root is delegated to the inflater in
     // inflateInternal.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static FragmentIthraAboutBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup root, boolean attachToRoot, @annotation.Nullable Object component) {
+  @NonNull
+  public static FragmentIthraAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentIthraAboutBinding)ViewDataBinding.inflateInternal(inflater, com.quaverio.ithraapp.R.layout.fragment_ithra_about, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotation.NonNull
-  public static FragmentIthraAboutBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable Object component) {
+  @NonNull
+  public static FragmentIthraAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates detached with no parent, so layout params from the root tag are not resolved
     // against any container.
     return (FragmentIthraAboutBinding)ViewDataBinding.inflateInternal(inflater, com.quaverio.ithraapp.R.layout.fragment_ithra_about, null, false, component);
   }
 
-  public static FragmentIthraAboutBinding bind(@annotation.NonNull View view) {
+  public static FragmentIthraAboutBinding bind(@NonNull View view) {
     // Non-deprecated entry point; same behaviour as bindLegacy with the default component.
     return bindLegacy(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }

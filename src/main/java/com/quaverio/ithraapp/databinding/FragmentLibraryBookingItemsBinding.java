@@ -123,7 +123,7 @@ public final class FragmentLibraryBookingItemsBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.actionLayViews;
+      id = R.id.actionLayViews;
       ConstraintLayout actionLayViews = ViewBindings.findChildViewById(rootView, id);
       if (actionLayViews == null) {
         break missingId;
@@ -131,19 +131,19 @@ public final class FragmentLibraryBookingItemsBinding implements ViewBinding {
 
       // The resource id actionProgressBar backs the field progressBar, separate from the
       // progressBarGif image further down.
-      id = R.ViewIds.actionProgressBar;
+      id = R.id.actionProgressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amountTv;
+      id = R.id.amountTv;
       TextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBarLayout;
+      id = R.id.appBarLayout;
       View appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
@@ -153,19 +153,19 @@ public final class FragmentLibraryBookingItemsBinding implements ViewBinding {
       AppBarBinding binding_appBarLayout = AppBarBinding.bind(appBarLayout);
 
       // The resource id guide1 maps to the field guideline.
-      id = R.ViewIds.guide1;
+      id = R.id.guide1;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemCountTv;
+      id = R.id.itemCountTv;
       TextView itemCountText = ViewBindings.findChildViewById(rootView, id);
       if (itemCountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noContentLayout;
+      id = R.id.noContentLayout;
       View noContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (noContentLayout == null) {
         break missingId;
@@ -176,32 +176,32 @@ public final class FragmentLibraryBookingItemsBinding implements ViewBinding {
 
       // The resource id payFileLay maps to the field payFileLayout; the lookup uses the resource
       // name as written.
-      id = R.ViewIds.payFileLay;
+      id = R.id.payFileLay;
       MaterialCardView payFileLayout = ViewBindings.findChildViewById(rootView, id);
       if (payFileLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payFineBtn;
+      id = R.id.payFineBtn;
       MaterialButton payFineButton = ViewBindings.findChildViewById(rootView, id);
       if (payFineButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarGif;
+      id = R.id.progressBarGif;
       ImageView progressGif = ViewBindings.findChildViewById(rootView, id);
       if (progressGif == null) {
         break missingId;
       }
 
       // The resource id rv maps to the field recyclerView; it is a plain RecyclerView.
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ticket_item_viewswitcher;
+      id = R.id.ticket_item_viewswitcher;
       ViewSwitcher ticketSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (ticketSwitcher == null) {
         break missingId;

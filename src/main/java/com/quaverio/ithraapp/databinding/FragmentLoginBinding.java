@@ -25,7 +25,7 @@ public final class FragmentLoginBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final BackgroundViewBinding backgroundView;
+  public final ScreenBackgroundBinding backgroundView;
 
   @NonNull
   public final View clouds;
@@ -64,7 +64,7 @@ public final class FragmentLoginBinding implements ViewBinding {
   public final ImageView progressBarGif;
 
   private FragmentLoginBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BackgroundViewBinding backgroundView, @NonNull View clouds,
+      @NonNull ScreenBackgroundBinding backgroundView, @NonNull View clouds,
       @NonNull MotionLayout cloudsLayout, @NonNull ConstraintLayout contentLayout,
       @NonNull CustomTextView languageGuestBtn, @NonNull CustomTextView languageRegisterBtn,
       @NonNull ImageView loginAppLogo, @NonNull ImageView loginBuilding,
@@ -124,7 +124,7 @@ public final class FragmentLoginBinding implements ViewBinding {
       }
       // The included background layout is bound as its own binding, so its children must also be
       // present or that nested bind fails.
-      BackgroundViewBinding binding_backgroundView = BackgroundViewBinding.bind(backgroundView);
+      ScreenBackgroundBinding binding_backgroundView = ScreenBackgroundBinding.bind(backgroundView);
 
       id = R.id.clouds;
       View clouds = ViewBindings.findChildViewById(rootView, id);

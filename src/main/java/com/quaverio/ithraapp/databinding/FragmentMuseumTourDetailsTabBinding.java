@@ -102,37 +102,37 @@ public final class FragmentMuseumTourDetailsTabBinding implements ViewBinding {
     @NonNull
     public static FragmentMuseumTourDetailsTabBinding bind(@NonNull View rootView) {
         // id is set before each lookup so the thrown message names the first view not found.
-        int id = R.ViewIds.common_layouts;
-        View commonLayoutsView = ViewBindings.findChildViewById(rootView, R.ViewIds.common_layouts);
+        int id = R.id.common_layouts;
+        View commonLayoutsView = ViewBindings.findChildViewById(rootView, R.id.common_layouts);
         if (commonLayoutsView != null) {
             // The included layout is bound right away, so a missing view inside it fails in
             // CommonViewsBinding.bind before the remaining lookups here run.
             CommonViewsBinding commonLayouts = CommonViewsBinding.bind(commonLayoutsView);
             CustomConstrainLayout root = (CustomConstrainLayout) rootView;
 
-            id = R.ViewIds.control_generic_header_container;
-            NestedScrollView headerContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.ViewIds.control_generic_header_container);
+            id = R.id.control_generic_header_container;
+            NestedScrollView headerContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.control_generic_header_container);
             if (headerContainer != null) {
-                id = R.ViewIds.epoxyRecyclerView;
-                EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.epoxyRecyclerView);
+                id = R.id.epoxyRecyclerView;
+                EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, R.id.epoxyRecyclerView);
                 if (recyclerView != null) {
-                    id = R.ViewIds.iv_bg_image;
-                    ImageView backgroundImage = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.iv_bg_image);
+                    id = R.id.iv_bg_image;
+                    ImageView backgroundImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bg_image);
                     if (backgroundImage != null) {
-                        id = R.ViewIds.loadingLayout;
+                        id = R.id.loadingLayout;
                         // loadingStub is kept as a ViewStub. After the stub inflates, it is no
                         // longer in the hierarchy, so the reference stays valid only for inflating
                         // it.
-                        ViewStub loadingStub = (ViewStub) ViewBindings.findChildViewById(rootView, R.ViewIds.loadingLayout);
+                        ViewStub loadingStub = (ViewStub) ViewBindings.findChildViewById(rootView, R.id.loadingLayout);
                         if (loadingStub != null) {
-                            id = R.ViewIds.main_content;
-                            ZoomHeaderCoordinatorLayout mainContent = (ZoomHeaderCoordinatorLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.main_content);
+                            id = R.id.main_content;
+                            ZoomHeaderCoordinatorLayout mainContent = (ZoomHeaderCoordinatorLayout) ViewBindings.findChildViewById(rootView, R.id.main_content);
                             if (mainContent != null) {
-                                id = R.ViewIds.progressBarGif;
-                                ImageView progressGif = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.progressBarGif);
+                                id = R.id.progressBarGif;
+                                ImageView progressGif = (ImageView) ViewBindings.findChildViewById(rootView, R.id.progressBarGif);
                                 if (progressGif != null) {
-                                    id = R.ViewIds.refreshIndicator;
-                                    SwipeRefreshLayout refreshIndicator = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.ViewIds.refreshIndicator);
+                                    id = R.id.refreshIndicator;
+                                    SwipeRefreshLayout refreshIndicator = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshIndicator);
                                     if (refreshIndicator != null) {
 
                                         // root fills both rootLayout and contentLayout.

@@ -32,7 +32,7 @@ public final class FragmentMyLibraryBinding implements ViewBinding {
   public final ImageView icon;
 
   @NonNull
-  public final LoginSignupDialogBinding loginSignupDialog;
+  public final DialogLoginSignupBinding loginSignupDialog;
 
   @NonNull
   public final TabLayout ticketTabs;
@@ -56,7 +56,7 @@ public final class FragmentMyLibraryBinding implements ViewBinding {
   public final ProgressBar payFinesProgress;
 
   private FragmentMyLibraryBinding(@NonNull RelativeLayout rootView, @NonNull ImageView icon,
-      @NonNull LoginSignupDialogBinding loginSignupDialog, @NonNull TabLayout ticketTabs,
+      @NonNull DialogLoginSignupBinding loginSignupDialog, @NonNull TabLayout ticketTabs,
       @NonNull ViewPager2 ticketViewPager, @NonNull MaterialCardView payFineCard,
       @NonNull TextView payFineText, @NonNull MaterialButton payFinesButton,
       @NonNull FrameLayout payFinesButtonFrame, @NonNull ProgressBar payFinesProgress) {
@@ -103,30 +103,30 @@ public final class FragmentMyLibraryBinding implements ViewBinding {
     // dialog binding runs partway through, so its failures come before the tab and pay-fine
     // checks.
     missingId: {
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_signup_dialog;
+      id = R.id.login_signup_dialog;
       // Found as a plain View because it is an included layout; its inner views are bound by
-      // LoginSignupDialogBinding on the next line.
+      // DialogLoginSignupBinding on the next line.
       View loginSignupDialog = ViewBindings.findChildViewById(rootView, id);
       if (loginSignupDialog == null) {
         break missingId;
       }
       // This nested bind can itself throw a missing-view error naming an id from the dialog
       // layout.
-      LoginSignupDialogBinding binding_loginSignupDialog = LoginSignupDialogBinding.bind(loginSignupDialog);
+      DialogLoginSignupBinding binding_loginSignupDialog = DialogLoginSignupBinding.bind(loginSignupDialog);
 
-      id = R.ViewIds.my_ticket_tabs;
+      id = R.id.my_ticket_tabs;
       TabLayout ticketTabs = ViewBindings.findChildViewById(rootView, id);
       if (ticketTabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_ticket_viewpager;
+      id = R.id.my_ticket_viewpager;
       ViewPager2 ticketViewPager = ViewBindings.findChildViewById(rootView, id);
       if (ticketViewPager == null) {
         break missingId;
@@ -134,31 +134,31 @@ public final class FragmentMyLibraryBinding implements ViewBinding {
 
       // Field names differ from the ids, here payFineCard for payFineCardView; a layout change
       // must keep the id, not the field name, in step.
-      id = R.ViewIds.payFineCardView;
+      id = R.id.payFineCardView;
       MaterialCardView payFineCard = ViewBindings.findChildViewById(rootView, id);
       if (payFineCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payFineMessage;
+      id = R.id.payFineMessage;
       TextView payFineText = ViewBindings.findChildViewById(rootView, id);
       if (payFineText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payFinesBtn;
+      id = R.id.payFinesBtn;
       MaterialButton payFinesButton = ViewBindings.findChildViewById(rootView, id);
       if (payFinesButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payFinesBtnFrame;
+      id = R.id.payFinesBtnFrame;
       FrameLayout payFinesButtonFrame = ViewBindings.findChildViewById(rootView, id);
       if (payFinesButtonFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payFinesProgressBar;
+      id = R.id.payFinesProgressBar;
       ProgressBar payFinesProgress = ViewBindings.findChildViewById(rootView, id);
       if (payFinesProgress == null) {
         break missingId;

@@ -154,13 +154,13 @@ public final class FragmentMyScheduleBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first miss, so the error names only the earliest
       // missing id even when several are absent.
-      id = R.ViewIds.buy_tickets_button;
+      id = R.id.buy_tickets_button;
       Button buyTicketsButton = ViewBindings.findChildViewById(rootView, id);
       if (buyTicketsButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_signup_dialog;
+      id = R.id.login_signup_dialog;
       View loginSignupDialog = ViewBindings.findChildViewById(rootView, id);
       if (loginSignupDialog == null) {
         break missingId;
@@ -169,31 +169,31 @@ public final class FragmentMyScheduleBinding implements ViewBinding {
       // DialogLoginSignupBinding.bind, not here.
       DialogLoginSignupBinding binding_loginSignupDialog = DialogLoginSignupBinding.bind(loginSignupDialog);
 
-      id = R.ViewIds.my_schedule_main_no_data_textView;
+      id = R.id.my_schedule_main_no_data_textView;
       TextView noDataText = ViewBindings.findChildViewById(rootView, id);
       if (noDataText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_schedule_main_progress_bar;
+      id = R.id.my_schedule_main_progress_bar;
       ImageView progressImage = ViewBindings.findChildViewById(rootView, id);
       if (progressImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_schedule_prg_map_fragment;
+      id = R.id.my_schedule_prg_map_fragment;
       FrameLayout mapFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (mapFragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_schedule_prg_tabs;
+      id = R.id.my_schedule_prg_tabs;
       CustomTabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_schedule_prg_viewpager;
+      id = R.id.my_schedule_prg_viewpager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
@@ -203,73 +203,73 @@ public final class FragmentMyScheduleBinding implements ViewBinding {
       // or this cast throws ClassCastException.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.my_schedule_search_rl;
+      id = R.id.my_schedule_search_rl;
       RelativeLayout searchBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_schedule_slider_linear;
+      id = R.id.my_schedule_slider_linear;
       LinearLayout sliderLayout = ViewBindings.findChildViewById(rootView, id);
       if (sliderLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_schedule_toolbar_favorite;
+      id = R.id.my_schedule_toolbar_favorite;
       ImageView favoriteButton = ViewBindings.findChildViewById(rootView, id);
       if (favoriteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_schedule_toolbar_filter;
+      id = R.id.my_schedule_toolbar_filter;
       ImageView filterButton = ViewBindings.findChildViewById(rootView, id);
       if (filterButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_schedule_toolbar_filter_linear;
+      id = R.id.my_schedule_toolbar_filter_linear;
       LinearLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_schedule_toolbar_my_favorites_label;
+      id = R.id.my_schedule_toolbar_my_favorites_label;
       TextView favoritesLabel = ViewBindings.findChildViewById(rootView, id);
       if (favoritesLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_schedule_toolbar_my_tickets_label;
+      id = R.id.my_schedule_toolbar_my_tickets_label;
       TextView ticketsLabel = ViewBindings.findChildViewById(rootView, id);
       if (ticketsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_schedule_toolbar_my_tickets_progress_bar;
+      id = R.id.my_schedule_toolbar_my_tickets_progress_bar;
       ProgressBar ticketsProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (ticketsProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_schedule_toolbar_search;
+      id = R.id.my_schedule_toolbar_search;
       ImageView searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_result_textview;
+      id = R.id.search_result_textview;
       TextView searchResultText = ViewBindings.findChildViewById(rootView, id);
       if (searchResultText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_relativelayout;
+      id = R.id.toolbar_relativelayout;
       RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;

@@ -24,7 +24,7 @@ import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
  */
 public abstract class FragmentNotificationBinding extends ViewDataBinding {
   @NonNull
-  public final BackgroundViewBinding emptyStateLayout;
+  public final ScreenBackgroundBinding emptyStateLayout;
 
   @NonNull
   public final ImageView notificationIcon;
@@ -72,7 +72,7 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
   public final View bottomDivider;
 
   protected FragmentNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BackgroundViewBinding emptyStateLayout, ImageView notificationIcon,
+      ScreenBackgroundBinding emptyStateLayout, ImageView notificationIcon,
       View notificationDivider, MotionLayout firstMotionLayout, ConstraintLayout constraintLayout,
       CardView cardView, View cardDivider, TextView titleTextView,
       CustomTextView customTitleTextView, MotionLayout secondMotionLayout, ImageView secondIcon,

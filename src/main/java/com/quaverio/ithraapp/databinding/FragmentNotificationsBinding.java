@@ -11,85 +11,86 @@ import android.widget.ViewSwitcher;
 import androidx.core.widget.NestedScrollView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import shared.NoContentBinding;
 import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.util.blur.RealtimeBlurView;
 import com.kodmap.library.kmrecyclerviewstickyheader.KmRecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for fragment_notifications; every field is required, so bind fails fast if any id
  * is absent instead of returning nulls.
  */
 public final class FragmentNotificationsBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   private final RelativeLayout rootLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView toolbarBack;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView toolbarBackText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView toolbarTitle;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView backSticky;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView backgroundLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final RealtimeBlurView blurBackground;
 
-  @annotation.NonNull
+  @NonNull
   public final NoContentBinding noContentLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final KmRecyclerView notificationRecycler;
 
-  @annotation.NonNull
+  @NonNull
   public final ViewSwitcher notificationsSwitcher;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView progressImage;
 
-  @annotation.NonNull
+  @NonNull
   public final View progressView;
 
-  @annotation.NonNull
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView stickyTitle;
 
-  @annotation.NonNull
+  @NonNull
   public final RelativeLayout stickyHeading;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView stickyReadAll;
 
-  @annotation.NonNull
+  @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final RelativeLayout topHeading;
 
   /**
    * Private so instances only come from bind, which guarantees each argument was found.
    */
-  private FragmentNotificationsBinding(@annotation.NonNull RelativeLayout rootLayout,
-      @annotation.NonNull ImageView toolbarBack, @annotation.NonNull TextView toolbarBackText,
-      @annotation.NonNull TextView toolbarTitle, @annotation.NonNull ImageView backSticky,
-      @annotation.NonNull ImageView backgroundLayout, @annotation.NonNull RealtimeBlurView blurBackground,
-      @annotation.NonNull NoContentBinding noContentLayout, @annotation.NonNull KmRecyclerView notificationRecycler,
-      @annotation.NonNull ViewSwitcher notificationsSwitcher, @annotation.NonNull ImageView progressImage,
-      @annotation.NonNull View progressView, @annotation.NonNull NestedScrollView scrollView,
-      @annotation.NonNull TextView stickyTitle, @annotation.NonNull RelativeLayout stickyHeading,
-      @annotation.NonNull TextView stickyReadAll, @annotation.NonNull SwipeRefreshLayout swipeRefreshLayout,
-      @annotation.NonNull RelativeLayout topHeading) {
+  private FragmentNotificationsBinding(@NonNull RelativeLayout rootLayout,
+      @NonNull ImageView toolbarBack, @NonNull TextView toolbarBackText,
+      @NonNull TextView toolbarTitle, @NonNull ImageView backSticky,
+      @NonNull ImageView backgroundLayout, @NonNull RealtimeBlurView blurBackground,
+      @NonNull NoContentBinding noContentLayout, @NonNull KmRecyclerView notificationRecycler,
+      @NonNull ViewSwitcher notificationsSwitcher, @NonNull ImageView progressImage,
+      @NonNull View progressView, @NonNull NestedScrollView scrollView,
+      @NonNull TextView stickyTitle, @NonNull RelativeLayout stickyHeading,
+      @NonNull TextView stickyReadAll, @NonNull SwipeRefreshLayout swipeRefreshLayout,
+      @NonNull RelativeLayout topHeading) {
     this.rootLayout = rootLayout;
     this.toolbarBack = toolbarBack;
     this.toolbarBackText = toolbarBackText;
@@ -111,20 +112,20 @@ public final class FragmentNotificationsBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public RelativeLayout getRoot() {
     return rootLayout;
   }
 
-  @annotation.NonNull
-  public static FragmentNotificationsBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent means root layout params are dropped and the view stays detached.
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static FragmentNotificationsBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToRoot false so the returned view is the layout root itself;
     // attaching here would return the parent and break the cast in bind.
     View root = inflater.inflate(R.layout.fragment_notifications, parent, false);
@@ -136,8 +137,8 @@ public final class FragmentNotificationsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static FragmentNotificationsBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static FragmentNotificationsBinding bind(@NonNull View rootView) {
     // The id of the first missing view is reported after leaving the block.
     int id;
     // Each failed lookup breaks out with id still holding the id that was not found, so one error
@@ -145,43 +146,43 @@ public final class FragmentNotificationsBinding implements ViewBinding {
     missingId: {
       // Lookup order only decides which id is reported when several are missing; all are still
       // required.
-      id = R.ViewIds.about_toolbar_back;
+      id = R.id.about_toolbar_back;
       ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.about_toolbar_back_textview;
+      id = R.id.about_toolbar_back_textview;
       TextView toolbarBackText = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.about_toolbar_title;
+      id = R.id.about_toolbar_title;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.backSticky;
+      id = R.id.backSticky;
       ImageView backSticky = ViewBindings.findChildViewById(rootView, id);
       if (backSticky == null) {
         break missingId;
       }
 
-      id = R.ViewIds.background_layout;
+      id = R.id.background_layout;
       ImageView backgroundLayout = ViewBindings.findChildViewById(rootView, id);
       if (backgroundLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blur_background_id;
+      id = R.id.blur_background_id;
       RealtimeBlurView blurBackground = ViewBindings.findChildViewById(rootView, id);
       if (blurBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noContentLayout;
+      id = R.id.noContentLayout;
       // Looked up as a plain View because it is an included layout, then wrapped in its own
       // binding.
       View noContentLayout = ViewBindings.findChildViewById(rootView, id);
@@ -192,61 +193,61 @@ public final class FragmentNotificationsBinding implements ViewBinding {
       // required ids.
       NoContentBinding binding_noContentLayout = NoContentBinding.bind(noContentLayout);
 
-      id = R.ViewIds.notificationRv;
+      id = R.id.notificationRv;
       KmRecyclerView notificationRecycler = ViewBindings.findChildViewById(rootView, id);
       if (notificationRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notifications_viewSwitcher;
+      id = R.id.notifications_viewSwitcher;
       ViewSwitcher notificationsSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (notificationsSwitcher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ImageView progressImage = ViewBindings.findChildViewById(rootView, id);
       if (progressImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressView;
+      id = R.id.progressView;
       View progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stickTitle;
+      id = R.id.stickTitle;
       TextView stickyTitle = ViewBindings.findChildViewById(rootView, id);
       if (stickyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stickyHeading;
+      id = R.id.stickyHeading;
       RelativeLayout stickyHeading = ViewBindings.findChildViewById(rootView, id);
       if (stickyHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stickyReadAll;
+      id = R.id.stickyReadAll;
       TextView stickyReadAll = ViewBindings.findChildViewById(rootView, id);
       if (stickyReadAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topHeading;
+      id = R.id.topHeading;
       RelativeLayout topHeading = ViewBindings.findChildViewById(rootView, id);
       if (topHeading == null) {
         break missingId;

@@ -21,7 +21,7 @@ public final class FragmentProgramDetailBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     @NonNull
-    public final BackgroundViewBinding backgroundView;
+    public final ScreenBackgroundBinding backgroundView;
 
     @NonNull
     public final ConstraintLayout container;
@@ -30,7 +30,7 @@ public final class FragmentProgramDetailBinding implements ViewBinding {
     public final EpoxyRecyclerView recyclerView;
 
     private FragmentProgramDetailBinding(@NonNull ConstraintLayout rootView,
-            @NonNull BackgroundViewBinding backgroundView,
+            @NonNull ScreenBackgroundBinding backgroundView,
             @NonNull ConstraintLayout container, @NonNull EpoxyRecyclerView recyclerView) {
         this.rootView = rootView;
         this.backgroundView = backgroundView;
@@ -72,7 +72,7 @@ public final class FragmentProgramDetailBinding implements ViewBinding {
             }
             // The nested bind validates the include's own children and throws directly if one of
             // them is missing.
-            BackgroundViewBinding binding_backgroundView = BackgroundViewBinding.bind(backgroundView);
+            ScreenBackgroundBinding binding_backgroundView = ScreenBackgroundBinding.bind(backgroundView);
 
             // Root reuse as container means a root type change breaks both this cast and the one
             // in the constructor call.

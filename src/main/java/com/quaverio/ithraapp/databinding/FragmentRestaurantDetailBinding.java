@@ -68,15 +68,15 @@ public final class FragmentRestaurantDetailBinding implements ViewBinding {
     @NonNull
     public static FragmentRestaurantDetailBinding bind(@NonNull View rootView) {
         // id starts at background_view, so a missing background is what gets reported first.
-        int id = R.ViewIds.background_view;
-        View backgroundViewView = ViewBindings.findChildViewById(rootView, R.ViewIds.background_view);
+        int id = R.id.background_view;
+        View backgroundViewView = ViewBindings.findChildViewById(rootView, R.id.background_view);
         if (backgroundViewView != null) {
             // The included background is bound before the recycler lookup, so its own missing
             // views fail inside ScreenBackgroundBinding.bind.
             ScreenBackgroundBinding backgroundView = ScreenBackgroundBinding.bind(backgroundViewView);
             ConstraintLayout root = (ConstraintLayout) rootView;
 
-            EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, R.ViewIds.epoxyRecyclerView);
+            EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, R.id.epoxyRecyclerView);
             if (recyclerView != null) {
 
                 return new FragmentRestaurantDetailBinding(
@@ -88,7 +88,7 @@ public final class FragmentRestaurantDetailBinding implements ViewBinding {
             }
             // id is switched only on the failure path, so that the message names
             // epoxyRecyclerView.
-            id = R.ViewIds.epoxyRecyclerView;
+            id = R.id.epoxyRecyclerView;
         }
 
         // Reached when either the background or the recycler view is missing.

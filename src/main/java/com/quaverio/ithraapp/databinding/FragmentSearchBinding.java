@@ -69,7 +69,7 @@ public final class FragmentSearchBinding implements ViewBinding {
     missingId: {
       // The background include is bound first, so a missing background is reported before a
       // missing recycler.
-      id = R.ViewIds.background_view;
+      id = R.id.background_view;
       View backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class FragmentSearchBinding implements ViewBinding {
       // getRoot() and needs no null check.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.searchEpoxyRecyclerView;
+      id = R.id.searchEpoxyRecyclerView;
       EpoxyRecyclerView searchRecycler = ViewBindings.findChildViewById(rootView, id);
       if (searchRecycler == null) {
         break missingId;

@@ -22,13 +22,13 @@ public final class FragmentTagSearchBinding implements ViewBinding {
   private final CustomConstrainLayout root;
 
   @NonNull
-  public final BackgroundViewBinding backgroundView;
+  public final ScreenBackgroundBinding backgroundView;
 
   @NonNull
   public final TipsBottomSheetBinding bottomSheetView;
 
   @NonNull
-  public final CommonLayoutsBinding commonLayouts;
+  public final CommonViewsBinding commonLayouts;
 
   @NonNull
   public final CustomConstrainLayout contentLayout;
@@ -40,9 +40,9 @@ public final class FragmentTagSearchBinding implements ViewBinding {
   public final ShimmerFrameLayout loadingLayout;
 
   private FragmentTagSearchBinding(@NonNull CustomConstrainLayout rootId,
-      @NonNull BackgroundViewBinding backgroundView,
+      @NonNull ScreenBackgroundBinding backgroundView,
       @NonNull TipsBottomSheetBinding bottomSheetView,
-      @NonNull CommonLayoutsBinding commonLayouts, @NonNull CustomConstrainLayout contentLayout,
+      @NonNull CommonViewsBinding commonLayouts, @NonNull CustomConstrainLayout contentLayout,
       @NonNull EpoxyRecyclerView epoxyRecyclerView,
       @NonNull ShimmerFrameLayout loadingLayout) {
     this.root = rootId;
@@ -73,34 +73,34 @@ public final class FragmentTagSearchBinding implements ViewBinding {
   public static FragmentTagSearchBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.background_view;
+      id = R.id.background_view;
       View backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
       }
       // The included layout is bound right away, so its own missing views are reported before the
       // views checked later here.
-      BackgroundViewBinding backgroundViewBinding = BackgroundViewBinding.bind(backgroundView);
-      id = R.ViewIds.bottom_sheet_view;
+      ScreenBackgroundBinding backgroundViewBinding = ScreenBackgroundBinding.bind(backgroundView);
+      id = R.id.bottom_sheet_view;
       View bottomSheetView = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetView == null) {
         break missingId;
       }
       TipsBottomSheetBinding tipsBottomSheetBinding = TipsBottomSheetBinding.bind(bottomSheetView);
-      id = R.ViewIds.common_layouts;
+      id = R.id.common_layouts;
       View commonLayouts = ViewBindings.findChildViewById(rootView, id);
       if (commonLayouts == null) {
         break missingId;
       }
-      CommonLayoutsBinding commonLayoutsBinding = CommonLayoutsBinding.bind(commonLayouts);
+      CommonViewsBinding commonLayoutsBinding = CommonViewsBinding.bind(commonLayouts);
       // The root itself serves as the content layout, so it needs no id lookup.
       CustomConstrainLayout contentLayout = (CustomConstrainLayout) rootView;
-      id = R.ViewIds.epoxyRecyclerView;
+      id = R.id.epoxyRecyclerView;
       EpoxyRecyclerView epoxyRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (epoxyRecyclerView == null) {
         break missingId;
       }
-      id = R.ViewIds.loadingLayout;
+      id = R.id.loadingLayout;
       ShimmerFrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;

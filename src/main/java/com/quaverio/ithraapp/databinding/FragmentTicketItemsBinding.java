@@ -54,7 +54,7 @@ public final class FragmentTicketItemsBinding implements ViewBinding {
   public final LabelButtonBinding errorLayout;
 
   @NonNull
-  public final LegendLayoutBinding legendLayout;
+  public final CalendarDayLegendBinding legendLayout;
 
   @NonNull
   public final TextView monthNameText;
@@ -93,7 +93,7 @@ public final class FragmentTicketItemsBinding implements ViewBinding {
       @NonNull ConstraintLayout calendarLayout, @NonNull LinearLayout calendarShimmerLayout,
       @NonNull CalendarView calendarView, @NonNull ViewSwitcher calendarViewSwitcher,
       @NonNull Group dateRangeGroup, @NonNull View divider, @NonNull LabelButtonBinding errorLayout,
-      @NonNull LegendLayoutBinding legendLayout, @NonNull TextView monthNameText,
+      @NonNull CalendarDayLegendBinding legendLayout, @NonNull TextView monthNameText,
       @NonNull ImageView nextMonthButton, @NonNull GuidelineCardBinding noContentLayout,
       @NonNull ImageView previousMonthButton, @NonNull ImageView progressBarGif,
       @NonNull ImageView progressBarGifCalendar, @NonNull SwipeRefreshLayout refreshLayout,
@@ -207,7 +207,7 @@ public final class FragmentTicketItemsBinding implements ViewBinding {
       if (legendLayout == null) {
         break missingId;
       }
-      LegendLayoutBinding binding_legendLayout = LegendLayoutBinding.bind(legendLayout);
+      CalendarDayLegendBinding binding_legendLayout = CalendarDayLegendBinding.bind(legendLayout);
 
       id = R.id.monthNameTv;
       TextView monthNameTv = ViewBindings.findChildViewById(rootView, R.id.monthNameTv);

@@ -73,9 +73,9 @@ public final class FragmentWhatsonAllBinding implements ViewBinding {
         // Each failed lookup breaks out of this block with id still naming the view that was not
         // found, so the exception reports that exact resource name.
         missingId: {
-            id = R.ViewIds.background_view;
+            id = R.id.background_view;
             @Nullable
-            View backgroundView = ViewBindings.findChildViewById(rootView, R.ViewIds.background_view);
+            View backgroundView = ViewBindings.findChildViewById(rootView, R.id.background_view);
             if (backgroundView == null) {
                 break missingId;
             }
@@ -88,7 +88,7 @@ public final class FragmentWhatsonAllBinding implements ViewBinding {
             ConstraintLayout container = (ConstraintLayout) rootView;
 
             EpoxyRecyclerView epoxyRecyclerView;
-            id = R.ViewIds.epoxyRecyclerView;
+            id = R.id.epoxyRecyclerView;
             epoxyRecyclerView = (EpoxyRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (epoxyRecyclerView == null) {
                 break missingId;

@@ -77,19 +77,19 @@ public final class GalleryFullscreenPreviewBinding implements ViewBinding {
       RelativeLayout container = (RelativeLayout) rootView;
 
       // Lookups run in field order, and the first absent view stops the bind.
-      id = R.ViewIds.image_preview;
+      id = R.id.image_preview;
       PhotoView imagePreview = ViewBindings.findChildViewById(rootView, id);
       if (imagePreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save_image_rl;
+      id = R.id.save_image_rl;
       RelativeLayout saveImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (saveImageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save_image_textview;
+      id = R.id.save_image_textview;
       TextView saveImageText = ViewBindings.findChildViewById(rootView, id);
       if (saveImageText == null) {
         break missingId;

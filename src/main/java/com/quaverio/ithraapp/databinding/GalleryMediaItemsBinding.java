@@ -77,14 +77,14 @@ public final class GalleryMediaItemsBinding implements ViewBinding {
         ConstraintLayout root = (ConstraintLayout) rootView;
 
         // id tracks the current lookup, so the exception names the first missing child.
-        int id = R.ViewIds.gallery_img;
-        ShapeableImageView galleryImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.gallery_img);
+        int id = R.id.gallery_img;
+        ShapeableImageView galleryImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.gallery_img);
         if (galleryImage != null) {
-            id = R.ViewIds.overlay;
-            ShapeableImageView overlayImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.overlay);
+            id = R.id.overlay;
+            ShapeableImageView overlayImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.overlay);
             if (overlayImage != null) {
-                id = R.ViewIds.play_btn;
-                ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, R.ViewIds.play_btn);
+                id = R.id.play_btn;
+                ImageView playButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.play_btn);
                 if (playButton != null) {
 
                     // root is passed twice: once as rootLayout and once as contentLayout.

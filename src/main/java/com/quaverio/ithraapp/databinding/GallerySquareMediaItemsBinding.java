@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.quaverio.ithraapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of gallery_square_media_items; root and rootView are the same ConstraintLayout
@@ -89,28 +89,28 @@ public final class GallerySquareMediaItemsBinding implements ViewBinding {
       // Casting first means a root that is not a ConstraintLayout fails with ClassCastException
       // before any child lookup.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      id = R.ViewIds.gallery_img;
-      ShapeableImageView galleryImg = (ShapeableImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.gallery_img;
+      ShapeableImageView galleryImg = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (galleryImg == null) {
         break missingId;
       }
-      id = R.ViewIds.overlay;
-      ImageView overlay = (ImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.overlay;
+      ImageView overlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
-      id = R.ViewIds.play_btn;
-      ImageView playBtn = (ImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.play_btn;
+      ImageView playBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playBtn == null) {
         break missingId;
       }
-      id = R.ViewIds.section_line;
-      View sectionLine = ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.section_line;
+      View sectionLine = ViewBindings.findChildViewById(rootView, id);
       if (sectionLine == null) {
         break missingId;
       }
-      id = R.ViewIds.title;
-      TextView title = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

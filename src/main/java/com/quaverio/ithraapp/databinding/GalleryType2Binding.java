@@ -77,20 +77,20 @@ public final class GalleryType2Binding implements ViewBinding {
 
       // Lookups run in this order, so when several views are missing only the first, image, is
       // reported.
-      id = R.ViewIds.image;
+      id = R.id.image;
       ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       // The field playButton maps to the id play_btn, and mediaCount below to tv_media_count.
-      id = R.ViewIds.play_btn;
+      id = R.id.play_btn;
       ImageView playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_media_count;
+      id = R.id.tv_media_count;
       CustomTextView mediaCount = ViewBindings.findChildViewById(rootView, id);
       if (mediaCount == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class GenericHeaderBackgroundBinding implements ViewBinding {
       // ClassCastException, not the missing-view error.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.control_generic_header_image;
+      id = R.id.control_generic_header_image;
       ImageView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;

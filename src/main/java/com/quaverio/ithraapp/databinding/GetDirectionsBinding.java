@@ -91,44 +91,44 @@ public final class GetDirectionsBinding implements ViewBinding {
       id = R.id.get_directions_toolbar;
       // The toolbar is an included layout, so its root view is found here and then bound as a
       // nested ToolbarGetDirectionsBinding.
-      View getDirectionsToolbar = ViewBindings.findChildView(rootView, id);
+      View getDirectionsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (getDirectionsToolbar == null) {
         break missingId;
       }
       ToolbarGetDirectionsBinding binding_getDirectionsToolbar = ToolbarGetDirectionsBinding.bind(getDirectionsToolbar);
 
       id = R.id.imageView34;
-      ImageView imageView34 = ViewBindings.findChildView(rootView, id);
+      ImageView imageView34 = ViewBindings.findChildViewById(rootView, id);
       if (imageView34 == null) {
         break missingId;
       }
 
       id = R.id.imageView35;
-      ImageView imageView35 = ViewBindings.findChildView(rootView, id);
+      ImageView imageView35 = ViewBindings.findChildViewById(rootView, id);
       if (imageView35 == null) {
         break missingId;
       }
 
       id = R.id.textView65;
-      TextView textView65 = ViewBindings.findChildView(rootView, id);
+      TextView textView65 = ViewBindings.findChildViewById(rootView, id);
       if (textView65 == null) {
         break missingId;
       }
 
       id = R.id.textView66;
-      TextView textView66 = ViewBindings.findChildView(rootView, id);
+      TextView textView66 = ViewBindings.findChildViewById(rootView, id);
       if (textView66 == null) {
         break missingId;
       }
 
       id = R.id.textView67;
-      TextView textView67 = ViewBindings.findChildView(rootView, id);
+      TextView textView67 = ViewBindings.findChildViewById(rootView, id);
       if (textView67 == null) {
         break missingId;
       }
 
       id = R.id.toolbar_relativelayout;
-      RelativeLayout toolbarRelativelayout = ViewBindings.findChildView(rootView, id);
+      RelativeLayout toolbarRelativelayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarRelativelayout == null) {
         break missingId;
       }

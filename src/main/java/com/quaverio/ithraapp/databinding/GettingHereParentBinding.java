@@ -61,7 +61,7 @@ public final class GettingHereParentBinding implements ViewBinding {
   public static GettingHereParentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.getting_here_parent_imageView;
+      id = R.id.getting_here_parent_imageView;
       // The imageView and textView ids keep their mixed case, so they must match the layout
       // exactly.
       ImageView gettingHereParentImageView = ViewBindings.findChildViewById(rootView, id);
@@ -69,7 +69,7 @@ public final class GettingHereParentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.getting_here_parent_label_textView;
+      id = R.id.getting_here_parent_label_textView;
       TextView gettingHereParentLabelTextView = ViewBindings.findChildViewById(rootView, id);
       if (gettingHereParentLabelTextView == null) {
         break missingId;

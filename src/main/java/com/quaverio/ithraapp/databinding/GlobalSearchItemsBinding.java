@@ -24,7 +24,7 @@ public final class GlobalSearchItemsBinding implements ViewBinding {
   private final CustomConstrainLayout root;
 
   @NonNull
-  public final BackgroundViewBinding backgroundBinding;
+  public final ScreenBackgroundBinding backgroundBinding;
 
   @NonNull
   public final CustomConstrainLayout container;
@@ -39,7 +39,7 @@ public final class GlobalSearchItemsBinding implements ViewBinding {
   public final SwipeRefreshLayout refreshIndicator;
 
   private GlobalSearchItemsBinding(@NonNull CustomConstrainLayout root,
-      @NonNull BackgroundViewBinding backgroundBinding, @NonNull CustomConstrainLayout container,
+      @NonNull ScreenBackgroundBinding backgroundBinding, @NonNull CustomConstrainLayout container,
       @NonNull EpoxyRecyclerView epoxyRecyclerView, @NonNull ShimmerFrameLayout loadingLayout,
       @NonNull SwipeRefreshLayout refreshIndicator) {
     this.root = root;
@@ -79,30 +79,30 @@ public final class GlobalSearchItemsBinding implements ViewBinding {
     // Each lookup sets id before checking, so the exception after the block names the first
     // missing view.
     missingId: {
-      id = R.ViewIds.background_view;
+      id = R.id.background_view;
       View backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
       }
-      BackgroundViewBinding backgroundBinding = BackgroundViewBinding.bind(backgroundView);
+      ScreenBackgroundBinding backgroundBinding = ScreenBackgroundBinding.bind(backgroundView);
 
       // The root view doubles as the container field, so container and getRoot() are the same
       // view.
       CustomConstrainLayout root = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.epoxyRecyclerView;
+      id = R.id.epoxyRecyclerView;
       EpoxyRecyclerView epoxyRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (epoxyRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingLayout;
+      id = R.id.loadingLayout;
       ShimmerFrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshIndicator;
+      id = R.id.refreshIndicator;
       SwipeRefreshLayout refreshIndicator = ViewBindings.findChildViewById(rootView, id);
       if (refreshIndicator == null) {
         break missingId;

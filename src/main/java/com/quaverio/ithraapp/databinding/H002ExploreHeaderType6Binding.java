@@ -10,44 +10,46 @@ import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for h002_explore_header_type6; the root view also serves as contentLayout, so both
  * fields refer to the same object.
  */
 public final class H002ExploreHeaderType6Binding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   private final CustomConstrainLayout rootLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView backButton;
 
-  @annotation.NonNull
+  @NonNull
   public final CustomConstrainLayout contentLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView filterButton;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView layoutChangeButton;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView primaryTitle;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView searchText;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView searchIcon;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView secondaryTitle;
 
-  private H002ExploreHeaderType6Binding(@annotation.NonNull CustomConstrainLayout rootLayout,
-      @annotation.NonNull ImageView backButton, @annotation.NonNull CustomConstrainLayout contentLayout,
-      @annotation.NonNull ImageView filterButton, @annotation.NonNull ImageView layoutChangeButton,
-      @annotation.NonNull TextView primaryTitle, @annotation.NonNull TextView searchText,
-      @annotation.NonNull ImageView searchIcon, @annotation.NonNull TextView secondaryTitle) {
+  private H002ExploreHeaderType6Binding(@NonNull CustomConstrainLayout rootLayout,
+      @NonNull ImageView backButton, @NonNull CustomConstrainLayout contentLayout,
+      @NonNull ImageView filterButton, @NonNull ImageView layoutChangeButton,
+      @NonNull TextView primaryTitle, @NonNull TextView searchText,
+      @NonNull ImageView searchIcon, @NonNull TextView secondaryTitle) {
     this.rootLayout = rootLayout;
     this.backButton = backButton;
     this.contentLayout = contentLayout;
@@ -60,20 +62,20 @@ public final class H002ExploreHeaderType6Binding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public CustomConstrainLayout getRoot() {
     return rootLayout;
   }
 
-  @annotation.NonNull
-  public static H002ExploreHeaderType6Binding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static H002ExploreHeaderType6Binding inflate(@NonNull LayoutInflater inflater) {
     // Detached inflation with no parent for layout params.
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static H002ExploreHeaderType6Binding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static H002ExploreHeaderType6Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the root that bind casts.
     View root = inflater.inflate(R.layout.h002_explore_header_type6, parent, false);
     // parent must be non-null here, or addView throws.
@@ -83,13 +85,13 @@ public final class H002ExploreHeaderType6Binding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static H002ExploreHeaderType6Binding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static H002ExploreHeaderType6Binding bind(@NonNull View rootView) {
     // The id of the first missing view is reported after leaving the block.
     int id;
     // Any failed lookup exits with id naming the missing view, reported after the block.
     missingId: {
-      id = R.ViewIds.back;
+      id = R.id.back;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
@@ -99,37 +101,37 @@ public final class H002ExploreHeaderType6Binding implements ViewBinding {
       // cast throws if the root is another type.
       CustomConstrainLayout contentLayout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.filter;
+      id = R.id.filter;
       ImageView filterButton = ViewBindings.findChildViewById(rootView, id);
       if (filterButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_change;
+      id = R.id.layout_change;
       ImageView layoutChangeButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutChangeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.primary_title;
+      id = R.id.primary_title;
       TextView primaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (primaryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       TextView searchText = ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_icon;
+      id = R.id.search_icon;
       ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondary_title;
+      id = R.id.secondary_title;
       TextView secondaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (secondaryTitle == null) {
         break missingId;

@@ -94,7 +94,7 @@ public final class Header003ExploreHeaderBinding implements ViewBinding {
     missingId: {
       // Lookups run in declaration order; the first one to return null decides which id the error
       // names, so reordering them changes the reported message.
-      id = R.ViewIds.back;
+      id = R.id.back;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
@@ -104,37 +104,37 @@ public final class Header003ExploreHeaderBinding implements ViewBinding {
       // ClassCastException here, before the remaining lookups run.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.filter;
+      id = R.id.filter;
       ImageView filterButton = ViewBindings.findChildViewById(rootView, id);
       if (filterButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_change;
+      id = R.id.layout_change;
       ImageView layoutChangeButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutChangeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.primary_title;
+      id = R.id.primary_title;
       TextView primaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (primaryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       TextView searchText = ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_icon;
+      id = R.id.search_icon;
       ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondary_title;
+      id = R.id.secondary_title;
       TextView secondaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (secondaryTitle == null) {
         break missingId;

@@ -92,14 +92,14 @@ public final class HeaderAudioToursType1Binding implements ViewBinding {
             // before any child is checked.
             CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-            id = R.ViewIds.content_image;
+            id = R.id.content_image;
             ImageView contentImage = ViewBindings.findChildViewById(rootView, id);
             if (contentImage == null) {
                 break missingId;
             }
 
             VerticalCarousel mediaMoreInfoCarousel;
-            id = R.ViewIds.media_more_info;
+            id = R.id.media_more_info;
             // media_more_info must be a VerticalCarousel in the layout. Another view class with
             // this id fails the assignment cast.
             mediaMoreInfoCarousel = ViewBindings.findChildViewById(rootView, id);
@@ -107,13 +107,13 @@ public final class HeaderAudioToursType1Binding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.secondary_title;
+            id = R.id.secondary_title;
             CustomTextView secondaryTitle = ViewBindings.findChildViewById(rootView, id);
             if (secondaryTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title;
+            id = R.id.title;
             // title is the plain TextView, and secondary_title is the CustomTextView. Swapping
             // their classes in the layout breaks these casts.
             TextView title = ViewBindings.findChildViewById(rootView, id);
@@ -121,7 +121,7 @@ public final class HeaderAudioToursType1Binding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.top_overlay;
+            id = R.id.top_overlay;
             View topOverlay = ViewBindings.findChildViewById(rootView, id);
             if (topOverlay == null) {
                 break missingId;

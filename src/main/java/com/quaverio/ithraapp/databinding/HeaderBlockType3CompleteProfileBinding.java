@@ -53,14 +53,14 @@ public abstract class HeaderBlockType3CompleteProfileBinding extends ViewDataBin
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Delegates to the data-binding runtime, which picks the generated subclass for this layout
     // id.
-    return ViewDataBinding.inflate(inflater, R.layout.header_block_type_3_complete_profile, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.header_block_type_3_complete_profile, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static HeaderBlockType3CompleteProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.header_block_type_3_complete_profile, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.header_block_type_3_complete_profile, null, false, component);
   }
 
   public static HeaderBlockType3CompleteProfileBinding bind(@NonNull View view) {

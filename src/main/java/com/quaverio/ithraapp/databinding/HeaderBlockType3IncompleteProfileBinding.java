@@ -22,7 +22,7 @@ public abstract class HeaderBlockType3IncompleteProfileBinding extends ViewDataB
   public final ControlProfileHeaderNavBarBinding header;
 
   @NonNull
-  public final ProfileSetupBinding profile;
+  public final CmsProfileSetupBinding profile;
 
   @NonNull
   public final CustomConstrainLayout rootLayout;
@@ -38,7 +38,7 @@ public abstract class HeaderBlockType3IncompleteProfileBinding extends ViewDataB
    * included layouts.
    */
   protected HeaderBlockType3IncompleteProfileBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ControlProfileHeaderNavBarBinding header, ProfileSetupBinding profile,
+      int _localFieldCount, ControlProfileHeaderNavBarBinding header, CmsProfileSetupBinding profile,
       CustomConstrainLayout rootLayout, CustomTextView titleText, View view) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;

@@ -115,37 +115,37 @@ public final class HeaderType2LowSeasonBinding implements ViewBinding {
     missingId: {
       // The lookups run in declaration order, so when several views are missing only the first one
       // is reported.
-      id = R.ViewIds.btn_1;
+      id = R.id.btn_1;
       TextView firstButtonText = ViewBindings.findChildViewById(rootView, id);
       if (firstButtonText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_1_icon;
+      id = R.id.btn_1_icon;
       ImageView firstButtonIcon = ViewBindings.findChildViewById(rootView, id);
       if (firstButtonIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_1_layout;
+      id = R.id.btn_1_layout;
       LinearLayout firstButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstButtonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_2;
+      id = R.id.btn_2;
       TextView secondButtonText = ViewBindings.findChildViewById(rootView, id);
       if (secondButtonText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_2_icon;
+      id = R.id.btn_2_icon;
       ImageView secondButtonIcon = ViewBindings.findChildViewById(rootView, id);
       if (secondButtonIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_2_layout;
+      id = R.id.btn_2_layout;
       LinearLayout secondButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondButtonLayout == null) {
         break missingId;
@@ -155,51 +155,51 @@ public final class HeaderType2LowSeasonBinding implements ViewBinding {
       // root must be a CustomConstrainLayout.
       CustomConstrainLayout contentLayout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLogo;
+      id = R.id.imgLogo;
       ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logoLayout;
+      id = R.id.logoLayout;
       // The logo card must be a MaterialCardView in the layout, or the cast fails.
       MaterialCardView logoCard = ViewBindings.findChildViewById(rootView, id);
       if (logoCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       TextView searchText = ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_icon;
+      id = R.id.search_icon;
       ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tags;
+      id = R.id.tags;
       // The tags container must be a HorizontalCarousel in the layout, or the cast fails.
       HorizontalCarousel tagsCarousel = ViewBindings.findChildViewById(rootView, id);
       if (tagsCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_to_bottom_arrow;
+      id = R.id.top_to_bottom_arrow;
       ImageView topToBottomArrow = ViewBindings.findChildViewById(rootView, id);
       if (topToBottomArrow == null) {
         break missingId;

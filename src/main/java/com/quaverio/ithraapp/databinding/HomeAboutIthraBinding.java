@@ -98,25 +98,25 @@ public final class HomeAboutIthraBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.about_intro_parent;
-      LinearLayout aboutIntroParent = ViewBindings.findChildView(rootView, id);
+      LinearLayout aboutIntroParent = ViewBindings.findChildViewById(rootView, id);
       if (aboutIntroParent == null) {
         break missingId;
       }
 
       id = R.id.about_title_parent;
-      LinearLayout aboutTitleParent = ViewBindings.findChildView(rootView, id);
+      LinearLayout aboutTitleParent = ViewBindings.findChildViewById(rootView, id);
       if (aboutTitleParent == null) {
         break missingId;
       }
 
       id = R.id.aboutus_image;
-      ImageView aboutusImage = ViewBindings.findChildView(rootView, id);
+      ImageView aboutusImage = ViewBindings.findChildViewById(rootView, id);
       if (aboutusImage == null) {
         break missingId;
       }
 
       id = R.id.aboutus_readmore;
-      LinearLayout aboutusReadmore = ViewBindings.findChildView(rootView, id);
+      LinearLayout aboutusReadmore = ViewBindings.findChildViewById(rootView, id);
       if (aboutusReadmore == null) {
         break missingId;
       }
@@ -127,19 +127,19 @@ public final class HomeAboutIthraBinding implements ViewBinding {
       // R.id.cardparent is a CardView stored as cardparent1; swapping these two would give the
       // wrong view types.
       id = R.id.cardparent;
-      CardView cardparent1 = ViewBindings.findChildView(rootView, id);
+      CardView cardparent1 = ViewBindings.findChildViewById(rootView, id);
       if (cardparent1 == null) {
         break missingId;
       }
 
       id = R.id.home_aboutus_intro;
-      TextView homeAboutusIntro = ViewBindings.findChildView(rootView, id);
+      TextView homeAboutusIntro = ViewBindings.findChildViewById(rootView, id);
       if (homeAboutusIntro == null) {
         break missingId;
       }
 
       id = R.id.home_aboutus_title;
-      TextView homeAboutusTitle = ViewBindings.findChildView(rootView, id);
+      TextView homeAboutusTitle = ViewBindings.findChildViewById(rootView, id);
       if (homeAboutusTitle == null) {
         break missingId;
       }
@@ -147,7 +147,7 @@ public final class HomeAboutIthraBinding implements ViewBinding {
       // The id is image_parent_about while the field is imageParent; a rename in the layout must
       // keep this id.
       id = R.id.image_parent_about;
-      RelativeLayout imageParent = ViewBindings.findChildView(rootView, id);
+      RelativeLayout imageParent = ViewBindings.findChildViewById(rootView, id);
       if (imageParent == null) {
         break missingId;
       }

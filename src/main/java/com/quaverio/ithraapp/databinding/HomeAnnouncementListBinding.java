@@ -68,13 +68,13 @@ public final class HomeAnnouncementListBinding implements ViewBinding {
       // The root must be a LinearLayout, and container refers to that same view.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.home_announcement_indicator_container;
+      id = R.id.home_announcement_indicator_container;
       LinearLayout indicatorContainer = ViewBindings.findChildViewById(rootView, id);
       if (indicatorContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.home_announcement_viewpager;
+      id = R.id.home_announcement_viewpager;
       RecyclerView viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class HomeNewsListBinding implements ViewBinding {
   public static HomeNewsListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.home_latest_label_textView;
+      id = R.id.home_latest_label_textView;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.home_latest_recycler_view;
+      id = R.id.home_latest_recycler_view;
       RecyclerView latestRecycler = ViewBindings.findChildViewById(rootView, id);
       if (latestRecycler == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class HomeNewsListBinding implements ViewBinding {
       // a RelativeLayout.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.home_latest_view_all_cardview;
+      id = R.id.home_latest_view_all_cardview;
       CardView viewAllCard = ViewBindings.findChildViewById(rootView, id);
       if (viewAllCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.home_latest_view_all_textView;
+      id = R.id.home_latest_view_all_textView;
       TextView viewAllText = ViewBindings.findChildViewById(rootView, id);
       if (viewAllText == null) {
         break missingId;

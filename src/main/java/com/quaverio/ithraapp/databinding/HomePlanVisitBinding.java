@@ -93,31 +93,31 @@ public final class HomePlanVisitBinding implements ViewBinding {
     missingId: {
       // Every field comes from an id prefixed home_plan_visit except plainVisitContainer, which
       // uses plain_visit_container.
-      id = R.ViewIds.home_plan_visit_arrow_img;
+      id = R.id.home_plan_visit_arrow_img;
       ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.home_plan_visit_buttons_recyclerview;
+      id = R.id.home_plan_visit_buttons_recyclerview;
       RecyclerView buttonsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (buttonsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.home_plan_visit_expandable_layout;
+      id = R.id.home_plan_visit_expandable_layout;
       ExpandableLayout expandableLayout = ViewBindings.findChildViewById(rootView, id);
       if (expandableLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.home_plan_visit_header;
+      id = R.id.home_plan_visit_header;
       LinearLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.home_plan_visit_label_textView;
+      id = R.id.home_plan_visit_label_textView;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
@@ -127,13 +127,13 @@ public final class HomePlanVisitBinding implements ViewBinding {
       // after the earlier children were found.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = R.ViewIds.home_plan_visit_sections_recyclerview;
+      id = R.id.home_plan_visit_sections_recyclerview;
       RecyclerView sectionsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (sectionsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.plain_visit_container;
+      id = R.id.plain_visit_container;
       LinearLayout plainVisitContainer = ViewBindings.findChildViewById(rootView, id);
       if (plainVisitContainer == null) {
         break missingId;

@@ -78,7 +78,7 @@ public final class HomeSpeakerListBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.home_speaker_label_textView;
+      id = R.id.home_speaker_label_textView;
       TextView speakerLabel = ViewBindings.findChildViewById(rootView, id);
       if (speakerLabel == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class HomeSpeakerListBinding implements ViewBinding {
 
       // All four children are required; if any id is removed from the layout, bind throws instead
       // of leaving a field null.
-      id = R.ViewIds.home_speaker_recycler_view;
+      id = R.id.home_speaker_recycler_view;
       RecyclerView speakerList = ViewBindings.findChildViewById(rootView, id);
       if (speakerList == null) {
         break missingId;
@@ -96,13 +96,13 @@ public final class HomeSpeakerListBinding implements ViewBinding {
       // bind call.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.home_speaker_view_all_cardview;
+      id = R.id.home_speaker_view_all_cardview;
       CardView viewAllCard = ViewBindings.findChildViewById(rootView, id);
       if (viewAllCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.home_speaker_view_all_textView;
+      id = R.id.home_speaker_view_all_textView;
       TextView viewAllText = ViewBindings.findChildViewById(rootView, id);
       if (viewAllText == null) {
         break missingId;

@@ -9,41 +9,43 @@ import android.widget.RelativeLayout;
 import com.quaverio.ithraapp.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for home_sponsor; sponsorLayout is the root, so only the logo needs a lookup.
  */
 public final class HomeSponsorBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   private final RelativeLayout rootLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final RelativeLayout sponsorLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView sponsorLogo;
 
-  private HomeSponsorBinding(@annotation.NonNull RelativeLayout rootLayout,
-      @annotation.NonNull RelativeLayout sponsorLayout, @annotation.NonNull ImageView sponsorLogo) {
+  private HomeSponsorBinding(@NonNull RelativeLayout rootLayout,
+      @NonNull RelativeLayout sponsorLayout, @NonNull ImageView sponsorLogo) {
     this.rootLayout = rootLayout;
     this.sponsorLayout = sponsorLayout;
     this.sponsorLogo = sponsorLogo;
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public RelativeLayout getRoot() {
     return rootLayout;
   }
 
-  @annotation.NonNull
-  public static HomeSponsorBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static HomeSponsorBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static HomeSponsorBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static HomeSponsorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation keeps root as the RelativeLayout that bind casts.
     View root = inflater.inflate(R.layout.home_sponsor, parent, false);
     // A null parent with attachToParent true throws in addView.
@@ -53,12 +55,12 @@ public final class HomeSponsorBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static HomeSponsorBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static HomeSponsorBinding bind(@NonNull View rootView) {
     // Cast fails with ClassCastException if the view was not inflated from home_sponsor.
     RelativeLayout sponsorLayout = (RelativeLayout) rootView;
 
-    int id = R.ViewIds.sponsor_logo;
+    int id = R.id.sponsor_logo;
     ImageView sponsorLogo = ViewBindings.findChildViewById(rootView, id);
     // Single required child, so the error is thrown inline without a labelled block.
     if (sponsorLogo == null) {

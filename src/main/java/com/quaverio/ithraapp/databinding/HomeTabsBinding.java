@@ -72,19 +72,19 @@ public final class HomeTabsBinding implements ViewBinding {
     // Every required child must be present; the first one missing ends the block with id still set
     // to it.
     missingId: {
-      id = R.ViewIds.main_fragment;
+      id = R.id.main_fragment;
       FrameLayout mainFragment = ViewBindings.findChildViewById(rootView, id);
       if (mainFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarGif;
+      id = R.id.progressBarGif;
       ImageView progressBarGif = ViewBindings.findChildViewById(rootView, id);
       if (progressBarGif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class HtmlContentBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R.ViewIds.backButton;
+      id = R.id.backButton;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_action_container;
+      id = R.id.card_action_container;
       RelativeLayout cardActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardActionContainer == null) {
         break missingId;
@@ -93,13 +93,13 @@ public final class HtmlContentBinding implements ViewBinding {
       // before a wrong root type is found.
       CustomConstrainLayout containerLayout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.content_txt;
+      id = R.id.content_txt;
       CustomTextView contentTxt = ViewBindings.findChildViewById(rootView, id);
       if (contentTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exp_recycler;
+      id = R.id.exp_recycler;
       NestedScrollView expRecycler = ViewBindings.findChildViewById(rootView, id);
       if (expRecycler == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ImageExploreBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.image_explore;
+      id = R.id.image_explore;
       VerticalGridCarousel imageCarousel = ViewBindings.findChildViewById(rootView, id);
       if (imageCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class ImageSliderType10ItemBinding implements ViewBinding {
     // Views are checked in a fixed order and the first one not found ends the block, so the error
     // names only that one id.
     missingId: {
-      id = R.ViewIds.btn;
+      id = R.id.btn;
       CustomTextView btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
@@ -92,13 +92,13 @@ public final class ImageSliderType10ItemBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.description_txt;
+      id = R.id.description_txt;
       TextView descriptionTxt = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.media;
+      id = R.id.media;
       View media = ViewBindings.findChildViewById(rootView, id);
       if (media == null) {
         break missingId;
@@ -107,13 +107,13 @@ public final class ImageSliderType10ItemBinding implements ViewBinding {
       // call throw before the later ids are checked.
       PublicationsMediaItemsBinding mediaBinding = PublicationsMediaItemsBinding.bind(media);
 
-      id = R.ViewIds.texts_container;
+      id = R.id.texts_container;
       ConstraintLayout textsContainer = ViewBindings.findChildViewById(rootView, id);
       if (textsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_txt;
+      id = R.id.title_txt;
       TextView titleTxt = ViewBindings.findChildViewById(rootView, id);
       if (titleTxt == null) {
         break missingId;

@@ -9,41 +9,41 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.quaverio.ithraapp.R;
 
-import d.l0_2;
-import d.n0_2;
-import u2.c_2;
-import u2.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_initial, whose only required child is the fragment container.
  */
-public final class InitialActivityBinding implements c_2 {
-  @l0_2
+public final class InitialActivityBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final FragmentContainerView mainFragment;
 
-  private InitialActivityBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 FragmentContainerView mainFragment) {
+  private InitialActivityBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FragmentContainerView mainFragment) {
     this.rootView = rootView;
     this.mainFragment = mainFragment;
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static InitialActivityBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static InitialActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static InitialActivityBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static InitialActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached, then added by hand only if attachToParent is true. If so,
     // parent must be non-null.
     View root = inflater.inflate(R.layout.activity_initial, parent, false);
@@ -53,13 +53,13 @@ public final class InitialActivityBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static InitialActivityBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static InitialActivityBinding bind(@NonNull View rootView) {
     // A missing child view breaks out to report its id.
     int id;
     missingId: {
-      id = R.ViewIds.main_fragment;
-      FragmentContainerView mainFragment = d_2.a(rootView, id);
+      id = R.id.main_fragment;
+      FragmentContainerView mainFragment = ViewBindings.findChildViewById(rootView, id);
       if (mainFragment == null) {
         break missingId;
       }

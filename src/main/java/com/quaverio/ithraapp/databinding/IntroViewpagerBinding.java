@@ -98,55 +98,55 @@ public final class IntroViewpagerBinding implements ViewBinding {
     // Lookups run in order and the first missing view stops the search; later views are not
     // checked.
     missingId: {
-      id = R.ViewIds.image_display;
+      id = R.id.image_display;
       ImageView imageDisplay = ViewBindings.findChildViewById(rootView, id);
       if (imageDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intro_lang_arabic_tv;
+      id = R.id.intro_lang_arabic_tv;
       TextView introLangArabicTv = ViewBindings.findChildViewById(rootView, id);
       if (introLangArabicTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intro_lang_eng_tv;
+      id = R.id.intro_lang_eng_tv;
       TextView introLangEngTv = ViewBindings.findChildViewById(rootView, id);
       if (introLangEngTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intro_lang_linear;
+      id = R.id.intro_lang_linear;
       LinearLayout introLangLinear = ViewBindings.findChildViewById(rootView, id);
       if (introLangLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.intro_linear;
+      id = R.id.intro_linear;
       LinearLayout introLinear = ViewBindings.findChildViewById(rootView, id);
       if (introLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_arb_background;
+      id = R.id.view_arb_background;
       View viewArbBackground = ViewBindings.findChildViewById(rootView, id);
       if (viewArbBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_eng_background;
+      id = R.id.view_eng_background;
       View viewEngBackground = ViewBindings.findChildViewById(rootView, id);
       if (viewEngBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_eng_tv_background;
+      id = R.id.view_eng_tv_background;
       View viewEngTvBackground = ViewBindings.findChildViewById(rootView, id);
       if (viewEngTvBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_tv_arb_background;
+      id = R.id.view_tv_arb_background;
       View viewTvArbBackground = ViewBindings.findChildViewById(rootView, id);
       if (viewTvArbBackground == null) {
         break missingId;

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_breif; root and rootView are the same instance.
@@ -76,18 +76,18 @@ public final class ItemBriefBinding implements ViewBinding {
       // Fails with ClassCastException if the root is not a ConstraintLayout, before any id is
       // checked.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      id = R.ViewIds.item_brief_description;
-      CustomTextView itemBriefDescription = (CustomTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.item_brief_description;
+      CustomTextView itemBriefDescription = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemBriefDescription == null) {
         break missingId;
       }
-      id = R.ViewIds.item_brief_readmore;
-      CustomTextView itemBriefReadmore = (CustomTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.item_brief_readmore;
+      CustomTextView itemBriefReadmore = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemBriefReadmore == null) {
         break missingId;
       }
-      id = R.ViewIds.item_brief_title;
-      CustomTextView itemBriefTitle = (CustomTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.item_brief_title;
+      CustomTextView itemBriefTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemBriefTitle == null) {
         break missingId;
       }

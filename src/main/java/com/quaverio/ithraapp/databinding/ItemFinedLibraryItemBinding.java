@@ -116,26 +116,26 @@ public final class ItemFinedLibraryItemBinding implements ViewBinding {
       MaterialCardView cardRoot = (MaterialCardView) rootView;
 
       id = R.id.constraintRootLay;
-      ConstraintLayout constraintRootLay = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout constraintRootLay = ViewBindings.findChildViewById(rootView, id);
       if (constraintRootLay == null) {
         break missingId;
       }
 
       id = R.id.expiryDateTv;
-      TextView expiryDateTv = ViewBindings.findChildView(rootView, id);
+      TextView expiryDateTv = ViewBindings.findChildViewById(rootView, id);
       if (expiryDateTv == null) {
         break missingId;
       }
 
       id = R.id.guide1;
       // A Guideline is still a View in the hierarchy, so it is found by id like the text views.
-      Guideline guide1 = ViewBindings.findChildView(rootView, id);
+      Guideline guide1 = ViewBindings.findChildViewById(rootView, id);
       if (guide1 == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = ViewBindings.findChildView(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -143,44 +143,44 @@ public final class ItemFinedLibraryItemBinding implements ViewBinding {
       id = R.id.imageViewCard;
       // A MaterialCardView nested inside the root card; only this view is required, not its
       // contents.
-      MaterialCardView imageViewCard = ViewBindings.findChildView(rootView, id);
+      MaterialCardView imageViewCard = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCard == null) {
         break missingId;
       }
 
       id = R.id.overlayView;
       // overlayView is typed as a plain View, so any widget type with this id is accepted.
-      View overlayView = ViewBindings.findChildView(rootView, id);
+      View overlayView = ViewBindings.findChildViewById(rootView, id);
       if (overlayView == null) {
         break missingId;
       }
 
       id = R.id.radioBtn;
-      MaterialRadioButton radioBtn = ViewBindings.findChildView(rootView, id);
+      MaterialRadioButton radioBtn = ViewBindings.findChildViewById(rootView, id);
       if (radioBtn == null) {
         break missingId;
       }
 
       id = R.id.reasonTv;
-      TextView reasonTv = ViewBindings.findChildView(rootView, id);
+      TextView reasonTv = ViewBindings.findChildViewById(rootView, id);
       if (reasonTv == null) {
         break missingId;
       }
 
       id = R.id.requestNoTv;
-      TextView requestNoTv = ViewBindings.findChildView(rootView, id);
+      TextView requestNoTv = ViewBindings.findChildViewById(rootView, id);
       if (requestNoTv == null) {
         break missingId;
       }
 
       id = R.id.titleTv;
-      TextView titleTv = ViewBindings.findChildView(rootView, id);
+      TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.totalFineTv;
-      TextView totalFineTv = ViewBindings.findChildView(rootView, id);
+      TextView totalFineTv = ViewBindings.findChildViewById(rootView, id);
       if (totalFineTv == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ItemImageWithoutOverlayBinding implements ViewBinding {
     int id;
     missingId: {
       // With a single lookup, a missing gallery_img is the only error this bind can report.
-      id = R.ViewIds.gallery_img;
+      id = R.id.gallery_img;
       ShapeableImageView galleryImage = ViewBindings.findChildViewById(rootView, id);
       if (galleryImage == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class ItemMoreInfoBinding implements ViewBinding {
         // On any null lookup the block is left with id naming that view, and a
         // NullPointerException follows.
         missingId: {
-            id = R.ViewIds.card_program_item_content_title;
+            id = R.id.card_program_item_content_title;
             // titleText is read from card_program_item_content_title. Renaming that id in the
             // layout breaks this binding.
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
@@ -82,7 +82,7 @@ public final class ItemMoreInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.icon;
+            id = R.id.icon;
             ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
@@ -92,7 +92,7 @@ public final class ItemMoreInfoBinding implements ViewBinding {
             // and icon were found.
             ConstraintLayout container = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.more_sessions_txt;
+            id = R.id.more_sessions_txt;
             TextView moreSessionsText = ViewBindings.findChildViewById(rootView, id);
             if (moreSessionsText == null) {
                 break missingId;

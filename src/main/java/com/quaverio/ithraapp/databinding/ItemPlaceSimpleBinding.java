@@ -56,7 +56,7 @@ public final class ItemPlaceSimpleBinding implements ViewBinding {
     int id;
     missingId: {
       // A missing title leaves id set to this value, which the error message then reports.
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
@@ -16,7 +16,7 @@ import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the expanded program item views: a favourite icon, two carousels and a title, all
@@ -84,26 +84,26 @@ public final class ItemProgramExpandedBinding implements ViewBinding {
     missingId: {
       // A root of another type fails with ClassCastException before any child check.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      id = R.ViewIds.card_program_item_content_fav;
-      ImageView cardProgramItemContentFav = (ImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.card_program_item_content_fav;
+      ImageView cardProgramItemContentFav = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardProgramItemContentFav == null) {
         break missingId;
       }
-      id = R.ViewIds.card_program_item_content_more_info_rv;
+      id = R.id.card_program_item_content_more_info_rv;
       // The cast fails with ClassCastException if the view with this id is not a VerticalCarousel,
       // separate from the missing-view path.
-      VerticalCarousel cardProgramItemContentMoreInfoRv = (VerticalCarousel) ViewBindingUtils.findChildViewById(rootView, id);
+      VerticalCarousel cardProgramItemContentMoreInfoRv = (VerticalCarousel) ViewBindings.findChildViewById(rootView, id);
       if (cardProgramItemContentMoreInfoRv == null) {
         break missingId;
       }
-      id = R.ViewIds.control_program_item_content_tags_rv;
+      id = R.id.control_program_item_content_tags_rv;
       // Same cast rule for the tag list, which must be a HorizontalCarousel.
-      HorizontalCarousel controlProgramItemContentTagsRv = (HorizontalCarousel) ViewBindingUtils.findChildViewById(rootView, id);
+      HorizontalCarousel controlProgramItemContentTagsRv = (HorizontalCarousel) ViewBindings.findChildViewById(rootView, id);
       if (controlProgramItemContentTagsRv == null) {
         break missingId;
       }
-      id = R.ViewIds.control_program_item_content_title;
-      CustomTextView controlProgramItemContentTitle = (CustomTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.control_program_item_content_title;
+      CustomTextView controlProgramItemContentTitle = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (controlProgramItemContentTitle == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ItemTagsBinding implements ViewBinding {
     // Breaks out with the id of the missing view for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tag_tv;
+      id = R.id.tag_tv;
       CustomTextView tagText = ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;

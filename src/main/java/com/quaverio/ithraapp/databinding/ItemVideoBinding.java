@@ -64,6 +64,6 @@ public abstract class ItemVideoBinding extends ViewDataBinding {
     @Deprecated
     public static ItemVideoBinding bindDeprecated(@NonNull View view, @Nullable Object component) {
         // The layout ID tells data binding which generated implementation to build for the view.
-        return ViewDataBinding.bind(component, view, R.layout.item_video);
+        return (ItemVideoBinding) ViewDataBinding.bind(component, view, R.layout.item_video);
     }
 }

@@ -56,7 +56,7 @@ public final class ItemWayfindingSearchTagsBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.chipGroup;
+      id = R.id.chipGroup;
       // The lookup returns null rather than throwing, so the explicit check below is what enforces
       // the required child.
       ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);

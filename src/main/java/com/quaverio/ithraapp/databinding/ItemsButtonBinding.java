@@ -71,13 +71,13 @@ public final class ItemsButtonBinding implements ViewBinding {
 
       // language_icon is checked first, then language_title, and the first one missing is the one
       // reported.
-      id = R.ViewIds.language_icon;
+      id = R.id.language_icon;
       ImageView languageIcon = ViewBindings.findChildViewById(rootView, id);
       if (languageIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.language_title;
+      id = R.id.language_title;
       CustomTextView languageTitle = ViewBindings.findChildViewById(rootView, id);
       if (languageTitle == null) {
         break missingId;

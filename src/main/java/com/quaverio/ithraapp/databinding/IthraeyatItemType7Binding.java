@@ -10,30 +10,32 @@ import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for ithraeyat_item_type7 with four required children under a CustomConstrainLayout
  * root.
  */
 public final class IthraeyatItemType7Binding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   private final CustomConstrainLayout rootLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView dateText;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView descriptionText;
 
-  @annotation.NonNull
+  @NonNull
   public final ShapeableImageView galleryImage;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView titleText;
 
-  private IthraeyatItemType7Binding(@annotation.NonNull CustomConstrainLayout rootLayout,
-      @annotation.NonNull TextView dateText, @annotation.NonNull TextView descriptionText,
-      @annotation.NonNull ShapeableImageView galleryImage, @annotation.NonNull TextView titleText) {
+  private IthraeyatItemType7Binding(@NonNull CustomConstrainLayout rootLayout,
+      @NonNull TextView dateText, @NonNull TextView descriptionText,
+      @NonNull ShapeableImageView galleryImage, @NonNull TextView titleText) {
     this.rootLayout = rootLayout;
     this.dateText = dateText;
     this.descriptionText = descriptionText;
@@ -42,19 +44,19 @@ public final class IthraeyatItemType7Binding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public CustomConstrainLayout getRoot() {
     return rootLayout;
   }
 
-  @annotation.NonNull
-  public static IthraeyatItemType7Binding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static IthraeyatItemType7Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static IthraeyatItemType7Binding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IthraeyatItemType7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the root, not the parent.
     View root = inflater.inflate(R.layout.ithraeyat_item_type7, parent, false);
     // A null parent with attachToParent true throws in addView.
@@ -64,31 +66,31 @@ public final class IthraeyatItemType7Binding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static IthraeyatItemType7Binding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static IthraeyatItemType7Binding bind(@NonNull View rootView) {
     // The id of the first missing view is reported after leaving the block.
     int id;
     // Failed lookups break out with id set to the absent view for the shared error path.
     missingId: {
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gallery_img;
+      id = R.id.gallery_img;
       ShapeableImageView galleryImage = ViewBindings.findChildViewById(rootView, id);
       if (galleryImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class ItineraryButtonBinding implements ViewBinding {
     // A missing child view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.button_get_itinerary;
+      id = R.id.button_get_itinerary;
       TextView getItineraryButton = ViewBindings.findChildViewById(rootView, id);
       if (getItineraryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class ItineraryButtonBinding implements ViewBinding {
 
       // A missing view here is only found after button_get_itinerary and cardView were checked, so
       // the error names the first absent one in this order.
-      id = R.ViewIds.tv_addon;
+      id = R.id.tv_addon;
       TextView addonText = ViewBindings.findChildViewById(rootView, id);
       if (addonText == null) {
         break missingId;

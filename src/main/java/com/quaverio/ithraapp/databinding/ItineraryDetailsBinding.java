@@ -199,13 +199,13 @@ public final class ItineraryDetailsBinding implements ViewBinding {
     // Lookups run in this order and stop at the first miss, with id left naming that view;
     // reordering them changes which id an incomplete layout reports.
     missingId: {
-      id = R.ViewIds.blur_background_id;
+      id = R.id.blur_background_id;
       RealtimeBlurView blurBackground = ViewBindings.findChildViewById(rootView, id);
       if (blurBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_view;
+      id = R.id.bottom_sheet_view;
       // Looked up as a plain View because only its root is needed here; the nested binding below
       // checks the contents.
       View bottomSheet = ViewBindings.findChildViewById(rootView, id);
@@ -216,55 +216,55 @@ public final class ItineraryDetailsBinding implements ViewBinding {
       // reported through the missingId path.
       BottomsheetWithButtonTitleBinding binding_bottomSheet = BottomsheetWithButtonTitleBinding.bind(bottomSheet);
 
-      id = R.ViewIds.bottomView;
+      id = R.id.bottomView;
       CardView bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnCart;
+      id = R.id.btnCart;
       Button cartButton = ViewBindings.findChildViewById(rootView, id);
       if (cartButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_edit;
+      id = R.id.btn_edit;
       CustomTextView editButton = ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_share;
+      id = R.id.btn_share;
       CustomTextView shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnShopItinry;
+      id = R.id.btnShopItinry;
       Button shopItineraryButton = ViewBindings.findChildViewById(rootView, id);
       if (shopItineraryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnViewTickets;
+      id = R.id.btnViewTickets;
       MaterialButton viewTicketsButton = ViewBindings.findChildViewById(rootView, id);
       if (viewTicketsButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cartCountLayout;
+      id = R.id.cartCountLayout;
       LinearLayout cartCountLayout = ViewBindings.findChildViewById(rootView, id);
       if (cartCountLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cartIcon;
+      id = R.id.cartIcon;
       ImageView cartIcon = ViewBindings.findChildViewById(rootView, id);
       if (cartIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.common_layouts;
+      id = R.id.common_layouts;
       View commonLayouts = ViewBindings.findChildViewById(rootView, id);
       if (commonLayouts == null) {
         break missingId;
@@ -277,25 +277,25 @@ public final class ItineraryDetailsBinding implements ViewBinding {
       // before the views that follow are checked.
       CustomConstrainLayout contentLayout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.control_generic_header_image;
+      id = R.id.control_generic_header_image;
       ImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_tv;
+      id = R.id.date_tv;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.items;
+      id = R.id.items;
       VerticalCarousel items = ViewBindings.findChildViewById(rootView, id);
       if (items == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutDetail;
+      id = R.id.layoutDetail;
       // A descendant with this id is searched for, which is separate from contentLayout, the root
       // itself.
       CustomConstrainLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
@@ -303,49 +303,49 @@ public final class ItineraryDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.leftIcon;
+      id = R.id.leftIcon;
       ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingLayout;
+      id = R.id.loadingLayout;
       ShimmerFrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBarGif;
+      id = R.id.progressBarGif;
       ImageView progressGif = ViewBindings.findChildViewById(rootView, id);
       if (progressGif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshIndicator;
+      id = R.id.refreshIndicator;
       SwipeRefreshLayout refreshIndicator = ViewBindings.findChildViewById(rootView, id);
       if (refreshIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchEpoxyRecyclerView;
+      id = R.id.searchEpoxyRecyclerView;
       EpoxyRecyclerView searchRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (searchRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.successMsg;
+      id = R.id.successMsg;
       CustomTextView successMessage = ViewBindings.findChildViewById(rootView, id);
       if (successMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       // titleText and titleTextAlt come from two separate ids, title and titleTxt, so both must
       // exist in the layout.
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
@@ -353,19 +353,19 @@ public final class ItineraryDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.titleTxt;
+      id = R.id.titleTxt;
       TextView titleTextAlt = ViewBindings.findChildViewById(rootView, id);
       if (titleTextAlt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCartCount;
+      id = R.id.tvCartCount;
       TextView cartCountText = ViewBindings.findChildViewById(rootView, id);
       if (cartCountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view1;
+      id = R.id.view1;
       // view1 and view2 are only needed as plain Views, so no particular widget type is required
       // of them.
       View divider1 = ViewBindings.findChildViewById(rootView, id);
@@ -373,7 +373,7 @@ public final class ItineraryDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
+      id = R.id.view2;
       View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;

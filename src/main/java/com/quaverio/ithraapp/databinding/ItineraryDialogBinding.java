@@ -83,13 +83,13 @@ public final class ItineraryDialogBinding implements ViewBinding {
     int id;
     // Each child must exist; the first missing one leaves its id set for the error message.
     missingId: {
-      id = R.ViewIds.card_action_container;
+      id = R.id.card_action_container;
       CardView cardActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardActionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
@@ -99,19 +99,19 @@ public final class ItineraryDialogBinding implements ViewBinding {
       // ClassCastException here.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.im_tv;
+      id = R.id.im_tv;
       TextView imTv = ViewBindings.findChildViewById(rootView, id);
       if (imTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tags_group;
+      id = R.id.tags_group;
       ChipGroup tagsGroup = ViewBindings.findChildViewById(rootView, id);
       if (tagsGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_tv;
+      id = R.id.title_tv;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -85,31 +85,31 @@ public final class ItineraryItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order and the first missing one stops the search, so only that id
       // is reported even if later ones are missing too.
-      id = R.ViewIds.create_date_id;
+      id = R.id.create_date_id;
       CustomTextView createDateId = ViewBindings.findChildViewById(rootView, id);
       if (createDateId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_id;
+      id = R.id.date_id;
       CustomTextView dateId = ViewBindings.findChildViewById(rootView, id);
       if (dateId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itinerary_type_id;
+      id = R.id.itinerary_type_id;
       CustomTextView itineraryTypeId = ViewBindings.findChildViewById(rootView, id);
       if (itineraryTypeId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month_id;
+      id = R.id.month_id;
       CustomTextView monthId = ViewBindings.findChildViewById(rootView, id);
       if (monthId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tags;
+      id = R.id.tags;
       // tags must be a HorizontalCarousel; the generic lookup infers the type from this variable,
       // so a differently typed view fails with ClassCastException, not the missing-id error.
       HorizontalCarousel tags = ViewBindings.findChildViewById(rootView, id);

@@ -114,7 +114,7 @@ public final class ItineraryItemsDetailBinding implements ViewBinding {
     missingId: {
       // addToCart is checked before the root is cast, so a missing addToCart is reported even if
       // the root has the wrong type.
-      id = R.ViewIds.addToCart;
+      id = R.id.addToCart;
       CustomTextView addToCart = ViewBindings.findChildViewById(rootView, id);
       if (addToCart == null) {
         break missingId;
@@ -123,62 +123,62 @@ public final class ItineraryItemsDetailBinding implements ViewBinding {
       // itemContainer is the same object as the root; no separate child is looked up for it.
       CustomConstrainLayout itemContainer = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.dropdown_img;
+      id = R.id.dropdown_img;
       ImageView dropdownImg = ViewBindings.findChildViewById(rootView, id);
       if (dropdownImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutContainer;
+      id = R.id.layoutContainer;
       RelativeLayout layoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showTicketDetail;
+      id = R.id.showTicketDetail;
       CustomTextView showTicketDetail = ViewBindings.findChildViewById(rootView, id);
       if (showTicketDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.showTicketSold;
+      id = R.id.showTicketSold;
       CustomTextView showTicketSold = ViewBindings.findChildViewById(rootView, id);
       if (showTicketSold == null) {
         break missingId;
       }
 
-      id = R.ViewIds.statusTag;
+      id = R.id.statusTag;
       CustomTextView statusTag = ViewBindings.findChildViewById(rootView, id);
       if (statusTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_line_block;
+      id = R.id.time_line_block;
       MaterialCardView timeLineBlock = ViewBindings.findChildViewById(rootView, id);
       if (timeLineBlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_close;
+      id = R.id.top_close;
       ImageView topClose = ViewBindings.findChildViewById(rootView, id);
       if (topClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_content;
+      id = R.id.top_content;
       ConstraintLayout topContent = ViewBindings.findChildViewById(rootView, id);
       if (topContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_time;
+      id = R.id.top_time;
       CustomTextView topTime = ViewBindings.findChildViewById(rootView, id);
       if (topTime == null) {
         break missingId;
       }
 
       // Last lookup: a null top title ends the block with id still set to top_title.
-      id = R.ViewIds.top_title;
+      id = R.id.top_title;
       TextView topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

@@ -7,27 +7,31 @@ import android.view.ViewGroup;
 import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout;
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the itinerary_list_item layout, whose root view is itself the rootLayout; both
  * fields refer to the same object.
  */
-public final class ItineraryListItemBinding implements u2.c_2 {
-  @d.l0_2
+public final class ItineraryListItemBinding implements ViewBinding {
+  @NonNull
   private final CustomConstrainLayout root;
 
-  @d.l0_2
+  @NonNull
   public final CustomConstrainLayout rootLayout;
 
-  @d.l0_2
+  @NonNull
   public final VerticalCarousel controls;
 
-  @d.l0_2
+  @NonNull
   public final VerticalCarousel listItem;
 
-  private ItineraryListItemBinding(@d.l0_2 CustomConstrainLayout root,
-      @d.l0_2 CustomConstrainLayout rootLayout, @d.l0_2 VerticalCarousel controls,
-      @d.l0_2 VerticalCarousel listItem) {
+  private ItineraryListItemBinding(@NonNull CustomConstrainLayout root,
+      @NonNull CustomConstrainLayout rootLayout, @NonNull VerticalCarousel controls,
+      @NonNull VerticalCarousel listItem) {
     this.root = root;
     this.rootLayout = rootLayout;
     this.controls = controls;
@@ -35,19 +39,19 @@ public final class ItineraryListItemBinding implements u2.c_2 {
   }
 
   @Override
-  @d.l0_2
+  @NonNull
   public CustomConstrainLayout getRoot() {
     return root;
   }
 
-  @d.l0_2
-  public static ItineraryListItemBinding inflate(@d.l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItineraryListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @d.l0_2
-  public static ItineraryListItemBinding inflate(@d.l0_2 LayoutInflater inflater,
-      @d.n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItineraryListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the child is added at most once, by the explicit addView
     // call below.
     View root = inflater.inflate(R.layout.itinerary_list_item, parent, false);
@@ -58,8 +62,8 @@ public final class ItineraryListItemBinding implements u2.c_2 {
     return bind(root);
   }
 
-  @d.l0_2
-  public static ItineraryListItemBinding bind(@d.l0_2 View rootView) {
+  @NonNull
+  public static ItineraryListItemBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
@@ -67,14 +71,14 @@ public final class ItineraryListItemBinding implements u2.c_2 {
       // is not a CustomConstrainLayout.
       CustomConstrainLayout rootLayout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.controls;
-      VerticalCarousel controls = (VerticalCarousel) u2.d_2.a(rootView, id);
+      id = R.id.controls;
+      VerticalCarousel controls = (VerticalCarousel) ViewBindings.findChildViewById(rootView, id);
       if (controls == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_item;
-      VerticalCarousel listItem = (VerticalCarousel) u2.d_2.a(rootView, id);
+      id = R.id.list_item;
+      VerticalCarousel listItem = (VerticalCarousel) ViewBindings.findChildViewById(rootView, id);
       if (listItem == null) {
         break missingId;
       }

@@ -86,9 +86,9 @@ public final class ItineraryProgramBinding implements ViewBinding {
         int id;
         // id tracks the current lookup, so a break reports which required view was absent.
         missingId: {
-            id = R.ViewIds.card_item_program;
+            id = R.id.card_item_program;
             @Nullable
-            View cardItemProgram = ViewBindings.findChildViewById(rootView, R.ViewIds.card_item_program);
+            View cardItemProgram = ViewBindings.findChildViewById(rootView, R.id.card_item_program);
             if (cardItemProgram == null) {
                 break missingId;
             }
@@ -100,13 +100,13 @@ public final class ItineraryProgramBinding implements ViewBinding {
             // error.
             CardView container = (CardView) rootView;
 
-            id = R.ViewIds.card_program_item_content;
+            id = R.id.card_program_item_content;
             ConstraintLayout programContent = ViewBindings.findChildViewById(rootView, id);
             if (programContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.card_program_item_content_image;
+            id = R.id.card_program_item_content_image;
             // This must be a ShapeableImageView in the layout. A plain ImageView with this id
             // fails the cast.
             ShapeableImageView programContentImage = ViewBindings.findChildViewById(rootView, id);
@@ -114,13 +114,13 @@ public final class ItineraryProgramBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.selected_border;
+            id = R.id.selected_border;
             View selectedBorder = ViewBindings.findChildViewById(rootView, id);
             if (selectedBorder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sell_all_events;
+            id = R.id.sell_all_events;
             // sell_all_events must be a CustomTextView, because the generic lookup casts to the
             // declared type.
             CustomTextView sellAllEvents = ViewBindings.findChildViewById(rootView, id);

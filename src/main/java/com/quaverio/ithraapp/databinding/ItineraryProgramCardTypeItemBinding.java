@@ -16,68 +16,68 @@ import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import d.l0_2;
-import d.n0_2;
-import u2.c_2;
-import u2.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the create_itinerary_program_card_type_item layout. Every field is filled by
  * bind, so none is null once built.
  */
-public final class ItineraryProgramCardTypeItemBinding implements c_2 {
-  @l0_2
+public final class ItineraryProgramCardTypeItemBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @l0_2
+  @NonNull
   public final TextView button;
 
-  @l0_2
+  @NonNull
   public final CardView cardView;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout innerRoot;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout content;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout contentInnerLayout;
 
-  @l0_2
+  @NonNull
   public final ImageView expandIcon;
 
-  @l0_2
+  @NonNull
   public final ImageView fav;
 
-  @l0_2
+  @NonNull
   public final ShapeableImageView image;
 
-  @l0_2
+  @NonNull
   public final LinearLayout layoutTimer;
 
-  @l0_2
+  @NonNull
   public final VerticalCarousel moreInfoRv;
 
-  @l0_2
+  @NonNull
   public final ImageView selector;
 
-  @l0_2
+  @NonNull
   public final CustomTextView showFull;
 
-  @l0_2
+  @NonNull
   public final HorizontalCarousel tags;
 
-  @l0_2
+  @NonNull
   public final TextView title;
 
-  private ItineraryProgramCardTypeItemBinding(@l0_2 ConstraintLayout rootView,
-      @l0_2 TextView button, @l0_2 CardView cardView, @l0_2 ConstraintLayout innerRoot,
-      @l0_2 ConstraintLayout content, @l0_2 ConstraintLayout contentInnerLayout,
-      @l0_2 ImageView expandIcon, @l0_2 ImageView fav, @l0_2 ShapeableImageView image,
-      @l0_2 LinearLayout layoutTimer, @l0_2 VerticalCarousel moreInfoRv,
-      @l0_2 ImageView selector, @l0_2 CustomTextView showFull,
-      @l0_2 HorizontalCarousel tags, @l0_2 TextView title) {
+  private ItineraryProgramCardTypeItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView button, @NonNull CardView cardView, @NonNull ConstraintLayout innerRoot,
+      @NonNull ConstraintLayout content, @NonNull ConstraintLayout contentInnerLayout,
+      @NonNull ImageView expandIcon, @NonNull ImageView fav, @NonNull ShapeableImageView image,
+      @NonNull LinearLayout layoutTimer, @NonNull VerticalCarousel moreInfoRv,
+      @NonNull ImageView selector, @NonNull CustomTextView showFull,
+      @NonNull HorizontalCarousel tags, @NonNull TextView title) {
     this.rootView = rootView;
     this.button = button;
     this.cardView = cardView;
@@ -96,19 +96,19 @@ public final class ItineraryProgramCardTypeItemBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static ItineraryProgramCardTypeItemBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItineraryProgramCardTypeItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static ItineraryProgramCardTypeItemBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItineraryProgramCardTypeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so that its layout params come from the parent. It is
     // added by hand only when asked, so bind always sees a detached or already-added root.
     View root = inflater.inflate(R.layout.create_itinerary_program_card_type_item, parent, false);
@@ -120,19 +120,19 @@ public final class ItineraryProgramCardTypeItemBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static ItineraryProgramCardTypeItemBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static ItineraryProgramCardTypeItemBinding bind(@NonNull View rootView) {
     // Each missing child view breaks out to report its id.
     int id;
     missingId: {
-      id = R.ViewIds.button;
-      TextView button = d_2.a(rootView, id);
+      id = R.id.button;
+      TextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
-      CardView cardView = d_2.a(rootView, id);
+      id = R.id.cardView;
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -141,68 +141,68 @@ public final class ItineraryProgramCardTypeItemBinding implements c_2 {
       // root that is not a ConstraintLayout throws ClassCastException here.
       ConstraintLayout innerRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.content;
-      ConstraintLayout content = d_2.a(rootView, id);
+      id = R.id.content;
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_inner_layout;
-      ConstraintLayout contentInnerLayout = d_2.a(rootView, id);
+      id = R.id.content_inner_layout;
+      ConstraintLayout contentInnerLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentInnerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expand_icon;
-      ImageView expandIcon = d_2.a(rootView, id);
+      id = R.id.expand_icon;
+      ImageView expandIcon = ViewBindings.findChildViewById(rootView, id);
       if (expandIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fav;
-      ImageView fav = d_2.a(rootView, id);
+      id = R.id.fav;
+      ImageView fav = ViewBindings.findChildViewById(rootView, id);
       if (fav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
-      ShapeableImageView image = d_2.a(rootView, id);
+      id = R.id.image;
+      ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layoutTimer;
-      LinearLayout layoutTimer = d_2.a(rootView, id);
+      id = R.id.layoutTimer;
+      LinearLayout layoutTimer = ViewBindings.findChildViewById(rootView, id);
       if (layoutTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_info_rv;
-      VerticalCarousel moreInfoRv = d_2.a(rootView, id);
+      id = R.id.more_info_rv;
+      VerticalCarousel moreInfoRv = ViewBindings.findChildViewById(rootView, id);
       if (moreInfoRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selector;
-      ImageView selector = d_2.a(rootView, id);
+      id = R.id.selector;
+      ImageView selector = ViewBindings.findChildViewById(rootView, id);
       if (selector == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_full;
-      CustomTextView showFull = d_2.a(rootView, id);
+      id = R.id.show_full;
+      CustomTextView showFull = ViewBindings.findChildViewById(rootView, id);
       if (showFull == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tags;
-      HorizontalCarousel tags = d_2.a(rootView, id);
+      id = R.id.tags;
+      HorizontalCarousel tags = ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = d_2.a(rootView, id);
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -84,7 +84,7 @@ public final class ItineraryTopBinding implements ViewBinding {
     // The labeled block lets any failed lookup skip construction and jump straight to the error
     // path with its id.
     missingId: {
-      id = R.ViewIds.card_action_container;
+      id = R.id.card_action_container;
       CardView cardActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardActionContainer == null) {
         break missingId;
@@ -94,25 +94,25 @@ public final class ItineraryTopBinding implements ViewBinding {
       // different root type throws ClassCastException here.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.itinerary_heading;
+      id = R.id.itinerary_heading;
       TextView itineraryHeading = ViewBindings.findChildViewById(rootView, id);
       if (itineraryHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itinerary_list;
+      id = R.id.itinerary_list;
       VerticalCarousel itineraryList = ViewBindings.findChildViewById(rootView, id);
       if (itineraryList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itinerary_see_all;
+      id = R.id.itinerary_see_all;
       TextView itinerarySeeAll = ViewBindings.findChildViewById(rootView, id);
       if (itinerarySeeAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itinerary_subheading;
+      id = R.id.itinerary_subheading;
       TextView itinerarySubheading = ViewBindings.findChildViewById(rootView, id);
       if (itinerarySubheading == null) {
         break missingId;

@@ -5,15 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout;
 import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the empty-state icon and title; the root is a CustomConstrainLayout, not a plain
@@ -71,13 +71,13 @@ public final class LayoutEmptyStateBinding implements ViewBinding {
     missingId: {
       // The cast requires the layout root to be a CustomConstrainLayout.
       CustomConstrainLayout root = (CustomConstrainLayout) rootView;
-      id = R.ViewIds.iv_icon;
-      ImageView icon = (ImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.iv_icon;
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_title;
-      CustomTextView title = (CustomTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      CustomTextView title = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,39 +12,38 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.quaverio.ithraapp.R;
 
-import d.l0_2;
-import d.n0_2;
-import shared.NoContentBinding;
-import u2.c_2;
-import u2.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_library_items. noContent is an included layout, bound through its
  * own binding.
  */
-public final class LibraryItemsBinding implements c_2 {
-  @l0_2
+public final class LibraryItemsBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @l0_2
+  @NonNull
   public final NoContentBinding noContent;
 
-  @l0_2
+  @NonNull
   public final ImageView progressBar;
 
-  @l0_2
+  @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-  @l0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @l0_2
+  @NonNull
   public final ViewSwitcher itemSwitcher;
 
-  private LibraryItemsBinding(@l0_2 RelativeLayout rootView,
-      @l0_2 NoContentBinding noContent, @l0_2 ImageView progressBar,
-      @l0_2 SwipeRefreshLayout refreshLayout, @l0_2 RecyclerView recyclerView,
-      @l0_2 ViewSwitcher itemSwitcher) {
+  private LibraryItemsBinding(@NonNull RelativeLayout rootView,
+      @NonNull NoContentBinding noContent, @NonNull ImageView progressBar,
+      @NonNull SwipeRefreshLayout refreshLayout, @NonNull RecyclerView recyclerView,
+      @NonNull ViewSwitcher itemSwitcher) {
     this.rootView = rootView;
     this.noContent = noContent;
     this.progressBar = progressBar;
@@ -54,19 +53,19 @@ public final class LibraryItemsBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static LibraryItemsBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LibraryItemsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static LibraryItemsBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LibraryItemsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and attached by hand only on request. If attachToParent is
     // true, parent must be non-null.
     View root = inflater.inflate(R.layout.fragment_library_items, parent, false);
@@ -76,15 +75,15 @@ public final class LibraryItemsBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static LibraryItemsBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static LibraryItemsBinding bind(@NonNull View rootView) {
     // Each missing child view breaks out to report its id.
     int id;
     missingId: {
       // The included layout is found by noContentLayout, and its nested bind runs before any
       // sibling is checked. Its own failures surface first.
-      id = R.ViewIds.noContentLayout;
-      View _v = d_2.a(rootView, id);
+      id = R.id.noContentLayout;
+      View _v = ViewBindings.findChildViewById(rootView, id);
       if (_v == null) {
         break missingId;
       }
@@ -92,28 +91,28 @@ public final class LibraryItemsBinding implements c_2 {
 
       // The field is named progressBar, but the id is progressBarGif and the type is ImageView,
       // not ProgressBar.
-      id = R.ViewIds.progressBarGif;
-      ImageView progressBar = d_2.a(rootView, id);
+      id = R.id.progressBarGif;
+      ImageView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SwipeRefreshLayout refreshLayout = d_2.a(rootView, id);
+      id = R.id.refreshLayout;
+      SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
-      RecyclerView recyclerView = d_2.a(rootView, id);
+      id = R.id.rv;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // This id is what is reported if the switcher is absent, because id is updated before each
       // lookup.
-      id = R.ViewIds.ticket_item_viewswitcher;
-      ViewSwitcher itemSwitcher = d_2.a(rootView, id);
+      id = R.id.ticket_item_viewswitcher;
+      ViewSwitcher itemSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (itemSwitcher == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class ListBlockType11ArtistItemBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       // Lookups run detail, image, name; the first missing one stops binding and is reported.
-      id = R.ViewIds.detail;
+      id = R.id.detail;
       CustomTextView detail = ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       CustomTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -87,25 +87,25 @@ public final class ListBlockType12ItemBinding implements ViewBinding {
     missingId: {
       // Here container is a child found by id, not the root, unlike the other bindings in this
       // package, so the layout must declare that id.
-      id = R.ViewIds.container;
+      id = R.id.container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content;
+      id = R.id.content;
       ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       CustomTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -117,13 +117,13 @@ public final class ListBlockType12ItemBinding implements ViewBinding {
 
       // The tags carousel is required even if a list item has no tags, so the layout must always
       // include it.
-      id = R.ViewIds.tags;
+      id = R.id.tags;
       HorizontalCarousel tags = ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       CustomTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

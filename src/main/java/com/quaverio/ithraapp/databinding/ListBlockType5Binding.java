@@ -68,7 +68,7 @@ public final class ListBlockType5Binding implements ViewBinding {
       // before items is checked.
       CustomConstrainLayout content = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.items;
+      id = R.id.items;
       // Only a descendant of the root can match this id; the root's own id is not considered.
       VerticalCarousel items = ViewBindings.findChildViewById(rootView, id);
       if (items == null) {

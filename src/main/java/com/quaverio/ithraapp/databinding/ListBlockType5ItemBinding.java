@@ -97,13 +97,13 @@ public final class ListBlockType5ItemBinding implements ViewBinding {
     int id;
     // Lookups run in order, and the first missing view ends binding with its id reported.
     missingId: {
-      id = R.ViewIds.author;
+      id = R.id.author;
       CustomTextView author = ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_space;
+      id = R.id.bottom_space;
       View bottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpace == null) {
         break missingId;
@@ -113,37 +113,37 @@ public final class ListBlockType5ItemBinding implements ViewBinding {
       // ClassCastException instead of the missing-view message.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.content;
+      id = R.id.content;
       CardView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_inner_layout;
+      id = R.id.content_inner_layout;
       ConstraintLayout contentInnerLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentInnerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       CustomTextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tags;
+      id = R.id.tags;
       HorizontalCarousel tags = ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       CustomTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ListBlockType6Binding implements ViewBinding {
       // ClassCastException.
       CustomConstrainLayout containerLayout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.items;
+      id = R.id.items;
       VerticalCarousel items = ViewBindings.findChildViewById(rootView, id);
       if (items == null) {
         break missingId;

@@ -12,47 +12,51 @@ import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout;
 import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for list_block_type6_item; every listed child is required, and rootLayout is the root
  * view itself.
  */
-public final class ListBlockType6ItemBinding implements u2.c_2 {
-  @d.l0_2
+public final class ListBlockType6ItemBinding implements ViewBinding {
+  @NonNull
   private final CustomConstrainLayout root;
 
-  @d.l0_2
+  @NonNull
   public final CustomTextView author;
 
-  @d.l0_2
+  @NonNull
   public final View bottomSpace;
 
-  @d.l0_2
+  @NonNull
   public final CardView content;
 
-  @d.l0_2
+  @NonNull
   public final ConstraintLayout contentInnerLayout;
 
-  @d.l0_2
+  @NonNull
   public final CustomTextView date;
 
-  @d.l0_2
+  @NonNull
   public final ImageView image;
 
-  @d.l0_2
+  @NonNull
   public final CustomConstrainLayout rootLayout;
 
-  @d.l0_2
+  @NonNull
   public final HorizontalCarousel tags;
 
-  @d.l0_2
+  @NonNull
   public final CustomTextView title;
 
-  private ListBlockType6ItemBinding(@d.l0_2 CustomConstrainLayout root,
-      @d.l0_2 CustomTextView author, @d.l0_2 View bottomSpace,
-      @d.l0_2 CustomConstrainLayout rootLayout, @d.l0_2 CardView content,
-      @d.l0_2 ConstraintLayout contentInnerLayout, @d.l0_2 CustomTextView date,
-      @d.l0_2 ImageView image, @d.l0_2 HorizontalCarousel tags, @d.l0_2 CustomTextView title) {
+  private ListBlockType6ItemBinding(@NonNull CustomConstrainLayout root,
+      @NonNull CustomTextView author, @NonNull View bottomSpace,
+      @NonNull CustomConstrainLayout rootLayout, @NonNull CardView content,
+      @NonNull ConstraintLayout contentInnerLayout, @NonNull CustomTextView date,
+      @NonNull ImageView image, @NonNull HorizontalCarousel tags, @NonNull CustomTextView title) {
     this.root = root;
     this.author = author;
     this.bottomSpace = bottomSpace;
@@ -66,19 +70,19 @@ public final class ListBlockType6ItemBinding implements u2.c_2 {
   }
 
   @Override
-  @d.l0_2
+  @NonNull
   public CustomConstrainLayout getRoot() {
     return root;
   }
 
-  @d.l0_2
-  public static ListBlockType6ItemBinding inflate(@d.l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ListBlockType6ItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @d.l0_2
-  public static ListBlockType6ItemBinding inflate(@d.l0_2 LayoutInflater inflater,
-      @d.n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListBlockType6ItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the LayoutParams come from parent while adding stays
     // under the caller's control.
     View root = inflater.inflate(R.layout.list_block_type6_item, parent, false);
@@ -88,20 +92,20 @@ public final class ListBlockType6ItemBinding implements u2.c_2 {
     return bind(root);
   }
 
-  @d.l0_2
-  public static ListBlockType6ItemBinding bind(@d.l0_2 View rootView) {
+  @NonNull
+  public static ListBlockType6ItemBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
-      id = R.ViewIds.author;
-      CustomTextView author = (CustomTextView) u2.d_2.a(rootView, id);
+      id = R.id.author;
+      CustomTextView author = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_space;
+      id = R.id.bottom_space;
       // Kept as a plain View, so any widget type under bottom_space is accepted.
-      View bottomSpace = u2.d_2.a(rootView, id);
+      View bottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpace == null) {
         break missingId;
       }
@@ -110,38 +114,38 @@ public final class ListBlockType6ItemBinding implements u2.c_2 {
       // the missing-view error.
       CustomConstrainLayout rootLayout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.content;
-      CardView content = (CardView) u2.d_2.a(rootView, id);
+      id = R.id.content;
+      CardView content = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_inner_layout;
-      ConstraintLayout contentInnerLayout = (ConstraintLayout) u2.d_2.a(rootView, id);
+      id = R.id.content_inner_layout;
+      ConstraintLayout contentInnerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentInnerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
-      CustomTextView date = (CustomTextView) u2.d_2.a(rootView, id);
+      id = R.id.date;
+      CustomTextView date = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
-      ImageView image = (ImageView) u2.d_2.a(rootView, id);
+      id = R.id.image;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tags;
-      HorizontalCarousel tags = (HorizontalCarousel) u2.d_2.a(rootView, id);
+      id = R.id.tags;
+      HorizontalCarousel tags = (HorizontalCarousel) ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      CustomTextView title = (CustomTextView) u2.d_2.a(rootView, id);
+      id = R.id.title;
+      CustomTextView title = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

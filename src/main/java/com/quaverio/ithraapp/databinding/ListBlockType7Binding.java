@@ -68,8 +68,8 @@ public final class ListBlockType7Binding implements ViewBinding {
             CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
             VerticalCarousel itemsCarousel;
-            id = R.ViewIds.items;
-            // The items id must be a VerticalCarousel. If it is absent, id stays R.ViewIds.items
+            id = R.id.items;
+            // The items id must be a VerticalCarousel. If it is absent, id stays R.id.items
             // for the message.
             itemsCarousel = ViewBindings.findChildViewById(rootView, id);
             if (itemsCarousel == null) {

@@ -64,7 +64,7 @@ public final class ListItineraryItemsBinding implements ViewBinding {
     missingId: {
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.items;
+      id = R.id.items;
       VerticalCarousel items = ViewBindings.findChildViewById(rootView, id);
       if (items == null) {
         break missingId;

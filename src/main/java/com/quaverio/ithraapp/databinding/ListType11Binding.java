@@ -72,13 +72,13 @@ public final class ListType11Binding implements ViewBinding {
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
       // A failed lookup leaves id set to the missing view, which the message below reports.
-      id = R.ViewIds.image_explore;
+      id = R.id.image_explore;
       VerticalGridCarousel imageExplore = ViewBindings.findChildViewById(rootView, id);
       if (imageExplore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.see_all_btn;
+      id = R.id.see_all_btn;
       // Looked up as CustomTextView even though the field is named as a button. The layout's view
       // must be that type, or the assignment fails with ClassCastException.
       CustomTextView seeAllButton = ViewBindings.findChildViewById(rootView, id);

@@ -92,19 +92,19 @@ public final class ListType11ItemBinding implements ViewBinding {
       CustomConstrainLayout rootLayout = (CustomConstrainLayout) rootView;
 
       id = R.id.detail;
-      TextView detail = ViewBindings.findChildView(rootView, id);
+      TextView detail = ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ShapeableImageView image = ViewBindings.findChildView(rootView, id);
+      ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.name;
-      CustomTextView name = ViewBindings.findChildView(rootView, id);
+      CustomTextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class ListType8Binding implements ViewBinding {
       // CustomConstrainLayout or this cast fails.
       CustomConstrainLayout contentLayout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.marketing_items_list;
+      id = R.id.marketing_items_list;
       VerticalCarousel marketingItems = ViewBindings.findChildViewById(rootView, id);
       if (marketingItems == null) {
         break missingId;

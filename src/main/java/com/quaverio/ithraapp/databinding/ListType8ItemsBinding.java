@@ -73,7 +73,7 @@ public final class ListType8ItemsBinding implements ViewBinding {
         missingId: {
             // The image is checked before the root cast, so a missing image is reported even when
             // the root type is wrong.
-            id = com.quaverio.ithraapp.R.ViewIds.image;
+            id = com.quaverio.ithraapp.R.id.image;
             ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
@@ -83,13 +83,13 @@ public final class ListType8ItemsBinding implements ViewBinding {
             ConstraintLayout layout = (ConstraintLayout) rootView;
 
             // The field subTitle is found under the id subTitleText.
-            id = com.quaverio.ithraapp.R.ViewIds.subTitleText;
+            id = com.quaverio.ithraapp.R.id.subTitleText;
             CustomTextView subTitle = ViewBindings.findChildViewById(rootView, id);
             if (subTitle == null) {
                 break missingId;
             }
 
-            id = com.quaverio.ithraapp.R.ViewIds.title;
+            id = com.quaverio.ithraapp.R.id.title;
             CustomTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -64,13 +64,13 @@ public final class LoadMoreListBinding implements ViewBinding {
     missingId: {
       // The field name and the id name differ, so a missing button is reported by its id name
       // loadMoreBtn, not loadMoreButton.
-      id = R.ViewIds.loadMoreBtn;
+      id = R.id.loadMoreBtn;
       MaterialButton loadMoreButton = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

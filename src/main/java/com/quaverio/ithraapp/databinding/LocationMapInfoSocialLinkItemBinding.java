@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
@@ -28,14 +28,14 @@ public abstract class LocationMapInfoSocialLinkItemBinding extends ViewDataBindi
   @NonNull
   public static LocationMapInfoSocialLinkItemBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // Uses the default binding component from m_2.i() for all non-deprecated overloads.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent() for all non-deprecated overloads.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LocationMapInfoSocialLinkItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -45,27 +45,27 @@ public abstract class LocationMapInfoSocialLinkItemBinding extends ViewDataBindi
       @Nullable Object component) {
     // Inflation and attaching are done by ViewDataBinding.d0, unlike the view-binding classes that
     // attach by hand.
-    return ViewDataBinding.d0(inflater, R.layout.location_map_info_social_link_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.location_map_info_social_link_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LocationMapInfoSocialLinkItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.d0(inflater, R.layout.location_map_info_social_link_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.location_map_info_social_link_item, null, false, component);
   }
 
   /**
    * Uses the default component, as the inflate overloads do.
    */
   public static LocationMapInfoSocialLinkItemBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static LocationMapInfoSocialLinkItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id selects which generated binding is created for the view.
-    return (LocationMapInfoSocialLinkItemBinding)ViewDataBinding.o(component, view, R.layout.location_map_info_social_link_item);
+    return (LocationMapInfoSocialLinkItemBinding)ViewDataBinding.bind(component, view, R.layout.location_map_info_social_link_item);
   }
 }

@@ -25,7 +25,7 @@ public final class M003Type4Binding implements ViewBinding {
   private final CustomConstrainLayout rootView;
 
   @NonNull
-  public final AuthorDetailBinding authorDetail;
+  public final QuoteBlockItemsBinding authorDetail;
 
   @NonNull
   public final CustomConstrainLayout container;
@@ -55,7 +55,7 @@ public final class M003Type4Binding implements ViewBinding {
   public final VideoViewLayoutBinding videoPlay;
 
   private M003Type4Binding(@NonNull CustomConstrainLayout rootView,
-      @NonNull AuthorDetailBinding authorDetail, @NonNull CustomConstrainLayout container,
+      @NonNull QuoteBlockItemsBinding authorDetail, @NonNull CustomConstrainLayout container,
       @NonNull TextView currentDuration, @NonNull NewsDetailPageBinding header,
       @NonNull ImageView playButton, @NonNull SeekBar seekBar, @NonNull StickyHeaderBinding sticky,
       @NonNull TextView totalDuration, @NonNull ConstraintLayout videoControls,
@@ -110,7 +110,7 @@ public final class M003Type4Binding implements ViewBinding {
       }
       // The nested bind can throw on its own missing children, before any later id here is
       // checked.
-      AuthorDetailBinding binding_authorDetail = AuthorDetailBinding.bind(authorDetail);
+      QuoteBlockItemsBinding binding_authorDetail = QuoteBlockItemsBinding.bind(authorDetail);
 
       // The root doubles as container, so the layout's root must be a CustomConstrainLayout.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;

@@ -73,25 +73,25 @@ public final class MarketingAssetBinding implements ViewBinding {
     // id is updated before every lookup, so on break it identifies the first absent view and no
     // later lookup runs.
     missingId: {
-      id = R.ViewIds.imgAsset;
+      id = R.id.imgAsset;
       ImageView assetImage = ViewBindings.findChildViewById(rootView, id);
       if (assetImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDownloadAsset;
+      id = R.id.imgDownloadAsset;
       ImageView downloadImage = ViewBindings.findChildViewById(rootView, id);
       if (downloadImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleAsset;
+      id = R.id.titleAsset;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAssetSize;
+      id = R.id.tvAssetSize;
       TextView sizeText = ViewBindings.findChildViewById(rootView, id);
       if (sizeText == null) {
         break missingId;

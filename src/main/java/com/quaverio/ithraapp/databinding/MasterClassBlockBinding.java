@@ -109,7 +109,7 @@ public final class MasterClassBlockBinding implements ViewBinding {
     int id;
     missingId: {
       // CHECKSTYLE:OFF
-      id = R.ViewIds.backward;
+      id = R.id.backward;
       ImageView backward = ViewBindings.findChildViewById(rootView, id);
       if (backward == null) {
         break missingId;
@@ -119,43 +119,43 @@ public final class MasterClassBlockBinding implements ViewBinding {
       // call.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.description_txt;
+      id = R.id.description_txt;
       TextView descriptionTxt = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.explore_btn;
+      id = R.id.explore_btn;
       CustomTextView exploreBtn = ViewBindings.findChildViewById(rootView, id);
       if (exploreBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.forward;
+      id = R.id.forward;
       ImageView forward = ViewBindings.findChildViewById(rootView, id);
       if (forward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.master_class_items_rv;
+      id = R.id.master_class_items_rv;
       VerticalCarousel masterClassItems = ViewBindings.findChildViewById(rootView, id);
       if (masterClassItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.program_count_label;
+      id = R.id.program_count_label;
       CustomTextView programCountLabel = ViewBindings.findChildViewById(rootView, id);
       if (programCountLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.program_items_rv;
+      id = R.id.program_items_rv;
       HorizontalCarousel programItems = ViewBindings.findChildViewById(rootView, id);
       if (programItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.programs_container;
+      id = R.id.programs_container;
       LinearLayout programsContainer = ViewBindings.findChildViewById(rootView, id);
       if (programsContainer == null) {
         break missingId;
@@ -163,7 +163,7 @@ public final class MasterClassBlockBinding implements ViewBinding {
 
       // The progress bar is an included layout, so its root view is found first and then bound by
       // ProgressBarBinding.
-      id = R.ViewIds.progress_bar_view;
+      id = R.id.progress_bar_view;
       View progressBarView = ViewBindings.findChildViewById(rootView, id);
       if (progressBarView == null) {
         break missingId;
@@ -172,7 +172,7 @@ public final class MasterClassBlockBinding implements ViewBinding {
       // for a view it lacks.
       ProgressBarBinding progressBar = ProgressBarBinding.bind(progressBarView);
 
-      id = R.ViewIds.title_txt;
+      id = R.id.title_txt;
       TextView titleTxt = ViewBindings.findChildViewById(rootView, id);
       if (titleTxt == null) {
         break missingId;

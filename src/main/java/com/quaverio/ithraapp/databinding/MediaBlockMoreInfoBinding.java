@@ -69,13 +69,13 @@ public final class MediaBlockMoreInfoBinding implements ViewBinding {
     int id;
     missingId: {
       // The title is checked before the icon, so if both are missing the error names the title.
-      id = R.ViewIds.card_program_item_content_title;
+      id = R.id.card_program_item_content_title;
       TextView cardProgramItemContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (cardProgramItemContentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;

@@ -17,7 +17,7 @@ import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Holds the views of media_block_type3_items. The root also serves as container. BlockType7Binding
+ * Holds the views of media_block_type3_items. The root also serves as container. S007BlockType7Binding
  * binds this class against a nested view.
  */
 public final class MediaBlockType3ItemsBinding implements ViewBinding {
@@ -84,25 +84,25 @@ public final class MediaBlockType3ItemsBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       // Ids are checked in declared order, and the first missing one decides the error message.
-      id = R.ViewIds.content_image;
+      id = R.id.content_image;
       ShapeableImageView contentImage = ViewBindings.findChildViewById(rootView, id);
       if (contentImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.media_more_info;
+      id = R.id.media_more_info;
       VerticalCarousel mediaMoreInfo = ViewBindings.findChildViewById(rootView, id);
       if (mediaMoreInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.published_date;
+      id = R.id.published_date;
       CustomTextView publishedDate = ViewBindings.findChildViewById(rootView, id);
       if (publishedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class MediaBlockType6Binding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one leaves the block with its id.
     int id;
     missingId: {
-      id = R.ViewIds.action_image;
+      id = R.id.action_image;
       ImageView actionImage = ViewBindings.findChildViewById(rootView, id);
       if (actionImage == null) {
         break missingId;
@@ -93,13 +93,13 @@ public final class MediaBlockType6Binding implements ViewBinding {
       // The root is cast only after action_image is found, so that check is reported first.
       CustomConstrainLayout containerLayout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.dashboard_items_media_items;
+      id = R.id.dashboard_items_media_items;
       EpoxyRecyclerView mediaItems = ViewBindings.findChildViewById(rootView, id);
       if (mediaItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       // primaryText is bound to the description id and secondaryText below to the title id; keep
       // the two in this order when changing them.
       TextView primaryText  = ViewBindings.findChildViewById(rootView, id);
@@ -107,20 +107,20 @@ public final class MediaBlockType6Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.thumbnail;
+      id = R.id.thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       // This lookup uses the title id, though the field is named secondaryText.
       TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_card;
+      id = R.id.video_card;
       CardView videoCard = ViewBindings.findChildViewById(rootView, id);
       if (videoCard == null) {
         break missingId;

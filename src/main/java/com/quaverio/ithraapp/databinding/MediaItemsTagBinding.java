@@ -6,36 +6,39 @@ import android.view.ViewGroup;
 
 import com.quaverio.ithraapp.R;
 import com.google.android.material.chip.Chip;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is a single Chip; rootView and chip are the same object.
  */
-public final class MediaItemsTagBinding implements u2.c_2 {
-  @d.l0_2
+public final class MediaItemsTagBinding implements ViewBinding {
+  @NonNull
   private final Chip rootView;
 
-  @d.l0_2
+  @NonNull
   public final Chip chip;
 
-  private MediaItemsTagBinding(@d.l0_2 Chip rootView, @d.l0_2 Chip chip) {
+  private MediaItemsTagBinding(@NonNull Chip rootView, @NonNull Chip chip) {
     this.rootView = rootView;
     this.chip = chip;
   }
 
   @Override
-  @d.l0_2
+  @NonNull
   public Chip getRoot() {
     return rootView;
   }
 
-  @d.l0_2
-  public static MediaItemsTagBinding inflate(@d.l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static MediaItemsTagBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @d.l0_2
-  public static MediaItemsTagBinding inflate(@d.l0_2 LayoutInflater inflater,
-      @d.n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MediaItemsTagBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.media_items_tag, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -43,8 +46,8 @@ public final class MediaItemsTagBinding implements u2.c_2 {
     return bind(root);
   }
 
-  @d.l0_2
-  public static MediaItemsTagBinding bind(@d.l0_2 View rootView) {
+  @NonNull
+  public static MediaItemsTagBinding bind(@NonNull View rootView) {
     // The only check here, since there are no children to look up; a null root fails before the
     // cast.
     if (rootView == null) {

@@ -102,7 +102,7 @@ public final class MediaType4Binding implements ViewBinding {
       CustomConstrainLayout rootLayout = (CustomConstrainLayout) rootView;
 
       id = R.id.items;
-      HorizontalCarousel items = ViewBindings.findChildView(rootView, id);
+      HorizontalCarousel items = ViewBindings.findChildViewById(rootView, id);
       if (items == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class MediaType4Binding implements ViewBinding {
       id = R.id.progress_bar;
       // The progress bar is an included layout, so it is fetched as a plain View and wrapped by
       // ProgressBarBinding.
-      View progressBar = ViewBindings.findChildView(rootView, id);
+      View progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class MediaType4Binding implements ViewBinding {
       ProgressBarBinding binding_progressBar = ProgressBarBinding.bind(progressBar);
 
       id = R.id.see_all_btn;
-      CustomTextView seeAllBtn = ViewBindings.findChildView(rootView, id);
+      CustomTextView seeAllBtn = ViewBindings.findChildViewById(rootView, id);
       if (seeAllBtn == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = ViewBindings.findChildView(rootView, id);
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.findChildView(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -73,27 +73,27 @@ public final class MediaType6ItemsBinding implements ViewBinding {
         int id;
         // The first missing view ends the block, and id names it for the exception.
         missingId: {
-            id = R.ViewIds.blur_view;
+            id = R.id.blur_view;
             @Nullable
-            CardView blurView = ViewBindings.findChildViewById(rootView, R.ViewIds.blur_view);
+            CardView blurView = ViewBindings.findChildViewById(rootView, R.id.blur_view);
             if (blurView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.text_block_type_1_items;
+            id = R.id.text_block_type_1_items;
             ConstraintLayout textBlockItems = ViewBindings.findChildViewById(rootView, id);
             if (textBlockItems == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_2_tv;
+            id = R.id.title_2_tv;
             // title_2_tv must be a CustomTextView, while title_tv below may be any TextView.
             CustomTextView titleTextSecondary = ViewBindings.findChildViewById(rootView, id);
             if (titleTextSecondary == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.title_tv;
+            id = R.id.title_tv;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;

@@ -78,19 +78,19 @@ public final class MembershipBlockBinding implements ViewBinding {
       // layout's root is a different type.
       CustomConstrainLayout contentLayout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.items;
+      id = R.id.items;
       HorizontalCarousel itemsCarousel = ViewBindings.findChildViewById(rootView, id);
       if (itemsCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -96,19 +96,19 @@ public final class MembershipBlockType1ItemBinding implements ViewBinding {
 
             // Lookups run in a fixed order, and id always holds the last id tried. When several
             // views are missing, the error names only the first one reached.
-            id = com.quaverio.ithraapp.R.ViewIds.content_subtitle;
+            id = com.quaverio.ithraapp.R.id.content_subtitle;
             CustomTextView contentSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (contentSubtitle == null) {
                 break missingId;
             }
 
-            id = com.quaverio.ithraapp.R.ViewIds.content_title;
+            id = com.quaverio.ithraapp.R.id.content_title;
             TextView contentTitle = ViewBindings.findChildViewById(rootView, id);
             if (contentTitle == null) {
                 break missingId;
             }
 
-            id = com.quaverio.ithraapp.R.ViewIds.currency;
+            id = com.quaverio.ithraapp.R.id.currency;
             TextView currency = ViewBindings.findChildViewById(rootView, id);
             if (currency == null) {
                 break missingId;
@@ -116,19 +116,19 @@ public final class MembershipBlockType1ItemBinding implements ViewBinding {
 
             // The field currencyLayout is found under the id layout_currency and must be a
             // FlexboxLayout.
-            id = com.quaverio.ithraapp.R.ViewIds.layout_currency;
+            id = com.quaverio.ithraapp.R.id.layout_currency;
             FlexboxLayout currencyLayout = ViewBindings.findChildViewById(rootView, id);
             if (currencyLayout == null) {
                 break missingId;
             }
 
-            id = com.quaverio.ithraapp.R.ViewIds.price;
+            id = com.quaverio.ithraapp.R.id.price;
             CustomTextView price = ViewBindings.findChildViewById(rootView, id);
             if (price == null) {
                 break missingId;
             }
 
-            id = com.quaverio.ithraapp.R.ViewIds.sellAll;
+            id = com.quaverio.ithraapp.R.id.sellAll;
             CustomTextView sellAll = ViewBindings.findChildViewById(rootView, id);
             if (sellAll == null) {
                 break missingId;
@@ -136,7 +136,7 @@ public final class MembershipBlockType1ItemBinding implements ViewBinding {
 
             // The title lookup runs after all the others, so it is reported only when every
             // earlier view is present.
-            id = com.quaverio.ithraapp.R.ViewIds.title;
+            id = com.quaverio.ithraapp.R.id.title;
             CustomTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;

@@ -90,25 +90,25 @@ public final class MembershipItemBinding implements ViewBinding {
     int id;
     // Views are checked in this order, and the first absent one is the one reported.
     missingId: {
-      id = R.ViewIds.benefits;
+      id = R.id.benefits;
       TextView benefits = ViewBindings.findChildViewById(rootView, id);
       if (benefits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkBox;
+      id = R.id.checkBox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.currency;
+      id = R.id.currency;
       TextView currency = ViewBindings.findChildViewById(rootView, id);
       if (currency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.descriptionTv;
+      id = R.id.descriptionTv;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
@@ -116,13 +116,13 @@ public final class MembershipItemBinding implements ViewBinding {
 
       // imgGuide must be a ConstraintLayout Guideline, and like the other views it is required for
       // binding to succeed.
-      id = R.ViewIds.imgGuide;
+      id = R.id.imgGuide;
       Guideline imageGuideline = ViewBindings.findChildViewById(rootView, id);
       if (imageGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price;
+      id = R.id.price;
       TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
@@ -132,7 +132,7 @@ public final class MembershipItemBinding implements ViewBinding {
       // with ClassCastException, not the missing-view message.
       MaterialCardView card = (MaterialCardView) rootView;
 
-      id = R.ViewIds.titleTv;
+      id = R.id.titleTv;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

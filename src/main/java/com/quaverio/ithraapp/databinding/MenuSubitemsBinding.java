@@ -54,7 +54,7 @@ public abstract class MenuSubitemsBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The runtime chooses the subclass from the layout id and attaches when attachToParent is
     // true.
-    return ViewDataBinding.inflate(inflater, R.layout.menu_subitems, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.menu_subitems, parent, attachToParent, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class MenuSubitemsBinding extends ViewDataBinding {
   public static MenuSubitemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Never attached: parent is null and attachToParent false.
-    return ViewDataBinding.inflate(inflater, R.layout.menu_subitems, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.menu_subitems, null, false, component);
   }
 
   public static MenuSubitemsBinding bind(@NonNull View view) {

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.quaverio.ithraapp.R;
 import com.google.android.material.card.MaterialCardView;
@@ -41,14 +41,14 @@ public abstract class MoreBlockType1ItemBinding extends ViewDataBinding {
 
   @NonNull
   public static MoreBlockType1ItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // Every non-deprecated overload falls back to the default component from m_2.i().
-    return inflate(inflater, androidx.databinding.m_2.i());
+    // Every non-deprecated overload falls back to the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static MoreBlockType1ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,25 +56,25 @@ public abstract class MoreBlockType1ItemBinding extends ViewDataBinding {
   public static MoreBlockType1ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // d0 performs inflation and optional attaching.
-    return ViewDataBinding.d0(inflater, R.layout.more_block_type1_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.more_block_type1_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MoreBlockType1ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.d0(inflater, R.layout.more_block_type1_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.more_block_type1_item, null, false, component);
   }
 
   public static MoreBlockType1ItemBinding bind(@NonNull View view) {
     // The deprecated overload taking a component does the work.
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static MoreBlockType1ItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the layout id maps to this binding type.
-    return (MoreBlockType1ItemBinding)ViewDataBinding.o(component, view, R.layout.more_block_type1_item);
+    return (MoreBlockType1ItemBinding)ViewDataBinding.bind(component, view, R.layout.more_block_type1_item);
   }
 }

@@ -64,13 +64,13 @@ public final class MoreInfoBinding implements ViewBinding {
     missingId: {
       // The id names control_grid_card_icon and control_grid_card_title differ from the field
       // names, so errors report the id names.
-      id = R.ViewIds.control_grid_card_icon;
+      id = R.id.control_grid_card_icon;
       ImageView cardIcon = ViewBindings.findChildViewById(rootView, id);
       if (cardIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_grid_card_title;
+      id = R.id.control_grid_card_title;
       TextView cardTitle = ViewBindings.findChildViewById(rootView, id);
       if (cardTitle == null) {
         break missingId;

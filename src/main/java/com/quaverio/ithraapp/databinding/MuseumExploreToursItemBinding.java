@@ -74,13 +74,13 @@ public final class MuseumExploreToursItemBinding implements ViewBinding {
       // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.ic_360;
+      id = R.id.ic_360;
       ImageView icon360 = ViewBindings.findChildViewById(rootView, id);
       if (icon360 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.images;
+      id = R.id.images;
       ShapeableImageView images = ViewBindings.findChildViewById(rootView, id);
       if (images == null) {
         break missingId;

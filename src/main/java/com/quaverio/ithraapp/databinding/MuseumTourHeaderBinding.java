@@ -88,7 +88,7 @@ public final class MuseumTourHeaderBinding implements ViewBinding {
     missingId: {
       // Each required lookup assigns id first, so the error branch below always names the view
       // that was not found.
-      id = R.ViewIds.action_button;
+      id = R.id.action_button;
       ImageView actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
@@ -98,25 +98,25 @@ public final class MuseumTourHeaderBinding implements ViewBinding {
       // found first.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.header_img;
+      id = R.id.header_img;
       ImageView headerImg = ViewBindings.findChildViewById(rootView, id);
       if (headerImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_btn;
+      id = R.id.menu_btn;
       ImageView menuBtn = ViewBindings.findChildViewById(rootView, id);
       if (menuBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.primary_title_text_v;
+      id = R.id.primary_title_text_v;
       TextView primaryTitleTextV = ViewBindings.findChildViewById(rootView, id);
       if (primaryTitleTextV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondary_title_text_v;
+      id = R.id.secondary_title_text_v;
       TextView secondaryTitleTextV = ViewBindings.findChildViewById(rootView, id);
       if (secondaryTitleTextV == null) {
         break missingId;
@@ -124,7 +124,7 @@ public final class MuseumTourHeaderBinding implements ViewBinding {
 
       // top_gradient must be a ConstraintLayout, not just any view, so changing its tag in the
       // layout also changes this binding.
-      id = R.ViewIds.top_gradient;
+      id = R.id.top_gradient;
       ConstraintLayout topGradient = ViewBindings.findChildViewById(rootView, id);
       if (topGradient == null) {
         break missingId;

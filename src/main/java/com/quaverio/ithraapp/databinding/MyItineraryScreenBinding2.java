@@ -95,7 +95,7 @@ public final class MyItineraryScreenBinding2 implements ViewBinding {
     missingId: {
       // The included background must be present before its own bind runs. That bind throws its own
       // error if its inner views are missing.
-      id = R.ViewIds.background_view;
+      id = R.id.background_view;
       View backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
@@ -105,19 +105,19 @@ public final class MyItineraryScreenBinding2 implements ViewBinding {
       // The container is the root itself, cast without a lookup.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.item_viewpager;
+      id = R.id.item_viewpager;
       ViewPager2 itemViewPager = ViewBindings.findChildViewById(rootView, id);
       if (itemViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingLayout;
+      id = R.id.loadingLayout;
       ShimmerFrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_add_id;
+      id = R.id.more_add_id;
       ImageView moreAddButton = ViewBindings.findChildViewById(rootView, id);
       if (moreAddButton == null) {
         break missingId;
@@ -125,19 +125,19 @@ public final class MyItineraryScreenBinding2 implements ViewBinding {
 
       // The field is named backButton but is looked up by my_itinerary_back_button. Renaming
       // either side must keep this pairing.
-      id = R.ViewIds.my_itinerary_back_button;
+      id = R.id.my_itinerary_back_button;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

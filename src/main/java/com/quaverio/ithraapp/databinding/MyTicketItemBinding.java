@@ -109,37 +109,37 @@ public final class MyTicketItemBinding implements ViewBinding {
     // Eleven lookups run in declaration order, and the first null exits the block with id still
     // set to that lookup, which the exception message then names.
     missingId: {
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewCard;
+      id = R.id.imageViewCard;
       MaterialCardView imageViewCard = ViewBindings.findChildViewById(rootView, id);
       if (imageViewCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.openTicketBtn;
+      id = R.id.openTicketBtn;
       MaterialCardView openTicketBtn = ViewBindings.findChildViewById(rootView, id);
       if (openTicketBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.openTicketBtnTv;
+      id = R.id.openTicketBtnTv;
       TextView openTicketBtnTv = ViewBindings.findChildViewById(rootView, id);
       if (openTicketBtnTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orderIdTv;
+      id = R.id.orderIdTv;
       TextView orderIdTv = ViewBindings.findChildViewById(rootView, id);
       if (orderIdTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.programStatus;
+      id = R.id.programStatus;
       TextView programStatus = ViewBindings.findChildViewById(rootView, id);
       if (programStatus == null) {
         break missingId;
@@ -147,31 +147,31 @@ public final class MyTicketItemBinding implements ViewBinding {
 
       // These ids mix snake_case and camelCase names; field names are derived from them, so
       // renaming an id in the layout renames the field and breaks callers.
-      id = R.ViewIds.programme_listing_tab_favorite_button;
+      id = R.id.programme_listing_tab_favorite_button;
       LikeButton programmeListingTabFavoriteButton = ViewBindings.findChildViewById(rootView, id);
       if (programmeListingTabFavoriteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.programme_listing_tab_light_imageView;
+      id = R.id.programme_listing_tab_light_imageView;
       ImageView programmeListingTabLightImageView = ViewBindings.findChildViewById(rootView, id);
       if (programmeListingTabLightImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.programme_listing_tab_like_rl;
+      id = R.id.programme_listing_tab_like_rl;
       RelativeLayout programmeListingTabLikeRl = ViewBindings.findChildViewById(rootView, id);
       if (programmeListingTabLikeRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qtyTv;
+      id = R.id.qtyTv;
       TextView qtyTv = ViewBindings.findChildViewById(rootView, id);
       if (qtyTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTv;
+      id = R.id.titleTv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

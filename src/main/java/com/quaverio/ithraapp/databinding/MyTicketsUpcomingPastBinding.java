@@ -79,13 +79,13 @@ public final class MyTicketsUpcomingPastBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.contentProgressBar;
-      ProgressBar contentProgressBar = ViewBindings.findChildView(rootView, id);
+      ProgressBar contentProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (contentProgressBar == null) {
         break missingId;
       }
 
       id = R.id.my_ticket_upcoming_pastrecyclerview;
-      RecyclerView myTicketUpcomingPastRecyclerview = ViewBindings.findChildView(rootView, id);
+      RecyclerView myTicketUpcomingPastRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (myTicketUpcomingPastRecyclerview == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class MyTicketsUpcomingPastBinding implements ViewBinding {
       id = R.id.my_ticket_upcoming_pastswipeRefreshLayout;
       // The field name says RelativeLayout, but the view is looked up and typed as a
       // SwipeRefreshLayout.
-      SwipeRefreshLayout myTicketUpcomingPastRelativeLayout = ViewBindings.findChildView(rootView, id);
+      SwipeRefreshLayout myTicketUpcomingPastRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (myTicketUpcomingPastRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.noContentLayout;
-      View noContentLayout = ViewBindings.findChildView(rootView, id);
+      View noContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (noContentLayout == null) {
         break missingId;
       }

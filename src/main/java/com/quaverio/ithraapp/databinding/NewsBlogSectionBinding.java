@@ -80,7 +80,7 @@ public final class NewsBlogSectionBinding implements ViewBinding {
     missingId: {
       CustomConstrainLayout containerLayout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.control_news_blog_new_card;
+      id = R.id.control_news_blog_new_card;
       // The included layout is first found as a plain View, then passed to its own binding.
       View newCard = ViewBindings.findChildViewById(rootView, id);
       if (newCard == null) {
@@ -90,7 +90,7 @@ public final class NewsBlogSectionBinding implements ViewBinding {
       // here are checked.
       NewsCardBinding binding_newCard = NewsCardBinding.bind(newCard);
 
-      id = R.ViewIds.control_news_blog_podcast;
+      id = R.id.control_news_blog_podcast;
       View podcast = ViewBindings.findChildViewById(rootView, id);
       if (podcast == null) {
         break missingId;
@@ -99,19 +99,19 @@ public final class NewsBlogSectionBinding implements ViewBinding {
       // by this method.
       PodcastBinding binding_podcast = PodcastBinding.bind(podcast);
 
-      id = R.ViewIds.control_news_blog_right_btn;
+      id = R.id.control_news_blog_right_btn;
       TextView rightBtn = ViewBindings.findChildViewById(rootView, id);
       if (rightBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_news_blog_text;
+      id = R.id.control_news_blog_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_news_blog_text_container;
+      id = R.id.control_news_blog_text_container;
       RelativeLayout textContainer = ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;

@@ -11,43 +11,47 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quaverio.ithraapp.R;
 import com.google.android.material.imageview.ShapeableImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for news_card; the root CardView is also exposed as cardView, and the seven children
  * below it are required.
  */
-public final class NewsCardBinding implements u2.c_2 {
-  @d.l0_2
+public final class NewsCardBinding implements ViewBinding {
+  @NonNull
   private final CardView rootView;
 
-  @d.l0_2
+  @NonNull
   public final CardView cardView;
 
-  @d.l0_2
+  @NonNull
   public final TextView date;
 
-  @d.l0_2
+  @NonNull
   public final ShapeableImageView image;
 
-  @d.l0_2
+  @NonNull
   public final RatingBar ratingBar;
 
-  @d.l0_2
+  @NonNull
   public final ConstraintLayout newsContainer;
 
-  @d.l0_2
+  @NonNull
   public final ConstraintLayout newsContent;
 
-  @d.l0_2
+  @NonNull
   public final TextView time;
 
-  @d.l0_2
+  @NonNull
   public final TextView title;
 
-  private NewsCardBinding(@d.l0_2 CardView rootView, @d.l0_2 CardView cardView,
-      @d.l0_2 TextView date, @d.l0_2 ShapeableImageView image, @d.l0_2 RatingBar ratingBar,
-      @d.l0_2 ConstraintLayout newsContainer, @d.l0_2 ConstraintLayout newsContent,
-      @d.l0_2 TextView time, @d.l0_2 TextView title) {
+  private NewsCardBinding(@NonNull CardView rootView, @NonNull CardView cardView,
+      @NonNull TextView date, @NonNull ShapeableImageView image, @NonNull RatingBar ratingBar,
+      @NonNull ConstraintLayout newsContainer, @NonNull ConstraintLayout newsContent,
+      @NonNull TextView time, @NonNull TextView title) {
     this.rootView = rootView;
     this.cardView = cardView;
     this.date = date;
@@ -60,19 +64,19 @@ public final class NewsCardBinding implements u2.c_2 {
   }
 
   @Override
-  @d.l0_2
+  @NonNull
   public CardView getRoot() {
     return rootView;
   }
 
-  @d.l0_2
-  public static NewsCardBinding inflate(@d.l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static NewsCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @d.l0_2
-  public static NewsCardBinding inflate(@d.l0_2 LayoutInflater inflater,
-      @d.n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static NewsCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached by the inflater; attaching happens only once, in the addView call below.
     View root = inflater.inflate(R.layout.news_card, parent, false);
     if (attachToParent) {
@@ -81,33 +85,33 @@ public final class NewsCardBinding implements u2.c_2 {
     return bind(root);
   }
 
-  @d.l0_2
-  public static NewsCardBinding bind(@d.l0_2 View rootView) {
+  @NonNull
+  public static NewsCardBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
-      id = R.ViewIds.card_news_container;
+      id = R.id.card_news_container;
       // Lookups are by the card_news_* ids, which differ from the field names, so a renamed id
       // must be changed here too.
-      ConstraintLayout newsContainer = (ConstraintLayout) u2.d_2.a(rootView, id);
+      ConstraintLayout newsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (newsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_news_content;
-      ConstraintLayout newsContent = (ConstraintLayout) u2.d_2.a(rootView, id);
+      id = R.id.card_news_content;
+      ConstraintLayout newsContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (newsContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_news_date;
-      TextView date = (TextView) u2.d_2.a(rootView, id);
+      id = R.id.card_news_date;
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_news_image;
-      ShapeableImageView image = (ShapeableImageView) u2.d_2.a(rootView, id);
+      id = R.id.card_news_image;
+      ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -116,20 +120,20 @@ public final class NewsCardBinding implements u2.c_2 {
       // CardView.
       CardView cardView = (CardView) rootView;
 
-      id = R.ViewIds.card_news_ratingbar;
-      RatingBar ratingBar = (RatingBar) u2.d_2.a(rootView, id);
+      id = R.id.card_news_ratingbar;
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_news_time;
-      TextView time = (TextView) u2.d_2.a(rootView, id);
+      id = R.id.card_news_time;
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_news_title;
-      TextView title = (TextView) u2.d_2.a(rootView, id);
+      id = R.id.card_news_title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

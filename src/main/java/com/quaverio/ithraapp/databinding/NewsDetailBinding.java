@@ -21,7 +21,7 @@ public final class NewsDetailBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   @NonNull
-  public final BackgroundViewBinding backgroundBinding;
+  public final ScreenBackgroundBinding backgroundBinding;
 
   @NonNull
   public final ConstraintLayout container;
@@ -30,7 +30,7 @@ public final class NewsDetailBinding implements ViewBinding {
   public final EpoxyRecyclerView epoxyRecyclerView;
 
   private NewsDetailBinding(@NonNull ConstraintLayout root,
-      @NonNull BackgroundViewBinding backgroundBinding, @NonNull ConstraintLayout container,
+      @NonNull ScreenBackgroundBinding backgroundBinding, @NonNull ConstraintLayout container,
       @NonNull EpoxyRecyclerView epoxyRecyclerView) {
     this.root = root;
     this.backgroundBinding = backgroundBinding;
@@ -65,17 +65,17 @@ public final class NewsDetailBinding implements ViewBinding {
   public static NewsDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.background_view;
+      id = R.id.background_view;
       View backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
         break missingId;
       }
-      BackgroundViewBinding backgroundBinding = BackgroundViewBinding.bind(backgroundView);
+      ScreenBackgroundBinding backgroundBinding = ScreenBackgroundBinding.bind(backgroundView);
 
       // This cast throws ClassCastException if the layout root is not a ConstraintLayout.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.epoxyRecyclerView;
+      id = R.id.epoxyRecyclerView;
       EpoxyRecyclerView epoxyRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (epoxyRecyclerView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class NewsTagBinding implements ViewBinding {
   @NonNull
   public static NewsTagBinding bind(@NonNull View rootView) {
     // Only one required view, so a direct null check replaces the labelled block used elsewhere.
-    int id = R.ViewIds.frame_11490;
+    int id = R.id.frame_11490;
     TextView frameText = ViewBindings.findChildViewById(rootView, id);
     if (frameText == null) {
       String missingId = rootView.getResources().getResourceName(id);

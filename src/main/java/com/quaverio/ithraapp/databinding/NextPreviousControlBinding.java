@@ -89,39 +89,39 @@ public final class NextPreviousControlBinding implements ViewBinding {
     // Keeps the id of the current lookup so the failure message names the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.next_icon;
+      id = R.id.next_icon;
       ImageView nextIcon = ViewBindings.findChildViewById(rootView, id);
       if (nextIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_layout;
+      id = R.id.next_layout;
       ConstraintLayout nextLayout = ViewBindings.findChildViewById(rootView, id);
       if (nextLayout == null) {
         break missingId;
       }
 
       // Field nextTipsText maps to the next_tips_id view id, not a name derived from the field.
-      id = R.ViewIds.next_tips_id;
+      id = R.id.next_tips_id;
       CustomTextView nextTipsText = ViewBindings.findChildViewById(rootView, id);
       if (nextTipsText == null) {
         break missingId;
       }
 
       // Field prevTipsText maps to prev_tips_id.
-      id = R.ViewIds.prev_tips_id;
+      id = R.id.prev_tips_id;
       CustomTextView prevTipsText = ViewBindings.findChildViewById(rootView, id);
       if (prevTipsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.previous_icon;
+      id = R.id.previous_icon;
       ImageView previousIcon = ViewBindings.findChildViewById(rootView, id);
       if (previousIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.previous_layout;
+      id = R.id.previous_layout;
       ConstraintLayout previousLayout = ViewBindings.findChildViewById(rootView, id);
       if (previousLayout == null) {
         break missingId;

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout;
@@ -13,7 +13,7 @@ import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds icon, message and title for layout m016_no_result_block_type_1; the class name does not
@@ -76,20 +76,20 @@ public final class NoResultBlockBinding2 implements ViewBinding {
     missingId: {
       // The root must be a CustomConstrainLayout or the cast throws.
       CustomConstrainLayout root = (CustomConstrainLayout) rootView;
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       // iv_icon is also used by layout_empty_state as an ImageView; here it must be a
       // ShapeableImageView or the cast fails.
-      ShapeableImageView icon = (ShapeableImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      ShapeableImageView icon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_message;
-      CustomTextView message = (CustomTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.tv_message;
+      CustomTextView message = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
-      id = R.ViewIds.tv_title;
-      CustomTextView title = (CustomTextView) ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.tv_title;
+      CustomTextView title = (CustomTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.quaverio.ithraapp.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the notification row views; here root is a separate ConstraintLayout field, not only the
@@ -80,29 +80,29 @@ public final class NotificationItemBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.blurView;
+      id = R.id.blurView;
       // Must be a CardView despite the name blurView, or the cast throws.
-      CardView blurView = (CardView) ViewBindingUtils.findChildViewById(rootView, id);
+      CardView blurView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
-      id = R.ViewIds.imageView;
-      ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.imageView;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
       // The cast happens only after blurView and imageView are found; a wrong root type fails
       // here.
       ConstraintLayout root = (ConstraintLayout) rootView;
-      id = R.ViewIds.notification_text_id;
-      TextView notificationText = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+      id = R.id.notification_text_id;
+      TextView notificationText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }
-      id = R.ViewIds.notification_text_view_layout_id;
+      id = R.id.notification_text_view_layout_id;
       // Must be a ConstraintLayout; a view of another type with this id fails the cast rather than
       // reporting missing.
-      ConstraintLayout notificationTextViewLayout = (ConstraintLayout) ViewBindingUtils.findChildViewById(rootView, id);
+      ConstraintLayout notificationTextViewLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (notificationTextViewLayout == null) {
         break missingId;
       }

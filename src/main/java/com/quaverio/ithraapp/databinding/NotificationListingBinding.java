@@ -76,26 +76,26 @@ public final class NotificationListingBinding implements ViewBinding {
     // Lookups stop at the first miss in the order back_btn, notification_list, see_all, title_tv,
     // and only that id is reported.
     missingId: {
-      id = R.ViewIds.back_btn;
+      id = R.id.back_btn;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_list;
+      id = R.id.notification_list;
       // The view found under notification_list must be a VerticalCarousel.
       VerticalCarousel notificationList = ViewBindings.findChildViewById(rootView, id);
       if (notificationList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.see_all;
+      id = R.id.see_all;
       CustomTextView seeAll = ViewBindings.findChildViewById(rootView, id);
       if (seeAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_tv;
+      id = R.id.title_tv;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the views of R.layout.fragment_onboarding; instances come only from the
@@ -17,28 +19,28 @@ import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
  */
 public abstract class OnboardingBinding2 extends androidx.databinding.ViewDataBinding {
 
-  @d.l0_2
+  @NonNull
   public final ScreenBackgroundBinding pageHeader;
 
-  @d.l0_2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @d.l0_2
+  @NonNull
   public final ControlOnboardingActionCardItemBinding footerBinding;
 
-  @d.l0_2
+  @NonNull
   public final VideoView introVideo;
 
-  @d.l0_2
+  @NonNull
   public final ControlOnboardingBottomSheetBinding slideBinding;
 
-  @d.l0_2
+  @NonNull
   public final OnboardingExploreItemBinding pageIndicatorBinding;
 
-  @d.l0_2
+  @NonNull
   public final CustomTextView skipButton;
 
-  @d.l0_2
+  @NonNull
   public final RelativeLayout contentLayout;
 
   /**
@@ -62,46 +64,46 @@ public abstract class OnboardingBinding2 extends androidx.databinding.ViewDataBi
     this.contentLayout = contentLayout;
   }
 
-  @d.l0_2
-  public static OnboardingBinding2 inflate(@d.l0_2 LayoutInflater inflater) {
-    // Uses the component from m_2.i() so callers that pass none behave like the overloads that
+  @NonNull
+  public static OnboardingBinding2 inflate(@NonNull LayoutInflater inflater) {
+    // Uses the component from DataBindingUtil.getDefaultComponent() so callers that pass none behave like the overloads that
     // take one explicitly.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @d.l0_2
-  public static OnboardingBinding2 inflate(@d.l0_2 LayoutInflater inflater,
-      @d.n0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static OnboardingBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @d.l0_2
+  @NonNull
   @Deprecated
-  public static OnboardingBinding2 inflate(@d.l0_2 LayoutInflater inflater,
-      @d.n0_2 ViewGroup root, boolean attachToRoot, @d.n0_2 Object component) {
+  public static OnboardingBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is returned as OnboardingBinding2 without a cast, so d0 has to yield a binding
     // for R.layout.fragment_onboarding; pointing it at another layout changes what callers
     // receive.
-    return androidx.databinding.ViewDataBinding.d0(inflater, R.layout.fragment_onboarding, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_onboarding, root, attachToRoot, component);
   }
 
-  @d.l0_2
+  @NonNull
   @Deprecated
-  public static OnboardingBinding2 inflate(@d.l0_2 LayoutInflater inflater,
-      @d.n0_2 Object component) {
+  public static OnboardingBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passing null and false leaves the new root detached; the caller must add it to a parent
     // itself.
-    return androidx.databinding.ViewDataBinding.d0(inflater, R.layout.fragment_onboarding, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_onboarding, null, false, component);
   }
 
-  public static OnboardingBinding2 bind(@d.l0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static OnboardingBinding2 bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static OnboardingBinding2 bind(@d.l0_2 View view, @d.n0_2 Object component) {
+  public static OnboardingBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from R.layout.fragment_onboarding; a root
     // from any other layout makes the cast fail at run time.
-    return (OnboardingBinding2)androidx.databinding.ViewDataBinding.o(component, view, R.layout.fragment_onboarding);
+    return (OnboardingBinding2)androidx.databinding.ViewDataBinding.bind(component, view, R.layout.fragment_onboarding);
   }
 }

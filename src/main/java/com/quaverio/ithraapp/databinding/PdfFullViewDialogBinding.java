@@ -11,37 +11,37 @@ import android.widget.TextView;
 
 import com.quaverio.ithraapp.R;
 
-import d.l0_2;
-import d.n0_2;
-import u2.c_2;
-import u2.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_pdf_full_view_dialog. All five children must be present, or bind
  * throws.
  */
-public final class PdfFullViewDialogBinding implements c_2 {
-  @l0_2
+public final class PdfFullViewDialogBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @l0_2
+  @NonNull
   public final ProgressBar progressBar;
 
-  @l0_2
+  @NonNull
   public final ImageView closeButton;
 
-  @l0_2
+  @NonNull
   public final TextView titleText;
 
-  @l0_2
+  @NonNull
   public final View progressView;
 
-  @l0_2
+  @NonNull
   public final WebView webView;
 
-  private PdfFullViewDialogBinding(@l0_2 RelativeLayout rootView,
-      @l0_2 ProgressBar progressBar, @l0_2 ImageView closeButton,
-      @l0_2 TextView titleText, @l0_2 View progressView, @l0_2 WebView webView) {
+  private PdfFullViewDialogBinding(@NonNull RelativeLayout rootView,
+      @NonNull ProgressBar progressBar, @NonNull ImageView closeButton,
+      @NonNull TextView titleText, @NonNull View progressView, @NonNull WebView webView) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.closeButton = closeButton;
@@ -51,19 +51,19 @@ public final class PdfFullViewDialogBinding implements c_2 {
   }
 
   @Override
-  @l0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @l0_2
-  public static PdfFullViewDialogBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static PdfFullViewDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0_2
-  public static PdfFullViewDialogBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PdfFullViewDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and then added only when attachToParent is true. A null parent
     // with true throws.
     View root = inflater.inflate(R.layout.fragment_pdf_full_view_dialog, parent, false);
@@ -73,40 +73,40 @@ public final class PdfFullViewDialogBinding implements c_2 {
     return bind(root);
   }
 
-  @l0_2
-  public static PdfFullViewDialogBinding bind(@l0_2 View rootView) {
+  @NonNull
+  public static PdfFullViewDialogBinding bind(@NonNull View rootView) {
     // Each missing child view breaks out to report its id.
     int id;
     missingId: {
       // The lookups run in this order, and the first view not found ends binding, so later ids are
       // never reported.
-      id = R.ViewIds.pB1;
-      ProgressBar progressBar = d_2.a(rootView, id);
+      id = R.id.pB1;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdf_fragment_close_imageView;
-      ImageView closeButton = d_2.a(rootView, id);
+      id = R.id.pdf_fragment_close_imageView;
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdf_fragment_lb_textview;
-      TextView titleText = d_2.a(rootView, id);
+      id = R.id.pdf_fragment_lb_textview;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdf_progress_view;
+      id = R.id.pdf_progress_view;
       // progressView is kept as a plain View, so any view type with this id is accepted.
-      View progressView = d_2.a(rootView, id);
+      View progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pdfviewer_webview;
-      WebView webView = d_2.a(rootView, id);
+      id = R.id.pdfviewer_webview;
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -72,9 +72,9 @@ public final class PodcastBlockType1Binding implements ViewBinding {
             CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
             // id is set before the lookup, so a missing include is named in the exception.
-            id = R.ViewIds.podcast_details;
+            id = R.id.podcast_details;
             @Nullable
-            View podcastDetails = ViewBindings.findChildViewById(rootView, R.ViewIds.podcast_details);
+            View podcastDetails = ViewBindings.findChildViewById(rootView, R.id.podcast_details);
             if (podcastDetails == null) {
                 break missingId;
             }
@@ -82,7 +82,7 @@ public final class PodcastBlockType1Binding implements ViewBinding {
             // ControlPodcastDetailsBinding.bind.
             ControlPodcastDetailsBinding binding_podcastDetails = ControlPodcastDetailsBinding.bind(podcastDetails);
 
-            id = R.ViewIds.web_view;
+            id = R.id.web_view;
             // web_view must be a WebView, or the cast fails rather than reporting a missing view.
             WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {

@@ -32,7 +32,7 @@ public final class PodcastPlayerBinding implements ViewBinding {
   public final CustomTextView podcastAuthor;
 
   @NonNull
-  public final PodcastDetailsBinding podcastDetails;
+  public final ControlPodcastDetailsBinding podcastDetails;
 
   @NonNull
   public final CustomTextView podcastTitle;
@@ -45,7 +45,7 @@ public final class PodcastPlayerBinding implements ViewBinding {
 
   private PodcastPlayerBinding(@NonNull CustomConstrainLayout rootLayout,
       @NonNull CustomConstrainLayout container, @NonNull HorizontalCarousel images,
-      @NonNull CustomTextView podcastAuthor, @NonNull PodcastDetailsBinding podcastDetails,
+      @NonNull CustomTextView podcastAuthor, @NonNull ControlPodcastDetailsBinding podcastDetails,
       @NonNull CustomTextView podcastTitle, @NonNull DefaultTimeBar seekBar,
       @NonNull View viewElement) {
     this.rootLayout = rootLayout;
@@ -108,7 +108,7 @@ public final class PodcastPlayerBinding implements ViewBinding {
       }
       // The included details layout gets its own binding, which throws on its own missing
       // children.
-      PodcastDetailsBinding binding_podcastDetails = PodcastDetailsBinding.bind(podcastDetails);
+      ControlPodcastDetailsBinding binding_podcastDetails = ControlPodcastDetailsBinding.bind(podcastDetails);
 
       id = R.id.podcast_title;
       CustomTextView podcastTitle = ViewBindings.findChildViewById(rootView, id);

@@ -106,7 +106,7 @@ public final class ProgramCardType1ItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.card_item_program;
-      View cardItemProgram = ViewBindings.findChildView(rootView, id);
+      View cardItemProgram = ViewBindings.findChildViewById(rootView, id);
       if (cardItemProgram == null) {
         break missingId;
       }
@@ -115,20 +115,20 @@ public final class ProgramCardType1ItemBinding implements ViewBinding {
       ItemProgramBinding binding_cardItemProgram = ItemProgramBinding.bind(cardItemProgram);
 
       id = R.id.card_item_program_expanded;
-      View cardItemProgramExpanded = ViewBindings.findChildView(rootView, id);
+      View cardItemProgramExpanded = ViewBindings.findChildViewById(rootView, id);
       if (cardItemProgramExpanded == null) {
         break missingId;
       }
       ItemProgramExpandedBinding binding_cardItemProgramExpanded = ItemProgramExpandedBinding.bind(cardItemProgramExpanded);
 
       id = R.id.card_program_item_content;
-      ConstraintLayout programItemContent = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout programItemContent = ViewBindings.findChildViewById(rootView, id);
       if (programItemContent == null) {
         break missingId;
       }
 
       id = R.id.card_program_item_content_image;
-      ShapeableImageView programItemContentImage = ViewBindings.findChildView(rootView, id);
+      ShapeableImageView programItemContentImage = ViewBindings.findChildViewById(rootView, id);
       if (programItemContentImage == null) {
         break missingId;
       }
@@ -138,25 +138,25 @@ public final class ProgramCardType1ItemBinding implements ViewBinding {
       CardView itemCard = (CardView) rootView;
 
       id = R.id.expand_icon;
-      ImageView expandIcon = ViewBindings.findChildView(rootView, id);
+      ImageView expandIcon = ViewBindings.findChildViewById(rootView, id);
       if (expandIcon == null) {
         break missingId;
       }
 
       id = R.id.sell_all_events;
-      CustomTextView sellAllEvents = ViewBindings.findChildView(rootView, id);
+      CustomTextView sellAllEvents = ViewBindings.findChildViewById(rootView, id);
       if (sellAllEvents == null) {
         break missingId;
       }
 
       id = R.id.show_full;
-      CustomTextView showFull = ViewBindings.findChildView(rootView, id);
+      CustomTextView showFull = ViewBindings.findChildViewById(rootView, id);
       if (showFull == null) {
         break missingId;
       }
 
       id = R.id.show_hide_items;
-      Group showHideItems = ViewBindings.findChildView(rootView, id);
+      Group showHideItems = ViewBindings.findChildViewById(rootView, id);
       if (showHideItems == null) {
         break missingId;
       }

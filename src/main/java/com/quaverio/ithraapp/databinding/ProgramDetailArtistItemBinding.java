@@ -9,34 +9,38 @@ import android.widget.TextView;
 import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout;
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for program_detail_artist_item; the root view is also rootLayout, and four children
  * below it are required.
  */
-public final class ProgramDetailArtistItemBinding implements u2.c_2 {
-  @d.l0_2
+public final class ProgramDetailArtistItemBinding implements ViewBinding {
+  @NonNull
   private final CustomConstrainLayout root;
 
-  @d.l0_2
+  @NonNull
   public final CustomConstrainLayout rootLayout;
 
-  @d.l0_2
+  @NonNull
   public final HorizontalCarousel artistItems;
 
-  @d.l0_2
+  @NonNull
   public final TextView rightButton;
 
-  @d.l0_2
+  @NonNull
   public final RelativeLayout textContainer;
 
-  @d.l0_2
+  @NonNull
   public final TextView title;
 
-  private ProgramDetailArtistItemBinding(@d.l0_2 CustomConstrainLayout root,
-      @d.l0_2 CustomConstrainLayout rootLayout, @d.l0_2 HorizontalCarousel artistItems,
-      @d.l0_2 TextView rightButton, @d.l0_2 RelativeLayout textContainer,
-      @d.l0_2 TextView title) {
+  private ProgramDetailArtistItemBinding(@NonNull CustomConstrainLayout root,
+      @NonNull CustomConstrainLayout rootLayout, @NonNull HorizontalCarousel artistItems,
+      @NonNull TextView rightButton, @NonNull RelativeLayout textContainer,
+      @NonNull TextView title) {
     this.root = root;
     this.rootLayout = rootLayout;
     this.artistItems = artistItems;
@@ -46,19 +50,19 @@ public final class ProgramDetailArtistItemBinding implements u2.c_2 {
   }
 
   @Override
-  @d.l0_2
+  @NonNull
   public CustomConstrainLayout getRoot() {
     return root;
   }
 
-  @d.l0_2
-  public static ProgramDetailArtistItemBinding inflate(@d.l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ProgramDetailArtistItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @d.l0_2
-  public static ProgramDetailArtistItemBinding inflate(@d.l0_2 LayoutInflater inflater,
-      @d.n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ProgramDetailArtistItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for LayoutParams; adding happens in the explicit addView call
     // below.
     View root = inflater.inflate(R.layout.program_detail_artist_item, parent, false);
@@ -68,8 +72,8 @@ public final class ProgramDetailArtistItemBinding implements u2.c_2 {
     return bind(root);
   }
 
-  @d.l0_2
-  public static ProgramDetailArtistItemBinding bind(@d.l0_2 View rootView) {
+  @NonNull
+  public static ProgramDetailArtistItemBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
@@ -79,26 +83,26 @@ public final class ProgramDetailArtistItemBinding implements u2.c_2 {
 
       // The control_pdetail_artist_* ids differ from the field names; renaming an id in the layout
       // requires changing this lookup.
-      id = R.ViewIds.control_pdetail_artist_items;
-      HorizontalCarousel artistItems = (HorizontalCarousel) u2.d_2.a(rootView, id);
+      id = R.id.control_pdetail_artist_items;
+      HorizontalCarousel artistItems = (HorizontalCarousel) ViewBindings.findChildViewById(rootView, id);
       if (artistItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_artist_right_btn;
-      TextView rightButton = (TextView) u2.d_2.a(rootView, id);
+      id = R.id.control_pdetail_artist_right_btn;
+      TextView rightButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_artist_text_container;
-      RelativeLayout textContainer = (RelativeLayout) u2.d_2.a(rootView, id);
+      id = R.id.control_pdetail_artist_text_container;
+      RelativeLayout textContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_artist_title;
-      TextView title = (TextView) u2.d_2.a(rootView, id);
+      id = R.id.control_pdetail_artist_title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -66,7 +66,7 @@ public final class ProgramDetailBriefSectionBinding implements ViewBinding {
             // root is not a CustomConstrainLayout.
             CustomConstrainLayout layout = (CustomConstrainLayout) rootView;
 
-            id = com.quaverio.ithraapp.R.ViewIds.control_pdetail_brief_items;
+            id = com.quaverio.ithraapp.R.id.control_pdetail_brief_items;
             VerticalCarousel itemsCarousel = ViewBindings.findChildViewById(rootView, id);
             if (itemsCarousel == null) {
                 break missingId;

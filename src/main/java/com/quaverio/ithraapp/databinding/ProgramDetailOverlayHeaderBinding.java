@@ -94,37 +94,37 @@ public final class ProgramDetailOverlayHeaderBinding implements ViewBinding {
 
       // From here each lookup sets id before searching, so the first missing child ends the block
       // and is the one named in the exception; later children are not checked.
-      id = R.ViewIds.control_pdetail_header_back;
+      id = R.id.control_pdetail_header_back;
       ImageView controlPdetailHeaderBack = ViewBindings.findChildViewById(rootView, id);
       if (controlPdetailHeaderBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_header_cart;
+      id = R.id.control_pdetail_header_cart;
       ImageView controlPdetailHeaderCart = ViewBindings.findChildViewById(rootView, id);
       if (controlPdetailHeaderCart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_header_images;
+      id = R.id.control_pdetail_header_images;
       HorizontalCarousel controlPdetailHeaderImages = ViewBindings.findChildViewById(rootView, id);
       if (controlPdetailHeaderImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_header_indicators;
+      id = R.id.control_pdetail_header_indicators;
       HorizontalCarousel controlPdetailHeaderIndicators = ViewBindings.findChildViewById(rootView, id);
       if (controlPdetailHeaderIndicators == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_header_share;
+      id = R.id.control_pdetail_header_share;
       ImageView controlPdetailHeaderShare = ViewBindings.findChildViewById(rootView, id);
       if (controlPdetailHeaderShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_header_tags;
+      id = R.id.control_pdetail_header_tags;
       HorizontalCarousel controlPdetailHeaderTags = ViewBindings.findChildViewById(rootView, id);
       if (controlPdetailHeaderTags == null) {
         break missingId;

@@ -92,38 +92,38 @@ public final class ProgramDetailTitleSectionBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run top to bottom; only the first missing view is reported.
-      id = R.ViewIds.control_pdetail_container;
+      id = R.id.control_pdetail_container;
       RelativeLayout pdetailContainer = ViewBindings.findChildViewById(rootView, id);
       if (pdetailContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_content;
+      id = R.id.control_pdetail_content;
       ConstraintLayout pdetailContent = ViewBindings.findChildViewById(rootView, id);
       if (pdetailContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_fav;
+      id = R.id.control_pdetail_fav;
       ImageView pdetailFav = ViewBindings.findChildViewById(rootView, id);
       if (pdetailFav == null) {
         break missingId;
       }
 
       // Field pdetailPresentedBy maps to control_pdetail_presentedby.
-      id = R.ViewIds.control_pdetail_presentedby;
+      id = R.id.control_pdetail_presentedby;
       TextView pdetailPresentedBy = ViewBindings.findChildViewById(rootView, id);
       if (pdetailPresentedBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_secondary_title;
+      id = R.id.control_pdetail_secondary_title;
       TextView pdetailSecondaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (pdetailSecondaryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_title;
+      id = R.id.control_pdetail_title;
       TextView pdetailTitle = ViewBindings.findChildViewById(rootView, id);
       if (pdetailTitle == null) {
         break missingId;

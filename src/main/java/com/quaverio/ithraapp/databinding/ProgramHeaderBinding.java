@@ -107,7 +107,7 @@ public final class ProgramHeaderBinding implements ViewBinding {
       // ClassCastException instead of the missing-view message.
       CustomConstrainLayout layout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.control_details_header_images_videos;
+      id = R.id.control_details_header_images_videos;
       // The lookup searches below rootView, so each of these ids must be on a descendant of the
       // root.
       ViewPager2 imagesPager = ViewBindings.findChildViewById(rootView, id);
@@ -115,43 +115,43 @@ public final class ProgramHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_fav;
+      id = R.id.control_pdetail_fav;
       ImageView favoriteButton = ViewBindings.findChildViewById(rootView, id);
       if (favoriteButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_header_back;
+      id = R.id.control_pdetail_header_back;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_header_cart;
+      id = R.id.control_pdetail_header_cart;
       ImageView cartButton = ViewBindings.findChildViewById(rootView, id);
       if (cartButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_header_share;
+      id = R.id.control_pdetail_header_share;
       ImageView shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_header_tags;
+      id = R.id.control_pdetail_header_tags;
       HorizontalCarousel tagsCarousel = ViewBindings.findChildViewById(rootView, id);
       if (tagsCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.drop_shadow_top;
+      id = R.id.drop_shadow_top;
       ImageView dropShadowTop = ViewBindings.findChildViewById(rootView, id);
       if (dropShadowTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline1;
+      id = R.id.guideline1;
       // Guidelines are Views, so this one is looked up by id like the rest even though it draws
       // nothing.
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);

@@ -95,37 +95,37 @@ public final class ProgramHeaderType2TitleSectionBinding implements ViewBinding 
 
       // Lookups run in this order, so with two children missing the reported id is always the
       // first one, the container.
-      id = R.ViewIds.control_pdetail_container;
+      id = R.id.control_pdetail_container;
       RelativeLayout pdetailContainer = ViewBindings.findChildViewById(rootView, id);
       if (pdetailContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_content;
+      id = R.id.control_pdetail_content;
       ConstraintLayout pdetailContent = ViewBindings.findChildViewById(rootView, id);
       if (pdetailContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_fav;
+      id = R.id.control_pdetail_fav;
       ImageView pdetailFav = ViewBindings.findChildViewById(rootView, id);
       if (pdetailFav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_presentedby;
+      id = R.id.control_pdetail_presentedby;
       TextView pdetailPresentedby = ViewBindings.findChildViewById(rootView, id);
       if (pdetailPresentedby == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_secondary_title;
+      id = R.id.control_pdetail_secondary_title;
       TextView pdetailSecondaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (pdetailSecondaryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_pdetail_title;
+      id = R.id.control_pdetail_title;
       TextView pdetailTitle = ViewBindings.findChildViewById(rootView, id);
       if (pdetailTitle == null) {
         break missingId;

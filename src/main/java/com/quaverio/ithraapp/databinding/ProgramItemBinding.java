@@ -98,7 +98,7 @@ public final class ProgramItemBinding implements ViewBinding {
   public static ProgramItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.button;
+      id = R.id.button;
       CustomTextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
@@ -108,25 +108,25 @@ public final class ProgramItemBinding implements ViewBinding {
       // root type is detected.
       CardView view = (CardView) rootView;
 
-      id = R.ViewIds.content;
+      id = R.id.content;
       ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_inner_layout;
+      id = R.id.content_inner_layout;
       ConstraintLayout contentInnerLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentInnerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fav;
+      id = R.id.fav;
       ImageView fav = ViewBindings.findChildViewById(rootView, id);
       if (fav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       // image must be a ShapeableImageView; a plain ImageView with this id would fail at the
       // assignment with ClassCastException.
       ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
@@ -134,13 +134,13 @@ public final class ProgramItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.more_info_rv;
+      id = R.id.more_info_rv;
       VerticalCarousel moreInfoRv = ViewBindings.findChildViewById(rootView, id);
       if (moreInfoRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tags;
+      id = R.id.tags;
       HorizontalCarousel tags = ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;
@@ -148,7 +148,7 @@ public final class ProgramItemBinding implements ViewBinding {
 
       // Every lookup must succeed before construction; the first null breaks out with id set to
       // that view's id.
-      id = R.ViewIds.title;
+      id = R.id.title;
       CustomTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class ProgramTimelineBlockBinding implements ViewBinding {
       // the cast throws ClassCastException before any lookup if the root has another type.
       CustomConstrainLayout rootContainer = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.list_items;
+      id = R.id.list_items;
       VerticalCarousel listItems = ViewBindings.findChildViewById(rootView, id);
       if (listItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

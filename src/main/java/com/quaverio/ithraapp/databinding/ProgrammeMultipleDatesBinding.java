@@ -81,19 +81,19 @@ public final class ProgrammeMultipleDatesBinding implements ViewBinding {
     int id;
     missingId: {
       // CHECKSTYLE:OFF
-      id = R.ViewIds.multiple_dates_age;
+      id = R.id.multiple_dates_age;
       TextView age = ViewBindings.findChildViewById(rootView, id);
       if (age == null) {
         break missingId;
       }
 
-      id = R.ViewIds.multiple_dates_date;
+      id = R.id.multiple_dates_date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.multiple_dates_favorite_button;
+      id = R.id.multiple_dates_favorite_button;
       // The favorite button must be a LikeButton from the like library; a view of another type
       // fails on the cast.
       LikeButton favoriteButton = ViewBindings.findChildViewById(rootView, id);
@@ -104,13 +104,13 @@ public final class ProgrammeMultipleDatesBinding implements ViewBinding {
       // container is the root itself, so unlike the other fields it cannot be missing.
       RelativeLayout container = (RelativeLayout) rootView;
 
-      id = R.ViewIds.multiple_dates_ticket;
+      id = R.id.multiple_dates_ticket;
       TextView ticket = ViewBindings.findChildViewById(rootView, id);
       if (ticket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.multiple_dates_time;
+      id = R.id.multiple_dates_time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;

@@ -79,19 +79,19 @@ public final class PublicationItemBinding implements ViewBinding {
     missingId: {
       // Each lookup stores its id first, so on a miss the break leaves id naming exactly the view
       // that was absent.
-      id = R.ViewIds.date_txt;
+      id = R.id.date_txt;
       TextView dateTxt = ViewBindings.findChildViewById(rootView, id);
       if (dateTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description_txt;
+      id = R.id.description_txt;
       TextView descriptionTxt = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTxt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.media;
+      id = R.id.media;
       View media = ViewBindings.findChildViewById(rootView, id);
       if (media == null) {
         break missingId;
@@ -100,7 +100,7 @@ public final class PublicationItemBinding implements ViewBinding {
       // are missing.
       PublicationsMediaItemsBinding binding_media = PublicationsMediaItemsBinding.bind(media);
 
-      id = R.ViewIds.title_txt;
+      id = R.id.title_txt;
       TextView titleTxt = ViewBindings.findChildViewById(rootView, id);
       if (titleTxt == null) {
         break missingId;

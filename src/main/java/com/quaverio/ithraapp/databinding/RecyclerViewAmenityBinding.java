@@ -8,42 +8,46 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.quaverio.ithraapp.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for recycler_view_amenity: a RelativeLayout root holding a text view and an image view,
  * both required.
  */
-public final class RecyclerViewAmenityBinding implements u2.c_2 {
-  @d.l0_2
+public final class RecyclerViewAmenityBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout root;
 
-  @d.l0_2
+  @NonNull
   public final TextView galleryId;
 
-  @d.l0_2
+  @NonNull
   public final ImageView galleryImage;
 
-  private RecyclerViewAmenityBinding(@d.l0_2 RelativeLayout root, @d.l0_2 TextView galleryId,
-      @d.l0_2 ImageView galleryImage) {
+  private RecyclerViewAmenityBinding(@NonNull RelativeLayout root, @NonNull TextView galleryId,
+      @NonNull ImageView galleryImage) {
     this.root = root;
     this.galleryId = galleryId;
     this.galleryImage = galleryImage;
   }
 
   @Override
-  @d.l0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return root;
   }
 
-  @d.l0_2
-  public static RecyclerViewAmenityBinding inflate(@d.l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RecyclerViewAmenityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @d.l0_2
-  public static RecyclerViewAmenityBinding inflate(@d.l0_2 LayoutInflater inflater,
-      @d.n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecyclerViewAmenityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.recycler_view_amenity, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -51,20 +55,20 @@ public final class RecyclerViewAmenityBinding implements u2.c_2 {
     return bind(root);
   }
 
-  @d.l0_2
-  public static RecyclerViewAmenityBinding bind(@d.l0_2 View rootView) {
+  @NonNull
+  public static RecyclerViewAmenityBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported.
     int id;
     missingId: {
       // The galleryIdHor1 and galleryImgHor1 ids map to the galleryId and galleryImage fields.
-      id = R.ViewIds.galleryIdHor1;
-      TextView galleryId = (TextView) u2.d_2.a(rootView, id);
+      id = R.id.galleryIdHor1;
+      TextView galleryId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (galleryId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.galleryImgHor1;
-      ImageView galleryImage = (ImageView) u2.d_2.a(rootView, id);
+      id = R.id.galleryImgHor1;
+      ImageView galleryImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (galleryImage == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class RecyclerViewFloorBinding implements ViewBinding {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = com.quaverio.ithraapp.R.ViewIds.galleryIdHor1;
+            id = com.quaverio.ithraapp.R.id.galleryIdHor1;
             TextView galleryText = ViewBindings.findChildViewById(rootView, id);
             if (galleryText == null) {
                 break missingId;

@@ -84,7 +84,7 @@ public final class RegisterConfirmationBinding implements ViewBinding {
     // Each lookup records its id before checking, so a break reports the first view that was not
     // found.
     missingId: {
-      id = R.ViewIds.confirmation_email_login_button;
+      id = R.id.confirmation_email_login_button;
       Button loginButton = ViewBindings.findChildViewById(rootView, id);
       if (loginButton == null) {
         break missingId;
@@ -94,25 +94,25 @@ public final class RegisterConfirmationBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout containerLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.imageView14;
+      id = R.id.imageView14;
       ImageView imageViewOne = ViewBindings.findChildViewById(rootView, id);
       if (imageViewOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView3;
+      id = R.id.imageView3;
       ImageView imageViewTwo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView16;
+      id = R.id.textView16;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView5;
+      id = R.id.textView5;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

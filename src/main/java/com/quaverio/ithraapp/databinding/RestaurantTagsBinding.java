@@ -57,7 +57,7 @@ public final class RestaurantTagsBinding implements ViewBinding {
     int id;
     missingId: {
       // controlTagTitle must be a Chip; a missing view ends in the exception below.
-      id = R.ViewIds.control_tag_title;
+      id = R.id.control_tag_title;
       Chip controlTagTitle = ViewBindings.findChildViewById(rootView, id);
       if (controlTagTitle == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class SearchTextFieldBinding implements ViewBinding {
     missingId: {
       // backButton is checked before the container cast, so a missing button is reported even when
       // the root has the wrong type.
-      id = R.ViewIds.backButton;
+      id = R.id.backButton;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class SearchTextFieldBinding implements ViewBinding {
 
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.language_txt_layout;
+      id = R.id.language_txt_layout;
       // Found as a plain View, then bound as LanguageErrorTextLayoutBinding, which checks its own
       // children.
       View languageTextLayout = ViewBindings.findChildViewById(rootView, id);
@@ -92,7 +92,7 @@ public final class SearchTextFieldBinding implements ViewBinding {
       LanguageErrorTextLayoutBinding languageTextLayoutBinding =
           LanguageErrorTextLayoutBinding.bind(languageTextLayout);
 
-      id = R.ViewIds.search_ed;
+      id = R.id.search_ed;
       // search_ed is the root of an included layout bound as SearchIconBinding, not an edit field
       // itself.
       View searchEditText = ViewBindings.findChildViewById(rootView, id);

@@ -67,19 +67,19 @@ public final class SeasonListItemBinding implements ViewBinding {
   public static SeasonListItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.image_parent;
+      id = R.id.image_parent;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNews;
+      id = R.id.ivNews;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNews;
+      id = R.id.tvNews;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

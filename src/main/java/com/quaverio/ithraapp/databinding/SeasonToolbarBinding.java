@@ -79,32 +79,32 @@ public final class SeasonToolbarBinding implements ViewBinding {
         missingId: {
             // The back button is found under ivBack. The lookup order decides which missing id is
             // reported first.
-            id = com.quaverio.ithraapp.R.ViewIds.ivBack;
+            id = com.quaverio.ithraapp.R.id.ivBack;
             AppCompatImageButton backButton = ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             // The filter and search buttons are found under the programme_toolbar ids.
-            id = com.quaverio.ithraapp.R.ViewIds.programme_toolbar_filter;
+            id = com.quaverio.ithraapp.R.id.programme_toolbar_filter;
             AppCompatImageButton filterButton = ViewBindings.findChildViewById(rootView, id);
             if (filterButton == null) {
                 break missingId;
             }
 
-            id = com.quaverio.ithraapp.R.ViewIds.programme_toolbar_search;
+            id = com.quaverio.ithraapp.R.id.programme_toolbar_search;
             AppCompatImageButton searchButton = ViewBindings.findChildViewById(rootView, id);
             if (searchButton == null) {
                 break missingId;
             }
 
-            id = com.quaverio.ithraapp.R.ViewIds.seasonDate;
+            id = com.quaverio.ithraapp.R.id.seasonDate;
             TextView seasonDate = ViewBindings.findChildViewById(rootView, id);
             if (seasonDate == null) {
                 break missingId;
             }
 
-            id = com.quaverio.ithraapp.R.ViewIds.seasonTitle;
+            id = com.quaverio.ithraapp.R.id.seasonTitle;
             TextView seasonTitle = ViewBindings.findChildViewById(rootView, id);
             if (seasonTitle == null) {
                 break missingId;

@@ -64,7 +64,7 @@ public final class ShareBarBlockType1Binding implements ViewBinding {
     int id;
     missingId: {
       // tags is the only required child; its absence throws with this id's name.
-      id = R.ViewIds.tags;
+      id = R.id.tags;
       VerticalGridCarousel tags = ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class SideMenuLayoutBinding implements ViewBinding {
   public static SideMenuLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.background_view;
+      id = R.id.background_view;
       // The include is found as a plain View and wrapped below; its own bind checks its children.
       View backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {
@@ -82,13 +82,13 @@ public final class SideMenuLayoutBinding implements ViewBinding {
       // first.
       CustomConstrainLayout view = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.epoxyRecyclerView;
+      id = R.id.epoxyRecyclerView;
       EpoxyRecyclerView epoxyRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (epoxyRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingLayout;
+      id = R.id.loadingLayout;
       ShimmerFrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;

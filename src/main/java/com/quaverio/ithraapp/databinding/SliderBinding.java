@@ -83,7 +83,7 @@ public final class SliderBinding implements ViewBinding {
   public final RelativeLayout textContainer;
 
   @NonNull
-  public final CreateItineraryType5TimeblocksBinding timeLineId;
+  public final S002CreateItineraryType5TimeblocksBinding timeLineId;
 
   @NonNull
   public final CustomTextView title;
@@ -102,7 +102,7 @@ public final class SliderBinding implements ViewBinding {
       @NonNull CardView startCard,
       @NonNull ConstraintLayout startContent, @NonNull CustomTextView startTime,
       @NonNull CustomTextView startTitle,
-      @NonNull RelativeLayout textContainer, @NonNull CreateItineraryType5TimeblocksBinding timeLineId,
+      @NonNull RelativeLayout textContainer, @NonNull S002CreateItineraryType5TimeblocksBinding timeLineId,
       @NonNull CustomTextView title, @NonNull CustomTextView titleRightBtn) {
     this.rootView = rootView;
     this.buttonsLay = buttonsLay;
@@ -293,8 +293,8 @@ public final class SliderBinding implements ViewBinding {
       }
       // Building the nested binding may throw a missing-view error for an id inside the included
       // layout rather than this one.
-      CreateItineraryType5TimeblocksBinding timeLineId =
-          CreateItineraryType5TimeblocksBinding.bind(time_line_id);
+      S002CreateItineraryType5TimeblocksBinding timeLineId =
+          S002CreateItineraryType5TimeblocksBinding.bind(time_line_id);
 
       CustomTextView title;
       title = ViewBindings.findChildViewById(rootView, R.id.title);

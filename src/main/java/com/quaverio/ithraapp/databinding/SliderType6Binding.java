@@ -73,7 +73,7 @@ public final class SliderType6Binding implements ViewBinding {
     int id;
     missingId: {
       // CHECKSTYLE:OFF
-      id = R.ViewIds.booksTitls;
+      id = R.id.booksTitls;
       CustomTextView booksTitle = ViewBindings.findChildViewById(rootView, id);
       if (booksTitle == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class SliderType6Binding implements ViewBinding {
       // throws ClassCastException.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.items;
+      id = R.id.items;
       HorizontalCarousel items = ViewBindings.findChildViewById(rootView, id);
       if (items == null) {
         break missingId;
       }
 
-      id = R.ViewIds.see_all_books;
+      id = R.id.see_all_books;
       CustomTextView seeAllBooks = ViewBindings.findChildViewById(rootView, id);
       if (seeAllBooks == null) {
         break missingId;

@@ -86,32 +86,32 @@ public final class SliderType7ItemsBinding implements ViewBinding {
       // Throws ClassCastException if the layout root is not a LinearLayout.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.downloadBtn;
+      id = R.id.downloadBtn;
       ImageView downloadBtn = ViewBindings.findChildViewById(rootView, id);
       if (downloadBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playBtn;
+      id = R.id.playBtn;
       ImageView playBtn = ViewBindings.findChildViewById(rootView, id);
       if (playBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sizeText;
+      id = R.id.sizeText;
       CustomTextView sizeText = ViewBindings.findChildViewById(rootView, id);
       if (sizeText == null) {
         break missingId;
       }
 
       // The textContainer field is bound to the id text_container_layout, not a matching name.
-      id = R.ViewIds.text_container_layout;
+      id = R.id.text_container_layout;
       LinearLayout textContainer = ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class SocialMediaItemsLayoutBinding implements ViewBinding {
     // Looks up each required view in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.social_media_icon;
+      id = R.id.social_media_icon;
       ImageView socialMediaIcon = ViewBindings.findChildViewById(rootView, id);
       if (socialMediaIcon == null) {
         break missingId;

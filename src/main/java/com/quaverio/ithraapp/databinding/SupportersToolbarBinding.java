@@ -75,19 +75,19 @@ public final class SupportersToolbarBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.supporters_toolbar_back;
+      id = R.id.supporters_toolbar_back;
       TextView backText = ViewBindings.findChildViewById(rootView, id);
       if (backText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.supporters_toolbar_back_img;
+      id = R.id.supporters_toolbar_back_img;
       ImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.supporters_toolbar_share_imageview;
+      id = R.id.supporters_toolbar_share_imageview;
       ImageView shareImage = ViewBindings.findChildViewById(rootView, id);
       if (shareImage == null) {
         break missingId;

@@ -107,37 +107,37 @@ public final class TabGetTicketsMultipleBinding implements ViewBinding {
     // Lookups run in this fixed order, so when several views are absent, the error names the first
     // one in this order.
     missingId: {
-      id = R.ViewIds.buy_tickets_tab_checkBox;
+      id = R.id.buy_tickets_tab_checkBox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_tickets_tab_date_textView;
+      id = R.id.buy_tickets_tab_date_textView;
       TextView dateTextView = ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_tickets_tab_linear;
+      id = R.id.buy_tickets_tab_linear;
       LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_tickets_tab_price_textView;
+      id = R.id.buy_tickets_tab_price_textView;
       TextView priceTextView = ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_tickets_tab_sub_title_textView;
+      id = R.id.buy_tickets_tab_sub_title_textView;
       TextView subTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (subTitleTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buy_tickets_tab_title_textView;
+      id = R.id.buy_tickets_tab_title_textView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
@@ -145,31 +145,31 @@ public final class TabGetTicketsMultipleBinding implements ViewBinding {
 
       // Field names differ from the layout ids from here on. For example, audienceDot is found by
       // ivAudDot, so renaming an id in the layout means changing it here too.
-      id = R.ViewIds.ivAudDot;
+      id = R.id.ivAudDot;
       ImageView audienceDot = ViewBindings.findChildViewById(rootView, id);
       if (audienceDot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLangDot;
+      id = R.id.ivLangDot;
       ImageView languageDot = ViewBindings.findChildViewById(rootView, id);
       if (languageDot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAudienceLang;
+      id = R.id.llAudienceLang;
       LinearLayout audienceLangLayout = ViewBindings.findChildViewById(rootView, id);
       if (audienceLangLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAudience;
+      id = R.id.tvAudience;
       TextView audienceTextView = ViewBindings.findChildViewById(rootView, id);
       if (audienceTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLanguage;
+      id = R.id.tvLanguage;
       TextView languageTextView = ViewBindings.findChildViewById(rootView, id);
       if (languageTextView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class TabHomePlanVisitButtonsBinding implements ViewBinding {
     // Looks up each required view in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.page_visit_button;
+      id = R.id.page_visit_button;
       TextView pageVisitButton = ViewBindings.findChildViewById(rootView, id);
       if (pageVisitButton == null) {
         break missingId;

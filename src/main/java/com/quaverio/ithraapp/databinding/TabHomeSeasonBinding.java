@@ -122,43 +122,43 @@ public final class TabHomeSeasonBinding implements ViewBinding {
     missingId: {
       // The dateGroup is a ConstraintLayout Group, which is itself found as a child view by its ID
       // like any other view.
-      id = R.ViewIds.dateGroup;
+      id = R.id.dateGroup;
       Group dateGroup = ViewBindings.findChildViewById(rootView, id);
       if (dateGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pSeasonDate;
+      id = R.id.pSeasonDate;
       TextView seasonDate = ViewBindings.findChildViewById(rootView, id);
       if (seasonDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pSeasonLabel;
+      id = R.id.pSeasonLabel;
       TextView seasonLabel = ViewBindings.findChildViewById(rootView, id);
       if (seasonLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pSeasonMonth;
+      id = R.id.pSeasonMonth;
       TextView seasonMonth = ViewBindings.findChildViewById(rootView, id);
       if (seasonMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pSeasonTitle;
+      id = R.id.pSeasonTitle;
       TextView seasonTitle = ViewBindings.findChildViewById(rootView, id);
       if (seasonTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pSeasonView;
+      id = R.id.pSeasonView;
       View seasonView = ViewBindings.findChildViewById(rootView, id);
       if (seasonView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.season_tab_date_relativelayout;
+      id = R.id.season_tab_date_relativelayout;
       // The field type is LinearLayout even though the ID mentions a relative layout; the ID is
       // used as it stands, and the cast follows the declared type.
       LinearLayout dateLayout = ViewBindings.findChildViewById(rootView, id);
@@ -166,43 +166,43 @@ public final class TabHomeSeasonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.season_tab_date_textView;
+      id = R.id.season_tab_date_textView;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.season_tab_imageView;
+      id = R.id.season_tab_imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.season_tab_location_textView;
+      id = R.id.season_tab_location_textView;
       TextView locationText = ViewBindings.findChildViewById(rootView, id);
       if (locationText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.season_tab_month_textView;
+      id = R.id.season_tab_month_textView;
       TextView monthText = ViewBindings.findChildViewById(rootView, id);
       if (monthText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.season_tab_start_view_strip_view;
+      id = R.id.season_tab_start_view_strip_view;
       View stripView = ViewBindings.findChildViewById(rootView, id);
       if (stripView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.season_tab_title_textView;
+      id = R.id.season_tab_title_textView;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_image_parent;
+      id = R.id.topic_image_parent;
       CardView topicImageParent = ViewBindings.findChildViewById(rootView, id);
       if (topicImageParent == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TabHomeSocialMediaBinding implements ViewBinding {
         // Leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = com.quaverio.ithraapp.R.ViewIds.tab_home_social_media_img;
+            id = com.quaverio.ithraapp.R.id.tab_home_social_media_img;
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;

@@ -67,19 +67,19 @@ public final class TabItemBinding implements ViewBinding {
     // Views are checked in field order, so when several are missing the first one found absent is
     // the one reported.
     missingId: {
-      id = R.ViewIds.tabBadge;
+      id = R.id.tabBadge;
       CustomTextView tabBadge = ViewBindings.findChildViewById(rootView, id);
       if (tabBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabIndicator;
+      id = R.id.tabIndicator;
       CustomTextView tabIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabTitle;
+      id = R.id.tabTitle;
       CustomTextView tabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tabTitle == null) {
         break missingId;

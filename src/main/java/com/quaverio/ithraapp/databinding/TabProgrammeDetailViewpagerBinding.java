@@ -59,7 +59,7 @@ public final class TabProgrammeDetailViewpagerBinding implements ViewBinding {
     int id;
     // With only one lookup, any failure here reports image_display.
     missingId: {
-      id = R.ViewIds.image_display;
+      id = R.id.image_display;
       ImageView imageDisplay = ViewBindings.findChildViewById(rootView, id);
       if (imageDisplay == null) {
         break missingId;

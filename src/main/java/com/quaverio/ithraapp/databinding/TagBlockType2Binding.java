@@ -76,19 +76,19 @@ public final class TagBlockType2Binding implements ViewBinding {
 
       // The checks run in a fixed order, so with several views absent only the first, image1
       // before image2 before tags, is named in the exception.
-      id = R.ViewIds.image1;
+      id = R.id.image1;
       ShapeableImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image2;
+      id = R.id.image2;
       ShapeableImageView image2 = ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tags;
+      id = R.id.tags;
       HorizontalCarousel tags = ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class TagDisplayIncludeBinding implements ViewBinding {
   public static TagDisplayIncludeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.category_flow_layout;
+      id = R.id.category_flow_layout;
       FlowLayout categoryFlowLayout = ViewBindings.findChildViewById(rootView, id);
       if (categoryFlowLayout == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class TagsBlockType1Binding implements ViewBinding {
             CustomConstrainLayout layout = (CustomConstrainLayout) rootView;
 
             // The same id is also mapped in ToolbarWithTabsBinding, where it is slot 14.
-            id = com.quaverio.ithraapp.R.ViewIds.control_tags_block_tabs;
+            id = com.quaverio.ithraapp.R.id.control_tags_block_tabs;
             HorizontalCarousel tagsCarousel = ViewBindings.findChildViewById(rootView, id);
             if (tagsCarousel == null) {
                 break missingId;

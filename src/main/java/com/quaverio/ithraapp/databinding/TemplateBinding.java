@@ -76,19 +76,19 @@ public final class TemplateBinding implements ViewBinding {
       CustomConstrainLayout root = (CustomConstrainLayout) rootView;
 
       // Lookups run in a fixed order and the first null stops binding, leaving id on that view.
-      id = R.ViewIds.epoxyRecyclerView;
+      id = R.id.epoxyRecyclerView;
       EpoxyRecyclerView epoxyRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (epoxyRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loadingLayout;
+      id = R.id.loadingLayout;
       ShimmerFrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshIndicator;
+      id = R.id.refreshIndicator;
       SwipeRefreshLayout refreshIndicator = ViewBindings.findChildViewById(rootView, id);
       if (refreshIndicator == null) {
         break missingId;

@@ -24,13 +24,13 @@ public final class TestControlsTabBinding implements ViewBinding {
   private final CustomConstrainLayout rootView;
 
   @NonNull
-  public final BackgroundViewBinding backgroundView;
+  public final ScreenBackgroundBinding backgroundView;
 
   @NonNull
   public final TipsBottomSheetBinding bottomSheetView;
 
   @NonNull
-  public final CommonLayoutsBinding commonLayouts;
+  public final CommonViewsBinding commonLayouts;
 
   @NonNull
   public final CustomConstrainLayout rootView1;
@@ -48,8 +48,8 @@ public final class TestControlsTabBinding implements ViewBinding {
   public final SwipeRefreshLayout refreshIndicator;
 
   private TestControlsTabBinding(@NonNull CustomConstrainLayout rootView,
-      @NonNull BackgroundViewBinding backgroundView,
-      @NonNull TipsBottomSheetBinding bottomSheetView, @NonNull CommonLayoutsBinding commonLayouts,
+      @NonNull ScreenBackgroundBinding backgroundView,
+      @NonNull TipsBottomSheetBinding bottomSheetView, @NonNull CommonViewsBinding commonLayouts,
       @NonNull CustomConstrainLayout rootView1,
       @NonNull EpoxyRecyclerView epoxyRecyclerView, @NonNull ImageView progressBarGif,
       @NonNull ProgressBarBinding progressBarView,
@@ -100,7 +100,7 @@ public final class TestControlsTabBinding implements ViewBinding {
       }
       // The nested binding is bound right after its include is found, so a view missing inside it
       // is reported by that binding's own bind rather than here.
-      BackgroundViewBinding backgroundViewBinding = BackgroundViewBinding.bind(backgroundView);
+      ScreenBackgroundBinding backgroundViewBinding = ScreenBackgroundBinding.bind(backgroundView);
 
       id = R.id.bottom_sheet_view;
       View bottomSheetView = ViewBindings.findChildViewById(rootView, id);
@@ -114,7 +114,7 @@ public final class TestControlsTabBinding implements ViewBinding {
       if (commonLayouts == null) {
         break missingId;
       }
-      CommonLayoutsBinding commonLayoutsBinding = CommonLayoutsBinding.bind(commonLayouts);
+      CommonViewsBinding commonLayoutsBinding = CommonViewsBinding.bind(commonLayouts);
 
       // rootView1 is the same object as the private rootView; the cast fails if the layout's root
       // is not a CustomConstrainLayout.

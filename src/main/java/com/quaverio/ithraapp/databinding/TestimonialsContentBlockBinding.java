@@ -7,47 +7,43 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.quaverio.ithraapp.R;
-import com.google.android.material.imageview.ShapeableImageView;
+import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout;
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
 
 /**
- * Holds the views of testimonials_content_block_items, looked up once so callers need no
- * findViewById; every field is non-null once built.
+ * Binds the testimonials content block. The root and container field are the same
+ * CustomConstrainLayout instance.
  */
 public final class TestimonialsContentBlockBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final CustomConstrainLayout root;
 
   @NonNull
-  public final TextView description;
+  public final CustomConstrainLayout container;
 
   @NonNull
-  public final TextView details;
+  public final HorizontalCarousel itemsCarousel;
 
   @NonNull
-  public final ShapeableImageView image;
+  public final TextView title;
 
-  @NonNull
-  public final TextView name;
-
-  private TestimonialsContentBlockBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView description, @NonNull TextView details, @NonNull ShapeableImageView image,
-      @NonNull TextView name) {
-    this.rootView = rootView;
-    this.description = description;
-    this.details = details;
-    this.image = image;
-    this.name = name;
+  private TestimonialsContentBlockBinding(@NonNull CustomConstrainLayout rootView,
+      @NonNull CustomConstrainLayout container, @NonNull HorizontalCarousel itemsCarousel,
+      @NonNull TextView title) {
+    this.root = rootView;
+    this.container = container;
+    this.itemsCarousel = itemsCarousel;
+    this.title = title;
   }
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
-    return rootView;
+  public CustomConstrainLayout getRoot() {
+    return root;
   }
 
   @NonNull
@@ -58,52 +54,42 @@ public final class TestimonialsContentBlockBinding implements ViewBinding {
   @NonNull
   public static TestimonialsContentBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflated unattached so the layout params come from parent, and attaching is done by hand
-    // below.
-    View root = inflater.inflate(R.layout.testimonials_content_block_items, parent, false);
-    // With attachToParent true a null parent throws here; the single-argument inflate passes
-    // false, so it never does.
+    // The parent is used only for layout params. attachToParent set to true with a null parent
+    // throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.testimonials_content_block, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
+  /**
+   * Finds the carousel and then the title, reporting the first missing id.
+   */
   @NonNull
   public static TestimonialsContentBlockBinding bind(@NonNull View rootView) {
-    // id holds the view being looked up, so a missing one is reported by name.
+    // This cast runs before any lookup. A root of the wrong type fails with ClassCastException
+    // before any missing view is reported.
+    CustomConstrainLayout container = (CustomConstrainLayout) rootView;
+
+    // Breaks out with the id of the first required view that is missing.
     int id;
-    // Any failed lookup leaves this block with id still naming that view, and the code after it
-    // turns the id into a readable resource name.
     missingId: {
-      id = R.ViewIds.description;
-      TextView description = ViewBindings.findChildViewById(rootView, id);
-      if (description == null) {
+      id = R.id.items;
+      HorizontalCarousel itemsCarousel = ViewBindings.findChildViewById(rootView, id);
+      if (itemsCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details;
-      TextView details = ViewBindings.findChildViewById(rootView, id);
-      if (details == null) {
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
-      ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
-      if (image == null) {
-        break missingId;
-      }
-
-      id = R.ViewIds.name;
-      TextView name = ViewBindings.findChildViewById(rootView, id);
-      if (name == null) {
-        break missingId;
-      }
-
-      // The cast assumes the layout root is a ConstraintLayout; any other root fails with a
-      // ClassCastException.
-      return new TestimonialsContentBlockBinding((ConstraintLayout) rootView, description, details,
-          image, name);
+      // The root is passed twice, as root and as container, so both getters return one object.
+      return new TestimonialsContentBlockBinding((CustomConstrainLayout) rootView, container, itemsCarousel,
+          title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

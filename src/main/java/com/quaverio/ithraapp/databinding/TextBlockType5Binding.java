@@ -92,7 +92,7 @@ public final class TextBlockType5Binding implements ViewBinding {
     int id;
     missingId: {
       // CHECKSTYLE:OFF
-      id = R.ViewIds.clouds;
+      id = R.id.clouds;
       // clouds, notification_cloud_1 and welcome_transparent_bg are typed as plain View, so any
       // view type passes for them.
       View clouds = ViewBindings.findChildViewById(rootView, id);
@@ -100,7 +100,7 @@ public final class TextBlockType5Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.clouds_layout;
+      id = R.id.clouds_layout;
       // clouds_layout and welcome_container must be MotionLayouts; a plain ConstraintLayout with
       // that ID fails on the cast.
       MotionLayout cloudsLayout = ViewBindings.findChildViewById(rootView, id);
@@ -111,31 +111,31 @@ public final class TextBlockType5Binding implements ViewBinding {
       // container is the root itself, so this step needs no lookup and cannot break out.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.list_type_5;
+      id = R.id.list_type_5;
       VerticalCarousel listType5 = ViewBindings.findChildViewById(rootView, id);
       if (listType5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notification_cloud_1;
+      id = R.id.notification_cloud_1;
       View notificationCloud1 = ViewBindings.findChildViewById(rootView, id);
       if (notificationCloud1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.welcome_building;
+      id = R.id.welcome_building;
       ImageView welcomeBuilding = ViewBindings.findChildViewById(rootView, id);
       if (welcomeBuilding == null) {
         break missingId;
       }
 
-      id = R.ViewIds.welcome_container;
+      id = R.id.welcome_container;
       MotionLayout welcomeContainer = ViewBindings.findChildViewById(rootView, id);
       if (welcomeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.welcome_transparent_bg;
+      id = R.id.welcome_transparent_bg;
       View welcomeTransparentBg = ViewBindings.findChildViewById(rootView, id);
       if (welcomeTransparentBg == null) {
         break missingId;

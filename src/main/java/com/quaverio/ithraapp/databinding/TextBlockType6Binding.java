@@ -83,7 +83,7 @@ public final class TextBlockType6Binding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.became_a_partner_btn;
+      id = R.id.became_a_partner_btn;
       MaterialButton partnerButton = ViewBindings.findChildViewById(rootView, id);
       if (partnerButton == null) {
         break missingId;
@@ -92,13 +92,13 @@ public final class TextBlockType6Binding implements ViewBinding {
       // The root is also exposed as rootLayout, and the cast fails early if its type differs.
       CustomConstrainLayout rootLayout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.faq_items;
+      id = R.id.faq_items;
       VerticalCarousel faqCarousel = ViewBindings.findChildViewById(rootView, id);
       if (faqCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.language_txt_layout;
+      id = R.id.language_txt_layout;
       View languageTxtLayout = ViewBindings.findChildViewById(rootView, id);
       if (languageTxtLayout == null) {
         break missingId;
@@ -107,7 +107,7 @@ public final class TextBlockType6Binding implements ViewBinding {
       // from that bind, naming the inner id rather than language_txt_layout.
       LanguageErrorTextLayoutBinding binding_languageTxtLayout = LanguageErrorTextLayoutBinding.bind(languageTxtLayout);
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       View searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
@@ -115,7 +115,7 @@ public final class TextBlockType6Binding implements ViewBinding {
       // Same as above: errors inside the search include come from SearchIconBinding.bind.
       SearchIconBinding binding_searchLayout = SearchIconBinding.bind(searchLayout);
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

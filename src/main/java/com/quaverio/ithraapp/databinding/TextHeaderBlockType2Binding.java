@@ -84,7 +84,7 @@ public final class TextHeaderBlockType2Binding implements ViewBinding {
     missingId: {
       // The field is backButton but the layout id is back_btn; renaming either side breaks this
       // lookup.
-      id = R.ViewIds.back_btn;
+      id = R.id.back_btn;
       ShapeableImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
@@ -94,26 +94,26 @@ public final class TextHeaderBlockType2Binding implements ViewBinding {
       // ClassCastException only when back_btn exists.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.dashboard_items;
+      id = R.id.dashboard_items;
       HorizontalCarousel dashboardItems = ViewBindings.findChildViewById(rootView, id);
       if (dashboardItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description;
+      id = R.id.description;
       CustomTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sub_title;
+      id = R.id.sub_title;
       // sub_title is bound as a plain TextView while title and description must be CustomTextView.
       TextView subTitle = ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       CustomTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

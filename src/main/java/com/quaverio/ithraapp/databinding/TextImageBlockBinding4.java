@@ -85,7 +85,7 @@ public final class TextImageBlockBinding4 implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.description;
+      id = R.id.description;
       TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
@@ -93,19 +93,19 @@ public final class TextImageBlockBinding4 implements ViewBinding {
 
       // The gallery_img id is expected to be a HorizontalCarousel here, not an image view. A view
       // of another type under that id fails the assignment with ClassCastException.
-      id = R.ViewIds.gallery_img;
+      id = R.id.gallery_img;
       HorizontalCarousel galleryCarousel = ViewBindings.findChildViewById(rootView, id);
       if (galleryCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.primary_title;
+      id = R.id.primary_title;
       TextView primaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (primaryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondary_title;
+      id = R.id.secondary_title;
       TextView secondaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (secondaryTitle == null) {
         break missingId;

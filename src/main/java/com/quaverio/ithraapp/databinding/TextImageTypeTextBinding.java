@@ -67,7 +67,7 @@ public final class TextImageTypeTextBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one is reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.content_description;
+      id = R.id.content_description;
       CustomTextView contentDescription = ViewBindings.findChildViewById(rootView, id);
       if (contentDescription == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class TextImageTypeTextBinding implements ViewBinding {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       // The field is titleText, but the layout id it reads is title_tv.
-      id = R.ViewIds.title_tv;
+      id = R.id.title_tv;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class TicketingNotificationBinding2 implements ViewBinding {
     int id;
     missingId: {
       // CHECKSTYLE:OFF
-      id = R.ViewIds.bodyTv;
+      id = R.id.bodyTv;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
@@ -82,19 +82,19 @@ public final class TicketingNotificationBinding2 implements ViewBinding {
 
       // imageViewCard must be a CardView and ivArticle_notification an AppCompatImageView; a view
       // of another type fails on the cast.
-      id = R.ViewIds.imageViewCard;
+      id = R.id.imageViewCard;
       CardView imageCard = ViewBindings.findChildViewById(rootView, id);
       if (imageCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivArticle_notification;
+      id = R.id.ivArticle_notification;
       AppCompatImageView articleNotificationIcon = ViewBindings.findChildViewById(rootView, id);
       if (articleNotificationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleTv;
+      id = R.id.titleTv;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

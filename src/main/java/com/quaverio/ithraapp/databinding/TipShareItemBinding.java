@@ -102,13 +102,13 @@ public final class TipShareItemBinding implements ViewBinding {
     // Each failed lookup breaks out to the throw below, leaving id set to the view that could not
     // be found.
     missingId: {
-      id = R.ViewIds.bookmark_icon;
+      id = R.id.bookmark_icon;
       ImageView bookmarkIcon = ViewBindings.findChildViewById(rootView, id);
       if (bookmarkIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bookmark_text;
+      id = R.id.bookmark_text;
       CustomTextView bookmarkText = ViewBindings.findChildViewById(rootView, id);
       if (bookmarkText == null) {
         break missingId;
@@ -118,43 +118,43 @@ public final class TipShareItemBinding implements ViewBinding {
       // this cast throws ClassCastException and not the missing-view error.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.frame_42731;
+      id = R.id.frame_42731;
       ConstraintLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.primary_title;
+      id = R.id.primary_title;
       CustomTextView primaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (primaryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondary_title;
+      id = R.id.secondary_title;
       CustomTextView secondaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (secondaryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_icon;
+      id = R.id.share_icon;
       ImageView shareIcon = ViewBindings.findChildViewById(rootView, id);
       if (shareIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_text;
+      id = R.id.share_text;
       CustomTextView shareText = ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view1;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

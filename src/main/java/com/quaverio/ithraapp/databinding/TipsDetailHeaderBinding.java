@@ -63,13 +63,13 @@ public final class TipsDetailHeaderBinding implements ViewBinding {
     // back_circle_id is checked before home_museum, so that is the order in which a missing view
     // is reported.
     missingId: {
-      id = R.ViewIds.back_circle_id;
+      id = R.id.back_circle_id;
       ImageView backCircle = ViewBindings.findChildViewById(rootView, id);
       if (backCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.home_museum;
+      id = R.id.home_museum;
       CustomTextView homeMuseum = ViewBindings.findChildViewById(rootView, id);
       if (homeMuseum == null) {
         break missingId;

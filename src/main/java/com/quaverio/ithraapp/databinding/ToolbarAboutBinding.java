@@ -12,33 +12,35 @@ import com.quaverio.ithraapp.R;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the toolbar_about layout, whose root is itself a Toolbar. Every field is
  * resolved once in bind(), so none is ever null after construction.
  */
 public final class ToolbarAboutBinding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   private final Toolbar rootToolbar;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView backButton;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView backTitle;
 
-  @annotation.NonNull
+  @NonNull
   public final TextView downloadButton;
 
-  @annotation.NonNull
+  @NonNull
   public final ImageView shareButton;
 
-  @annotation.NonNull
+  @NonNull
   public final Toolbar toolbar;
 
-  private ToolbarAboutBinding(@annotation.NonNull Toolbar rootToolbar, @annotation.NonNull ImageView backButton,
-      @annotation.NonNull TextView backTitle, @annotation.NonNull TextView downloadButton,
-      @annotation.NonNull ImageView shareButton, @annotation.NonNull Toolbar toolbar) {
+  private ToolbarAboutBinding(@NonNull Toolbar rootToolbar, @NonNull ImageView backButton,
+      @NonNull TextView backTitle, @NonNull TextView downloadButton,
+      @NonNull ImageView shareButton, @NonNull Toolbar toolbar) {
     this.rootToolbar = rootToolbar;
     this.backButton = backButton;
     this.backTitle = backTitle;
@@ -48,19 +50,19 @@ public final class ToolbarAboutBinding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public Toolbar getRoot() {
     return rootToolbar;
   }
 
-  @annotation.NonNull
-  public static ToolbarAboutBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static ToolbarAboutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static ToolbarAboutBinding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ToolbarAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false and adds the view by hand, so bind() always receives the
     // layout root rather than the parent. When attachToParent is true, parent must not be null.
     View root = inflater.inflate(R.layout.toolbar_about, parent, false);
@@ -70,32 +72,32 @@ public final class ToolbarAboutBinding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static ToolbarAboutBinding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static ToolbarAboutBinding bind(@NonNull View rootView) {
     // Each lookup stores its id first, so a missing view can be named in the error.
     int id;
     // Any failed lookup breaks here with id still holding the missing view's id, which the error
     // message then names.
     missingId: {
-      id = R.ViewIds.about_toolbar_back;
+      id = R.id.about_toolbar_back;
       ImageView backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.about_toolbar_back_textview;
+      id = R.id.about_toolbar_back_textview;
       TextView backTitle = ViewBindings.findChildViewById(rootView, id);
       if (backTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.download;
+      id = R.id.download;
       TextView downloadButton = ViewBindings.findChildViewById(rootView, id);
       if (downloadButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sharebutton;
+      id = R.id.sharebutton;
       ImageView shareButton = ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;

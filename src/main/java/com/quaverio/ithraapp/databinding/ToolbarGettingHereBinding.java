@@ -66,7 +66,7 @@ public final class ToolbarGettingHereBinding implements ViewBinding {
     // Looks up each required view in turn; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.getting_here_toolbar_back;
+      id = R.id.getting_here_toolbar_back;
       ImageView gettingHereToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (gettingHereToolbarBack == null) {
         break missingId;
@@ -74,7 +74,7 @@ public final class ToolbarGettingHereBinding implements ViewBinding {
 
       // The layout id ends in _textview while the field ends in Text; both names must stay as they
       // are for the lookup.
-      id = R.ViewIds.getting_here_toolbar_back_textview;
+      id = R.id.getting_here_toolbar_back_textview;
       TextView gettingHereToolbarBackText = ViewBindings.findChildViewById(rootView, id);
       if (gettingHereToolbarBackText == null) {
         break missingId;

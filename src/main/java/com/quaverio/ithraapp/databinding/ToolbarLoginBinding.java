@@ -66,13 +66,13 @@ public final class ToolbarLoginBinding implements ViewBinding {
   public static ToolbarLoginBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.login_toolbar_back_img;
+      id = R.id.login_toolbar_back_img;
       ImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_toolbar_cancel_label;
+      id = R.id.login_toolbar_cancel_label;
       TextView cancelLabel = ViewBindings.findChildViewById(rootView, id);
       if (cancelLabel == null) {
         break missingId;

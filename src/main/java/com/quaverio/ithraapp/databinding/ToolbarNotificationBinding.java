@@ -74,19 +74,19 @@ public final class ToolbarNotificationBinding implements ViewBinding {
     // id is updated before each lookup so the exception after the block names the first missing
     // child.
     missingId: {
-      id = R.ViewIds.about_toolbar_back;
+      id = R.id.about_toolbar_back;
       ImageView aboutToolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (aboutToolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.about_toolbar_back_textview;
+      id = R.id.about_toolbar_back_textview;
       TextView aboutToolbarBackTextview = ViewBindings.findChildViewById(rootView, id);
       if (aboutToolbarBackTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.about_toolbar_title;
+      id = R.id.about_toolbar_title;
       TextView aboutToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (aboutToolbarTitle == null) {
         break missingId;

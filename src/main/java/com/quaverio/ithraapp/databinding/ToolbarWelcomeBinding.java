@@ -66,7 +66,7 @@ public final class ToolbarWelcomeBinding implements ViewBinding {
     missingId: {
       // The only child that is required; if it is absent, bind throws a NullPointerException
       // naming this id.
-      id = R.ViewIds.welcome_toolbar_continue_label;
+      id = R.id.welcome_toolbar_continue_label;
       TextView continueLabel = ViewBindings.findChildViewById(rootView, id);
       if (continueLabel == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class TopicTagsBinding implements ViewBinding {
 
       // moreTopicsText is checked before searchTags, so if both are missing the error names
       // more_topics.
-      id = R.ViewIds.more_topics;
+      id = R.id.more_topics;
       TextView moreTopicsText = ViewBindings.findChildViewById(rootView, id);
       if (moreTopicsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_tags;
+      id = R.id.search_tags;
       ChipGroup searchTags = ViewBindings.findChildViewById(rootView, id);
       if (searchTags == null) {
         break missingId;

@@ -79,13 +79,13 @@ public final class TourVideoPlayerType5Binding implements ViewBinding {
       // ahead of any missing-id error.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.media_player_view;
+      id = R.id.media_player_view;
       PlayerView mediaPlayerView = ViewBindings.findChildViewById(rootView, id);
       if (mediaPlayerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.podcast_details;
+      id = R.id.podcast_details;
       // The included layout is found as a plain View, then bound with its own binding class.
       View podcastDetails = ViewBindings.findChildViewById(rootView, id);
       if (podcastDetails == null) {
@@ -95,14 +95,14 @@ public final class TourVideoPlayerType5Binding implements ViewBinding {
       // included layout rather than one from this layout.
       TourVideoPlayerControlsBinding binding_podcastDetails = TourVideoPlayerControlsBinding.bind(podcastDetails);
 
-      id = R.ViewIds.seekbar_player;
+      id = R.id.seekbar_player;
       DefaultTimeBar seekbarPlayer = ViewBindings.findChildViewById(rootView, id);
       if (seekbarPlayer == null) {
         break missingId;
       }
 
       // A generic View with the id view is required even though no type beyond View is checked.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -20,184 +20,188 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_user_profile_edit; every field is final and set once from the
  * lookups in bind, so no field is null once construction succeeds.
  */
-public final class UserProfileEditBinding implements u2.c_2 {
+public final class UserProfileEditBinding implements ViewBinding {
 
   /**
-   * Kept private and exposed through getRoot, which the u2.c_2 contract requires.
+   * Kept private and exposed through getRoot, which the ViewBinding contract requires.
    */
-  @d.l0_2
+  @NonNull
   private final RelativeLayout rootView;
 
-  @d.l0_2
+  @NonNull
   public final ButtonImageBinding actionLayBinding;
 
-  @d.l0_2
+  @NonNull
   public final AppBarBinding appBarLayoutBinding;
 
-  @d.l0_2
+  @NonNull
   public final Chip arabicBtn;
 
-  @d.l0_2
+  @NonNull
   public final View bgView;
 
-  @d.l0_2
+  @NonNull
   public final RecyclerView communicationPreferrencesRv;
 
-  @d.l0_2
+  @NonNull
   public final TextView communicatonPreffs;
 
-  @d.l0_2
+  @NonNull
   public final TextView contactMethodEt;
 
-  @d.l0_2
+  @NonNull
   public final RelativeLayout contentLay;
 
-  @d.l0_2
+  @NonNull
   public final CountryCodePicker countryImage;
 
-  @d.l0_2
+  @NonNull
   public final LinearLayout countryLayout;
 
-  @d.l0_2
+  @NonNull
   public final TextInputEditText dobEt;
 
-  @d.l0_2
+  @NonNull
   public final ImageView edProfileProgressBarGif;
 
-  @d.l0_2
+  @NonNull
   public final LinearLayout editProfileLinearLayoutTwo;
 
-  @d.l0_2
+  @NonNull
   public final NestedScrollView editProfileScrollView;
 
-  @d.l0_2
+  @NonNull
   public final TextView emailErrTxt;
 
-  @d.l0_2
+  @NonNull
   public final LinearLayout emailErrTxtContainer;
 
-  @d.l0_2
+  @NonNull
   public final TextInputEditText emailEt;
 
-  @d.l0_2
+  @NonNull
   public final Chip englishBtn;
 
-  @d.l0_2
+  @NonNull
   public final Chip femaleBtn;
 
-  @d.l0_2
+  @NonNull
   public final TextView firstNameErrTxt;
 
-  @d.l0_2
+  @NonNull
   public final LinearLayout firstNameErrTxtContainer;
 
-  @d.l0_2
+  @NonNull
   public final TextInputEditText firstNameEt;
 
-  @d.l0_2
+  @NonNull
   public final TextView lastNameErrTxt;
 
-  @d.l0_2
+  @NonNull
   public final LinearLayout lastNameErrTxtContainer;
 
-  @d.l0_2
+  @NonNull
   public final TextInputEditText lastNameEt;
 
-  @d.l0_2
+  @NonNull
   public final Chip maleBtn;
 
-  @d.l0_2
+  @NonNull
   public final TextInputEditText mobileNumberEt;
 
-  @d.l0_2
+  @NonNull
   public final CountryCodePicker phoneCode;
 
-  @d.l0_2
+  @NonNull
   public final MaterialCardView phoneCodeCard;
 
-  @d.l0_2
+  @NonNull
   public final TextView phoneErrTxt;
 
-  @d.l0_2
+  @NonNull
   public final LinearLayout phoneErrTxtContainer;
 
-  @d.l0_2
+  @NonNull
   public final TextView prefferdContact;
 
-  @d.l0_2
+  @NonNull
   public final ImageView profileImageView;
 
-  @d.l0_2
+  @NonNull
   public final ProgressBar profileImageViewProgress;
 
-  @d.l0_2
+  @NonNull
   public final ImageView showImage;
 
-  @d.l0_2
+  @NonNull
   public final TextInputLayout tilFirstName;
 
-  @d.l0_2
+  @NonNull
   public final TextView txtCountry;
 
-  @d.l0_2
+  @NonNull
   public final TextView txtCountryName;
 
-  @d.l0_2
+  @NonNull
   public final TextView txtDOB;
 
-  @d.l0_2
+  @NonNull
   public final TextView txtDefaultLang;
 
-  @d.l0_2
+  @NonNull
   public final TextView txtEmailAddress;
 
-  @d.l0_2
+  @NonNull
   public final TextView txtFirstName;
 
-  @d.l0_2
+  @NonNull
   public final TextView txtGender;
 
-  @d.l0_2
+  @NonNull
   public final TextView txtLastName;
 
-  @d.l0_2
+  @NonNull
   public final TextView txtMobile;
 
-  @d.l0_2
+  @NonNull
   public final TextView uploadPhotoLabel;
 
   /**
    * Private so that bind is the only way in; it has already checked every view, so the constructor
    * only stores them.
    */
-  private UserProfileEditBinding(@d.l0_2 RelativeLayout rootView,
-      @d.l0_2 ButtonImageBinding actionLayBinding, @d.l0_2 AppBarBinding appBarLayoutBinding,
-      @d.l0_2 Chip arabicBtn, @d.l0_2 View bgView,
-      @d.l0_2 RecyclerView communicationPreferrencesRv, @d.l0_2 TextView communicatonPreffs,
-      @d.l0_2 TextView contactMethodEt, @d.l0_2 RelativeLayout contentLay,
-      @d.l0_2 CountryCodePicker countryImage, @d.l0_2 LinearLayout countryLayout,
-      @d.l0_2 TextInputEditText dobEt, @d.l0_2 ImageView edProfileProgressBarGif,
-      @d.l0_2 LinearLayout editProfileLinearLayoutTwo,
-      @d.l0_2 NestedScrollView editProfileScrollView, @d.l0_2 TextView emailErrTxt,
-      @d.l0_2 LinearLayout emailErrTxtContainer, @d.l0_2 TextInputEditText emailEt,
-      @d.l0_2 Chip englishBtn, @d.l0_2 Chip femaleBtn, @d.l0_2 TextView firstNameErrTxt,
-      @d.l0_2 LinearLayout firstNameErrTxtContainer, @d.l0_2 TextInputEditText firstNameEt,
-      @d.l0_2 TextView lastNameErrTxt, @d.l0_2 LinearLayout lastNameErrTxtContainer,
-      @d.l0_2 TextInputEditText lastNameEt, @d.l0_2 Chip maleBtn,
-      @d.l0_2 TextInputEditText mobileNumberEt, @d.l0_2 CountryCodePicker phoneCode,
-      @d.l0_2 MaterialCardView phoneCodeCard, @d.l0_2 TextView phoneErrTxt,
-      @d.l0_2 LinearLayout phoneErrTxtContainer, @d.l0_2 TextView prefferdContact,
-      @d.l0_2 ImageView profileImageView, @d.l0_2 ProgressBar profileImageViewProgress,
-      @d.l0_2 ImageView showImage, @d.l0_2 TextInputLayout tilFirstName,
-      @d.l0_2 TextView txtCountry, @d.l0_2 TextView txtCountryName, @d.l0_2 TextView txtDOB,
-      @d.l0_2 TextView txtDefaultLang, @d.l0_2 TextView txtEmailAddress,
-      @d.l0_2 TextView txtFirstName, @d.l0_2 TextView txtGender, @d.l0_2 TextView txtLastName,
-      @d.l0_2 TextView txtMobile, @d.l0_2 TextView uploadPhotoLabel) {
+  private UserProfileEditBinding(@NonNull RelativeLayout rootView,
+      @NonNull ButtonImageBinding actionLayBinding, @NonNull AppBarBinding appBarLayoutBinding,
+      @NonNull Chip arabicBtn, @NonNull View bgView,
+      @NonNull RecyclerView communicationPreferrencesRv, @NonNull TextView communicatonPreffs,
+      @NonNull TextView contactMethodEt, @NonNull RelativeLayout contentLay,
+      @NonNull CountryCodePicker countryImage, @NonNull LinearLayout countryLayout,
+      @NonNull TextInputEditText dobEt, @NonNull ImageView edProfileProgressBarGif,
+      @NonNull LinearLayout editProfileLinearLayoutTwo,
+      @NonNull NestedScrollView editProfileScrollView, @NonNull TextView emailErrTxt,
+      @NonNull LinearLayout emailErrTxtContainer, @NonNull TextInputEditText emailEt,
+      @NonNull Chip englishBtn, @NonNull Chip femaleBtn, @NonNull TextView firstNameErrTxt,
+      @NonNull LinearLayout firstNameErrTxtContainer, @NonNull TextInputEditText firstNameEt,
+      @NonNull TextView lastNameErrTxt, @NonNull LinearLayout lastNameErrTxtContainer,
+      @NonNull TextInputEditText lastNameEt, @NonNull Chip maleBtn,
+      @NonNull TextInputEditText mobileNumberEt, @NonNull CountryCodePicker phoneCode,
+      @NonNull MaterialCardView phoneCodeCard, @NonNull TextView phoneErrTxt,
+      @NonNull LinearLayout phoneErrTxtContainer, @NonNull TextView prefferdContact,
+      @NonNull ImageView profileImageView, @NonNull ProgressBar profileImageViewProgress,
+      @NonNull ImageView showImage, @NonNull TextInputLayout tilFirstName,
+      @NonNull TextView txtCountry, @NonNull TextView txtCountryName, @NonNull TextView txtDOB,
+      @NonNull TextView txtDefaultLang, @NonNull TextView txtEmailAddress,
+      @NonNull TextView txtFirstName, @NonNull TextView txtGender, @NonNull TextView txtLastName,
+      @NonNull TextView txtMobile, @NonNull TextView uploadPhotoLabel) {
     // Plain assignments in parameter order; a new field needs a matching parameter here and a
     // matching lookup in bind, or it stays unset.
     this.rootView = rootView;
@@ -250,21 +254,21 @@ public final class UserProfileEditBinding implements u2.c_2 {
   }
 
   @Override
-  @d.l0_2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @d.l0_2
-  public static UserProfileEditBinding inflate(@d.l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static UserProfileEditBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent with false means the root is inflated without layout params from a container
     // and is not attached.
     return inflate(inflater, null, false);
   }
 
-  @d.l0_2
-  public static UserProfileEditBinding inflate(@d.l0_2 LayoutInflater inflater,
-      @d.n0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static UserProfileEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument is always false: attaching is done by hand below so that bind receives
     // the layout's own root and not the parent.
     View root = inflater.inflate(R.layout.fragment_user_profile_edit, parent, false);
@@ -280,8 +284,8 @@ public final class UserProfileEditBinding implements u2.c_2 {
    * Looks up each child id in a fixed order and builds the binding only when all are present; any
    * one absent aborts the whole bind.
    */
-  @d.l0_2
-  public static UserProfileEditBinding bind(@d.l0_2 View rootView) {
+  @NonNull
+  public static UserProfileEditBinding bind(@NonNull View rootView) {
     // Each required child view is looked up in turn; the first missing one leaves the block
     // with its id and ends in the exception below.
     int id;
@@ -289,7 +293,7 @@ public final class UserProfileEditBinding implements u2.c_2 {
       // id is assigned before each lookup so that, after a break, it still holds the id that
       // failed and the message can name that view.
       id = R.id.actionLay;
-      View actionLay = u2.d_2.a(rootView, id);
+      View actionLay = ViewBindings.findChildViewById(rootView, id);
       if (actionLay == null) {
         break missingId;
       }
@@ -298,29 +302,29 @@ public final class UserProfileEditBinding implements u2.c_2 {
       ButtonImageBinding actionLayBinding = ButtonImageBinding.bind(actionLay);
 
       id = R.id.appBarLayout;
-      View appBarLayout = u2.d_2.a(rootView, id);
+      View appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
       AppBarBinding appBarLayoutBinding = AppBarBinding.bind(appBarLayout);
 
       id = R.id.arabicBtn;
-      // The result is assigned straight to Chip with no cast, so u2.d_2.a returns a type inferred
+      // The result is assigned straight to Chip with no cast, so ViewBindings.findChildViewById returns a type inferred
       // from the target; if the view with this id is of another class, it fails with
       // ClassCastException, not the missing-view error.
-      Chip arabicBtn = u2.d_2.a(rootView, id);
+      Chip arabicBtn = ViewBindings.findChildViewById(rootView, id);
       if (arabicBtn == null) {
         break missingId;
       }
 
       id = R.id.bgView;
-      View bgView = u2.d_2.a(rootView, id);
+      View bgView = ViewBindings.findChildViewById(rootView, id);
       if (bgView == null) {
         break missingId;
       }
 
       id = R.id.communicationPreferrencesRv;
-      RecyclerView communicationPreferrencesRv = u2.d_2.a(rootView, id);
+      RecyclerView communicationPreferrencesRv = ViewBindings.findChildViewById(rootView, id);
       if (communicationPreferrencesRv == null) {
         break missingId;
       }
@@ -328,247 +332,247 @@ public final class UserProfileEditBinding implements u2.c_2 {
       // The id names differ in case and spelling from the field names; they must match the layout
       // ids exactly, and renaming a field does not rename the id.
       id = R.id.communicatonpreffs;
-      TextView communicatonPreffs = u2.d_2.a(rootView, id);
+      TextView communicatonPreffs = ViewBindings.findChildViewById(rootView, id);
       if (communicatonPreffs == null) {
         break missingId;
       }
 
       id = R.id.contactMethodEt;
-      TextView contactMethodEt = u2.d_2.a(rootView, id);
+      TextView contactMethodEt = ViewBindings.findChildViewById(rootView, id);
       if (contactMethodEt == null) {
         break missingId;
       }
 
       id = R.id.contentLay;
-      RelativeLayout contentLay = u2.d_2.a(rootView, id);
+      RelativeLayout contentLay = ViewBindings.findChildViewById(rootView, id);
       if (contentLay == null) {
         break missingId;
       }
 
       id = R.id.countryImage;
-      CountryCodePicker countryImage = u2.d_2.a(rootView, id);
+      CountryCodePicker countryImage = ViewBindings.findChildViewById(rootView, id);
       if (countryImage == null) {
         break missingId;
       }
 
       id = R.id.countryLayout;
-      LinearLayout countryLayout = u2.d_2.a(rootView, id);
+      LinearLayout countryLayout = ViewBindings.findChildViewById(rootView, id);
       if (countryLayout == null) {
         break missingId;
       }
 
       id = R.id.dobEt;
-      TextInputEditText dobEt = u2.d_2.a(rootView, id);
+      TextInputEditText dobEt = ViewBindings.findChildViewById(rootView, id);
       if (dobEt == null) {
         break missingId;
       }
 
       id = R.id.ed_profile_progressBarGif;
-      ImageView edProfileProgressBarGif = u2.d_2.a(rootView, id);
+      ImageView edProfileProgressBarGif = ViewBindings.findChildViewById(rootView, id);
       if (edProfileProgressBarGif == null) {
         break missingId;
       }
 
       id = R.id.edit_profile_linearLayout_two;
-      LinearLayout editProfileLinearLayoutTwo = u2.d_2.a(rootView, id);
+      LinearLayout editProfileLinearLayoutTwo = ViewBindings.findChildViewById(rootView, id);
       if (editProfileLinearLayoutTwo == null) {
         break missingId;
       }
 
       id = R.id.edit_profile_scrollview;
-      NestedScrollView editProfileScrollView = u2.d_2.a(rootView, id);
+      NestedScrollView editProfileScrollView = ViewBindings.findChildViewById(rootView, id);
       if (editProfileScrollView == null) {
         break missingId;
       }
 
       id = R.id.email_err_txt;
-      TextView emailErrTxt = u2.d_2.a(rootView, id);
+      TextView emailErrTxt = ViewBindings.findChildViewById(rootView, id);
       if (emailErrTxt == null) {
         break missingId;
       }
 
       id = R.id.emailErrTxtContainer;
-      LinearLayout emailErrTxtContainer = u2.d_2.a(rootView, id);
+      LinearLayout emailErrTxtContainer = ViewBindings.findChildViewById(rootView, id);
       if (emailErrTxtContainer == null) {
         break missingId;
       }
 
       id = R.id.emailEt;
-      TextInputEditText emailEt = u2.d_2.a(rootView, id);
+      TextInputEditText emailEt = ViewBindings.findChildViewById(rootView, id);
       if (emailEt == null) {
         break missingId;
       }
 
       id = R.id.englishBtn;
-      Chip englishBtn = u2.d_2.a(rootView, id);
+      Chip englishBtn = ViewBindings.findChildViewById(rootView, id);
       if (englishBtn == null) {
         break missingId;
       }
 
       id = R.id.femaleBtn;
-      Chip femaleBtn = u2.d_2.a(rootView, id);
+      Chip femaleBtn = ViewBindings.findChildViewById(rootView, id);
       if (femaleBtn == null) {
         break missingId;
       }
 
       id = R.id.first_name_err_txt;
-      TextView firstNameErrTxt = u2.d_2.a(rootView, id);
+      TextView firstNameErrTxt = ViewBindings.findChildViewById(rootView, id);
       if (firstNameErrTxt == null) {
         break missingId;
       }
 
       id = R.id.firstNameErrTxtContainer;
-      LinearLayout firstNameErrTxtContainer = u2.d_2.a(rootView, id);
+      LinearLayout firstNameErrTxtContainer = ViewBindings.findChildViewById(rootView, id);
       if (firstNameErrTxtContainer == null) {
         break missingId;
       }
 
       id = R.id.firstNameEt;
-      TextInputEditText firstNameEt = u2.d_2.a(rootView, id);
+      TextInputEditText firstNameEt = ViewBindings.findChildViewById(rootView, id);
       if (firstNameEt == null) {
         break missingId;
       }
 
       id = R.id.last_name_err_txt;
-      TextView lastNameErrTxt = u2.d_2.a(rootView, id);
+      TextView lastNameErrTxt = ViewBindings.findChildViewById(rootView, id);
       if (lastNameErrTxt == null) {
         break missingId;
       }
 
       id = R.id.lastNameErrTxtContainer;
-      LinearLayout lastNameErrTxtContainer = u2.d_2.a(rootView, id);
+      LinearLayout lastNameErrTxtContainer = ViewBindings.findChildViewById(rootView, id);
       if (lastNameErrTxtContainer == null) {
         break missingId;
       }
 
       id = R.id.lastNameEt;
-      TextInputEditText lastNameEt = u2.d_2.a(rootView, id);
+      TextInputEditText lastNameEt = ViewBindings.findChildViewById(rootView, id);
       if (lastNameEt == null) {
         break missingId;
       }
 
       id = R.id.maleBtn;
-      Chip maleBtn = u2.d_2.a(rootView, id);
+      Chip maleBtn = ViewBindings.findChildViewById(rootView, id);
       if (maleBtn == null) {
         break missingId;
       }
 
       id = R.id.mobileNumberEt;
-      TextInputEditText mobileNumberEt = u2.d_2.a(rootView, id);
+      TextInputEditText mobileNumberEt = ViewBindings.findChildViewById(rootView, id);
       if (mobileNumberEt == null) {
         break missingId;
       }
 
       id = R.id.phoneCode;
-      CountryCodePicker phoneCode = u2.d_2.a(rootView, id);
+      CountryCodePicker phoneCode = ViewBindings.findChildViewById(rootView, id);
       if (phoneCode == null) {
         break missingId;
       }
 
       id = R.id.phoneCodeCard;
-      MaterialCardView phoneCodeCard = u2.d_2.a(rootView, id);
+      MaterialCardView phoneCodeCard = ViewBindings.findChildViewById(rootView, id);
       if (phoneCodeCard == null) {
         break missingId;
       }
 
       id = R.id.phone_err_txt;
-      TextView phoneErrTxt = u2.d_2.a(rootView, id);
+      TextView phoneErrTxt = ViewBindings.findChildViewById(rootView, id);
       if (phoneErrTxt == null) {
         break missingId;
       }
 
       id = R.id.phoneErrTxtContainer;
-      LinearLayout phoneErrTxtContainer = u2.d_2.a(rootView, id);
+      LinearLayout phoneErrTxtContainer = ViewBindings.findChildViewById(rootView, id);
       if (phoneErrTxtContainer == null) {
         break missingId;
       }
 
       id = R.id.prefferdContact;
-      TextView prefferdContact = u2.d_2.a(rootView, id);
+      TextView prefferdContact = ViewBindings.findChildViewById(rootView, id);
       if (prefferdContact == null) {
         break missingId;
       }
 
       id = R.id.profileImageView;
-      ImageView profileImageView = u2.d_2.a(rootView, id);
+      ImageView profileImageView = ViewBindings.findChildViewById(rootView, id);
       if (profileImageView == null) {
         break missingId;
       }
 
       id = R.id.profileImageViewProgress;
-      ProgressBar profileImageViewProgress = u2.d_2.a(rootView, id);
+      ProgressBar profileImageViewProgress = ViewBindings.findChildViewById(rootView, id);
       if (profileImageViewProgress == null) {
         break missingId;
       }
 
       id = R.id.showImage;
-      ImageView showImage = u2.d_2.a(rootView, id);
+      ImageView showImage = ViewBindings.findChildViewById(rootView, id);
       if (showImage == null) {
         break missingId;
       }
 
       id = R.id.tilfirstName;
-      TextInputLayout tilFirstName = u2.d_2.a(rootView, id);
+      TextInputLayout tilFirstName = ViewBindings.findChildViewById(rootView, id);
       if (tilFirstName == null) {
         break missingId;
       }
 
       id = R.id.txtCountry;
-      TextView txtCountry = u2.d_2.a(rootView, id);
+      TextView txtCountry = ViewBindings.findChildViewById(rootView, id);
       if (txtCountry == null) {
         break missingId;
       }
 
       id = R.id.txtCountryName;
-      TextView txtCountryName = u2.d_2.a(rootView, id);
+      TextView txtCountryName = ViewBindings.findChildViewById(rootView, id);
       if (txtCountryName == null) {
         break missingId;
       }
 
       id = R.id.txtDOB;
-      TextView txtDOB = u2.d_2.a(rootView, id);
+      TextView txtDOB = ViewBindings.findChildViewById(rootView, id);
       if (txtDOB == null) {
         break missingId;
       }
 
       id = R.id.txtDefaultLang;
-      TextView txtDefaultLang = u2.d_2.a(rootView, id);
+      TextView txtDefaultLang = ViewBindings.findChildViewById(rootView, id);
       if (txtDefaultLang == null) {
         break missingId;
       }
 
       id = R.id.txtEmailAddress;
-      TextView txtEmailAddress = u2.d_2.a(rootView, id);
+      TextView txtEmailAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.txtFirstName;
-      TextView txtFirstName = u2.d_2.a(rootView, id);
+      TextView txtFirstName = ViewBindings.findChildViewById(rootView, id);
       if (txtFirstName == null) {
         break missingId;
       }
 
       id = R.id.txtGender;
-      TextView txtGender = u2.d_2.a(rootView, id);
+      TextView txtGender = ViewBindings.findChildViewById(rootView, id);
       if (txtGender == null) {
         break missingId;
       }
 
       id = R.id.txtLastName;
-      TextView txtLastName = u2.d_2.a(rootView, id);
+      TextView txtLastName = ViewBindings.findChildViewById(rootView, id);
       if (txtLastName == null) {
         break missingId;
       }
 
       id = R.id.txtMobile;
-      TextView txtMobile = u2.d_2.a(rootView, id);
+      TextView txtMobile = ViewBindings.findChildViewById(rootView, id);
       if (txtMobile == null) {
         break missingId;
       }
 
       id = R.id.uploadPhotoLabel;
-      TextView uploadPhotoLabel = u2.d_2.a(rootView, id);
+      TextView uploadPhotoLabel = ViewBindings.findChildViewById(rootView, id);
       if (uploadPhotoLabel == null) {
         break missingId;
       }

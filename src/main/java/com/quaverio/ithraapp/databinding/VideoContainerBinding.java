@@ -72,13 +72,13 @@ public final class VideoContainerBinding implements ViewBinding {
       FrameLayout container = (FrameLayout) rootView;
 
       // Both video views must be present even if only one is used, or binding fails.
-      id = R.ViewIds.vimeo;
+      id = R.id.vimeo;
       VideoView vimeoVideo = ViewBindings.findChildViewById(rootView, id);
       if (vimeoVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.youtube;
+      id = R.id.youtube;
       YouTubePlayerView youtubePlayer = ViewBindings.findChildViewById(rootView, id);
       if (youtubePlayer == null) {
         break missingId;

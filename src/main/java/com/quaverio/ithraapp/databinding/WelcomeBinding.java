@@ -13,39 +13,39 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.quaverio.ithraapp.R;
 
-import d.l0_2;
-import d.n0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A data-binding class for fragment_welcome. It holds two MotionLayouts, welcomeMotion and
  * slidesMotion, as separate fields.
  */
 public abstract class WelcomeBinding extends ViewDataBinding {
-  @l0_2
+  @NonNull
   public final ScreenBackgroundBinding toolbar;
 
-  @l0_2
+  @NonNull
   public final View overlay;
 
-  @l0_2
+  @NonNull
   public final MotionLayout welcomeMotion;
 
-  @l0_2
+  @NonNull
   public final View divider;
 
-  @l0_2
+  @NonNull
   public final ImageView logo;
 
-  @l0_2
+  @NonNull
   public final ConstraintLayout contentContainer;
 
-  @l0_2
+  @NonNull
   public final EpoxyRecyclerView slideList;
 
-  @l0_2
+  @NonNull
   public final MotionLayout slidesMotion;
 
-  @l0_2
+  @NonNull
   public final ImageView closeIcon;
 
   protected WelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -64,41 +64,41 @@ public abstract class WelcomeBinding extends ViewDataBinding {
     this.closeIcon = closeIcon;
   }
 
-  @l0_2
-  public static WelcomeBinding inflate(@l0_2 LayoutInflater inflater) {
+  @NonNull
+  public static WelcomeBinding inflate(@NonNull LayoutInflater inflater) {
     // This uses the default binding component and does not attach, the same as the component
     // overload with a null root and false.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @l0_2
-  public static WelcomeBinding inflate(@l0_2 LayoutInflater inflater, @n0_2 ViewGroup root,
+  @NonNull
+  public static WelcomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @l0_2
-  public static WelcomeBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 ViewGroup root, boolean attachToRoot, @n0_2 Object bindingComponent) {
+  @NonNull
+  public static WelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // inflateInternal does the attaching itself. With attachToRoot true, root must be non-null.
     return (WelcomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_welcome, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
-  @l0_2
-  public static WelcomeBinding inflate(@l0_2 LayoutInflater inflater,
-      @n0_2 Object bindingComponent) {
+  @NonNull
+  public static WelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // The root is always null and attach is always false here, so the caller adds the view.
     return (WelcomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_welcome, null, false, bindingComponent);
   }
 
-  public static WelcomeBinding bind(@l0_2 View view) {
+  public static WelcomeBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static WelcomeBinding bind(@l0_2 View view, @n0_2 Object bindingComponent) {
+  public static WelcomeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // This binds only a view inflated from fragment_welcome, since the layout id selects the
     // binding class.
     return (WelcomeBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_welcome);

@@ -85,13 +85,13 @@ public final class WhatsOnType5Binding implements ViewBinding {
       // Cast without a lookup: a root of another type fails with ClassCastException.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.items;
+      id = R.id.items;
       HorizontalCarousel itemsCarousel = ViewBindings.findChildViewById(rootView, id);
       if (itemsCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar_view;
+      id = R.id.progress_bar_view;
       // Looked up as a plain View because only the include's root is needed. ProgressBarBinding
       // then finds its own children.
       View progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -101,7 +101,7 @@ public final class WhatsOnType5Binding implements ViewBinding {
       // Runs only after the null check, and may throw for views missing inside the include.
       ProgressBarBinding progressBarBinding = ProgressBarBinding.bind(progressBar);
 
-      id = R.ViewIds.see_all;
+      id = R.id.see_all;
       CustomTextView seeAllText = ViewBindings.findChildViewById(rootView, id);
       if (seeAllText == null) {
         break missingId;
@@ -109,13 +109,13 @@ public final class WhatsOnType5Binding implements ViewBinding {
 
       // Two HorizontalCarousel fields exist. The tab strip is the one found by tab_id, and the
       // items carousel is the one found by items.
-      id = R.ViewIds.tab_id;
+      id = R.id.tab_id;
       HorizontalCarousel tabCarousel = ViewBindings.findChildViewById(rootView, id);
       if (tabCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

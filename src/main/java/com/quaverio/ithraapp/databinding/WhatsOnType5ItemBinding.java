@@ -122,37 +122,37 @@ public final class WhatsOnType5ItemBinding implements ViewBinding {
       CardView rootCard = (CardView) rootView;
 
       id = R.id.content;
-      ConstraintLayout content = ViewBindings.findChildView(rootView, id);
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.content_card;
-      CardView contentCard = ViewBindings.findChildView(rootView, id);
+      CardView contentCard = ViewBindings.findChildViewById(rootView, id);
       if (contentCard == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ShapeableImageView image = ViewBindings.findChildView(rootView, id);
+      ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.see_all_events;
-      CustomTextView seeAllEvents = ViewBindings.findChildView(rootView, id);
+      CustomTextView seeAllEvents = ViewBindings.findChildViewById(rootView, id);
       if (seeAllEvents == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      CustomTextView subtitle = ViewBindings.findChildView(rootView, id);
+      CustomTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.tags;
-      HorizontalCarousel tags = ViewBindings.findChildView(rootView, id);
+      HorizontalCarousel tags = ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;
       }
@@ -160,13 +160,13 @@ public final class WhatsOnType5ItemBinding implements ViewBinding {
       id = R.id.tags_nested_scrollable_host;
       // The scroll host and the carousel inside it are looked up separately by ID; both must be
       // present in the layout.
-      NestedScrollableHost tagsNestedScrollableHost = ViewBindings.findChildView(rootView, id);
+      NestedScrollableHost tagsNestedScrollableHost = ViewBindings.findChildViewById(rootView, id);
       if (tagsNestedScrollableHost == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.findChildView(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -13,6 +13,8 @@ import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds whatson_block_type_1, whose root is a CustomConstrainLayout. The layout field and
@@ -20,35 +22,35 @@ import androidx.viewbinding.ViewBindings;
  * exposed as its own binding.
  */
 public final class WhatsonBlockType1Binding implements ViewBinding {
-  @annotation.NonNull
+  @NonNull
   private final CustomConstrainLayout rootLayout;
 
-  @annotation.NonNull
+  @NonNull
   public final CustomConstrainLayout layout;
 
-  @annotation.NonNull
+  @NonNull
   public final HorizontalCarousel programItemsCarousel;
 
-  @annotation.NonNull
+  @NonNull
   public final HorizontalCarousel tabItemsCarousel;
 
-  @annotation.NonNull
+  @NonNull
   public final CustomTextView whatsOnText;
 
-  @annotation.NonNull
+  @NonNull
   public final ConstraintLayout textContainer;
 
-  @annotation.NonNull
+  @NonNull
   public final ProgressBarBinding progressBarBinding;
 
-  @annotation.NonNull
+  @NonNull
   public final CustomTextView seeAllText;
 
-  private WhatsonBlockType1Binding(@annotation.NonNull CustomConstrainLayout rootLayout,
-      @annotation.NonNull CustomConstrainLayout layout, @annotation.NonNull HorizontalCarousel programItemsCarousel,
-      @annotation.NonNull HorizontalCarousel tabItemsCarousel, @annotation.NonNull CustomTextView whatsOnText,
-      @annotation.NonNull ConstraintLayout textContainer, @annotation.NonNull ProgressBarBinding progressBarBinding,
-      @annotation.NonNull CustomTextView seeAllText) {
+  private WhatsonBlockType1Binding(@NonNull CustomConstrainLayout rootLayout,
+      @NonNull CustomConstrainLayout layout, @NonNull HorizontalCarousel programItemsCarousel,
+      @NonNull HorizontalCarousel tabItemsCarousel, @NonNull CustomTextView whatsOnText,
+      @NonNull ConstraintLayout textContainer, @NonNull ProgressBarBinding progressBarBinding,
+      @NonNull CustomTextView seeAllText) {
     this.rootLayout = rootLayout;
     this.layout = layout;
     this.programItemsCarousel = programItemsCarousel;
@@ -60,19 +62,19 @@ public final class WhatsonBlockType1Binding implements ViewBinding {
   }
 
   @Override
-  @annotation.NonNull
+  @NonNull
   public CustomConstrainLayout getRoot() {
     return rootLayout;
   }
 
-  @annotation.NonNull
-  public static WhatsonBlockType1Binding inflate(@annotation.NonNull LayoutInflater inflater) {
+  @NonNull
+  public static WhatsonBlockType1Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @annotation.NonNull
-  public static WhatsonBlockType1Binding inflate(@annotation.NonNull LayoutInflater inflater,
-      @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static WhatsonBlockType1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching and then adding by hand keeps the layout root as the view passed
     // to bind(). When attachToParent is true, parent must be non-null or addView throws.
     View root = inflater.inflate(R.layout.whatson_block_type_1, parent, false);
@@ -82,8 +84,8 @@ public final class WhatsonBlockType1Binding implements ViewBinding {
     return bind(root);
   }
 
-  @annotation.NonNull
-  public static WhatsonBlockType1Binding bind(@annotation.NonNull View rootView) {
+  @NonNull
+  public static WhatsonBlockType1Binding bind(@NonNull View rootView) {
     // Each lookup stores its id first, so a missing view can be named in the error.
     int id;
     missingId: {
@@ -91,25 +93,25 @@ public final class WhatsonBlockType1Binding implements ViewBinding {
       // fails with ClassCastException, not the missing-view message.
       CustomConstrainLayout layout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.control_whatson_section_program_items;
+      id = R.id.control_whatson_section_program_items;
       HorizontalCarousel programItemsCarousel = ViewBindings.findChildViewById(rootView, id);
       if (programItemsCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_whatson_section_tab_items;
+      id = R.id.control_whatson_section_tab_items;
       HorizontalCarousel tabItemsCarousel = ViewBindings.findChildViewById(rootView, id);
       if (tabItemsCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_whatson_section_text;
+      id = R.id.control_whatson_section_text;
       CustomTextView whatsOnText = ViewBindings.findChildViewById(rootView, id);
       if (whatsOnText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.control_whatson_section_text_container;
+      id = R.id.control_whatson_section_text_container;
       ConstraintLayout textContainer = ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
@@ -117,14 +119,14 @@ public final class WhatsonBlockType1Binding implements ViewBinding {
 
       // Only the included root is checked here. Any view missing inside the include surfaces from
       // ProgressBarBinding.bind, not from this method.
-      id = R.ViewIds.progress_bar_view;
+      id = R.id.progress_bar_view;
       View progressBarView = ViewBindings.findChildViewById(rootView, id);
       if (progressBarView == null) {
         break missingId;
       }
       ProgressBarBinding progressBarBinding = ProgressBarBinding.bind(progressBarView);
 
-      id = R.ViewIds.see_all;
+      id = R.id.see_all;
       CustomTextView seeAllText = ViewBindings.findChildViewById(rootView, id);
       if (seeAllText == null) {
         break missingId;

@@ -108,19 +108,19 @@ public final class WhatsonDateFilterBinding implements ViewBinding {
     missingId: {
       // Ten lookups run in field order; if several views are missing, only the first in this order
       // appears in the exception message.
-      id = R.ViewIds.button_show_results;
+      id = R.id.button_show_results;
       Button buttonShowResults = ViewBindings.findChildViewById(rootView, id);
       if (buttonShowResults == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calendar_img;
+      id = R.id.calendar_img;
       ImageView calendarImg = ViewBindings.findChildViewById(rootView, id);
       if (calendarImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_action_container;
+      id = R.id.card_action_container;
       CardView cardActionContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardActionContainer == null) {
         break missingId;
@@ -129,25 +129,25 @@ public final class WhatsonDateFilterBinding implements ViewBinding {
       // container is the root cast, not a lookup, so it is absent from the missing-id checks.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.da_tv;
+      id = R.id.da_tv;
       TextView daTv = ViewBindings.findChildViewById(rootView, id);
       if (daTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_container;
+      id = R.id.date_container;
       RelativeLayout dateContainer = ViewBindings.findChildViewById(rootView, id);
       if (dateContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_tv;
+      id = R.id.date_tv;
       TextView dateTv = ViewBindings.findChildViewById(rootView, id);
       if (dateTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dropdown_img;
+      id = R.id.dropdown_img;
       ImageView dropdownImg = ViewBindings.findChildViewById(rootView, id);
       if (dropdownImg == null) {
         break missingId;
@@ -155,7 +155,7 @@ public final class WhatsonDateFilterBinding implements ViewBinding {
 
       // The included layout is found by progress_bar_view, and its own views are then checked by
       // ProgressBarBinding.bind, which may throw with an id from that layout instead.
-      id = R.ViewIds.progress_bar_view;
+      id = R.id.progress_bar_view;
       View progressBarView = ViewBindings.findChildViewById(rootView, id);
       if (progressBarView == null) {
         break missingId;
@@ -163,14 +163,14 @@ public final class WhatsonDateFilterBinding implements ViewBinding {
       // Any failure inside the nested bind propagates out of this method unchanged.
       ProgressBarBinding progressBar = ProgressBarBinding.bind(progressBarView);
 
-      id = R.ViewIds.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       // The id is named view and bound as a plain View, so any view type with that id passes.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class WhatsonListItemBinding implements ViewBinding {
       // ClassCastException before a missing child is reported.
       CustomConstrainLayout contentLayout = (CustomConstrainLayout) rootView;
 
-      id = R.ViewIds.control_whatson_section_items;
+      id = R.id.control_whatson_section_items;
       VerticalCarousel whatsonItems = ViewBindings.findChildViewById(rootView, id);
       if (whatsonItems == null) {
         break missingId;

@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.di
 import android.content.Context
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.api.DashboardApiService
-import com.quaverio.ithraapp.revamp.di.CachedApiQualifier
+import com.quaverio.ithraapp.revamp.di.IthraeyatApiQualifier as CachedApiQualifier
 import com.quaverio.ithraapp.revamp.di.RevampApiQualifier
 import com.quaverio.ithraapp.ui.my_profile.MyProfileRepository
 import com.quaverio.ithraapp.ui.my_profile.MyProfileRepositoryImpl
@@ -35,11 +35,11 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
-import preference.AppPreference
-import qualifier.DashboardApiQualifier
-import qualifier.LegacyApiQualifier
-import qualifier.TicketingApiQualifier
-import qualifier.TicketingPinnerQualifier
+import app.preferences.AppPreference2 as AppPreference
+import com.raltanix.di.DefaultRetrofit as DashboardApiQualifier
+import com.raltanix.di.OldRetrofit as LegacyApiQualifier
+import com.raltanix.di.AuthorisationRetrofit as TicketingApiQualifier
+import com.raltanix.di.TicketingPinner as TicketingPinnerQualifier
 import retrofit2.CallAdapter
 import retrofit2.Converter
 import retrofit2.Retrofit

@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import storage.SessionStore;
+import interceptors.TicketingBaseUrlInterceptor;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the OkHttpClient qualified as AuthorisationRetrofit, so only bindings asking for that
@@ -34,13 +34,13 @@ public final class AuthorisationOkHttpClientFactory implements Factory<OkHttpCli
 
   private final Provider<AuthHeaderInterceptor> sessionManagerProvider;
 
-  private final Provider<SessionStore> sessionStoreProvider;
+  private final Provider<TicketingBaseUrlInterceptor> sessionStoreProvider;
 
   public AuthorisationOkHttpClientFactory(
       Provider<HttpLoggingInterceptor> interceptorProvider,
       Provider<ResponseWrapInterceptor> remoteClientProvider,
       Provider<AuthHeaderInterceptor> sessionManagerProvider,
-      Provider<SessionStore> sessionStoreProvider) {
+      Provider<TicketingBaseUrlInterceptor> sessionStoreProvider) {
     this.interceptorProvider = interceptorProvider;
     this.remoteClientProvider = remoteClientProvider;
     this.sessionManagerProvider = sessionManagerProvider;
@@ -58,16 +58,16 @@ public final class AuthorisationOkHttpClientFactory implements Factory<OkHttpCli
       Provider<HttpLoggingInterceptor> interceptorProvider,
       Provider<ResponseWrapInterceptor> remoteClientProvider,
       Provider<AuthHeaderInterceptor> sessionManagerProvider,
-      Provider<SessionStore> sessionStoreProvider) {
+      Provider<TicketingBaseUrlInterceptor> sessionStoreProvider) {
     return new AuthorisationOkHttpClientFactory(interceptorProvider, remoteClientProvider, sessionManagerProvider, sessionStoreProvider);
   }
 
   public static OkHttpClient provideAuthorisationOkHttpClient(HttpLoggingInterceptor interceptor,
       ResponseWrapInterceptor remoteClient, AuthHeaderInterceptor sessionManager,
-      SessionStore sessionStore) {
+      TicketingBaseUrlInterceptor sessionStore) {
     // Arguments are passed in the module method's order: logging interceptor, response wrap
     // interceptor, auth header interceptor, session store. Swapping two of the same type would
     // compile silently.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAuthorisationOkHttpClient(interceptor, remoteClient, sessionManager, sessionStore));
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideTicketingOkHttpClient(interceptor, remoteClient, sessionManager, sessionStore));
   }
 }

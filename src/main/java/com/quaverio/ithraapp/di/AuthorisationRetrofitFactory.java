@@ -12,7 +12,7 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the Retrofit qualified as AuthorisationRetrofit; its client provider must be wired to the
@@ -52,6 +52,6 @@ public final class AuthorisationRetrofitFactory implements Factory<Retrofit> {
   public static Retrofit provideAuthorisationRetrofit(OkHttpClient client, Converter.Factory converterFactory,
       CallAdapter.Factory callAdapterFactory) {
     // A null Retrofit from the module fails here with a message naming the provides method.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAuthorisationRetrofit(client, converterFactory, callAdapterFactory));
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideAppRetrofit(client, converterFactory, callAdapterFactory));
   }
 }

@@ -28,7 +28,7 @@ public final class CertificatePinnerFactory implements Factory<CertificatePinner
 
   public static CertificatePinner provideCertificatePinner() {
     // Rejects a null pinner from the module immediately.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideCertificatePinner());
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideCertificatePinner());
   }
 
   private static final class InstanceHolder {

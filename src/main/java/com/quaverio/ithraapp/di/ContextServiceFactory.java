@@ -8,18 +8,18 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import storage.SessionStore;
+import interceptors.TicketingBaseUrlInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
- * Provides the SessionStore built by AppModule from the application Context; the provider is held
+ * Provides the TicketingBaseUrlInterceptor built by AppModule from the application Context; the provider is held
  * rather than the Context so nothing is resolved until get() runs.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
-public final class ContextServiceFactory implements Factory<SessionStore> {
+public final class ContextServiceFactory implements Factory<TicketingBaseUrlInterceptor> {
   private final Provider<Context> contextProvider;
 
   public ContextServiceFactory(Provider<Context> contextProvider) {
@@ -27,7 +27,7 @@ public final class ContextServiceFactory implements Factory<SessionStore> {
   }
 
   @Override
-  public SessionStore get() {
+  public TicketingBaseUrlInterceptor get() {
     return provideSessionStore(contextProvider.get());
   }
 
@@ -35,9 +35,9 @@ public final class ContextServiceFactory implements Factory<SessionStore> {
     return new ContextServiceFactory(contextProvider);
   }
 
-  public static SessionStore provideSessionStore(Context context) {
+  public static TicketingBaseUrlInterceptor provideSessionStore(Context context) {
     // Throws at once if the module method returns null, since Dagger does not allow null from a
     // non-nullable provides method.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideSessionStore(context));
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideTicketingBaseUrlInterceptor(context));
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The Retrofit it receives is the one qualified as DefaultRetrofit, so the service uses the
@@ -38,6 +38,6 @@ public final class DashboardApiServiceFactory implements Factory<DashboardApiSer
 
   public static DashboardApiService provideDashboardApiService(Retrofit retrofit) {
     // A null service from the module throws here rather than at first API call.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideDashboardApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideDashboardApiService(retrofit));
   }
 }

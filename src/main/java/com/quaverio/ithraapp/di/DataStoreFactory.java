@@ -8,17 +8,17 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import storage.DataStore;
+import interceptors.OldHeaderInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
- * Builds the DataStore from the application Context, never an activity Context.
+ * Builds the OldHeaderInterceptor from the application Context, never an activity Context.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
-public final class DataStoreFactory implements Factory<DataStore> {
+public final class DataStoreFactory implements Factory<OldHeaderInterceptor> {
   private final Provider<Context> contextProvider;
 
   public DataStoreFactory(Provider<Context> contextProvider) {
@@ -26,7 +26,7 @@ public final class DataStoreFactory implements Factory<DataStore> {
   }
 
   @Override
-  public DataStore get() {
+  public OldHeaderInterceptor get() {
     // The Context is resolved from its provider only when the store is built.
     return provideDataStore(contextProvider.get());
   }
@@ -35,8 +35,8 @@ public final class DataStoreFactory implements Factory<DataStore> {
     return new DataStoreFactory(contextProvider);
   }
 
-  public static DataStore provideDataStore(Context context) {
+  public static OldHeaderInterceptor provideDataStore(Context context) {
     // A null store from the module fails immediately.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideDataStore(context));
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideOldHeaderInterceptor(context));
   }
 }

@@ -10,12 +10,12 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import storage.SessionStore;
+import interceptors.TicketingBaseUrlInterceptor;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the client qualified as DefaultRetrofit, the one behind the default Retrofit and the
@@ -27,7 +27,7 @@ import inject.Provider;
 public final class DefaultOkHttpClientFactory implements Factory<OkHttpClient> {
   /**
    * Field names differ from their types, such as a LanguageInterceptor held as a header
-   * interceptor and a SessionStore held as a session manager; injection follows types, so rename
+   * interceptor and a TicketingBaseUrlInterceptor held as a session manager; injection follows types, so rename
    * only together with the module.
    */
   private final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
@@ -38,13 +38,13 @@ public final class DefaultOkHttpClientFactory implements Factory<OkHttpClient> {
 
   private final Provider<TokenRefreshAuthenticator> authenticatorProvider;
 
-  private final Provider<SessionStore> sessionManagerProvider;
+  private final Provider<TicketingBaseUrlInterceptor> sessionManagerProvider;
 
   public DefaultOkHttpClientFactory(Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
       Provider<LanguageInterceptor> headerInterceptorProvider,
       Provider<ResponseWrapInterceptor> remoteClientProvider,
       Provider<TokenRefreshAuthenticator> authenticatorProvider,
-      Provider<SessionStore> sessionManagerProvider) {
+      Provider<TicketingBaseUrlInterceptor> sessionManagerProvider) {
     this.loggingInterceptorProvider = loggingInterceptorProvider;
     this.headerInterceptorProvider = headerInterceptorProvider;
     this.remoteClientProvider = remoteClientProvider;
@@ -64,15 +64,15 @@ public final class DefaultOkHttpClientFactory implements Factory<OkHttpClient> {
       Provider<LanguageInterceptor> headerInterceptorProvider,
       Provider<ResponseWrapInterceptor> remoteClientProvider,
       Provider<TokenRefreshAuthenticator> authenticatorProvider,
-      Provider<SessionStore> sessionManagerProvider) {
+      Provider<TicketingBaseUrlInterceptor> sessionManagerProvider) {
     return new DefaultOkHttpClientFactory(loggingInterceptorProvider, headerInterceptorProvider, remoteClientProvider, authenticatorProvider, sessionManagerProvider);
   }
 
   public static OkHttpClient provideDefaultOkHttpClient(HttpLoggingInterceptor loggingInterceptor,
       LanguageInterceptor headerInterceptor, ResponseWrapInterceptor remoteClient,
-      TokenRefreshAuthenticator authenticator, SessionStore sessionManager) {
+      TokenRefreshAuthenticator authenticator, TicketingBaseUrlInterceptor sessionManager) {
     // Arguments follow the module order: logging, language, response wrap, authenticator, session
     // store. A null client fails here.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideDefaultOkHttpClient(loggingInterceptor, headerInterceptor, remoteClient, authenticator, sessionManager));
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideHeaderOkHttpClient(loggingInterceptor, headerInterceptor, remoteClient, authenticator, sessionManager));
   }
 }

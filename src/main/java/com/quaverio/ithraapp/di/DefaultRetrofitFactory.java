@@ -12,7 +12,7 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the Retrofit qualified as DefaultRetrofit; its client provider must be wired to the
@@ -51,6 +51,6 @@ public final class DefaultRetrofitFactory implements Factory<Retrofit> {
   public static Retrofit provideDefaultRetrofit(OkHttpClient client, Converter.Factory converterFactory,
       CallAdapter.Factory callAdapterFactory) {
     // Fails at once if the module returns null, naming the provides method.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideDefaultRetrofit(client, converterFactory, callAdapterFactory));
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideDashboardRetrofit(client, converterFactory, callAdapterFactory));
   }
 }

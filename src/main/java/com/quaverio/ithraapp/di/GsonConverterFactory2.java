@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import retrofit2.Converter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the Converter.Factory shared by all Retrofit instances, built from the injected Gson so
@@ -38,6 +38,6 @@ public final class GsonConverterFactory2 implements Factory<Converter.Factory> {
 
   public static Converter.Factory provideConverterFactory(Gson gson) {
     // A null converter factory from the module fails here.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideConverterFactory(gson));
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideConverterFactory(gson));
   }
 }

@@ -27,7 +27,7 @@ public final class GsonFactory implements Factory<Gson> {
 
   public static Gson provideGson() {
     // A null Gson from the module fails here.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideGson());
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideGson());
   }
 
   private static final class InstanceHolder {

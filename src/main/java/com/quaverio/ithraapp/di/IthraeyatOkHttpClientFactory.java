@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the client qualified as IthraeyatRetrofit; the ApplicationContext qualifier applies to
@@ -56,6 +56,6 @@ public final class IthraeyatOkHttpClientFactory implements Factory<OkHttpClient>
   public static OkHttpClient provideIthraeyatOkHttpClient(Context context,
       HttpLoggingInterceptor loggingInterceptor, ResponseWrapInterceptor remoteClient) {
     // A null client from the module fails here instead of when Retrofit is built.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideIthraeyatOkHttpClient(context, loggingInterceptor, remoteClient));
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideCachedOkHttpClient(context, loggingInterceptor, remoteClient));
   }
 }

@@ -12,7 +12,7 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the Retrofit qualified as IthraeyatRetrofit; it must receive the OkHttpClient carrying
@@ -51,6 +51,6 @@ public final class IthraeyatRetrofitFactory implements Factory<Retrofit> {
   public static Retrofit provideIthraeyatRetrofit(OkHttpClient client, Converter.Factory converterFactory,
       CallAdapter.Factory callAdapterFactory) {
     // Fails here with a clear message if the module returns null.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideIthraeyatRetrofit(client, converterFactory, callAdapterFactory));
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideRevampRetrofit(client, converterFactory, callAdapterFactory));
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The Retrofit it receives is the one qualified as OldRetrofit, so the API uses the legacy client
@@ -38,6 +38,6 @@ public final class LegacyApiFactory implements Factory<API> {
 
   public static API provideApi(Retrofit retrofit) {
     // A null API from the module throws here.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideApi(retrofit));
   }
 }

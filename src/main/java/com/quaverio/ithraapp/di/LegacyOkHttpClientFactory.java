@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import storage.DataStore;
+import interceptors.OldHeaderInterceptor;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the client qualified as OldRetrofit, used by the legacy Retrofit and API.
@@ -25,7 +25,7 @@ import inject.Provider;
 public final class LegacyOkHttpClientFactory implements Factory<OkHttpClient> {
   private final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
-  private final Provider<DataStore> dataStoreProvider;
+  private final Provider<OldHeaderInterceptor> dataStoreProvider;
 
   /**
    * Here the ErrorCodeInterceptor binding is named a remote auth service; the type is what is
@@ -36,7 +36,7 @@ public final class LegacyOkHttpClientFactory implements Factory<OkHttpClient> {
   private final Provider<TokenRefreshAuthenticator> authenticatorProvider;
 
   public LegacyOkHttpClientFactory(Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
-      Provider<DataStore> dataStoreProvider,
+      Provider<OldHeaderInterceptor> dataStoreProvider,
       Provider<ErrorCodeInterceptor> remoteAuthServiceProvider,
       Provider<TokenRefreshAuthenticator> authenticatorProvider) {
     this.loggingInterceptorProvider = loggingInterceptorProvider;
@@ -53,17 +53,17 @@ public final class LegacyOkHttpClientFactory implements Factory<OkHttpClient> {
 
   public static LegacyOkHttpClientFactory create(
       Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
-      Provider<DataStore> dataStoreProvider,
+      Provider<OldHeaderInterceptor> dataStoreProvider,
       Provider<ErrorCodeInterceptor> remoteAuthServiceProvider,
       Provider<TokenRefreshAuthenticator> authenticatorProvider) {
     return new LegacyOkHttpClientFactory(loggingInterceptorProvider, dataStoreProvider, remoteAuthServiceProvider, authenticatorProvider);
   }
 
   public static OkHttpClient provideLegacyOkHttpClient(HttpLoggingInterceptor loggingInterceptor,
-      DataStore dataStore, ErrorCodeInterceptor remoteAuthService,
+      OldHeaderInterceptor dataStore, ErrorCodeInterceptor remoteAuthService,
       TokenRefreshAuthenticator authenticator) {
     // Order: logging interceptor, data store, error code interceptor, authenticator. A null client
     // fails here.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideLegacyOkHttpClient(loggingInterceptor, dataStore, remoteAuthService, authenticator));
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideUnauthorizedOkHttpClient(loggingInterceptor, dataStore, remoteAuthService, authenticator));
   }
 }

@@ -12,7 +12,7 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the Retrofit qualified as OldRetrofit; its client must be the OkHttpClient carrying that
@@ -51,6 +51,6 @@ public final class LegacyRetrofitFactory implements Factory<Retrofit> {
   public static Retrofit provideLegacyRetrofit(OkHttpClient client, Converter.Factory converterFactory,
       CallAdapter.Factory callAdapterFactory) {
     // Fails here if the module returns null, naming the provides method.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideLegacyRetrofit(client, converterFactory, callAdapterFactory));
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideLegacyRetrofit(client, converterFactory, callAdapterFactory));
   }
 }

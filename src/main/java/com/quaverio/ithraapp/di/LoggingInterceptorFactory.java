@@ -27,7 +27,7 @@ public final class LoggingInterceptorFactory implements Factory<HttpLoggingInter
 
   public static HttpLoggingInterceptor provideLoggingInterceptor() {
     // A null interceptor from the module throws here rather than inside the client builder.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideLoggingInterceptor());
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideLoggingInterceptor());
   }
 
   private static final class InstanceHolder {

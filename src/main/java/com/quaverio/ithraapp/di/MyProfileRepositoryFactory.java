@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Builds the profile repository from the dashboard service and the AppPreference2 store.
@@ -49,6 +49,6 @@ public final class MyProfileRepositoryFactory implements Factory<MyProfileReposi
   public static MyProfileRepository provideMyProfileRepository(DashboardApiService dashboardApiService,
       AppPreference2 sessionCache) {
     // A null repository from the module throws here.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideMyProfileRepository(dashboardApiService, sessionCache));
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideMyProfileRepository(dashboardApiService, sessionCache));
   }
 }

@@ -28,7 +28,7 @@ public final class RemoteAuthServiceFactory implements Factory<ErrorCodeIntercep
 
   public static ErrorCodeInterceptor provideRemoteAuthService() {
     // A null from the module fails here rather than later inside the client that uses it.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideRemoteAuthService());
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideUnauthorizedCaseParserInterceptor());
   }
 
   private static final class InstanceHolder {

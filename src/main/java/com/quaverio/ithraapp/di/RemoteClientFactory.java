@@ -27,7 +27,7 @@ public final class RemoteClientFactory implements Factory<ResponseWrapIntercepto
 
   public static ResponseWrapInterceptor provideRemoteClient() {
     // A null interceptor from the module throws here.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideRemoteClient());
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideResponseInterceptor());
   }
 
   private static final class InstanceHolder {

@@ -12,12 +12,12 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import storage.DataStore;
+import interceptors.OldHeaderInterceptor;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the client qualified as RevampRetrofit; the ApplicationContext qualifier applies to the
@@ -34,7 +34,7 @@ public final class RevampOkHttpClientFactory implements Factory<OkHttpClient> {
 
   private final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 
-  private final Provider<DataStore> dataStoreProvider;
+  private final Provider<OldHeaderInterceptor> dataStoreProvider;
 
   private final Provider<ResponseWrapInterceptor> remoteClientProvider;
 
@@ -46,7 +46,7 @@ public final class RevampOkHttpClientFactory implements Factory<OkHttpClient> {
 
   public RevampOkHttpClientFactory(Provider<Context> contextProvider,
       Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
-      Provider<DataStore> dataStoreProvider,
+      Provider<OldHeaderInterceptor> dataStoreProvider,
       Provider<ResponseWrapInterceptor> remoteClientProvider,
       Provider<TokenRefreshAuthenticator> authenticatorProvider,
       Provider<StringResources> connectivityMonitorProvider) {
@@ -67,7 +67,7 @@ public final class RevampOkHttpClientFactory implements Factory<OkHttpClient> {
 
   public static RevampOkHttpClientFactory create(Provider<Context> contextProvider,
       Provider<HttpLoggingInterceptor> loggingInterceptorProvider,
-      Provider<DataStore> dataStoreProvider,
+      Provider<OldHeaderInterceptor> dataStoreProvider,
       Provider<ResponseWrapInterceptor> remoteClientProvider,
       Provider<TokenRefreshAuthenticator> authenticatorProvider,
       Provider<StringResources> connectivityMonitorProvider) {
@@ -75,12 +75,12 @@ public final class RevampOkHttpClientFactory implements Factory<OkHttpClient> {
   }
 
   public static OkHttpClient provideRevampOkHttpClient(Context context,
-      HttpLoggingInterceptor loggingInterceptor, DataStore dataStore,
+      HttpLoggingInterceptor loggingInterceptor, OldHeaderInterceptor dataStore,
       ResponseWrapInterceptor remoteClient, TokenRefreshAuthenticator authenticator,
       StringResources connectivityMonitor) {
     // Order: context, logging interceptor, data store, response wrap interceptor, authenticator,
     // string resources. Swapping two would break wiring without a compile error only if their
     // types matched; a null client fails here.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideRevampOkHttpClient(context, loggingInterceptor, dataStore, remoteClient, authenticator, connectivityMonitor));
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideMainOkHttpClient(context, loggingInterceptor, dataStore, remoteClient, authenticator, connectivityMonitor));
   }
 }

@@ -27,7 +27,7 @@ public final class RxCallAdapterFactory implements Factory<CallAdapter.Factory> 
 
   public static CallAdapter.Factory provideCallAdapterFactory() {
     // A null from the module fails here instead of during Retrofit building.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideCallAdapterFactory());
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideCallAdapterFactory());
   }
 
   private static final class InstanceHolder {

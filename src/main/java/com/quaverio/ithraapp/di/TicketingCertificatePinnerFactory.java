@@ -28,7 +28,7 @@ public final class TicketingCertificatePinnerFactory implements Factory<Certific
 
   public static CertificatePinner provideTicketingCertificatePinner() {
     // A null result from the module throws here instead of reaching the client builder.
-    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideTicketingCertificatePinner());
+    return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideTicketingCertificatePinner());
   }
 
   private static final class InstanceHolder {

@@ -14,6 +14,8 @@ import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 
 import java.lang.ref.WeakReference;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Html.ImageGetter that returns a placeholder drawable at once and fills it from Glide later.
@@ -56,7 +58,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
      * @param matchDensity is match display density
      * @param callback   callback
      */
-    public HtmlImageGetter(final TextView textView, final boolean fitWidth, final boolean matchDensity, @d.n0_2 final ImageCallback callback) {
+    public HtmlImageGetter(final TextView textView, final boolean fitWidth, final boolean matchDensity, @Nullable final ImageCallback callback) {
         this.textView = new WeakReference<>(textView);
         this.fitWidth = fitWidth;
         this.callback = callback;
@@ -124,16 +126,16 @@ public class HtmlImageGetter implements Html.ImageGetter {
         }
 
         @Override
-        public void a(@d.l0_2 final SizeReadyCallback cb) {
+        public void a(@NonNull final SizeReadyCallback cb) {
 
         }
 
         @Override
-        public void setRequest(@d.n0_2 final Request request) {
+        public void setRequest(@Nullable final Request request) {
 
         }
 
-        @d.n0_2
+        @Nullable
         @Override
         public Request getRequest() {
             // No request is stored, so Glide cannot cancel or reuse an earlier load for this
@@ -157,27 +159,27 @@ public class HtmlImageGetter implements Html.ImageGetter {
         }
 
         @Override
-        public void i(@d.n0_2 final Drawable errorDrawable) {
+        public void i(@Nullable final Drawable errorDrawable) {
             if (errorDrawable != null) {
                 applyDrawable(errorDrawable);
             }
         }
 
         @Override
-        public void m(@d.n0_2 final Drawable placeholder) {
+        public void m(@Nullable final Drawable placeholder) {
             if (placeholder != null) {
                 applyDrawable(placeholder);
             }
         }
 
         @Override
-        public void p(@d.l0_2 final SizeReadyCallback cb) {
+        public void p(@NonNull final SizeReadyCallback cb) {
             // Reports a fixed 250x250 size instead of measuring the view.
             cb.onSizeReady(250, 250);
         }
 
         @Override
-        public void onResourceReady(@d.l0_2 final Bitmap resource, @d.n0_2 final Transition<? super Bitmap> glideAnimation) {
+        public void onResourceReady(@NonNull final Bitmap resource, @Nullable final Transition<? super Bitmap> glideAnimation) {
             applyDrawable(new BitmapDrawable(textView.get().getResources(), resource));
         }
 
@@ -189,7 +191,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
         }
 
         @Override
-        public void g(@d.n0_2 final Drawable placeholder) {
+        public void g(@Nullable final Drawable placeholder) {
             if (placeholder != null) {
                 applyDrawable(placeholder);
             }

@@ -2,7 +2,7 @@ package com.raltanix.remote.membership;
 
 import ticketing.mapper.BookingCenterSelection;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 import com.raltanix.remote.ApiResponse;
 import com.raltanix.remote.login.response.UserProfileInfo;
@@ -23,8 +23,8 @@ import com.raltanix.remote.membership.response.address.province_city.ProvinceCit
 
 import java.util.Map;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package com.raltanix.remote.product
 
-import calendar.AccessibilityBottomSheetBinding
+import com.quaverio.ithraapp.databinding.AccessibilityBottomSheetBinding
 import calendar.ActiveDateModel
 import ticketing.mapper.EventDetails
 import calendar.SlotModel

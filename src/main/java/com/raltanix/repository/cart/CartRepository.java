@@ -1,7 +1,7 @@
 package com.raltanix.repository.cart;
 
-import cf.Function1;
-import cf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.raltanix.local.entity.Users;
 import com.raltanix.model.Cart;
@@ -15,7 +15,7 @@ import com.raltanix.model.GuestPass;
 import com.raltanix.model.Membership;
 import com.raltanix.model.ProgramMap;
 import com.raltanix.model.Variant;
-import com.raltanix.remote.ApiResult2;
+import com.raltanix.remote.ApiResult;
 import com.raltanix.remote.cart.dto.BookingItem;
 import com.raltanix.remote.cart.response.BookingVoucherProduct;
 import com.raltanix.remote.login.response.GuestLoginResponse;
@@ -33,8 +33,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import ki.NotNull;
-import ki.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import mapper.CartInfo;
 import ticketing.mapper.PaymentMethod;
@@ -42,7 +42,7 @@ import mapper.ProgramInfo;
 
 import kotlin.Metadata;
 import kotlin.Unit;
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -56,89 +56,89 @@ public interface CartRepository {
      * Callback-style variant: the result arrives only through onResponse, and the return value of
      * onResponse is ignored by the signature.
      */
-    void createBooking(@NotNull Cart cart, @NotNull Function1<? super ApiResult2<CreateBooking>, ? extends Object> onResponse);
+    void createBooking(@NotNull Cart cart, @NotNull Function1<? super ApiResult<CreateBooking>, ? extends Object> onResponse);
 
-    void updateBooking(@NotNull Cart cart, @NotNull Function1<? super ApiResult2<CreateBooking>, ? extends Object> onResponse);
-
-    @Nullable
-    Object addGuestPass(@NotNull GuestPass guestPass, @NotNull Date date, @NotNull CartTicketHolder cartTicketHolder, @NotNull Continuation<? super ApiResult2<CartDetails>> continuation);
+    void updateBooking(@NotNull Cart cart, @NotNull Function1<? super ApiResult<CreateBooking>, ? extends Object> onResponse);
 
     @Nullable
-    Object updateTicketHolders(@NotNull String bookingId, @NotNull List<CartTicketHolder> ticketHolders, @NotNull Continuation<? super ApiResult2<CreateBooking>> continuation);
+    Object addGuestPass(@NotNull GuestPass guestPass, @NotNull Date date, @NotNull CartTicketHolder cartTicketHolder, @NotNull Continuation<? super ApiResult<CartDetails>> continuation);
 
     @Nullable
-    Object addMembershipItems(@NotNull List<MembershipItem> items, @NotNull Continuation<? super ApiResult2<CartDetails>> continuation);
+    Object updateTicketHolders(@NotNull String bookingId, @NotNull List<CartTicketHolder> ticketHolders, @NotNull Continuation<? super ApiResult<CreateBooking>> continuation);
 
     @Nullable
-    Object fetchCartInfo(@NotNull Continuation<? super ApiResult2<CartInfo>> continuation);
+    Object addMembershipItems(@NotNull List<MembershipItem> items, @NotNull Continuation<? super ApiResult<CartDetails>> continuation);
 
     @Nullable
-    Object fetchProgramMap(@NotNull String programId, @NotNull Continuation<? super ApiResult2<ProgramMap>> continuation);
+    Object fetchCartInfo(@NotNull Continuation<? super ApiResult<CartInfo>> continuation);
 
     @Nullable
-    Object fetchProductInfo(@NotNull String productId, @NotNull Continuation<? super ApiResult2<ProductInfo>> continuation);
+    Object fetchProgramMap(@NotNull String programId, @NotNull Continuation<? super ApiResult<ProgramMap>> continuation);
 
-    void extendCartTimer(@NotNull String bookingId, @NotNull Function1<? super ApiResult2<CartExtendTimer>, ? extends Object> onResponse);
+    @Nullable
+    Object fetchProductInfo(@NotNull String productId, @NotNull Continuation<? super ApiResult<ProductInfo>> continuation);
 
-    void fetchPaymentMethods(@NotNull Function1<? super ApiResult2<? extends List<PaymentMethod>>, ? extends Object> onResponse);
+    void extendCartTimer(@NotNull String bookingId, @NotNull Function1<? super ApiResult<CartExtendTimer>, ? extends Object> onResponse);
+
+    void fetchPaymentMethods(@NotNull Function1<? super ApiResult<? extends List<PaymentMethod>>, ? extends Object> onResponse);
 
     @Nullable
     Object observeUsers(@NotNull Continuation<? super Flow<Users>> continuation);
 
-    void fetchCartDetails(@NotNull String bookingId, @NotNull Function1<? super ApiResult2<CartDetails>, ? extends Object> onResponse);
+    void fetchCartDetails(@NotNull String bookingId, @NotNull Function1<? super ApiResult<CartDetails>, ? extends Object> onResponse);
 
     /**
      * freeProductItem may be null, so implementations must handle an absent item.
      */
     @Nullable
-    Object addFreeProduct(@Nullable FreeProductItem freeProductItem, @NotNull Continuation<? super ApiResult2<BookingVoucherProduct>> continuation);
+    Object addFreeProduct(@Nullable FreeProductItem freeProductItem, @NotNull Continuation<? super ApiResult<BookingVoucherProduct>> continuation);
 
-    void applyCouponCode(long merchantExtra, @NotNull String couponCode, @NotNull String bookingId, @NotNull Function1<? super ApiResult2<CartDetails>, ? extends Object> onResponse);
+    void applyCouponCode(long merchantExtra, @NotNull String couponCode, @NotNull String bookingId, @NotNull Function1<? super ApiResult<CartDetails>, ? extends Object> onResponse);
 
-    void validateBooking(@NotNull String bookingId, @NotNull Function1<? super ApiResult2<Boolean>, ? extends Object> onResponse);
-
-    @Nullable
-    Object applyVoucher(@NotNull String bookingId, @NotNull String voucherCode, @NotNull Continuation<? super ApiResult2<CreateBooking>> continuation);
+    void validateBooking(@NotNull String bookingId, @NotNull Function1<? super ApiResult<Boolean>, ? extends Object> onResponse);
 
     @Nullable
-    Object fetchProgramInfo(@NotNull String programId, @NotNull Continuation<? super ApiResult2<ProgramInfo>> continuation);
+    Object applyVoucher(@NotNull String bookingId, @NotNull String voucherCode, @NotNull Continuation<? super ApiResult<CreateBooking>> continuation);
 
-    void updateBookingItems(@NotNull String bookingId, @NotNull List<String> bookingItems, @NotNull Function1<? super ApiResult2<CartDetails>, ? extends Object> onResponse);
+    @Nullable
+    Object fetchProgramInfo(@NotNull String programId, @NotNull Continuation<? super ApiResult<ProgramInfo>> continuation);
+
+    void updateBookingItems(@NotNull String bookingId, @NotNull List<String> bookingItems, @NotNull Function1<? super ApiResult<CartDetails>, ? extends Object> onResponse);
 
     /**
      * couponPaymentId is optional. Only the coupon code is mandatory.
      */
-    void updateCouponPayment(@NotNull String couponCode, @Nullable String couponPaymentId, @NotNull Function1<? super ApiResult2<CartDetails>, ? extends Object> onResponse);
+    void updateCouponPayment(@NotNull String couponCode, @Nullable String couponPaymentId, @NotNull Function1<? super ApiResult<CartDetails>, ? extends Object> onResponse);
 
     /**
      * guestCrmId may be null while bookingId is required.
      */
     @Nullable
-    Object assignGuestToCart(@Nullable String guestCrmId, @NotNull String bookingId, @NotNull Continuation<? super ApiResult2<CartDetails>> continuation);
+    Object assignGuestToCart(@Nullable String guestCrmId, @NotNull String bookingId, @NotNull Continuation<? super ApiResult<CartDetails>> continuation);
 
     @Nullable
-    Object createGuestPass(@NotNull String bookingId, @NotNull Continuation<? super ApiResult2<CreatGuestPass>> continuation);
+    Object createGuestPass(@NotNull String bookingId, @NotNull Continuation<? super ApiResult<CreatGuestPass>> continuation);
 
-    void fetchSdkToken(@NotNull SDKTokenRequest sdkRequest, @NotNull Function1<? super ApiResult2<SDKTokenItemResponse>, ? extends Object> onResponse);
+    void fetchSdkToken(@NotNull SDKTokenRequest sdkRequest, @NotNull Function1<? super ApiResult<SDKTokenItemResponse>, ? extends Object> onResponse);
 
     /**
      * addOnMembershipItems can be omitted from Kotlin callers; CartRepositoryDefaults then
      * supplies the value.
      */
     @Nullable
-    Object applyVoucherAccept(@NotNull String voucherCode, @NotNull Membership membership, @NotNull Variant variantChosen, @NotNull List<CartTicketHolder> ticketHolders, boolean isFamily, @NotNull List<MembershipItem> addOnMembershipItems, @NotNull Continuation<? super ApiResult2<CreateBooking>> continuation);
+    Object applyVoucherAccept(@NotNull String voucherCode, @NotNull Membership membership, @NotNull Variant variantChosen, @NotNull List<CartTicketHolder> ticketHolders, boolean isFamily, @NotNull List<MembershipItem> addOnMembershipItems, @NotNull Continuation<? super ApiResult<CreateBooking>> continuation);
 
     @Nullable
-    Object postItineraryStatus(@NotNull ArrayList<ItineryStatusPostDataItem> itineryStatusPostData, @NotNull Continuation<? super ApiResult2<ItineryStatusResponse>> continuation);
+    Object postItineraryStatus(@NotNull ArrayList<ItineryStatusPostDataItem> itineryStatusPostData, @NotNull Continuation<? super ApiResult<ItineryStatusResponse>> continuation);
 
     @Nullable
-    Object createDefaultBooking(@NotNull Continuation<? super ApiResult2<CreateBooking>> continuation);
+    Object createDefaultBooking(@NotNull Continuation<? super ApiResult<CreateBooking>> continuation);
 
     /**
      * Either date bound may be null, so the package query can be open-ended on one or both sides.
      */
     @Nullable
-    Object fetchAvailablePackages(@NotNull String productId, @Nullable String startDate, @Nullable String endDate, @NotNull Continuation<? super ApiResult2<AvailableProductPackages>> continuation);
+    Object fetchAvailablePackages(@NotNull String productId, @Nullable String startDate, @Nullable String endDate, @NotNull Continuation<? super ApiResult<AvailableProductPackages>> continuation);
 
     /**
      * The callback receives a String and a Boolean and returns Unit, so its result carries no
@@ -147,7 +147,7 @@ public interface CartRepository {
     void checkActiveCart(@NotNull Function2<? super String, ? super Boolean, Unit> callback);
 
     @Nullable
-    Object fetchElinkBooking(@NotNull String paymentId, @NotNull Continuation<? super ApiResult2<ElinkBookingData>> continuation);
+    Object fetchElinkBooking(@NotNull String paymentId, @NotNull Continuation<? super ApiResult<ElinkBookingData>> continuation);
 
     /**
      * Returns null when no customer is available. Callers must check before use.
@@ -158,19 +158,19 @@ public interface CartRepository {
     void clearCart();
 
     @Nullable
-    Object createMembershipBooking(@NotNull String voucherCode, @NotNull List<MembershipItem> items, @NotNull List<CartTicketHolder> ticketHolders, @NotNull Continuation<? super ApiResult2<CreateBooking>> continuation);
+    Object createMembershipBooking(@NotNull String voucherCode, @NotNull List<MembershipItem> items, @NotNull List<CartTicketHolder> ticketHolders, @NotNull Continuation<? super ApiResult<CreateBooking>> continuation);
 
     /**
      * currentCart may be null, so a refresh must work without a cart already held in memory.
      */
     @Nullable
-    Object refreshCart(@Nullable Cart currentCart, @NotNull Continuation<? super ApiResult2<CartDetails>> continuation);
+    Object refreshCart(@Nullable Cart currentCart, @NotNull Continuation<? super ApiResult<CartDetails>> continuation);
 
     @Nullable
-    Object guestLogin(@NotNull Continuation<? super ApiResult2<GuestLoginResponse>> continuation);
+    Object guestLogin(@NotNull Continuation<? super ApiResult<GuestLoginResponse>> continuation);
 
     @Nullable
-    Object fetchBookingItem(@NotNull String bookingId, @NotNull Continuation<? super ApiResult2<BookingItem>> continuation);
+    Object fetchBookingItem(@NotNull String bookingId, @NotNull Continuation<? super ApiResult<BookingItem>> continuation);
 
     /**
      * Holds static helpers that apply Kotlin default parameter values, because Java interfaces
@@ -191,7 +191,7 @@ public interface CartRepository {
             }
             // Bit 0x20 marks addOnMembershipItems as omitted; it then defaults to an empty list.
             if ((mask & 0x20) != 0) {
-                addOnMembershipItems = r_2.E();
+                addOnMembershipItems = CollectionsKt.emptyList();
             }
             // The call dispatches through the interface, so an implementing class's override
             // receives the resolved arguments. It never sees the mask.

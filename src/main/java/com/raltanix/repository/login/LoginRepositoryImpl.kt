@@ -15,7 +15,7 @@ import com.raltanix.model.ChangePassword
 import com.raltanix.model.Contact
 import com.raltanix.model.OTPModel
 import com.raltanix.model.RecoverAccount
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.remote.OnResponse
 import com.raltanix.remote.enqueueRequest
 import com.raltanix.remote.makeNetworkRequest
@@ -28,7 +28,7 @@ import com.raltanix.ui.otp.VerifyOTPResponse
 import com.raltanix.util.TokenInfo
 import com.raltanix.util.UpdateAccessTokenWorker
 import com.raltanix.util.UpdateDeviceDetailWork
-import preferences.AppPreference2
+import app.preferences.AppPreference2
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -73,7 +73,7 @@ class LoginRepositoryImpl(
         )
     }
 
-    override suspend fun performGuestLogin(): ApiResult2<GuestLoginResponse> {
+    override suspend fun performGuestLogin(): ApiResult<GuestLoginResponse> {
         // An empty stored guest id sends null params, i.e. a first-time guest login; otherwise the
         // existing guest id and device token go with the request.
         val params = if (appPreference.getGuestId() == "") null else HashMap<String, String>().apply {
@@ -84,11 +84,11 @@ class LoginRepositoryImpl(
             performGuestLoginResource(params, this)
         }
         return when (result) {
-            is ApiResult2.Failure -> {
-                ApiResult2.Failure(result.error)
+            is ApiResult.Failure -> {
+                ApiResult.Failure(result.error)
             }
 
-            is ApiResult2.Success -> {
+            is ApiResult.Success -> {
                 // On success the guest state is marked, the guest follow-up is launched on an IO
                 // coroutine without waiting for it, and the response is saved. That launched work
                 // can run before or after saveGuestLogin completes.
@@ -99,15 +99,15 @@ class LoginRepositoryImpl(
                     onGuestLoginSuccess(this@LoginRepositoryImpl)
                 }
                 appPreference.saveGuestLogin(result.data)
-                ApiResult2.Success(result.data)
+                ApiResult.Success(result.data)
             }
         }
     }
 
-    override suspend fun changePassword(request: ChangePassword): ApiResult2<ChangePasswordResponse> {
+    override suspend fun changePassword(request: ChangePassword): ApiResult<ChangePasswordResponse> {
         // A failure is only logged; the caller still receives the same result unchanged.
         val response = makeNetworkRequest { newLoginService.changePassword(request) }
-        if (response is ApiResult2.Failure) {
+        if (response is ApiResult.Failure) {
             Log.e("LoginRepositoryImpl", "changePassword: ${response}")
         }
         return response
@@ -121,7 +121,7 @@ class LoginRepositoryImpl(
         return appPreference.getProfileId()
     }
 
-    override suspend fun updateDeviceDetails(runAttemptCount: Int): ApiResult2<Boolean> {
+    override suspend fun updateDeviceDetails(runAttemptCount: Int): ApiResult<Boolean> {
         val response = makeNetworkRequest {
             // The platform is sent as the fixed string "android" along with the current device
             // token; removeDeviceDetails sends the same pair.
@@ -132,8 +132,8 @@ class LoginRepositoryImpl(
         }
 
         return when (response) {
-            is ApiResult2.Failure -> ApiResult2.Failure(response.error)
-            is ApiResult2.Success -> ApiResult2.Success(response.data.success)
+            is ApiResult.Failure -> ApiResult.Failure(response.error)
+            is ApiResult.Success -> ApiResult.Success(response.data.success)
         }
     }
 
@@ -151,23 +151,23 @@ class LoginRepositoryImpl(
         )
     }
 
-    override suspend fun revokeLogin(): ApiResult2<Boolean> {
+    override suspend fun revokeLogin(): ApiResult<Boolean> {
         val response = makeNetworkRequest { newLoginService.revokeSession() }
         return when (response) {
-            is ApiResult2.Failure -> {
-                ApiResult2.Failure(response.error)
+            is ApiResult.Failure -> {
+                ApiResult.Failure(response.error)
             }
 
-            is ApiResult2.Success -> {
+            is ApiResult.Success -> {
                 // The session revoke reports true on any successful response and does not read the
                 // response body.
                 Log.e("LoginRepositoryImpl", "revokeSession: $response")
-                ApiResult2.Success(true)
+                ApiResult.Success(true)
             }
         }
     }
 
-    override suspend fun removeFCMToken(): ApiResult2<FCMResponse> {
+    override suspend fun removeFCMToken(): ApiResult<FCMResponse> {
         val response = makeNetworkRequest {
             // This log runs inside the request block, so it fires each time the request is made.
             Log.e(
@@ -178,7 +178,7 @@ class LoginRepositoryImpl(
         }
         Log.e("LoginRepositoryImpl", "fcm_response: token when calling ${response}")
 
-        if (response is ApiResult2.Failure) {
+        if (response is ApiResult.Failure) {
             Log.e("LoginRepositoryImpl", "fcm_response: ${response}")
         }
         return response
@@ -190,7 +190,7 @@ class LoginRepositoryImpl(
         profileId: String?,
         profileType: String?,
         email: String?
-    ): ApiResult2<OTPModel> {
+    ): ApiResult<OTPModel> {
         return makeNetworkRequest {
             newLoginService.sendGuestOtpOn(email, otpTypeCode, profileId, profileType)
         }
@@ -213,7 +213,7 @@ class LoginRepositoryImpl(
                 // A null body is treated as failure; the non-null assertion assumes the result
                 // then carries an exception and throws otherwise.
                 if (response == null) {
-                    onResponse(ApiResult2.Failure(it.exceptionOrNull()!!))
+                    onResponse(ApiResult.Failure(it.exceptionOrNull()!!))
                     return@enqueue
                 }
                 // The ids and guest flag are saved before the guest or user follow-up runs, so
@@ -235,12 +235,12 @@ class LoginRepositoryImpl(
                 // The device details update runs as WorkManager work once a network connection
                 // exists, so it can finish after onResponse has already reported success.
                 enqueueDeviceDetailsUpdate()
-                onResponse(ApiResult2.Success(response))
+                onResponse(ApiResult.Success(response))
             }
         )
     }
 
-    override suspend fun getNewTokenFromRefreshToken(runAttemptCount: Int): ApiResult2<TokenInfo> {
+    override suspend fun getNewTokenFromRefreshToken(runAttemptCount: Int): ApiResult<TokenInfo> {
         val response = makeNetworkRequest {
             val req = HashMap<String, String>()
             // The refresh token is read from preferences when the request runs, not when the
@@ -251,7 +251,7 @@ class LoginRepositoryImpl(
             return@makeNetworkRequest newLoginService.getNewTokenFromRefreshToken(req = req)
         }
         return when (response) {
-            is ApiResult2.Success -> {
+            is ApiResult.Success -> {
                 // Tokens are stored before onTokenRefreshed runs, so anything it triggers reads
                 // the new values. Date().time stamps the moment of saving, not the token's expiry.
                 appPreference.updateTokens(
@@ -268,7 +268,7 @@ class LoginRepositoryImpl(
                     response.data.expiresIn * 1000,
                     response.data.refreshToken
                 )
-                ApiResult2.Success(
+                ApiResult.Success(
                     TokenInfo(
                         response.data.accessToken,
                         response.data.refreshToken,
@@ -277,7 +277,7 @@ class LoginRepositoryImpl(
                 )
             }
 
-            is ApiResult2.Failure -> {
+            is ApiResult.Failure -> {
                 // Only the first attempt (runAttemptCount 0) asks for another refresh, with zero
                 // delay and the stored refresh token; later attempts just return the failure,
                 // which keeps a failing refresh from rescheduling itself forever.
@@ -287,7 +287,7 @@ class LoginRepositoryImpl(
                         appPreference.getRefreshToken()
                     )
                 }
-                ApiResult2.Failure(response.error)
+                ApiResult.Failure(response.error)
             }
         }
     }
@@ -311,11 +311,11 @@ class LoginRepositoryImpl(
         profileId: String?,
         otpTypeCode: String,
         email: String
-    ): ApiResult2<OTPModel> {
+    ): ApiResult<OTPModel> {
         return makeNetworkRequest { newLoginService.sendOtpOn(email, otpTypeCode) }
     }
 
-    override suspend fun removeDeviceDetails(): ApiResult2<Boolean> {
+    override suspend fun removeDeviceDetails(): ApiResult<Boolean> {
         val response = makeNetworkRequest {
             return@makeNetworkRequest oldLoginApiService.removeDeviceDetails(
                 "android",
@@ -324,12 +324,12 @@ class LoginRepositoryImpl(
         }
 
         return when (response) {
-            is ApiResult2.Failure -> ApiResult2.Failure(response.error)
-            is ApiResult2.Success -> ApiResult2.Success(response.data.success)
+            is ApiResult.Failure -> ApiResult.Failure(response.error)
+            is ApiResult.Success -> ApiResult.Success(response.data.success)
         }
     }
 
-    override suspend fun recoverAccount(): ApiResult2<RecoverAccount> {
+    override suspend fun recoverAccount(): ApiResult<RecoverAccount> {
         return makeNetworkRequest {
             newLoginService.recoverAccount()
         }
@@ -339,7 +339,7 @@ class LoginRepositoryImpl(
         profileId: String?,
         otpTypeCode: String,
         otp: String
-    ): ApiResult2<VerifyOTPResponse> {
+    ): ApiResult<VerifyOTPResponse> {
         return makeNetworkRequest { newLoginService.verifyOtp(profileId, otp, otpTypeCode) }
     }
 

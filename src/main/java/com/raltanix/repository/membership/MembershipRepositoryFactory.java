@@ -6,21 +6,21 @@ import com.raltanix.local.dao.UserDao;
 import com.raltanix.remote.membership.MembershipApiService;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Builds a MembershipRepositoryImpl from four providers; each get() call makes a new instance, so
  * any sharing is decided by the providers, not here.
  */
-@e_2
-@q_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MembershipRepositoryFactory implements Factory<MembershipRepositoryImpl> {
   private final Provider<Context> contextProvider;
 

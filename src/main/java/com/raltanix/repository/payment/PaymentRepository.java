@@ -3,18 +3,18 @@ package com.raltanix.repository.payment;
 import ticketing.mapper.CreatePaymentRequest;
 import ticketing.mapper.PaymentMethod;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.raltanix.model.UserDataUpdatesProfile;
 import com.raltanix.model.WalletBalance;
-import com.raltanix.remote.ApiResult2;
+import com.raltanix.remote.ApiResult;
 import com.raltanix.remote.payment.dto.SDKTokenItemResponse;
 import com.raltanix.remote.payment.dto.SDKTokenRequest;
 
 import java.util.List;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
    mv = {1, 7, 1}
 )
 public interface PaymentRepository {
-   void getSDKToken(@NotNull SDKTokenRequest request, @NotNull Function1<? super ApiResult2<SDKTokenItemResponse>, ? extends Object> onResponse);
+   void getSDKToken(@NotNull SDKTokenRequest request, @NotNull Function1<? super ApiResult<SDKTokenItemResponse>, ? extends Object> onResponse);
 
    @Nullable
    Object getPaymentMethods(@NotNull Continuation<? super List<PaymentMethod>> continuation);
@@ -37,9 +37,9 @@ public interface PaymentRepository {
    @NotNull
    String getDeviceId();
 
-   void getWalletBalance(@NotNull Function1<? super ApiResult2<WalletBalance>, ? extends Object> onResponse);
+   void getWalletBalance(@NotNull Function1<? super ApiResult<WalletBalance>, ? extends Object> onResponse);
 
-   void getWalletBalanceForBooking(@NotNull String merchantExtra, @NotNull String bookingId, @NotNull Function1<? super ApiResult2<WalletBalance>, ? extends Object> onResponse);
+   void getWalletBalanceForBooking(@NotNull String merchantExtra, @NotNull String bookingId, @NotNull Function1<? super ApiResult<WalletBalance>, ? extends Object> onResponse);
 
    @NotNull
    String getLanguage();
@@ -47,7 +47,7 @@ public interface PaymentRepository {
    @Nullable
    String getUserEmail();
 
-   void getUserDataUpdates(long serverTime, @NotNull Function1<? super ApiResult2<UserDataUpdatesProfile>, ? extends Object> onResponse);
+   void getUserDataUpdates(long serverTime, @NotNull Function1<? super ApiResult<UserDataUpdatesProfile>, ? extends Object> onResponse);
 
-   void createPayment(@NotNull CreatePaymentRequest createPaymentRequest, @NotNull Function1<? super ApiResult2<Boolean>, ? extends Object> onResponse);
+   void createPayment(@NotNull CreatePaymentRequest createPaymentRequest, @NotNull Function1<? super ApiResult<Boolean>, ? extends Object> onResponse);
 }

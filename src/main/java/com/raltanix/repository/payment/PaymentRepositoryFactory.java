@@ -7,21 +7,21 @@ import com.raltanix.remote.login.LoginApiService;
 import com.raltanix.remote.payment.PaymentApiService;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Builds a PaymentRepositoryImpl; the payment and login API services are separate providers of
  * different types and must stay in this parameter order.
  */
-@e_2
-@q_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class PaymentRepositoryFactory implements Factory<PaymentRepositoryImpl> {
   private final Provider<Context> contextProvider;
 

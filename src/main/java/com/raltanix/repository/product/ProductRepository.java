@@ -3,12 +3,12 @@ package com.raltanix.repository.product;
 import ticketing.mapper.EventDetails;
 import ticketing.mapper.TicketVariant;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.raltanix.model.FixedSlotModel;
 import com.raltanix.model.JoinWaitingList;
 import com.raltanix.model.SessionDataModel;
-import com.raltanix.remote.ApiResult2;
+import com.raltanix.remote.ApiResult;
 import com.raltanix.remote.product.dto.AvailableDates;
 import com.raltanix.remote.product.dto.AvailableTimeSlot;
 import com.raltanix.remote.product.dto.Level;
@@ -21,8 +21,8 @@ import com.raltanix.remote.product.dto.TimeSlot;
 import java.util.Date;
 import java.util.List;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.Metadata;
 
@@ -33,25 +33,25 @@ import kotlin.Metadata;
    mv = {1, 7, 1}
 )
 public interface ProductRepository {
-   void joinWaitingList(@NotNull String productId, @NotNull String requestDate, @Nullable String profileId, @NotNull Function1<? super ApiResult2<JoinWaitingList>, ? extends Object> onResponse);
+   void joinWaitingList(@NotNull String productId, @NotNull String requestDate, @Nullable String profileId, @NotNull Function1<? super ApiResult<JoinWaitingList>, ? extends Object> onResponse);
 
-   void getPackageData(@NotNull String eventId, @NotNull Function1<? super ApiResult2<PackageData>, ? extends Object> onResponse);
+   void getPackageData(@NotNull String eventId, @NotNull Function1<? super ApiResult<PackageData>, ? extends Object> onResponse);
 
-   void getSessions(@NotNull String productId, @NotNull Function1<? super ApiResult2<? extends List<SessionDataModel>>, ? extends Object> onResponse);
+   void getSessions(@NotNull String productId, @NotNull Function1<? super ApiResult<? extends List<SessionDataModel>>, ? extends Object> onResponse);
 
-   void getTicketVariant(@Nullable String productId, @Nullable String voucherCode, @Nullable TimeSlot selectedTime, @Nullable Level currentLevel, @Nullable String rowName, @Nullable String columnName, @Nullable Boolean isEventList, @NotNull Function1<? super ApiResult2<TicketVariant>, ? extends Object> onResponse);
+   void getTicketVariant(@Nullable String productId, @Nullable String voucherCode, @Nullable TimeSlot selectedTime, @Nullable Level currentLevel, @Nullable String rowName, @Nullable String columnName, @Nullable Boolean isEventList, @NotNull Function1<? super ApiResult<TicketVariant>, ? extends Object> onResponse);
 
-   void getAvailableTimeSlotForDate(@NotNull String productId, @NotNull String startDate, @NotNull String endDate, @Nullable String voucherCode, @Nullable List<String> scheduleId, @NotNull Function1<? super ApiResult2<AvailableTimeSlot>, ? extends Object> onResponse);
+   void getAvailableTimeSlotForDate(@NotNull String productId, @NotNull String startDate, @NotNull String endDate, @Nullable String voucherCode, @Nullable List<String> scheduleId, @NotNull Function1<? super ApiResult<AvailableTimeSlot>, ? extends Object> onResponse);
 
-   void getEventDetails(@NotNull String productId, @NotNull Function1<? super ApiResult2<EventDetails>, ? extends Object> onResponse);
+   void getEventDetails(@NotNull String productId, @NotNull Function1<? super ApiResult<EventDetails>, ? extends Object> onResponse);
 
-   void getAvailableDatesForEvent(@NotNull String productId, @Nullable String sessionIndex, @Nullable String voucherCode, @NotNull Function1<? super ApiResult2<AvailableDates>, ? extends Object> onResponse);
+   void getAvailableDatesForEvent(@NotNull String productId, @Nullable String sessionIndex, @Nullable String voucherCode, @NotNull Function1<? super ApiResult<AvailableDates>, ? extends Object> onResponse);
 
-   void getTicketSeatVariant(@NotNull String productId, @NotNull List<Seat> selectedSeat, @Nullable String voucherCode, @NotNull String scheduleId, @NotNull Function1<? super ApiResult2<? extends List<SeatVariant>>, ? extends Object> onResponse);
+   void getTicketSeatVariant(@NotNull String productId, @NotNull List<Seat> selectedSeat, @Nullable String voucherCode, @NotNull String scheduleId, @NotNull Function1<? super ApiResult<? extends List<SeatVariant>>, ? extends Object> onResponse);
 
-   void getSeatMapForEvent(@NotNull String productId, @Nullable String levelId, @Nullable Date selectedDate, @Nullable TimeSlot selectedTime, @Nullable String voucherCode, @Nullable String seatSelctionVarinat, @NotNull Function1<? super ApiResult2<SeatMap>, ? extends Object> onResponse);
+   void getSeatMapForEvent(@NotNull String productId, @Nullable String levelId, @Nullable Date selectedDate, @Nullable TimeSlot selectedTime, @Nullable String voucherCode, @Nullable String seatSelctionVarinat, @NotNull Function1<? super ApiResult<SeatMap>, ? extends Object> onResponse);
 
-   void getFixedSlots(@NotNull String productId, @NotNull List<String> variants, @NotNull Function1<? super ApiResult2<? extends List<FixedSlotModel>>, ? extends Object> onResponse);
+   void getFixedSlots(@NotNull String productId, @NotNull List<String> variants, @NotNull Function1<? super ApiResult<? extends List<FixedSlotModel>>, ? extends Object> onResponse);
 
    @Metadata(
       k = 3,

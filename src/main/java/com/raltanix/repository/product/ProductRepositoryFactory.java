@@ -5,21 +5,21 @@ import android.content.Context;
 import com.raltanix.remote.product.ProductApiService;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Builds a ProductRepositoryImpl from three providers and takes no DAO, unlike the membership and
  * payment factories.
  */
-@e_2
-@q_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ProductRepositoryFactory implements Factory<ProductRepositoryImpl> {
   private final Provider<Context> contextProvider;
 

@@ -8,7 +8,7 @@ import com.raltanix.model.FixedSlotModel
 import com.raltanix.model.JoinWaitingList
 import com.raltanix.model.SessionDataModel
 import com.raltanix.remote.ApiResponse
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.remote.OnResponse
 import com.raltanix.remote.enqueueRequest
 import com.raltanix.remote.product.AvailableDateMapper
@@ -31,7 +31,7 @@ import com.raltanix.remote.product.dto.SeatVariant
 import com.raltanix.remote.product.dto.TimeSlot
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import preference.AppPreference2
+import app.preferences.AppPreference2
 import ticketing.mapper.EventDetails
 import ticketing.mapper.TicketVariant
 import java.util.Date
@@ -59,19 +59,19 @@ class ProductRepositoryImpl @Inject constructor(
             productApiService.joinWaitingList(joinWaitingRequest, appPreference.getAuthToken())
         ) { apiResult ->
             when (apiResult) {
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
 
-                    // Both values of the success flag are delivered as ApiResult2.Success. A
+                    // Both values of the success flag are delivered as ApiResult.Success. A
                     // rejected join reaches the caller as a mapped model, not as Failure, so
                     // callers must read the outcome from that model.
                     if (apiResult.data.success) {
-                        onResponse(ApiResult2.Success(JoinWaitingListMapper.fromDto(apiResult.data)))
+                        onResponse(ApiResult.Success(JoinWaitingListMapper.fromDto(apiResult.data)))
                     } else {
-                        onResponse(ApiResult2.Success(JoinWaitingListMapper.fromDto(apiResult.data)))
+                        onResponse(ApiResult.Success(JoinWaitingListMapper.fromDto(apiResult.data)))
                     }
                 }
 
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
                     // Failures are forwarded untouched. Every method below follows the same rule:
                     // only the Success branch is mapped.
                     onResponse(apiResult)
@@ -94,7 +94,7 @@ class ProductRepositoryImpl @Inject constructor(
             )
             // Gson returns null for a null JSON string, so a missing preference or a response
             // without data throws a NullPointerException here, inside the delayed block.
-            onResponse(ApiResult2.Success(packageResponse.data!!))
+            onResponse(ApiResult.Success(packageResponse.data!!))
         }
 
     }
@@ -109,9 +109,9 @@ class ProductRepositoryImpl @Inject constructor(
             )
         ) { apiResult ->
             when (apiResult) {
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     onResponse(
-                        ApiResult2.Success(
+                        ApiResult.Success(
                             SessionDataMapper.fromDto(
                                 apiResult.data.sessionData
                             )
@@ -119,7 +119,7 @@ class ProductRepositoryImpl @Inject constructor(
                     )
                 }
 
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
                     onResponse(apiResult)
                 }
             }
@@ -153,7 +153,7 @@ class ProductRepositoryImpl @Inject constructor(
             )
         ) { apiResult ->
             when (apiResult) {
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     // Building the result runs off the callback thread, so onResponse is invoked
                     // from the background runner, not from the thread enqueueRequest called back
                     // on.
@@ -169,13 +169,13 @@ class ProductRepositoryImpl @Inject constructor(
                             )
 
                             onResponse(
-                                ApiResult2.Success(
+                                ApiResult.Success(
                                     ticketVariant
                                 )
                             )
                         } else {
                             onResponse(
-                                ApiResult2.Success(
+                                ApiResult.Success(
                                     TicketVariant(
                                         "",
                                         "",
@@ -187,7 +187,7 @@ class ProductRepositoryImpl @Inject constructor(
                     }
                 }
 
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
                     onResponse(apiResult)
                 }
             }
@@ -219,9 +219,9 @@ class ProductRepositoryImpl @Inject constructor(
             )
         ) { apiResult ->
             when (apiResult) {
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     onResponse(
-                        ApiResult2.Success(
+                        ApiResult.Success(
                             AvailableTimeSlotMapper.fromDto(
                                 apiResult.data
                             )
@@ -229,7 +229,7 @@ class ProductRepositoryImpl @Inject constructor(
                     )
                 }
 
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
                     onResponse(apiResult)
                 }
             }
@@ -246,9 +246,9 @@ class ProductRepositoryImpl @Inject constructor(
             )
         ) { apiResult ->
             when (apiResult) {
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     onResponse(
-                        ApiResult2.Success(
+                        ApiResult.Success(
                             ScheduleCalendarMapper.fromDto(
                                 apiResult.data
                             )
@@ -256,7 +256,7 @@ class ProductRepositoryImpl @Inject constructor(
                     )
                 }
 
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
                     onResponse(apiResult)
                 }
             }
@@ -276,9 +276,9 @@ class ProductRepositoryImpl @Inject constructor(
             )
         ) { apiResult ->
             when (apiResult) {
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     onResponse(
-                        ApiResult2.Success(
+                        ApiResult.Success(
                             AvailableDateMapper.fromDto(
                                 apiResult.data
                             )
@@ -286,7 +286,7 @@ class ProductRepositoryImpl @Inject constructor(
                     )
                 }
 
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
                     onResponse(apiResult)
                 }
             }
@@ -312,16 +312,16 @@ class ProductRepositoryImpl @Inject constructor(
             )
         ) { apiResult ->
             when (apiResult) {
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     // Variants are returned as-is from the response, with no mapper applied.
                     onResponse(
-                        ApiResult2.Success(
+                        ApiResult.Success(
                             apiResult.data.variants
                         )
                     )
                 }
 
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
                     onResponse(apiResult)
                 }
             }
@@ -365,9 +365,9 @@ class ProductRepositoryImpl @Inject constructor(
             )
         ) { apiResult ->
             when (apiResult) {
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     onResponse(
-                        ApiResult2.Success(
+                        ApiResult.Success(
                             SeatDataMapper.fromDto(
                                 apiResult.data
                             )
@@ -375,7 +375,7 @@ class ProductRepositoryImpl @Inject constructor(
                     )
                 }
 
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
                     onResponse(apiResult)
                 }
             }
@@ -398,9 +398,9 @@ class ProductRepositoryImpl @Inject constructor(
             )
         ) { apiResult ->
             when (apiResult) {
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     onResponse(
-                        ApiResult2.Success(
+                        ApiResult.Success(
                             FixedTimeSlotMapper.fromDto(
                                 apiResult.data.slotData
                             )
@@ -408,7 +408,7 @@ class ProductRepositoryImpl @Inject constructor(
                     )
                 }
 
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
                     onResponse(apiResult)
                 }
             }

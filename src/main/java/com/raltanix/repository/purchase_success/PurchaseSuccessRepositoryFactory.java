@@ -8,9 +8,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Builds a PurchaseSuccessRepositoryImpl from three providers, resolving each one again on every
@@ -20,15 +20,15 @@ import preference.AppPreference2;
 @QualifierMetadata
 @DaggerGenerated
 public final class PurchaseSuccessRepositoryFactory implements Factory<PurchaseSuccessRepositoryImpl> {
-  private final c_2<CartApiService> cartApiServiceProvider;
+  private final Provider<CartApiService> cartApiServiceProvider;
 
-  private final c_2<MembershipApiService> membershipApiServiceProvider;
+  private final Provider<MembershipApiService> membershipApiServiceProvider;
 
-  private final c_2<AppPreference2> preferenceProvider;
+  private final Provider<AppPreference2> preferenceProvider;
 
-  public PurchaseSuccessRepositoryFactory(c_2<CartApiService> cartApiServiceProvider,
-      c_2<MembershipApiService> membershipApiServiceProvider,
-      c_2<AppPreference2> preferenceProvider) {
+  public PurchaseSuccessRepositoryFactory(Provider<CartApiService> cartApiServiceProvider,
+      Provider<MembershipApiService> membershipApiServiceProvider,
+      Provider<AppPreference2> preferenceProvider) {
     this.cartApiServiceProvider = cartApiServiceProvider;
     this.membershipApiServiceProvider = membershipApiServiceProvider;
     this.preferenceProvider = preferenceProvider;
@@ -46,9 +46,9 @@ public final class PurchaseSuccessRepositoryFactory implements Factory<PurchaseS
    * called.
    */
   public static PurchaseSuccessRepositoryFactory create(
-      c_2<CartApiService> cartApiServiceProvider,
-      c_2<MembershipApiService> membershipApiServiceProvider,
-      c_2<AppPreference2> preferenceProvider) {
+      Provider<CartApiService> cartApiServiceProvider,
+      Provider<MembershipApiService> membershipApiServiceProvider,
+      Provider<AppPreference2> preferenceProvider) {
     return new PurchaseSuccessRepositoryFactory(cartApiServiceProvider, membershipApiServiceProvider, preferenceProvider);
   }
 

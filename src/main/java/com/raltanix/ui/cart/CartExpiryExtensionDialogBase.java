@@ -10,15 +10,15 @@ import com.common.ui.base.BaseActivity2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import gd.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import gd.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the dialog activity that creates its component lazily and injects fields once a context
  * exists.
  */
-public abstract class CartExpiryExtensionDialogBase extends BaseActivity2 implements d_2 {
+public abstract class CartExpiryExtensionDialogBase extends BaseActivity2 implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -82,7 +82,7 @@ public abstract class CartExpiryExtensionDialogBase extends BaseActivity2 implem
     // The flag keeps injection from running twice if the context becomes available again.
     if (!injected) {
       injected = true;
-      ((CartExpiryExtensionDialogInjector) generatedComponent()).injectCartExpiryExtensionDialog(i_2.<CartExpiryExtensionDialog>a(this));
+      ((CartExpiryExtensionDialogInjector) generatedComponent()).injectCartExpiryExtensionDialog(UnsafeCasts.<CartExpiryExtensionDialog>a(this));
     }
   }
 }

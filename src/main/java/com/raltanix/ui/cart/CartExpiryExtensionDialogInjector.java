@@ -2,16 +2,18 @@ package com.raltanix.ui.cart;
 
 import dagger.hilt.InstallIn;
 
-import gd.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Declares the hook through which the generated component injects fields into the dialog.
  */
-@InstallIn(wc.a_2.class)
-@ed.a_2(
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = CartExpiryExtensionDialog.class
 )
-@e_2
+@GeneratedEntryPoint
 public interface CartExpiryExtensionDialogInjector {
   void injectCartExpiryExtensionDialog(CartExpiryExtensionDialog dialog);
 }

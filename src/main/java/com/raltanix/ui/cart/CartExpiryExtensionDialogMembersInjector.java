@@ -8,29 +8,29 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the repository and string fields on a dialog instance from their providers.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class CartExpiryExtensionDialogMembersInjector implements g_2<CartExpiryExtensionDialog> {
-  private final c_2<CartRepository> cartRepositoryProvider;
+public final class CartExpiryExtensionDialogMembersInjector implements MembersInjector<CartExpiryExtensionDialog> {
+  private final Provider<CartRepository> cartRepositoryProvider;
 
-  private final c_2<StringResources> stringResourceManagerProvider;
+  private final Provider<StringResources> stringResourceManagerProvider;
 
-  public CartExpiryExtensionDialogMembersInjector(c_2<CartRepository> cartRepositoryProvider,
-      c_2<StringResources> stringResourceManagerProvider) {
+  public CartExpiryExtensionDialogMembersInjector(Provider<CartRepository> cartRepositoryProvider,
+      Provider<StringResources> stringResourceManagerProvider) {
     this.cartRepositoryProvider = cartRepositoryProvider;
     this.stringResourceManagerProvider = stringResourceManagerProvider;
   }
 
-  public static g_2<CartExpiryExtensionDialog> create(
-      c_2<CartRepository> cartRepositoryProvider,
-      c_2<StringResources> stringResourceManagerProvider) {
+  public static MembersInjector<CartExpiryExtensionDialog> create(
+      Provider<CartRepository> cartRepositoryProvider,
+      Provider<StringResources> stringResourceManagerProvider) {
     return new CartExpiryExtensionDialogMembersInjector(cartRepositoryProvider, stringResourceManagerProvider);
   }
 

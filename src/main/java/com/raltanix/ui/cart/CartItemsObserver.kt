@@ -1,6 +1,6 @@
 package com.raltanix.ui.cart
 
-import cf.Function1
+import kotlin.Function1
 import com.raltanix.model.CartItem
 
 /**

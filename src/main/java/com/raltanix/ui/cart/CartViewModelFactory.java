@@ -9,9 +9,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Creates a new CartViewModel from three providers on every get call.
@@ -20,15 +20,15 @@ import preference.AppPreference2;
 @QualifierMetadata
 @DaggerGenerated
 public final class CartViewModelFactory implements Factory<CartViewModel> {
-  private final c_2<CartRepository> cartRepositoryProvider;
+  private final Provider<CartRepository> cartRepositoryProvider;
 
-  private final c_2<TicketRepository> ticketRepositoryProvider;
+  private final Provider<TicketRepository> ticketRepositoryProvider;
 
-  private final c_2<AppPreference2> preferenceProvider;
+  private final Provider<AppPreference2> preferenceProvider;
 
-  public CartViewModelFactory(c_2<CartRepository> cartRepositoryProvider,
-      c_2<TicketRepository> ticketRepositoryProvider,
-      c_2<AppPreference2> preferenceProvider) {
+  public CartViewModelFactory(Provider<CartRepository> cartRepositoryProvider,
+      Provider<TicketRepository> ticketRepositoryProvider,
+      Provider<AppPreference2> preferenceProvider) {
     this.cartRepositoryProvider = cartRepositoryProvider;
     this.ticketRepositoryProvider = ticketRepositoryProvider;
     this.preferenceProvider = preferenceProvider;
@@ -44,9 +44,9 @@ public final class CartViewModelFactory implements Factory<CartViewModel> {
   /**
    * Only stores the providers; resolution is deferred until get.
    */
-  public static CartViewModelFactory create(c_2<CartRepository> cartRepositoryProvider,
-      c_2<TicketRepository> ticketRepositoryProvider,
-      c_2<AppPreference2> preferenceProvider) {
+  public static CartViewModelFactory create(Provider<CartRepository> cartRepositoryProvider,
+      Provider<TicketRepository> ticketRepositoryProvider,
+      Provider<AppPreference2> preferenceProvider) {
     return new CartViewModelFactory(cartRepositoryProvider, ticketRepositoryProvider, preferenceProvider);
   }
 

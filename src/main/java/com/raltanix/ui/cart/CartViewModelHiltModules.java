@@ -4,19 +4,28 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Hooks CartViewModel into the ViewModel map under its class name key.
  */
-@ed.a_2(
+@OriginatingElement(
     topLevelClass = CartViewModel.class
 )
 public final class CartViewModelHiltModules {
   private CartViewModelHiltModules() {
   }
 
-  @uc.h_2
-  @InstallIn(wc.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class CartViewModelBindsModule {
     private CartViewModelBindsModule() {
     }
@@ -24,15 +33,15 @@ public final class CartViewModelHiltModules {
     /**
      * Binds the ViewModel into the map; the key string must match the one returned from provide.
      */
-    @uc.a_2
-    @td.d_2
-    @td.h_2("com.raltanix.ui.cart.CartViewModel")
+    @Binds
+    @IntoMap
+    @StringKey("com.raltanix.ui.cart.CartViewModel")
     @HiltViewModelMap
     public abstract ViewModel binds(CartViewModel vm);
   }
 
-  @uc.h_2
-  @InstallIn(wc.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class CartViewModelKeyModule {
     private CartViewModelKeyModule() {
     }
@@ -40,9 +49,9 @@ public final class CartViewModelHiltModules {
     /**
      * The returned key has to equal the fully qualified class name used in the binding above.
      */
-    @uc.i_2
+    @Provides
     @HiltViewModelMap.KeySet
-    @td.e_2
+    @IntoSet
     public static String provide() {
       return "com.raltanix.ui.cart.CartViewModel";
     }

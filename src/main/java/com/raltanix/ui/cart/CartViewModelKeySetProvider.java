@@ -26,7 +26,7 @@ public final class CartViewModelKeySetProvider implements Factory<String> {
 
   public static String keySet() {
     // Fails fast if provide returns null rather than passing a null key along.
-    return Preconditions.f(CartViewModelHiltModules.CartViewModelKeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CartViewModelHiltModules.CartViewModelKeyModule.provide());
   }
 
   private static final class InstanceHolder {

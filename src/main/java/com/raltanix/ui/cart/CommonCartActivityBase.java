@@ -10,15 +10,15 @@ import com.common.ui.base.BaseActivity2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import gd.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import gd.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the cart activity that creates its component lazily and injects fields once a context
  * exists.
  */
-public abstract class CommonCartActivityBase extends BaseActivity2 implements d_2 {
+public abstract class CommonCartActivityBase extends BaseActivity2 implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -82,7 +82,7 @@ public abstract class CommonCartActivityBase extends BaseActivity2 implements d_
     // The flag is not synchronized; it assumes inject runs on a single thread.
     if (!injected) {
       injected = true;
-      ((CommonCartActivityInjector) generatedComponent()).injectCommonCartActivity(i_2.<CommonCartActivity>a(this));
+      ((CommonCartActivityInjector) generatedComponent()).injectCommonCartActivity(UnsafeCasts.<CommonCartActivity>a(this));
     }
   }
 }

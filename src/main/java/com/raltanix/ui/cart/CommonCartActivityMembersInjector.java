@@ -8,36 +8,36 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Sets the login manager, string resources and preference fields on a CommonCartActivity.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class CommonCartActivityMembersInjector implements g_2<CommonCartActivity> {
-  private final c_2<LoginStateManager2> loginStateManagerProvider;
+public final class CommonCartActivityMembersInjector implements MembersInjector<CommonCartActivity> {
+  private final Provider<LoginStateManager2> loginStateManagerProvider;
 
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final c_2<AppPreference2> preferenceProvider;
+  private final Provider<AppPreference2> preferenceProvider;
 
-  public CommonCartActivityMembersInjector(c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<AppPreference2> preferenceProvider) {
+  public CommonCartActivityMembersInjector(Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<AppPreference2> preferenceProvider) {
     this.loginStateManagerProvider = loginStateManagerProvider;
     this.stringResourceProvider = stringResourceProvider;
     this.preferenceProvider = preferenceProvider;
   }
 
-  public static g_2<CommonCartActivity> create(
-      c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<AppPreference2> preferenceProvider) {
+  public static MembersInjector<CommonCartActivity> create(
+      Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<AppPreference2> preferenceProvider) {
     return new CommonCartActivityMembersInjector(loginStateManagerProvider, stringResourceProvider, preferenceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.raltanix.ui.cart;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 
@@ -14,6 +14,6 @@ import kotlin.Metadata;
         mv = {1, 7, 1}
 )
 public final class CommonCartActivityTags {
-    @d_2
+    @NotNull
     private static final String a = "CommonCartActivity";
 }

@@ -7,6 +7,6 @@ import com.common.AppAlertDialog
  */
 internal class DeleteCartItemDismissAction (private val deleteCheckItemDeleteDialog: AppAlertDialog): () -> Unit {
     override fun invoke() {
-        deleteCheckItemDeleteDialog.A1()
+        deleteCheckItemDeleteDialog.dismiss()
     }
 }

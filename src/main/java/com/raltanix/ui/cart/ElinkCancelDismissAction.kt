@@ -7,6 +7,6 @@ import com.common.AppAlertDialog
  */
 internal class ElinkCancelDismissAction (private val elinkCancelDialog: AppAlertDialog): () -> Unit {
     override fun invoke() {
-        elinkCancelDialog.A1()
+        elinkCancelDialog.dismiss()
     }
 }

@@ -8,7 +8,7 @@ import com.common.AppAlertDialog
  */
 internal class ErrorDialogCloseAction (private val errorDialog: AppAlertDialog?, private val activity: CommonCartActivity): () -> Unit {
     override fun invoke() {
-        errorDialog?.A1()
+        errorDialog?.dismiss()
         FirebaseEventTracker.instance.logClosePressed(activity)
     }
 }

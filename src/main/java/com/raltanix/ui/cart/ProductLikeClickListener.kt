@@ -18,13 +18,13 @@ class ProductLikeClickListener internal constructor(private val item: CartItem, 
             // bound now.
             holder.viewModel.updateFavorite(holder.bindingAdapterPosition, item, true)
         } else {
-            val deleteLongPressDialog = CustomAlertDialog.DialogFactory.newInstance(
+            val deleteLongPressDialog = CustomAlertDialog.newInstance(
                 holder.hostFragment.requireContext(),
-                state = DialogState.NEGATIVE,
+                dialogState = DialogState.NEGATIVE,
                 icon = R2.drawable.ic_alert
             )
             // The dialog is shown under the tag "alert_dialog" and the favorite is not changed.
-            deleteLongPressDialog.b2(holder.fragmentManager, "alert_dialog")
+            deleteLongPressDialog.show(holder.fragmentManager, "alert_dialog")
             return
         }
     }
@@ -34,12 +34,12 @@ class ProductLikeClickListener internal constructor(private val item: CartItem, 
             // The false argument removes the favorite; the like handler passes true.
             holder.viewModel.updateFavorite(holder.bindingAdapterPosition, item, false)
         } else {
-            val deleteLongPressDialog = CustomAlertDialog.DialogFactory.newInstance(
+            val deleteLongPressDialog = CustomAlertDialog.newInstance(
                 holder.hostFragment.requireContext(),
-                state = DialogState.NEGATIVE,
+                dialogState = DialogState.NEGATIVE,
                 icon = R2.drawable.ic_alert
             )
-            deleteLongPressDialog.b2(holder.fragmentManager, "alert_dialog")
+            deleteLongPressDialog.show(holder.fragmentManager, "alert_dialog")
             return
         }
     }

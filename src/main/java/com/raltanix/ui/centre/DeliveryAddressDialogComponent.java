@@ -2,11 +2,11 @@ package com.raltanix.ui.centre;
 
 import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 /** Generated class from Hilt Fragment injection for DeliveryAddressDialog. */
 @GeneratedEntryPoint

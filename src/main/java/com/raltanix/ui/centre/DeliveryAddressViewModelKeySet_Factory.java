@@ -22,7 +22,7 @@ public final class DeliveryAddressViewModelKeySet_Factory implements Factory<Str
 
   public static String provideKeySet() {
     // Checks the provided key for null before it enters the key set.
-    return Preconditions.f(DeliveryAddressViewModelModule.ViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(DeliveryAddressViewModelModule.ViewModelKeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {

@@ -1,6 +1,6 @@
 package com.raltanix.ui.centre;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.common.ui.base.BaseBottomSheetDialog;
 
-import annotation.CallSuper;
-import annotation.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /** Hilt_ class for DeliveryAddressDialog (dialog). */
 public abstract class Hilt_DeliveryAddressDialog extends BaseBottomSheetDialog
@@ -105,7 +105,7 @@ public abstract class Hilt_DeliveryAddressDialog extends BaseBottomSheetDialog
     ContextWrapper wrappedContext = componentContextWrapper;
     // A retained fragment re-attached to a different activity would keep a wrapper tied to the old
     // one; this check rejects that case.
-    Preconditions.d(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

@@ -2,11 +2,11 @@ package com.raltanix.ui.guest_checkout;
 
 import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltinternal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 /** Generated class from Hilt Activity injection for GuestCheckoutActivity. */
 @OriginatingElement(

@@ -22,7 +22,7 @@ public final class LoginVMKeySet_Factory implements Factory<String> {
 
   public static String provideKeySet() {
     // Null-checks the key before it is added to the multibound set.
-    return Preconditions.f(LoginVMModule.LoginVMKeyModule.provideLoginVMKey());
+    return Preconditions.checkNotNullFromProvides(LoginVMModule.LoginVMKeyModule.provideLoginVMKey());
   }
 
   private static final class InstanceHolder {

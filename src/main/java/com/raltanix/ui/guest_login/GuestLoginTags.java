@@ -1,6 +1,6 @@
 package com.raltanix.ui.guest_login;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

@@ -2,7 +2,7 @@ package com.raltanix.ui.login;
 
 import com.common.StringResources;
 import com.raltanix.local.dao.UserDao;
-import com.raltanix.repository.login.manager.ConfigManager;
+import com.quaverio.ithraapp.utils.remote_config.ConfigManager;
 import com.raltanix.repository.login.manager.LoginManager;
 
 import auth.logout.LogoutManager;
@@ -11,11 +11,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Writes LoginActivity's six injected fields; each provider is held until injectMembers runs.

@@ -6,11 +6,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Writes ResetPasswordActivity's two injected fields from their providers.

@@ -21,7 +21,7 @@ public final class ViewModelKeySetFactory implements Factory<String> {
 
    public static String provideViewModelKeys() {
       // Preconditions.f is applied to the provided key before it is returned.
-      return Preconditions.f(LoginViewModelModule.ViewModelKeyModule.provideLoginViewModelKey());
+      return Preconditions.checkNotNullFromProvides(LoginViewModelModule.ViewModelKeyModule.provideLoginViewModelKey());
    }
 
    /**

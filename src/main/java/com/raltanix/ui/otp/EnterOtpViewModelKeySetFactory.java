@@ -24,7 +24,7 @@ public final class EnterOtpViewModelKeySetFactory implements Factory<java.lang.S
     }
     public static java.lang.String provideKeySet() {
         // Wraps the provided key in a Dagger precondition check before it is returned.
-        return Preconditions.f(EnterOtpViewModelModule.EnterOtpViewModelKeyModule.provideEnterOtpViewModelKey());
+        return Preconditions.checkNotNullFromProvides(EnterOtpViewModelModule.EnterOtpViewModelKeyModule.provideEnterOtpViewModelKey());
     }
     private static final class InstanceHolder {
         private static final EnterOtpViewModelKeySetFactory INSTANCE = new EnterOtpViewModelKeySetFactory();

@@ -3,7 +3,7 @@ package com.raltanix.ui.shipping
 import android.widget.ImageView
 import android.widget.TextView
 import app.config.R2
-import com.common.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
 import com.raltanix.model.Country
 import com.google.android.material.bottomsheet.BottomSheetDialog
 

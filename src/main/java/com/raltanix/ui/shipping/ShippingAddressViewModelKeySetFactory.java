@@ -25,7 +25,7 @@ public final class ShippingAddressViewModelKeySetFactory implements Factory<java
     }
     public static java.lang.String provideKeySet() {
         // Passes the provided key through a Dagger precondition check before returning it.
-        return Preconditions.f(ShippingAddressViewModelModule.ShippingAddressViewModelKeyModule.provideShippingAddressViewModelKey());
+        return Preconditions.checkNotNullFromProvides(ShippingAddressViewModelModule.ShippingAddressViewModelKeyModule.provideShippingAddressViewModelKey());
     }
     private static final class InstanceHolder {
         private static final ShippingAddressViewModelKeySetFactory INSTANCE = new ShippingAddressViewModelKeySetFactory();

@@ -1,6 +1,6 @@
 package com.raltanix.ui.shipping;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

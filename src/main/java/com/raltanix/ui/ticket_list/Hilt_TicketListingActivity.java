@@ -3,12 +3,14 @@ package com.raltanix.ui.ticket_list;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the activity that wires field injection into the lifecycle; injection runs once, when a
  * context first becomes available.
  */
-public abstract class Hilt_TicketListingActivity extends com.common.ui.base.BaseActivity2 implements gd.d_2 {
+public abstract class Hilt_TicketListingActivity extends com.common.ui.base.BaseActivity2 implements GeneratedComponentManagerHolder {
   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object lock = new Object();
@@ -64,7 +66,7 @@ public abstract class Hilt_TicketListingActivity extends com.common.ui.base.Base
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((TicketListingActivityComponent) generatedComponent()).inject(gd.i_2.a(this));
+      ((TicketListingActivityComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 }

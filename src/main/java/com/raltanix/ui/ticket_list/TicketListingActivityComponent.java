@@ -2,16 +2,18 @@ package com.raltanix.ui.ticket_list;
 
 import dagger.hilt.InstallIn;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point that lets the generated activity component inject this activity.
  */
-@InstallIn(wc.a_2.class)
-@a_2(
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = TicketListingActivity.class
 )
-@gd.e_2
+@GeneratedEntryPoint
 public interface TicketListingActivityComponent {
   void inject(TicketListingActivity ticketListingActivity);
 }

@@ -6,21 +6,21 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class TicketListingActivity_MembersInjector implements g_2<TicketListingActivity> {
-  private final c_2<StringResources> stringResourceProvider;
+public final class TicketListingActivity_MembersInjector implements MembersInjector<TicketListingActivity> {
+  private final Provider<StringResources> stringResourceProvider;
 
-  public TicketListingActivity_MembersInjector(c_2<StringResources> stringResourceProvider) {
+  public TicketListingActivity_MembersInjector(Provider<StringResources> stringResourceProvider) {
     this.stringResourceProvider = stringResourceProvider;
   }
 
-  public static g_2<TicketListingActivity> create(
-      c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<TicketListingActivity> create(
+      Provider<StringResources> stringResourceProvider) {
     return new TicketListingActivity_MembersInjector(stringResourceProvider);
   }
 

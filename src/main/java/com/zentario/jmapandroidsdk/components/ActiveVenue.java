@@ -16,7 +16,7 @@ import com.zentario.jmapandroidsdk.collections.PathTypeCollection;
 import com.zentario.jmapandroidsdk.main.Utilities;
 import com.zentario.jmapandroidsdk.styles.JStyleConfig;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 

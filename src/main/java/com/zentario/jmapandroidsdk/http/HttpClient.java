@@ -14,7 +14,7 @@ import com.zentario.jmapandroidsdk.main.InternalStorage;
 import com.zentario.jmapandroidsdk.oauth.OAuth2ClientManager;
 import com.zentario.jmapandroidsdk.oauth.Token;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -74,8 +74,8 @@ import com.zentario.jmapandroidsdk.styles.JIconStyle;
 import com.zentario.jmapandroidsdk.styles.JStyle;
 import com.zentario.jmapandroidsdk.styles.JStyleConfig;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

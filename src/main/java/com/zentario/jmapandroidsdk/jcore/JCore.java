@@ -27,7 +27,7 @@ import com.zentario.jmapandroidsdk.oauth.JAuth;
 import com.zentario.jmapandroidsdk.oauth.OAuth2ClientManager;
 import com.zentario.jmapandroidsdk.styles.JStyleConfig;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.io.Serializable;

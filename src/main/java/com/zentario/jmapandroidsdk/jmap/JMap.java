@@ -13,7 +13,7 @@ import com.zentario.jmapandroidsdk.jcore.JCoreOptions;
 import com.zentario.jmapandroidsdk.rendering_engine.drawables.MapDrawable;
 import com.zentario.jmapandroidsdk.rendering_engine.moving_objects.UserLocation;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps a JCore for data loading and a JController for display, and runs the sequence venue,

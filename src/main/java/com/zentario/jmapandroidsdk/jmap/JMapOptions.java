@@ -7,8 +7,8 @@ import com.zentario.jmapandroidsdk.rendering_engine.MapViewOptions;
 import com.zentario.jmapandroidsdk.rendering_engine.Stage;
 import com.zentario.jmapandroidsdk.styles.JStyle;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Settings for JMap, read directly by JMap in the same package; setters change only what JMap

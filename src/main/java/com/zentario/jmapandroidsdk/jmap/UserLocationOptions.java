@@ -2,7 +2,7 @@ package com.zentario.jmapandroidsdk.jmap;
 
 import android.graphics.PointF;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class UserLocationOptions {
     int confidence;

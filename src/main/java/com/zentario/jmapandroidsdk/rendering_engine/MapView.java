@@ -37,7 +37,7 @@ import com.zentario.jmapandroidsdk.rendering_engine.drawables.MapDrawable;
 import com.zentario.jmapandroidsdk.rendering_engine.gestures.RotationGestureDetector;
 import com.zentario.jmapandroidsdk.rendering_engine.moving_objects.MovingObject;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -4,8 +4,8 @@ import android.graphics.PointF;
 
 import com.zentario.jmapandroidsdk.components.Waypoint;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Classifies the turn at the decision waypoint from the heading change of origin to decision

@@ -6,8 +6,8 @@ import com.zentario.jmapandroidsdk.components.Waypoint;
 import com.zentario.navigationkit.surroundings.SurroundingDefinition;
 import com.zentario.navigationkit.surroundings.SurroundingElements;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * One navigation step. Points, distance and text come from a Direction; surroundings are filled in

@@ -10,7 +10,7 @@ import com.zentario.navigationkit.NavigationKit;
 import com.zentario.navigationkit.surroundings.SurroundingDefinition;
 import com.zentario.navigationkit.surroundings.SurroundingElements;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import com.zentario.jmapandroidsdk.components.Map;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package com.zentario.navigationkit.surroundings;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Container for a query result. Both arrays are null until set, so readers must check for null.

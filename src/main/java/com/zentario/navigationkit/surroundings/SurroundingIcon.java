@@ -2,7 +2,7 @@ package com.zentario.navigationkit.surroundings;
 
 import com.zentario.jmapandroidsdk.rendering_engine.drawables.JIconDrawable;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * A surrounding item that also carries an icon drawable, which is null until setIcon is called.

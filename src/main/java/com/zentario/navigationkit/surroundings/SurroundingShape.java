@@ -2,7 +2,7 @@ package com.zentario.navigationkit.surroundings;
 
 import com.zentario.jmapandroidsdk.rendering_engine.drawables.JShapeDrawable;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Extends SurroundingIcon, so a shape also carries an icon field besides its own shape drawable.

@@ -1,6 +1,6 @@
 package com.quaverio.customer_cases.data.repository;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

@@ -18,9 +18,10 @@ import cases.CaseDetail
 import cases.CaseForm
 import cases.CasePage
 import cases.CaseSummary
-import preferences.AppPreference
+import app.preferences.AppPreference2 as AppPreference
+import javax.inject.Inject
 
-class CasesRepositoryImpl @te.a constructor(
+class CasesRepositoryImpl @Inject constructor(
     private val appContext: Context,
     private val appPreference: AppPreference,
     private val apiService: ValriTixApiService

@@ -3,8 +3,8 @@ package com.quaverio.customer_cases.ui.dynamic
 import app.analytics.FirebaseEventTracker
 import com.common.CustomAlertDialog
 import com.common.DialogState
-import com.common.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.raltanix.remote.errorMessage
 import com.raltanix.util.Resource2
 import valritix.R2
@@ -47,10 +47,10 @@ internal class DataStateCollector(private val fragment: DynamicFormFragment) :
 
                 // The error is shown in a dialog, not the error layout, which stays as it was.
                 CustomAlertDialog.create(
-                    errorMessage(fragment.stringResource, state.error),
+                    fragment.stringResource.errorMessage(state.error),
                     null,
                     DialogState.NEGATIVE,
-                    R2.string.error_title
+                    headingText = R2.string.error_title
                 ).show(fragment.childFragmentManager, "alert_dialog")
             }
             is Resource2.Success -> {

@@ -6,9 +6,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import binding.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets DynamicFormFragment's field-injected StringResources. The field must be non-private,

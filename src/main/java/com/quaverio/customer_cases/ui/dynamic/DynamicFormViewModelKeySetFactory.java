@@ -24,7 +24,7 @@ public final class DynamicFormViewModelKeySetFactory implements Factory<String> 
 
   public static String provideKeySet() {
     // Dagger's null check: a null key from the module fails here instead of entering the key set.
-    return Preconditions.f(DynamicFormViewModelModule.DynamicFormViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(DynamicFormViewModelModule.DynamicFormViewModelKeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {

@@ -2,10 +2,10 @@ package com.quaverio.customer_cases.ui.select_case;
 
 import dagger.hilt.InstallIn;
 
-import hilt.GeneratedEntryPoint;
-import codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 @InstallIn(FragmentComponent.class)
 @OriginatingElement(

@@ -7,13 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.common.ui.base.BaseActivity2;
 
-import gd.i_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base the activity extends so Hilt can inject it before its own onCreate code uses injected
  * fields.
  */
-public abstract class HiltSuccessActivity extends BaseActivity2 implements gd.d_2 {
+public abstract class HiltSuccessActivity extends BaseActivity2 implements GeneratedComponentManagerHolder {
   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManagerInstance;
 
   private final Object componentManagerLock = new Object();
@@ -51,7 +52,7 @@ public abstract class HiltSuccessActivity extends BaseActivity2 implements gd.d_
     // The flag keeps injection to once, however many times the listener fires.
     if (!injected) {
       injected = true;
-    ((SuccessFormSubmitActivityComponent) generatedComponent()).inject((SuccessFormSubmitActivity) i_2.a(this));
+    ((SuccessFormSubmitActivityComponent) generatedComponent()).inject((SuccessFormSubmitActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -6,22 +6,22 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class SuccessFormSubmitActivityMembersInjector implements g_2<SuccessFormSubmitActivity> {
-  private final c_2<StringResources> stringResourceProvider;
+public final class SuccessFormSubmitActivityMembersInjector implements MembersInjector<SuccessFormSubmitActivity> {
+  private final Provider<StringResources> stringResourceProvider;
 
   public SuccessFormSubmitActivityMembersInjector(
-      c_2<StringResources> stringResourceProvider) {
+      Provider<StringResources> stringResourceProvider) {
     this.stringResourceProvider = stringResourceProvider;
   }
 
-  public static g_2<SuccessFormSubmitActivity> create(
-      c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<SuccessFormSubmitActivity> create(
+      Provider<StringResources> stringResourceProvider) {
     return new SuccessFormSubmitActivityMembersInjector(stringResourceProvider);
   }
 

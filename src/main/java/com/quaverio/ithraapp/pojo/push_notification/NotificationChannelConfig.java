@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.pojo.push_notification;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the fixed id, name and description for the default notification channel; the private

@@ -14,9 +14,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Singleton-scoped like the insights manager, so one AlgoliaManager is meant to be shared once the

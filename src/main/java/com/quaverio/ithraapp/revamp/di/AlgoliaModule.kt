@@ -16,13 +16,13 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
-import fd.a_2
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
-import preferences.AppPreference2
+import app.preferences.AppPreference2
 import userrepo.AnalyticsConfig
 
 @Module
-@InstallIn(a_2::class)
+@InstallIn(SingletonComponent::class)
 object AlgoliaModule {
 
 

@@ -5,12 +5,12 @@ import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
-import fd.a_2
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
-@InstallIn(a_2::class)
+@InstallIn(SingletonComponent::class)
 object ApiServiceModule {
 
     /**

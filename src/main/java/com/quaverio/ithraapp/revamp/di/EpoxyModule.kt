@@ -10,11 +10,11 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
-import preferences.AppPreference2
-import wc.c_2
+import app.preferences.AppPreference2
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
-@InstallIn(c_2::class)
+@InstallIn(FragmentComponent::class)
 object EpoxyModule {
 
     /**

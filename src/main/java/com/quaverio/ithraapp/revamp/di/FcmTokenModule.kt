@@ -8,12 +8,12 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
-import fd.a_2
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
-import preferences.AppPreference2
+import app.preferences.AppPreference2
 
 @Module
-@InstallIn(a_2::class)
+@InstallIn(SingletonComponent::class)
 object FcmTokenModule {
 
     /**

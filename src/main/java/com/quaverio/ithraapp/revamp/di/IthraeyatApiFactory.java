@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -35,6 +35,6 @@ public final class IthraeyatApiFactory implements Factory<IthraeyatAPI> {
 
   // It is static so the API can be built straight from a Retrofit without a factory.
   public static IthraeyatAPI provideIthraeyatApi(Retrofit retrofit) {
-    return Preconditions.f(ApiServiceModule.INSTANCE.provideIthraeyatAPI(retrofit));
+    return Preconditions.checkNotNullFromProvides(ApiServiceModule.INSTANCE.provideIthraeyatAPI(retrofit));
   }
 }

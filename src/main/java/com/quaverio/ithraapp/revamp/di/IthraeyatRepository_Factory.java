@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The qualifier order follows the constructor, where the Ithraeyat service comes before the Revamp

@@ -11,8 +11,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
-import preferences.AppPreference2;
+import javax.inject.Provider;
+import app.preferences.AppPreference2;
 
 /**
  * Unscoped binding, so every get() builds a new repository; callers needing one shared instance

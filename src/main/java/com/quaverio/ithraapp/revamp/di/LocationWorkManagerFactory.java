@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The Context passed in is the one bound under the ApplicationContext qualifier.
@@ -37,6 +37,6 @@ public final class LocationWorkManagerFactory implements Factory<LocationWorkMan
 
   // It is static so the graph can call the module without creating a factory instance.
   public static LocationWorkManager provideLocationWorkManager(Context context) {
-    return Preconditions.f(LocationWorkManagerModule.INSTANCE.provideLocationWorkManager(context));
+    return Preconditions.checkNotNullFromProvides(LocationWorkManagerModule.INSTANCE.provideLocationWorkManager(context));
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -35,6 +35,6 @@ public final class RevampApiServiceFactory implements Factory<RevampApiService> 
 
   // It is static so the service can be built from any Retrofit without the provider.
   public static RevampApiService provideRevampApiService(Retrofit retrofit) {
-    return Preconditions.f(ApiServiceModule.INSTANCE.provideRevampApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ApiServiceModule.INSTANCE.provideRevampApiService(retrofit));
   }
 }

@@ -42,14 +42,14 @@ import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaManager
 import com.raltanix.local.dao.FavoriteDao
 import com.raltanix.repository.login.manager.LoginStateManager2
 import com.google.gson.Gson
-import cd.ApplicationContext
-import fd.ApplicationComponent
-import uc.Module
-import uc.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+import hilt.ApplicationComponent
+import dagger.Module
+import dagger.Provides
 import dagger.hilt.InstallIn
 import kotlinx.coroutines.CoroutineDispatcher
 import y6.AnalyticsConfig
-import z8.AppPreference2
+import app.preferences.AppPreference2
 
 /**
  * None of the providers carries a scope annotation, so each injection site gets a new repository

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * There are two qualifiers. The result is bound under RevampLocalPref, and the Context is the
@@ -36,6 +36,6 @@ public final class SharedPreferencesFactory implements Factory<SharedPreferences
 
   // It is static so it can be called with a Context directly, without a provider.
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return Preconditions.f(LocalPreferencesModule.INSTANCE.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(LocalPreferencesModule.INSTANCE.provideSharedPreferences(context));
   }
 }

@@ -74,6 +74,9 @@ data class Action(
             return this?.map { onAction(it) }
         }
 
+        @JvmName("fromDtoList")
+        fun onActionList(actions: List<ActionDTO>?): List<Action>? = actions.onActionList()
+
         /**
          * Never returns null: a null ArgDTO still yields an Arg whose key and value are both null,
          * so callers must null-check the fields rather than the Arg itself.

@@ -6,10 +6,8 @@ import com.quaverio.ithraapp.revamp.data.remote.dto.common.Tag2DTO
 import com.quaverio.ithraapp.revamp.data.remote.dto.common.TagDTO
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
 import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
-import kotlinx.parcelize.Parcelize
-import kotlinx.parcelize.RawValue
+import android.os.Parcel
 
-@Parcelize
 data class Tag(
     val key     : String?,
     val value   : String?,
@@ -20,12 +18,36 @@ data class Tag(
     val backgroundColor : String?,
     val fontColor:String?,
     val route:String?,
-    val allTagsList: @RawValue List<Tag>? =null,
-    override val actions: @RawValue List<Action>?,
-    override val attribute: @RawValue Attribute?,
+    val allTagsList: List<Tag>? =null,
+    override val actions: List<Action>?,
+    override val attribute: Attribute?,
 ) : BaseControlActions(), Parcelable {
 
+    // Written by hand (no parcelize plugin in this build): the texts, the tag list and the
+    // attribute travel; actions, not Parcelable, come back null.
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        listOf(key, value, label, title, alpha, api, backgroundColor, fontColor, route).forEach { dest.writeString(it) }
+        dest.writeTypedList(allTagsList)
+        dest.writeParcelable(attribute, flags)
+    }
+
+    override fun describeContents(): Int = 0
+
     companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<Tag> {
+            override fun createFromParcel(source: Parcel): Tag {
+                val s = List(9) { source.readString() }
+                val all = source.createTypedArrayList(this)
+                val attribute = source.readParcelable<Attribute>(Attribute::class.java.classLoader)
+                return Tag(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], all, null, attribute)
+            }
+
+            override fun newArray(size: Int): Array<Tag?> = arrayOfNulls(size)
+        }
+
+        @JvmName("fromDto")
+        fun onTag(dto: TagDTO): List<Tag> = dto.onTag()
 
         // Keeps at most two tags; when there are several, the second one becomes a "+N" summary
         // tag that carries the full tag list.

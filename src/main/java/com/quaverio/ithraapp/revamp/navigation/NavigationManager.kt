@@ -25,7 +25,7 @@ import com.quaverio.ithraapp.utils.logCustomValueEvent
 import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
 import com.raltanix.local.dao.UserDao
 import com.raltanix.model.MembershipFlowType
-import com.raltanix.repository.login.manager.LoginManager2
+import com.raltanix.repository.login.manager.LoginManager as LoginManager2
 
 object NavigationManager {
 
@@ -138,8 +138,8 @@ object NavigationManager {
             } else if(action.animated == true) {
                 controller.navigate(
                     navigationId, bundle,
-                    NavOptions.Builder().b(R.anim.from_right).c(R.anim.to_left)
-                        .e(R.anim.from_left).f(R.anim.to_right).a()
+                    NavOptions.Builder().setEnterAnim(R.anim.from_right).setExitAnim(R.anim.to_left)
+                        .setPopEnterAnim(R.anim.from_left).setPopExitAnim(R.anim.to_right).build()
                 )
             }  else {
                 controller.navigate(navigationId, bundle)
@@ -189,7 +189,7 @@ object NavigationManager {
         }
         when (action?.type) {
 
-            ActionType.Back -> controller.s0()
+            ActionType.Back -> controller.popBackStack()
             ActionType.ExternalLink -> navigateBack(controller,action)
             ActionType.Home -> navigateToHome(controller)
 
@@ -236,7 +236,7 @@ object NavigationManager {
 
     fun navigateToDestination(context: Fragment, id: Int): Boolean{
         return try {
-            context.findNavController().D(id)
+            context.findNavController().navigate(id)
 
             true
         } catch (e: Exception) {
@@ -246,14 +246,14 @@ object NavigationManager {
     }
 
     fun navigateUp(context: Fragment) {
-        context.findNavController().q0()
+        context.findNavController().navigateUp()
 
     }
 
     fun navigateBack(view: View){
         with(Extensions) {
             view.setThrottledClickListener {
-                it.findNavController().q0()
+                it.findNavController().navigateUp()
 
             }
         }

@@ -21,12 +21,12 @@ object BottomSheetHelper {
     fun BottomSheetBehavior<View>?.hide() {
         // The first call sets a flag before the second, so the sheet may move to the state given
         // by 5.
-        this?.c1(true)
-        this?.b(5)
+        this?.isHideable = true
+        this?.state = BottomSheetBehavior.STATE_HIDDEN
     }
 
     fun BottomSheetBehavior<View>?.expand() {
-        this?.b(3)
+        this?.state = BottomSheetBehavior.STATE_EXPANDED
     }
 
     // Shows an error dialog on top of the current activity, if there is one
@@ -34,7 +34,7 @@ object BottomSheetHelper {
         // The current activity may be null; then the dialog is skipped and nothing is shown.
         val context = MyApplication.instance.currentActivity
         if (context != null) {
-            val errorDialog = CustomAlertDialog.DialogFactory.createErrorDialog(
+            val errorDialog = CustomAlertDialog.newInstance(
                 title, null, DialogState.NEGATIVE,
                 R.drawable.ic_error_alert,
             )
@@ -49,6 +49,6 @@ object BottomSheetHelper {
     fun FragmentActivity.showBottomSheet(fragment: BottomSheetDialogFragment?) {
         // A null fragment makes this a no-op; the tag "bottom_sheet" identifies it in the fragment
         // manager.
-        fragment?.b2(supportFragmentManager, "bottom_sheet")
+        fragment?.show(supportFragmentManager, "bottom_sheet")
     }
 }

@@ -1,7 +1,10 @@
 package com.quaverio.ithraapp.ui.base
 
 open class BasePresenterImpl<V : MvpView> : MvpPresenter<V> {
-    private var view: V? = null
+    // Subclasses read it as view and as getView(); the getter gets another JVM name so both stand.
+    @get:JvmName("currentView")
+    protected var view: V? = null
+        private set
     override fun attachView(view: V) {
         this.view = view
     }

@@ -8,12 +8,13 @@ import com.quaverio.ithraapp.utils.ErrorCodes
 import com.quaverio.ithraapp.utils.PopupDialogHelper
 import com.quaverio.ithraapp.utils.ProgressWheelDialog
 import com.common.runOnMain
+import com.common.ui.base.BaseActivity2
 
 /**
  * Base activity for MVP screens; shows one reusable progress dialog and error popups, and leaves
  * the theme colour hooks empty.
  */
-open class BaseViewActivityImpl : BaseActivity(), MvpView {
+open class BaseViewActivityImpl : BaseActivity2(), MvpView {
 
     /**
      * progress dialog

@@ -4,7 +4,7 @@ import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.pojo.programme.AddToScheduleResponseDataObject
 import com.quaverio.ithraapp.pojo.programme.ProgrammeFavoriteResponseDataObject
 import com.quaverio.ithraapp.ui.base.BasePresenterImpl
-import preferences.AppPreference2
+import app.preferences.AppPreference2
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

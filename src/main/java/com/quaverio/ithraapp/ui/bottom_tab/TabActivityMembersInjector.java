@@ -12,9 +12,9 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
-import deeplink.DeepLinkManager;
+import app.deeplink.DeepLinkManager;
 
 /**
  * Injects the six fields of TabActivity from their providers; each field takes one value from

@@ -2,11 +2,11 @@ package com.quaverio.ithraapp.ui.login;
 
 import dagger.hilt.InstallIn;
 
-import wc.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import ed.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import gd.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point the activity component implements so the activity can ask for its fields to be

@@ -9,8 +9,8 @@ import com.quaverio.ithraapp.ui.base.BaseViewActivityImpl;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import gd.GeneratedComponentManagerHolder;
-import gd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for LoginActivity that creates its component lazily and injects once when a context exists.

@@ -56,7 +56,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import java.util.regex.Pattern
-import preference.AppPreference2
+import app.preferences.AppPreference2
 
 @AndroidEntryPoint
 class LoginActivity : BaseViewActivityImpl(), LoginContract.View,

@@ -6,11 +6,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.Provider;
+import javax.inject.Provider;
 
-import uc.MembersInjector;
+import dagger.MembersInjector;
 
-import z8.AppPreference2;
+import app.preferences.AppPreference2;
 
 @QualifierMetadata
 @DaggerGenerated

@@ -6,8 +6,8 @@ import com.quaverio.ithraapp.pojo.register.RegisterLinkResponseDataObject;
 import com.quaverio.ithraapp.ui.base.MvpPresenter;
 import com.quaverio.ithraapp.ui.base.MvpView;
 
-import ki.NotNull;
-import ki.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Pairs the login presenter with the view it reports results to.

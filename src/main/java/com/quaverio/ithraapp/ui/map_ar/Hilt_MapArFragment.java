@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.ui.base.BaseViewFragImpl;
 
-import d.CallSuper;
-import d.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.GeneratedComponentManagerHolder;
-import gd.Preconditions;
-import gd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MapArFragment that wraps its context with the component and injects once on attach.
@@ -108,7 +108,7 @@ public abstract class Hilt_MapArFragment extends BaseViewFragImpl implements Gen
     // attach.
     ContextWrapper wrapper = contextWrapper;
     // A wrapped context must belong to the activity being attached to.
-    Preconditions.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Wrap the context before inject(), since injection needs the component.
     initializeComponentContext();
     inject();

@@ -2,11 +2,11 @@ package com.quaverio.ithraapp.ui.map_ar;
 
 import dagger.hilt.InstallIn;
 
-import wc.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import ed.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import gd.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point the fragment component implements so MapArFragment's fields can be filled.

@@ -9,6 +9,6 @@ import com.common.AppAlertDialog
 class DownloadDataPopupCancelAction(private val dialog: AppAlertDialog, private val fragment: MyProfileFragment) {
     internal fun action(){
         FirebaseEventTracker.instance.logNoThanksPressed(dialog.requireActivity())
-        fragment.downloadDialog?.A1()
+        fragment.downloadDialog?.dismiss()
     }
 }

@@ -12,7 +12,7 @@ import com.common.AppAlertDialog
 class DownloadDataPopupOpenAction(private val dialog: AppAlertDialog, private val fragment: MyProfileFragment)  {
     internal fun action(){
         FirebaseEventTracker.instance.logYesProceedPressed(dialog.requireActivity())
-        fragment.downloadDialog?.A1()
+        fragment.downloadDialog?.dismiss()
         fragment.downloadDataLink?.let {
             val context = dialog
             try {

@@ -2,18 +2,19 @@ package com.quaverio.ithraapp.ui.my_profile;
 
 import dagger.hilt.InstallIn;
 
-import gd.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import wc.a_2;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point that Hilt_EditProfileActivity.inject() casts the component to.
  */
-@ed.a_2(
+@OriginatingElement(
     topLevelClass = EditProfileActivity.class
 )
-@e_2
-@InstallIn(a_2.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface EditProfileActivity_GeneratedInjector {
   void injectEditProfileActivity(EditProfileActivity editProfileActivity);
 }

@@ -3,39 +3,39 @@ package com.quaverio.ithraapp.ui.my_profile;
 import com.common.StringResources;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the three fields of EditProfileActivity, each from its own provider.
  */
-@e_2
-@q_2
-public final class EditProfileActivity_MembersInjector implements g_2<EditProfileActivity> {
-  private final c_2<StringResources> stringResourceManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class EditProfileActivity_MembersInjector implements MembersInjector<EditProfileActivity> {
+  private final Provider<StringResources> stringResourceManagerProvider;
 
-  private final c_2<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference2> appPreferenceProvider;
 
-  private final c_2<MyProfilePresenter> presenterProvider;
+  private final Provider<MyProfilePresenter> presenterProvider;
 
-  public EditProfileActivity_MembersInjector(c_2<StringResources> stringResourceManagerProvider,
-      c_2<AppPreference2> appPreferenceProvider,
-      c_2<MyProfilePresenter> presenterProvider) {
+  public EditProfileActivity_MembersInjector(Provider<StringResources> stringResourceManagerProvider,
+      Provider<AppPreference2> appPreferenceProvider,
+      Provider<MyProfilePresenter> presenterProvider) {
     this.stringResourceManagerProvider = stringResourceManagerProvider;
     this.appPreferenceProvider = appPreferenceProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<EditProfileActivity> create(
-      c_2<StringResources> stringResourceManagerProvider,
-      c_2<AppPreference2> appPreferenceProvider,
-      c_2<MyProfilePresenter> presenterProvider) {
+  public static MembersInjector<EditProfileActivity> create(
+      Provider<StringResources> stringResourceManagerProvider,
+      Provider<AppPreference2> appPreferenceProvider,
+      Provider<MyProfilePresenter> presenterProvider) {
     return new EditProfileActivity_MembersInjector(stringResourceManagerProvider, appPreferenceProvider, presenterProvider);
   }
 

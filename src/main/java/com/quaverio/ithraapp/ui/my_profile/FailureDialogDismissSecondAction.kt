@@ -7,6 +7,6 @@ import com.common.AppAlertDialog
  */
 class FailureDialogDismissSecondAction(private val errorDialog: AppAlertDialog)  {
     internal fun action(){
-        errorDialog.A1()
+        errorDialog.dismiss()
     }
 }

@@ -3,10 +3,10 @@ package com.quaverio.ithraapp.ui.my_profile
 import android.widget.ImageView
 import com.quaverio.ithraapp.AppIds
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.utils.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.common.CustomAlertDialog
 import com.common.DialogState
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.raltanix.remote.errorMessage
 import com.raltanix.remote.login.response.FCMResponse
 import com.raltanix.util.Resource2
@@ -58,10 +58,7 @@ class FcmResponseCollector(
                     ImageView.hide()
                 }
                 CustomAlertDialog.newInstance(
-                    errorMessage(
-                        fragment.stringResource,
-                        data.error
-                    ),
+                    fragment.stringResource.errorMessage(data.error),
                     null,
                     DialogState.NEGATIVE,
                     R.drawable.ic_error_alert

@@ -2,20 +2,20 @@ package com.quaverio.ithraapp.ui.my_profile;
 
 import dagger.hilt.InstallIn;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import gd.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Entry point that Hilt_GuestProfileFragment.inject() casts the component to.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = GuestProfileFragment.class
 )
-@e_2
-@InstallIn(c_2.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface GuestProfileFragment_GeneratedInjector {
   void injectGuestProfileFragment(GuestProfileFragment guestProfileFragment);
 }

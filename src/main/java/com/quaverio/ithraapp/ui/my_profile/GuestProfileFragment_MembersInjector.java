@@ -7,49 +7,49 @@ import com.common.StringResources;
 import com.raltanix.repository.login.manager.LoginStateManager2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the four fields of BaseViewFragImpl first, then the three of GuestProfileFragment.
  */
-@e_2
-@q_2
-public final class GuestProfileFragment_MembersInjector implements g_2<GuestProfileFragment> {
-  private final c_2<API> apiServiceTokenProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class GuestProfileFragment_MembersInjector implements MembersInjector<GuestProfileFragment> {
+  private final Provider<API> apiServiceTokenProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceTokenProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceTokenProvider;
 
-  private final c_2<StringResources> stringResourceTokenProvider;
+  private final Provider<StringResources> stringResourceTokenProvider;
 
-  private final c_2<LoginStateManager2> loginStateManagerTokenProvider;
+  private final Provider<LoginStateManager2> loginStateManagerTokenProvider;
 
   /**
    * This is a separate provider from loginStateManagerTokenProvider. The base field and the
    * subclass field each get their own get() result.
    */
-  private final c_2<LoginStateManager2> loginStateManagerProvider;
+  private final Provider<LoginStateManager2> loginStateManagerProvider;
 
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final c_2<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference2> appPreferenceProvider;
 
   /**
    * The parameter order must match create() and the provider fields. Two pairs share a type
    * (StringResources and LoginStateManager2), so a swap would still compile.
    */
-  public GuestProfileFragment_MembersInjector(c_2<API> apiServiceTokenProvider,
-      c_2<DashboardApiService> dashboardApiServiceTokenProvider,
-      c_2<StringResources> stringResourceTokenProvider,
-      c_2<LoginStateManager2> loginStateManagerTokenProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<StringResources> stringResourceProvider, c_2<AppPreference2> appPreferenceProvider) {
+  public GuestProfileFragment_MembersInjector(Provider<API> apiServiceTokenProvider,
+      Provider<DashboardApiService> dashboardApiServiceTokenProvider,
+      Provider<StringResources> stringResourceTokenProvider,
+      Provider<LoginStateManager2> loginStateManagerTokenProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<StringResources> stringResourceProvider, Provider<AppPreference2> appPreferenceProvider) {
     this.apiServiceTokenProvider = apiServiceTokenProvider;
     this.dashboardApiServiceTokenProvider = dashboardApiServiceTokenProvider;
     this.stringResourceTokenProvider = stringResourceTokenProvider;
@@ -59,14 +59,14 @@ public final class GuestProfileFragment_MembersInjector implements g_2<GuestProf
     this.appPreferenceProvider = appPreferenceProvider;
   }
 
-  public static g_2<GuestProfileFragment> create(
-      c_2<API> apiServiceTokenProvider,
-      c_2<DashboardApiService> dashboardApiServiceTokenProvider,
-      c_2<StringResources> stringResourceTokenProvider,
-      c_2<LoginStateManager2> loginStateManagerTokenProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<AppPreference2> appPreferenceProvider) {
+  public static MembersInjector<GuestProfileFragment> create(
+      Provider<API> apiServiceTokenProvider,
+      Provider<DashboardApiService> dashboardApiServiceTokenProvider,
+      Provider<StringResources> stringResourceTokenProvider,
+      Provider<LoginStateManager2> loginStateManagerTokenProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<AppPreference2> appPreferenceProvider) {
     return new GuestProfileFragment_MembersInjector(apiServiceTokenProvider, dashboardApiServiceTokenProvider, stringResourceTokenProvider, loginStateManagerTokenProvider, loginStateManagerProvider, stringResourceProvider, appPreferenceProvider);
   }
 

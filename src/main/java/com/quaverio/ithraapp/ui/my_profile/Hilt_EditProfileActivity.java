@@ -10,14 +10,14 @@ import com.quaverio.ithraapp.ui.base.BaseViewActivityImpl;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import gd.d_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the activity: it injects once, when a context first becomes available, before the
  * subclass code runs its onCreate logic.
  */
-public abstract class Hilt_EditProfileActivity extends BaseViewActivityImpl implements d_2 {
+public abstract class Hilt_EditProfileActivity extends BaseViewActivityImpl implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -65,7 +65,7 @@ public abstract class Hilt_EditProfileActivity extends BaseViewActivityImpl impl
     // The guard keeps a repeated context callback from injecting a second time.
     if (!injected) {
       injected = true;
-      ((EditProfileActivity_GeneratedInjector) generatedComponent()).injectEditProfileActivity((EditProfileActivity) i_2.a(this));
+      ((EditProfileActivity_GeneratedInjector) generatedComponent()).injectEditProfileActivity((EditProfileActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

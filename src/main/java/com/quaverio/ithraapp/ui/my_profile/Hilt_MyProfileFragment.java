@@ -10,21 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.ui.base.BaseViewFragImpl;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
 
 /**
  * Base for the profile fragment. It holds a wrapped component context and injects fields once, on
  * the first attach.
  */
-public abstract class Hilt_MyProfileFragment extends BaseViewFragImpl implements d_2 {
+public abstract class Hilt_MyProfileFragment extends BaseViewFragImpl implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -96,20 +97,20 @@ public abstract class Hilt_MyProfileFragment extends BaseViewFragImpl implements
   }
 
   @Override
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapperContext = componentContext;
     // A reattach to a different activity fails this check, because the stored wrapper would point
     // at the old activity.
-    f_2.d(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -120,7 +121,7 @@ public abstract class Hilt_MyProfileFragment extends BaseViewFragImpl implements
     // The flag is set first, so the two onAttach paths inject only once between them.
     if (!injected) {
       injected = true;
-      ((MyProfileFragment_GeneratedInjector) generatedComponent()).injectMyProfileFragment((MyProfileFragment) i_2.a(this));
+      ((MyProfileFragment_GeneratedInjector) generatedComponent()).injectMyProfileFragment((MyProfileFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

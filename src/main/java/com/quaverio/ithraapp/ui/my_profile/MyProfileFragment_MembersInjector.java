@@ -14,13 +14,13 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import di.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import auth.logout.LogoutManager;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Fills the fields of an already constructed MyProfileFragment, since the fragment is created by

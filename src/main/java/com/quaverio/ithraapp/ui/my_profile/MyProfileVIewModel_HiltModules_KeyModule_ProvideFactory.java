@@ -26,7 +26,7 @@ public final class MyProfileVIewModel_HiltModules_KeyModule_ProvideFactory imple
   public static String provide() {
     // Preconditions.f wraps the module's value, which is a constant literal, so it is never null
     // here.
-    return Preconditions.f(MyProfileVIewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MyProfileVIewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -14,8 +14,8 @@ import com.quaverio.ithraapp.AppIds
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.utils.becomeAMemberButtonPressed
-import com.quaverio.ithraapp.utils.visible
-import com.quaverio.ithraapp.utils.gone
+import com.quaverio.ithraapp.revamp.util.Extensions.visible
+import com.quaverio.ithraapp.revamp.util.Extensions.gone
 import com.quaverio.ithraapp.utils.setSubtitleText
 import com.quaverio.ithraapp.utils.externalLinkOpened
 import com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesContainerActivity

@@ -1,7 +1,7 @@
 package com.quaverio.ithraapp.ui.notifications_log;
 
 import com.quaverio.ithraapp.api.DashboardApiService;
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;

@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.ui.base.BaseViewFragImpl;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that gives the fragment its Hilt injection; it must run before any injected field is
@@ -50,7 +50,7 @@ public abstract class Hilt_PagesDetailFragment extends BaseViewFragImpl
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read from the unwrapped context while it is still attached; it decides whether getContext
       // may build a wrapper after detach.
-      getContextFallbackEnabled = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+      getContextFallbackEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

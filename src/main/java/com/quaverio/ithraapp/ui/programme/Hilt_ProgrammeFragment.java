@@ -10,16 +10,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.ui.base.BaseViewFragImpl;
 
-import annotations.CallSuper;
-import annotations.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponentManagerHolder;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for ProgrammeFragment; injection happens in onAttach, so injected fields are unset
@@ -49,7 +49,7 @@ public abstract class Hilt_ProgrammeFragment extends BaseViewFragImpl implements
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Taken from the raw context at first wrap; later getContext calls depend on it once
             // the fragment detaches.
-            getContextFallbackEnabled = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+            getContextFallbackEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -9,13 +9,15 @@ import com.quaverio.ithraapp.ui.base.BaseViewActivityImpl;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A class extending {@link android.app.Activity} that will inject dependencies that require an
  * Android context.
  */
 public abstract class Hilt_RegisterActivity extends BaseViewActivityImpl implements
-    gd.d_2 {
+    GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManagerInstance;
 
   private final Object componentLock = new Object();
@@ -81,7 +83,7 @@ public abstract class Hilt_RegisterActivity extends BaseViewActivityImpl impleme
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((RegisterActivityComponent) generatedComponent()).injectRegisterActivity(gd.i_2.a(this));
+      ((RegisterActivityComponent) generatedComponent()).injectRegisterActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -1,10 +1,13 @@
 package com.quaverio.ithraapp.ui.register;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@gd.e_2
-@InstallIn(wc.a_2.class)
-@ed.a_2(
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = RegisterActivity.class
 )
 public interface RegisterActivityComponent {

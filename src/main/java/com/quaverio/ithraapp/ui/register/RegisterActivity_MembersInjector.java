@@ -3,25 +3,26 @@ package com.quaverio.ithraapp.ui.register;
 import com.quaverio.ithraapp.api.API;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
 
-@dagger.internal.e_2
-@q_2
-public final class RegisterActivity_MembersInjector implements g_2<RegisterActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class RegisterActivity_MembersInjector implements MembersInjector<RegisterActivity> {
   /**
    * Queried at each injectMembers, so each injection asks the provider for a value.
    */
-  private final c_2<API> apiProvider;
+  private final Provider<API> apiProvider;
 
-  public RegisterActivity_MembersInjector(c_2<API> apiProvider) {
+  public RegisterActivity_MembersInjector(Provider<API> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
-  public static g_2<RegisterActivity> create(c_2<API> apiProvider) {
+  public static MembersInjector<RegisterActivity> create(Provider<API> apiProvider) {
     return new RegisterActivity_MembersInjector(apiProvider);
   }
 

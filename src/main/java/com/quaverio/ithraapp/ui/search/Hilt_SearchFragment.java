@@ -10,22 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.ui.base.BaseViewFragImpl;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
 
 /**
  * Hilt base class that SearchFragment extends; it builds the fragment's component lazily and
  * injects its fields when it attaches.
  */
 public abstract class Hilt_SearchFragment extends BaseViewFragImpl
-    implements d_2 {
+    implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContextWrapper;
 
@@ -94,14 +95,14 @@ public abstract class Hilt_SearchFragment extends BaseViewFragImpl
   }
 
   @Override
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContextWrapper;
     // A second attach to a different activity would leave the cached wrapper and injected fields
     // tied to the old one.
-    f_2.d(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -110,7 +111,7 @@ public abstract class Hilt_SearchFragment extends BaseViewFragImpl
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -131,7 +132,7 @@ public abstract class Hilt_SearchFragment extends BaseViewFragImpl
     // inject only once.
     if (!injected) {
       injected = true;
-      ((SearchFragmentSubcomponent) generatedComponent()).inject((SearchFragment) i_2.a(this));
+      ((SearchFragmentSubcomponent) generatedComponent()).inject((SearchFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

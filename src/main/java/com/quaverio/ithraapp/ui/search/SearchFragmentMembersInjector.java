@@ -10,40 +10,40 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the base class fields first, then the fields declared on SearchFragment itself.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SearchFragmentMembersInjector implements g_2<SearchFragment> {
-  private final c_2<API> apiProvider;
+public final class SearchFragmentMembersInjector implements MembersInjector<SearchFragment> {
+  private final Provider<API> apiProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final c_2<LoginStateManager2> loginStateManagerProvider;
+  private final Provider<LoginStateManager2> loginStateManagerProvider;
 
   /**
    * A separate provider from apiProvider; it feeds SearchFragment.apiService, not the base class
    * field.
    */
-  private final c_2<API> apiServiceProvider;
+  private final Provider<API> apiServiceProvider;
 
   /**
    * Feeds SearchFragment.stringResource, while stringResourceProvider feeds the base class.
    */
-  private final c_2<StringResources> stringResourceProvider2;
+  private final Provider<StringResources> stringResourceProvider2;
 
-  public SearchFragmentMembersInjector(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider, c_2<API> apiServiceProvider,
-      c_2<StringResources> stringResourceProvider2) {
+  public SearchFragmentMembersInjector(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider, Provider<API> apiServiceProvider,
+      Provider<StringResources> stringResourceProvider2) {
     this.apiProvider = apiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.stringResourceProvider = stringResourceProvider;
@@ -52,11 +52,11 @@ public final class SearchFragmentMembersInjector implements g_2<SearchFragment> 
     this.stringResourceProvider2 = stringResourceProvider2;
   }
 
-  public static g_2<SearchFragment> create(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider, c_2<API> apiServiceProvider,
-      c_2<StringResources> stringResourceProvider2) {
+  public static MembersInjector<SearchFragment> create(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider, Provider<API> apiServiceProvider,
+      Provider<StringResources> stringResourceProvider2) {
     return new SearchFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, stringResourceProvider, loginStateManagerProvider, apiServiceProvider, stringResourceProvider2);
   }
 

@@ -2,16 +2,18 @@ package com.quaverio.ithraapp.ui.search;
 
 import dagger.hilt.InstallIn;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point that injects the members of {@link SearchFragment}.
  */
-@InstallIn(c_2.class)
-@ed.a_2(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = SearchFragment.class
 )
-@gd.e_2
+@GeneratedEntryPoint
 public interface SearchFragmentSubcomponent {
   /**
    * Called once from Hilt_SearchFragment.inject().

@@ -10,32 +10,33 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the four base class fields, then SeasonHomeFragment.apiService.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SeasonHomeFragmentMembersInjector implements uc.g_2<SeasonHomeFragment> {
-  private final c_2<API> apiProvider;
+public final class SeasonHomeFragmentMembersInjector implements MembersInjector<SeasonHomeFragment> {
+  private final Provider<API> apiProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final c_2<LoginStateManager2> loginStateManagerProvider;
+  private final Provider<LoginStateManager2> loginStateManagerProvider;
 
   /**
    * Separate from apiProvider; it feeds SeasonHomeFragment.apiService rather than the base class
    * field.
    */
-  private final c_2<API> apiServiceProvider;
+  private final Provider<API> apiServiceProvider;
 
-  public SeasonHomeFragmentMembersInjector(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider, c_2<API> apiServiceProvider) {
+  public SeasonHomeFragmentMembersInjector(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider, Provider<API> apiServiceProvider) {
     this.apiProvider = apiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.stringResourceProvider = stringResourceProvider;
@@ -43,10 +44,10 @@ public final class SeasonHomeFragmentMembersInjector implements uc.g_2<SeasonHom
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static uc.g_2<SeasonHomeFragment> create(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider, c_2<API> apiServiceProvider) {
+  public static MembersInjector<SeasonHomeFragment> create(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider, Provider<API> apiServiceProvider) {
     return new SeasonHomeFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, stringResourceProvider, loginStateManagerProvider, apiServiceProvider);
   }
 

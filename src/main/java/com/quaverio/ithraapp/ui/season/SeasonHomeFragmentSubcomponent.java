@@ -2,16 +2,18 @@ package com.quaverio.ithraapp.ui.season;
 
 import dagger.hilt.InstallIn;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point that injects the members of {@link SeasonHomeFragment}.
  */
-@InstallIn(c_2.class)
-@ed.a_2(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = SeasonHomeFragment.class
 )
-@gd.e_2
+@GeneratedEntryPoint
 public interface SeasonHomeFragmentSubcomponent {
   /**
    * Called once from Hilt_SeasonHomeFragment.inject().

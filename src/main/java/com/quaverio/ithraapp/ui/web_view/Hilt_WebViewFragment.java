@@ -10,21 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.ui.base.BaseViewFragImpl;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
 
 /**
  * Hilt base class for the web view fragment: wraps its Context, holds the component manager and
  * injects fields once on attach.
  */
-public abstract class Hilt_WebViewFragment extends BaseViewFragImpl implements d_2 {
+public abstract class Hilt_WebViewFragment extends BaseViewFragImpl implements GeneratedComponentManagerHolder {
     /** The ContextWrapper for this component. */
     private ContextWrapper contextWrapper;
 
@@ -54,11 +55,11 @@ public abstract class Hilt_WebViewFragment extends BaseViewFragImpl implements d
         if (!injected) {
             injected = true;
             ((WebViewFragmentComponent) generatedComponent()).injectFragment(
-                    i_2.<WebViewFragment>a(this));
+                    UnsafeCasts.<WebViewFragment>a(this));
         }
     }
 
-    @d.i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -97,8 +98,8 @@ public abstract class Hilt_WebViewFragment extends BaseViewFragImpl implements d
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @i0_2
-    @d.i_2
+    @MainThread
+    @CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
@@ -106,7 +107,7 @@ public abstract class Hilt_WebViewFragment extends BaseViewFragImpl implements d
         ContextWrapper wrapper = contextWrapper;
         // A retained fragment reattached to a new activity would keep a wrapper bound to the old
         // one, so this rejects that case.
-        f_2.d(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."

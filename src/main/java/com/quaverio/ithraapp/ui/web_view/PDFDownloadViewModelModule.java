@@ -5,36 +5,43 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import td.d_2;
+import dagger.multibindings.IntoMap;
 
-import wc.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-@ed.a_2(topLevelClass = PDFDownloadViewModel.class)
+@OriginatingElement(topLevelClass = PDFDownloadViewModel.class)
 public final class PDFDownloadViewModelModule {
     private PDFDownloadViewModelModule() {
     }
 
-    @uc.h_2
-    @InstallIn(f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public static abstract class PDFDownloadViewModelBindingModule {
         private PDFDownloadViewModelBindingModule() {
         }
 
-        @d_2
-        @td.h_2("com.quaverio.ithraapp.ui.web_view.PDFDownloadViewModel")
-        @uc.a_2
+        @IntoMap
+        @StringKey("com.quaverio.ithraapp.ui.web_view.PDFDownloadViewModel")
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(PDFDownloadViewModel viewModel);
     }
 
-    @uc.h_2
-    @InstallIn(wc.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class PDFDownloadViewModelKeyModule {
         private PDFDownloadViewModelKeyModule() {
         }
 
-        @td.e_2
-        @uc.i_2
+        @IntoSet
+        @Provides
         @HiltViewModelMap.KeySet
         public static String provideViewModelKey() {
             // Must match the key on bindViewModel exactly, or the view model cannot be found.

@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class PDFDownloadViewModel_Factory implements Factory<PDFDownloadViewModel> {
-    private final c_2<UserRepository> membershipProvider;
+    private final Provider<UserRepository> membershipProvider;
 
-    public PDFDownloadViewModel_Factory(c_2<UserRepository> membershipProvider) {
+    public PDFDownloadViewModel_Factory(Provider<UserRepository> membershipProvider) {
         this.membershipProvider = membershipProvider;
     }
 
@@ -24,7 +24,7 @@ public final class PDFDownloadViewModel_Factory implements Factory<PDFDownloadVi
         return newInstance(membershipProvider.get());
     }
 
-    public static PDFDownloadViewModel_Factory create(c_2<UserRepository> membershipProvider) {
+    public static PDFDownloadViewModel_Factory create(Provider<UserRepository> membershipProvider) {
         return new PDFDownloadViewModel_Factory(membershipProvider);
     }
 

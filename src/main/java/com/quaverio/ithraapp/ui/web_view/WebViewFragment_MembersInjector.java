@@ -10,26 +10,26 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
-import uc.g_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class WebViewFragment_MembersInjector implements g_2<WebViewFragment> {
-    private final c_2<API> apiProvider;
+public final class WebViewFragment_MembersInjector implements MembersInjector<WebViewFragment> {
+    private final Provider<API> apiProvider;
 
-    private final c_2<DashboardApiService> dashboardApiProvider;
+    private final Provider<DashboardApiService> dashboardApiProvider;
 
-    private final c_2<StringResources> commonProvider;
+    private final Provider<StringResources> commonProvider;
 
-    private final c_2<LoginStateManager2> loginManagerProvider;
+    private final Provider<LoginStateManager2> loginManagerProvider;
 
-    private final c_2<StringResources> stringResourceProvider;
+    private final Provider<StringResources> stringResourceProvider;
 
-    public WebViewFragment_MembersInjector(c_2<API> apiProvider,
-                                           c_2<DashboardApiService> dashboardApiProvider,
-                                           c_2<StringResources> commonProvider, c_2<LoginStateManager2> loginManagerProvider,
-                                           c_2<StringResources> stringResourceProvider) {
+    public WebViewFragment_MembersInjector(Provider<API> apiProvider,
+                                           Provider<DashboardApiService> dashboardApiProvider,
+                                           Provider<StringResources> commonProvider, Provider<LoginStateManager2> loginManagerProvider,
+                                           Provider<StringResources> stringResourceProvider) {
         this.apiProvider = apiProvider;
         this.dashboardApiProvider = dashboardApiProvider;
         this.commonProvider = commonProvider;
@@ -37,10 +37,10 @@ public final class WebViewFragment_MembersInjector implements g_2<WebViewFragmen
         this.stringResourceProvider = stringResourceProvider;
     }
 
-    public static g_2<WebViewFragment> create(c_2<API> apiProvider,
-                                              c_2<DashboardApiService> dashboardApiProvider,
-                                              c_2<StringResources> commonProvider, c_2<LoginStateManager2> loginManagerProvider,
-                                              c_2<StringResources> stringResourceProvider) {
+    public static MembersInjector<WebViewFragment> create(Provider<API> apiProvider,
+                                              Provider<DashboardApiService> dashboardApiProvider,
+                                              Provider<StringResources> commonProvider, Provider<LoginStateManager2> loginManagerProvider,
+                                              Provider<StringResources> stringResourceProvider) {
         return new WebViewFragment_MembersInjector(apiProvider, dashboardApiProvider, commonProvider, loginManagerProvider, stringResourceProvider);
     }
 

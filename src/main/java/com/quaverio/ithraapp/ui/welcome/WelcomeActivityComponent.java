@@ -1,15 +1,18 @@
 package com.quaverio.ithraapp.ui.welcome;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Injector entry point that the generated component uses to fill WelcomeActivity fields.
  */
-@InstallIn(wc.a_2.class)
-@ed.a_2(
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
     topLevelClass = WelcomeActivity.class
 )
-@gd.e_2
+@GeneratedEntryPoint
 public interface WelcomeActivityComponent {
   void inject(WelcomeActivity welcomeActivity);
 }

@@ -10,8 +10,8 @@ import com.quaverio.ithraapp.ui.base.BaseViewActivityImpl;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import gd.d_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for the welcome screen: owns the activity component and injects WelcomeActivity
@@ -19,7 +19,7 @@ import gd.i_2;
  */
 public abstract class WelcomeActivityHiltBase extends
     BaseViewActivityImpl implements
-    d_2 {
+    GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
   /**
@@ -76,7 +76,7 @@ public abstract class WelcomeActivityHiltBase extends
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((WelcomeActivityComponent) generatedComponent()).inject((WelcomeActivity) i_2.a(this));
+      ((WelcomeActivityComponent) generatedComponent()).inject((WelcomeActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -10,41 +10,41 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import deeplink.DeepLinkManager;
+import app.deeplink.DeepLinkManager;
 
 import auth.logout.LogoutManager;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the seven injected fields of WelcomeActivity from their providers.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class WelcomeActivity_MembersInjector implements g_2<WelcomeActivity> {
+public final class WelcomeActivity_MembersInjector implements MembersInjector<WelcomeActivity> {
   /**
    * Each provider is resolved with get() on every injectMembers call, not cached here.
    */
-  private final  c_2<API> apiProvider;
+  private final  Provider<API> apiProvider;
 
-  private final  c_2<DeepLinkManager> deepLinkManagerProvider;
+  private final  Provider<DeepLinkManager> deepLinkManagerProvider;
 
-  private final  c_2<LoginStateManager2> loginStateManagerProvider;
+  private final  Provider<LoginStateManager2> loginStateManagerProvider;
 
-  private final  c_2<UserDao> userDaoProvider;
+  private final  Provider<UserDao> userDaoProvider;
 
-  private final  c_2<StringResources> stringResourceProvider;
+  private final  Provider<StringResources> stringResourceProvider;
 
-  private final  c_2<LoginManager> authStateManagerProvider;
+  private final  Provider<LoginManager> authStateManagerProvider;
 
-  private final  c_2<LogoutManager> logoutManagerProvider;
+  private final  Provider<LogoutManager> logoutManagerProvider;
 
-  public WelcomeActivity_MembersInjector(c_2<API> apiProvider,
-      c_2<DeepLinkManager> deepLinkManagerProvider, c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<UserDao> userDaoProvider, c_2<StringResources> stringResourceProvider,
-      c_2<LoginManager> authStateManagerProvider, c_2<LogoutManager> logoutManagerProvider) {
+  public WelcomeActivity_MembersInjector(Provider<API> apiProvider,
+      Provider<DeepLinkManager> deepLinkManagerProvider, Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<UserDao> userDaoProvider, Provider<StringResources> stringResourceProvider,
+      Provider<LoginManager> authStateManagerProvider, Provider<LogoutManager> logoutManagerProvider) {
     this.apiProvider = apiProvider;
     this.deepLinkManagerProvider = deepLinkManagerProvider;
     this.loginStateManagerProvider = loginStateManagerProvider;
@@ -54,10 +54,10 @@ public final class WelcomeActivity_MembersInjector implements g_2<WelcomeActivit
     this.logoutManagerProvider = logoutManagerProvider;
   }
 
-  public static g_2<WelcomeActivity> create(c_2<API> apiProvider,
-      c_2<DeepLinkManager> deepLinkManagerProvider, c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<UserDao> userDaoProvider, c_2<StringResources> stringResourceProvider,
-      c_2<LoginManager> authStateManagerProvider, c_2<LogoutManager> logoutManagerProvider) {
+  public static MembersInjector<WelcomeActivity> create(Provider<API> apiProvider,
+      Provider<DeepLinkManager> deepLinkManagerProvider, Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<UserDao> userDaoProvider, Provider<StringResources> stringResourceProvider,
+      Provider<LoginManager> authStateManagerProvider, Provider<LogoutManager> logoutManagerProvider) {
     return new WelcomeActivity_MembersInjector(apiProvider, deepLinkManagerProvider, loginStateManagerProvider, userDaoProvider, stringResourceProvider, authStateManagerProvider, logoutManagerProvider);
   }
 

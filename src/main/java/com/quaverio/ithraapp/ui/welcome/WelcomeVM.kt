@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.ui.welcome
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.repository.login.LoginRepository2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -20,10 +20,10 @@ class WelcomeVM @Inject constructor(
         // observers receive the result of each one.
         viewModelScope.launch {
             when (loginRepository.loginAsGuest()) {
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     guestLogin.value = true
                 }
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
                         guestLogin.value = false
                 }
             }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds WelcomeVM from a LoginRepository2 provider.
@@ -16,9 +16,9 @@ import te.c_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class WelcomeVM_Factory implements Factory<WelcomeVM> {
-  private final  c_2<LoginRepository2> loginManagerProvider;
+  private final  Provider<LoginRepository2> loginManagerProvider;
 
-  public WelcomeVM_Factory(c_2<LoginRepository2> loginManagerProvider) {
+  public WelcomeVM_Factory(Provider<LoginRepository2> loginManagerProvider) {
     this.loginManagerProvider = loginManagerProvider;
   }
 
@@ -29,7 +29,7 @@ public final class WelcomeVM_Factory implements Factory<WelcomeVM> {
   }
 
   public static WelcomeVM_Factory create(
-      c_2<LoginRepository2> loginManagerProvider) {
+      Provider<LoginRepository2> loginManagerProvider) {
     return new WelcomeVM_Factory(loginManagerProvider);
   }
 

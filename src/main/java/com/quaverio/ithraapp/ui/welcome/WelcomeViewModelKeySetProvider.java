@@ -26,7 +26,7 @@ public final class WelcomeViewModelKeySetProvider implements Factory<String> {
 
   public static String provideKeySet() {
     // Wraps the module's key so a null key is rejected instead of entering the set.
-    return Preconditions.f(WelcomeViewModelModule.WelcomeViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(WelcomeViewModelModule.WelcomeViewModelKeyModule.provideViewModelKey());
   }
 
   @Override

@@ -5,25 +5,30 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import td.d_2;
+import dagger.multibindings.IntoMap;
 
-import uc.h_2;
-import uc.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import wc.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Registers WelcomeVM in Hilt's view model map under its class name.
  */
-@ed.a_2(
+@OriginatingElement(
     topLevelClass = WelcomeVM.class
 )
 public final class WelcomeViewModelModule {
   private WelcomeViewModelModule() {
   }
 
-  @h_2
-  @InstallIn(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class WelcomeViewModelBindingModule {
     private WelcomeViewModelBindingModule() {
     }
@@ -32,21 +37,21 @@ public final class WelcomeViewModelModule {
      * Map key is the fully qualified class name; it must equal the key returned in
      * provideViewModelKey.
      */
-    @d_2
-    @td.h_2("com.quaverio.ithraapp.ui.welcome.WelcomeVM")
-    @uc.a_2
+    @IntoMap
+    @StringKey("com.quaverio.ithraapp.ui.welcome.WelcomeVM")
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(WelcomeVM viewModel);
   }
 
-  @h_2
-  @InstallIn(wc.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class WelcomeViewModelKeyModule {
     private WelcomeViewModelKeyModule() {
     }
 
-    @td.e_2
-    @i_2
+    @IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       // Must stay identical to the map key above, or the view model will not be found.

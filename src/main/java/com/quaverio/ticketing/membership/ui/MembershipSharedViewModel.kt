@@ -7,7 +7,7 @@ import com.raltanix.local.entity.Users
 import com.raltanix.model.Membership
 import com.raltanix.model.MembershipFlowType
 import com.raltanix.model.Variant
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.remote.Error
 import com.raltanix.remote.login.response.UserProfileInfo
 import com.raltanix.remote.membership.dto.AccessCard
@@ -87,13 +87,13 @@ class MembershipSharedViewModel @Inject constructor(
         // comes only through getUserProfileState.
         viewModelScope.launch {
             val result = repository.getUserProfile()
-            if (result is ApiResult2.Success) {
+            if (result is ApiResult.Success) {
                 // A success with null data leaves the state at its previous value, initially
                 // Loading.
                 result.data?.let {
                     userProfileStateFlow.value = Resource2.Success(it)
                 }
-            } else if (result is ApiResult2.Failure) {
+            } else if (result is ApiResult.Failure) {
                 userProfileStateFlow.value = Resource2.Error(result.error)
             }
         }
@@ -103,9 +103,9 @@ class MembershipSharedViewModel @Inject constructor(
         viewModelScope.launch {
             val loginGuest = cartRepository.loginGuest()
             // guestLogin is left unchanged for any result that is neither Success nor Failure.
-            if (loginGuest is ApiResult2.Success<*>) {
+            if (loginGuest is ApiResult.Success<*>) {
                 guestLogin.value = true
-            } else if (loginGuest is ApiResult2.Failure) {
+            } else if (loginGuest is ApiResult.Failure) {
                 guestLogin.value = false
             }
         }
@@ -158,10 +158,10 @@ class MembershipSharedViewModel @Inject constructor(
             createUpdateBookingStateFlow.value = Resource2.Idle
             val createBookingForTickets =
                 cartRepository.createBookingForTickets(bookingId, ticketHolders)
-            if (createBookingForTickets is ApiResult2.Success) {
+            if (createBookingForTickets is ApiResult.Success) {
                 createUpdateBookingStateFlow.value =
                     Resource2.Success(createBookingForTickets.data.bookingId)
-            } else if (createBookingForTickets is ApiResult2.Failure) {
+            } else if (createBookingForTickets is ApiResult.Failure) {
                 createUpdateBookingStateFlow.value =
                     Resource2.Error(createBookingForTickets.error)
             }
@@ -196,9 +196,9 @@ class MembershipSharedViewModel @Inject constructor(
             )
             items.addAll(addOnMembershipItems)
             val result = cartRepository.addMembershipItems(items)
-            if (result is ApiResult2.Failure) {
+            if (result is ApiResult.Failure) {
                 createUpdateBookingStateFlow.value = Resource2.Error(result.error)
-            } else if (result is ApiResult2.Success) {
+            } else if (result is ApiResult.Success) {
                 val bookingId = result.data.bookingId
                 // A successful response without a booking id is reported as Error.Other, so
                 // collectors never receive a Success holding null.
@@ -220,7 +220,7 @@ class MembershipSharedViewModel @Inject constructor(
     /**
      * Returns the repository result as is, without passing through any state flow.
      */
-    suspend fun fetchCustomerProfile(map: Map<String, Any?>): ApiResult2<CustomerProfile> {
+    suspend fun fetchCustomerProfile(map: Map<String, Any?>): ApiResult<CustomerProfile> {
         return repository.updateCustomerProfile(map)
     }
 
@@ -256,13 +256,13 @@ class MembershipSharedViewModel @Inject constructor(
                 // getFlowType() throws if setMembershipFlowType has not been called, so the flow
                 // type must be set before plans are requested.
                 val result = repository.getMembershipsByFlow(membershipId, getFlowType())
-                if (result is ApiResult2.Success) {
+                if (result is ApiResult.Success) {
                     // A success with null data emits nothing, leaving the state at Idle.
                     result.data?.let {
                         membershipsState.value = Resource2.Success(it)
                     }
 
-                } else if (result is ApiResult2.Failure) {
+                } else if (result is ApiResult.Failure) {
                     membershipsState.value = Resource2.Error(result.error)
                 }
             }
@@ -289,7 +289,7 @@ class MembershipSharedViewModel @Inject constructor(
             // long as the user data flow stays active. This coroutine then runs until
             // viewModelScope is cancelled.
             val userCachedData = repository.getCartTicketHolder()
-            if (userCachedData is ApiResult2.Success) {
+            if (userCachedData is ApiResult.Success) {
                 selfCartHolder = CartTicketHolder.from(userCachedData.data)
             }
             repository.getUserData().collect {

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new MembershipSharedViewModel on every get(); no scope is declared, so nothing here
@@ -18,13 +18,13 @@ import te.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class MembershipSharedViewModelFactory implements Factory<MembershipSharedViewModel> {
-  private final c_2<MembershipRepository> membershipRepositoryProvider;
+  private final Provider<MembershipRepository> membershipRepositoryProvider;
 
-  private final c_2<CartRepository> cartRepositoryProvider;
+  private final Provider<CartRepository> cartRepositoryProvider;
 
   public MembershipSharedViewModelFactory(
-      c_2<MembershipRepository> membershipRepositoryProvider,
-      c_2<CartRepository> cartRepositoryProvider) {
+      Provider<MembershipRepository> membershipRepositoryProvider,
+      Provider<CartRepository> cartRepositoryProvider) {
     this.membershipRepositoryProvider = membershipRepositoryProvider;
     this.cartRepositoryProvider = cartRepositoryProvider;
   }
@@ -37,8 +37,8 @@ public final class MembershipSharedViewModelFactory implements Factory<Membershi
   }
 
   public static MembershipSharedViewModelFactory create(
-      c_2<MembershipRepository> membershipRepositoryProvider,
-      c_2<CartRepository> cartRepositoryProvider) {
+      Provider<MembershipRepository> membershipRepositoryProvider,
+      Provider<CartRepository> cartRepositoryProvider) {
     return new MembershipSharedViewModelFactory(membershipRepositoryProvider, cartRepositoryProvider);
   }
 

@@ -4,10 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.common.SeatType
-import mf.c_2
+import kotlinx.parcelize.Parcelize
 
 @Keep
-@c_2
+@Parcelize
 data class Seat(
     var seatStatus: SeatType = SeatType.AVAILABLE,
     var variantId: List<String> = ArrayList(),

@@ -5,7 +5,8 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import com.quaverio.ithraapp.utils.remote_config.ConfigManager;
+import javax.inject.Provider;
 
 /**
  * A {@link dagger.internal.Factory Factory } for creating instances of {@link LoginStateManager2}.

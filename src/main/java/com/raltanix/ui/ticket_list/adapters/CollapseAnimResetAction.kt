@@ -1,6 +1,6 @@
 package com.raltanix.ui.ticket_list.adapters
 
-import cf.Function0
+import kotlin.Function0
 
 /**
  * Clears the collapse animation flag; handed to runAfterDelay rather than called straight away.

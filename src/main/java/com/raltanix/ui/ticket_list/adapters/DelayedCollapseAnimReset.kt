@@ -1,6 +1,6 @@
 package com.raltanix.ui.ticket_list.adapters
 
-import cf.Function0
+import kotlin.Function0
 
 /**
  * Has the same effect as CollapseAnimResetAction and is scheduled by TicketDetailItemClick.

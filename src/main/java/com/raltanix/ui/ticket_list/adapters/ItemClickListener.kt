@@ -1,7 +1,7 @@
 package com.raltanix.ui.ticket_list.adapters
 
 import android.view.View
-import cf.Function1
+import kotlin.Function1
 import com.common.runAfterDelay
 
 /**

@@ -1,6 +1,6 @@
 package com.raltanix.ui.ticket_list.adapters
 
-import cf.Function0
+import kotlin.Function0
 
 /**
  * An empty action for callers that need a Function0 but nothing done.

@@ -1,7 +1,7 @@
 package com.raltanix.ui.ticket_list.adapters
 
 import android.view.View
-import cf.Function1
+import kotlin.Function1
 
 /**
  * Forwards a share click on a parent row with no child item, passing the row's own view rather

@@ -11,12 +11,12 @@ import com.common.EventType
 import com.common.StringResources
 import com.common.addItemSpacing
 import com.common.currentLocale
-import com.common.gone
-import com.common.invisible
+import com.quaverio.ithraapp.revamp.util.Extensions.gone
+import com.quaverio.ithraapp.revamp.util.Extensions.invisible
 import com.common.loadImage
 import com.common.removeItemDecorations
-import com.common.setOnClick
-import com.common.visible
+import com.quaverio.ithraapp.revamp.util.Extensions.setOnClick
+import com.quaverio.ithraapp.revamp.util.Extensions.visible
 import com.raltanix.model.ChildItem
 import com.raltanix.model.PurchaseSuccess
 import com.raltanix.util.Util

@@ -1,7 +1,7 @@
 package com.raltanix.ui.ticket_list.adapters
 
 import android.view.View
-import cf.Function4
+import kotlin.Function4
 import com.raltanix.model.ChildItem
 import com.raltanix.model.PurchaseSuccess
 

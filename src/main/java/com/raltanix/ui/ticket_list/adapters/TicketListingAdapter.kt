@@ -17,12 +17,12 @@ import com.common.StringResources
 import com.common.addItemSpacing
 import com.common.clearItemDecorations
 import com.common.currentLocale
-import com.common.gone
-import com.common.invisible
+import com.quaverio.ithraapp.revamp.util.Extensions.gone
+import com.quaverio.ithraapp.revamp.util.Extensions.invisible
 import com.common.loadImage
-import com.common.onClick
+import com.quaverio.ithraapp.revamp.util.Extensions.onClick
 import com.common.runDelayed
-import com.common.visible
+import com.quaverio.ithraapp.revamp.util.Extensions.visible
 import com.raltanix.model.ChildItem
 import com.raltanix.model.PurchaseSuccess
 import com.raltanix.ui.utils.ViewVisibility

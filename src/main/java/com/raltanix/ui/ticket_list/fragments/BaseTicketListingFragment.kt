@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import com.common.AppAlertDialog
 import com.common.CustomAlertDialog
 import com.common.DialogState
-import com.common.R
+import com.quaverio.ithraapp.R
 import com.common.StringResources
 import com.common.model.CaseType
 import app.config.R2

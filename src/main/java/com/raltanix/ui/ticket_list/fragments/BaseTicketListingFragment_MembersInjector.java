@@ -6,22 +6,22 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class BaseTicketListingFragment_MembersInjector implements g_2<BaseTicketListingFragment> {
-  private final c_2<StringResources> stringResourceProvider;
+public final class BaseTicketListingFragment_MembersInjector implements MembersInjector<BaseTicketListingFragment> {
+  private final Provider<StringResources> stringResourceProvider;
 
   public BaseTicketListingFragment_MembersInjector(
-      c_2<StringResources> stringResourceProvider) {
+      Provider<StringResources> stringResourceProvider) {
     this.stringResourceProvider = stringResourceProvider;
   }
 
-  public static g_2<BaseTicketListingFragment> create(
-      c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<BaseTicketListingFragment> create(
+      Provider<StringResources> stringResourceProvider) {
     return new BaseTicketListingFragment_MembersInjector(stringResourceProvider);
   }
 

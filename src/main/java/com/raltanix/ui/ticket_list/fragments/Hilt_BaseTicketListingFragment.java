@@ -12,12 +12,16 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.f_2;
+import dagger.hilt.internal.Preconditions;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the fragment; it hands out a wrapped context and injects on the first attach.
  */
-public abstract class Hilt_BaseTicketListingFragment extends Fragment implements gd.d_2 {
+public abstract class Hilt_BaseTicketListingFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean contextCheckDisabled;
@@ -90,26 +94,26 @@ public abstract class Hilt_BaseTicketListingFragment extends Fragment implements
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((BaseTicketListingFragmentComponent) generatedComponent()).injectBaseTicketListingFragment(gd.i_2.a(this));
+      ((BaseTicketListingFragmentComponent) generatedComponent()).injectBaseTicketListingFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  @d.i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = contextWrapper;
     // A wrapper left over from an earlier attach must point at this same activity; a fragment kept
     // across activities fails here instead of keeping stale injected objects.
-    f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper is created before injection so injected code sees the wrapped context.
     initializeComponentContext();
     inject();
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();

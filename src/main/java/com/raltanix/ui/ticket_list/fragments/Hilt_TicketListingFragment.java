@@ -9,7 +9,11 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.f_2;
+import dagger.hilt.internal.Preconditions;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Subclass layer with its own wrapper, flags and guard, separate from the base class's, so each
@@ -43,25 +47,25 @@ public abstract class Hilt_TicketListingFragment extends BaseTicketListingFragme
   protected void inject() {
     if (!injected2) {
       injected2 = true;
-      ((TicketListingFragmentComponent) ((gd.d_2) gd.i_2.a(this)).generatedComponent()).injectTicketListingFragment(gd.i_2.a(this));
+      ((TicketListingFragmentComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTicketListingFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  @d.i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = contextWrapper2;
     // Same reattach check as the base, run after super.onAttach, so the base layer has already
     // checked and injected by this point.
-    f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();

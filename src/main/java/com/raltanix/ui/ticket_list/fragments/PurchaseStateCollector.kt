@@ -1,7 +1,7 @@
 package com.raltanix.ui.ticket_list.fragments
 
-import com.common.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.raltanix.model.PurchaseSuccess
 import com.raltanix.remote.errorMessage
 import com.raltanix.remote.purchase_success.dto.PurchaseSuccessResponse

@@ -1,7 +1,7 @@
 package com.raltanix.ui.ticket_list.fragments
 
 import com.common.AppAlertDialog
-import com.common.showView
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
 
 /**
  * Confirming a retry closes the dialog, clears the loading flag and shows the indicator again.

@@ -2,16 +2,18 @@ package com.raltanix.ui.ticket_list.fragments;
 
 import dagger.hilt.InstallIn;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point for the concrete listing fragment.
  */
-@InstallIn(wc.c_2.class)
-@a_2(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = TicketListingFragment.class
 )
-@gd.e_2
+@GeneratedEntryPoint
 public interface TicketListingFragmentComponent {
   void injectTicketListingFragment(TicketListingFragment ticketListingFragment);
 }

@@ -6,38 +6,38 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class TicketListingFragment_MembersInjector implements g_2<TicketListingFragment> {
-  private final c_2<StringResources> stringResourceProvider;
+public final class TicketListingFragment_MembersInjector implements MembersInjector<TicketListingFragment> {
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final c_2<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference2> appPreferenceProvider;
 
   /**
    * Same type as stringResourceProvider but a separate provider, so the two fields may hold
    * different instances unless the binding is scoped.
    */
-  private final c_2<StringResources> stringResourceManagerProvider;
+  private final Provider<StringResources> stringResourceManagerProvider;
 
   public TicketListingFragment_MembersInjector(
-      c_2<StringResources> stringResourceProvider,
-      c_2<AppPreference2> appPreferenceProvider,
-      c_2<StringResources> stringResourceManagerProvider) {
+      Provider<StringResources> stringResourceProvider,
+      Provider<AppPreference2> appPreferenceProvider,
+      Provider<StringResources> stringResourceManagerProvider) {
     this.stringResourceProvider = stringResourceProvider;
     this.appPreferenceProvider = appPreferenceProvider;
     this.stringResourceManagerProvider = stringResourceManagerProvider;
   }
 
-  public static g_2<TicketListingFragment> create(
-      c_2<StringResources> stringResourceProvider,
-      c_2<AppPreference2> appPreferenceProvider,
-      c_2<StringResources> stringResourceManagerProvider) {
+  public static MembersInjector<TicketListingFragment> create(
+      Provider<StringResources> stringResourceProvider,
+      Provider<AppPreference2> appPreferenceProvider,
+      Provider<StringResources> stringResourceManagerProvider) {
     return new TicketListingFragment_MembersInjector(stringResourceProvider, appPreferenceProvider, stringResourceManagerProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.raltanix.ui.ticket_list.fragments
 
 import androidx.navigation.fragment.findNavController
-import com.common.hideView
-import com.common.showView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.raltanix.remote.errorMessage
 import com.raltanix.remote.membership.dto.AccessCard
 import com.raltanix.util.Resource2

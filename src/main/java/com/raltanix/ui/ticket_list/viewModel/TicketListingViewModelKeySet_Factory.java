@@ -22,7 +22,7 @@ public final class TicketListingViewModelKeySet_Factory implements Factory<Strin
 
   public static String provideKeySet() {
     // Fails if provide returns null instead of adding null to the key set.
-    return Preconditions.f(TicketListingViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(TicketListingViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class SingletonHolder {

@@ -7,16 +7,16 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class TicketListingViewModel_Factory implements Factory<TicketListingViewModel> {
-  private final c_2<PurchaseSuccessRepository> purchaseSuccessRepositoryProvider;
+  private final Provider<PurchaseSuccessRepository> purchaseSuccessRepositoryProvider;
 
   public TicketListingViewModel_Factory(
-      c_2<PurchaseSuccessRepository> purchaseSuccessRepositoryProvider) {
+      Provider<PurchaseSuccessRepository> purchaseSuccessRepositoryProvider) {
     this.purchaseSuccessRepositoryProvider = purchaseSuccessRepositoryProvider;
   }
 
@@ -27,7 +27,7 @@ public final class TicketListingViewModel_Factory implements Factory<TicketListi
   }
 
   public static TicketListingViewModel_Factory create(
-      c_2<PurchaseSuccessRepository> purchaseSuccessRepositoryProvider) {
+      Provider<PurchaseSuccessRepository> purchaseSuccessRepositoryProvider) {
     return new TicketListingViewModel_Factory(purchaseSuccessRepositoryProvider);
   }
 

@@ -5,20 +5,26 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import td.d_2;
+import dagger.multibindings.IntoMap;
 
-import uc.h_2;
-import uc.i_2;
+import dagger.Module;
+import dagger.Provides;
+import dagger.Binds;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-@ed.a_2(
+@OriginatingElement(
     topLevelClass = TicketListingViewModel.class
 )
 public final class TicketListingViewModel_HiltModules {
   private TicketListingViewModel_HiltModules() {
   }
 
-  @h_2
-  @InstallIn(wc.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -26,21 +32,21 @@ public final class TicketListingViewModel_HiltModules {
     /**
      * The map key must match the string KeyModule returns, or the view model will not be found.
      */
-    @d_2
-    @td.h_2("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel")
-    @uc.a_2
+    @IntoMap
+    @StringKey("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel")
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bind(TicketListingViewModel viewModel);
   }
 
-  @h_2
-  @InstallIn(wc.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @td.e_2
-    @i_2
+    @IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String provide() {
       // Fully qualified class name; it has to stay equal to the bind key above.

@@ -11,7 +11,7 @@ import android.graphics.Region;
 import com.zentario.jmapandroidsdk.main.Utilities;
 import com.zentario.jmapandroidsdk.styles.JStyle;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 

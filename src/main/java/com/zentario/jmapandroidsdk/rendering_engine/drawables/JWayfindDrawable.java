@@ -9,7 +9,7 @@ import android.graphics.RectF;
 
 import com.zentario.jmapandroidsdk.styles.JStyle;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class JWayfindDrawable extends JDrawable {
     private PointF[] points;

@@ -2,11 +2,11 @@ package com.quaverio.customer_cases.ui.dynamic.child;
 
 import dagger.hilt.InstallIn;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hilt.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 @OriginatingElement(
     topLevelClass = ChildListFragment.class

@@ -1,8 +1,8 @@
 package com.quaverio.customer_cases.ui.submitted_cases.cases
 
 import android.view.View
-import com.common.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.common.showMessage
 import com.raltanix.remote.errorMessage
 import com.raltanix.util.Resource2

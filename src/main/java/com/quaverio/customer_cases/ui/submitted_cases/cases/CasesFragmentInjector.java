@@ -2,14 +2,16 @@ package com.quaverio.customer_cases.ui.submitted_cases.cases;
 
 import dagger.hilt.InstallIn;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point the fragment base casts its generated component to.
  */
-@gd.e_2
-@InstallIn(wc.c_2.class)
-@a_2(
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = CasesFragment.class
 )
 public interface CasesFragmentInjector {

@@ -6,21 +6,21 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class CasesFragmentMembersInjector implements g_2<CasesFragment> {
-  private final c_2<StringResources> stringResourceProvider;
+public final class CasesFragmentMembersInjector implements MembersInjector<CasesFragment> {
+  private final Provider<StringResources> stringResourceProvider;
 
-  public CasesFragmentMembersInjector(c_2<StringResources> stringResourceProvider) {
+  public CasesFragmentMembersInjector(Provider<StringResources> stringResourceProvider) {
     this.stringResourceProvider = stringResourceProvider;
   }
 
-  public static g_2<CasesFragment> create(
-      c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<CasesFragment> create(
+      Provider<StringResources> stringResourceProvider) {
     return new CasesFragmentMembersInjector(stringResourceProvider);
   }
 

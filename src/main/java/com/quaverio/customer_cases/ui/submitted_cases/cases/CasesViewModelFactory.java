@@ -8,18 +8,18 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @DaggerGenerated
 @QualifierMetadata
 public final class CasesViewModelFactory implements Factory<CasesViewModel> {
-  private final c_2<CasesRepository> repositoryProvider;
+  private final Provider<CasesRepository> repositoryProvider;
 
-  private final c_2<CartRepository> cartRepositoryProvider;
+  private final Provider<CartRepository> cartRepositoryProvider;
 
-  public CasesViewModelFactory(c_2<CasesRepository> repositoryProvider,
-      c_2<CartRepository> cartRepositoryProvider) {
+  public CasesViewModelFactory(Provider<CasesRepository> repositoryProvider,
+      Provider<CartRepository> cartRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.cartRepositoryProvider = cartRepositoryProvider;
   }
@@ -31,8 +31,8 @@ public final class CasesViewModelFactory implements Factory<CasesViewModel> {
     return newInstance(repositoryProvider.get(), cartRepositoryProvider.get());
   }
 
-  public static CasesViewModelFactory create(c_2<CasesRepository> repositoryProvider,
-      c_2<CartRepository> cartRepositoryProvider) {
+  public static CasesViewModelFactory create(Provider<CasesRepository> repositoryProvider,
+      Provider<CartRepository> cartRepositoryProvider) {
     return new CasesViewModelFactory(repositoryProvider, cartRepositoryProvider);
   }
 

@@ -5,18 +5,25 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import uc.h_2;
-import uc.i_2;
+import dagger.Module;
+import dagger.Provides;
+import dagger.Binds;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-@ed.a_2(
+@OriginatingElement(
     topLevelClass = CasesViewModel.class
 )
 public final class CasesViewModelHiltModule {
   private CasesViewModelHiltModule() {
   }
 
-  @h_2
-  @InstallIn(wc.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public static abstract class CasesViewModelBindingModule {
     private CasesViewModelBindingModule() {
     }
@@ -25,21 +32,21 @@ public final class CasesViewModelHiltModule {
      * Puts the view model in the map under its class name; this key must match the string in the
      * key module.
      */
-    @uc.a_2
-    @td.d_2
-    @td.h_2("com.quaverio.customer_cases.ui.submitted_cases.cases.CasesViewModel")
+    @Binds
+    @IntoMap
+    @StringKey("com.quaverio.customer_cases.ui.submitted_cases.cases.CasesViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(CasesViewModel vm);
   }
 
-  @h_2
-  @InstallIn(wc.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class CasesViewModelKeyModule {
     private CasesViewModelKeyModule() {
     }
 
-    @i_2
-    @td.e_2
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       return "com.quaverio.customer_cases.ui.submitted_cases.cases.CasesViewModel";

@@ -21,7 +21,7 @@ public final class CasesViewModelKeySetProvider implements Factory<String> {
 
   public static String provideKeySet() {
     // Checks that the key is not null before handing it out.
-    return Preconditions.f(CasesViewModelHiltModule.CasesViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(CasesViewModelHiltModule.CasesViewModelKeyModule.provideViewModelKey());
   }
 
   /**

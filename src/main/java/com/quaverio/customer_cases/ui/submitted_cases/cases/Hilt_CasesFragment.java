@@ -9,15 +9,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base the fragment extends so Hilt can build its component and inject fields once it is attached.
  */
-public abstract class Hilt_CasesFragment extends Fragment implements gd.d_2 {
+public abstract class Hilt_CasesFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Created once and reused, so getContext() keeps returning the same wrapper.
   private ContextWrapper contextWrapper;
 
@@ -96,26 +98,26 @@ public abstract class Hilt_CasesFragment extends Fragment implements gd.d_2 {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CasesFragmentInjector) generatedComponent()).inject((CasesFragment) i_2.a(this));
+      ((CasesFragmentInjector) generatedComponent()).inject((CasesFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // A fragment that is attached again to a different activity would keep objects from the old
     // one, so this check fails rather than inject twice.
-    f_2.d(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Must come before inject(), since the component is built on top of the wrapped context.
     initializeComponentContext();
     inject();
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();

@@ -69,7 +69,7 @@ data class H003ProgramHeaderBlockType2(
                 indicator = content.images?.mapIndexed { index, _ ->
                     Indicator(
                         "overlay_header_$index",
-                        index == 0
+                        isSelected = index == 0
                     )
                 }?.toList() ?: mutableListOf(),
                 isFavourite = content.isFavourite,

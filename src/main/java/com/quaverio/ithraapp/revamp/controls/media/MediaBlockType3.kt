@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.media
 
-import algolia.AlgoliaRequestData
+import app.algolia.AlgoliaRequestData
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.data.remote.dto.content.MediaBlockType3Content
@@ -41,7 +41,7 @@ data class MediaBlockType3(
                     infoIcons = mediaItemDto.content?.moreInfo?.map { moreInfoDto ->
                         MoreInfo(
                             icon = moreInfoDto.icon,
-                            count = moreInfoDto.title,
+                            title = moreInfoDto.title,
                             titleColor = moreInfoDto.titleColor
                         )
                     } ?: emptyList(),

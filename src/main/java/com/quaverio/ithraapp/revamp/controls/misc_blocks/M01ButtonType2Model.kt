@@ -7,7 +7,6 @@ import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.google.gson.reflect.TypeToken
-import controldata.ButtonData
 
 /**
  * Control model for a button with an icon, left and right titles, a note and programme detail,

@@ -9,7 +9,6 @@ import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.google.gson.reflect.TypeToken
-import slider.SliderItemList
 
 data class S020ListBlockType1Model(
     val listItems: SliderItemList,

@@ -27,20 +27,20 @@ data class FilterCheckBoxSection(
             .toMutableSet()
     }
 
-    override fun clearSelection() {
+    fun clearSelection() {
         selectedOptions.clear()
     }
-    override fun removeOption(item: CheckBoxItem) {
+    fun removeOption(item: CheckBoxItem) {
         selectedOptions.remove(item)
     }
 
-    override val sectionKey: String
+    val sectionKey: String
         get() = key
 
     /**
      * An empty selection is reported as null, not as an empty list.
      */
-    override var selectedKeys: List<String>?
+    var selectedKeys: List<String>?
         get() = selectedOptions.map { it.key }.ifEmpty { null }
         set(value) {
             // Keys with no matching item are dropped, and a null list clears the selection. If

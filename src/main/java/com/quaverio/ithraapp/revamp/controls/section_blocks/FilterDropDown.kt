@@ -24,11 +24,11 @@ import com.google.gson.reflect.TypeToken
          * it.
          */
         var defaultOption: OptionsDTO? = OptionsDTO("key_filter_place_holder", placeHolder, false)
-        override fun bind(item: CheckBoxItem) {
+        fun bind(item: CheckBoxItem) {
             TODO("Not yet implemented")
         }
 
-        override fun getId(): String {
+        fun getId(): String {
             return key
         }
 
@@ -36,9 +36,9 @@ import com.google.gson.reflect.TypeToken
          * Returns null rather than an empty list when nothing is selected, and otherwise a
          * one-element list.
          */
-        override fun getSelectedKeys(): List<String>? {
+        fun getSelectedKeys(): List<String>? {
             val selected = selectedOption ?: return null
-            return listOf(selected.key)
+            return listOfNotNull(selected.key)
     }
 
 
@@ -46,7 +46,7 @@ import com.google.gson.reflect.TypeToken
      * Only the first key is used. A null or empty list, or a key that matches no option, leaves
      * selectedOption null.
      */
-    override fun setSelectedKeys(keys: List<String>?) {
+    fun setSelectedKeys(keys: List<String>?) {
         val selectedKey = keys?.firstOrNull()
         selectedOption = selectedKey?.let { key ->
             options.firstOrNull { it.key == key }
@@ -54,7 +54,7 @@ import com.google.gson.reflect.TypeToken
 
     }
 
-    override fun clearSelection() {
+    fun clearSelection() {
         selectedOption = null
 
         }

@@ -23,7 +23,7 @@ data class FilterRadioSection(
     /**
      * Clears only the section's own selection; the items' selected flags keep their values.
      */
-    override fun clearSelectedOption() {
+    fun clearSelectedOption() {
         selectedOption = null
     }
 
@@ -55,21 +55,21 @@ data class FilterRadioSection(
         }
     }
 
-    override fun selectOption(item: CheckBoxItem) {
+    fun selectOption(item: CheckBoxItem) {
         TODO("Not yet implemented")
     }
 
-    override fun getSectionKey(): String {
+    fun getSectionKey(): String {
         return key
     }
 
-    override fun getSelectedKeys(): List<String>? {
+    fun getSelectedKeys(): List<String>? {
         // Returns null, not an empty list, when nothing is selected.
         return selectedOption?.let { listOf(it.key) }
     }
 
     // Only the first key is used, since a radio section holds a single selection
-    override fun selectByKeys(list: List<String>?) {
+    fun selectByKeys(list: List<String>?) {
         // An empty or null list, or a key matching no item, clears the selection rather than
         // keeping the old one.
         this.selectedOption = list?.firstOrNull()?.let { key ->

@@ -24,16 +24,16 @@ data class FiltersCalendar(
     /**
      * Both ends become today in the system default time zone, giving a one-day range.
      */
-    override fun setDefaultDates() {
+    fun setDefaultDates() {
         selectedDate1 = LocalDate.now()
         selectedDate2 = LocalDate.now()
     }
 
-    override fun bind(item: CheckBoxItem) {
+    fun bind(item: CheckBoxItem) {
         TODO("Not yet implemented")
     }
 
-    override fun getControlId(): String {
+    fun getControlId(): String {
         return key
     }
 
@@ -41,13 +41,13 @@ data class FiltersCalendar(
      * Null dates are dropped, so one set date yields a one-item list. With neither set it returns
      * null rather than an empty list.
      */
-    override fun getSelectedDates(): List<String>? =
-        listOfNotNull(selectedDate1, selectedDate2).takeIf { it.isNotEmpty() }?.map { DateRangeUtils.formatIsoDate(it) }
+    fun getSelectedDates(): List<String>? =
+        listOfNotNull(selectedDate1, selectedDate2).takeIf { it.isNotEmpty() }?.map { with(DateRangeUtils) { it.formatIsoDate() } }
 
     // The first parsed date becomes the range start, the last one the range end.
-    override fun setSelectedDates(list: List<String>?) {
+    fun setSelectedDates(list: List<String>?) {
         // A null or empty list leaves the current selection untouched instead of clearing it.
-        list?.map { DateRangeUtils.parseIsoDate(it) }
+        list?.map { with(DateRangeUtils) { it.parseIsoDate() } }
             ?.takeIf { it.isNotEmpty() }
             ?.let {
                 // A single-item list sets start and end to the same date.

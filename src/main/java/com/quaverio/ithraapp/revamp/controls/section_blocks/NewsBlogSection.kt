@@ -8,7 +8,7 @@ import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.quaverio.ithraapp.revamp.model.MoreInfo
 import com.google.gson.reflect.TypeToken
-import style.CardStyle
+
 
 /**
  * Holds one section's title plus its items split into news cards and podcast cards, with the

@@ -1,16 +1,13 @@
 package com.quaverio.ithraapp.revamp.controls.section_blocks
 
-import android.os.Parcelable
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.header_blocks.TagItems
 import com.quaverio.ithraapp.revamp.model.MoreInfo
-import kotlinx.parcelize.Parcelize
 
 /**
  * Every field is nullable, so a payload that omits any of them still builds an item. The var
  * fields can change after creation, so equality and hashCode follow later edits.
  */
-@Parcelize
 data class PogramCardItem(
     val id: String?,
     val title: String?,
@@ -30,4 +27,4 @@ data class PogramCardItem(
     var date: String?,
     var startdate: String?,
     var enddate: String?
-) : BaseControlActions(), Parcelable
+) : BaseControlActions()

@@ -34,17 +34,17 @@ data class S004WhatsOnBlockType3Model(
                 title = content.title,
                 eventOptions = EventOptionsModel(
                     title = content.eventOptions?.title,
-                    programs = ProgramList(
+                    programList = ProgramList(
                         items = content.eventOptions?.programs?.map { dto ->
                             ProgramItems(
                                 id = dto.content?.id ?: "",
                                 programmeEnId = dto.content?.programmeEnId,
                                 programmeArId = dto.content?.programmeArId,
-                                images = dto.content?.image,
+                                image = dto.content?.image?.let { listOf(it) },
                                 tags = dto.content?.tags?.let { Tag.onTag(it) },
                                 title = dto.content?.title,
                                 description = dto.content?.description ?: "",
-                                attributeInfo = dto.content?.moreInfo?.map { MoreInfo(it.icon, it.title,it.titleColor) } ?: emptyList(),
+                                moreInfo = dto.content?.moreInfo?.map { MoreInfo(it.icon, it.title,it.titleColor) } ?: emptyList(),
                                 isFavourite = dto.content?.isFavourite,
                                 latitude = dto.content?.latitude,
                                 longitude = dto.content?.longitude,

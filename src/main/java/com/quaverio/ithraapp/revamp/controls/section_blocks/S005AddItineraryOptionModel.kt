@@ -38,16 +38,16 @@ data class S005AddItineraryOptionModel(
                 icon = contentDto.icon,
                 eventOptions = EventOptionsModel(
                     title = contentDto.eventOptions?.eventContent?.title,
-                    programsResult = ProgramList(
-                        result = contentDto.eventOptions?.eventContent?.programs?.map {
+                    programList = ProgramList(
+                        items = contentDto.eventOptions?.eventContent?.programs?.map {
                             // id and description fall back to an empty string because ProgramItems
                             // takes them as non-null, while the other fields pass nulls through.
                             ProgramItems(
                                 id = it.content?.id ?: "",
                                 programmeEnId = it.content?.programmeEnId,
                                 programmeArId = it.content?.programmeArId,
-                                image = it.content?.image,
-                                tagsArray = it.content?.tags?.let { tags -> Tag.onTag(tags) },
+                                image = it.content?.image?.let { listOf(it) },
+                                tags = it.content?.tags?.let { tags -> Tag.onTag(tags) },
                                 title = it.content?.title,
                                 description = it.content?.description ?: "",
                                 moreInfo = it.content?.moreInfo?.map { info ->

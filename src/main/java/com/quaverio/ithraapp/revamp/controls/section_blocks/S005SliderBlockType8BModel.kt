@@ -42,10 +42,10 @@ data class S005SliderBlockType8BModel (
                         content.eventOptions?.programs?.map { p ->
                             ProgramItems(
                                 id = p.content?.id ?: "",
-                                programNameEn = p.content?.programmeEnId,
-                                programNameAr = p.content?.programmeArId,
-                                image = p.content?.image,
-                                date = p.content?.tags?.let {
+                                programmeEnId = p.content?.programmeEnId,
+                                programmeArId = p.content?.programmeArId,
+                                image = p.content?.image?.let { listOf(it) },
+                                tags = p.content?.tags?.let {
                                     // Tags are converted only when present. Otherwise date stays
                                     // null.
                                     Tag.onTag(it)

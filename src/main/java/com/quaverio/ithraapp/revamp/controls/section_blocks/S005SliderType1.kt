@@ -13,7 +13,7 @@ import com.quaverio.ithraapp.revamp.model.Image
  */
 data class S005SliderType1(
     val title: String?,
-    val list: List<SliderType1Item>?,
+    val list: List<S005SliderType1Item>?,
     override val actions: List<Action>?,
     override val attribute: Attribute?
 ) : BaseControlActions() {
@@ -35,16 +35,16 @@ data class S005SliderType1(
                 title = content.title,
                 list = content.sliderItems?.let { items ->
                     items.map { item ->
-                        SliderType1Item(
+                        S005SliderType1Item(
                             image = item.content?.image?.let { Image.onImageList(it) },
-                            text = item.content?.title,
+                            title = item.content?.title,
                             // Always created, even when the item carries no date
-                            number = EventDates(
+                            date = EventDates(
                                 day = item.content?.date?.day,
                                 month = item.content?.date?.month
                             ),
                             actions = item.actions?.let { Action.onActionList(it) },
-                            attributes = item.attributes?.let { Attribute.onAttribute(it) }
+                            attribute = item.attributes?.let { Attribute.onAttribute(it) }
                         )
                     }
                 }?: listOf(),

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.section_blocks
 
-import algolia.AlgoliaRequestData
+import app.algolia.AlgoliaRequestData
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.data.remote.dto.content.SliderBlockType11Content
@@ -43,7 +43,7 @@ data class S005SliderType11(
                         attribute = item.attributes?.let { Attribute.onAttribute(it) }
                     )
                 } ?: emptyList(),
-                algoliaRequestData = AlgoliaRequestData.onData(content?.algoliaRequestData),
+                algoliaRequestData = AlgoliaRequestData.fromDto(content?.algoliaRequestData),
                 actions = dto?.actions?.let { Action.onActionList(it) },
                 attribute = dto?.attributes?.let { Attribute.onAttribute(it) }
             )

@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken
  */
 data class S005SliderType12(
     var title: String?,
-    val list: List<SliderType12Item>?,
+    val list: List<S005SliderType12Item>?,
     override val actions: List<Action>?,
     override val attribute: Attribute?
 ) : BaseControlActions() {
@@ -36,7 +36,7 @@ data class S005SliderType12(
             // falls back to empty, while tags, actions and attribute stay null when absent.
             val restaurantItems =
                 content.restaurantItems?.map { dto ->
-                    SliderType12Item(
+                    S005SliderType12Item(
                         image = dto.content?.image,
                         title = dto.content?.title,
                         moreInfo = dto.content?.moreInfo?.map { infoDTO ->

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.section_blocks
 
-import algolia.AlgoliaRequestData
+import app.algolia.AlgoliaRequestData
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.data.remote.dto.content.SliderBlockType5Content

@@ -43,7 +43,7 @@ data class SearchResult(
                 emptyScreenItems = content.emptyScreenItems?.mapNotNull {
                     // Entries the mapper returns null for are dropped. A missing emptyScreenItems
                     // stays null rather than empty.
-                    ControlMapper.fromControlDataDTO(it)
+                    it?.let { item -> ControlMapper.fromControlDataDTO(item) }
                 },
                 actions = dto.actions?.let { Action.onActionList(it) },
                 attribute = dto.attributes?.let { Attribute.onAttribute(it) }
@@ -66,7 +66,7 @@ data class SearchResult(
 
     // Tabs that carry args or an Algolia request
     fun visibleTabs(): List<SearchItem> {
-        return tabs.filter { tab -> tab.argsHolder != null || tab.algoliaRequestData != null }
+        return tabs.filter { tab -> tab.argsHolder != null || tab.requestData != null }
     }
 
     /**
@@ -76,10 +76,10 @@ data class SearchResult(
     fun toAlgoliaRequests(): List<AlgoliaRequestData2> {
         val requests = ArrayList<AlgoliaRequestData2>()
         for (tab in visibleTabs()) {
-            val request = tab.algoliaRequestData ?: continue
+            val request = tab.requestData ?: continue
             // The flag is written on the request object the tab holds, so copies made by copyOf
             // see it too. A null selected counts as not selected.
-            request.isPageLimitRequired = tab.selected == true
+            request.isPageLimitRequired = tab.isSelected == true
             requests.add(request)
         }
         return requests

@@ -40,10 +40,10 @@ data class WhatsonItemList(
                             id = it.content?.id ?: "",
                             programmeEnId = it.content?.programmeEnId,
                             programmeArId = it.content?.programmeArId,
-                            images = it.content?.image,
+                            image = it.content?.image,
                             tags = it.content?.tags?.onTag(),
                             title = it.content?.title,
-                            titleColor = "",
+                            description = it.content?.description,
                             moreInfo = it.content?.moreInfo?.map { j ->
                                 MoreInfo(
                                     icon = j.icon,
@@ -56,7 +56,7 @@ data class WhatsonItemList(
                             longitude = it.content?.longitude,
                             audioTourTag = it.content?.audioTourTag,
                             actions = it.actions?.onActionList(),
-                            attributes = it.attributes?.onAttribute()
+                            attribute = it.attributes?.onAttribute()
                         )
                     } ?: listOf()
                 ),

@@ -9,7 +9,6 @@ import com.quaverio.ithraapp.revamp.model.Attribute
 import com.quaverio.ithraapp.revamp.model.MoreInfo
 import com.quaverio.ithraapp.revamp.model.Tag
 import com.google.gson.reflect.TypeToken
-import content.TourCard
 
 data class C018ToursItemType1Model(
     var id: String?,

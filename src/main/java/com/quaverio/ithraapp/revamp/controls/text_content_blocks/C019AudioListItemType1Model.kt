@@ -7,8 +7,6 @@ import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.google.gson.reflect.TypeToken
-import content.ListingItems
-import content.TabModel
 
 /**
  * Carries the tabs as loaded; a default selection is applied only through
@@ -52,12 +50,12 @@ data class C019AudioListItemType1Model(
                 title = content.title,
                 secondaryTitle = content.secondaryTitle,
                 selectedTabId = content.selectedTabId,
-                tabs = content.tabs.map { tabContent ->
+                tabs = content.tabs.orEmpty().map { tabContent ->
                     TabModel(
                         title = tabContent.title,
                         icon = tabContent.icon,
                         content = ListingItems(
-                            items = tabContent.items.map { itemContent ->
+                            items = tabContent.items.orEmpty().map { itemContent ->
                                 ArtListingItem(
                                     image = itemContent.content?.image,
                                     title = itemContent.content?.title,

@@ -7,7 +7,7 @@ import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.google.gson.reflect.TypeToken
-import tags.TagItem
+import com.quaverio.ithraapp.revamp.model.TagItem
 
 data class HorizontalTagList(
     var list: List<TagItem> = mutableListOf(),

@@ -1,13 +1,13 @@
 package com.quaverio.ithraapp.revamp.controls.text_content_blocks
 
-import algolia.AlgoliaRequestData
+import app.algolia.AlgoliaRequestData
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.google.gson.reflect.TypeToken
-import content.MarketingAssetsDTO
+import com.quaverio.ithraapp.revamp.data.remote.dto.content.MarketingAssetsDTO
 
 data class S005MarketingAssetsBlockType7Model(
     var title: String?,
@@ -36,7 +36,7 @@ data class S005MarketingAssetsBlockType7Model(
                         attribute = it.attributes?.let { attr -> Attribute.onAttribute(attr) }
                     )
                 },
-                algoliaRequestData = AlgoliaRequestData.create(content.algoliaRequestData),
+                algoliaRequestData = AlgoliaRequestData.fromDto(content.algoliaRequestData),
                 actions = dto.actions?.let { Action.onActionList(it) },
                 attribute = dto.attributes?.let { Attribute.onAttribute(it) }
             )

@@ -1,13 +1,13 @@
 package com.quaverio.ithraapp.revamp.controls.text_content_blocks
 
-import algolia.AlgoliaRequestData
+import app.algolia.AlgoliaRequestData
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.google.gson.reflect.TypeToken
-import content.BookListDto
+import com.quaverio.ithraapp.revamp.data.remote.dto.content.BookListDto
 
 data class S017FeaturedBookType1Model(
     var Items: List<S017BookListItems>?,

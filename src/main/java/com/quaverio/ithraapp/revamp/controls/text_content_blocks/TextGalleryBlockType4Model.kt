@@ -61,7 +61,7 @@ data class TextGalleryBlockType4Model(
             val tagList = content.tags?.let { Tag.onTag(it) }
 
             val infoList = content.moreInfo?.map {
-                MoreInfo.onMoreInfo(it)
+                MoreInfo.fromDto(it)
             }
 
             val actionList = dto.actions?.let { Action.onActionList(it) }

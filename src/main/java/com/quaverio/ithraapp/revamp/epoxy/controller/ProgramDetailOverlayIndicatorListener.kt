@@ -9,7 +9,7 @@ class ProgramDetailOverlayIndicatorListener(
     override fun invoke(dot: Int) {
                     // Only marks this dot selected and never clears the others. A null indicator
                     // skips this step.
-                    header.indicator?.get(dot)?.selected = true
+                    header.indicator?.get(dot)?.isSelected = true
 
                     // Runs even when no dot was marked, so the view is always refreshed.
                     controller.onRefreshDataCallBack?.invoke()

@@ -11,8 +11,8 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingHolder;
 import com.quaverio.ithraapp.revamp.model.Indicator;
 
-import annotation.LayoutRes;
-import annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
 /**
  * Beside the indicator, the model holds four optional listeners. Equality counts only whether each

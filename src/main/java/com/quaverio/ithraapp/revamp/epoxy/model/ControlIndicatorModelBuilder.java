@@ -9,8 +9,8 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingHolder;
 import com.quaverio.ithraapp.revamp.model.Indicator;
 
-import annotation.LayoutRes;
-import annotation.Nullable;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
 /**
  * This is a chained builder for ControlIndicatorModel. Every method returns the builder so that

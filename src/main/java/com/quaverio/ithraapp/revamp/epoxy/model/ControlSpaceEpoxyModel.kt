@@ -7,10 +7,10 @@ import com.quaverio.ithraapp.revamp.util.Extensions.setSpaceSize
 import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.quaverio.ithraapp.utils.hideView
 import com.quaverio.ithraapp.utils.loadImage
-import controlspace.ControlSpaceData
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.VerticalEmptySpace
 
 data class ControlSpaceEpoxyModel(
-    val data: ControlSpaceData
+    val data: VerticalEmptySpace
 ) : ViewBindingKotlinModel<ControlSpaceBinding>(R.layout.control_space) {
 
     override fun ControlSpaceBinding.bind() {

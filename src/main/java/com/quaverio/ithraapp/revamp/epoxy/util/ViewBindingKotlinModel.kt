@@ -38,13 +38,13 @@ abstract class ViewBindingKotlinModel<T : ViewBinding>(
           view.setTag(R.id.epoxy_viewbinding, it)
         }
     @Suppress("UNCHECKED_CAST")
-    (binding as T).bindBinding()
+    (binding as T).bind()
   }
 
   /**
    * Implement this instead of `bind(view)`.
    */
-  abstract fun T.bindBinding()
+  abstract fun T.bind()
 
   /*
    * The actual layout configured for this model.

@@ -10,7 +10,8 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import y6.AnalyticsConfig;
-import z8.AppPreference2;
+import app.preferences.AppPreference2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a new AlgoliaInstantSearchInsightsManagerImpl on every get(); it
@@ -22,12 +23,12 @@ import z8.AppPreference2;
 public final class AlgoliaInsightsManagerFactory implements Factory<AlgoliaInstantSearchInsightsManagerImpl> {
     // Context arrives under the ApplicationContext qualifier, so it is the application context
     // rather than an activity's.
-    private final te.Provider<Context> contextProvider;
-    private final te.Provider<k_2> searchClientProvider;
-    private final te.Provider<AnalyticsConfig> configProvider;
-    private final te.Provider<AppPreference2> analyticsProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<k_2> searchClientProvider;
+    private final Provider<AnalyticsConfig> configProvider;
+    private final Provider<AppPreference2> analyticsProvider;
 
-    public AlgoliaInsightsManagerFactory(te.Provider<Context> contextProvider, te.Provider<k_2> searchClientProvider, te.Provider<AnalyticsConfig> configProvider, te.Provider<AppPreference2> analyticsProvider) {
+    public AlgoliaInsightsManagerFactory(Provider<Context> contextProvider, Provider<k_2> searchClientProvider, Provider<AnalyticsConfig> configProvider, Provider<AppPreference2> analyticsProvider) {
 
         this.contextProvider = contextProvider;
         this.searchClientProvider = searchClientProvider;
@@ -35,7 +36,7 @@ public final class AlgoliaInsightsManagerFactory implements Factory<AlgoliaInsta
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static AlgoliaInsightsManagerFactory create(te.Provider<Context> contextProvider, te.Provider<k_2> searchClientProvider, te.Provider<AnalyticsConfig> configProvider, te.Provider<AppPreference2> analyticsProvider) {
+    public static AlgoliaInsightsManagerFactory create(Provider<Context> contextProvider, Provider<k_2> searchClientProvider, Provider<AnalyticsConfig> configProvider, Provider<AppPreference2> analyticsProvider) {
         return new AlgoliaInsightsManagerFactory(contextProvider, searchClientProvider, configProvider, analyticsProvider);
     }
 

@@ -6,6 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Empty qualifier list: neither dependency carries a qualifier, unlike the other Algolia
@@ -15,18 +16,18 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata({})
 @DaggerGenerated
 public final class AlgoliaInstantSearchManagerFactory implements Factory<AlgoliaInstantSearchManagerImpl> {
-    private final te.Provider<k_2> searchClientProvider;
+    private final Provider<k_2> searchClientProvider;
     // Bound by interface type, so any AlgoliaInstantSearchInsightsManager binding in the graph is
     // injected here.
-    private final te.Provider<AlgoliaInstantSearchInsightsManager> searchProvider;
+    private final Provider<AlgoliaInstantSearchInsightsManager> searchProvider;
 
-    public AlgoliaInstantSearchManagerFactory(te.Provider<k_2> searchClientProvider, te.Provider<AlgoliaInstantSearchInsightsManager> searchProvider) {
+    public AlgoliaInstantSearchManagerFactory(Provider<k_2> searchClientProvider, Provider<AlgoliaInstantSearchInsightsManager> searchProvider) {
 
         this.searchClientProvider = searchClientProvider;
         this.searchProvider = searchProvider;
     }
 
-    public static AlgoliaInstantSearchManagerFactory create(te.Provider<k_2> searchClientProvider, te.Provider<AlgoliaInstantSearchInsightsManager> searchProvider) {
+    public static AlgoliaInstantSearchManagerFactory create(Provider<k_2> searchClientProvider, Provider<AlgoliaInstantSearchInsightsManager> searchProvider) {
         return new AlgoliaInstantSearchManagerFactory(searchClientProvider, searchProvider);
     }
 

@@ -11,7 +11,8 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import y6.AnalyticsConfig;
-import z8.AppPreference2;
+import app.preferences.AppPreference2;
+import javax.inject.Provider;
 
 /**
  * Builds AlgoliaManagerImpl; its Context comes from the ApplicationContext qualifier, so it can
@@ -21,17 +22,17 @@ import z8.AppPreference2;
 @QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext"})
 @DaggerGenerated
 public final class AlgoliaManagerFactory implements Factory<AlgoliaManagerImpl> {
-    private final te.Provider<Context> contextProvider;
-    private final te.Provider<AnalyticsConfig> configProvider;
-    private final te.Provider<k_2> searchClientProvider;
-    private final te.Provider<AppPreference2> analyticsProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<AnalyticsConfig> configProvider;
+    private final Provider<k_2> searchClientProvider;
+    private final Provider<AppPreference2> analyticsProvider;
     // StringResources is passed to the constructor as eventData; the field name does not reflect
     // its type.
-    private final te.Provider<StringResources> eventProvider;
+    private final Provider<StringResources> eventProvider;
 
     // Field order here differs from AlgoliaInsightsManagerFactory: config comes before the search
     // client, so the two signatures are not interchangeable.
-    public AlgoliaManagerFactory(te.Provider<Context> contextProvider, te.Provider<AnalyticsConfig> configProvider, te.Provider<k_2> searchClientProvider, te.Provider<AppPreference2> analyticsProvider, te.Provider<StringResources> eventProvider) {
+    public AlgoliaManagerFactory(Provider<Context> contextProvider, Provider<AnalyticsConfig> configProvider, Provider<k_2> searchClientProvider, Provider<AppPreference2> analyticsProvider, Provider<StringResources> eventProvider) {
 
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
@@ -40,7 +41,7 @@ public final class AlgoliaManagerFactory implements Factory<AlgoliaManagerImpl> 
         this.eventProvider = eventProvider;
     }
 
-    public static AlgoliaManagerFactory create(te.Provider<Context> contextProvider, te.Provider<AnalyticsConfig> configProvider, te.Provider<k_2> searchClientProvider, te.Provider<AppPreference2> analyticsProvider, te.Provider<StringResources> eventProvider) {
+    public static AlgoliaManagerFactory create(Provider<Context> contextProvider, Provider<AnalyticsConfig> configProvider, Provider<k_2> searchClientProvider, Provider<AppPreference2> analyticsProvider, Provider<StringResources> eventProvider) {
         return new AlgoliaManagerFactory(contextProvider, configProvider, searchClientProvider, analyticsProvider, eventProvider);
     }
 

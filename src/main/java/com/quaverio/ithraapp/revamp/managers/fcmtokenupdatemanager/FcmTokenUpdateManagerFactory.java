@@ -9,9 +9,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for FcmTokenUpdateManagerImpl; the Context it injects carries the Hilt
@@ -21,15 +21,15 @@ import te.c_2;
 @DaggerGenerated
 @ScopeMetadata
 public final class FcmTokenUpdateManagerFactory implements Factory<FcmTokenUpdateManagerImpl> {
-  private final c_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final c_2<DashboardApiService> apiServiceProvider;
+  private final Provider<DashboardApiService> apiServiceProvider;
 
-  private final c_2<AppPreference2> preferencesProvider;
+  private final Provider<AppPreference2> preferencesProvider;
 
-  public FcmTokenUpdateManagerFactory(c_2<Context> contextProvider,
-      c_2<DashboardApiService> apiServiceProvider,
-      c_2<AppPreference2> preferencesProvider) {
+  public FcmTokenUpdateManagerFactory(Provider<Context> contextProvider,
+      Provider<DashboardApiService> apiServiceProvider,
+      Provider<AppPreference2> preferencesProvider) {
     this.contextProvider = contextProvider;
     this.apiServiceProvider = apiServiceProvider;
     this.preferencesProvider = preferencesProvider;
@@ -42,9 +42,9 @@ public final class FcmTokenUpdateManagerFactory implements Factory<FcmTokenUpdat
     return newInstance(contextProvider.get(), apiServiceProvider.get(), preferencesProvider.get());
   }
 
-  public static FcmTokenUpdateManagerFactory create(c_2<Context> contextProvider,
-      c_2<DashboardApiService> apiServiceProvider,
-      c_2<AppPreference2> preferencesProvider) {
+  public static FcmTokenUpdateManagerFactory create(Provider<Context> contextProvider,
+      Provider<DashboardApiService> apiServiceProvider,
+      Provider<AppPreference2> preferencesProvider) {
     return new FcmTokenUpdateManagerFactory(contextProvider, apiServiceProvider, preferencesProvider);
   }
 

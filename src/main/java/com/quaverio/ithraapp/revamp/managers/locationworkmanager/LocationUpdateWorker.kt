@@ -19,7 +19,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import preferences.AppPreference2
+import app.preferences.AppPreference2
 
 @HiltWorker
 class LocationUpdateWorker @AssistedInject constructor(

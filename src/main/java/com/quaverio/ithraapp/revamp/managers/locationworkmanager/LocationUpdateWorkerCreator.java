@@ -10,9 +10,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Holds the injected dependencies for LocationUpdateWorker while the Context and WorkerParameters
@@ -22,12 +22,12 @@ import te.c_2;
 @DaggerGenerated
 @ScopeMetadata
 public final class LocationUpdateWorkerCreator {
-  private final c_2<DynamicContentRepository> repositoryProvider;
+  private final Provider<DynamicContentRepository> repositoryProvider;
 
-  private final c_2<AppPreference2> preferencesProvider;
+  private final Provider<AppPreference2> preferencesProvider;
 
-  public LocationUpdateWorkerCreator(c_2<DynamicContentRepository> repositoryProvider,
-      c_2<AppPreference2> preferencesProvider) {
+  public LocationUpdateWorkerCreator(Provider<DynamicContentRepository> repositoryProvider,
+      Provider<AppPreference2> preferencesProvider) {
     this.repositoryProvider = repositoryProvider;
     this.preferencesProvider = preferencesProvider;
   }
@@ -39,8 +39,8 @@ public final class LocationUpdateWorkerCreator {
   }
 
   public static LocationUpdateWorkerCreator create(
-      c_2<DynamicContentRepository> repositoryProvider,
-      c_2<AppPreference2> preferencesProvider) {
+      Provider<DynamicContentRepository> repositoryProvider,
+      Provider<AppPreference2> preferencesProvider) {
     return new LocationUpdateWorkerCreator(repositoryProvider, preferencesProvider);
   }
 

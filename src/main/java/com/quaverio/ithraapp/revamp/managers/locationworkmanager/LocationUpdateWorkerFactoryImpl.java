@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InstanceFactory;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Adapts LocationUpdateWorkerCreator to the assisted-factory interface so it can be bound into the
@@ -26,10 +26,10 @@ public final class LocationUpdateWorkerFactoryImpl implements LocationUpdateWork
     return creatorProvider.createWorker(appContext, params);
   }
 
-  public static c_2<LocationUpdateWorkerFactory> createProvider(
+  public static Provider<LocationUpdateWorkerFactory> createProvider(
       LocationUpdateWorkerCreator creatorProvider) {
     // Wraps the single factory instance so every request for the provider returns that same
     // object.
-    return InstanceFactory.a(new LocationUpdateWorkerFactoryImpl(creatorProvider));
+    return InstanceFactory.create(new LocationUpdateWorkerFactoryImpl(creatorProvider));
   }
 }

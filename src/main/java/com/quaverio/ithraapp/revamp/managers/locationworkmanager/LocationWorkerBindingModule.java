@@ -5,11 +5,16 @@ import androidx.work.ListenableWorker;
 
 import dagger.hilt.InstallIn;
 
-import uc.h_2;
+import dagger.Module;
+import dagger.Binds;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
 
-@h_2
-@InstallIn(fd.a_2.class)
-@ed.a_2(
+@Module
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(
     topLevelClass = LocationUpdateWorker.class
 )
 public abstract interface LocationWorkerBindingModule {
@@ -17,9 +22,9 @@ public abstract interface LocationWorkerBindingModule {
    * Registers the factory in the worker map under the worker's fully qualified class name;
    * renaming or moving the class requires updating this key.
    */
-  @td.d_2
-  @td.h_2("com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationUpdateWorker")
-  @uc.a_2
+  @IntoMap
+  @StringKey("com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationUpdateWorker")
+  @Binds
   public abstract WorkerAssistedFactory<? extends ListenableWorker> bindLocationWorkerFactory(
       LocationUpdateWorkerFactory factory);
 }

@@ -2,17 +2,17 @@ package com.quaverio.ithraapp.revamp.ui.audiotoursdetails;
 
 import dagger.hilt.InstallIn;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import gd.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@e_2
+@GeneratedEntryPoint
 @InstallIn(
-    c_2.class
+    FragmentComponent.class
 )
-@a_2(
+@OriginatingElement(
     topLevelClass = AudioToursDetailsFragment.class
 )
 public interface AudioToursDetailsFragmentComponent {

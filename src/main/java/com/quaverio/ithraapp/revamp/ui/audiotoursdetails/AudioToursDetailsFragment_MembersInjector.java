@@ -14,42 +14,42 @@ import dagger.internal.QualifierMetadata;
 
 import storage.PreferenceStorage;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields declared on BaseFragment and on AudioToursDetailsFragment itself.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class AudioToursDetailsFragment_MembersInjector implements g_2<AudioToursDetailsFragment> {
-  private final c_2<API> apiProvider;
+public final class AudioToursDetailsFragment_MembersInjector implements MembersInjector<AudioToursDetailsFragment> {
+  private final Provider<API> apiProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
   /**
    * resources and stringResourceProvider both supply StringResources but feed different fields:
    * the BaseFragment field and the fragment's own stringResource.
    */
-  private final c_2<StringResources> resources;
+  private final Provider<StringResources> resources;
 
-  private final c_2<LoginStateManager2> loginManagerProvider;
+  private final Provider<LoginStateManager2> loginManagerProvider;
 
-  private final c_2<PreferenceStorage> preferencesProvider;
+  private final Provider<PreferenceStorage> preferencesProvider;
 
-  private final c_2<LoginManager> authManagerProvider;
+  private final Provider<LoginManager> authManagerProvider;
 
-  private final c_2<EpoxySampleController> epoxyControllerProvider;
+  private final Provider<EpoxySampleController> epoxyControllerProvider;
 
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
-  public AudioToursDetailsFragment_MembersInjector(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> resources, c_2<LoginStateManager2> loginManagerProvider,
-      c_2<PreferenceStorage> preferencesProvider, c_2<LoginManager> authManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider,
-      c_2<StringResources> stringResourceProvider) {
+  public AudioToursDetailsFragment_MembersInjector(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> resources, Provider<LoginStateManager2> loginManagerProvider,
+      Provider<PreferenceStorage> preferencesProvider, Provider<LoginManager> authManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider,
+      Provider<StringResources> stringResourceProvider) {
     this.apiProvider = apiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.resources = resources;
@@ -80,12 +80,12 @@ public final class AudioToursDetailsFragment_MembersInjector implements g_2<Audi
    * Provider arguments must follow the constructor's order; the two StringResources providers have
    * the same type, so swapping them would still compile.
    */
-  public static g_2<AudioToursDetailsFragment> create(
-      c_2<API> apiProvider, c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> resources, c_2<LoginStateManager2> loginManagerProvider,
-      c_2<PreferenceStorage> preferencesProvider, c_2<LoginManager> authManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider,
-      c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<AudioToursDetailsFragment> create(
+      Provider<API> apiProvider, Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> resources, Provider<LoginStateManager2> loginManagerProvider,
+      Provider<PreferenceStorage> preferencesProvider, Provider<LoginManager> authManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider,
+      Provider<StringResources> stringResourceProvider) {
     return new AudioToursDetailsFragment_MembersInjector(apiProvider, dashboardApiServiceProvider, resources, loginManagerProvider, preferencesProvider, authManagerProvider, epoxyControllerProvider, stringResourceProvider);
   }
 

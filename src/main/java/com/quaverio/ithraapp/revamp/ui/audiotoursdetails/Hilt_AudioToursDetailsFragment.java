@@ -10,20 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
 
 /**
  * Hilt base class for AudioToursDetailsFragment that wraps the fragment Context and performs
  * injection on attach.
  */
-public abstract class Hilt_AudioToursDetailsFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_AudioToursDetailsFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean contextInitialized;
@@ -95,19 +96,19 @@ public abstract class Hilt_AudioToursDetailsFragment extends BaseFragment implem
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AudioToursDetailsFragmentComponent) generatedComponent()).injectFragment(i_2.a(this));
+      ((AudioToursDetailsFragmentComponent) generatedComponent()).injectFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Checks that a re-attach uses the same activity; a fragment retained across activities would
     // keep stale injected objects.
     ContextWrapper wrappedContext =contextWrapper;
-    f_2.d(
+    Preconditions.checkState(
             wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not"
                 + " be retained.");
@@ -115,7 +116,7 @@ public abstract class Hilt_AudioToursDetailsFragment extends BaseFragment implem
     inject();
   }
 
-  @d.i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     // Context overload also initializes and injects, covering attach paths that don't pass an

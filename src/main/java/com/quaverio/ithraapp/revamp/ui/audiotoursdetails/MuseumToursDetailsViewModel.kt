@@ -8,7 +8,7 @@ import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.repository.global_search.MuseumToursRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import j6.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

@@ -5,32 +5,36 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import td.d_2;
+import dagger.multibindings.IntoMap;
 
-import uc.h_2;
-import uc.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import wc.b_2;
-import wc.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Holds the two modules that register MuseumToursDetailsViewModel with Hilt's view model lookup.
  */
-@ed.a_2(
+@OriginatingElement(
     topLevelClass = MuseumToursDetailsViewModel.class
 )
 public final class MuseumToursDetailsViewModelModule {
   private MuseumToursDetailsViewModelModule() {
   }
 
-  @h_2
-  @InstallIn(b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class MuseumToursDetailsViewModelKeyModule {
     private MuseumToursDetailsViewModelKeyModule() {
     }
 
-    @td.e_2
-    @i_2
+    @IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       // The key must equal the view model's fully qualified class name and the map key of
@@ -39,8 +43,8 @@ public final class MuseumToursDetailsViewModelModule {
     }
   }
 
-  @h_2
-  @InstallIn(f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class MuseumToursDetailsViewModelBindsModule {
     private MuseumToursDetailsViewModelBindsModule() {
     }
@@ -48,9 +52,9 @@ public final class MuseumToursDetailsViewModelModule {
     /**
      * Adds the view model into the Hilt view model map under the same class-name key.
      */
-    @d_2
-    @td.h_2("com.quaverio.ithraapp.revamp.ui.audiotoursdetails.MuseumToursDetailsViewModel")
-    @uc.a_2
+    @IntoMap
+    @StringKey("com.quaverio.ithraapp.revamp.ui.audiotoursdetails.MuseumToursDetailsViewModel")
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(
         MuseumToursDetailsViewModel vm);

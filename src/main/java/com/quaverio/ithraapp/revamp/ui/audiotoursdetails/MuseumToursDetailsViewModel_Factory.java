@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for MuseumToursDetailsViewModel, which needs only the museum tours repository.
@@ -16,10 +16,10 @@ import te.c_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class MuseumToursDetailsViewModel_Factory implements Factory<MuseumToursDetailsViewModel> {
-  private final c_2<MuseumToursRepository> globalSearchRepositoryProvider;
+  private final Provider<MuseumToursRepository> globalSearchRepositoryProvider;
 
   public MuseumToursDetailsViewModel_Factory(
-      c_2<MuseumToursRepository> globalSearchRepositoryProvider) {
+      Provider<MuseumToursRepository> globalSearchRepositoryProvider) {
     this.globalSearchRepositoryProvider = globalSearchRepositoryProvider;
   }
 
@@ -31,7 +31,7 @@ public final class MuseumToursDetailsViewModel_Factory implements Factory<Museum
   }
 
   public static MuseumToursDetailsViewModel_Factory create(
-      c_2<MuseumToursRepository> globalSearchRepositoryProvider) {
+      Provider<MuseumToursRepository> globalSearchRepositoryProvider) {
     return new MuseumToursDetailsViewModel_Factory(globalSearchRepositoryProvider);
   }
 

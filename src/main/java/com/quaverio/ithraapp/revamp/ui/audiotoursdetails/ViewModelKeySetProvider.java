@@ -25,7 +25,7 @@ public final class ViewModelKeySetProvider implements Factory<String> {
 
   public static String provideKeySet() {
     // Fails fast if the module returns null rather than passing null into the key set.
-    return Preconditions.f(MuseumToursDetailsViewModelModule.MuseumToursDetailsViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(MuseumToursDetailsViewModelModule.MuseumToursDetailsViewModelKeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {

@@ -32,6 +32,6 @@ public final class ViewModelKeySetProvider implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(BottomSheetViewModelHiltModules.ViewModelKeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(BottomSheetViewModelHiltModules.ViewModelKeyModule.provideKey());
   }
 }

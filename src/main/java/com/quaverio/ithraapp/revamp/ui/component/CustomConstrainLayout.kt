@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import appearance.ScreenAttributes
+import com.quaverio.ithraapp.revamp.model.ScreenAttributes
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.quaverio.ithraapp.revamp.util.Extensions

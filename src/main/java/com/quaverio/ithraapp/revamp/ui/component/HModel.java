@@ -27,17 +27,16 @@ public interface HModel {
      */
     HModel models(@NonNull List<? extends EpoxyModel<?>> models);
 
-    HModel setRecycledViewPool(@ki.d_2("") RecyclerView.t_2 pool);
+    HModel addOnScrollListener(@NonNull RecyclerView.OnScrollListener scrollListener);
 
     /**
-     * itemSpacingDp, itemSpacingRes and itemSpacingUnit are alternative ways of giving the item
-     * spacing.
+     * numViewsToShowOnScreen, paddingRes, paddingDp and padding are applied to the view on bind.
      */
-    HModel itemSpacingDp(float itemSpacingDp);
+    HModel numViewsToShowOnScreen(float numViewsToShowOnScreen);
 
-    HModel itemSpacingRes(@DimenRes int itemSpacingRes);
+    HModel paddingRes(@DimenRes int paddingRes);
 
-    HModel itemSpacingUnit(@Dimension(unit = 0) int itemSpacingUnit);
+    HModel paddingDp(@Dimension(unit = 0) int paddingDp);
 
     /**
      * How many items the carousel's RecyclerView may prefetch before it first shows.
@@ -51,15 +50,15 @@ public interface HModel {
      */
     HModel padding(@Nullable Carousel.Padding padding);
 
-    HModel onVisibilityChanged(OnModelVisibilityChangedListener<HorizontalCarouselModel, HorizontalCarousel> listener);
+    HModel onVisibilityChanged(OnModelVisibilityChangedListener<HModelImpl, HorizontalCarousel> listener);
 
     HModel id(@Nullable Number... ids);
 
-    HModel onUnbind(OnModelUnboundListener<HorizontalCarouselModel, HorizontalCarousel> listener);
+    HModel onUnbind(OnModelUnboundListener<HModelImpl, HorizontalCarousel> listener);
 
     HModel id(long id);
 
-    HModel onBind(OnModelBoundListener<HorizontalCarouselModel, HorizontalCarousel> listener);
+    HModel onBind(OnModelBoundListener<HModelImpl, HorizontalCarousel> listener);
 
     HModel id(@Nullable CharSequence key);
 
@@ -67,9 +66,9 @@ public interface HModel {
 
     HModel id(long id1, long id2);
 
-    HModel spanSizeOverride(@Nullable EpoxyModel.c_2 spanSizeOverride);
+    HModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     HModel id(@Nullable CharSequence key, long id);
 
-    HModel onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HorizontalCarouselModel, HorizontalCarousel> listener);
+    HModel onVisibilityStateChanged(OnModelVisibilityStateChangedListener<HModelImpl, HorizontalCarousel> listener);
 }

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Epoxy model that binds a {@link VerticalGridCarousel}.
  */
-public class MModelImpl extends EpoxyModel<VerticalGridCarousel> implements GeneratedModel<VerticalGridCarousel>, MModel {
+public class MModelImpl extends EpoxyModel<VerticalGridCarousel> implements GeneratedModel<VerticalGridCarousel>, VerticalGridCarouselModelBuilder {
 
   // Bits 1-2 and bits 3-5 each form a group of mutually exclusive attributes; bit 6 marks that models were set.
   private final BitSet assignedFlags = new BitSet(7);
@@ -356,7 +356,7 @@ public class MModelImpl extends EpoxyModel<VerticalGridCarousel> implements Gene
   }
 
   @Override
-  public MModel layout(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+  public VerticalGridCarouselModelBuilder layout(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     // Sets only a span-size callback; no layout resource is involved.
     return spanSizeOverride(spanSizeOverride);
   }

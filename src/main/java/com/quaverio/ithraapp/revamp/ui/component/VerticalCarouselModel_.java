@@ -12,11 +12,11 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import d.g0_2;
-import d.l0_2;
-import d.n0_2;
-import d.p_2;
-import d.q_2;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.DimenRes;
+import androidx.annotation.Dimension;
 
 import java.util.BitSet;
 import java.util.List;
@@ -37,26 +37,26 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
   private boolean hasFixedSize_Boolean = false;
   private float numViewsToShowOnScreen_Float = 0.0f;
   private int initialPrefetchItemCount_Int = 0;
-  @p_2
+  @DimenRes
   private int paddingRes_Int = 0;
-  @q_2(
+  @Dimension(
       unit = 0
   )
   private int paddingDp_Int = -1;
-  private @n0_2 Carousel.Padding padding_Padding;
-  @l0_2
+  private @Nullable Carousel.Padding padding_Padding;
+  @NonNull
   private List<? extends EpoxyModel<?>> models_List;
 
   @Override
-  public boolean H0() {
+  public boolean shouldSaveViewState() {
     return true;
   }
 
   @Override
-  public void e0(VerticalCarousel object) {
+  public void bind(VerticalCarousel object) {
     // Only one padding kind reaches the view, in order paddingRes, paddingDp, padding. With none
     // set, the default paddingDp of -1 is applied.
-    super.e0(object);
+    super.bind(object);
     if (assignedAttributes_epoxyGeneratedModel.get(3)) {
       object.setPaddingRes(paddingRes_Int);
     } else if (assignedAttributes_epoxyGeneratedModel.get(4)) {
@@ -81,15 +81,15 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
   }
 
   @Override
-  public void f0(VerticalCarousel object, EpoxyModel previousModel) {
+  public void bind(VerticalCarousel object, EpoxyModel previousModel) {
     // A previous model of another type gives nothing to diff against, so the view gets a full
     // bind.
     if (!(previousModel instanceof VerticalCarouselModel_)) {
-      e0(object);
+      bind(object);
       return;
     }
     VerticalCarouselModel_ that = (VerticalCarouselModel_) previousModel;
-    super.e0(object);
+    super.bind(object);
     if (assignedAttributes_epoxyGeneratedModel.get(3)) {
       if (this.paddingRes_Int != that.paddingRes_Int) {
         object.setPaddingRes(paddingRes_Int);
@@ -162,7 +162,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
 
   @Override
   public VerticalCarouselModel_ hasFixedSize(boolean hasFixedSize) {
-    A0();
+    onMutation();
     this.hasFixedSize_Boolean = hasFixedSize;
     return this;
   }
@@ -172,8 +172,8 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
   }
 
   @Override
-  public VerticalCarouselModel_ o0() {
-    super.o0();
+  public VerticalCarouselModel_ hide() {
+    super.hide();
     return this;
   }
 
@@ -190,33 +190,33 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
   }
 
   @Override
-  public VerticalCarouselModel_ idString(@n0_2 CharSequence key) {
+  public VerticalCarouselModel_ idString(@Nullable CharSequence key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public VerticalCarouselModel_ idStringLong(@n0_2 CharSequence key1, long key2) {
+  public VerticalCarouselModel_ idStringLong(@Nullable CharSequence key1, long key2) {
     super.id(key1, key2);
     return this;
   }
 
   @Override
-  public VerticalCarouselModel_ idStrings(@n0_2 CharSequence key1, @n0_2 CharSequence... otherKeys) {
+  public VerticalCarouselModel_ idStrings(@Nullable CharSequence key1, @Nullable CharSequence... otherKeys) {
     super.id(key1, otherKeys);
     return this;
   }
 
   @Override
-  public VerticalCarouselModel_ idNumbers(@n0_2 Number... key) {
+  public VerticalCarouselModel_ idNumbers(@Nullable Number... key) {
     super.id(key);
     return this;
   }
 
   @Override
-  public void c0(EpoxyController controller) {
-    super.c0(controller);
-    d0(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
     // Building fails unless models was called. An empty list passes, and null is already rejected
     // by the setter.
     if (!assignedAttributes_epoxyGeneratedModel.get(6)) {
@@ -231,7 +231,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
     assignedAttributes_epoxyGeneratedModel.set(2);
     assignedAttributes_epoxyGeneratedModel.clear(1);
     numViewsToShowOnScreen_Float = 0;
-    A0();
+    onMutation();
     this.initialPrefetchItemCount_Int = initialPrefetchItemCount;
     return this;
   }
@@ -244,7 +244,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
    * Layout resources are not supported because the view is built programmatically.
    */
   @Override
-  public VerticalCarouselModel_ y0(@g0_2 int layoutRes) {
+  public VerticalCarouselModel_ layout(@LayoutRes int layoutRes) {
     throw new UnsupportedOperationException("Layout resources are unsupported with programmatic views.");
   }
 
@@ -295,18 +295,18 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
   }
 
   @Override
-  public VerticalCarouselModel_ models(@l0_2 List<? extends EpoxyModel<?>> models) {
+  public VerticalCarouselModel_ models(@NonNull List<? extends EpoxyModel<?>> models) {
     // Null is rejected here instead of at build time. An empty list is accepted.
     if (models == null) {
       throw new IllegalArgumentException("models cannot be null");
     }
     assignedAttributes_epoxyGeneratedModel.set(6);
-    A0();
+    onMutation();
     this.models_List = models;
     return this;
   }
 
-  @l0_2
+  @NonNull
   public List<? extends EpoxyModel<?>> getModels() {
     return models_List;
   }
@@ -317,7 +317,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
     assignedAttributes_epoxyGeneratedModel.clear(2);
     // The same exclusion as initialPrefetchItemCount, in the other direction.
     initialPrefetchItemCount_Int = 0;
-    A0();
+    onMutation();
     this.numViewsToShowOnScreen_Float = numViewsToShowOnScreen;
     return this;
   }
@@ -345,7 +345,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
    * Despite the name, this takes a span-size callback and forwards it to spanSizeOverride.
    */
   @Override
-  public VerticalCarouselModelBuilder layout(@n0_2 EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+  public VerticalCarouselModelBuilder layout(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     return spanSizeOverride(spanSizeOverride);
   }
 
@@ -353,8 +353,8 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
    * Layout resources are not supported because the view is built programmatically.
    */
   @Override
-  @g0_2
-  protected int i0() {
+  @LayoutRes
+  protected int getDefaultLayout() {
     throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
   }
 
@@ -364,14 +364,14 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
 
   @Override
   public VerticalCarouselModel_ onBindListener(OnModelBoundListener<VerticalCarouselModel_, VerticalCarousel> onBind) {
-    A0();
+    onMutation();
     this.onBindListener_epoxyGeneratedModel = onBind;
     return this;
   }
 
   @Override
   public VerticalCarouselModel_ onUnbindListener(OnModelUnboundListener<VerticalCarouselModel_, VerticalCarousel> onUnbind) {
-    A0();
+    onMutation();
     this.onUnbindListener_epoxyGeneratedModel = onUnbind;
     return this;
   }
@@ -381,19 +381,19 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
    * count.
    */
   @Override
-  public int l0(int totalSpanCount, int position, int itemCount) {
+  public int getSpanSize(int totalSpanCount, int position, int itemCount) {
     return totalSpanCount;
   }
 
   @Override
   public VerticalCarouselModel_ onVisibilityChangedListener(OnModelVisibilityChangedListener<VerticalCarouselModel_, VerticalCarousel> onVisibilityChanged) {
-    A0();
+    onMutation();
     this.onVisibilityChangedListener_epoxyGeneratedModel = onVisibilityChanged;
     return this;
   }
 
   @Override
-  protected int m0() {
+  protected int getViewType() {
     return 0;
   }
 
@@ -409,7 +409,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
 
   @Override
   public VerticalCarouselModel_ onVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<VerticalCarouselModel_, VerticalCarousel> onVisibilityStateChanged) {
-    A0();
+    onMutation();
     this.onVisibilityStateChangedListener_epoxyGeneratedModel = onVisibilityStateChanged;
     return this;
   }
@@ -423,7 +423,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
   }
 
   @Override
-  public VerticalCarouselModel_ padding(@n0_2 Carousel.Padding padding) {
+  public VerticalCarouselModel_ padding(@Nullable Carousel.Padding padding) {
     // Choosing padding drops paddingRes and paddingDp back to their defaults, 0 and -1, so equals
     // and hashCode ignore them.
     assignedAttributes_epoxyGeneratedModel.set(5);
@@ -431,7 +431,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
     paddingRes_Int = 0;
     assignedAttributes_epoxyGeneratedModel.clear(4);
     paddingDp_Int = -1;
-    A0();
+    onMutation();
     this.padding_Padding = padding;
     return this;
   }
@@ -446,7 +446,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
   }
 
   @Override
-  public VerticalCarouselModel_ paddingDp(@q_2(
+  public VerticalCarouselModel_ paddingDp(@Dimension(
       unit = 0
   ) int paddingDp) {
     // Choosing paddingDp resets paddingRes to 0 and padding to null.
@@ -455,7 +455,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
     paddingRes_Int = 0;
     assignedAttributes_epoxyGeneratedModel.clear(5);
     padding_Padding = null;
-    A0();
+    onMutation();
     this.paddingDp_Int = paddingDp;
     return this;
   }
@@ -465,7 +465,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
     return idLongPair(id1, id2);
   }
 
-  @q_2(
+  @Dimension(
       unit = 0
   )
   public int getPaddingDp() {
@@ -473,29 +473,29 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
   }
 
   @Override
-  public EpoxyModel id(@n0_2 CharSequence key) {
+  public EpoxyModel id(@Nullable CharSequence key) {
     return idString(key);
   }
 
-  @n0_2
+  @Nullable
   public Carousel.Padding getPadding() {
     return padding_Padding;
   }
 
   @Override
-  public EpoxyModel id(@n0_2 CharSequence key1, long key2) {
+  public EpoxyModel id(@Nullable CharSequence key1, long key2) {
     return idStringLong(key1, key2);
   }
 
   @Override
-  public VerticalCarouselModel_ paddingRes(@p_2 int paddingRes) {
+  public VerticalCarouselModel_ paddingRes(@DimenRes int paddingRes) {
     // Choosing paddingRes resets paddingDp to -1 and padding to null.
     assignedAttributes_epoxyGeneratedModel.set(3);
     assignedAttributes_epoxyGeneratedModel.clear(4);
     paddingDp_Int = -1;
     assignedAttributes_epoxyGeneratedModel.clear(5);
     padding_Padding = null;
-    A0();
+    onMutation();
     this.paddingRes_Int = paddingRes;
     return this;
   }
@@ -515,17 +515,17 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
   }
 
   @Override
-  public EpoxyModel id(@n0_2 CharSequence key1, @n0_2 CharSequence[] otherKeys) {
+  public EpoxyModel id(@Nullable CharSequence key1, @Nullable CharSequence[] otherKeys) {
     return idStrings(key1, otherKeys);
   }
 
-  @p_2
+  @DimenRes
   public int getPaddingRes() {
     return paddingRes_Int;
   }
 
   @Override
-  public EpoxyModel id(@n0_2 Number[] key) {
+  public EpoxyModel id(@Nullable Number[] key) {
     return idNumbers(key);
   }
 
@@ -534,7 +534,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
    * clear. After this, c0 fails until models is set again.
    */
   @Override
-  public VerticalCarouselModel_ G0() {
+  public VerticalCarouselModel_ reset() {
     onBindListener_epoxyGeneratedModel = null;
     onUnbindListener_epoxyGeneratedModel = null;
     onVisibilityStateChangedListener_epoxyGeneratedModel = null;
@@ -547,13 +547,13 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
     paddingDp_Int = -1;
     padding_Padding = null;
     models_List = null;
-    super.G0();
+    super.reset();
     return this;
   }
 
   @Override
-  public VerticalCarouselModel_ I0() {
-    super.I0();
+  public VerticalCarouselModel_ show() {
+    super.show();
     return this;
   }
 
@@ -564,7 +564,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
   }
 
   @Override
-  public VerticalCarouselModel_ spanSizeOverride(@n0_2 EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+  public VerticalCarouselModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.spanSizeOverride(spanSizeOverride);
     return this;
   }
@@ -573,11 +573,11 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
    * The unbind listener sees the view before Z1 is called on it.
    */
   @Override
-  public void M0(VerticalCarousel object) {
-    super.M0(object);
+  public void unbind(VerticalCarousel object) {
+    super.unbind(object);
     if (onUnbindListener_epoxyGeneratedModel != null) {
       onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, object);
     }
-    object.Z1();
+    object.clear();
   }
 }

@@ -2,11 +2,11 @@ package com.quaverio.ithraapp.revamp.ui.dev;
 
 import dagger.hilt.InstallIn;
 
-import ed.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import gd.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import wc.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Entry point installed in the activity component; the Hilt base class casts the activity's

@@ -27,7 +27,7 @@ public final class FilterViewModelKeySet_Factory implements Factory<String> {
 
   public static String provideKeySet() {
     // Fails if provideKey returns null.
-    return Preconditions.f(FilterViewModelModule.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(FilterViewModelModule.KeyModule.provideKey());
   }
 
   private static final class InstanceHolder {

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the filter view model from its repository.

@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.ui.dynamic_content
 import android.speech.tts.TextToSpeech
 import com.quaverio.ithraapp.revamp.controls.misc_blocks.M004AccessibilityType1Model
 import com.quaverio.ithraapp.revamp.data.remote.Resource
-import response.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
 class AccessibilityResponseHandler(
     private val resource: Resource<ControlsResponse>,

@@ -16,11 +16,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Injects the fields of DynamicContentFragment, including the ones it inherits from BaseFragment,
@@ -28,61 +28,61 @@ import preferences.AppPreference2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class DynamicContentFragmentMembersInjector implements g_2<DynamicContentFragment> {
+public final class DynamicContentFragmentMembersInjector implements MembersInjector<DynamicContentFragment> {
   /**
    * Each provider is asked for a fresh value on every injectMembers call, so scoping is decided by
    * whoever supplies the provider, not here.
    */
-  private final c_2<API> apiProvider;
+  private final Provider<API> apiProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
   /**
    * This is kept separate from stringResourceProvider because the base class and the fragment each
    * declare their own StringResources field, and each field gets its own provider.
    */
-  private final c_2<StringResources> baseStringResourceProvider;
+  private final Provider<StringResources> baseStringResourceProvider;
 
   /**
    * This is kept apart from loginStateManagerProvider for the same reason: one LoginStateManager2
    * goes to the base field and one to the fragment field.
    */
-  private final c_2<LoginStateManager2> fragmentLoginStateProvider;
+  private final Provider<LoginStateManager2> fragmentLoginStateProvider;
 
   /**
    * The type is LogoutManager even though the field is called tracker, because it feeds
    * BaseFragment's tracker field.
    */
-  private final c_2<LogoutManager> trackerProvider;
+  private final Provider<LogoutManager> trackerProvider;
 
-  private final c_2<LoginManager> loginManagerProvider;
+  private final Provider<LoginManager> loginManagerProvider;
 
-  private final c_2<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference2> appPreferenceProvider;
 
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final c_2<LoginStateManager2> loginStateManagerProvider;
+  private final Provider<LoginStateManager2> loginStateManagerProvider;
 
-  private final c_2<UserDao> userDaoProvider;
+  private final Provider<UserDao> userDaoProvider;
 
-  private final c_2<EpoxySampleController> epoxyControllerProvider;
+  private final Provider<EpoxySampleController> epoxyControllerProvider;
 
-  private final c_2<AlgoliaInstantSearchInsightsManager> algoliaInstantSearchInsightsManagerProvider;
+  private final Provider<AlgoliaInstantSearchInsightsManager> algoliaInstantSearchInsightsManagerProvider;
 
   /**
    * The argument order must match create and the field order. Two pairs of arguments share a type,
    * so swapping them would still compile but would inject into the wrong fields.
    */
-  public DynamicContentFragmentMembersInjector(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> baseStringResourceProvider,
-      c_2<LoginStateManager2> fragmentLoginStateProvider,
-      c_2<LogoutManager> trackerProvider, c_2<LoginManager> loginManagerProvider,
-      c_2<AppPreference2> appPreferenceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider, c_2<UserDao> userDaoProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider,
-      c_2<AlgoliaInstantSearchInsightsManager> algoliaInstantSearchInsightsManagerProvider) {
+  public DynamicContentFragmentMembersInjector(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> baseStringResourceProvider,
+      Provider<LoginStateManager2> fragmentLoginStateProvider,
+      Provider<LogoutManager> trackerProvider, Provider<LoginManager> loginManagerProvider,
+      Provider<AppPreference2> appPreferenceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider, Provider<UserDao> userDaoProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider,
+      Provider<AlgoliaInstantSearchInsightsManager> algoliaInstantSearchInsightsManagerProvider) {
     this.apiProvider = apiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.baseStringResourceProvider = baseStringResourceProvider;
@@ -97,16 +97,16 @@ public final class DynamicContentFragmentMembersInjector implements g_2<DynamicC
     this.algoliaInstantSearchInsightsManagerProvider = algoliaInstantSearchInsightsManagerProvider;
   }
 
-  public static g_2<DynamicContentFragment> create(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> baseStringResourceProvider,
-      c_2<LoginStateManager2> fragmentLoginStateProvider,
-      c_2<LogoutManager> trackerProvider, c_2<LoginManager> loginManagerProvider,
-      c_2<AppPreference2> appPreferenceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider, c_2<UserDao> userDaoProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider,
-      c_2<AlgoliaInstantSearchInsightsManager> algoliaInstantSearchInsightsManagerProvider) {
+  public static MembersInjector<DynamicContentFragment> create(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> baseStringResourceProvider,
+      Provider<LoginStateManager2> fragmentLoginStateProvider,
+      Provider<LogoutManager> trackerProvider, Provider<LoginManager> loginManagerProvider,
+      Provider<AppPreference2> appPreferenceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider, Provider<UserDao> userDaoProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider,
+      Provider<AlgoliaInstantSearchInsightsManager> algoliaInstantSearchInsightsManagerProvider) {
     return new DynamicContentFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, baseStringResourceProvider, fragmentLoginStateProvider, trackerProvider, loginManagerProvider, appPreferenceProvider, stringResourceProvider, loginStateManagerProvider, userDaoProvider, epoxyControllerProvider, algoliaInstantSearchInsightsManagerProvider);
   }
 

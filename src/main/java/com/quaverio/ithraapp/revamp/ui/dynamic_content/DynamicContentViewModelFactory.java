@@ -9,22 +9,22 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class DynamicContentViewModelFactory implements Factory<DynamicContentViewModel> {
-  private final c_2<DynamicContentRepository> dynamicRepositoryProvider;
+  private final Provider<DynamicContentRepository> dynamicRepositoryProvider;
 
-  private final c_2<CartRepository> cartRepositoryProvider;
+  private final Provider<CartRepository> cartRepositoryProvider;
 
-  private final c_2<ProductRepository> productRepositoryProvider;
+  private final Provider<ProductRepository> productRepositoryProvider;
 
   public DynamicContentViewModelFactory(
-      c_2<DynamicContentRepository> dynamicRepositoryProvider,
-      c_2<CartRepository> cartRepositoryProvider,
-      c_2<ProductRepository> productRepositoryProvider) {
+      Provider<DynamicContentRepository> dynamicRepositoryProvider,
+      Provider<CartRepository> cartRepositoryProvider,
+      Provider<ProductRepository> productRepositoryProvider) {
     this.dynamicRepositoryProvider = dynamicRepositoryProvider;
     this.cartRepositoryProvider = cartRepositoryProvider;
     this.productRepositoryProvider = productRepositoryProvider;
@@ -40,9 +40,9 @@ public final class DynamicContentViewModelFactory implements Factory<DynamicCont
   }
 
   public static DynamicContentViewModelFactory create(
-      c_2<DynamicContentRepository> dynamicRepositoryProvider,
-      c_2<CartRepository> cartRepositoryProvider,
-      c_2<ProductRepository> productRepositoryProvider) {
+      Provider<DynamicContentRepository> dynamicRepositoryProvider,
+      Provider<CartRepository> cartRepositoryProvider,
+      Provider<ProductRepository> productRepositoryProvider) {
     return new DynamicContentViewModelFactory(dynamicRepositoryProvider, cartRepositoryProvider, productRepositoryProvider);
   }
 

@@ -25,7 +25,7 @@ public final class DynamicContentViewModelKeySet_Factory implements Factory<Stri
 
   public static String provideKeySet() {
     // Fails if the key provider returns null.
-    return Preconditions.f(DynamicContentViewModelModule.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(DynamicContentViewModelModule.KeyModule.provideKey());
   }
 
   private static final class InstanceHolder {

@@ -3,12 +3,12 @@ package com.quaverio.ithraapp.revamp.ui.dynamic_content
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import callbacks.ClickAction
+import kotlin.Function0
 
 class ExtrasProvider9(
-    private val extrasProducer: ClickAction<CreationExtras>?,
+    private val extrasProducer: Function0<CreationExtras>?,
     private val ownerLazy: Lazy<ViewModelStoreOwner>
-) : ClickAction<CreationExtras> {
+) : Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         // A supplied extrasProducer always wins; the owner is consulted only when it is null or
         // returns null.

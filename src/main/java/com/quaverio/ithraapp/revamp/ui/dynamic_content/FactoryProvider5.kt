@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import callbacks.ClickAction
+import kotlin.Function0
 
 /**
  * Resolves the factory from the lazily produced owner when it offers one, so both come from the
@@ -13,7 +13,7 @@ import callbacks.ClickAction
 class FactoryProvider5(
     private val fragment: Fragment,
     private val ownerLazy: Lazy<ViewModelStoreOwner>
-) : ClickAction<ViewModelProvider.Factory> {
+) : Function0<ViewModelProvider.Factory> {
     override fun invoke():
         ViewModelProvider.Factory = ownerLazy.value.let { owner ->
         when {

@@ -14,12 +14,12 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import d.CallSuper;
-import d.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import gd.GeneratedComponentManager;
-import gd.Preconditions;
-import gd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that builds a context wrapper tied to the fragment component and injects once
@@ -72,7 +72,7 @@ public abstract class Hilt_DynamicContentFragment extends BaseFragment implement
         super.onAttach(activity);
         // Attaching again with a different activity fails here, because the wrapper and the
         // injected state belong to the first activity.
-        Preconditions.d(baseNativeContextWrapper == null
+        Preconditions.checkState(baseNativeContextWrapper == null
                         || FragmentComponentManager.findActivity(baseNativeContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is built before inject so that the component sees the fragment's context.

@@ -14,12 +14,12 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import d.CallSuper;
-import d.MainThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
-import gd.GeneratedComponentManager;
-import gd.Preconditions;
-import gd.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment for the museum tours tab, with the same attach and context handling as the dynamic
@@ -73,7 +73,7 @@ public abstract class Hilt_MuseumToursDetailsTabFragment extends BaseFragment im
         super.onAttach(activity);
         // A second attach with a different activity fails this check; a retained fragment would
         // keep a stale wrapper.
-        Preconditions.d(baseNativeContextWrapper == null
+        Preconditions.checkState(baseNativeContextWrapper == null
                         || FragmentComponentManager.findActivity(baseNativeContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The context wrapper must be in place before injection.

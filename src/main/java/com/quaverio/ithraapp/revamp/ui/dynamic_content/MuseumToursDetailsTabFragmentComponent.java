@@ -2,11 +2,11 @@ package com.quaverio.ithraapp.revamp.ui.dynamic_content;
 
 import dagger.hilt.InstallIn;
 
-import ed.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import gd.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import wc.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Fragment component entry point that injects the museum tours tab fragment.

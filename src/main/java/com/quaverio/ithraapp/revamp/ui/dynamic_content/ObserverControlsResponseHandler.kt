@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.ui.dynamic_content
 import com.quaverio.ithraapp.revamp.controls.misc_blocks.M01ButtonType2Case3Model
 import com.quaverio.ithraapp.revamp.controls.misc_blocks.M01ButtonType2Model
 import com.quaverio.ithraapp.revamp.data.remote.Resource
-import response.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
 class ObserverControlsResponseHandler(
     private val resource: Resource<ControlsResponse>,

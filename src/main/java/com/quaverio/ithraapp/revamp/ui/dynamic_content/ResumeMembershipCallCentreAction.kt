@@ -10,7 +10,7 @@ internal class ResumeMembershipCallCentreAction(
     private val hostDialog: AppAlertDialog
 ) : () -> Unit {
     override fun invoke() {
-        dialog.A1()
+        dialog.dismiss()
         // The dial intent only pre-fills the number, so no call permission is needed; the dialog
         // is dismissed first.
         hostDialog.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${fragment.stringResource.callCentreNumber}")))

@@ -8,7 +8,7 @@ internal class ResumeMembershipSupportAction(
     private val hostDialog: AppAlertDialog
 ) : () -> Unit {
     override fun invoke() {
-        dialog.A1()
+        dialog.dismiss()
         // Needs the host dialog still attached, since requireActivity throws once it is detached.
         FirebaseEventTracker.logClosePressed(hostDialog.requireActivity())
     }

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.ui.dynamic_content
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import callbacks.ClickAction
+import kotlin.Function0
 
 /**
  * Reads the store through ownerLazy, so the owner is resolved on the first invoke and reused
@@ -10,6 +10,6 @@ import callbacks.ClickAction
  */
 class StoreProvider13(
     private val ownerLazy: Lazy<ViewModelStoreOwner>
-) : ClickAction<ViewModelStore> {
+) : Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore = ownerLazy.value.viewModelStore
 }

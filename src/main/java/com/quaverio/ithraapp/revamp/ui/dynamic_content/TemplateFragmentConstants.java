@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.dynamic_content;
 
-import ki.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

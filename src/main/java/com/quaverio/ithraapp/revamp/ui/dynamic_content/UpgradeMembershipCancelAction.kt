@@ -7,6 +7,6 @@ internal class UpgradeMembershipCancelAction(
 ) : () -> Unit {
     override fun invoke() {
         // Only dismisses the dialog, with no other side effect.
-        dialog.A1()
+        dialog.dismiss()
     }
 }

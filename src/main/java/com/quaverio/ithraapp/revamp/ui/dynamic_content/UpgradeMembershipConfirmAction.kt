@@ -8,7 +8,7 @@ internal class UpgradeMembershipConfirmAction(
     private val fragment: DynamicContentFragment
 ) : () -> Unit {
     override fun invoke() {
-        dialog.A1()
+        dialog.dismiss()
         // Set before the check, so the flag is true even when the upgrade is refused.
         fragment.isUpgradingMembership = true
         // Only an explicit "false" blocks the upgrade; null still starts the flow

@@ -7,6 +7,6 @@ internal class UpgradeMembershipDismissAction(
 ) : () -> Unit {
     override fun invoke() {
         // Only dismisses the dialog; no flag or flow is touched.
-        dialog.A1()
+        dialog.dismiss()
     }
 }

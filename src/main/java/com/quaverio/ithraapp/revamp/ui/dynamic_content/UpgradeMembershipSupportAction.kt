@@ -8,7 +8,7 @@ internal class UpgradeMembershipSupportAction(
     private val fragment: DynamicContentFragment
 ) : () -> Unit {
     override fun invoke() {
-        dialog.A1()
+        dialog.dismiss()
         // Runs after the dismissal and needs the fragment still attached to an activity.
         FirebaseEventTracker.logClosePressed(fragment.requireActivity())
     }

@@ -2,12 +2,12 @@ package com.quaverio.ithraapp.revamp.ui.dynamic_content
 
 import app.analytics.FirebaseEventTracker
 import com.common.AppAlertDialog
-import functions.ClickAction
+import kotlin.Function0
 
 class WaitingListSuccessDismiss(
     private val dialog: AppAlertDialog,
     private val activityDialog: AppAlertDialog
-) : ClickAction {
+) : Function0<Unit> {
     /**
      * Dismisses one dialog but logs through the other's activity; requireActivity throws if
      * activityDialog is detached.

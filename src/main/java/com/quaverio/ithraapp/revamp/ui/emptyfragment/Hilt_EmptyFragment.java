@@ -10,21 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
 
 /**
  * Sets up dependency injection for EmptyFragment. It wraps the fragment context so that injected
  * components can be found, and it injects once on attach.
  */
-public abstract class Hilt_EmptyFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_EmptyFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean hasHiltFlag;
@@ -73,21 +74,21 @@ public abstract class Hilt_EmptyFragment extends BaseFragment implements d_2 {
     return componentManager().generatedComponent();
   }
 
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A second attach to a different activity means the fragment was retained, which would leave
     // it holding dependencies from the old activity.
-    f_2.d(contextWrapper == null
+    Preconditions.checkState(contextWrapper == null
         || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
-  @d.i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -123,7 +124,7 @@ public abstract class Hilt_EmptyFragment extends BaseFragment implements d_2 {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((EmptyFragmentComponent) generatedComponent()).injectEmptyFragment((EmptyFragment) i_2.a(this));
+      ((EmptyFragmentComponent) generatedComponent()).injectEmptyFragment((EmptyFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -2,13 +2,15 @@ package com.quaverio.ithraapp.revamp.ui.filter;
 
 import dagger.hilt.InstallIn;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@ed.a_2(
+@OriginatingElement(
     topLevelClass = FilterBottomSheetDialogFragment.class
 )
-@InstallIn(c_2.class)
-@gd.e_2
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
 public interface FilterBottomSheetDialogFragmentComponent {
   void injectFilterBottomSheetDialogFragment(FilterBottomSheetDialogFragment filterBottomSheetDialogFragment);
 }

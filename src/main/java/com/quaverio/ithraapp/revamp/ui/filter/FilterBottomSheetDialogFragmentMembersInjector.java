@@ -6,23 +6,24 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Only the stringResource field is injected into the dialog fragment.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class FilterBottomSheetDialogFragmentMembersInjector implements uc.g_2<FilterBottomSheetDialogFragment> {
-  private final c_2<StringResources> stringResourceProvider;
+public final class FilterBottomSheetDialogFragmentMembersInjector implements MembersInjector<FilterBottomSheetDialogFragment> {
+  private final Provider<StringResources> stringResourceProvider;
 
   public FilterBottomSheetDialogFragmentMembersInjector(
-      c_2<StringResources> stringResourceProvider) {
+      Provider<StringResources> stringResourceProvider) {
     this.stringResourceProvider = stringResourceProvider;
   }
 
-  public static uc.g_2<FilterBottomSheetDialogFragment> create(
-      c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<FilterBottomSheetDialogFragment> create(
+      Provider<StringResources> stringResourceProvider) {
     return new FilterBottomSheetDialogFragmentMembersInjector(stringResourceProvider);
   }
 

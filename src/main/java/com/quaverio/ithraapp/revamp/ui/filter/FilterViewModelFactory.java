@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class FilterViewModelFactory implements Factory<FilterViewModel> {
-  private final c_2<FilterRepository> repositoryProvider;
+  private final Provider<FilterRepository> repositoryProvider;
 
-  public FilterViewModelFactory(c_2<FilterRepository> repositoryProvider) {
+  public FilterViewModelFactory(Provider<FilterRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class FilterViewModelFactory implements Factory<FilterViewModel> {
     return newInstance(repositoryProvider.get());
   }
 
-  public static FilterViewModelFactory create(c_2<FilterRepository> repositoryProvider) {
+  public static FilterViewModelFactory create(Provider<FilterRepository> repositoryProvider) {
     return new FilterViewModelFactory(repositoryProvider);
   }
 

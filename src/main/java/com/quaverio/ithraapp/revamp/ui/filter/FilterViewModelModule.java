@@ -5,22 +5,31 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-@ed.a_2(
+@OriginatingElement(
     topLevelClass = FilterViewModel.class
 )
 public final class FilterViewModelModule {
   private FilterViewModelModule() {
   }
 
-  @uc.h_2
-  @InstallIn(wc.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
 
-    @td.e_2
-    @uc.i_2
+    @IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String provideKey() {
       // This key must equal the string in the bindViewModel annotation, otherwise the view model
@@ -29,15 +38,15 @@ public final class FilterViewModelModule {
     }
   }
 
-  @uc.h_2
-  @InstallIn(wc.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
-    @td.d_2
-    @td.h_2("com.quaverio.ithraapp.revamp.ui.filter.FilterViewModel")
-    @uc.a_2
+    @IntoMap
+    @StringKey("com.quaverio.ithraapp.revamp.ui.filter.FilterViewModel")
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(FilterViewModel vm);
   }

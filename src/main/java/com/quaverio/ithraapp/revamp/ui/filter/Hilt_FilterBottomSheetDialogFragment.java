@@ -10,18 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Does the same injection setup for FilterBottomSheetDialogFragment on top of
  * BottomSheetDialogFragment: it wraps the context, creates the component manager lazily and
  * injects once on attach.
  */
-public abstract class Hilt_FilterBottomSheetDialogFragment extends BottomSheetDialogFragment implements gd.d_2 {
+public abstract class Hilt_FilterBottomSheetDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean hasHiltFlag;
@@ -77,21 +81,21 @@ public abstract class Hilt_FilterBottomSheetDialogFragment extends BottomSheetDi
     return componentManager().generatedComponent();
   }
 
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // The dialog fragment must not be reattached to another activity, because its dependencies
     // belong to the first one.
-    gd.f_2.d(contextWrapper == null
+    Preconditions.checkState(contextWrapper == null
         || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
-  @d.i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
@@ -125,7 +129,7 @@ public abstract class Hilt_FilterBottomSheetDialogFragment extends BottomSheetDi
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((FilterBottomSheetDialogFragmentComponent) generatedComponent()).injectFilterBottomSheetDialogFragment((FilterBottomSheetDialogFragment) gd.i_2.a(this));
+      ((FilterBottomSheetDialogFragmentComponent) generatedComponent()).injectFilterBottomSheetDialogFragment((FilterBottomSheetDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -14,9 +14,9 @@ import com.quaverio.ithraapp.revamp.navigation.ActionName.ActionNames
 import com.quaverio.ithraapp.revamp.util.Extensions.loadIcon
 import com.quaverio.ithraapp.revamp.util.Extensions.setClickAction
 import com.quaverio.ithraapp.revamp.util.Extensions.show
-import com.quaverio.ithraapp.utils.showKeyboard
+import com.common.showKeyboard
 import com.common.hideKeyboard
-import response.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
 /**
  * Applies a controls response to the search screen. Each control is routed by type: search

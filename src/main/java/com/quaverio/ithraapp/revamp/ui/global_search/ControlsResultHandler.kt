@@ -4,7 +4,7 @@ import android.util.Log
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout
-import search.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
 /**
  * Handles a result for one-based paging, where the first page is page 1.

@@ -3,12 +3,12 @@ package com.quaverio.ithraapp.revamp.ui.global_search
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import cf.ClickAction
+import kotlin.Function0
 
 class GlobalSearchFragmentCreationExtrasProvider(
-    private val ownerProducer: ClickAction?,
+    private val ownerProducer: Function0<*>?,
     private val owner: Lazy<ViewModelStoreOwner>
-) : ClickAction {
+) : Function0<CreationExtras> {
     /**
      * Extras from the producer win; otherwise the owner's defaults, else empty extras.
      */

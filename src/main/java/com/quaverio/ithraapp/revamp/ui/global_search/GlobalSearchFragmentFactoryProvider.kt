@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import cf.ClickAction
+import kotlin.Function0
 
 /**
  * Uses the owner's default factory if it provides one, else the fragment's own default factory.
@@ -12,7 +12,7 @@ import cf.ClickAction
 class GlobalSearchFragmentFactoryProvider(
     private val fragment: Fragment,
     private val owner: Lazy<ViewModelStoreOwner>
-) : ClickAction {
+) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         return (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory

@@ -1,8 +1,8 @@
 package com.quaverio.ithraapp.revamp.ui.global_search
 
-import cf.Function1
+import kotlin.Function1
 import com.quaverio.ithraapp.revamp.data.remote.Resource
-import j6.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
 internal class GlobalSearchFragmentObserverResponse(
     private val fragment: GlobalSearchFragment,

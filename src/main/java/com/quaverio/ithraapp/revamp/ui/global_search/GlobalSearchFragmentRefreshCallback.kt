@@ -1,7 +1,7 @@
 package com.quaverio.ithraapp.revamp.ui.global_search
 
-import cf.ClickAction
-import j6.ControlsResponse
+import kotlin.Function0
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
 /**
  * Keeps one response so a refresh redraws its items with the current query, without a new request.
@@ -9,7 +9,7 @@ import j6.ControlsResponse
 internal class GlobalSearchFragmentRefreshCallback(
     private val fragment: GlobalSearchFragment,
     private val response: ControlsResponse
-) : ClickAction {
+) : Function0<Unit> {
     override fun invoke() {
         fragment.epoxyController.setData(response.items, fragment.searchQuery())
     }

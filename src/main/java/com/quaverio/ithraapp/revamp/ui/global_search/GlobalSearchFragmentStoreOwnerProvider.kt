@@ -1,13 +1,13 @@
 package com.quaverio.ithraapp.revamp.ui.global_search
 
 import androidx.lifecycle.ViewModelStoreOwner
-import cf.ClickAction
+import kotlin.Function0
 
 /**
  * The wrapped producer must return a ViewModelStoreOwner, or the cast throws.
  */
-class GlobalSearchFragmentStoreOwnerProvider(private val ownerProducer: ClickAction) :
-    ClickAction {
+class GlobalSearchFragmentStoreOwnerProvider(private val ownerProducer: Function0<*>) :
+    Function0<ViewModelStoreOwner> {
     override fun invoke(): ViewModelStoreOwner {
         return ownerProducer() as ViewModelStoreOwner
     }

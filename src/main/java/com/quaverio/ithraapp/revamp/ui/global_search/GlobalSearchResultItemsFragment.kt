@@ -31,11 +31,11 @@ import com.quaverio.ithraapp.revamp.util.Extensions.dp
 import com.common.CustomAlertDialog
 import com.common.DialogState
 import com.common.StringResources
-import com.common.showIn
+import com.common.showDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import screen.ScreenAttributes
+import com.quaverio.ithraapp.revamp.model.ScreenAttributes
 
 @AndroidEntryPoint
 class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment(),
@@ -355,14 +355,14 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
     private fun showCustomAlert(favourite: Favourite) {
         // Confirmation is shown only when an item is added. Removals show nothing.
         if (favourite.favourited == true) {
-            val dialog = CustomAlertDialog.DialogFactory.create(
+            val dialog = CustomAlertDialog.create(
                 stringResource.favouriteAddedMessage(),
                 null,
                 DialogState.POSITIVE,
                 R.drawable.ic_check_notify
 
             )
-            dialog.showIn(childFragmentManager)
+            dialog.showDialog(childFragmentManager)
         }
     }
 

@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.ui.global_search
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryItemsFragment
-import itinerary.ItineraryItem
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ItineraryItem
 
 class MyItineraryPagerAdapter(
     fragment: Fragment,

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.ui.global_search
 
 import android.util.Log
 import com.quaverio.ithraapp.revamp.data.remote.Resource
-import search.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
 /**
  * Handles a result for zero-based paging, possibly across several indexes in turn.

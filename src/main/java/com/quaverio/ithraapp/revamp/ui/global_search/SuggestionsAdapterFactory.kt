@@ -1,11 +1,11 @@
 package com.quaverio.ithraapp.revamp.ui.global_search
 
-import cf.ClickAction
+import kotlin.Function0
 import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.suggestionlistadapter.SuggestionListAdapter
 
 /**
  * Each call builds a new, unshared adapter.
  */
-internal object SuggestionsAdapterFactory : ClickAction {
+internal object SuggestionsAdapterFactory : Function0<SuggestionListAdapter> {
     override fun invoke() = SuggestionListAdapter()
 }

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.global_search;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 
@@ -11,6 +11,6 @@ import kotlin.Metadata;
    d2 = {"", "a", "Ljava/lang/String;", "TAG", "app_prodRelease"}
 )
 public final class TemplateFragmentConstants {
-   @d_2
+   @NotNull
    private static final String TAG = "TemplateFragment";
 }

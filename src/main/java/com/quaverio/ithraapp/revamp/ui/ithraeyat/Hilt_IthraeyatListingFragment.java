@@ -10,20 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment;
 
-import d.i0_2;
-import d.i_2;
+import androidx.annotation.MainThread;
+import androidx.annotation.CallSuper;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for IthraeyatListingFragment that owns the component context, the lazily built
  * component manager and one-time field injection.
  */
-public abstract class Hilt_IthraeyatListingFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_IthraeyatListingFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -97,13 +99,13 @@ public abstract class Hilt_IthraeyatListingFragment extends BaseFragment impleme
       // The flag is set before injecting, so a failure inside injection is not retried on a later
       // attach.
       injected = true;
-      ((IthraeyatListingFragmentGeneratedInjector) generatedComponent()).injectIthraeyatListingFragment((IthraeyatListingFragment) gd.i_2.a(this));
+      ((IthraeyatListingFragmentGeneratedInjector) generatedComponent()).injectIthraeyatListingFragment((IthraeyatListingFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
-  @i_2
+  @CallSuper
   @Override
-  @i0_2
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Captures the wrapper before initialization so a re-attach can be compared against the first
@@ -111,12 +113,12 @@ public abstract class Hilt_IthraeyatListingFragment extends BaseFragment impleme
     ContextWrapper wrappedContext = componentContext;
     // Fails when the fragment is attached again to a different activity, since the cached wrapper
     // and injected fields belong to the first one.
-    gd.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

@@ -14,53 +14,53 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills IthraeyatListingFragment's injected fields from eight providers.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class IthraeyatListingFragment_MembersInjector implements g_2<IthraeyatListingFragment> {
+public final class IthraeyatListingFragment_MembersInjector implements MembersInjector<IthraeyatListingFragment> {
   /**
    * The first six providers feed fields declared on BaseFragment; the last two feed this
    * fragment's own fields.
    */
-  private final c_2<API> apiServiceTokenProvider;
+  private final Provider<API> apiServiceTokenProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceTokenProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceTokenProvider;
 
-  private final c_2<StringResources> stringResourceTokenProvider;
+  private final Provider<StringResources> stringResourceTokenProvider;
 
-  private final c_2<LoginStateManager2> loginStateManagerTokenProvider;
+  private final Provider<LoginStateManager2> loginStateManagerTokenProvider;
 
-  private final c_2<LogoutManager> mLogoutManagerProvider;
+  private final Provider<LogoutManager> mLogoutManagerProvider;
 
-  private final c_2<LoginManager> mStateManagerProvider;
+  private final Provider<LoginManager> mStateManagerProvider;
 
-  private final c_2<EpoxySampleController> epoxyControllerProvider;
+  private final Provider<EpoxySampleController> epoxyControllerProvider;
 
   /**
    * StringResources is requested twice, once for BaseFragment and once for this fragment, so both
    * providers must stay even if they resolve the same binding.
    */
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
   /**
    * Parameter order is positional and must match create() and the generated component calls; two
    * StringResources parameters share a type, so swapping them still compiles.
    */
   public IthraeyatListingFragment_MembersInjector(
-      c_2<API> apiServiceTokenProvider,
-      c_2<DashboardApiService> dashboardApiServiceTokenProvider,
-      c_2<StringResources> stringResourceTokenProvider,
-      c_2<LoginStateManager2> loginStateManagerTokenProvider,
-      c_2<LogoutManager> mLogoutManagerProvider,
-      c_2<LoginManager> mStateManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider,
-      c_2<StringResources> stringResourceProvider) {
+      Provider<API> apiServiceTokenProvider,
+      Provider<DashboardApiService> dashboardApiServiceTokenProvider,
+      Provider<StringResources> stringResourceTokenProvider,
+      Provider<LoginStateManager2> loginStateManagerTokenProvider,
+      Provider<LogoutManager> mLogoutManagerProvider,
+      Provider<LoginManager> mStateManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider,
+      Provider<StringResources> stringResourceProvider) {
     this.apiServiceTokenProvider = apiServiceTokenProvider;
     this.dashboardApiServiceTokenProvider = dashboardApiServiceTokenProvider;
     this.stringResourceTokenProvider = stringResourceTokenProvider;
@@ -74,15 +74,15 @@ public final class IthraeyatListingFragment_MembersInjector implements g_2<Ithra
   /**
    * Static entry used by the component; it only forwards to the constructor.
    */
-  public static g_2<IthraeyatListingFragment> create(
-      c_2<API> apiServiceTokenProvider,
-      c_2<DashboardApiService> dashboardApiServiceTokenProvider,
-      c_2<StringResources> stringResourceTokenProvider,
-      c_2<LoginStateManager2> loginStateManagerTokenProvider,
-      c_2<LogoutManager> mLogoutManagerProvider,
-      c_2<LoginManager> mStateManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider,
-      c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<IthraeyatListingFragment> create(
+      Provider<API> apiServiceTokenProvider,
+      Provider<DashboardApiService> dashboardApiServiceTokenProvider,
+      Provider<StringResources> stringResourceTokenProvider,
+      Provider<LoginStateManager2> loginStateManagerTokenProvider,
+      Provider<LogoutManager> mLogoutManagerProvider,
+      Provider<LoginManager> mStateManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider,
+      Provider<StringResources> stringResourceProvider) {
     return new IthraeyatListingFragment_MembersInjector(apiServiceTokenProvider, dashboardApiServiceTokenProvider, stringResourceTokenProvider, loginStateManagerTokenProvider, mLogoutManagerProvider, mStateManagerProvider, epoxyControllerProvider, stringResourceProvider);
   }
 

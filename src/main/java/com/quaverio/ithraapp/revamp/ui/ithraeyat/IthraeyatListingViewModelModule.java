@@ -5,27 +5,35 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import td.d_2;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Registers IthraeyatListingViewModel with Hilt's ViewModel map, keyed by its fully qualified
  * class name.
  */
-@ed.a_2(
+@OriginatingElement(
     topLevelClass = IthraeyatListingViewModel.class
 )
 public final class IthraeyatListingViewModelModule {
   private IthraeyatListingViewModelModule() {
   }
 
-  @uc.h_2
-  @InstallIn(wc.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     private ViewModelKeyModule() {
     }
 
-    @td.e_2
-    @uc.i_2
+    @IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       // Must equal the key string on bindViewModel below; a mismatch leaves the ViewModel
@@ -34,15 +42,15 @@ public final class IthraeyatListingViewModelModule {
     }
   }
 
-  @uc.h_2
-  @InstallIn(wc.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
 
-    @d_2
-    @td.h_2("com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingViewModel")
-    @uc.a_2
+    @IntoMap
+    @StringKey("com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingViewModel")
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(IthraeyatListingViewModel vm);
   }

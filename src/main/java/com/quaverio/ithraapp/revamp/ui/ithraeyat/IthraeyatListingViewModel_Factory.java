@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class IthraeyatListingViewModel_Factory implements Factory<IthraeyatListingViewModel> {
-  private final c_2<IthraeyatListingRepository> repositoryProvider;
+  private final Provider<IthraeyatListingRepository> repositoryProvider;
 
-  public IthraeyatListingViewModel_Factory(c_2<IthraeyatListingRepository> repositoryProvider) {
+  public IthraeyatListingViewModel_Factory(Provider<IthraeyatListingRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class IthraeyatListingViewModel_Factory implements Factory<Ithraeya
   }
 
   public static IthraeyatListingViewModel_Factory create(
-      c_2<IthraeyatListingRepository> repositoryProvider) {
+      Provider<IthraeyatListingRepository> repositoryProvider) {
     return new IthraeyatListingViewModel_Factory(repositoryProvider);
   }
 

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.o_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies this ViewModel's key to the HiltViewModelMap key set through a stateless shared
@@ -25,7 +25,7 @@ public final class ViewModelKeySet_Factory implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return o_2.f(IthraeyatListingViewModelModule.ViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(IthraeyatListingViewModelModule.ViewModelKeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {

@@ -11,10 +11,10 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.H008ItineraryMainHea
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderBlockType8AModel
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.ui.component.CustomTextView
-import com.quaverio.ithraapp.utils.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
 import com.common.loadImage
 import com.raltanix.util.ItineraryActivityStatus
-import screen.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
 /**
  * Reads everything from the captured state, not from the invoke argument; that state must be

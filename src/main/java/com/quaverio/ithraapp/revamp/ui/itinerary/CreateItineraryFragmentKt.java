@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.itinerary;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 
@@ -12,8 +12,8 @@ import kotlin.Metadata;
    xi = 48
 )
 public final class CreateItineraryFragmentKt {
-   @d_2
+   @NotNull
    private static final String ARG_PARAM1 = "param2";
-   @d_2
+   @NotNull
    private static final String TAG = "CreateItineraryFragment";
 }

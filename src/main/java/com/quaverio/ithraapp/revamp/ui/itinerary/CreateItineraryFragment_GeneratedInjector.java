@@ -2,18 +2,18 @@ package com.quaverio.ithraapp.revamp.ui.itinerary;
 
 import dagger.hilt.InstallIn;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import gd.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Entry point through which the generated component injects CreateItineraryFragment's fields.
  */
-@e_2
-@InstallIn(c_2.class)
-@a_2(
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = CreateItineraryFragment.class
 )
 public interface CreateItineraryFragment_GeneratedInjector {

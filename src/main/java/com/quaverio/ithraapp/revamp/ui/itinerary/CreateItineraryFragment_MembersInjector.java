@@ -14,9 +14,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills CreateItineraryFragment's injected fields; the base class fields are filled first, then
@@ -24,40 +24,40 @@ import uc.g_2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class CreateItineraryFragment_MembersInjector implements g_2<CreateItineraryFragment> {
-  private final c_2<API> apiServiceTokenProvider;
+public final class CreateItineraryFragment_MembersInjector implements MembersInjector<CreateItineraryFragment> {
+  private final Provider<API> apiServiceTokenProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceTokenProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceTokenProvider;
 
-  private final c_2<StringResources> stringResourceTokenProvider;
+  private final Provider<StringResources> stringResourceTokenProvider;
 
-  private final c_2<LoginStateManager2> loginStateManagerTokenProvider;
+  private final Provider<LoginStateManager2> loginStateManagerTokenProvider;
 
-  private final c_2<LogoutManager> mLogoutManagerProvider;
+  private final Provider<LogoutManager> mLogoutManagerProvider;
 
-  private final c_2<LoginManager> mStateManagerProvider;
+  private final Provider<LoginManager> mStateManagerProvider;
 
-  private final c_2<EpoxySampleController> epoxyControllerProvider;
+  private final Provider<EpoxySampleController> epoxyControllerProvider;
 
   /**
    * A second StringResources provider, separate from the base one at line 399, so neither can be
    * dropped for the other.
    */
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
   /**
    * Arguments are positional and two share the StringResources type, so a swapped order still
    * compiles but injects into the wrong field.
    */
   public CreateItineraryFragment_MembersInjector(
-      c_2<API> apiServiceTokenProvider,
-      c_2<DashboardApiService> dashboardApiServiceTokenProvider,
-      c_2<StringResources> stringResourceTokenProvider,
-      c_2<LoginStateManager2> loginStateManagerTokenProvider,
-      c_2<LogoutManager> mLogoutManagerProvider,
-      c_2<LoginManager> mStateManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider,
-      c_2<StringResources> stringResourceProvider) {
+      Provider<API> apiServiceTokenProvider,
+      Provider<DashboardApiService> dashboardApiServiceTokenProvider,
+      Provider<StringResources> stringResourceTokenProvider,
+      Provider<LoginStateManager2> loginStateManagerTokenProvider,
+      Provider<LogoutManager> mLogoutManagerProvider,
+      Provider<LoginManager> mStateManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider,
+      Provider<StringResources> stringResourceProvider) {
     this.apiServiceTokenProvider = apiServiceTokenProvider;
     this.dashboardApiServiceTokenProvider = dashboardApiServiceTokenProvider;
     this.stringResourceTokenProvider = stringResourceTokenProvider;
@@ -68,15 +68,15 @@ public final class CreateItineraryFragment_MembersInjector implements g_2<Create
     this.stringResourceProvider = stringResourceProvider;
   }
 
-  public static g_2<CreateItineraryFragment> create(
-      c_2<API> apiServiceTokenProvider,
-      c_2<DashboardApiService> dashboardApiServiceTokenProvider,
-      c_2<StringResources> stringResourceTokenProvider,
-      c_2<LoginStateManager2> loginStateManagerTokenProvider,
-      c_2<LogoutManager> mLogoutManagerProvider,
-      c_2<LoginManager> mStateManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider,
-      c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<CreateItineraryFragment> create(
+      Provider<API> apiServiceTokenProvider,
+      Provider<DashboardApiService> dashboardApiServiceTokenProvider,
+      Provider<StringResources> stringResourceTokenProvider,
+      Provider<LoginStateManager2> loginStateManagerTokenProvider,
+      Provider<LogoutManager> mLogoutManagerProvider,
+      Provider<LoginManager> mStateManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider,
+      Provider<StringResources> stringResourceProvider) {
     return new CreateItineraryFragment_MembersInjector(apiServiceTokenProvider, dashboardApiServiceTokenProvider, stringResourceTokenProvider, loginStateManagerTokenProvider, mLogoutManagerProvider, mStateManagerProvider, epoxyControllerProvider, stringResourceProvider);
   }
 

@@ -78,7 +78,7 @@ import com.common.formatDateWithLocale
 import com.common.fromHtml
 import com.common.runDelayed
 import com.common.runSafely
-import com.common.safeShow
+import com.common.showDialog
 import com.common.setTouchDisabled
 import com.common.showDatePickerDialog
 import com.common.toDate
@@ -93,8 +93,8 @@ import com.google.android.material.chip.Chip
 import com.product.date_time_picker.DateTimeSelectorVM
 import dagger.hilt.android.AndroidEntryPoint
 import login.LoginHelper
-import preferences.AppPreference
-import screens.ScreenBackground
+import app.preferences.AppPreference2 as AppPreference
+import com.quaverio.ithraapp.revamp.model.ScreenAttributes as ScreenBackground
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.Instant
@@ -219,7 +219,7 @@ class CreateItineraryStep2Fragment :
                     DialogState.NEGATIVE,
                     R.drawable.ic_error_alert
                 )
-                dialog.safeShow(childFragmentManager)
+                dialog.showDialog(childFragmentManager)
             }
         }
     }
@@ -885,7 +885,7 @@ class CreateItineraryStep2Fragment :
             R.drawable.ic_alert,
             true
         )
-        dialog.safeShow(childFragmentManager)
+        dialog.showDialog(childFragmentManager)
     }
 
     private fun initListeners() {
@@ -1948,7 +1948,7 @@ class CreateItineraryStep2Fragment :
                 null,
                 DialogState.POSITIVE,
                 R.drawable.ic_check_notify
-            ).safeShow(childFragmentManager)
+            ).showDialog(childFragmentManager)
         }
     }
 

@@ -15,11 +15,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
-import z8.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Fills CreateItineraryStep2Fragment's fields: six from BaseFragment, then seven declared on the
@@ -27,59 +27,59 @@ import z8.AppPreference2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class CreateItineraryStep2Fragment_MembersInjector implements g_2<CreateItineraryStep2Fragment> {
-  private final c_2<API> apiServiceTokenProvider;
+public final class CreateItineraryStep2Fragment_MembersInjector implements MembersInjector<CreateItineraryStep2Fragment> {
+  private final Provider<API> apiServiceTokenProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceTokenProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceTokenProvider;
 
-  private final c_2<StringResources> stringResourceTokenProvider;
+  private final Provider<StringResources> stringResourceTokenProvider;
 
-  private final c_2<LoginStateManager2> loginStateManagerTokenProvider;
+  private final Provider<LoginStateManager2> loginStateManagerTokenProvider;
 
-  private final c_2<LogoutManager> mLogoutManagerProvider;
+  private final Provider<LogoutManager> mLogoutManagerProvider;
 
-  private final c_2<LoginManager> mStateManagerProvider;
+  private final Provider<LoginManager> mStateManagerProvider;
 
-  private final c_2<EpoxySampleController> epoxyControllerProvider;
+  private final Provider<EpoxySampleController> epoxyControllerProvider;
 
   /**
    * Three EpoxySampleController providers feed three separate fields; with unscoped bindings each
    * field gets its own controller.
    */
-  private final c_2<EpoxySampleController> programsEpoxyControllerProvider;
+  private final Provider<EpoxySampleController> programsEpoxyControllerProvider;
 
-  private final c_2<EpoxySampleController> eventsEpoxyControllerProvider;
+  private final Provider<EpoxySampleController> eventsEpoxyControllerProvider;
 
   /**
    * Separate from loginStateManagerTokenProvider even though both are LoginStateManager2; one
    * fills BaseFragment, this one the fragment's own field.
    */
-  private final c_2<LoginStateManager2> loginStateManagerProvider;
+  private final Provider<LoginStateManager2> loginStateManagerProvider;
 
-  private final c_2<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference2> appPreferenceProvider;
 
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final c_2<ItineraryRepository> itineraryRepositoryProvider;
+  private final Provider<ItineraryRepository> itineraryRepositoryProvider;
 
   /**
    * Thirteen positional parameters with repeated types, such as three controllers and two
    * StringResources, so reordering compiles silently and mixes fields up.
    */
   public CreateItineraryStep2Fragment_MembersInjector(
-      c_2<API> apiServiceTokenProvider,
-      c_2<DashboardApiService> dashboardApiServiceTokenProvider,
-      c_2<StringResources> stringResourceTokenProvider,
-      c_2<LoginStateManager2> loginStateManagerTokenProvider,
-      c_2<LogoutManager> mLogoutManagerProvider,
-      c_2<LoginManager> mStateManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider,
-      c_2<EpoxySampleController> programsEpoxyControllerProvider,
-      c_2<EpoxySampleController> eventsEpoxyControllerProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<AppPreference2> appPreferenceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<ItineraryRepository> itineraryRepositoryProvider) {
+      Provider<API> apiServiceTokenProvider,
+      Provider<DashboardApiService> dashboardApiServiceTokenProvider,
+      Provider<StringResources> stringResourceTokenProvider,
+      Provider<LoginStateManager2> loginStateManagerTokenProvider,
+      Provider<LogoutManager> mLogoutManagerProvider,
+      Provider<LoginManager> mStateManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider,
+      Provider<EpoxySampleController> programsEpoxyControllerProvider,
+      Provider<EpoxySampleController> eventsEpoxyControllerProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<AppPreference2> appPreferenceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<ItineraryRepository> itineraryRepositoryProvider) {
     this.apiServiceTokenProvider = apiServiceTokenProvider;
     this.dashboardApiServiceTokenProvider = dashboardApiServiceTokenProvider;
     this.stringResourceTokenProvider = stringResourceTokenProvider;
@@ -95,20 +95,20 @@ public final class CreateItineraryStep2Fragment_MembersInjector implements g_2<C
     this.itineraryRepositoryProvider = itineraryRepositoryProvider;
   }
 
-  public static g_2<CreateItineraryStep2Fragment> create(
-      c_2<API> apiServiceTokenProvider,
-      c_2<DashboardApiService> dashboardApiServiceTokenProvider,
-      c_2<StringResources> stringResourceTokenProvider,
-      c_2<LoginStateManager2> loginStateManagerTokenProvider,
-      c_2<LogoutManager> mLogoutManagerProvider,
-      c_2<LoginManager> mStateManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider,
-      c_2<EpoxySampleController> programsEpoxyControllerProvider,
-      c_2<EpoxySampleController> eventsEpoxyControllerProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<AppPreference2> appPreferenceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<ItineraryRepository> itineraryRepositoryProvider) {
+  public static MembersInjector<CreateItineraryStep2Fragment> create(
+      Provider<API> apiServiceTokenProvider,
+      Provider<DashboardApiService> dashboardApiServiceTokenProvider,
+      Provider<StringResources> stringResourceTokenProvider,
+      Provider<LoginStateManager2> loginStateManagerTokenProvider,
+      Provider<LogoutManager> mLogoutManagerProvider,
+      Provider<LoginManager> mStateManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider,
+      Provider<EpoxySampleController> programsEpoxyControllerProvider,
+      Provider<EpoxySampleController> eventsEpoxyControllerProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<AppPreference2> appPreferenceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<ItineraryRepository> itineraryRepositoryProvider) {
     return new CreateItineraryStep2Fragment_MembersInjector(apiServiceTokenProvider, dashboardApiServiceTokenProvider, stringResourceTokenProvider, loginStateManagerTokenProvider, mLogoutManagerProvider, mStateManagerProvider, epoxyControllerProvider, programsEpoxyControllerProvider, eventsEpoxyControllerProvider, loginStateManagerProvider, appPreferenceProvider, stringResourceProvider, itineraryRepositoryProvider);
   }
 

@@ -18,7 +18,7 @@ import com.quaverio.ithraapp.revamp.model.MoreInfo
 import com.quaverio.ithraapp.revamp.model.Tag
 import com.raltanix.repository.product.ProductRepository
 import com.raltanix.util.ItemActivity
-import controls.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import javax.inject.Inject

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.content.InterestFoundDTO
 import com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryService
-import controls.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch

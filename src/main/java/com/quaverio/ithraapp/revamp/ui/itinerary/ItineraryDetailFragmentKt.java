@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.itinerary;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

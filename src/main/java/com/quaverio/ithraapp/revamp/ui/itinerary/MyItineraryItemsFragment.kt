@@ -26,8 +26,8 @@ import com.quaverio.ithraapp.revamp.util.Extensions
 import com.common.StringResources
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import screen.ControlsResponse
-import screen.ScreenAttributes
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
+import com.quaverio.ithraapp.revamp.model.ScreenAttributes
 
 @AndroidEntryPoint
 class MyItineraryItemsFragment : Hilt_MyItineraryItemsFragment(),

@@ -7,7 +7,7 @@ import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.facebook.shimmer.ShimmerFrameLayout
-import controls.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
 /**
  * Runs when the controls response arrives. Casts state to Resource.Success without checking, so it

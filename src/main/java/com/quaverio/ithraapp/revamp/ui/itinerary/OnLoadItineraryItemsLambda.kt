@@ -95,7 +95,7 @@ class OnLoadItineraryItemsLambda(val listSorted: List<ItinerarySingleItemModel>?
             if (list[position].type == "event") {
                 val eventType =
                     list[position].cardItem?.productFlowValue?.let {
-                        EventTypeMapper.toEventType(
+                        EventTypeMapper.getEventType(
                             it
                         )
                     }

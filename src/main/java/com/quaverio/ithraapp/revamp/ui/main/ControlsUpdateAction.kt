@@ -1,7 +1,7 @@
 package com.quaverio.ithraapp.revamp.ui.main
 
 import com.quaverio.ithraapp.revamp.data.remote.Resource
-import controls.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
 internal class ControlsUpdateAction(
     private val activity: RevampTabActivity,

@@ -13,7 +13,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import deeplink.DeepLinkManager;
+import app.deeplink.DeepLinkManager;
 
 import javax.inject.Provider;
 

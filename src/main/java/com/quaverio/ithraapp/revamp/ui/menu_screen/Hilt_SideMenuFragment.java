@@ -10,20 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for the side menu fragment: builds its injection component lazily, wraps its context, and
  * injects fields once on attach.
  */
-public abstract class Hilt_SideMenuFragment extends BaseFragment implements gd.d_2 {
+public abstract class Hilt_SideMenuFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 
   /**
    * Volatile so the double-checked creation in componentManager() publishes a fully built manager.
@@ -53,14 +55,14 @@ public abstract class Hilt_SideMenuFragment extends BaseFragment implements gd.d
   }
 
   @Override
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // A repeat attach must come from the same activity as the stored wrapper, otherwise this check
     // fails.
-    f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must be ready before inject() builds the component.
     initializeComponentContext();
@@ -68,7 +70,7 @@ public abstract class Hilt_SideMenuFragment extends BaseFragment implements gd.d
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -134,7 +136,7 @@ public abstract class Hilt_SideMenuFragment extends BaseFragment implements gd.d
     if (!injected) {
       injected = true;
       SideMenuFragmentComponent sideMenuFragmentComponent = ((SideMenuFragmentComponent) generatedComponent());
-      SideMenuFragment tiSideMenuFragment = (SideMenuFragment) i_2.a(this);
+      SideMenuFragment tiSideMenuFragment = (SideMenuFragment) UnsafeCasts.unsafeCast(this);
       sideMenuFragmentComponent.injectSideMenuFragment(tiSideMenuFragment);
     }
   }

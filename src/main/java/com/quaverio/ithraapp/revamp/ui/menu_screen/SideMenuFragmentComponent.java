@@ -1,15 +1,18 @@
 package com.quaverio.ithraapp.revamp.ui.menu_screen;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Installed in the component given by wc.c_2 for SideMenuFragment.
+ * Installed in the component given by FragmentComponent for SideMenuFragment.
  */
-@InstallIn(wc.c_2.class)
-@ed.a_2(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = SideMenuFragment.class
 )
-@gd.e_2
+@GeneratedEntryPoint
 public interface SideMenuFragmentComponent {
   void injectSideMenuFragment(SideMenuFragment sideMenuFragment);
 }

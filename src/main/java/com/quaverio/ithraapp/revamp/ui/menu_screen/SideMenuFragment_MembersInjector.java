@@ -14,9 +14,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import preference.AppPreference2;
-import te.c_2;
-import uc.g_2;
+import app.preferences.AppPreference2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets SideMenuFragment's fields: the six base class fields, then appPreference and
@@ -24,33 +24,33 @@ import uc.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SideMenuFragment_MembersInjector implements g_2<SideMenuFragment> {
-  private final c_2<API> apiProvider;
+public final class SideMenuFragment_MembersInjector implements MembersInjector<SideMenuFragment> {
+  private final Provider<API> apiProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
-  private final c_2<StringResources> resourceProvider;
+  private final Provider<StringResources> resourceProvider;
 
-  private final c_2<LoginStateManager2> loginStateManagerProvider;
+  private final Provider<LoginStateManager2> loginStateManagerProvider;
 
-  private final c_2<LogoutManager> dataStoreProvider;
+  private final Provider<LogoutManager> dataStoreProvider;
 
-  private final c_2<LoginManager> sessionProvider;
+  private final Provider<LoginManager> sessionProvider;
 
-  private final c_2<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference2> appPreferenceProvider;
 
-  private final c_2<EpoxySampleController> epoxyControllerProvider;
+  private final Provider<EpoxySampleController> epoxyControllerProvider;
 
   /**
    * Parameter order is shared with create() and field assignment, so keep all three in step.
    */
-  public SideMenuFragment_MembersInjector(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> resourceProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<LogoutManager> dataStoreProvider, c_2<LoginManager> sessionProvider,
-      c_2<AppPreference2> appPreferenceProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider) {
+  public SideMenuFragment_MembersInjector(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> resourceProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<LogoutManager> dataStoreProvider, Provider<LoginManager> sessionProvider,
+      Provider<AppPreference2> appPreferenceProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider) {
     this.apiProvider = apiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.resourceProvider = resourceProvider;
@@ -61,13 +61,13 @@ public final class SideMenuFragment_MembersInjector implements g_2<SideMenuFragm
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
 
-  public static g_2<SideMenuFragment> create(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> resourceProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<LogoutManager> dataStoreProvider, c_2<LoginManager> sessionProvider,
-      c_2<AppPreference2> appPreferenceProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider) {
+  public static MembersInjector<SideMenuFragment> create(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> resourceProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<LogoutManager> dataStoreProvider, Provider<LoginManager> sessionProvider,
+      Provider<AppPreference2> appPreferenceProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider) {
     return new SideMenuFragment_MembersInjector(apiProvider, dashboardApiServiceProvider, resourceProvider, loginStateManagerProvider, dataStoreProvider, sessionProvider, appPreferenceProvider, epoxyControllerProvider);
   }
 

@@ -9,7 +9,7 @@ import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.repository.side_menu.SideMenuRepository
 import com.quaverio.ithraapp.revamp.util.DateRangeUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
-import model.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.launch

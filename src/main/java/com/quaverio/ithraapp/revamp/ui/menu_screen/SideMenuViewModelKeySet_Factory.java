@@ -25,7 +25,7 @@ public final class SideMenuViewModelKeySet_Factory implements Factory<String> {
 
   public static String keySet() {
     // Passes the key through Dagger's null check on the returned value.
-    return Preconditions.f(SideMenuViewModelModule.SideMenuViewModelKeyModule.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(SideMenuViewModelModule.SideMenuViewModelKeyModule.viewModelKey());
   }
 
   private static final class InstanceHolder {

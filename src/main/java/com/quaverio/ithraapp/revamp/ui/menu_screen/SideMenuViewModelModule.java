@@ -5,20 +5,28 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import uc.i_2;
+import dagger.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Registers SideMenuViewModel with Hilt's view model map.
  */
-@ed.a_2(
+@OriginatingElement(
     topLevelClass = SideMenuViewModel.class
 )
 public final class SideMenuViewModelModule {
   private SideMenuViewModelModule() {
   }
 
-  @uc.h_2
-  @InstallIn(wc.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class SideMenuViewModelBindsModule {
     private SideMenuViewModelBindsModule() {
     }
@@ -26,15 +34,15 @@ public final class SideMenuViewModelModule {
     /**
      * Puts the view model into the multibound map under the key string given with it.
      */
-    @td.d_2
-    @td.h_2("com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuViewModel")
-    @uc.a_2
+    @IntoMap
+    @StringKey("com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuViewModel")
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(SideMenuViewModel vm);
   }
 
-  @uc.h_2
-  @InstallIn(wc.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class SideMenuViewModelKeyModule {
     private SideMenuViewModelKeyModule() {
     }
@@ -43,8 +51,8 @@ public final class SideMenuViewModelModule {
      * This key must match the string bound with bindViewModel above; if they differ, the view
      * model is not found by that key.
      */
-    @td.e_2
-    @i_2
+    @IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String viewModelKey() {
       return "com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuViewModel";

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds SideMenuViewModel from a repository provider.
@@ -16,9 +16,9 @@ import te.c_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class SideMenuViewModel_Factory implements Factory<SideMenuViewModel> {
-  private final c_2<SideMenuRepository> sideMenuRepositoryProvider;
+  private final Provider<SideMenuRepository> sideMenuRepositoryProvider;
 
-  public SideMenuViewModel_Factory(c_2<SideMenuRepository> sideMenuRepositoryProvider) {
+  public SideMenuViewModel_Factory(Provider<SideMenuRepository> sideMenuRepositoryProvider) {
     this.sideMenuRepositoryProvider = sideMenuRepositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class SideMenuViewModel_Factory implements Factory<SideMenuViewMode
   }
 
   public static SideMenuViewModel_Factory create(
-      c_2<SideMenuRepository> sideMenuRepositoryProvider) {
+      Provider<SideMenuRepository> sideMenuRepositoryProvider) {
     return new SideMenuViewModel_Factory(sideMenuRepositoryProvider);
   }
 

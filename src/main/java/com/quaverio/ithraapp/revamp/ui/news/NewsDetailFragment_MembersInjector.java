@@ -14,9 +14,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of NewsDetailFragment that are declared in BaseFragment, plus its own
@@ -24,29 +24,29 @@ import uc.g_2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class NewsDetailFragment_MembersInjector implements g_2<NewsDetailFragment> {
+public final class NewsDetailFragment_MembersInjector implements MembersInjector<NewsDetailFragment> {
   /**
    * Each dependency is held as a provider and resolved only when injectMembers runs, so every
    * injection gets a fresh get().
    */
-  private final c_2<API> api;
+  private final Provider<API> api;
 
-  private final c_2<DashboardApiService> dashboardApiService;
+  private final Provider<DashboardApiService> dashboardApiService;
 
-  private final c_2<StringResources> commonUtils;
+  private final Provider<StringResources> commonUtils;
 
-  private final c_2<LoginStateManager2> loginManager;
+  private final Provider<LoginStateManager2> loginManager;
 
-  private final c_2<LogoutManager> analytics;
+  private final Provider<LogoutManager> analytics;
 
-  private final c_2<LoginManager> authManager;
+  private final Provider<LoginManager> authManager;
 
-  private final c_2<EpoxySampleController> epoxyController;
+  private final Provider<EpoxySampleController> epoxyController;
 
-  public NewsDetailFragment_MembersInjector(c_2<API> api,
-      c_2<DashboardApiService> dashboardApiService, c_2<StringResources> commonUtils,
-      c_2<LoginStateManager2> loginManager, c_2<LogoutManager> analytics,
-      c_2<LoginManager> authManager, c_2<EpoxySampleController> epoxyController) {
+  public NewsDetailFragment_MembersInjector(Provider<API> api,
+      Provider<DashboardApiService> dashboardApiService, Provider<StringResources> commonUtils,
+      Provider<LoginStateManager2> loginManager, Provider<LogoutManager> analytics,
+      Provider<LoginManager> authManager, Provider<EpoxySampleController> epoxyController) {
     this.api = api;
     this.dashboardApiService = dashboardApiService;
     this.commonUtils = commonUtils;
@@ -60,10 +60,10 @@ public final class NewsDetailFragment_MembersInjector implements g_2<NewsDetailF
    * Static entry point used by the generated component, and equivalent to calling the constructor
    * directly.
    */
-  public static g_2<NewsDetailFragment> create(c_2<API> api,
-      c_2<DashboardApiService> dashboardApiService, c_2<StringResources> commonUtils,
-      c_2<LoginStateManager2> loginManager, c_2<LogoutManager> analytics,
-      c_2<LoginManager> authManager, c_2<EpoxySampleController> epoxyController) {
+  public static MembersInjector<NewsDetailFragment> create(Provider<API> api,
+      Provider<DashboardApiService> dashboardApiService, Provider<StringResources> commonUtils,
+      Provider<LoginStateManager2> loginManager, Provider<LogoutManager> analytics,
+      Provider<LoginManager> authManager, Provider<EpoxySampleController> epoxyController) {
     return new NewsDetailFragment_MembersInjector(api, dashboardApiService, commonUtils, loginManager, analytics, authManager, epoxyController);
   }
 

@@ -8,7 +8,7 @@ import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.repository.news.NewsRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import model.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
 class NewsScreenViewModel @Inject constructor(
     private val newsRepository: NewsRepository

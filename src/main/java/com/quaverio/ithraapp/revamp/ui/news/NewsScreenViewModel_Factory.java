@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a NewsScreenViewModel from a NewsRepository provider, resolving the repository on every
@@ -17,9 +17,9 @@ import te.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class NewsScreenViewModel_Factory implements Factory<NewsScreenViewModel> {
-  private final c_2<NewsRepository> repository;
+  private final Provider<NewsRepository> repository;
 
-  public NewsScreenViewModel_Factory(c_2<NewsRepository> repository) {
+  public NewsScreenViewModel_Factory(Provider<NewsRepository> repository) {
     this.repository = repository;
   }
 
@@ -29,7 +29,7 @@ public final class NewsScreenViewModel_Factory implements Factory<NewsScreenView
     return newInstance(repository.get());
   }
 
-  public static NewsScreenViewModel_Factory create(c_2<NewsRepository> repository) {
+  public static NewsScreenViewModel_Factory create(Provider<NewsRepository> repository) {
     return new NewsScreenViewModel_Factory(repository);
   }
 

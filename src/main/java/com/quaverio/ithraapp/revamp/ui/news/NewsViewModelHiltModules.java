@@ -2,22 +2,30 @@ package com.quaverio.ithraapp.revamp.ui.news;
 
 import androidx.lifecycle.ViewModel;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Registers NewsViewModel with Hilt through a binding module and a key provider. The class itself
  * is never instantiated.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = NewsViewModel.class
 )
 public final class NewsViewModelHiltModules {
   private NewsViewModelHiltModules() {
   }
 
-  @uc.h_2
+  @Module
   @dagger.hilt.InstallIn(
-      value = wc.f_2.class
+      value = ViewModelComponent.class
   )
   public abstract static class NewsViewModelBindingModule {
     private NewsViewModelBindingModule() {
@@ -27,16 +35,16 @@ public final class NewsViewModelHiltModules {
      * The string map key must equal the key returned by provideKey below, or the view model cannot
      * be looked up.
      */
-    @td.d_2
-    @td.h_2("com.quaverio.ithraapp.revamp.ui.news.NewsViewModel")
-    @uc.a_2
+    @IntoMap
+    @StringKey("com.quaverio.ithraapp.revamp.ui.news.NewsViewModel")
+    @Binds
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(NewsViewModel vm);
   }
 
-  @uc.h_2
+  @Module
   @dagger.hilt.InstallIn(
-      value = wc.b_2.class
+      value = ActivityRetainedComponent.class
   )
   public static final class NewsViewModelKeyProvider {
     private NewsViewModelKeyProvider() {
@@ -45,8 +53,8 @@ public final class NewsViewModelHiltModules {
     /**
      * The key string must stay in sync with the fully qualified class name of NewsViewModel.
      */
-    @td.e_2
-    @uc.i_2
+    @IntoSet
+    @Provides
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideKey() {
       return "com.quaverio.ithraapp.revamp.ui.news.NewsViewModel";

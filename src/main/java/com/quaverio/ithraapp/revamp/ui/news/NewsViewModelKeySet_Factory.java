@@ -26,7 +26,7 @@ public final class NewsViewModelKeySet_Factory implements Factory<String> {
 
   public static String keySet() {
     // Wraps the key provider's result in a Dagger precondition check before returning it.
-    return Preconditions.f(NewsViewModelHiltModules.NewsViewModelKeyProvider.provideKey());
+    return Preconditions.checkNotNullFromProvides(NewsViewModelHiltModules.NewsViewModelKeyProvider.provideKey());
   }
 
   private static final class InstanceHolder {

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Although named for news, this factory builds NewsViewModel from a RestaurantRepository provider.
@@ -16,9 +16,9 @@ import te.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class NewsViewModel_Factory implements Factory<NewsViewModel> {
-  private final c_2<RestaurantRepository> repository;
+  private final Provider<RestaurantRepository> repository;
 
-  public NewsViewModel_Factory(c_2<RestaurantRepository> repository) {
+  public NewsViewModel_Factory(Provider<RestaurantRepository> repository) {
     this.repository = repository;
   }
 
@@ -28,7 +28,7 @@ public final class NewsViewModel_Factory implements Factory<NewsViewModel> {
     return newInstance(repository.get());
   }
 
-  public static NewsViewModel_Factory create(c_2<RestaurantRepository> repository) {
+  public static NewsViewModel_Factory create(Provider<RestaurantRepository> repository) {
     return new NewsViewModel_Factory(repository);
   }
 

@@ -10,20 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
 
 /**
  * A Hilt base for NotificationFragment that lazily creates its component, wraps the fragment
  * context and injects the fragment once.
  */
-public abstract class Hilt_NotificationFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_NotificationFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -85,25 +86,25 @@ public abstract class Hilt_NotificationFragment extends BaseFragment implements 
     // The flag makes injection run once even though both onAttach overloads call this method.
     if (!injected) {
       injected = true;
-      ((NotificationFragmentSubcomponent) generatedComponent()).injectNotificationFragment(i_2.a(this));
+      ((NotificationFragmentSubcomponent) generatedComponent()).injectNotificationFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     final ContextWrapper contextWrapper = this.contextWrapper;
     // If a wrapper already exists, it must belong to the same activity. Attaching to a different
     // activity fails this check.
-    f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments " + "should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments " + "should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();

@@ -1,19 +1,20 @@
 package com.quaverio.ithraapp.revamp.ui.notification;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import gd.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * The injection entry point that Hilt adds to the fragment component for NotificationFragment.
  */
 @dagger.hilt.InstallIn(
-    value = wc.c_2.class
+    value = FragmentComponent.class
 )
-@a_2(
+@OriginatingElement(
     topLevelClass = NotificationFragment.class
 )
-@e_2
+@GeneratedEntryPoint
 public interface NotificationFragmentSubcomponent {
   void injectNotificationFragment(NotificationFragment notificationFragment);
 }

@@ -15,9 +15,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the inherited BaseFragment fields, then NotificationFragment's own epoxyController and
@@ -25,31 +25,31 @@ import uc.g_2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class NotificationFragment_MembersInjector implements g_2<NotificationFragment> {
-  private final c_2<API> api;
+public final class NotificationFragment_MembersInjector implements MembersInjector<NotificationFragment> {
+  private final Provider<API> api;
 
-  private final c_2<DashboardApiService> dashboardApiService;
+  private final Provider<DashboardApiService> dashboardApiService;
 
-  private final c_2<StringResources> commonUtils;
+  private final Provider<StringResources> commonUtils;
 
-  private final c_2<LoginStateManager2> loginManager;
+  private final Provider<LoginStateManager2> loginManager;
 
-  private final c_2<LogoutManager> analytics;
+  private final Provider<LogoutManager> analytics;
 
-  private final c_2<LoginManager> authManager;
+  private final Provider<LoginManager> authManager;
 
-  private final c_2<EpoxySampleController> epoxyController;
+  private final Provider<EpoxySampleController> epoxyController;
 
   /**
    * Like the other fields, this is held as a provider, and a new get() is made on each injection.
    */
-  private final c_2<NotificationPresenter> notificationPresenter;
+  private final Provider<NotificationPresenter> notificationPresenter;
 
-  public NotificationFragment_MembersInjector(c_2<API> api,
-      c_2<DashboardApiService> dashboardApiService, c_2<StringResources> commonUtils,
-      c_2<LoginStateManager2> loginManager, c_2<LogoutManager> analytics,
-      c_2<LoginManager> authManager, c_2<EpoxySampleController> epoxyController,
-      c_2<NotificationPresenter> notificationPresenter) {
+  public NotificationFragment_MembersInjector(Provider<API> api,
+      Provider<DashboardApiService> dashboardApiService, Provider<StringResources> commonUtils,
+      Provider<LoginStateManager2> loginManager, Provider<LogoutManager> analytics,
+      Provider<LoginManager> authManager, Provider<EpoxySampleController> epoxyController,
+      Provider<NotificationPresenter> notificationPresenter) {
     this.api = api;
     this.dashboardApiService = dashboardApiService;
     this.commonUtils = commonUtils;
@@ -60,11 +60,11 @@ public final class NotificationFragment_MembersInjector implements g_2<Notificat
     this.notificationPresenter = notificationPresenter;
   }
 
-  public static g_2<NotificationFragment> create(c_2<API> api,
-      c_2<DashboardApiService> dashboardApiService, c_2<StringResources> commonUtils,
-      c_2<LoginStateManager2> loginManager, c_2<LogoutManager> analytics,
-      c_2<LoginManager> authManager, c_2<EpoxySampleController> epoxyController,
-      c_2<NotificationPresenter> notificationPresenter) {
+  public static MembersInjector<NotificationFragment> create(Provider<API> api,
+      Provider<DashboardApiService> dashboardApiService, Provider<StringResources> commonUtils,
+      Provider<LoginStateManager2> loginManager, Provider<LogoutManager> analytics,
+      Provider<LoginManager> authManager, Provider<EpoxySampleController> epoxyController,
+      Provider<NotificationPresenter> notificationPresenter) {
     return new NotificationFragment_MembersInjector(api, dashboardApiService, commonUtils, loginManager, analytics, authManager, epoxyController, notificationPresenter);
   }
 

@@ -2,24 +2,30 @@ package com.quaverio.ithraapp.revamp.ui.notification;
 
 import androidx.lifecycle.ViewModel;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import uc.h_2;
-import uc.i_2;
+import dagger.Module;
+import dagger.Provides;
+import dagger.Binds;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Registers NotificationViewModel with Hilt. The private constructor prevents instantiation.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = NotificationViewModel.class
 )
 public final class NotificationViewModelHiltModules {
   private NotificationViewModelHiltModules() {
   }
 
-  @h_2
+  @Module
   @dagger.hilt.InstallIn(
-      value = wc.f_2.class
+      value = ViewModelComponent.class
   )
   public abstract static class NotificationViewModelBindingModule {
     private NotificationViewModelBindingModule() {
@@ -29,23 +35,23 @@ public final class NotificationViewModelHiltModules {
      * This map key must exactly equal the string returned by provideKey, otherwise the binding is
      * never found.
      */
-    @td.d_2
-    @td.h_2("com.quaverio.ithraapp.revamp.ui.notification.NotificationViewModel")
-    @uc.a_2
+    @IntoMap
+    @StringKey("com.quaverio.ithraapp.revamp.ui.notification.NotificationViewModel")
+    @Binds
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(NotificationViewModel vm);
   }
 
-  @h_2
+  @Module
   @dagger.hilt.InstallIn(
-      value = wc.b_2.class
+      value = ActivityRetainedComponent.class
   )
   public static final class NotificationViewModelKeyProvider {
     private NotificationViewModelKeyProvider() {
     }
 
-    @td.e_2
-    @i_2
+    @IntoSet
+    @Provides
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideKey() {
       // Must track the fully qualified name of NotificationViewModel if that class is moved or

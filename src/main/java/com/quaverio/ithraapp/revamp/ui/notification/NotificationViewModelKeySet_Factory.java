@@ -25,7 +25,7 @@ public final class NotificationViewModelKeySet_Factory implements Factory<String
 
   public static String keySet() {
     // Delegates to the key provider and passes the result through Dagger's precondition check.
-    return Preconditions.f(NotificationViewModelHiltModules.NotificationViewModelKeyProvider.provideKey());
+    return Preconditions.checkNotNullFromProvides(NotificationViewModelHiltModules.NotificationViewModelKeyProvider.provideKey());
   }
 
   private static final class InstanceHolder {

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds NotificationViewModel from an ItineraryService provider, even though the field is named
@@ -17,9 +17,9 @@ import te.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class NotificationViewModel_Factory implements Factory<NotificationViewModel> {
-  private final c_2<ItineraryService> repository;
+  private final Provider<ItineraryService> repository;
 
-  public NotificationViewModel_Factory(c_2<ItineraryService> repository) {
+  public NotificationViewModel_Factory(Provider<ItineraryService> repository) {
     this.repository = repository;
   }
 
@@ -29,7 +29,7 @@ public final class NotificationViewModel_Factory implements Factory<Notification
     return newInstance(repository.get());
   }
 
-  public static NotificationViewModel_Factory create(c_2<ItineraryService> repository) {
+  public static NotificationViewModel_Factory create(Provider<ItineraryService> repository) {
     return new NotificationViewModel_Factory(repository);
   }
 

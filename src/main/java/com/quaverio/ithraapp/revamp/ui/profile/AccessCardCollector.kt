@@ -5,8 +5,8 @@ import android.widget.ImageView
 import androidx.navigation.fragment.findNavController
 import com.quaverio.ithraapp.AppIds
 import com.quaverio.ithraapp.R
-import com.common.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.raltanix.remote.membership.dto.AccessCard
 import com.raltanix.util.Resource2
 import kotlinx.coroutines.flow.FlowCollector

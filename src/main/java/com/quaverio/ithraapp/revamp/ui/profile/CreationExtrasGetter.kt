@@ -1,6 +1,5 @@
 package com.quaverio.ithraapp.revamp.ui.profile
 
-import androidx.fragment.app.b
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -14,9 +13,9 @@ class CreationExtrasGetter(
      * both give null.
      */
     override fun invoke(): CreationExtras {
-        // b resolves the lazily created owner
+        // value resolves the lazily created owner
         return producer?.invoke()
-            ?: (b(owner) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
             ?: CreationExtras.Empty
     }
 }

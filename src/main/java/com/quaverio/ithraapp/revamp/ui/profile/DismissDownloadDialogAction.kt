@@ -13,6 +13,6 @@ internal class DismissDownloadDialogAction(
      */
     override fun invoke() {
         FirebaseEventTracker.logNoThanksPressed(dialog.requireActivity())
-        revamp.downloadDialog?.A1()
+        revamp.downloadDialog?.dismiss()
     }
 }

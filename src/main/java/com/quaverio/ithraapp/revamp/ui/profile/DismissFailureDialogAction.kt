@@ -5,6 +5,6 @@ import com.common.AppAlertDialog
 internal class DismissFailureDialogAction(private val dialog: AppAlertDialog) : () -> Unit {
     override fun invoke() {
         // Only calls A1 on the dialog it was given.
-        dialog.A1()
+        dialog.dismiss()
     }
 }

@@ -9,6 +9,6 @@ internal class DismissFailureDialogAltAction(
      * Same behaviour as DismissFailureDialogAction.
      */
     override fun invoke() {
-        dialog.A1()
+        dialog.dismiss()
     }
 }

@@ -1,7 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.profile
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.b
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -15,8 +14,8 @@ class FactoryGetter(
      * first needed.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        // b resolves the lazily created owner
-        val owner = b(owner)
+        // value resolves the lazily created owner
+        val owner = this.owner.value
         // Prefers the owner's default factory; falls back to the fragment's only when the owner
         // does not provide one.
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory

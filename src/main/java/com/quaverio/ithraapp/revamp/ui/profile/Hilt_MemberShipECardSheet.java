@@ -10,20 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.common.ui.base.BaseBottomSheetDialog;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MemberShipECardSheet that wires it into the Hilt fragment component; the component
  * manager and the context wrapper are each created once per instance.
  */
-public abstract class Hilt_MemberShipECardSheet extends BaseBottomSheetDialog implements d_2 {
+public abstract class Hilt_MemberShipECardSheet extends BaseBottomSheetDialog implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean usesHiltContext;
     private volatile FragmentComponentManager componentManager;
@@ -87,25 +89,25 @@ public abstract class Hilt_MemberShipECardSheet extends BaseBottomSheetDialog im
         // never overwritten.
         if (!this.injected) {
             this.injected = true;
-            ((MemberShipECardSheetComponent) generatedComponent()).injectMemberShipECardSheet((MemberShipECardSheet) gd.i_2.a(this));
+            ((MemberShipECardSheetComponent) generatedComponent()).injectMemberShipECardSheet((MemberShipECardSheet) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    @i0_2
-    @d.i_2
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained sheet re-attached to a new activity would keep a wrapper tied to the old one;
         // this check fails fast instead.
-        f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
 
     @Override
-    @d.i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();

@@ -10,20 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.ui.base.BaseViewFragImpl;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MyProfileFragmentRevamp with the same one-time component manager, context wrapper and
  * injection as the sheet base.
  */
-public abstract class Hilt_MyProfileFragmentRevamp extends BaseViewFragImpl implements d_2 {
+public abstract class Hilt_MyProfileFragmentRevamp extends BaseViewFragImpl implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean usesHiltContext;
     private volatile FragmentComponentManager componentManager;
@@ -95,25 +97,25 @@ public abstract class Hilt_MyProfileFragmentRevamp extends BaseViewFragImpl impl
         // Set before the injector runs, so a re-entrant or repeated attach never injects twice.
         if (!this.injected) {
             this.injected = true;
-            ((MyProfileFragmentRevampComponent) generatedComponent()).injectMyProfileFragmentRevamp((MyProfileFragmentRevamp) gd.i_2.a(this));
+            ((MyProfileFragmentRevampComponent) generatedComponent()).injectMyProfileFragmentRevamp((MyProfileFragmentRevamp) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    @i0_2
-    @d.i_2
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment attached to a second activity would keep a stale wrapper, so this
         // fails fast.
-        f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
 
     @Override
-    @d.i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         // Both onAttach overloads inject, and the guarded inject() keeps the members from being

@@ -3,10 +3,10 @@ package com.quaverio.ithraapp.revamp.ui.profile
 import android.widget.ImageView
 import com.quaverio.ithraapp.AppIds
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.utils.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
 import com.common.CustomAlertDialog
 import com.common.DialogState
-import com.common.showView
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.raltanix.remote.errorMessage
 import com.raltanix.remote.login.response.FCMResponse
 import com.raltanix.util.Resource2
@@ -39,7 +39,7 @@ internal class LogoutCollector(
                 hideView(imageView)
             }
             CustomAlertDialog.newInstance(
-                errorMessage(revamp.stringResource, state.error),
+                revamp.stringResource.errorMessage(state.error),
                 null,
                 DialogState.NEGATIVE,
                 R.drawable.ic_error_alert

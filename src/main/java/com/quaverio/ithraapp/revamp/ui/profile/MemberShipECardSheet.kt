@@ -26,22 +26,22 @@ import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerA
 import com.common.AppAlertDialog
 import com.common.StringResources
 import com.common.formatDate
-import com.common.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.common.loadImage
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.common.showDialog
 import com.raltanix.local.entity.Users
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
-import customer.CustomerProfile
+import com.raltanix.remote.membership.dto.CustomerProfile
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import com.quaverio.ithraapp.utils.dialog.AppDialogHelper
-import preference.AppPreference2
+import app.preferences.AppPreference2
 
 @AndroidEntryPoint
 class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
@@ -120,7 +120,7 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
         // profile emissions stack up parallel collectors.
         lifecycleScope.launch {
             sharedViewModel.getAccessCardResource(modelToMapCustomer(listIds(customerId))).collect { result ->
-                if (result is ApiResult2.Failure) {
+                if (result is ApiResult.Failure) {
                     result.error.message?.let { showFailureDialog(it) }
                 }
             }
@@ -164,7 +164,7 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
         observer()
 
         btnClose.setOnClickListener {
-            A1()
+            dismiss()
         }
         //USER PROFILE FLOW -- Collect user profile changes regarding membership
         lifecycleScope.launch {
@@ -199,10 +199,10 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
         // The requireView() calls below rely on that.
         membershipECardModel.customerProfile().observe(viewLifecycleOwner) { result ->
             when (result) {
-                is ApiResult2.Success<*> -> {
+                is ApiResult.Success<*> -> {
                     // The cast is unchecked. It assumes every Success here carries a
                     // CustomerProfile.
-                    val resource = (result as ApiResult2.Success<CustomerProfile>)
+                    val resource = (result as ApiResult.Success<CustomerProfile>)
 
                     val progressSpinner = requireView().findViewById<ImageView>(AppIds.ViewIds.progressBarGif)
 
@@ -255,7 +255,7 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
                     progressSpinner.hide()
 
                 }
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
 
                     // The spinner is hidden on failure too, so that membershipActivity() treats
                     // the profile as settled.
@@ -295,7 +295,7 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
 
     private fun getCloseListener(alertDialog: Dialog): View.OnClickListener = View.OnClickListener {
         alertDialog.dismiss()
-        A1()
+        dismiss()
     }
 
     /**
@@ -318,15 +318,15 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
             secondButtonText = stringResource.okText(),
             imageRes = R.drawable.ic_cross_round
         )
-        dialog.W1(false)
+        dialog.setCancelable(false)
         dialog.setBottomButtonListener(object : AppAlertDialog.AppAlertDialogListener {
             override fun onBottomDialogButtonClick() {
-                dialog.A1()
+                dialog.dismiss()
             }
         })
         dialog.setOnCloseListener(object : AppAlertDialog.AppAlertDialogListener2 {
             override fun onDialogCloseClick() {
-                dialog.A1()
+                dialog.dismiss()
             }
         })
         dialog.showDialog(childFragmentManager)
@@ -342,19 +342,19 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
         dialog.setExtraTexts(Pair(stringResource.resumeMembershipExtraTitle(), stringResource.resumeMembershipExtraMessage()))
         // The dialog is shown before its listeners are attached. This works because the clicks are
         // read only after user interaction.
-        dialog.b2(childFragmentManager, "alert_dialog")
+        dialog.show(childFragmentManager, "alert_dialog")
         dialog.setBottomButtonListener(object : AppAlertDialog.AppAlertDialogListener {
             override fun onBottomDialogButtonClick() {
-                dialog.A1()
+                dialog.dismiss()
             }
         })
         dialog.setButtonsListener(object : AppAlertDialog.AppAlertDialogListener3 {
             override fun onDialogButtonClick1() {
-                dialog.A1()
+                dialog.dismiss()
             }
 
             override fun onDialogButtonClick2() {
-                dialog.A1()
+                dialog.dismiss()
             }
         })
     }

@@ -4,39 +4,40 @@ import com.quaverio.ithraapp.ui.my_profile.MyProfilePresenter;
 import com.common.StringResources;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
-import te.c_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the sheet's three fields from providers, in the order given to the constructor.
  */
-@e_2
-@q_2
-public final class MemberShipECardSheet_MembersInjector implements uc.g_2<MemberShipECardSheet> {
-    private final c_2<AppPreference2> appPreferenceProvider;
-    private final c_2<MyProfilePresenter> presenterProvider;
-    private final c_2<StringResources> stringResourceProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class MemberShipECardSheet_MembersInjector implements MembersInjector<MemberShipECardSheet> {
+    private final Provider<AppPreference2> appPreferenceProvider;
+    private final Provider<MyProfilePresenter> presenterProvider;
+    private final Provider<StringResources> stringResourceProvider;
 
     /**
      * Parameter order is string resources, presenter, preferences; create() and the field order
      * below follow it.
      */
-    public MemberShipECardSheet_MembersInjector(c_2<StringResources> stringResourceProvider,
-                                                c_2<MyProfilePresenter> presenterProvider,
-                                                c_2<AppPreference2> appPreferenceProvider) {
+    public MemberShipECardSheet_MembersInjector(Provider<StringResources> stringResourceProvider,
+                                                Provider<MyProfilePresenter> presenterProvider,
+                                                Provider<AppPreference2> appPreferenceProvider) {
         this.stringResourceProvider = stringResourceProvider;
         this.presenterProvider = presenterProvider;
         this.appPreferenceProvider = appPreferenceProvider;
     }
 
-    public static uc.g_2<MemberShipECardSheet> create(
-            c_2<StringResources> stringResourceProvider,
-            c_2<MyProfilePresenter> presenterProvider,
-            c_2<AppPreference2> appPreferenceProvider) {
+    public static MembersInjector<MemberShipECardSheet> create(
+            Provider<StringResources> stringResourceProvider,
+            Provider<MyProfilePresenter> presenterProvider,
+            Provider<AppPreference2> appPreferenceProvider) {
         return new MemberShipECardSheet_MembersInjector(stringResourceProvider, presenterProvider, appPreferenceProvider);
     }
 

@@ -2,16 +2,17 @@ package com.quaverio.ithraapp.revamp.ui.profile;
 
 import dagger.hilt.InstallIn;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point through which the generated component injects MyProfileFragmentRevamp's fields.
  */
-@InstallIn(c_2.class)
-@a_2(topLevelClass = MyProfileFragmentRevamp.class)
-@gd.e_2
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = MyProfileFragmentRevamp.class)
+@GeneratedEntryPoint
 public interface MyProfileFragmentRevampComponent {
     void injectMyProfileFragmentRevamp(MyProfileFragmentRevamp myProfileFragmentRevamp);
 }

@@ -11,63 +11,64 @@ import com.raltanix.repository.login.manager.LoginManager;
 import com.raltanix.repository.login.manager.LoginStateManager2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import auth.logout.LogoutManager;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
-import te.c_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets MyProfileFragmentRevamp's fields, including those declared on BaseViewFragImpl, from twelve
  * providers.
  */
-@e_2
-@q_2
-public final class MyProfileFragmentRevamp_MembersInjector implements uc.g_2<MyProfileFragmentRevamp> {
-    private final c_2<API> apiProvider;
-    private final c_2<AppPreference2> appPreferenceProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class MyProfileFragmentRevamp_MembersInjector implements MembersInjector<MyProfileFragmentRevamp> {
+    private final Provider<API> apiProvider;
+    private final Provider<AppPreference2> appPreferenceProvider;
     /**
      * appPreference and appPreferences are separate fields of the same type, each filled from its
      * own provider.
      */
-    private final c_2<AppPreference2> appPreferencesProvider;
+    private final Provider<AppPreference2> appPreferencesProvider;
     /**
      * The field named authStateManager holds a LoginManager, while loginManagerProvider supplies a
      * LoginStateManager2.
      */
-    private final c_2<LoginManager> authStateManagerProvider;
-    private final c_2<StringResources> baseStringResourceProvider;
-    private final c_2<DashboardApiService> dashboardApiServiceProvider;
-    private final c_2<LogoutManager> logoutManagerProvider;
-    private final c_2<LogoutRepository> logoutRepositoryProvider;
-    private final c_2<LoginStateManager2> loginManagerProvider;
-    private final c_2<MyProfilePresenter> presenterProvider;
+    private final Provider<LoginManager> authStateManagerProvider;
+    private final Provider<StringResources> baseStringResourceProvider;
+    private final Provider<DashboardApiService> dashboardApiServiceProvider;
+    private final Provider<LogoutManager> logoutManagerProvider;
+    private final Provider<LogoutRepository> logoutRepositoryProvider;
+    private final Provider<LoginStateManager2> loginManagerProvider;
+    private final Provider<MyProfilePresenter> presenterProvider;
     /**
      * This provider fills the subclass's stringResource; baseStringResourceProvider fills the base
      * class field.
      */
-    private final c_2<StringResources> stringResourceProvider;
-    private final c_2<UserDao> userDaoProvider;
+    private final Provider<StringResources> stringResourceProvider;
+    private final Provider<UserDao> userDaoProvider;
 
     /**
      * Arguments are positional and several share a type, so swapping two StringResources or
      * AppPreference2 providers still compiles but fills the wrong field.
      */
-    public MyProfileFragmentRevamp_MembersInjector(c_2<API> apiProvider,
-                                                   c_2<DashboardApiService> dashboardApiServiceProvider,
-                                                   c_2<StringResources> baseStringResourceProvider,
-                                                   c_2<LoginStateManager2> loginManagerProvider,
-                                                   c_2<UserDao> userDaoProvider,
-                                                   c_2<MyProfilePresenter> presenterProvider,
-                                                   c_2<StringResources> stringResourceProvider,
-                                                   c_2<LogoutManager> logoutManagerProvider,
-                                                   c_2<LoginManager> authStateManagerProvider,
-                                                   c_2<AppPreference2> appPreferenceProvider,
-                                                   c_2<AppPreference2> appPreferencesProvider,
-                                                   c_2<LogoutRepository> logoutRepositoryProvider) {
+    public MyProfileFragmentRevamp_MembersInjector(Provider<API> apiProvider,
+                                                   Provider<DashboardApiService> dashboardApiServiceProvider,
+                                                   Provider<StringResources> baseStringResourceProvider,
+                                                   Provider<LoginStateManager2> loginManagerProvider,
+                                                   Provider<UserDao> userDaoProvider,
+                                                   Provider<MyProfilePresenter> presenterProvider,
+                                                   Provider<StringResources> stringResourceProvider,
+                                                   Provider<LogoutManager> logoutManagerProvider,
+                                                   Provider<LoginManager> authStateManagerProvider,
+                                                   Provider<AppPreference2> appPreferenceProvider,
+                                                   Provider<AppPreference2> appPreferencesProvider,
+                                                   Provider<LogoutRepository> logoutRepositoryProvider) {
         this.apiProvider = apiProvider;
         this.dashboardApiServiceProvider = dashboardApiServiceProvider;
         this.baseStringResourceProvider = baseStringResourceProvider;
@@ -85,19 +86,19 @@ public final class MyProfileFragmentRevamp_MembersInjector implements uc.g_2<MyP
     /**
      * Takes the same parameter order as the constructor; keep both lists aligned.
      */
-    public static uc.g_2<MyProfileFragmentRevamp> create(
-            c_2<API> apiProvider,
-            c_2<DashboardApiService> dashboardApiServiceProvider,
-            c_2<StringResources> baseStringResourceProvider,
-            c_2<LoginStateManager2> loginManagerProvider,
-            c_2<UserDao> userDaoProvider,
-            c_2<MyProfilePresenter> presenterProvider,
-            c_2<StringResources> stringResourceProvider,
-            c_2<LogoutManager> logoutManagerProvider,
-            c_2<LoginManager> authStateManagerProvider,
-            c_2<AppPreference2> appPreferenceProvider,
-            c_2<AppPreference2> appPreferencesProvider,
-            c_2<LogoutRepository> logoutRepositoryProvider) {
+    public static MembersInjector<MyProfileFragmentRevamp> create(
+            Provider<API> apiProvider,
+            Provider<DashboardApiService> dashboardApiServiceProvider,
+            Provider<StringResources> baseStringResourceProvider,
+            Provider<LoginStateManager2> loginManagerProvider,
+            Provider<UserDao> userDaoProvider,
+            Provider<MyProfilePresenter> presenterProvider,
+            Provider<StringResources> stringResourceProvider,
+            Provider<LogoutManager> logoutManagerProvider,
+            Provider<LoginManager> authStateManagerProvider,
+            Provider<AppPreference2> appPreferenceProvider,
+            Provider<AppPreference2> appPreferencesProvider,
+            Provider<LogoutRepository> logoutRepositoryProvider) {
         return new MyProfileFragmentRevamp_MembersInjector(
                 apiProvider,
                 dashboardApiServiceProvider,

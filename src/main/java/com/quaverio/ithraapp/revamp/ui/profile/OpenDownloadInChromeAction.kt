@@ -13,7 +13,7 @@ internal class OpenDownloadInChromeAction(
     override fun invoke() {
         FirebaseEventTracker.logYesProceedPressed(dialog.requireActivity())
         // A1 runs before the URL check, so it happens even when there is no URL.
-        revamp.downloadDialog?.A1()
+        revamp.downloadDialog?.dismiss()
         val url = revamp.getDownloadUrl()
         // With no URL, nothing is opened after A1.
         if (url != null) {

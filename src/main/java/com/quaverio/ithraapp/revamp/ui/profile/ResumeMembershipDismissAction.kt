@@ -7,6 +7,6 @@ internal class ResumeMembershipDismissAction(private val dialog: AppAlertDialog)
      * Only calls A1 on the dialog it was given.
      */
     override fun invoke() {
-        dialog.A1()
+        dialog.dismiss()
     }
 }

@@ -14,10 +14,10 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.utils.becomeAMemberButtonPressed
 import com.quaverio.ithraapp.utils.externalLinkOpened
-import com.quaverio.ithraapp.utils.gone
+import com.quaverio.ithraapp.revamp.util.Extensions.gone
 import com.quaverio.ithraapp.utils.remote_config.ConfigManager
 import com.quaverio.ithraapp.utils.setTextValue
-import com.quaverio.ithraapp.utils.visible
+import com.quaverio.ithraapp.revamp.util.Extensions.visible
 import com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesContainerActivity
 import com.common.DateUtils
 import com.common.loadImage

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.ui.search;
 
 import kotlin.Metadata;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
         mv = {1, 7, 1},

@@ -16,7 +16,7 @@ public final class SearchViewModelKeySetProvider implements Factory<String> {
 
     public static String provideKeySet() {
         // Fails with an exception if the provided key is null, as the set may not contain null.
-        return Preconditions.f(SearchViewModelHiltModule.SearchViewModelKeyModule.provideViewModelKey());
+        return Preconditions.checkNotNullFromProvides(SearchViewModelHiltModule.SearchViewModelKeyModule.provideViewModelKey());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.template;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 
@@ -11,6 +11,6 @@ import kotlin.Metadata;
     mv = {1, 7, 1}
 )
 public final class TemplateConstants {
-  @d_2
+  @NotNull
   private static final String TAG = "TemplateFragment";
 }

@@ -6,24 +6,24 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects only the epoxyController field. TemplateFragment's base contributes no fields here.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class TemplateFragmentMembersInjector implements g_2<TemplateFragment> {
-  private final c_2<EpoxySampleController> epoxyControllerProvider;
+public final class TemplateFragmentMembersInjector implements MembersInjector<TemplateFragment> {
+  private final Provider<EpoxySampleController> epoxyControllerProvider;
 
-  public TemplateFragmentMembersInjector(c_2<EpoxySampleController> epoxyControllerProvider) {
+  public TemplateFragmentMembersInjector(Provider<EpoxySampleController> epoxyControllerProvider) {
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
 
-  public static g_2<TemplateFragment> create(
-      c_2<EpoxySampleController> epoxyControllerProvider) {
+  public static MembersInjector<TemplateFragment> create(
+      Provider<EpoxySampleController> epoxyControllerProvider) {
     return new TemplateFragmentMembersInjector(epoxyControllerProvider);
   }
 

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds TemplateViewModel. The repository is fetched on every get(), so each view model gets
@@ -17,9 +17,9 @@ import te.c_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class TemplateViewModelFactory implements Factory<TemplateViewModel> {
-  private final c_2<TemplateRepository2> repositoryProvider;
+  private final Provider<TemplateRepository2> repositoryProvider;
 
-  public TemplateViewModelFactory(c_2<TemplateRepository2> repositoryProvider) {
+  public TemplateViewModelFactory(Provider<TemplateRepository2> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -29,7 +29,7 @@ public final class TemplateViewModelFactory implements Factory<TemplateViewModel
   }
 
   public static TemplateViewModelFactory create(
-      c_2<TemplateRepository2> repositoryProvider) {
+      Provider<TemplateRepository2> repositoryProvider) {
     return new TemplateViewModelFactory(repositoryProvider);
   }
 

@@ -27,7 +27,7 @@ public final class TemplateViewModelKeySetProvider implements Factory<String> {
 
   public static String provideKeySet() {
     // Wraps the module method's value before returning it.
-    return Preconditions.f(TemplateViewModelModule.TemplateViewModelKeyModule.provideTemplateViewModelKey());
+    return Preconditions.checkNotNullFromProvides(TemplateViewModelModule.TemplateViewModelKeyModule.provideTemplateViewModelKey());
   }
 
   private static final class InstanceHolder {

@@ -5,27 +5,34 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import uc.h_2;
-import uc.i_2;
+import dagger.Module;
+import dagger.Provides;
+import dagger.Binds;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Pairs a key set entry with a map binding, both keyed by the view model's class name.
  */
-@ed.a_2(
+@OriginatingElement(
     topLevelClass = TemplateViewModel.class
 )
 public final class TemplateViewModelModule {
   private TemplateViewModelModule() {
   }
 
-  @h_2
-  @InstallIn(wc.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class TemplateViewModelKeyModule {
     private TemplateViewModelKeyModule() {
     }
 
-    @td.e_2
-    @i_2
+    @IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String provideTemplateViewModelKey() {
       // This string must equal the key used by bindTemplateViewModel, or the view model cannot be
@@ -34,8 +41,8 @@ public final class TemplateViewModelModule {
     }
   }
 
-  @h_2
-  @InstallIn(wc.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public static abstract class TemplateViewModelBindingModule {
     private TemplateViewModelBindingModule() {
     }
@@ -44,9 +51,9 @@ public final class TemplateViewModelModule {
      * The map key is the fully qualified name. It has to stay identical to the string in
      * provideTemplateViewModelKey.
      */
-    @td.d_2
-    @td.h_2("com.quaverio.ithraapp.revamp.ui.template.TemplateViewModel")
-    @uc.a_2
+    @IntoMap
+    @StringKey("com.quaverio.ithraapp.revamp.ui.template.TemplateViewModel")
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindTemplateViewModel(TemplateViewModel vm);
   }

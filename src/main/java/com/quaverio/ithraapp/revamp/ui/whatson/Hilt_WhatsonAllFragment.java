@@ -10,21 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
 
 /**
  * Base that adds Hilt injection to WhatsonAllFragment. It keeps the component context, the
  * component manager and the injection state per instance.
  */
-public abstract class Hilt_WhatsonAllFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_WhatsonAllFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     /**
      * The ContextWrapper created lazily from the Fragment's Context.
      */
@@ -95,26 +96,26 @@ public abstract class Hilt_WhatsonAllFragment extends BaseFragment implements d_
         // instance.
         if (!injected) {
             injected = true;
-            ((WhatsonAllFragmentComponent) generatedComponent()).inject(i_2.a(this));
+            ((WhatsonAllFragmentComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
-    @i0_2
-    @d.i_2
+    @MainThread
+    @CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Taken before initialization, so the check compares against the wrapper from a previous
         // attach. Null means the first attach.
         ContextWrapper contextWrapper = componentContext;
-        f_2.d(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
 
-    @d.i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -128,7 +129,7 @@ public abstract class Hilt_WhatsonAllFragment extends BaseFragment implements d_
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hiltFlagEnabled = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+            hiltFlagEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -2,13 +2,15 @@ package com.quaverio.ithraapp.revamp.ui.whatson;
 
 import dagger.hilt.InstallIn;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(c_2.class)
-@ed.a_2(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = WhatsonAllFragment.class
 )
-@gd.e_2
+@GeneratedEntryPoint
 public interface WhatsonAllFragmentComponent {
   /**
    * generatedComponent() is cast to this interface to fill the fragment's fields.

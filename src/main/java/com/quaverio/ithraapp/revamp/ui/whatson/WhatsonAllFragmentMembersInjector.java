@@ -12,9 +12,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the six BaseFragment fields first, then the fragment's own epoxyController. Each provider
@@ -22,27 +22,27 @@ import uc.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class WhatsonAllFragmentMembersInjector implements g_2<WhatsonAllFragment> {
-  private final c_2<API> apiProvider;
+public final class WhatsonAllFragmentMembersInjector implements MembersInjector<WhatsonAllFragment> {
+  private final Provider<API> apiProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final c_2<LoginStateManager2> loginManagerProvider;
+  private final Provider<LoginStateManager2> loginManagerProvider;
 
-  private final c_2<d9.c_2> serviceProvider;
+  private final Provider<d9.c_2> serviceProvider;
 
-  private final c_2<LoginManager> authManagerProvider;
+  private final Provider<LoginManager> authManagerProvider;
 
-  private final c_2<EpoxySampleController> epoxyControllerProvider;
+  private final Provider<EpoxySampleController> epoxyControllerProvider;
 
-  public WhatsonAllFragmentMembersInjector(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<LoginStateManager2> loginManagerProvider,
-      c_2<d9.c_2> serviceProvider, c_2<LoginManager> authManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider) {
+  public WhatsonAllFragmentMembersInjector(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<LoginStateManager2> loginManagerProvider,
+      Provider<d9.c_2> serviceProvider, Provider<LoginManager> authManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider) {
     this.apiProvider = apiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.stringResourceProvider = stringResourceProvider;
@@ -52,12 +52,12 @@ public final class WhatsonAllFragmentMembersInjector implements g_2<WhatsonAllFr
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
 
-  public static g_2<WhatsonAllFragment> create(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<LoginStateManager2> loginManagerProvider,
-      c_2<d9.c_2> serviceProvider, c_2<LoginManager> authManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider) {
+  public static MembersInjector<WhatsonAllFragment> create(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<LoginStateManager2> loginManagerProvider,
+      Provider<d9.c_2> serviceProvider, Provider<LoginManager> authManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider) {
     return new WhatsonAllFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, stringResourceProvider, loginManagerProvider, serviceProvider, authManagerProvider, epoxyControllerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.whatson;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 
@@ -11,9 +11,9 @@ import kotlin.Metadata;
     mv = {1, 7, 1}
 )
 public final class WhatsonConstants {
-  @d_2
+  @NotNull
   private static final String ARG_PARAM1 = "param2";
 
-  @d_2
+  @NotNull
   private static final String TAG = "WhatsonFragment";
 }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds WhatsonViewModel, fetching the repository from the provider on every get().
@@ -16,9 +16,9 @@ import te.c_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class WhatsonViewModelFactory implements Factory<WhatsonViewModel> {
-  private final c_2<DynamicContentRepository> dynamicRepositoryProvider;
+  private final Provider<DynamicContentRepository> dynamicRepositoryProvider;
 
-  public WhatsonViewModelFactory(c_2<DynamicContentRepository> dynamicRepositoryProvider) {
+  public WhatsonViewModelFactory(Provider<DynamicContentRepository> dynamicRepositoryProvider) {
     this.dynamicRepositoryProvider = dynamicRepositoryProvider;
   }
 
@@ -28,7 +28,7 @@ public final class WhatsonViewModelFactory implements Factory<WhatsonViewModel> 
   }
 
   public static WhatsonViewModelFactory create(
-      c_2<DynamicContentRepository> dynamicRepositoryProvider) {
+      Provider<DynamicContentRepository> dynamicRepositoryProvider) {
     return new WhatsonViewModelFactory(dynamicRepositoryProvider);
   }
 

@@ -27,7 +27,7 @@ public final class WhatsonViewModelKeySetProvider implements Factory<String> {
 
   public static String provideKeySet() {
     // Wraps the module method's value before returning it.
-    return Preconditions.f(WhatsonViewModelModule.WhatsonViewModelKeyModule.provideWhatsonViewModelKey());
+    return Preconditions.checkNotNullFromProvides(WhatsonViewModelModule.WhatsonViewModelKeyModule.provideWhatsonViewModelKey());
   }
 
   private static final class InstanceHolder {

@@ -5,26 +5,34 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import uc.i_2;
+import dagger.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Pairs a key set entry with a map binding, both keyed by the view model's class name.
  */
-@ed.a_2(
+@OriginatingElement(
     topLevelClass = WhatsonViewModel.class
 )
 public final class WhatsonViewModelModule {
   private WhatsonViewModelModule() {
   }
 
-  @uc.h_2
-  @InstallIn(wc.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class WhatsonViewModelKeyModule {
     private WhatsonViewModelKeyModule() {
     }
 
-    @td.e_2
-    @i_2
+    @IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String provideWhatsonViewModelKey() {
       // Must equal the key on bindWhatsonViewModel, or the view model cannot be looked up.
@@ -32,8 +40,8 @@ public final class WhatsonViewModelModule {
     }
   }
 
-  @uc.h_2
-  @InstallIn(wc.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public static abstract class WhatsonViewModelBindingModule {
     private WhatsonViewModelBindingModule() {
     }
@@ -42,9 +50,9 @@ public final class WhatsonViewModelModule {
      * The map key is the fully qualified name. It has to stay identical to the string in
      * provideWhatsonViewModelKey.
      */
-    @td.d_2
-    @td.h_2("com.quaverio.ithraapp.revamp.ui.whatson.WhatsonViewModel")
-    @uc.a_2
+    @IntoMap
+    @StringKey("com.quaverio.ithraapp.revamp.ui.whatson.WhatsonViewModel")
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindWhatsonViewModel(WhatsonViewModel vm);
   }

@@ -10,21 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.ui.base.BaseViewFragImpl;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
 
 /**
  * Base for HomeSpeakerFragment that builds its component, wraps its context and injects its fields
  * once on first attach.
  */
-public abstract class Hilt_HomeSpeakerFragment extends BaseViewFragImpl implements d_2 {
+public abstract class Hilt_HomeSpeakerFragment extends BaseViewFragImpl implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager cachedComponentManager;
 
   private final Object componentManagerLock = new Object();
@@ -97,25 +98,25 @@ public abstract class Hilt_HomeSpeakerFragment extends BaseViewFragImpl implemen
     // Flag is set before the call so a second attach does not inject the fields twice.
     if (!injected) {
       injected = true;
-      ((HomeSpeakerFragmentInjector) generatedComponent()).inject(i_2.<HomeSpeakerFragment>a(this));
+      ((HomeSpeakerFragmentInjector) generatedComponent()).inject(UnsafeCasts.<HomeSpeakerFragment>a(this));
     }
   }
 
   @Override
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedActivity = this.componentContext;
     // A fragment reattached to a different activity would keep a wrapper bound to the old one, so
     // this fails instead.
-    f_2.d(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();

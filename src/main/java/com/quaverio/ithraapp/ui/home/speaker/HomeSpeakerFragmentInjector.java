@@ -1,15 +1,18 @@
 package com.quaverio.ithraapp.ui.home.speaker;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Binds the inject method into the component named by the annotation for HomeSpeakerFragment.
  */
-@InstallIn(wc.c_2.class)
-@ed.a_2(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = HomeSpeakerFragment.class
 )
-@gd.e_2
+@GeneratedEntryPoint
 public interface HomeSpeakerFragmentInjector {
   void inject(HomeSpeakerFragment homeSpeakerFragment);
 }

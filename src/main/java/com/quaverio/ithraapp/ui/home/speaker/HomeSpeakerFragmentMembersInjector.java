@@ -7,34 +7,34 @@ import com.common.StringResources;
 import com.raltanix.repository.login.manager.LoginStateManager2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
-@e_2
-@q_2
-public final class HomeSpeakerFragmentMembersInjector implements g_2<HomeSpeakerFragment> {
-  private final c_2<API> apiProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class HomeSpeakerFragmentMembersInjector implements MembersInjector<HomeSpeakerFragment> {
+  private final Provider<API> apiProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
-  private final c_2<StringResources> resourceProvider;
+  private final Provider<StringResources> resourceProvider;
 
-  private final c_2<LoginStateManager2> loginManagerProvider;
+  private final Provider<LoginStateManager2> loginManagerProvider;
 
   /**
    * A separate provider of API for the subclass field, distinct from the one used for the base
    * token.
    */
-  private final c_2<API> secondApiProvider;
+  private final Provider<API> secondApiProvider;
 
-  public HomeSpeakerFragmentMembersInjector(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> resourceProvider,
-      c_2<LoginStateManager2> loginManagerProvider, c_2<API> secondApiProvider) {
+  public HomeSpeakerFragmentMembersInjector(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> resourceProvider,
+      Provider<LoginStateManager2> loginManagerProvider, Provider<API> secondApiProvider) {
     this.apiProvider = apiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.resourceProvider = resourceProvider;
@@ -42,10 +42,10 @@ public final class HomeSpeakerFragmentMembersInjector implements g_2<HomeSpeaker
     this.secondApiProvider = secondApiProvider;
   }
 
-  public static g_2<HomeSpeakerFragment> create(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> resourceProvider,
-      c_2<LoginStateManager2> loginManagerProvider, c_2<API> secondApiProvider) {
+  public static MembersInjector<HomeSpeakerFragment> create(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> resourceProvider,
+      Provider<LoginStateManager2> loginManagerProvider, Provider<API> secondApiProvider) {
     return new HomeSpeakerFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, resourceProvider, loginManagerProvider, secondApiProvider);
   }
 

@@ -25,7 +25,7 @@ import com.quaverio.ithraapp.utils.GeneralFunctionsKt;
 import com.quaverio.ithraapp.utils.OnCompleteListener;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.common.ui.base.LocaleHelper;
+import com.quaverio.ithraapp.revamp.util.LocaleHelper;
 
 import java.util.ArrayList;
 
@@ -122,7 +122,7 @@ public class IntroPagerAdapter extends PagerAdapter {
                         public void onComplete() {
                             // The language is saved before finishAffinity and the restart, so
                             // WelcomeActivity starts in the chosen locale.
-                            LocaleHelper.Store.setLanguage(context, "en");
+                            LocaleHelper.INSTANCE.saveLanguage(context, "en");
                             AnalyticsEventsKt.selectLanguageWithSource( (Activity) context , "en" , "walkthrough" );
                             // Closes every activity in this task so none survive in the old
                             // language.
@@ -138,7 +138,7 @@ public class IntroPagerAdapter extends PagerAdapter {
                 }catch (Exception e)
                 {
                     e.printStackTrace();
-                    LocaleHelper.Store.setLanguage(context, "en");
+                    LocaleHelper.INSTANCE.saveLanguage(context, "en");
                     AnalyticsEventsKt.selectLanguageWithSource( (Activity) context , "en" , "walkthrough" );
 
                     ActivityCompat.finishAffinity( (Activity) context);
@@ -172,7 +172,7 @@ public class IntroPagerAdapter extends PagerAdapter {
                     GeneralFunctionsKt.animateBackground(arbBackground, new OnCompleteListener() {
                         @Override
                         public void onComplete() {
-                            LocaleHelper.Store.setLanguage(context, "ar");
+                            LocaleHelper.INSTANCE.saveLanguage(context, "ar");
                             AnalyticsEventsKt.selectLanguageWithSource( (Activity) context , "ar" , "walkthrough" );
 
                             ActivityCompat.finishAffinity( (Activity) context);
@@ -185,7 +185,7 @@ public class IntroPagerAdapter extends PagerAdapter {
                 {
                     e.printStackTrace();
 
-                    LocaleHelper.Store.setLanguage(context, "ar");
+                    LocaleHelper.INSTANCE.saveLanguage(context, "ar");
                     AnalyticsEventsKt.selectLanguageWithSource( (Activity) context , "ar" , "walkthrough" );
 
                     ActivityCompat.finishAffinity( (Activity) context);

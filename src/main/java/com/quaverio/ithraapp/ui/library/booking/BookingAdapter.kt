@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ItemFinedLibraryItemBinding
-import com.quaverio.ithraapp.utils.formatDate
-import com.quaverio.ithraapp.utils.loadImage
+import com.common.formatDate
+import com.common.loadImage
 import com.quaverio.ithraapp.utils.setTextValue
 import com.common.StringResources
 import com.common.combineText

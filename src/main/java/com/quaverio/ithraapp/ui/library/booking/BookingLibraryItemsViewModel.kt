@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.quaverio.ithraapp.api.DashboardApiService
 import com.quaverio.ithraapp.pojo.my_library.SplitLibraryItems
 import com.quaverio.ithraapp.pojo.my_library.SplitPayload
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.remote.OnResponse
 import com.raltanix.remote.makeNetworkRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -36,7 +36,7 @@ class BookingLibraryItemsViewModel @Inject constructor(val apiService: Dashboard
         when (val response = makeNetworkRequest {
             apiService.getMyFinedLibraryItems()
         }) {
-            is ApiResult2.Success -> {
+            is ApiResult.Success -> {
                 val res = response.data.items.map { BookingItemMapper.map(it) }
                 // bookingId and referenceNo change only on success; a failure keeps the values
                 // from the last successful call.
@@ -46,10 +46,10 @@ class BookingLibraryItemsViewModel @Inject constructor(val apiService: Dashboard
                 // selection is next assigned.
                 _itemCount.value = res.size
                 _totalPrice.value = res.sumOf { it.price }
-                onResponse(ApiResult2.Success(res))
+                onResponse(ApiResult.Success(res))
             }
 
-            is ApiResult2.Failure -> {
+            is ApiResult.Failure -> {
                 onResponse(response)
             }
         }
@@ -67,16 +67,16 @@ class BookingLibraryItemsViewModel @Inject constructor(val apiService: Dashboard
         when (val response = makeNetworkRequest {
             apiService.splitLibraryItems(body = body)
         }) {
-            is ApiResult2.Success -> {
+            is ApiResult.Success -> {
                 val res = response.data
                 // After a split, the booking and reference from the response replace the current
                 // ones, so later calls use the new booking.
                 bookingId = res.bookingId
                 referenceNo = res.referenceNo
-                onResponse(ApiResult2.Success(res))
+                onResponse(ApiResult.Success(res))
             }
 
-            is ApiResult2.Failure -> {
+            is ApiResult.Failure -> {
                 onResponse(response)
             }
         }

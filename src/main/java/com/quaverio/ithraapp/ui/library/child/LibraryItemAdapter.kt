@@ -8,10 +8,10 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.quaverio.ithraapp.databinding.MyLibraryItemBinding
-import com.quaverio.ithraapp.utils.convertDateFormat
+import com.common.convertDateFormat
 import com.quaverio.ithraapp.utils.setNullableText
 import com.quaverio.ithraapp.utils.createDateFormat
-import com.quaverio.ithraapp.utils.loadImage
+import com.common.loadImage
 import com.common.DigitConverter
 import com.common.serverTimeSeconds
 import com.common.StringResources
@@ -32,7 +32,7 @@ class LibraryItemAdapter(private val stringResource: StringResources, val type: 
                  if (type == LibraryItemType.HISTORY) {
                     // History rows show the returned date in dd/MM/yyyy with Western digits; a
                     // null returned date leaves the text null.
-                    model.returnedDate?.let { DigitConverter.toEnglishNumber(it.convertDateFormat(INPUT_DATE_FORMAT, OUTPUT_DATE_FORMAT)) }?.let { stringResource.format("returned_date", it) }
+                    model.returnedDate?.let { DigitConverter.toEnglishNumber(it.convertDateFormat(INPUT_DATE_FORMAT, OUTPUT_DATE_FORMAT)) }?.let { stringResource.getFormattedString("returned_date", it) }
                 }else{
                     // A null expiry date still yields the label followed by the literal text
                     // "null".

@@ -6,7 +6,7 @@ import com.quaverio.ithraapp.api.DashboardApiService
 import com.quaverio.ithraapp.ui.library.booking.BookingItem2
 import com.quaverio.ithraapp.ui.library.booking.BookingItemMapper
 import com.quaverio.ithraapp.ui.library.child.LibraryItemType
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,15 +44,15 @@ class MyLibraryViewModel @Inject constructor(val  apiService : DashboardApiServi
     }
 
 
-    suspend  fun createBookingForFinedItems(): ApiResult2<Boolean> {
+    suspend  fun createBookingForFinedItems(): ApiResult<Boolean> {
         delay(2000)
-        return ApiResult2.Success(true)
+        return ApiResult.Success(true)
     }
 
     suspend fun getFinedItems() {
         val response = com.raltanix.remote.makeNetworkRequest { apiService.getMyFinedLibraryItems() }
         when (response) {
-            is ApiResult2.Success -> {
+            is ApiResult.Success -> {
                 _finedItemsCount.value = response.data.count
 
                 // Count and list are replaced only on success. On any other result both keep their

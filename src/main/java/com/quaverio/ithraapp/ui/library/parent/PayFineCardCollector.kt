@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.ui.library.parent
 
 import android.widget.TextView
 import com.quaverio.ithraapp.AppIds
-import com.common.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.google.android.material.card.MaterialCardView
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -4,7 +4,7 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.util.Extensions
 
-import model.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
 internal class ControlsResponseObserver(val resource: Resource<ControlsResponse>,val fragment: MapFragment) :
     (ControlsResponse) -> Unit {

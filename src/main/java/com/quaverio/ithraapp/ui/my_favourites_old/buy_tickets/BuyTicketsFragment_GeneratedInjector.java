@@ -2,20 +2,20 @@ package com.quaverio.ithraapp.ui.my_favourites_old.buy_tickets;
 
 import dagger.hilt.InstallIn;
 
-import gd.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Entry point that generatedComponent() is cast to in Hilt_BuyTicketsFragment.inject().
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = BuyTicketsFragment.class
 )
-@e_2
-@InstallIn(c_2.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface BuyTicketsFragment_GeneratedInjector {
   void injectBuyTicketsFragment(BuyTicketsFragment buyTicketsFragment);
 }

@@ -3,26 +3,26 @@ package com.quaverio.ithraapp.ui.my_favourites_old.buy_tickets;
 import com.quaverio.ithraapp.api.API;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
-@e_2
-@q_2
-public final class BuyTicketsFragment_MembersInjector implements g_2<BuyTicketsFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class BuyTicketsFragment_MembersInjector implements MembersInjector<BuyTicketsFragment> {
   /**
    * A new API is fetched from the provider on each injection.
    */
-  private final c_2<API> apiServiceProvider;
+  private final Provider<API> apiServiceProvider;
 
-  public BuyTicketsFragment_MembersInjector(c_2<API> apiServiceProvider) {
+  public BuyTicketsFragment_MembersInjector(Provider<API> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static g_2<BuyTicketsFragment> create(c_2<API> apiServiceProvider) {
+  public static MembersInjector<BuyTicketsFragment> create(Provider<API> apiServiceProvider) {
     return new BuyTicketsFragment_MembersInjector(apiServiceProvider);
   }
 

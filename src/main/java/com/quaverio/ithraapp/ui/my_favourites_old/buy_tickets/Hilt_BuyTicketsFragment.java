@@ -10,21 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.ui.base.BaseViewBottomSheetFragImpl;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
 
 /**
  * Base for the fragment: it wraps the host context in a component context and injects fields once,
  * when the fragment is first attached.
  */
-public abstract class Hilt_BuyTicketsFragment extends BaseViewBottomSheetFragImpl implements d_2 {
+public abstract class Hilt_BuyTicketsFragment extends BaseViewBottomSheetFragImpl implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -87,20 +88,20 @@ public abstract class Hilt_BuyTicketsFragment extends BaseViewBottomSheetFragImp
   }
 
   @Override
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapperContext = componentContext;
     // A second attach must reach the same activity as the stored wrapper. Otherwise the check
     // fails with the given message.
-    f_2.d(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -112,7 +113,7 @@ public abstract class Hilt_BuyTicketsFragment extends BaseViewBottomSheetFragImp
     // once.
     if (!injected) {
       injected = true;
-      ((BuyTicketsFragment_GeneratedInjector) generatedComponent()).injectBuyTicketsFragment((BuyTicketsFragment) i_2.a(this));
+      ((BuyTicketsFragment_GeneratedInjector) generatedComponent()).injectBuyTicketsFragment((BuyTicketsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.ui.programme.detail
 import android.widget.ImageView
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.utils.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.raltanix.model.MembershipFlowType
 import com.raltanix.ui.cart.CommonCartActivity
 import com.raltanix.util.Resource2

@@ -1,6 +1,5 @@
 package com.quaverio.ithraapp.ui.programme.detail
 
-import androidx.fragment.app.b
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -19,7 +18,7 @@ internal class CreationExtrasProvider(
     override fun invoke(): CreationExtras {
         extrasProducer?.invoke()?.let { return it }
 
-        val owner = b(ownerLazy)
+        val owner = ownerLazy.value
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
             ?: CreationExtras.Empty
     }

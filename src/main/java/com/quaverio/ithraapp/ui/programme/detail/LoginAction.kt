@@ -4,7 +4,7 @@ import android.content.Intent
 import app.analytics.FirebaseEventTracker
 import com.common.AppAlertDialog
 import com.common.PageTitle
-import com.common.showView
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.raltanix.ui.login.LoginActivity
 
 /**

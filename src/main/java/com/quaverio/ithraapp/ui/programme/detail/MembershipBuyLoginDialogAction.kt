@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.ui.programme.detail
 import android.widget.ImageView
 import com.quaverio.ithraapp.R
 import com.common.AppAlertDialog
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.raltanix.repository.login.manager.LoginState
 
 /**

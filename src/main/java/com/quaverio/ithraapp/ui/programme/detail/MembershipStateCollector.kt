@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.ui.programme.detail
 import android.widget.ImageView
 import com.quaverio.ithraapp.AppIds
 import com.quaverio.ithraapp.utils.hideView
-import com.common.showView
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.raltanix.model.Membership
 import com.raltanix.util.Resource2
 import kotlinx.coroutines.flow.FlowCollector

@@ -12,11 +12,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import daggerapi.MembersInjector;
+import dagger.MembersInjector;
 
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
 @DaggerGenerated
 @QualifierMetadata

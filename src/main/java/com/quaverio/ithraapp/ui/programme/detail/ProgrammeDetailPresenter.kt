@@ -10,7 +10,7 @@ import com.quaverio.ithraapp.pojo.programme.ProgrammeFavoriteResponseDataObject
 import com.quaverio.ithraapp.pojo.programme.SubProgrammeResponseDataObject
 import com.quaverio.ithraapp.ui.base.BasePresenterImpl
 import com.common.StringResources
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.remote.errorMessage
 import com.raltanix.repository.product.ProductRepository
 import retrofit2.Call
@@ -61,7 +61,7 @@ BasePresenterImpl<ProgrammeDetailContract.View2>(),ProgrammeDetailContract.Prese
         // resources.
         productRepository.joinWaitingList(productId,requestDate,profileId){ result ->
             when(result){
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     val data = result.data
                     if (data.success){
                         view?.showJoinWaitingList(data)
@@ -69,8 +69,8 @@ BasePresenterImpl<ProgrammeDetailContract.View2>(),ProgrammeDetailContract.Prese
                         view?.showJoinWaitingListError(data.message)
                     }
                 }
-                is ApiResult2.Failure -> {
-                    view?.showJoinWaitingListError(errorMessage(stringResourceManager, result.error))
+                is ApiResult.Failure -> {
+                    view?.showJoinWaitingListError(stringResourceManager.errorMessage(result.error))
                 }
             }
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.raltanix.model.JoinWaitingList
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.repository.product.ProductRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -25,11 +25,11 @@ class ProgrammeDetailVM @Inject constructor(
     fun joinWaitingList(productId: String, requestDate: String, profileId: String?) {
         productRepository.joinWaitingList(productId, requestDate, profileId) { response ->
             when (response) {
-                is ApiResult2.Success -> {
+                is ApiResult.Success -> {
                     // Assigning value directly requires this callback to run on the main thread.
                     _waitingList.value = response.data
                 }
-                is ApiResult2.Failure -> {
+                is ApiResult.Failure -> {
                     // A failure is reported as a JoinWaitingList with false first and empty
                     // strings and list, not as an error.
                     _waitingList.value =

@@ -1,6 +1,5 @@
 package com.quaverio.ithraapp.ui.programme.detail
 
-import androidx.fragment.app.b
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -14,5 +13,5 @@ internal class ViewModelStoreProvider(
 ) : () -> ViewModelStore {
 
     // b resolves the lazily created store owner
-    override fun invoke(): ViewModelStore = b(ownerLazy).viewModelStore
+    override fun invoke(): ViewModelStore = ownerLazy.value.viewModelStore
 }

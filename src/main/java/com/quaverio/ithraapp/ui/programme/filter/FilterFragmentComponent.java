@@ -2,11 +2,13 @@ package com.quaverio.ithraapp.ui.programme.filter;
 
 import dagger.hilt.InstallIn;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@gd.e_2
-@InstallIn(c_2.class)
-@ed.a_2(
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = FilterFragment.class
 )
 public interface FilterFragmentComponent {

@@ -3,24 +3,25 @@ package com.quaverio.ithraapp.ui.programme.filter;
 import com.quaverio.ithraapp.api.API;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-@e_2
-@q_2
-public final class FilterFragment_MembersInjector implements uc.g_2<FilterFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class FilterFragment_MembersInjector implements MembersInjector<FilterFragment> {
   /**
    * Read on every injectMembers call, so each injection asks the provider afresh.
    */
-  private final c_2<API> apiProvider;
+  private final Provider<API> apiProvider;
 
-  public FilterFragment_MembersInjector(c_2<API> apiProvider) {
+  public FilterFragment_MembersInjector(Provider<API> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
-  public static uc.g_2<FilterFragment> create(c_2<API> apiProvider) {
+  public static MembersInjector<FilterFragment> create(Provider<API> apiProvider) {
     return new FilterFragment_MembersInjector(apiProvider);
   }
 

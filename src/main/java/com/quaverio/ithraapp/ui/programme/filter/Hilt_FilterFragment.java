@@ -13,12 +13,17 @@ import com.quaverio.ithraapp.ui.base.BaseViewBottomSheetFragImpl;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A fragment that will inject dependencies that require an Android context.
  */
 public abstract class Hilt_FilterFragment extends BaseViewBottomSheetFragImpl implements
-    gd.d_2 {
+    GeneratedComponentManagerHolder {
   /**
    * Stays null until the first attach; getContext and the inflater rely on it being created once.
    */
@@ -100,26 +105,26 @@ public abstract class Hilt_FilterFragment extends BaseViewBottomSheetFragImpl im
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((FilterFragmentComponent) this.generatedComponent()).injectFilterFragment(gd.i_2.a(this));
+      ((FilterFragmentComponent) this.generatedComponent()).injectFilterFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
-  @d.i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
     // A second attach to a different activity fails here, because the stored wrapper would still
     // point at the old one.
-    gd.f_2.d(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();
     inject();
   }
 
-  @d.i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.ui.programme.programme_list
 
-import com.raltanix.local.entity.TicketD
+import com.quaverio.ithraapp.database.guest_schedule.entity.TicketD
 
 class DisplayTicketsCallback(
     private val fragment: ProgrammeListFragment

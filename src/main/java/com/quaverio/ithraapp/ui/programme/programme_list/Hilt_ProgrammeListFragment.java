@@ -13,12 +13,17 @@ import com.quaverio.ithraapp.ui.base.BaseViewFragImpl;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A fragment that will inject dependencies that require an Android context.
  */
 public abstract class Hilt_ProgrammeListFragment extends BaseViewFragImpl implements
-    gd.d_2 {
+    GeneratedComponentManagerHolder {
   /**
    * Null until the first attach; getContext and the inflater depend on it being set only once.
    */
@@ -107,26 +112,26 @@ public abstract class Hilt_ProgrammeListFragment extends BaseViewFragImpl implem
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ProgrammeListFragmentComponent) this.generatedComponent()).injectProgrammeListFragment(gd.i_2.a(this));
+      ((ProgrammeListFragmentComponent) this.generatedComponent()).injectProgrammeListFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
-  @d.i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedActivity = componentContext;
     // Fails on a second attach to another activity, since the cached wrapper still refers to the
     // first.
-    gd.f_2.d(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeComponentContext();
     inject();
   }
 
-  @d.i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

@@ -7,41 +7,43 @@ import com.common.StringResources;
 import com.raltanix.repository.login.manager.LoginStateManager2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
 
-@dagger.internal.e_2
-@q_2
-public final class ProgrammeListFragment_MembersInjector implements uc.g_2<ProgrammeListFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class ProgrammeListFragment_MembersInjector implements MembersInjector<ProgrammeListFragment> {
   /**
    * The first four providers feed fields declared on BaseViewFragImpl, and the last three feed
    * ProgrammeListFragment's own fields.
    */
-  private final c_2<API> baseApiProvider;
+  private final Provider<API> baseApiProvider;
 
-  private final c_2<DashboardApiService> dashboardApiProvider;
+  private final Provider<DashboardApiService> dashboardApiProvider;
 
-  private final c_2<StringResources> resourceProvider;
+  private final Provider<StringResources> resourceProvider;
 
-  private final c_2<LoginStateManager2> loginManagerProvider;
+  private final Provider<LoginStateManager2> loginManagerProvider;
 
   /**
    * The type is the same as loginManagerProvider but it is a separate provider for a different
    * field, so the two fields may get different instances.
    */
-  private final c_2<LoginStateManager2> loginStateManagerProvider;
+  private final Provider<LoginStateManager2> loginStateManagerProvider;
 
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final c_2<API> apiServiceProvider;
+  private final Provider<API> apiServiceProvider;
 
-  public ProgrammeListFragment_MembersInjector(c_2<API> baseApiProvider,
-      c_2<DashboardApiService> dashboardApiProvider,
-      c_2<StringResources> resourceProvider,
-      c_2<LoginStateManager2> loginManagerProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<StringResources> stringResourceProvider, c_2<API> apiServiceProvider) {
+  public ProgrammeListFragment_MembersInjector(Provider<API> baseApiProvider,
+      Provider<DashboardApiService> dashboardApiProvider,
+      Provider<StringResources> resourceProvider,
+      Provider<LoginStateManager2> loginManagerProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<StringResources> stringResourceProvider, Provider<API> apiServiceProvider) {
     this.baseApiProvider = baseApiProvider;
     this.dashboardApiProvider = dashboardApiProvider;
     this.resourceProvider = resourceProvider;
@@ -51,12 +53,12 @@ public final class ProgrammeListFragment_MembersInjector implements uc.g_2<Progr
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static uc.g_2<ProgrammeListFragment> create(
-      c_2<API> baseApiProvider, c_2<DashboardApiService> dashboardApiProvider,
-      c_2<StringResources> resourceProvider,
-      c_2<LoginStateManager2> loginManagerProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<StringResources> stringResourceProvider, c_2<API> apiServiceProvider) {
+  public static MembersInjector<ProgrammeListFragment> create(
+      Provider<API> baseApiProvider, Provider<DashboardApiService> dashboardApiProvider,
+      Provider<StringResources> resourceProvider,
+      Provider<LoginStateManager2> loginManagerProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<StringResources> stringResourceProvider, Provider<API> apiServiceProvider) {
     return new ProgrammeListFragment_MembersInjector(baseApiProvider, dashboardApiProvider, resourceProvider, loginManagerProvider, loginStateManagerProvider, stringResourceProvider, apiServiceProvider);
   }
 

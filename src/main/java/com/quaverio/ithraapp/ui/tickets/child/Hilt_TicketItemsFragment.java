@@ -10,22 +10,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.ui.base.BaseViewFragImpl;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
 
 /**
  * Hilt base class that TicketItemsFragment extends; it builds the component lazily and injects on
  * attach.
  */
 public abstract class Hilt_TicketItemsFragment extends BaseViewFragImpl
-    implements d_2 {
+    implements GeneratedComponentManagerHolder {
 
   private ContextWrapper componentContextWrapper;
 
@@ -93,14 +94,14 @@ public abstract class Hilt_TicketItemsFragment extends BaseViewFragImpl
   }
 
   @Override
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContextWrapper;
     // Attaching again to a different activity would leave the wrapper and injected fields bound to
     // the old one.
-    f_2.d(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -109,7 +110,7 @@ public abstract class Hilt_TicketItemsFragment extends BaseViewFragImpl
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -128,7 +129,7 @@ public abstract class Hilt_TicketItemsFragment extends BaseViewFragImpl
     // Set first so that the two onAttach overloads, which can both run, inject only once.
     if (!injected) {
       injected = true;
-      ((TicketItemsFragmentSubcomponent) generatedComponent()).inject((TicketItemsFragment) i_2.a(this));
+      ((TicketItemsFragmentSubcomponent) generatedComponent()).inject((TicketItemsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

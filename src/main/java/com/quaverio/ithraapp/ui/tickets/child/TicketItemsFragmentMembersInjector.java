@@ -10,41 +10,41 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the base class fields, then TicketItemsFragment's own loginStateManager and stringResource.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class TicketItemsFragmentMembersInjector implements g_2<TicketItemsFragment> {
-  private final c_2<API> apiProvider;
+public final class TicketItemsFragmentMembersInjector implements MembersInjector<TicketItemsFragment> {
+  private final Provider<API> apiProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final c_2<LoginStateManager2> loginStateManagerProvider;
+  private final Provider<LoginStateManager2> loginStateManagerProvider;
 
   /**
    * Feeds TicketItemsFragment.loginStateManager, while loginStateManagerProvider feeds the base
    * class.
    */
-  private final c_2<LoginStateManager2> loginStateManagerProvider2;
+  private final Provider<LoginStateManager2> loginStateManagerProvider2;
 
   /**
    * Feeds TicketItemsFragment.stringResource, while stringResourceProvider feeds the base class.
    */
-  private final c_2<StringResources> stringResourceProvider2;
+  private final Provider<StringResources> stringResourceProvider2;
 
-  public TicketItemsFragmentMembersInjector(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider2,
-      c_2<StringResources> stringResourceProvider2) {
+  public TicketItemsFragmentMembersInjector(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider2,
+      Provider<StringResources> stringResourceProvider2) {
     this.apiProvider = apiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.stringResourceProvider = stringResourceProvider;
@@ -53,12 +53,12 @@ public final class TicketItemsFragmentMembersInjector implements g_2<TicketItems
     this.stringResourceProvider2 = stringResourceProvider2;
   }
 
-  public static g_2<TicketItemsFragment> create(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider2,
-      c_2<StringResources> stringResourceProvider2) {
+  public static MembersInjector<TicketItemsFragment> create(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider2,
+      Provider<StringResources> stringResourceProvider2) {
     return new TicketItemsFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, stringResourceProvider, loginStateManagerProvider, loginStateManagerProvider2, stringResourceProvider2);
   }
 

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new TicketItemsViewModel on every get(); caching across configuration changes is left
@@ -18,12 +18,12 @@ import te.c_2;
 @QualifierMetadata
 @ScopeMetadata
 public final class TicketItemsViewModelFactory implements Factory<TicketItemsViewModel> {
-  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
-  private final c_2<CartRepository> cartRepositoryProvider;
+  private final Provider<CartRepository> cartRepositoryProvider;
 
-  public TicketItemsViewModelFactory(c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<CartRepository> cartRepositoryProvider) {
+  public TicketItemsViewModelFactory(Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<CartRepository> cartRepositoryProvider) {
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.cartRepositoryProvider = cartRepositoryProvider;
   }
@@ -35,8 +35,8 @@ public final class TicketItemsViewModelFactory implements Factory<TicketItemsVie
   }
 
   public static TicketItemsViewModelFactory create(
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<CartRepository> cartRepositoryProvider) {
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<CartRepository> cartRepositoryProvider) {
     return new TicketItemsViewModelFactory(dashboardApiServiceProvider, cartRepositoryProvider);
   }
 

@@ -5,25 +5,30 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import td.d_2;
+import dagger.multibindings.IntoMap;
 
-import uc.h_2;
-import uc.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import wc.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Registers TicketItemsViewModel with Hilt's view model map under its class name.
  */
-@ed.a_2(
+@OriginatingElement(
     topLevelClass = TicketItemsViewModel.class
 )
 public final class TicketItemsViewModelModule {
   private TicketItemsViewModelModule() {
   }
 
-  @InstallIn(f_2.class)
-  @h_2
+  @InstallIn(ViewModelComponent.class)
+  @Module
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
@@ -32,21 +37,21 @@ public final class TicketItemsViewModelModule {
      * The map key string must equal the class's full name, the same value returned by
      * viewModelKeyName().
      */
-    @uc.a_2
-    @d_2
-    @td.h_2("com.quaverio.ithraapp.ui.tickets.child.TicketItemsViewModel")
+    @Binds
+    @IntoMap
+    @StringKey("com.quaverio.ithraapp.ui.tickets.child.TicketItemsViewModel")
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(TicketItemsViewModel vm);
   }
 
-  @InstallIn(wc.b_2.class)
-  @h_2
+  @InstallIn(ActivityRetainedComponent.class)
+  @Module
   public static final class ViewModelKeyNameModule {
     private ViewModelKeyNameModule() {
     }
 
-    @td.e_2
-    @i_2
+    @IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String viewModelKeyName() {
       // Must stay identical to the key on bindViewModel, or the view model cannot be found in the

@@ -9,11 +9,12 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.MyTicketItemBinding
-import com.quaverio.ithraapp.utils.loadImage
+import com.common.showDialog
+import com.common.loadImage
 import com.common.CustomAlertDialog
 import com.common.DialogState
 import com.common.StringResources
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 
 /**
  * Binds ticket rows; the open button and status label depend on the list type fixed at
@@ -62,7 +63,7 @@ class TicketListAdapter(
             null,
             DialogState.POSITIVE,
             R.drawable.ic_check_notify
-        ).show(childFragmentManager)
+        ).showDialog(childFragmentManager)
     }
 
     override fun onBindViewHolder(holder: TicketViewHolder, position: Int) {

@@ -2,18 +2,19 @@ package com.quaverio.ithraapp.ui.tickets.parent;
 
 import dagger.hilt.InstallIn;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Dagger implements this, and inject() casts the generated component to it.
  */
-@InstallIn(c_2.class)
-@a_2(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
         topLevelClass = com.quaverio.ithraapp.ui.tickets.parent.MyTicketsFragment.class
 )
-@gd.e_2
+@GeneratedEntryPoint
 public interface MyTicketsFragmentComponent {
     void injectMyTicketsFragment(MyTicketsFragment fragment);
 }

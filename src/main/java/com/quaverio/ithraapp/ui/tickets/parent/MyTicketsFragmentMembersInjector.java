@@ -10,11 +10,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills fields on the fragment; the first four belong to BaseViewFragImpl, the last three to
@@ -22,35 +22,35 @@ import uc.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MyTicketsFragmentMembersInjector implements g_2<MyTicketsFragment> {
-    private final c_2<API> apiProvider;
+public final class MyTicketsFragmentMembersInjector implements MembersInjector<MyTicketsFragment> {
+    private final Provider<API> apiProvider;
 
-    private final c_2<DashboardApiService> dashboardApiServiceProvider;
+    private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
-    private final c_2<StringResources> stringResourceProvider;
+    private final Provider<StringResources> stringResourceProvider;
 
     /**
      * Same type as loginStateManagerProvider; one feeds the base class field, the other the
      * subclass field.
      */
-    private final c_2<LoginStateManager2> sessionManagerProvider;
+    private final Provider<LoginStateManager2> sessionManagerProvider;
 
-    private final c_2<LoginStateManager2> loginStateManagerProvider;
+    private final Provider<LoginStateManager2> loginStateManagerProvider;
 
     /**
      * A second StringResources provider, for the subclass field, next to the base class one.
      */
-    private final c_2<StringResources> stringResourceProvider2;
+    private final Provider<StringResources> stringResourceProvider2;
 
-    private final c_2<AppPreference2> appPreferenceProvider;
+    private final Provider<AppPreference2> appPreferenceProvider;
 
-    public MyTicketsFragmentMembersInjector(c_2<API> apiProvider,
-            c_2<DashboardApiService> dashboardApiServiceProvider,
-            c_2<StringResources> stringResourceProvider,
-            c_2<LoginStateManager2> sessionManagerProvider,
-            c_2<LoginStateManager2> loginStateManagerProvider,
-            c_2<StringResources> stringResourceProvider2,
-            c_2<AppPreference2> appPreferenceProvider) {
+    public MyTicketsFragmentMembersInjector(Provider<API> apiProvider,
+            Provider<DashboardApiService> dashboardApiServiceProvider,
+            Provider<StringResources> stringResourceProvider,
+            Provider<LoginStateManager2> sessionManagerProvider,
+            Provider<LoginStateManager2> loginStateManagerProvider,
+            Provider<StringResources> stringResourceProvider2,
+            Provider<AppPreference2> appPreferenceProvider) {
         this.apiProvider = apiProvider;
         this.dashboardApiServiceProvider = dashboardApiServiceProvider;
         this.stringResourceProvider = stringResourceProvider;
@@ -60,13 +60,13 @@ public final class MyTicketsFragmentMembersInjector implements g_2<MyTicketsFrag
         this.appPreferenceProvider = appPreferenceProvider;
     }
 
-    public static g_2<MyTicketsFragment> create(c_2<API> apiProvider,
-            c_2<DashboardApiService> dashboardApiServiceProvider,
-            c_2<StringResources> stringResourceProvider,
-            c_2<LoginStateManager2> sessionManagerProvider,
-            c_2<LoginStateManager2> loginStateManagerProvider,
-            c_2<StringResources> stringResourceProvider2,
-            c_2<AppPreference2> appPreferenceProvider) {
+    public static MembersInjector<MyTicketsFragment> create(Provider<API> apiProvider,
+            Provider<DashboardApiService> dashboardApiServiceProvider,
+            Provider<StringResources> stringResourceProvider,
+            Provider<LoginStateManager2> sessionManagerProvider,
+            Provider<LoginStateManager2> loginStateManagerProvider,
+            Provider<StringResources> stringResourceProvider2,
+            Provider<AppPreference2> appPreferenceProvider) {
         return new MyTicketsFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, stringResourceProvider, sessionManagerProvider, loginStateManagerProvider, stringResourceProvider2, appPreferenceProvider);
     }
 

@@ -5,19 +5,26 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import td.d_2;
+import dagger.multibindings.IntoMap;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-@a_2(
+@OriginatingElement(
         topLevelClass = MyTicketsViewModel.class
 )
 public final class MyTicketsViewModelHiltModule {
     private MyTicketsViewModelHiltModule() {
     }
 
-    @uc.h_2
-    @InstallIn(wc.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
         private ViewModelKeyModule() {
         }
@@ -27,8 +34,8 @@ public final class MyTicketsViewModelHiltModule {
          * this app provides.
          */
         @HiltViewModelMap.KeySet
-        @uc.i_2
-        @td.e_2
+        @Provides
+        @IntoSet
         public static String viewModelKey() {
             // Must match the key on bindViewModel exactly, or the key set and the map do not line
             // up.
@@ -36,8 +43,8 @@ public final class MyTicketsViewModelHiltModule {
         }
     }
 
-    @uc.h_2
-    @InstallIn(wc.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
         private BindsModule() {
         }
@@ -45,9 +52,9 @@ public final class MyTicketsViewModelHiltModule {
         /**
          * Adds the view model to Hilt's view model map under the fully qualified class name.
          */
-        @d_2
-        @td.h_2("com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel")
-        @uc.a_2
+        @IntoMap
+        @StringKey("com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel")
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(MyTicketsViewModel viewModel);
     }

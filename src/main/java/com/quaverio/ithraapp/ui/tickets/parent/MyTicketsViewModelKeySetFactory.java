@@ -24,7 +24,7 @@ public final class MyTicketsViewModelKeySetFactory implements Factory<String> {
 
     public static String provideKeySet() {
         // Checks the module does not return null before handing the key on.
-        return Preconditions.f(MyTicketsViewModelHiltModule.ViewModelKeyModule.viewModelKey());
+        return Preconditions.checkNotNullFromProvides(MyTicketsViewModelHiltModule.ViewModelKeyModule.viewModelKey());
     }
 
     /**

@@ -10,16 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.ui.base.BaseViewFragImpl;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the wayfinding fragment that builds its injection component lazily and injects fields
  * on the first attach.
  */
-public abstract class Hilt_WayfindingFragment extends BaseViewFragImpl implements gd.d_2 {
+public abstract class Hilt_WayfindingFragment extends BaseViewFragImpl implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private boolean disableContextWrapper;
@@ -99,24 +103,24 @@ public abstract class Hilt_WayfindingFragment extends BaseViewFragImpl implement
     if (!injected) {
       // Set before injecting so a re-entrant call during injection does not inject again.
       injected = true;
-      ((WayfindingFragmentComponent) generatedComponent()).injectWayfindingFragment((WayfindingFragment) gd.i_2.a(this));
+      ((WayfindingFragmentComponent) generatedComponent()).injectWayfindingFragment((WayfindingFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
-  @d.i_2
-  @i0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // The check fails if the fragment is reattached to a different activity, because the wrapper
     // still points at the first one.
-    gd.f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
-  @d.i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

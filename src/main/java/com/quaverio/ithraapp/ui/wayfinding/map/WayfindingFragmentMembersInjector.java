@@ -11,9 +11,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills fields on the fragment; the first four belong to BaseViewFragImpl, the last three to
@@ -21,33 +21,33 @@ import uc.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class WayfindingFragmentMembersInjector implements g_2<WayfindingFragment> {
-    private final c_2<API> apiProvider;
+public final class WayfindingFragmentMembersInjector implements MembersInjector<WayfindingFragment> {
+    private final Provider<API> apiProvider;
 
-    private final c_2<DashboardApiService> dashboardApiServiceProvider;
+    private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
-    private final c_2<StringResources> stringResourceProvider;
+    private final Provider<StringResources> stringResourceProvider;
 
-    private final c_2<LoginStateManager2> loginStateManagerProvider;
+    private final Provider<LoginStateManager2> loginStateManagerProvider;
 
     /**
      * A second API provider, for the subclass apiService field, next to the base class one.
      */
-    private final c_2<API> apiServiceProvider;
+    private final Provider<API> apiServiceProvider;
 
     /**
      * A second StringResources provider, for stringResourceManager, next to the base class one.
      */
-    private final c_2<StringResources> appStringProvider;
+    private final Provider<StringResources> appStringProvider;
 
-    private final c_2<EpoxySampleController> epoxyControllerProvider;
+    private final Provider<EpoxySampleController> epoxyControllerProvider;
 
-    public WayfindingFragmentMembersInjector(c_2<API> apiProvider,
-            c_2<DashboardApiService> dashboardApiServiceProvider,
-            c_2<StringResources> stringResourceProvider,
-            c_2<LoginStateManager2> loginStateManagerProvider,
-            c_2<API> apiServiceProvider, c_2<StringResources> appStringProvider,
-            c_2<EpoxySampleController> epoxyControllerProvider) {
+    public WayfindingFragmentMembersInjector(Provider<API> apiProvider,
+            Provider<DashboardApiService> dashboardApiServiceProvider,
+            Provider<StringResources> stringResourceProvider,
+            Provider<LoginStateManager2> loginStateManagerProvider,
+            Provider<API> apiServiceProvider, Provider<StringResources> appStringProvider,
+            Provider<EpoxySampleController> epoxyControllerProvider) {
         this.apiProvider = apiProvider;
         this.dashboardApiServiceProvider = dashboardApiServiceProvider;
         this.stringResourceProvider = stringResourceProvider;
@@ -57,12 +57,12 @@ public final class WayfindingFragmentMembersInjector implements g_2<WayfindingFr
         this.epoxyControllerProvider = epoxyControllerProvider;
     }
 
-    public static g_2<WayfindingFragment> create(c_2<API> apiProvider,
-            c_2<DashboardApiService> dashboardApiServiceProvider,
-            c_2<StringResources> stringResourceProvider,
-            c_2<LoginStateManager2> loginStateManagerProvider,
-            c_2<API> apiServiceProvider, c_2<StringResources> appStringProvider,
-            c_2<EpoxySampleController> epoxyControllerProvider) {
+    public static MembersInjector<WayfindingFragment> create(Provider<API> apiProvider,
+            Provider<DashboardApiService> dashboardApiServiceProvider,
+            Provider<StringResources> stringResourceProvider,
+            Provider<LoginStateManager2> loginStateManagerProvider,
+            Provider<API> apiServiceProvider, Provider<StringResources> appStringProvider,
+            Provider<EpoxySampleController> epoxyControllerProvider) {
         return new WayfindingFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, stringResourceProvider, loginStateManagerProvider, apiServiceProvider, appStringProvider, epoxyControllerProvider);
     }
 

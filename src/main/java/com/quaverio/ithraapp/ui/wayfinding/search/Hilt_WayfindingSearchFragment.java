@@ -10,20 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.ui.base.BaseViewDialogFragImpl;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base class for the search fragment: wraps its Context, holds the component manager and
  * injects fields once on attach.
  */
-public abstract class Hilt_WayfindingSearchFragment extends BaseViewDialogFragImpl implements gd.d_2 {
+public abstract class Hilt_WayfindingSearchFragment extends BaseViewDialogFragImpl implements GeneratedComponentManagerHolder {
     /** The ContextWrapper for this component. */
     private ContextWrapper contextWrapper;
 
@@ -46,11 +48,11 @@ public abstract class Hilt_WayfindingSearchFragment extends BaseViewDialogFragIm
         if (!injected) {
             injected = true;
             ((WayfindingSearchFragmentComponent) generatedComponent()).injectFragment(
-                    i_2.<WayfindingSearchFragment>a(this));
+                    UnsafeCasts.<WayfindingSearchFragment>a(this));
         }
     }
 
-    @d.i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -89,8 +91,8 @@ public abstract class Hilt_WayfindingSearchFragment extends BaseViewDialogFragIm
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @i0_2
-    @d.i_2
+    @MainThread
+    @CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
@@ -98,7 +100,7 @@ public abstract class Hilt_WayfindingSearchFragment extends BaseViewDialogFragIm
         ContextWrapper wrapper = contextWrapper;
         // A retained fragment reattached to a new activity would keep a wrapper bound to the old
         // one, so this rejects that case.
-        f_2.d(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."

@@ -1,10 +1,13 @@
 package com.quaverio.ithraapp.ui.wayfinding.search;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(wc.c_2.class)
-@ed.a_2(topLevelClass = WayfindingSearchFragment.class)
-@gd.e_2
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = WayfindingSearchFragment.class)
+@GeneratedEntryPoint
 public interface WayfindingSearchFragmentComponent {
     /**
      * Called once from inject() to fill the fragment's injected fields.

@@ -6,19 +6,19 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
-import uc.g_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class WayfindingSearchFragment_MembersInjector implements g_2<WayfindingSearchFragment> {
-    private final c_2<API> apiProvider;
+public final class WayfindingSearchFragment_MembersInjector implements MembersInjector<WayfindingSearchFragment> {
+    private final Provider<API> apiProvider;
 
-    public WayfindingSearchFragment_MembersInjector(c_2<API> apiProvider) {
+    public WayfindingSearchFragment_MembersInjector(Provider<API> apiProvider) {
         this.apiProvider = apiProvider;
     }
 
-    public static g_2<WayfindingSearchFragment> create(c_2<API> apiProvider) {
+    public static MembersInjector<WayfindingSearchFragment> create(Provider<API> apiProvider) {
         return new WayfindingSearchFragment_MembersInjector(apiProvider);
     }
 

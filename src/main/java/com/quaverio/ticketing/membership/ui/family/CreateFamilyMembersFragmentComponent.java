@@ -2,17 +2,17 @@ package com.quaverio.ticketing.membership.ui.family;
 
 import dagger.hilt.InstallIn;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import gd.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@a_2(
+@OriginatingElement(
    topLevelClass = CreateFamilyMembersFragment.class
 )
-@e_2
-@InstallIn({c_2.class})
+@GeneratedEntryPoint
+@InstallIn({FragmentComponent.class})
 public interface CreateFamilyMembersFragmentComponent {
    // Entry point the base fragment casts its generated component to in order to inject fields.
    void inject(CreateFamilyMembersFragment createFamilyMembersFragment);

@@ -6,24 +6,24 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's injected fields; only stringResource is set.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class CreateFamilyMembersFragmentMembersInjector implements g_2<CreateFamilyMembersFragment> {
-  private final c_2<StringResources> stringResourceProvider;
+public final class CreateFamilyMembersFragmentMembersInjector implements MembersInjector<CreateFamilyMembersFragment> {
+  private final Provider<StringResources> stringResourceProvider;
 
-  public CreateFamilyMembersFragmentMembersInjector(c_2<StringResources> stringResourceProvider) {
+  public CreateFamilyMembersFragmentMembersInjector(Provider<StringResources> stringResourceProvider) {
     this.stringResourceProvider = stringResourceProvider;
   }
 
-  public static g_2<CreateFamilyMembersFragment> create(
-      c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<CreateFamilyMembersFragment> create(
+      Provider<StringResources> stringResourceProvider) {
     return new CreateFamilyMembersFragmentMembersInjector(stringResourceProvider);
   }
 

@@ -8,9 +8,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import preferences.AppPreference2;
+import app.preferences.AppPreference2;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates CreateFamilyMembersViewModel with four dependencies; unscoped, so each get() yields a
@@ -20,24 +20,24 @@ import te.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class CreateFamilyMembersViewModelFactory implements Factory<CreateFamilyMembersViewModel> {
-  private final c_2<MembershipRepository> membershipRepositoryProvider;
+  private final Provider<MembershipRepository> membershipRepositoryProvider;
 
   /**
    * Despite the name, this provider supplies a UserRepository.
    */
-  private final c_2<UserRepository> familyRepositoryProvider;
+  private final Provider<UserRepository> familyRepositoryProvider;
 
   /**
    * Supplies the AppPreference2 passed as the utility argument.
    */
-  private final c_2<AppPreference2> utilityProvider;
+  private final Provider<AppPreference2> utilityProvider;
 
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
   public CreateFamilyMembersViewModelFactory(
-      c_2<MembershipRepository> membershipRepositoryProvider,
-      c_2<UserRepository> familyRepositoryProvider, c_2<AppPreference2> utilityProvider,
-      c_2<StringResources> stringResourceProvider) {
+      Provider<MembershipRepository> membershipRepositoryProvider,
+      Provider<UserRepository> familyRepositoryProvider, Provider<AppPreference2> utilityProvider,
+      Provider<StringResources> stringResourceProvider) {
     this.membershipRepositoryProvider = membershipRepositoryProvider;
     this.familyRepositoryProvider = familyRepositoryProvider;
     this.utilityProvider = utilityProvider;
@@ -52,9 +52,9 @@ public final class CreateFamilyMembersViewModelFactory implements Factory<Create
   }
 
   public static CreateFamilyMembersViewModelFactory create(
-      c_2<MembershipRepository> membershipRepositoryProvider,
-      c_2<UserRepository> familyRepositoryProvider, c_2<AppPreference2> utilityProvider,
-      c_2<StringResources> stringResourceProvider) {
+      Provider<MembershipRepository> membershipRepositoryProvider,
+      Provider<UserRepository> familyRepositoryProvider, Provider<AppPreference2> utilityProvider,
+      Provider<StringResources> stringResourceProvider) {
     return new CreateFamilyMembersViewModelFactory(membershipRepositoryProvider, familyRepositoryProvider, utilityProvider, stringResourceProvider);
   }
 

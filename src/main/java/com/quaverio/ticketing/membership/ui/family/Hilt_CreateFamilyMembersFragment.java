@@ -9,20 +9,21 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
 
 /**
  * Base class that attaches the dependency component to the fragment and injects it on attach.
  */
-public abstract class Hilt_CreateFamilyMembersFragment extends Fragment implements d_2 {
+public abstract class Hilt_CreateFamilyMembersFragment extends Fragment implements GeneratedComponentManagerHolder {
    private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
@@ -85,13 +86,13 @@ public abstract class Hilt_CreateFamilyMembersFragment extends Fragment implemen
       // The wrapper and flag are set once; later calls keep the first context.
       if (this.contextWrapper == null) {
          this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
-   @i0_2
-   @d.i_2
+   @MainThread
+   @CallSuper
    public void onAttach(Activity activity) {
       boolean sameActivity = true;
       super.onAttach(activity);
@@ -101,14 +102,14 @@ public abstract class Hilt_CreateFamilyMembersFragment extends Fragment implemen
          sameActivity = false;
       }
 
-      f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // inject() runs after the context is set up because the component may need it.
       this.inject();
    }
 
    @Override
-   @d.i_2
+   @CallSuper
    public void onAttach(Context context) {
       super.onAttach(context);
       this.initializeComponentContext();
@@ -129,7 +130,7 @@ public abstract class Hilt_CreateFamilyMembersFragment extends Fragment implemen
          // The flag is set before injecting so re-entrant or repeated attach calls do not inject
          // twice.
          this.injected = true;
-         ((CreateFamilyMembersFragmentComponent) this.generatedComponent()).inject((CreateFamilyMembersFragment) i_2.a(this));
+         ((CreateFamilyMembersFragmentComponent) this.generatedComponent()).inject((CreateFamilyMembersFragment) UnsafeCasts.unsafeCast(this));
       }
    }
 }

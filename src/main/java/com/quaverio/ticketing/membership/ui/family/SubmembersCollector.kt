@@ -1,7 +1,7 @@
 package com.quaverio.ticketing.membership.ui.family
 
-import com.common.hideView
-import com.common.showView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.raltanix.model.Contact
 import com.raltanix.model.Membership
 import com.raltanix.remote.errorMessage

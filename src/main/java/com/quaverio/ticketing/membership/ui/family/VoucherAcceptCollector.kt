@@ -1,9 +1,9 @@
 package com.quaverio.ticketing.membership.ui.family
 
 import android.view.View
-import com.common.hideView
-import com.common.makeVisible
-import com.common.showView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.makeVisible
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.raltanix.model.CreateBooking
 import com.raltanix.model.MembershipFlowType
 import com.raltanix.remote.Error

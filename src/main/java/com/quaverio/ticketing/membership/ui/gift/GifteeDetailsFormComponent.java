@@ -1,12 +1,15 @@
 package com.quaverio.ticketing.membership.ui.gift;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@dagger.hilt.e_2(wc.c_2.class)
-@a_2(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
    topLevelClass = GifteeDetailsFormFragment.class
 )
-@gd.e_2
+@GeneratedEntryPoint
 public interface GifteeDetailsFormComponent {
    /**
     * Called once from inject() to set this fragment's injected fields.

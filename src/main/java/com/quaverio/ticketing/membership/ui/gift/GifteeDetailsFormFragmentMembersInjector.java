@@ -2,23 +2,26 @@ package com.quaverio.ticketing.membership.ui.gift;
 
 import com.common.StringResources;
 
-import dagger.internal.j_2;
-import dagger.internal.q_2;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@q_2
-public final class GifteeDetailsFormFragmentMembersInjector implements uc.g_2<GifteeDetailsFormFragment> {
-   private final te.c_2<StringResources> stringResourceProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class GifteeDetailsFormFragmentMembersInjector implements MembersInjector<GifteeDetailsFormFragment> {
+   private final Provider<StringResources> stringResourceProvider;
 
-   public GifteeDetailsFormFragmentMembersInjector(te.c_2<StringResources> stringResourceProvider) {
+   public GifteeDetailsFormFragmentMembersInjector(Provider<StringResources> stringResourceProvider) {
       this.stringResourceProvider = stringResourceProvider;
    }
 
-   public static uc.g_2<GifteeDetailsFormFragment> create(te.c_2<StringResources> stringResourceProvider) {
+   public static MembersInjector<GifteeDetailsFormFragment> create(Provider<StringResources> stringResourceProvider) {
       return new GifteeDetailsFormFragmentMembersInjector(stringResourceProvider);
    }
 
-   @j_2("com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragment.stringResource")
+   @InjectedFieldSignature("com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragment.stringResource")
    public static void injectStringResource(GifteeDetailsFormFragment instance, StringResources stringResource) {
       // Writes the field directly, so stringResource cannot be private.
       instance.stringResource = stringResource;

@@ -2,20 +2,23 @@ package com.quaverio.ticketing.membership.ui.gift;
 
 import com.raltanix.repository.membership.MembershipRepository;
 
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@q_2
-@r_2
-public final class GifteeDetailsViewModelFactory implements dagger.internal.h_2<GifteeDetailsViewModel> {
-   private final te.c_2<MembershipRepository> membershipRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class GifteeDetailsViewModelFactory implements Factory<GifteeDetailsViewModel> {
+   private final Provider<MembershipRepository> membershipRepositoryProvider;
 
-   public GifteeDetailsViewModelFactory(te.c_2<MembershipRepository> membershipRepositoryProvider) {
+   public GifteeDetailsViewModelFactory(Provider<MembershipRepository> membershipRepositoryProvider) {
       this.membershipRepositoryProvider = membershipRepositoryProvider;
    }
 
-   public static GifteeDetailsViewModelFactory create(te.c_2<MembershipRepository> membershipRepositoryProvider) {
+   public static GifteeDetailsViewModelFactory create(Provider<MembershipRepository> membershipRepositoryProvider) {
       return new GifteeDetailsViewModelFactory(membershipRepositoryProvider);
    }
 

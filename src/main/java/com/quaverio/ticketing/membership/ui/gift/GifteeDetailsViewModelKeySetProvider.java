@@ -1,20 +1,22 @@
 package com.quaverio.ticketing.membership.ui.gift;
 
-import dagger.internal.o_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@dagger.internal.e_2
-@q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@r_2
-public final class GifteeDetailsViewModelKeySetProvider implements dagger.internal.h_2<String> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class GifteeDetailsViewModelKeySetProvider implements Factory<String> {
    public static GifteeDetailsViewModelKeySetProvider getInstance() {
       return GifteeDetailsViewModelKeySetProvider.InstanceHolder.instance;
    }
 
    public static String provideKey() {
       // The key is passed through a check before use, so a null key fails here rather than later.
-      return o_2.f(GifteeDetailsViewModelHiltModule.KeyModule.provideKey());
+      return Preconditions.checkNotNullFromProvides(GifteeDetailsViewModelHiltModule.KeyModule.provideKey());
    }
 
    @Override

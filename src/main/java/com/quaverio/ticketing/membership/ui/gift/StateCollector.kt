@@ -1,8 +1,8 @@
 package com.quaverio.ticketing.membership.ui.gift
 
-import com.common.gone
-import com.common.show
-import com.common.visible
+import com.quaverio.ithraapp.revamp.util.Extensions.gone
+import com.quaverio.ithraapp.revamp.util.Extensions.show
+import com.quaverio.ithraapp.revamp.util.Extensions.visible
 import com.raltanix.remote.errorMessage
 import com.raltanix.ui.cart.CommonCartActivity
 import com.raltanix.util.Resource2

@@ -3,15 +3,14 @@ package com.quaverio.ticketing.membership.ui.guest_passes
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
-import com.common.applyBlur
-import com.common.ui.base.BaseActivity
+import com.common.setupBlurView
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding2.FragmentBlurBinding
 import eightbitlab.com.blurview.BlurView
 import resources.R
 
 @AndroidEntryPoint
-class GuestPassesContainerActivity : BaseActivity() {
+class GuestPassesContainerActivity : HiltGuestPassesContainerActivity() {
     private var _binding: FragmentBlurBinding? = null
 
     // This property is only valid between onCreate and
@@ -23,7 +22,7 @@ class GuestPassesContainerActivity : BaseActivity() {
     }
 
     fun showBlurView() {
-        applyBlur(this@GuestPassesContainerActivity, window, findViewById<BlurView>(R.id.blurView))
+        setupBlurView(window, findViewById<BlurView>(R.id.blurView))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,7 +35,7 @@ class GuestPassesContainerActivity : BaseActivity() {
         val navController = navHostFragment.navController
         // Intent extras become the start destination's arguments, so the launching screen passes
         // graph arguments this way.
-        navController.setGraph(R.navigation.guest_passes, intent.extras)
+        navController.setGraph(R.xml.guest_passes, intent.extras)
         navController.addOnDestinationChangedListener { _, destination, _ ->
             // Blur the background only while the important notes sheet is shown
             if (destination.w() == "ImportantNotesSheet") {

@@ -1,12 +1,15 @@
 package com.quaverio.ticketing.membership.ui.guest_passes;
 
-import wc.a_2;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@dagger.hilt.e_2(a_2.class)
-@ed.a_2(
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
    topLevelClass = GuestPassesContainerActivity.class
 )
-@gd.e_2
+@GeneratedEntryPoint
 public interface GuestPassesContainerActivityComponent {
    /**
     * Called once from inject() in HiltGuestPassesContainerActivity to set the activity's injected

@@ -1,6 +1,6 @@
 package com.quaverio.ticketing.membership.ui.guest_passes;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 
@@ -12,6 +12,6 @@ import kotlin.Metadata;
 )
 public final class GuestPassesContainerLogTags {
    // JVM name of the Kotlin property TAG, as recorded in the metadata above
-   @d_2
+   @NotNull
    private static final String a = "GuestPassesContainerA";
 }

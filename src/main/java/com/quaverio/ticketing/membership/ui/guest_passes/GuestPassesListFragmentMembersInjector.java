@@ -2,22 +2,26 @@ package com.quaverio.ticketing.membership.ui.guest_passes;
 
 import com.common.StringResources;
 
-import uc.g_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.q_2
-public final class GuestPassesListFragmentMembersInjector implements g_2<GuestPassesListFragment> {
-   private final te.c_2<StringResources> stringResourceProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class GuestPassesListFragmentMembersInjector implements MembersInjector<GuestPassesListFragment> {
+   private final Provider<StringResources> stringResourceProvider;
 
-   public GuestPassesListFragmentMembersInjector(te.c_2<StringResources> stringResourceProvider) {
+   public GuestPassesListFragmentMembersInjector(Provider<StringResources> stringResourceProvider) {
       this.stringResourceProvider = stringResourceProvider;
    }
 
-   public static g_2<GuestPassesListFragment> create(te.c_2<StringResources> stringResourceProvider) {
+   public static MembersInjector<GuestPassesListFragment> create(Provider<StringResources> stringResourceProvider) {
       return new GuestPassesListFragmentMembersInjector(stringResourceProvider);
    }
 
-   @dagger.internal.j_2("com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListFragment.stringResource")
+   @InjectedFieldSignature("com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListFragment.stringResource")
    public static void injectStringResource(GuestPassesListFragment instance, StringResources stringResource) {
       // Writes the field directly, so stringResource cannot be private.
       instance.stringResource = stringResource;

@@ -1,18 +1,23 @@
 package com.quaverio.ticketing.membership.ui.guest_passes;
 
 import com.raltanix.repository.membership.MembershipRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.q_2
-@dagger.internal.r_2
-public final class GuestPassesListViewModelFactory implements dagger.internal.h_2<GuestPassesListViewModel> {
-   private final te.c_2<MembershipRepository> membershipRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class GuestPassesListViewModelFactory implements Factory<GuestPassesListViewModel> {
+   private final Provider<MembershipRepository> membershipRepositoryProvider;
 
-   public GuestPassesListViewModelFactory(te.c_2<MembershipRepository> membershipRepositoryProvider) {
+   public GuestPassesListViewModelFactory(Provider<MembershipRepository> membershipRepositoryProvider) {
       this.membershipRepositoryProvider = membershipRepositoryProvider;
    }
 
-   public static GuestPassesListViewModelFactory create(te.c_2<MembershipRepository> membershipRepositoryProvider) {
+   public static GuestPassesListViewModelFactory create(Provider<MembershipRepository> membershipRepositoryProvider) {
       return new GuestPassesListViewModelFactory(membershipRepositoryProvider);
    }
 

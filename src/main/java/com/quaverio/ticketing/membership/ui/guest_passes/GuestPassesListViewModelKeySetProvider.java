@@ -1,16 +1,22 @@
 package com.quaverio.ticketing.membership.ui.guest_passes;
 
-@dagger.internal.e_2
-@dagger.internal.q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.r_2
-public final class GuestPassesListViewModelKeySetProvider implements dagger.internal.h_2<String> {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class GuestPassesListViewModelKeySetProvider implements Factory<String> {
    public static GuestPassesListViewModelKeySetProvider getInstance() {
       return GuestPassesListViewModelKeySetProvider.InstanceHolder.instance;
    }
 
    public static String provideKey() {
       // A null key fails here rather than later.
-      return dagger.internal.o_2.f(GuestPassesListViewModelHiltModule.KeyModule.provideKey());
+      return Preconditions.checkNotNullFromProvides(GuestPassesListViewModelHiltModule.KeyModule.provideKey());
    }
 
    @Override

@@ -1,9 +1,14 @@
 package com.quaverio.ticketing.membership.ui.guest_passes;
 
-@dagger.internal.e_2
-@dagger.internal.q_2
-@dagger.internal.r_2
-public final class GuestPassesSharedViewModelFactory implements dagger.internal.h_2<GuestPassesSharedViewModel> {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class GuestPassesSharedViewModelFactory implements Factory<GuestPassesSharedViewModel> {
    public static GuestPassesSharedViewModelFactory getInstance() {
       return GuestPassesSharedViewModelFactory.InstanceHolder.instance;
    }

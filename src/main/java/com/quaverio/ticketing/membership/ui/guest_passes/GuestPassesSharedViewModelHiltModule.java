@@ -2,39 +2,48 @@ package com.quaverio.ticketing.membership.ui.guest_passes;
 
 import androidx.lifecycle.ViewModel;
 
-import td.d_2;
+import dagger.multibindings.IntoMap;
 
-import wc.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-@ed.a_2(
+@OriginatingElement(
    topLevelClass = GuestPassesSharedViewModel.class
 )
 public final class GuestPassesSharedViewModelHiltModule {
    private GuestPassesSharedViewModelHiltModule() {
    }
 
-   @uc.h_2
-   @dagger.hilt.e_2(f_2.class)
+   @Module
+   @InstallIn(ViewModelComponent.class)
    public abstract static class BindsModule {
       private BindsModule() {
       }
 
-      @d_2
-      @td.h_2("com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesSharedViewModel")
-      @uc.a_2
-      @dagger.hilt.android.internal.lifecycle.e_2
+      @IntoMap
+      @StringKey("com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesSharedViewModel")
+      @Binds
+      @HiltViewModelMap
       public abstract ViewModel bindViewModel(GuestPassesSharedViewModel vm);
    }
 
-   @uc.h_2
-   @dagger.hilt.e_2(wc.b_2.class)
+   @Module
+   @InstallIn(ActivityRetainedComponent.class)
    public static final class KeyModule {
       private KeyModule() {
       }
 
-      @td.e_2
-      @uc.i_2
-      @dagger.hilt.android.internal.lifecycle.e_2.a_2
+      @IntoSet
+      @Provides
+      @HiltViewModelMap.KeySet
       public static String provideKey() {
          // Must match the name in BindsModule, or the view model is not found by its key.
          return "com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesSharedViewModel";

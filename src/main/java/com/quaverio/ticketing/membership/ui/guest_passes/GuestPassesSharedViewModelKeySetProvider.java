@@ -1,16 +1,22 @@
 package com.quaverio.ticketing.membership.ui.guest_passes;
 
-@dagger.internal.e_2
-@dagger.internal.q_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@dagger.internal.r_2
-public final class GuestPassesSharedViewModelKeySetProvider implements dagger.internal.h_2<String> {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class GuestPassesSharedViewModelKeySetProvider implements Factory<String> {
    public static GuestPassesSharedViewModelKeySetProvider getInstance() {
       return GuestPassesSharedViewModelKeySetProvider.InstanceHolder.instance;
    }
 
    public static String provideKey() {
       // A null key fails here rather than later.
-      return dagger.internal.o_2.f(GuestPassesSharedViewModelHiltModule.KeyModule.provideKey());
+      return Preconditions.checkNotNullFromProvides(GuestPassesSharedViewModelHiltModule.KeyModule.provideKey());
    }
 
    @Override

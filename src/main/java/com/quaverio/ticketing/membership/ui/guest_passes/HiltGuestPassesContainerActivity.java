@@ -6,17 +6,21 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.ui.base.BaseActivity2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base activity that injects GuestPassesContainerActivity as soon as a context is available,
  * before subclass code in onCreate reads injected fields.
  */
-public abstract class HiltGuestPassesContainerActivity extends BaseActivity2 implements gd.d_2 {
+public abstract class HiltGuestPassesContainerActivity extends BaseActivity2 implements GeneratedComponentManagerHolder {
    /**
     * Volatile so the double-checked creation in componentManager publishes a fully built manager
     * to other threads.
     */
-   private volatile dagger.hilt.android.internal.managers.a_2 activityComponentManager;
+   private volatile ActivityComponentManager activityComponentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
@@ -36,7 +40,7 @@ public abstract class HiltGuestPassesContainerActivity extends BaseActivity2 imp
    }
 
    @Override
-   public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+   public final ActivityComponentManager componentManager() {
       if (activityComponentManager == null) {
          synchronized(componentManagerLock) {
             if (activityComponentManager == null) {
@@ -48,8 +52,8 @@ public abstract class HiltGuestPassesContainerActivity extends BaseActivity2 imp
       return activityComponentManager;
    }
 
-   protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-      return new dagger.hilt.android.internal.managers.a_2(this);
+   protected ActivityComponentManager createComponentManager() {
+      return new ActivityComponentManager(this);
    }
 
    @Override
@@ -59,14 +63,14 @@ public abstract class HiltGuestPassesContainerActivity extends BaseActivity2 imp
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    protected void inject() {
       if (!injected) {
          // Set first so a repeated context callback does not inject twice.
          injected = true;
-         ((GuestPassesContainerActivityComponent)generatedComponent()).injectGuestPassesContainerActivity((GuestPassesContainerActivity)gd.i_2.a(this));
+         ((GuestPassesContainerActivityComponent)generatedComponent()).injectGuestPassesContainerActivity((GuestPassesContainerActivity)UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -9,26 +9,29 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
-import dagger.hilt.android.flags.a_2;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import androidx.annotation.CallSuper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that injects GuestPassesListFragment through its own component when it attaches, and
  * hands out a context and inflater wrapped by the component manager.
  */
-public abstract class Hilt_GuestPassesListFragment extends Fragment implements d_2 {
+public abstract class Hilt_GuestPassesListFragment extends Fragment implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private boolean disableContextCheck;
    /**
     * Volatile so the double-checked creation in componentManager publishes a fully built manager
     * to other threads.
     */
-   private volatile g_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
@@ -42,14 +45,14 @@ public abstract class Hilt_GuestPassesListFragment extends Fragment implements d
    private void initializeComponentContext() {
       if (contextWrapper == null) {
          // Wrapped only once; later calls keep the first wrapper even if the host context changes.
-         contextWrapper = g_2.b(super.getContext(), this);
-         disableContextCheck = a_2.a(super.getContext());
+         contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         disableContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final g_2 componentManager() {
+   public final FragmentComponentManager componentManager() {
       if (componentManager == null) {
          synchronized(componentManagerLock) {
             if (componentManager == null) {
@@ -61,8 +64,8 @@ public abstract class Hilt_GuestPassesListFragment extends Fragment implements d
       return componentManager;
    }
 
-   protected g_2 createComponentManager() {
-      return new g_2(this);
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    @Override
@@ -84,7 +87,7 @@ public abstract class Hilt_GuestPassesListFragment extends Fragment implements d
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    protected void inject() {
@@ -92,26 +95,26 @@ public abstract class Hilt_GuestPassesListFragment extends Fragment implements d
          // Set before injecting so both onAttach overloads on one attach inject the fields only
          // once.
          injected = true;
-         ((GuestPassesListFragmentComponent)generatedComponent()).injectGuestPassesListFragment((GuestPassesListFragment)gd.i_2.a(this));
+         ((GuestPassesListFragmentComponent)generatedComponent()).injectGuestPassesListFragment((GuestPassesListFragment)UnsafeCasts.unsafeCast(this));
       }
 
    }
 
    @Override
-   @i0_2
-   @d.i_2
+   @MainThread
+   @CallSuper
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper wrapper = contextWrapper;
       // A second attach with a different activity fails here, because the cached wrapper and the
       // injected fields still belong to the first one.
-      f_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initializeComponentContext();
       inject();
    }
 
    @Override
-   @d.i_2
+   @CallSuper
    public void onAttach(Context context) {
       super.onAttach(context);
       initializeComponentContext();
@@ -123,6 +126,6 @@ public abstract class Hilt_GuestPassesListFragment extends Fragment implements d
       LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned over the wrapped context so views inflated by this fragment see the
       // fragment's component.
-      return localInflater.cloneInContext(g_2.c(localInflater, this));
+      return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
    }
 }

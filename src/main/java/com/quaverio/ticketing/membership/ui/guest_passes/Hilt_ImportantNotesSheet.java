@@ -10,40 +10,43 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.common.ui.base.BaseBottomSheetDialog;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
-import dagger.hilt.android.flags.a_2;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import androidx.annotation.CallSuper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that injects ImportantNotesSheet when it attaches; it extends BaseBottomSheetDialog,
  * not Fragment directly.
  */
-public abstract class Hilt_ImportantNotesSheet extends BaseBottomSheetDialog implements d_2 {
+public abstract class Hilt_ImportantNotesSheet extends BaseBottomSheetDialog implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private boolean disableContextCheck;
    /**
     * Volatile so the double-checked creation in componentManager publishes a fully built manager
     * to other threads.
     */
-   private volatile g_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
    private void initializeComponentContext() {
       if (contextWrapper == null) {
          // Wrapped only once; later calls keep the first wrapper.
-         contextWrapper = g_2.b(super.getContext(), this);
-         disableContextCheck = a_2.a(super.getContext());
+         contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         disableContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    @Override
-   public final g_2 componentManager() {
+   public final FragmentComponentManager componentManager() {
       if (componentManager == null) {
          synchronized(componentManagerLock) {
             if (componentManager == null) {
@@ -55,8 +58,8 @@ public abstract class Hilt_ImportantNotesSheet extends BaseBottomSheetDialog imp
       return componentManager;
    }
 
-   protected g_2 createComponentManager() {
-      return new g_2(this);
+   protected FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    @Override
@@ -78,33 +81,33 @@ public abstract class Hilt_ImportantNotesSheet extends BaseBottomSheetDialog imp
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    protected void inject() {
       if (!injected) {
          // Set before injecting so both onAttach overloads inject the fields only once.
          injected = true;
-         ((ImportantNotesSheetComponent)generatedComponent()).injectImportantNotesSheet((ImportantNotesSheet)gd.i_2.a(this));
+         ((ImportantNotesSheetComponent)generatedComponent()).injectImportantNotesSheet((ImportantNotesSheet)UnsafeCasts.unsafeCast(this));
       }
 
    }
 
    @Override
-   @i0_2
-   @d.i_2
+   @MainThread
+   @CallSuper
    public void onAttach(Activity activity) {
       super.onAttach(activity);
       ContextWrapper wrapper = contextWrapper;
       // A second attach with a different activity fails, because the cached wrapper and the
       // injected fields belong to the first one.
-      f_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initializeComponentContext();
       inject();
    }
 
    @Override
-   @d.i_2
+   @CallSuper
    public void onAttach(Context context) {
       super.onAttach(context);
       initializeComponentContext();
@@ -116,6 +119,6 @@ public abstract class Hilt_ImportantNotesSheet extends BaseBottomSheetDialog imp
       LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated by the sheet get the wrapped context, so they resolve the sheet's
       // component.
-      return localInflater.cloneInContext(g_2.c(localInflater, this));
+      return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
    }
 }

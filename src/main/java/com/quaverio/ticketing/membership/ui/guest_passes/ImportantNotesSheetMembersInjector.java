@@ -2,22 +2,26 @@ package com.quaverio.ticketing.membership.ui.guest_passes;
 
 import com.common.StringResources;
 
-import uc.g_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.q_2
-public final class ImportantNotesSheetMembersInjector implements g_2<ImportantNotesSheet> {
-   private final te.c_2<StringResources> stringResourceProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ImportantNotesSheetMembersInjector implements MembersInjector<ImportantNotesSheet> {
+   private final Provider<StringResources> stringResourceProvider;
 
-   public ImportantNotesSheetMembersInjector(te.c_2<StringResources> stringResourceProvider) {
+   public ImportantNotesSheetMembersInjector(Provider<StringResources> stringResourceProvider) {
       this.stringResourceProvider = stringResourceProvider;
    }
 
-   public static g_2<ImportantNotesSheet> create(te.c_2<StringResources> stringResourceProvider) {
+   public static MembersInjector<ImportantNotesSheet> create(Provider<StringResources> stringResourceProvider) {
       return new ImportantNotesSheetMembersInjector(stringResourceProvider);
    }
 
-   @dagger.internal.j_2("com.quaverio.ticketing.membership.ui.guest_passes.ImportantNotesSheet.stringResource")
+   @InjectedFieldSignature("com.quaverio.ticketing.membership.ui.guest_passes.ImportantNotesSheet.stringResource")
    public static void injectStringResource(ImportantNotesSheet instance, StringResources stringResource) {
       // Writes the field directly, so stringResource cannot be private.
       instance.stringResource = stringResource;

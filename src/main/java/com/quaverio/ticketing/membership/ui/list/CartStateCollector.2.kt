@@ -1,7 +1,7 @@
 package com.quaverio.ticketing.membership.ui.list
 
-import com.common.hideView
-import com.common.showView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.raltanix.remote.errorMessage
 import com.raltanix.ui.cart.CommonCartActivity
 import com.raltanix.util.Resource2

@@ -1,7 +1,7 @@
 package com.quaverio.ticketing.membership.ui.list
 
-import com.common.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.common.showSpinner
 import com.raltanix.remote.errorMessage
 import com.raltanix.ui.cart.CommonCartActivity
@@ -37,7 +37,7 @@ class CartStateCollector(private val fragment: MembershipListFragment) :
                 // Resets the view model state before showing the error so the same error is not
                 // handled again.
                 fragment.viewModel.resetState()
-                fragment.showErrorMessage(errorMessage(fragment.stringResource, state.error))
+                fragment.showErrorMessage(fragment.stringResource.errorMessage(state.error))
                 fragment.checkAPITokenFailure(state.error.code, state.error.message)
             }
 

@@ -5,18 +5,20 @@ import com.common.StringResources;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class GuestDetailsFormFragmentMembersInjector implements uc.g_2<GuestDetailsFormFragment> {
-  private final te.c_2<StringResources> stringResourceProvider;
+public final class GuestDetailsFormFragmentMembersInjector implements MembersInjector<GuestDetailsFormFragment> {
+  private final Provider<StringResources> stringResourceProvider;
 
-  public GuestDetailsFormFragmentMembersInjector(te.c_2<StringResources> stringResourceProvider) {
+  public GuestDetailsFormFragmentMembersInjector(Provider<StringResources> stringResourceProvider) {
     this.stringResourceProvider = stringResourceProvider;
   }
 
-  public static uc.g_2<GuestDetailsFormFragment> create(
-      te.c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<GuestDetailsFormFragment> create(
+      Provider<StringResources> stringResourceProvider) {
     return new GuestDetailsFormFragmentMembersInjector(stringResourceProvider);
   }
 

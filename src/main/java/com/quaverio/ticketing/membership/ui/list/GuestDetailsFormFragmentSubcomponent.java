@@ -2,11 +2,13 @@ package com.quaverio.ticketing.membership.ui.list;
 
 import dagger.hilt.InstallIn;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(wc.c_2.class)
-@a_2(topLevelClass = GuestDetailsFormFragment.class)
-@gd.e_2
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = GuestDetailsFormFragment.class)
+@GeneratedEntryPoint
 public interface GuestDetailsFormFragmentSubcomponent {
   /**
    * Called by Hilt_GuestDetailsFormFragment.inject() through a cast of the generated component.

@@ -6,14 +6,15 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class GuestDetailsViewModelFactory implements Factory<GuestDetailsViewModel> {
-  private final te.c_2<CartRepository> cartRepositoryProvider;
+  private final Provider<CartRepository> cartRepositoryProvider;
 
-  public GuestDetailsViewModelFactory(te.c_2<CartRepository> cartRepositoryProvider) {
+  public GuestDetailsViewModelFactory(Provider<CartRepository> cartRepositoryProvider) {
     this.cartRepositoryProvider = cartRepositoryProvider;
   }
 
@@ -23,7 +24,7 @@ public final class GuestDetailsViewModelFactory implements Factory<GuestDetailsV
     return newInstance(cartRepositoryProvider.get());
   }
 
-  public static GuestDetailsViewModelFactory create(te.c_2<CartRepository> cartRepositoryProvider) {
+  public static GuestDetailsViewModelFactory create(Provider<CartRepository> cartRepositoryProvider) {
     return new GuestDetailsViewModelFactory(cartRepositoryProvider);
   }
 

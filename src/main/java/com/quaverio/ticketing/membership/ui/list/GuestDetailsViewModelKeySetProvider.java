@@ -22,7 +22,7 @@ public final class GuestDetailsViewModelKeySetProvider implements Factory<String
 
   public static String keySet() {
     // The key is passed through Preconditions.f before being returned.
-    return Preconditions.f(GuestDetailsViewModelModule.ViewModelKeyModule.provideGuestDetailsViewModelKey());
+    return Preconditions.checkNotNullFromProvides(GuestDetailsViewModelModule.ViewModelKeyModule.provideGuestDetailsViewModelKey());
   }
 
   private static final class InstanceHolder {

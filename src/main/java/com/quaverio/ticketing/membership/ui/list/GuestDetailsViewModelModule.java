@@ -5,36 +5,43 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import uc.i_2;
+import dagger.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-@a_2(topLevelClass = GuestDetailsViewModel.class)
+@OriginatingElement(topLevelClass = GuestDetailsViewModel.class)
 public final class GuestDetailsViewModelModule {
   private GuestDetailsViewModelModule() {
   }
 
-  @uc.h_2
-  @InstallIn(wc.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
 
-    @td.d_2
-    @td.h_2("com.quaverio.ticketing.membership.ui.list.GuestDetailsViewModel")
-    @uc.a_2
+    @IntoMap
+    @StringKey("com.quaverio.ticketing.membership.ui.list.GuestDetailsViewModel")
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(GuestDetailsViewModel vm);
   }
 
-  @uc.h_2
-  @InstallIn(wc.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
     private ViewModelKeyModule() {
     }
 
-    @td.e_2
-    @i_2
+    @IntoSet
+    @Provides
     @HiltViewModelMap.KeySet
     public static String provideGuestDetailsViewModelKey() {
       // Must stay equal to the map key on bindViewModel.

@@ -10,13 +10,14 @@ import com.common.ui.base.BaseActivity2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import gd.i_2;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for MembershipListContainerActivity that injects it once a context is available and gives
  * it a lazy component manager.
  */
-public abstract class Hilt_MembershipListContainerActivity extends BaseActivity2 implements gd.d_2 {
+public abstract class Hilt_MembershipListContainerActivity extends BaseActivity2 implements GeneratedComponentManagerHolder {
     // Generated component
 
     private volatile ActivityComponentManager componentManagerInstance;
@@ -35,7 +36,7 @@ public abstract class Hilt_MembershipListContainerActivity extends BaseActivity2
         if (!injected) {
             // The flag makes injection run at most once even if the listener fires again.
             injected = true;
-            ((MembershipListContainerActivity_GeneratedInjector) this.generatedComponent()).injectActivity(i_2.a(this));
+            ((MembershipListContainerActivity_GeneratedInjector) this.generatedComponent()).injectActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -9,19 +9,22 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.i_2;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for MembershipListFragment that wires it into its component: a context wrapper, a lazily
  * built component manager and a one-time field injection on attach.
  */
-public abstract class Hilt_MembershipListFragment extends Fragment implements gd.d_2 {
+public abstract class Hilt_MembershipListFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
     private boolean disableGetContextFix;
@@ -96,19 +99,19 @@ public abstract class Hilt_MembershipListFragment extends Fragment implements gd
         // one attach.
         if (!injected) {
             injected = true;
-            ((MembershipListFragmentSubcomponent) this.generatedComponent()).injectMembershipListFragment(i_2.a(this));
+            ((MembershipListFragmentSubcomponent) this.generatedComponent()).injectMembershipListFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    @i0_2
-    @d.i_2
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when an earlier attach made a wrapper for a different activity, which happens when
         // the fragment instance outlives its host.
-        gd.f_2.d(contextWrapper == null
+        Preconditions.checkState(contextWrapper == null
                 || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
@@ -120,7 +123,7 @@ public abstract class Hilt_MembershipListFragment extends Fragment implements gd
     }
 
     @Override
-    @d.i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();

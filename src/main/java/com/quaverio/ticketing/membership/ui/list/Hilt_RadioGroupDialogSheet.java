@@ -10,19 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.common.ui.base.BaseBottomSheetDialog;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.i_2;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for RadioGroupDialogSheet, built on BaseBottomSheetDialog, that gives the sheet a context
  * wrapper, a lazy component manager and a one-time field injection on attach.
  */
-public abstract class Hilt_RadioGroupDialogSheet extends BaseBottomSheetDialog implements gd.d_2 {
+public abstract class Hilt_RadioGroupDialogSheet extends BaseBottomSheetDialog implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
 
     private boolean disableGetContextFix;
@@ -88,19 +91,19 @@ public abstract class Hilt_RadioGroupDialogSheet extends BaseBottomSheetDialog i
         // one attach.
         if (!injected) {
             injected = true;
-            ((RadioGroupDialogSheetSubcomponent) this.generatedComponent()).injectRadioGroupDialogSheet(i_2.a(this));
+            ((RadioGroupDialogSheetSubcomponent) this.generatedComponent()).injectRadioGroupDialogSheet(UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    @i0_2
-    @d.i_2
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when an earlier attach made a wrapper for a different activity, which happens when
         // the sheet instance outlives its host.
-        gd.f_2.d(contextWrapper == null
+        Preconditions.checkState(contextWrapper == null
                 || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained."
@@ -112,7 +115,7 @@ public abstract class Hilt_RadioGroupDialogSheet extends BaseBottomSheetDialog i
     }
 
     @Override
-    @d.i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();

@@ -1,8 +1,8 @@
 package com.quaverio.ticketing.membership.ui.list
 
-import com.common.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
 import com.common.showButton
-import com.common.showView
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.raltanix.remote.errorMessage
 import com.raltanix.util.Resource2
 import kotlinx.coroutines.flow.FlowCollector

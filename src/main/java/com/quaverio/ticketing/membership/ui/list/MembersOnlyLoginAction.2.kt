@@ -2,7 +2,7 @@ package com.quaverio.ticketing.membership.ui.list
 
 import android.content.Intent
 import com.common.AppAlertDialog
-import com.common.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.raltanix.ui.login.LoginActivity
 
 /**

@@ -2,9 +2,9 @@ package com.quaverio.ticketing.membership.ui.list
 
 import android.content.Intent
 import com.common.AppAlertDialog
-import com.common.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
 import com.common.showLoading
-import com.common.showView
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.raltanix.ui.login.LoginActivity
 
 internal class MembersOnlyLoginAction(

@@ -24,7 +24,7 @@ import resources.R
 
 import com.common.StringResources
 import com.common.VoidCallback
-import com.common.isRtl
+import com.quaverio.ithraapp.revamp.util.Extensions.isRtl
 import com.common.loadImage
 import com.common.setHtmlText
 import com.raltanix.local.entity.Users

@@ -23,7 +23,7 @@ import res.R
 
 import com.common.StringResources
 import com.common.VoidCallback
-import com.common.isRtl
+import com.quaverio.ithraapp.revamp.util.Extensions.isRtl
 import com.raltanix.local.entity.Users
 import com.raltanix.model.Membership
 import com.raltanix.model.MembershipFlowType

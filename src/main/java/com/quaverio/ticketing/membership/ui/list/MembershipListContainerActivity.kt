@@ -6,7 +6,6 @@ import android.view.View
 import android.view.WindowManager
 import androidx.navigation.fragment.NavHostFragment
 import com.common.setupBlurView
-import com.common.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding2.BlurLayoutBinding
 import eightbitlab.com.blurview.BlurView
@@ -17,7 +16,7 @@ import resources.AppBindingIds
  * Benefits" destination is on screen.
  */
 @AndroidEntryPoint
-class MembershipListContainerActivity : BaseActivity() {
+class MembershipListContainerActivity : Hilt_MembershipListContainerActivity() {
     private var _binding: BlurLayoutBinding? = null
     private val binding get() = _binding!!
 

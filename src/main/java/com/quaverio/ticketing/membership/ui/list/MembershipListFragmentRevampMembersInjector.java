@@ -7,27 +7,29 @@ import com.raltanix.repository.login.manager.LoginStateManager2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class MembershipListFragmentRevampMembersInjector implements uc.g_2<MembershipListFragmentRevamp> {
-  private final te.c_2<StringResources> stringResourceProvider;
+public final class MembershipListFragmentRevampMembersInjector implements MembersInjector<MembershipListFragmentRevamp> {
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final te.c_2<UserDao> userDaoProvider;
+  private final Provider<UserDao> userDaoProvider;
 
-  private final te.c_2<LoginStateManager2> loginStateManagerProvider;
+  private final Provider<LoginStateManager2> loginStateManagerProvider;
 
   public MembershipListFragmentRevampMembersInjector(
-      te.c_2<StringResources> stringResourceProvider, te.c_2<UserDao> userDaoProvider,
-      te.c_2<LoginStateManager2> loginStateManagerProvider) {
+      Provider<StringResources> stringResourceProvider, Provider<UserDao> userDaoProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider) {
     this.stringResourceProvider = stringResourceProvider;
     this.userDaoProvider = userDaoProvider;
     this.loginStateManagerProvider = loginStateManagerProvider;
   }
 
-  public static uc.g_2<MembershipListFragmentRevamp> create(
-      te.c_2<StringResources> stringResourceProvider, te.c_2<UserDao> userDaoProvider,
-      te.c_2<LoginStateManager2> loginStateManagerProvider) {
+  public static MembersInjector<MembershipListFragmentRevamp> create(
+      Provider<StringResources> stringResourceProvider, Provider<UserDao> userDaoProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider) {
     return new MembershipListFragmentRevampMembersInjector(stringResourceProvider, userDaoProvider, loginStateManagerProvider);
   }
 

@@ -2,11 +2,13 @@ package com.quaverio.ticketing.membership.ui.list;
 
 import dagger.hilt.InstallIn;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(wc.c_2.class)
-@a_2(topLevelClass = MembershipListFragmentRevamp.class)
-@gd.e_2
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = MembershipListFragmentRevamp.class)
+@GeneratedEntryPoint
 public interface MembershipListFragmentRevampSubcomponent {
   /**
    * Called by Hilt_MembershipListFragmentRevamp.inject() through a cast of the generated

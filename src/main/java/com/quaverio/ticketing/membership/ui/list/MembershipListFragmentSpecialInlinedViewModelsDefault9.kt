@@ -1,23 +1,22 @@
 package com.quaverio.ticketing.membership.ui.list
 
-import androidx.fragment.app.b
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import cf.ClickAction
+import kotlin.Function0
 import kotlin.jvm.internal.Lambda
 
 /**
  * Zero-argument function that yields the CreationExtras used when building this fragment's view
  * model.
  */
-class MembershipListFragmentSpecialInlinedViewModelsDefault9(private val extrasProducer : ClickAction?,private val ownerLazy : Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), ClickAction {
+class MembershipListFragmentSpecialInlinedViewModelsDefault9(private val extrasProducer : Function0<*>?,private val ownerLazy : Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
   // Uses the producer's extras if given, else the owner's default extras, else empty extras
   override operator fun invoke() : CreationExtras {
     // Local copy lets the null check smart-cast the property for the call below.
     val extrasProducer = extrasProducer
     if(extrasProducer == null) {
-      val viewModelStoreOwner = b(ownerLazy)
+      val viewModelStoreOwner = ownerLazy.value
       // Owners lacking a default factory get CreationExtras.Empty rather than failing.
       val hasDefaultViewModelProviderFactory = viewModelStoreOwner as? HasDefaultViewModelProviderFactory
       return hasDefaultViewModelProviderFactory?.getDefaultViewModelCreationExtras() ?: CreationExtras.Empty
@@ -30,7 +29,7 @@ class MembershipListFragmentSpecialInlinedViewModelsDefault9(private val extrasP
         return creationExtras
       }
       else {
-        val viewModelStoreOwner = b(ownerLazy)
+        val viewModelStoreOwner = ownerLazy.value
         val hasDefaultViewModelProviderFactory = viewModelStoreOwner as? HasDefaultViewModelProviderFactory
         return hasDefaultViewModelProviderFactory?.getDefaultViewModelCreationExtras() ?: CreationExtras.Empty
       }

@@ -1,6 +1,6 @@
 package com.quaverio.ticketing.membership.ui.list
 
-import com.common.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
 import com.common.showLoading
 import com.raltanix.model.Membership
 import com.raltanix.util.Resource2

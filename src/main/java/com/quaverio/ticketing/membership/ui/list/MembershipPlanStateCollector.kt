@@ -1,7 +1,7 @@
 package com.quaverio.ticketing.membership.ui.list
 
-import com.common.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.raltanix.model.Membership
 import com.raltanix.util.Resource2
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,8 +1,8 @@
 package com.quaverio.ticketing.membership.ui.list
 
 import com.common.enableView
-import com.common.hideView
-import com.common.showView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.raltanix.local.mapper.MembershipStatusEnum
 import com.raltanix.model.Membership
 import com.raltanix.model.MembershipFlowType
@@ -26,7 +26,7 @@ class MembershipStateCollector(
             Resource2.Idle, Resource2.Loading -> fragment.binding.progressBarGif.showView()
             is Resource2.Error -> {
                 fragment.binding.progressBarGif.hideView()
-                errorMessage(fragment.stringResource, value.error)
+                fragment.stringResource.errorMessage(value.error)
                 // After the error is shown, memberships are requested again using the fragment's
                 // current request.
                 fragment.viewModel.fetchMemberships(fragment.membershipRequest())

@@ -1,8 +1,8 @@
 package com.quaverio.ticketing.membership.ui.list
 
 import android.view.View
-import com.common.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.raltanix.local.mapper.MembershipStatusEnum
 import com.raltanix.model.Membership
 import com.raltanix.model.MembershipFlowType

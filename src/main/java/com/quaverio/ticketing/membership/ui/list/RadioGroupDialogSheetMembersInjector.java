@@ -5,18 +5,20 @@ import com.common.StringResources;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class RadioGroupDialogSheetMembersInjector implements uc.g_2<RadioGroupDialogSheet> {
-  private final te.c_2<StringResources> stringResourceProvider;
+public final class RadioGroupDialogSheetMembersInjector implements MembersInjector<RadioGroupDialogSheet> {
+  private final Provider<StringResources> stringResourceProvider;
 
-  public RadioGroupDialogSheetMembersInjector(te.c_2<StringResources> stringResourceProvider) {
+  public RadioGroupDialogSheetMembersInjector(Provider<StringResources> stringResourceProvider) {
     this.stringResourceProvider = stringResourceProvider;
   }
 
-  public static uc.g_2<RadioGroupDialogSheet> create(
-      te.c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<RadioGroupDialogSheet> create(
+      Provider<StringResources> stringResourceProvider) {
     return new RadioGroupDialogSheetMembersInjector(stringResourceProvider);
   }
 

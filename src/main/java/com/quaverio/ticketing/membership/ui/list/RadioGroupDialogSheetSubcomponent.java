@@ -2,11 +2,13 @@ package com.quaverio.ticketing.membership.ui.list;
 
 import dagger.hilt.InstallIn;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(wc.c_2.class)
-@a_2(topLevelClass = RadioGroupDialogSheet.class)
-@gd.e_2
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = RadioGroupDialogSheet.class)
+@GeneratedEntryPoint
 public interface RadioGroupDialogSheetSubcomponent {
   /**
    * Called by Hilt_RadioGroupDialogSheet.inject() through a cast of the generated component.

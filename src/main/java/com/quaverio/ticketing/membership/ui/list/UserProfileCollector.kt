@@ -2,8 +2,8 @@ package com.quaverio.ticketing.membership.ui.list
 
 import android.app.Activity
 import android.content.Intent
-import com.common.hideView
-import com.common.showView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.raltanix.local.mapper.MembershipStatusEnum
 import com.raltanix.remote.login.response.UserProfileInfo
 import com.raltanix.util.Resource2

@@ -2,8 +2,8 @@ package com.quaverio.ticketing.membership.ui.list
 
 import android.app.Activity
 import android.content.Intent
-import com.common.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.raltanix.local.mapper.MembershipStatusEnum
 import com.raltanix.remote.login.response.UserInfo
 import com.raltanix.remote.login.response.UserProfileInfo

@@ -9,8 +9,8 @@ import app.binding2.ShapeImageBinding
 import ticketing.mapper.Contact3
 import com.common.StringResources
 import com.common.formatName
-import com.common.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import resources.R
 
 internal class ContactAdapter :

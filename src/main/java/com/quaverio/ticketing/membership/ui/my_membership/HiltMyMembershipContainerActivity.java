@@ -5,19 +5,19 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.common.ui.base.BaseActivity;
+import com.common.ui.base.BaseActivity2;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class for the activity; it injects once, as soon as a context becomes available, before
  * subclass code runs on the dependencies.
  */
-public abstract class HiltMyMembershipContainerActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class HiltMyMembershipContainerActivity extends BaseActivity2 implements GeneratedComponentManagerHolder {
   // Lazily created on first access.
   private volatile ActivityComponentManager componentManagerCache;
 

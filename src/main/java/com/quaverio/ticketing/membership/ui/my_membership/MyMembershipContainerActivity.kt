@@ -3,15 +3,14 @@ package com.quaverio.ticketing.membership.ui.my_membership
 import android.os.Bundle
 import android.util.Log
 import androidx.navigation.fragment.NavHostFragment
-import com.common.enableBlur
-import com.common.hideView
-import com.common.ui.base.BaseActivity
+import com.common.setupBlurView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding2.BlurHeaderBinding
 import membership.R
 
 @AndroidEntryPoint
-class MyMembershipContainerActivity : BaseActivity() {
+class MyMembershipContainerActivity : HiltMyMembershipContainerActivity() {
 
     /**
      * Nullable backing field so the binding can be dropped in onDestroy; the getter throws if read
@@ -30,13 +29,13 @@ class MyMembershipContainerActivity : BaseActivity() {
         val navController = navHostFragment.navController
         // The graph is set here rather than in the layout so the launching intent's extras become
         // the start destination's arguments.
-        navController.setGraph(R.navigation.membershipGraph, intent.extras)
+        navController.setGraph(R.xml.membershipGraph, intent.extras)
         // Runs on every navigation, so the blur follows the current destination.
         navController.addOnDestinationChangedListener { _, destination, arguments ->
             Log.e("MyMembershipContainerAc", "onDestinationChanged: ${destination.route}")
             // The background is blurred only while the benefits sheet is shown
             if (destination.route == "SingleMembershipBenefitsSheet") {
-                enableBlur(window, binding.blurViewContainer)
+                setupBlurView(window, binding.blurViewContainer)
             } else {
                 hideView(binding.blurViewContainer)
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.raltanix.local.entity.Users
 import com.raltanix.model.Membership
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.repository.membership.MembershipRepository
 import com.raltanix.util.UiState
 import com.raltanix.util.resourceRequestToUiState
@@ -54,7 +54,7 @@ class MyMembershipViewModel @Inject constructor(
     public fun getMyMembershipPlan() {
         viewModelScope.launch {
             val my = membershipRepository.getCurrentMembership()
-            if (my is ApiResult2.Success)
+            if (my is ApiResult.Success)
                 myMembership = my.data
             else
                 Log.e(

@@ -1,8 +1,8 @@
 package com.quaverio.ticketing.membership.ui.my_membership
 
-import com.common.gone
+import com.quaverio.ithraapp.revamp.util.Extensions.gone
 import com.common.startRotation
-import com.common.visible
+import com.quaverio.ithraapp.revamp.util.Extensions.visible
 import com.raltanix.remote.errorMessage
 import com.raltanix.util.Resource2
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,7 +28,7 @@ internal class SubmembersCollector(
             fragment.binding.viewBtn.gone()
             fragment.binding.membersListProgress.gone()
             fragment.binding.membersListErrorLay.errorText.text =
-                errorMessage(fragment.getStringResource(), value.error)
+                fragment.getStringResource().errorMessage(value.error)
             fragment.binding.membersListErrorLay.root.visible()
             // Retry reuses the same parent id, so it repeats the same query.
             fragment.binding.membersListErrorLay.retryButton.setOnClickListener {

@@ -20,8 +20,8 @@ import com.common.AppResources
 import com.common.BaseAppDialog
 import com.common.StringResources
 import com.common.getStringArgument
-import com.common.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.common.showDialog
 import com.raltanix.local.entity.Users
 import com.raltanix.local.mapper.MembershipStatusEnum
@@ -286,10 +286,10 @@ class VoucherAcceptFragment : BaseAppDialog() {
                         // inline layout with a retry that reruns the whole redemption.
                         if (state.error is ApiError) {
                             // Handle API error
-                            showFailureDialog(errorMessage(stringResource, state.error))
+                            showFailureDialog(stringResource.errorMessage(state.error))
                         } else {
                             binding.progressBar.hide()
-                            binding.errorLay.messageView.text = errorMessage(stringResource, state.error)
+                            binding.errorLay.messageView.text = stringResource.errorMessage(state.error)
                             binding.errorLay.root.show()
                             binding.errorLay.retryButton.setOnClickListener {
                                 applyMembershipVoucher(membership, selectedVariant) // retry the redemption
@@ -333,10 +333,10 @@ class VoucherAcceptFragment : BaseAppDialog() {
                     is Resource2.Error -> {
                         if (state.error is ApiError) {
                             // Handle API error
-                            showFailureDialog(errorMessage(stringResource, state.error))
+                            showFailureDialog(stringResource.errorMessage(state.error))
                         } else {
                             binding.progressBar.hide()
-                            binding.errorLay.messageView.text = errorMessage(stringResource, state.error)
+                            binding.errorLay.messageView.text = stringResource.errorMessage(state.error)
                             binding.errorLay.root.show()
                             binding.errorLay.retryButton.setOnClickListener {
                                 applyVoucher(data, bookingId)

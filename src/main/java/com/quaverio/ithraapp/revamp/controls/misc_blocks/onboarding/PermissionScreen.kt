@@ -9,7 +9,6 @@ import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
 import com.google.gson.reflect.TypeToken
-import blockitems.NotificationItem
 
 /**
  * Screen-level actions and attribute come from the DTO itself, separate from the per-item ones.

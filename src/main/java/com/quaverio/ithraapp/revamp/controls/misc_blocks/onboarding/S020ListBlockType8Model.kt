@@ -10,7 +10,7 @@ import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
 import com.google.gson.reflect.TypeToken
-import blockitems.ListBlockItem
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockItem
 
 /**
  * listItems and actions are var, so they can be replaced after fromDto builds the model.
@@ -37,11 +37,11 @@ class S020ListBlockType8Model(
                     it.map { item ->
                         ListBlockItem(
                             title = item.content?.title,
-                            text = item.content?.description,
-                            imageUrl = item.content?.image,
+                            description = item.content?.description,
+                            image = item.content?.image,
                             // item actions are mapped even when absent
                             actions= item.actions.onActionList(),
-                            attributes= item.attributes?.onAttribute()
+                            attribute = item.attributes?.onAttribute()
                         )
                     }
                 )

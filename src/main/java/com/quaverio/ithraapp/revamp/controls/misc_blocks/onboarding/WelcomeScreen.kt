@@ -7,8 +7,6 @@ import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.google.gson.reflect.TypeToken
-import welcome.TitleLogoData
-import welcome.WelcomeItem
 
 // ? WELCOME SCREEN
 data class WelcomeScreen(

@@ -259,15 +259,15 @@ import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020ListBlockType
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020SliderBlockType12Model
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C004GalleryType2Model
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.GalleryBlockType1Model
-import com.common.isArabic
+import com.quaverio.ithraapp.revamp.util.Extensions.isArabic
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
-import emptycontrols.EmptyControl
-import emptycontrols.VerticalEmptySpace
+import com.quaverio.ithraapp.revamp.controls.base.EmptyControl
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.VerticalEmptySpace
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
-import sharebar.ShareBarBlock
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.ShareBarBlock
 
 /**
  * Turns server control payloads into UI control models. The whole mapping goes through one shared
@@ -427,6 +427,15 @@ object ControlMapper {
             ?.map { fromDTO(it?.item(isArabic)!!)}
             ?: arrayListOf()
     }
+
+    /**
+     * The same for callers that hold the screen language code: "ar" selects the Arabic copy.
+     */
+    fun fromHomeTabDTO(
+        dto: ControlDTO,
+        gson: Gson,
+        languageKey: String?,
+    ): List<BaseControlActions> = fromHomeTabDTO(dto, gson, languageKey == "ar")
 
     /**
      * Only the two slider DTO types are recognised. Any other value, including null, becomes
@@ -609,7 +618,7 @@ object ControlMapper {
             "s007_media_block+type_4" -> S007MediaBlockType4Model.fromDto(dto)
             "s007_media_block+type_6" -> S007MediaBlockType6Model.fromDto(dto)
             "program_view_schedule+type_1" -> ProgramViewScheduleType1ControlModel.fromDto(dto)
-            "exhibit_item+type_2" -> ProgramItems.fromDto(dto)
+            "exhibit_item+type_2" -> ProgramItems.onControlItemDto(dto)
             "program_detail_speakers_sections" -> ProgramDetailSpeakersSections.fromDto(dto)
             "restaurant_item" -> RestaurantItem.fromDto(dto)
             "museum_tour_details_block+type_1" -> MuseumTourDetailsType1ControlModel.fromDto(dto)
@@ -758,7 +767,7 @@ object ControlMapper {
             "m006_card_cta_open_block+type_1" -> M006CardWithOpenCTAModel.fromDto(dto)
             "s002_create_itinerary_step_1_block" -> S002CreateItineraryStep1Block.fromDto(dto)
             "c011_tabs_block_type_1" -> TabsBlockModel.fromDto(dto)
-            "program_item" -> ProgramItems.fromDto(dto)
+            "program_item" -> ProgramItems.onControlItemDto(dto)
             "c019_audio_item_list+type_1" -> C019AudioListItemType1Model.fromDto(dto)
             "m016_no_result_block+type_1" -> M016NoResultBlockType1ControlModel.fromDto(dto)
             "h001_header_block+type_4" -> HeaderBlockType4Model.fromDto(dto)

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.BannerBlockType1Binding
 import com.quaverio.ithraapp.revamp.controls.banner_blocks.BannerBlockType1Model
-import com.quaverio.ithraapp.revamp.controls.base.bindNextButton
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.gone
 import com.quaverio.ithraapp.revamp.util.Extensions.htmlStyle
@@ -34,7 +34,7 @@ data class BannerBlockType1EpoxyModel(val data: BannerBlockType1Model) :
 
         titleItems.titleTv.setTextValue(data.title)
 
-        nextBtn.bindNextButton(data)
+        nextBtn.bindNextAction1(data)
         // The toggle label is used as the collapse state, so a view recycled while expanded keeps
         // that state. When it shows the read-more text, the description is expanded and the label
         // switches to read less.

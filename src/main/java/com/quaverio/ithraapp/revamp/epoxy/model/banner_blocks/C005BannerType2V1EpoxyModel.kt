@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.C005BannerBlockType2V1Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindActionButton
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.C005BannerType2V1Model
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
@@ -44,6 +44,6 @@ data class C005BannerType2V1EpoxyModel(val data: C005BannerType2V1Model) :
         c005360SubTitle.setTextValue(data.subTitle())
         c005360Title.setTextValue(data.title)
         c005ActionImg.loadImage(data.actionImage())
-        c005ActionImg.bindActionButton(data)
+        c005ActionImg.bindNextAction1(data)
     }
 }

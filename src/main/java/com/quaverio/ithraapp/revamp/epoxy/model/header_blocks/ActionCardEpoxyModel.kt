@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.CardActionBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindActions
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.util.Extensions.applyBackgroundColor
@@ -86,7 +86,7 @@ data class ActionCardEpoxyModel(
         // set the flag becomes false.
         NavigationManager.isLoggedIn = loginStateManager?.loginState() == LoginState.LoggedIn
         if (data.actions != null) {
-            cardActionContainer.bindActions(data)
+            cardActionContainer.bindNavigationActions(data)
         }
 
         // Margins and colours are reapplied on each bind; colours are set only when the attribute

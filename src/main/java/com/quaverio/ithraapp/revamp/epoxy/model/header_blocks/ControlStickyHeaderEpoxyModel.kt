@@ -24,7 +24,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.common.DateUtils
 import com.google.android.material.tabs.TabLayout
-import listeners.HomeScreenListener
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener
 import java.text.ParseException
 
 data class ControlStickyHeaderEpoxyModel (

@@ -19,7 +19,7 @@ import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.common.StringResources
-import com.common.setOnClick
+import com.quaverio.ithraapp.revamp.util.Extensions.setOnClick
 import com.google.android.material.chip.Chip
 
 data class ExploreHeaderBlock4EpoxyModel(

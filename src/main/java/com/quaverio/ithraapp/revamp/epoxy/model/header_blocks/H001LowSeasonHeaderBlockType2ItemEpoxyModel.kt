@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.H001Type2ItemsBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindControl
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.applyText
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
@@ -46,7 +46,7 @@ data class H001LowSeasonHeaderBlockType2ItemEpoxyModel(val data: H001Type2Item) 
 
         // bindControl runs after the visuals are set and receives the whole item.
         container
-            .bindControl(data)
+            .bindNavigationActions(data)
 
     }
 }

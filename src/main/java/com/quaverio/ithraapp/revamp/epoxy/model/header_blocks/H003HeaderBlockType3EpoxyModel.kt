@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.AboutIthraHeaderBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindAction
+import com.quaverio.ithraapp.revamp.controls.base.setUpWithAction
 import com.quaverio.ithraapp.revamp.controls.header_blocks.H003HeaderBlockType3Model
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -20,7 +20,7 @@ data class H003HeaderBlockType3EpoxyModel(val data: H003HeaderBlockType3Model) :
         }
         // A null navigateBackAction leaves backBtn untouched, so it keeps any earlier binding from
         // a reused view.
-        data.navigateBackAction?.let { backBtn.bindAction(it) }
+        data.navigateBackAction?.let { backBtn.setUpWithAction(it) }
     }
 
 }

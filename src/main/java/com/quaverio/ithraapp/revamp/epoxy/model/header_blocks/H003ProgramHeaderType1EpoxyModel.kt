@@ -7,7 +7,7 @@ import com.quaverio.ithraapp.MyApplication
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ProgramHeaderBinding
 import com.quaverio.ithraapp.revamp.adapter.ImagesVideosAdapter
-import com.quaverio.ithraapp.revamp.controls.base.bindNavigateBack
+import com.quaverio.ithraapp.revamp.controls.base.setUpNavigateOnClick
 import com.quaverio.ithraapp.revamp.controls.header_blocks.H003ProgramHeaderBlockType1
 import com.quaverio.ithraapp.revamp.epoxy.util.SpacingItemDecoration
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -21,8 +21,8 @@ import com.quaverio.ithraapp.revamp.util.Extensions.findFragment
 import com.quaverio.ithraapp.revamp.util.Extensions.isLandscape
 import com.quaverio.ithraapp.revamp.util.Extensions.loadIcon
 import com.quaverio.ithraapp.revamp.util.Extensions.setClickAction
-import com.raltanix.repository.login.manager.LoginManager2
-import listeners.HomeScreenListener
+import com.raltanix.repository.login.manager.LoginManager as LoginManager2
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -100,7 +100,7 @@ data class H003ProgramHeaderType1EpoxyModel(
             }
 
             data.getNavigateBackAction()?.let {
-                controlPdetailHeaderBack.bindNavigateBack(it)
+                controlPdetailHeaderBack.setUpNavigateOnClick(it)
             }
 
             data.getTagList()?.let {

@@ -10,8 +10,7 @@ import com.quaverio.ithraapp.MyApplication
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.H003ProgramHeaderType2Binding
 import com.quaverio.ithraapp.revamp.adapter.ImagesVideosAdapter
-import com.quaverio.ithraapp.revamp.controls.base.setUpAudioTourAction
-import com.quaverio.ithraapp.revamp.controls.base.setUpBackNavigation
+import com.quaverio.ithraapp.revamp.controls.base.setUpNavigateOnClick
 import com.quaverio.ithraapp.revamp.controls.header_blocks.H003ProgramHeaderBlockType2
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.util.SpacingItemDecoration
@@ -25,12 +24,12 @@ import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.navigation.ActionName
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.quaverio.ithraapp.utils.hideView
-import com.quaverio.ithraapp.utils.showView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.common.cartCount
-import com.raltanix.repository.login.manager.LoginManager2
-import component.GeneratedComponent
-import home.HomeScreenListener
+import com.raltanix.repository.login.manager.LoginManager as LoginManager2
+import dagger.hilt.internal.GeneratedComponent
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -214,7 +213,7 @@ data class H003ProgramHeaderType2EpoxyModel(val data: H003ProgramHeaderBlockType
                 action.name == ActionName.VolumeOnActionType.AUDIO_TOUR -> {
                     action.audioTourTag.let {
                         if (it != null) {
-                            layoutAudioTourTag.audioTourProgramTag.setUpAudioTourAction(action)
+                            layoutAudioTourTag.audioTourProgramTag.setUpNavigateOnClick(action)
                             layoutAudioTourTag.audioTourProgramTag.visibility = View.VISIBLE
                             layoutAudioTourTag.audioTourLabel.text = it.label
                             layoutAudioTourTag.audioTourLabel.setTextColor(
@@ -232,7 +231,7 @@ data class H003ProgramHeaderType2EpoxyModel(val data: H003ProgramHeaderBlockType
         }
 
         data.navigateBackAction?.let {
-            controlPdetailHeaderBack.setUpBackNavigation(it)
+            controlPdetailHeaderBack.setUpNavigateOnClick(it)
         }
 
         // Images are written first and videos second, so a key present in both lists ends up as 1

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.NewsDetailPageBinding
-import com.quaverio.ithraapp.revamp.controls.base.navigateOnClick
+import com.quaverio.ithraapp.revamp.controls.base.setUpNavigateOnClick
 import com.quaverio.ithraapp.revamp.controls.header_blocks.H007NewsDetailPageType1
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -25,7 +25,7 @@ data class H007NewsDetailPageType1EpoxyModel(
         moreInfo.loadInfo(data.moreInfo)
        // The back click listener is attached only when a back action is provided.
        data.navigateBackAction?.let { navigateBackAction ->
-           backBtnId.navigateOnClick(navigateBackAction)
+           backBtnId.setUpNavigateOnClick(navigateBackAction)
        }
     }
 }

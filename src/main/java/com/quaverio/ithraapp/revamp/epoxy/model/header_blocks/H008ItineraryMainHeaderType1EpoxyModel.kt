@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.H008ItineraryMainHeaderType1Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindNavigateOnClick
+import com.quaverio.ithraapp.revamp.controls.base.setUpNavigateOnClick
 import com.quaverio.ithraapp.revamp.controls.section_blocks.H008ItineraryMainHeaderType2
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 
@@ -17,7 +17,7 @@ data class H008ItineraryMainHeaderType1EpoxyModel(val data: H008ItineraryMainHea
 
         // With no back action, backBtn keeps whatever click handling it already has; nothing
         // clears it here.
-        data.navigateBackAction?.let { backBtn.bindNavigateOnClick(it) }
+        data.navigateBackAction?.let { backBtn.setUpNavigateOnClick(it) }
     }
 
     override fun toString(): String {

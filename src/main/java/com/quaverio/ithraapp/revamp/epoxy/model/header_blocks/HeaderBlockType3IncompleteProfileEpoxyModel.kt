@@ -33,7 +33,7 @@ import com.common.getCartCount
 import com.common.getProfileImageUrl
 import com.raltanix.repository.login.manager.LoginState
 import com.raltanix.repository.login.manager.LoginStateManager2
-import home.HomeScreenListener
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener
 import profilesetup.ActionCardsResult
 import com.quaverio.ithraapp.revamp.managers.CartUpdateListener
 import com.quaverio.ithraapp.R

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ImageHeaderBlockType3Binding
-import com.quaverio.ithraapp.revamp.controls.base.setUpNavigateBack
+import com.quaverio.ithraapp.revamp.controls.base.setUpNavigateOnClick
 import com.quaverio.ithraapp.revamp.controls.header_blocks.ImageHeaderBlockType3
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.ActionType.ActionTypes
@@ -68,7 +68,7 @@ data class ImageHeaderBlockType3EpoxyModel(
         }
 
         data.navigateBackAction?.let {
-            leftButton.setUpNavigateBack(it)
+            leftButton.setUpNavigateOnClick(it)
         }
 
     }

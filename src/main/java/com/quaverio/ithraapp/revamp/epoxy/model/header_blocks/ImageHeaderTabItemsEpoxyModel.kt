@@ -4,7 +4,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ImageHeaderTabItemsBinding
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import tabs.TabItem
+import com.quaverio.ithraapp.revamp.epoxy.controller.TabItem
 
 /**
  * Equality follows data, so tabs with equal TabItem values are treated as unchanged and not

@@ -1,7 +1,7 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
 
 import android.view.View
-import functions.Function1
+import kotlin.Function1
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 

@@ -34,8 +34,8 @@ private fun HorizontalCarousel.onLoadTags(tags: List<Tag>) {
     val itemModels: List<EpoxyModel<out Any>> =
         tags.map { tag ->
             ItemTagEpoxyModel(
-                tag = tag,
-                onTagClick = {}
+                data = tag,
+                onClick = {}
             ).id("program_detail_header_overlay_tag")
         }
     setModels(itemModels)

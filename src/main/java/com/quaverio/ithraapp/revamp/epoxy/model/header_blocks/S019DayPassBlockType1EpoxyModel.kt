@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.S019DayPassType1ItemDescriptionsBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindButton
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.misc_blocks.S019DayPassItemType1
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -16,7 +16,7 @@ data class S019DayPassBlockType1EpoxyModel(
 
     override fun S019DayPassType1ItemDescriptionsBinding.bind() {
         Extensions.setTextOrHide(title, data.title)
-        button.bindButton(data)
+        button.bindNextAction1(data)
         // Item rows are built by CarouselItemsBinder into textItems from data.items.
         CarouselItemsBinder.bind(textItems, data.items)
     }

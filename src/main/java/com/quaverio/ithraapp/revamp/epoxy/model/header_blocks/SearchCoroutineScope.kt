@@ -1,10 +1,10 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
 
-import functions.ClickAction
+import kotlin.Function0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-object SearchCoroutineScope : ClickAction<CoroutineScope> {
+object SearchCoroutineScope : Function0<CoroutineScope> {
     /**
      * Each call returns a new main-thread scope; callers own cancelling it.
      */

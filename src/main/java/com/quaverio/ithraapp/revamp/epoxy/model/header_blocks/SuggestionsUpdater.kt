@@ -1,7 +1,7 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
 
 import app.algolia.SearchSuggestion
-import functions.Function1
+import kotlin.Function1
 import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.suggestionlistadapter.ListPopupWindowAdapter
 
 class SuggestionsUpdater(

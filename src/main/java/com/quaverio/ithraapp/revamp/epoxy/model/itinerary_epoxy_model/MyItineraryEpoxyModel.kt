@@ -11,7 +11,7 @@ import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.ActionType
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.utils.loadImage
-import com.common.onClick
+import com.quaverio.ithraapp.revamp.util.Extensions.onClick
 import o6.CellData
 
 data class MyItineraryEpoxyModel(

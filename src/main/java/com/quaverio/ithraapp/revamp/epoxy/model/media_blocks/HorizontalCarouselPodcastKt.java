@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 @Metadata(d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u001c\u0010\u0005\u001a\u00020\u0004*\u00020\u00002\u000e\u0010\u0003\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u0001H\u0002\u00a8\u0006\u0006", d2 = {"Lcom/quaverio/ithraapp/revamp/ui/component/HorizontalCarousel;", "", "Lcom/quaverio/ithraapp/revamp/controls/media/S007MediaBlockType7PodcastModel;", "items", "Lkotlin/d2;", "b", "app_prodRelease"}, k = 2, mv = {1, 7, 1})
 public final class HorizontalCarouselPodcastKt {
@@ -19,13 +19,13 @@ public final class HorizontalCarouselPodcastKt {
 
     private static final void setupPodcastCarousel(HorizontalCarousel horizontalCarousel, List<S007MediaBlockType7PodcastModel> list) {
         if (list != null) {
-            ArrayList arrayList = new ArrayList(r_2.Y(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             int index = 0;
             for (Object obj : list) {
                 int nextIndex = index + 1;
                 // guards against index overflow
                 if (index < 0) {
-                    r_2.W();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 S007MediaBlockType7PodcastModel s007MediaBlockType7PodcastModel = (S007MediaBlockType7PodcastModel) obj;
                 MediaBlock3ItemsEpoxyModel mediaBlock3ItemsEpoxyModel = new MediaBlock3ItemsEpoxyModel(s007MediaBlockType7PodcastModel);

@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.media_blocks
 import com.airbnb.epoxy.Carousel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.MediaBlockType3ItemsBinding
-import com.quaverio.ithraapp.revamp.controls.base.applyControlModel
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.media.S007MediaBlockType7PodcastModel
 import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.MediaItemMoreInfoEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -34,7 +34,7 @@ data class MediaBlock3ItemsEpoxyModel(
             topMargin = data.attribute?.topMargin ?: 0,
             bottomMargin = data.attribute?.bottomMargin ?: 0
         )
-        root.applyControlModel(data)
+        root.bindNavigationActions(data)
     }
 
 

@@ -17,7 +17,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.setMargins
 import com.quaverio.ithraapp.revamp.util.Extensions.setMessage
 import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.quaverio.ithraapp.revamp.util.Extensions.showProgress
-import com.quaverio.ithraapp.utils.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.common.StringResources
 import optional.Optional
 

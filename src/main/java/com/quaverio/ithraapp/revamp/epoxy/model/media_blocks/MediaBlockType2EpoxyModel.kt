@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.media_blocks
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.MediaBlockType2Binding
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
-import com.quaverio.ithraapp.revamp.controls.base.bindNavigationAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.media.MediaBlockType2
 import com.quaverio.ithraapp.revamp.controls.media.PublicationItem
 import com.quaverio.ithraapp.revamp.data.remote.Resource
@@ -95,7 +95,7 @@ data class MediaBlockType2EpoxyModel(val data: MediaBlockType2) :
             titleTxt.setMessage(data.title)
         }
         loadListData(this)
-        showAllBtn.bindNavigationAction(data)
+        showAllBtn.bindNavigationActions(data)
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.navigation.Navigation
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.MediaBlockType6Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindNextAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.media.S007MediaBlockType6Model
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.model.ImageSliderList
@@ -20,7 +20,7 @@ data class MediaBlockType6EpoxyModel(
         with(Extensions) {
             title.bindText(data.title)
             description.bindText(data.description)
-            actionImage.bindNextAction(data)
+            actionImage.bindNextAction1(data)
             dashboardItemsMediaItems.bindItems(data.dashboardItems)
 
             // A null actions list binds no action; names other than imageSlider are ignored, so

@@ -2,21 +2,22 @@ package com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks;
 
 import android.view.View;
 
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.o1_2;
-import com.airbnb.epoxy.r1_2;
-import com.airbnb.epoxy.t1_2;
-import com.airbnb.epoxy.u1_2;
-import com.airbnb.epoxy.v1_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import d.g0_2;
-import d.n0_2;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import com.airbnb.epoxy.EpoxyBuildScope;
 
 /**
  * Fluent setter contract for DateRangeModel. Each method returns the builder so calls can be
  * chained, and DateRangeModel narrows every return type to itself.
  */
-@com.airbnb.epoxy.u_2
+@EpoxyBuildScope
 public interface BaseDateRangeModel {
     BaseDateRangeModel setClickListener(View.OnClickListener listener);
 
@@ -24,29 +25,29 @@ public interface BaseDateRangeModel {
 
     BaseDateRangeModel setId(long id);
 
-    BaseDateRangeModel setIds(@n0_2 Number... ids);
+    BaseDateRangeModel setIds(@Nullable Number... ids);
 
-    BaseDateRangeModel setLayout(@g0_2 int layoutRes);
+    BaseDateRangeModel setLayout(@LayoutRes int layoutRes);
 
     /**
      * Listener setters take callbacks typed on DateRangeModel, so callbacks receive the concrete
      * model rather than this interface.
      */
-    BaseDateRangeModel setOnBindListener(o1_2<DateRangeModel, View> listener);
+    BaseDateRangeModel setOnBindListener(OnModelBoundListener<DateRangeModel, View> listener);
 
-    BaseDateRangeModel setOnModelClickListener(r1_2<DateRangeModel, View> listener);
+    BaseDateRangeModel setOnModelClickListener(OnModelClickListener<DateRangeModel, View> listener);
 
-    BaseDateRangeModel setOnUnbindListener(t1_2<DateRangeModel, View> listener);
+    BaseDateRangeModel setOnUnbindListener(OnModelUnboundListener<DateRangeModel, View> listener);
 
-    BaseDateRangeModel setOnVisibilityChangedListener(u1_2<DateRangeModel, View> listener);
+    BaseDateRangeModel setOnVisibilityChangedListener(OnModelVisibilityChangedListener<DateRangeModel, View> listener);
 
-    BaseDateRangeModel setOnVisibilityStateChangedListener(v1_2<DateRangeModel, View> listener);
+    BaseDateRangeModel setOnVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<DateRangeModel, View> listener);
 
-    BaseDateRangeModel setSpanSizeOverride(@n0_2 d0_2.c_2 callback);
+    BaseDateRangeModel setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback callback);
 
-    BaseDateRangeModel setStringId(@n0_2 CharSequence id);
+    BaseDateRangeModel setStringId(@Nullable CharSequence id);
 
-    BaseDateRangeModel setStringIdWithOrdinal(@n0_2 CharSequence id, long ordinal);
+    BaseDateRangeModel setStringIdWithOrdinal(@Nullable CharSequence id, long ordinal);
 
-    BaseDateRangeModel setStringIds(@n0_2 CharSequence id, @n0_2 CharSequence... otherIds);
+    BaseDateRangeModel setStringIds(@Nullable CharSequence id, @Nullable CharSequence... otherIds);
 }

@@ -3,30 +3,32 @@ package com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks;
 import android.view.View;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.o1_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r1_2;
-import com.airbnb.epoxy.t1_2;
-import com.airbnb.epoxy.u1_2;
-import com.airbnb.epoxy.v0_2;
-import com.airbnb.epoxy.v1_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.quaverio.ithraapp.revamp.model.DateRange;
 
-import d.g0_2;
-import d.n0_2;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import com.airbnb.epoxy.EpoxyController;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Epoxy model over a DateRange that adds optional bind, unbind and visibility callbacks to the
  * click listener inherited from DateRangeEpoxyModel.
  */
-public class DateRangeModel extends DateRangeEpoxyModel implements v0_2<View>, BaseDateRangeModel {
-    private o1_2<DateRangeModel, View> onBindListener;
-    private t1_2<DateRangeModel, View> onUnbindListener;
-    private v1_2<DateRangeModel, View> onVisibilityStateChangedListener;
-    private u1_2<DateRangeModel, View> onVisibilityChangedListener;
+public class DateRangeModel extends DateRangeEpoxyModel implements GeneratedModel<View>, BaseDateRangeModel {
+    private OnModelBoundListener<DateRangeModel, View> onBindListener;
+    private OnModelUnboundListener<DateRangeModel, View> onUnbindListener;
+    private OnModelVisibilityStateChangedListener<DateRangeModel, View> onVisibilityStateChangedListener;
+    private OnModelVisibilityChangedListener<DateRangeModel, View> onVisibilityChangedListener;
 
-    public DateRangeModel(@ki.d_2("") DateRange dateRange) {
+    public DateRangeModel(@NotNull("") DateRange dateRange) {
         super(dateRange);
     }
 
@@ -57,15 +59,15 @@ public class DateRangeModel extends DateRangeEpoxyModel implements v0_2<View>, B
     public void B(View view, int position) {
         // Runs the optional bind listener first, then passes N0 the position and a message naming
         // the bind call.
-        o1_2<DateRangeModel, View> listener = this.onBindListener;
+        OnModelBoundListener<DateRangeModel, View> listener = this.onBindListener;
         if (listener != null) {
-            listener.a(this, view, position);
+            listener.onModelBound(this, view, position);
         }
         N0("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void X(q0_2 holder, View view, int position) {
+    public void X(EpoxyViewHolder holder, View view, int position) {
         N0("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -76,7 +78,7 @@ public class DateRangeModel extends DateRangeEpoxyModel implements v0_2<View>, B
     }
 
     @Override
-    public void c0(com.airbnb.epoxy.v_2 controller) {
+    public void c0(EpoxyController controller) {
         super.c0(controller);
         d0(controller);
     }
@@ -131,26 +133,26 @@ public class DateRangeModel extends DateRangeEpoxyModel implements v0_2<View>, B
     }
 
     @Override
-    public DateRangeModel setIds(@n0_2 Number... ids) {
+    public DateRangeModel setIds(@Nullable Number... ids) {
         super.v0(ids);
         return this;
     }
 
     @Override
-    public DateRangeModel setLayout(@g0_2 int layoutRes) {
+    public DateRangeModel setLayout(@LayoutRes int layoutRes) {
         super.y0(layoutRes);
         return this;
     }
 
     @Override
-    public DateRangeModel setOnBindListener(o1_2<DateRangeModel, View> listener) {
+    public DateRangeModel setOnBindListener(OnModelBoundListener<DateRangeModel, View> listener) {
         A0();
         this.onBindListener = listener;
         return this;
     }
 
     @Override
-    public DateRangeModel setOnModelClickListener(r1_2<DateRangeModel, View> listener) {
+    public DateRangeModel setOnModelClickListener(OnModelClickListener<DateRangeModel, View> listener) {
         A0();
         // Null clears the click listener. Otherwise the listener is wrapped and stored in the slot
         // setClickListener uses, so the later call replaces the earlier one.
@@ -163,69 +165,69 @@ public class DateRangeModel extends DateRangeEpoxyModel implements v0_2<View>, B
     }
 
     @Override
-    public DateRangeModel setOnUnbindListener(t1_2<DateRangeModel, View> listener) {
+    public DateRangeModel setOnUnbindListener(OnModelUnboundListener<DateRangeModel, View> listener) {
         A0();
         this.onUnbindListener = listener;
         return this;
     }
 
     @Override
-    public DateRangeModel setOnVisibilityChangedListener(u1_2<DateRangeModel, View> listener) {
+    public DateRangeModel setOnVisibilityChangedListener(OnModelVisibilityChangedListener<DateRangeModel, View> listener) {
         A0();
         this.onVisibilityChangedListener = listener;
         return this;
     }
 
     @Override
-    public DateRangeModel setOnVisibilityStateChangedListener(v1_2<DateRangeModel, View> listener) {
+    public DateRangeModel setOnVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<DateRangeModel, View> listener) {
         A0();
         this.onVisibilityStateChangedListener = listener;
         return this;
     }
 
     @Override
-    public BaseDateRangeModel setSpanSizeOverride(@n0_2 d0_2.c_2 callback) {
+    public BaseDateRangeModel setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
         return L0(callback);
     }
 
     @Override
-    public DateRangeModel setStringId(@n0_2 CharSequence id) {
+    public DateRangeModel setStringId(@Nullable CharSequence id) {
         super.s0(id);
         return this;
     }
 
     @Override
-    public DateRangeModel setStringIdWithOrdinal(@n0_2 CharSequence id, long ordinal) {
+    public DateRangeModel setStringIdWithOrdinal(@Nullable CharSequence id, long ordinal) {
         super.t0(id, ordinal);
         return this;
     }
 
     @Override
-    public DateRangeModel setStringIds(@n0_2 CharSequence id, @n0_2 CharSequence... otherIds) {
+    public DateRangeModel setStringIds(@Nullable CharSequence id, @Nullable CharSequence... otherIds) {
         super.u0(id, otherIds);
         return this;
     }
 
     @Override
     public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
-        u1_2<DateRangeModel, View> listener = this.onVisibilityChangedListener;
+        OnModelVisibilityChangedListener<DateRangeModel, View> listener = this.onVisibilityChangedListener;
         if (listener != null) {
             // The caller's listener sees the visibility values before the superclass handles them.
-            listener.a(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            listener.onModelBound(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
     public void E0(int visibilityState, View view) {
-        v1_2<DateRangeModel, View> listener = this.onVisibilityStateChangedListener;
+        OnModelVisibilityStateChangedListener<DateRangeModel, View> listener = this.onVisibilityStateChangedListener;
         if (listener != null) {
-            listener.a(this, view, visibilityState);
+            listener.onModelBound(this, view, visibilityState);
         }
         super.E0(visibilityState, view);
     }
 
-    @Override // com.airbnb.epoxy.d0_2
+    @Override // EpoxyModel
     public DateRangeModel G0() {
         // Clears all four listeners and the click listener before the superclass G0 runs, leaving
         // equals and hashCode on their null branches.
@@ -255,9 +257,9 @@ public class DateRangeModel extends DateRangeEpoxyModel implements v0_2<View>, B
         // Unlike the visibility callbacks, here the superclass handles unbind before the listener
         // runs.
         super.M0(view);
-        t1_2<DateRangeModel, View> listener = this.onUnbindListener;
+        OnModelUnboundListener<DateRangeModel, View> listener = this.onUnbindListener;
         if (listener != null) {
-            listener.a(this, view);
+            listener.onModelBound(this, view);
         }
     }
 
@@ -266,46 +268,46 @@ public class DateRangeModel extends DateRangeEpoxyModel implements v0_2<View>, B
         return "M019CalendarGridItemsEpoxyModel_{clickListener=" + getOnClickListener() + "}" + super.toString();
     }
 
-    @Override // com.airbnb.epoxy.d0_2
-    public DateRangeModel L0(@n0_2 d0_2.c_2 callback) {
+    @Override // EpoxyModel
+    public DateRangeModel L0(@Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
         super.L0(callback);
         return this;
     }
 
     @Override
-    public d0_2 q0(long id) {
+    public EpoxyModel q0(long id) {
         // These superclass overrides route through the named setters, so calls made through either
         // type reach the same code.
         return setId(id);
     }
 
     @Override
-    public d0_2 r0(long firstId, long secondId) {
+    public EpoxyModel r0(long firstId, long secondId) {
         return setCompoundId(firstId, secondId);
     }
 
     @Override
-    public d0_2 s0(@n0_2 CharSequence id) {
+    public EpoxyModel s0(@Nullable CharSequence id) {
         return setStringId(id);
     }
 
     @Override
-    public d0_2 t0(@n0_2 CharSequence id, long ordinal) {
+    public EpoxyModel t0(@Nullable CharSequence id, long ordinal) {
         return setStringIdWithOrdinal(id, ordinal);
     }
 
     @Override
-    public d0_2 u0(@n0_2 CharSequence id, @n0_2 CharSequence[] otherIds) {
+    public EpoxyModel u0(@Nullable CharSequence id, @Nullable CharSequence[] otherIds) {
         return setStringIds(id, otherIds);
     }
 
     @Override
-    public d0_2 v0(@n0_2 Number[] ids) {
+    public EpoxyModel v0(@Nullable Number[] ids) {
         return setIds(ids);
     }
 
     @Override
-    public d0_2 y0(@g0_2 int layoutRes) {
+    public EpoxyModel y0(@LayoutRes int layoutRes) {
         return setLayout(layoutRes);
     }
 }

@@ -10,7 +10,7 @@ import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Arg
 import com.quaverio.ithraapp.revamp.navigation.ActionName
 import com.quaverio.ithraapp.revamp.ui.component.VerticalGridCarousel
-import blocks.ShareBarBlock
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.ShareBarBlock
 
 /**
  * Epoxy model for a share bar whose actions are laid out as a single grid row; click callbacks are

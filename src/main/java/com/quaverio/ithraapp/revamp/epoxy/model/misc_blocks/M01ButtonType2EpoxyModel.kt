@@ -8,7 +8,7 @@ import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.applyText
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
 import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
-import com.common.onClick
+import com.quaverio.ithraapp.revamp.util.Extensions.onClick
 import com.raltanix.util.Util
 
 /**

@@ -51,10 +51,10 @@ private fun HorizontalCarousel.onLoadTags(tags: List<Tag>?, data: M007MiniCardBl
     tags?.forEachIndexed { index, it ->
 
         models.add(ItemTagEpoxyModel(
-            navigationTag = it,
-            componentType = data.attribute?.uiComponentType,
-            colors = data.sectionBlockConfig?.color,
-            onKeyPress ={
+            data = it,
+            itemStyle = data.attribute?.uiComponentType,
+            sectionStyle = data.sectionBlockConfig?.color,
+            onClick ={
 
             } ).id("news_card_block_item_tag_$index"))
     }

@@ -8,7 +8,7 @@ import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicConten
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions.dpToPx
-import slider.SliderItemList
+import com.quaverio.ithraapp.revamp.controls.s020.SliderItemList
 
 /**
  * Epoxy model for a list block that renders each item of data.itemList as a child model inside a

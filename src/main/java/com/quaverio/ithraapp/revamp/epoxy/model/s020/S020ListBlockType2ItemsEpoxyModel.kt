@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.s020
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ProgramSliderItemBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindProgramItemAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.slider_block.ProgramSliderItem
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.applyText
@@ -19,6 +19,6 @@ data class S020ListBlockType2ItemsEpoxyModel(
         description.applyText(data.description)
         image.loadImage(data.image)
         // The button action is bound from the whole item.
-        becameAPartnerBtn.bindProgramItemAction(data)
+        becameAPartnerBtn.bindNextAction1(data)
     }
 }

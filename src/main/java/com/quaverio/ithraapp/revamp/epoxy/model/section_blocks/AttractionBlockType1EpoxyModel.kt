@@ -6,7 +6,7 @@ import android.view.View
 import com.airbnb.epoxy.Carousel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.AttractionBlockType1Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindButton
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.AttractionBlockType1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ExploreCard
 import com.quaverio.ithraapp.revamp.epoxy.util.SpanSizeHelper
@@ -15,7 +15,7 @@ import com.quaverio.ithraapp.revamp.navigation.ActionName
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.utils.flipHorizontally
-import com.common.isRtl
+import com.quaverio.ithraapp.revamp.util.Extensions.isRtl
 import content.ContentItem
 
 data class AttractionBlockType1EpoxyModel(
@@ -51,7 +51,7 @@ data class AttractionBlockType1EpoxyModel(
             logoImage.visibility = View.INVISIBLE
             Extensions.applyText(controlTitleLogoButtonTitle, data.title)
             Extensions.applyButtonStyle(controlTitleLogoButtonButton)
-            controlTitleLogoButtonButton.bindButton(data)
+            controlTitleLogoButtonButton.bindNextAction1(data)
         }
         // In right-to-left layouts the background image is mirrored to match the layout direction.
         if (context.isRtl()){

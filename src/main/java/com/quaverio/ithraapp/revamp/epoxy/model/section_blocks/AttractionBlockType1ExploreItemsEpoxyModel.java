@@ -3,26 +3,33 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
 import android.view.View;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.v0_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ExploreCard;
 
-import ki.d_2;
-import ki.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.LayoutRes;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyModel
-    implements v0_2<View>, AttractionBlockType1ExploreItemsModelBuilder {
-  private com.airbnb.epoxy.o1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> bindListener;
-  private com.airbnb.epoxy.t1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> attachListener;
-  private com.airbnb.epoxy.v1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> visibilityStateListener;
-  private com.airbnb.epoxy.u1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> visibilityListener;
+    implements GeneratedModel<View>, AttractionBlockType1ExploreItemsModelBuilder {
+  private OnModelBoundListener<AttractionBlockType1ExploreItemsEpoxyModel, View> bindListener;
+  private OnModelUnboundListener<AttractionBlockType1ExploreItemsEpoxyModel, View> attachListener;
+  private OnModelVisibilityStateChangedListener<AttractionBlockType1ExploreItemsEpoxyModel, View> visibilityStateListener;
+  private OnModelVisibilityChangedListener<AttractionBlockType1ExploreItemsEpoxyModel, View> visibilityListener;
 
   /**
    * All four values go unchanged to GridCardEpoxyModel. This class adds only the four listener
    * fields, and the click listener lives in the parent.
    */
-  public AttractionBlockType1ExploreItemsEpoxyModel(@d_2("") ExploreCard mExploreCard, @e_2("") Boolean isLast, int position,
+  public AttractionBlockType1ExploreItemsEpoxyModel(@NotNull("") ExploreCard mExploreCard, @Nullable("") Boolean isLast, int position,
       int type) {
     super(mExploreCard, isLast, position, type);
   }
@@ -34,9 +41,9 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
   @Override
   public void M0(View object) {
     super.M0(object);
-    com.airbnb.epoxy.t1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.attachListener;
+    OnModelUnboundListener<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.attachListener;
     if (listener != null) {
-      listener.a(this, object);
+      listener.onModelBound(this, object);
     }
   }
 
@@ -48,7 +55,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
    * super.c0 runs before d0 with the same holder; keep that order.
    */
   @Override
-  public void c0(com.airbnb.epoxy.v_2 holder) {
+  public void c0(EpoxyController holder) {
     super.c0(holder);
     d0(holder);
   }
@@ -68,7 +75,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
    */
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel clickListener(
-      com.airbnb.epoxy.r1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> clickListener) {
+      OnModelClickListener<AttractionBlockType1ExploreItemsEpoxyModel, View> clickListener) {
     A0();
     if (clickListener == null) {
       super.setClickListener(null);
@@ -83,9 +90,9 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
    */
   @Override
   public void B(View holder, int position) {
-    com.airbnb.epoxy.o1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.bindListener;
+    OnModelBoundListener<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.bindListener;
     if (listener != null) {
-      listener.a(this, holder, position);
+      listener.onModelBound(this, holder, position);
     }
     N0("The model was changed during the bind call.", position);
   }
@@ -100,7 +107,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
    * diffInfo and holder are not used, and no bind listener runs on this path.
    */
   @Override
-  public void X(q0_2 diffInfo, View holder, int position) {
+  public void X(EpoxyViewHolder diffInfo, View holder, int position) {
     N0("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -163,7 +170,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
    * Delegates to L0 so both paths share one body.
    */
   @Override
-  public AttractionBlockType1ExploreItemsModelBuilder setSpanSizeOverride(@d.n0_2 d0_2.c_2 spanSizeOverride) {
+  public AttractionBlockType1ExploreItemsModelBuilder setSpanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     return L0(spanSizeOverride);
   }
 
@@ -174,38 +181,38 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
   }
 
   @Override
-  public AttractionBlockType1ExploreItemsEpoxyModel setKey(@d.n0_2 CharSequence key) {
+  public AttractionBlockType1ExploreItemsEpoxyModel setKey(@androidx.annotation.Nullable CharSequence key) {
     super.s0(key);
     return this;
   }
 
   @Override
-  public AttractionBlockType1ExploreItemsEpoxyModel key(@d.n0_2 CharSequence key, long id) {
+  public AttractionBlockType1ExploreItemsEpoxyModel key(@androidx.annotation.Nullable CharSequence key, long id) {
     super.t0(key, id);
     return this;
   }
 
   @Override
-  public AttractionBlockType1ExploreItemsEpoxyModel setKeys(@d.n0_2 CharSequence key, @d.n0_2 CharSequence... keys) {
+  public AttractionBlockType1ExploreItemsEpoxyModel setKeys(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... keys) {
     super.u0(key, keys);
     return this;
   }
 
   @Override
-  public AttractionBlockType1ExploreItemsEpoxyModel setIds(@d.n0_2 Number... ids) {
+  public AttractionBlockType1ExploreItemsEpoxyModel setIds(@androidx.annotation.Nullable Number... ids) {
     super.v0(ids);
     return this;
   }
 
   @Override
-  public AttractionBlockType1ExploreItemsEpoxyModel layout(@d.g0_2 int layoutRes) {
+  public AttractionBlockType1ExploreItemsEpoxyModel layout(@LayoutRes int layoutRes) {
     super.y0(layoutRes);
     return this;
   }
 
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel setBindListener(
-      com.airbnb.epoxy.o1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> bindListener) {
+      OnModelBoundListener<AttractionBlockType1ExploreItemsEpoxyModel, View> bindListener) {
     A0();
     this.bindListener = bindListener;
     return this;
@@ -213,7 +220,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
 
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel setAttachListener(
-      com.airbnb.epoxy.t1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> attachListener) {
+      OnModelUnboundListener<AttractionBlockType1ExploreItemsEpoxyModel, View> attachListener) {
     A0();
     this.attachListener = attachListener;
     return this;
@@ -221,7 +228,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
 
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel setVisibilityStateListener(
-      com.airbnb.epoxy.v1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> visibilityStateListener) {
+      OnModelVisibilityStateChangedListener<AttractionBlockType1ExploreItemsEpoxyModel, View> visibilityStateListener) {
     A0();
     this.visibilityStateListener = visibilityStateListener;
     return this;
@@ -232,16 +239,16 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
    */
   @Override
   public void E0(int state, View view) {
-    com.airbnb.epoxy.v1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.visibilityStateListener;
+    OnModelVisibilityStateChangedListener<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.visibilityStateListener;
     if (listener != null) {
-      listener.a(this, view, state);
+      listener.onModelBound(this, view, state);
     }
     super.E0(state, view);
   }
 
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel setVisibilityListener(
-      com.airbnb.epoxy.u1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> visibilityListener) {
+      OnModelVisibilityChangedListener<AttractionBlockType1ExploreItemsEpoxyModel, View> visibilityListener) {
     A0();
     this.visibilityListener = visibilityListener;
     return this;
@@ -253,9 +260,9 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
    */
   @Override
   public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
-    com.airbnb.epoxy.u1_2<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.visibilityListener;
+    OnModelVisibilityChangedListener<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.visibilityListener;
     if (listener != null) {
-      listener.a(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      listener.onModelBound(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
@@ -288,7 +295,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
   }
 
   @Override
-  public AttractionBlockType1ExploreItemsEpoxyModel L0(@d.n0_2 d0_2.c_2 spanSizeOverride) {
+  public AttractionBlockType1ExploreItemsEpoxyModel L0(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.L0(spanSizeOverride);
     return this;
   }

@@ -1,28 +1,35 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
 
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.v0_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ExploreCard;
 
-import ki.d_2;
-import ki.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.LayoutRes;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Equality ignores listener identity: only whether each of the four listeners is set counts, plus
  * the click listener by equals.
  */
-public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2BaseModel implements v0_2<android.view.View>, SectionItemModelBuilderV2 {
-    private com.airbnb.epoxy.o1_2<AttractionBlockType2ExploreItemsModel, android.view.View> bindListener;
-    private com.airbnb.epoxy.t1_2<AttractionBlockType2ExploreItemsModel, android.view.View> detachListener;
-    private com.airbnb.epoxy.v1_2<AttractionBlockType2ExploreItemsModel, android.view.View> visibilityChangedListener;
-    private com.airbnb.epoxy.u1_2<AttractionBlockType2ExploreItemsModel, android.view.View> visibilityStateChangedListener;
+public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2BaseModel implements GeneratedModel<android.view.View>, SectionItemModelBuilderV2 {
+    private OnModelBoundListener<AttractionBlockType2ExploreItemsModel, android.view.View> bindListener;
+    private OnModelUnboundListener<AttractionBlockType2ExploreItemsModel, android.view.View> detachListener;
+    private OnModelVisibilityStateChangedListener<AttractionBlockType2ExploreItemsModel, android.view.View> visibilityChangedListener;
+    private OnModelVisibilityChangedListener<AttractionBlockType2ExploreItemsModel, android.view.View> visibilityStateChangedListener;
 
     /**
      * isVisited is a boxed Boolean, so it can be null. All three arguments go straight to the base
      * constructor.
      */
-    public AttractionBlockType2ExploreItemsModel(@d_2("") ExploreCard uiData, @e_2("") Boolean isVisited, int position) {
+    public AttractionBlockType2ExploreItemsModel(@NotNull("") ExploreCard uiData, @Nullable("") Boolean isVisited, int position) {
         super(uiData, isVisited, position);
     }
 
@@ -39,7 +46,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     @Override
-    public void c0(com.airbnb.epoxy.v_2 controller) {
+    public void c0(EpoxyController controller) {
         super.c0(controller);
         d0(controller);
     }
@@ -49,7 +56,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
      * WrappedEpoxyModelClickListener and stored through W0, which setClickListener also uses.
      */
     @Override
-    public AttractionBlockType2ExploreItemsModel onClick(com.airbnb.epoxy.r1_2<AttractionBlockType2ExploreItemsModel, android.view.View> clickListener) {
+    public AttractionBlockType2ExploreItemsModel onClick(OnModelClickListener<AttractionBlockType2ExploreItemsModel, android.view.View> clickListener) {
         A0();
         if (clickListener == null) {
             super.W0(null);
@@ -62,9 +69,9 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     @Override
     public void B(android.view.View view, int position) {
         // The field is copied to a local so the check and the call see one listener.
-        com.airbnb.epoxy.o1_2<AttractionBlockType2ExploreItemsModel, android.view.View> bindListener = this.bindListener;
+        OnModelBoundListener<AttractionBlockType2ExploreItemsModel, android.view.View> bindListener = this.bindListener;
         if (bindListener != null) {
-            bindListener.a(this, view, position);
+            bindListener.onModelBound(this, view, position);
         }
         // N0 comes after the bind listener, with the message for a change made during the bind
         // call.
@@ -72,7 +79,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     @Override
-    public void X(q0_2 holder, android.view.View object, int position) {
+    public void X(EpoxyViewHolder holder, android.view.View object, int position) {
         N0("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -145,48 +152,48 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
 
     @Override
     public SectionItemModelBuilderV2 spanSizeOverride(
-            @d.n0_2 d0_2.c_2 spanSizeOverride) {
+            @androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         return L0(spanSizeOverride);
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel idWithKey(
-            @d.n0_2 CharSequence key) {
+            @androidx.annotation.Nullable CharSequence key) {
         super.s0(key);
         return this;
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel idWithKeyAndOffset(
-            @d.n0_2 CharSequence key, long offset) {
+            @androidx.annotation.Nullable CharSequence key, long offset) {
         super.t0(key, offset);
         return this;
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel idWithKeys(
-            @d.n0_2 CharSequence key, @d.n0_2 CharSequence... keys) {
+            @androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... keys) {
         super.u0(key, keys);
         return this;
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel ids(
-            @d.n0_2 Number... ids) {
+            @androidx.annotation.Nullable Number... ids) {
         super.v0(ids);
         return this;
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel layoutRes(
-            @d.g0_2 int layoutRes) {
+            @LayoutRes int layoutRes) {
         super.y0(layoutRes);
         return this;
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel onBind(
-            com.airbnb.epoxy.o1_2<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
+            OnModelBoundListener<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
         A0();
         this.bindListener = listener;
         return this;
@@ -194,7 +201,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
 
     @Override
     public AttractionBlockType2ExploreItemsModel onUnbind(
-            com.airbnb.epoxy.t1_2<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
+            OnModelUnboundListener<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
         A0();
         this.detachListener = listener;
         return this;
@@ -206,7 +213,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
      */
     @Override
     public AttractionBlockType2ExploreItemsModel onVisibilityChanged(
-            com.airbnb.epoxy.u1_2<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
+            OnModelVisibilityChangedListener<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
         A0();
         this.visibilityStateChangedListener = listener;
         return this;
@@ -217,7 +224,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
      * untyped one on this, the two would recurse forever.
      */
     @Override
-    public d0_2 q0(long id) {
+    public EpoxyModel q0(long id) {
         return setId(id);
     }
 
@@ -226,28 +233,28 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
      */
     @Override
     public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, android.view.View view) {
-        com.airbnb.epoxy.u1_2<AttractionBlockType2ExploreItemsModel, android.view.View> visibilityStateChangedListener = this.visibilityStateChangedListener;
+        OnModelVisibilityChangedListener<AttractionBlockType2ExploreItemsModel, android.view.View> visibilityStateChangedListener = this.visibilityStateChangedListener;
         if (visibilityStateChangedListener != null) {
-            visibilityStateChangedListener.a(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            visibilityStateChangedListener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
-    public d0_2 r0(long id1, long id2) {
+    public EpoxyModel r0(long id1, long id2) {
         return idPair(id1, id2);
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel onVisibilityStateChanged(
-            com.airbnb.epoxy.v1_2<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
+            OnModelVisibilityStateChangedListener<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
         A0();
         this.visibilityChangedListener = listener;
         return this;
     }
 
     @Override
-    public d0_2 s0(@d.n0_2 CharSequence key) {
+    public EpoxyModel s0(@androidx.annotation.Nullable CharSequence key) {
         return idWithKey(key);
     }
 
@@ -256,15 +263,15 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
      */
     @Override
     public void E0(int visibilityState, android.view.View view) {
-        com.airbnb.epoxy.v1_2<AttractionBlockType2ExploreItemsModel, android.view.View> visibilityChangedListener = this.visibilityChangedListener;
+        OnModelVisibilityStateChangedListener<AttractionBlockType2ExploreItemsModel, android.view.View> visibilityChangedListener = this.visibilityChangedListener;
         if (visibilityChangedListener != null) {
-            visibilityChangedListener.a(this, view, visibilityState);
+            visibilityChangedListener.onVisibilityStateChanged(this, view, visibilityState);
         }
         super.E0(visibilityState, view);
     }
 
     @Override
-    public d0_2 t0(@d.n0_2 CharSequence key, long offset) {
+    public EpoxyModel t0(@androidx.annotation.Nullable CharSequence key, long offset) {
         return idWithKeyAndOffset(key, offset);
     }
 
@@ -292,7 +299,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     @Override
-    public d0_2 u0(@d.n0_2 CharSequence key, @d.n0_2 CharSequence[] keys) {
+    public EpoxyModel u0(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence[] keys) {
         return idWithKeys(key, keys);
     }
 
@@ -303,7 +310,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     @Override
-    public d0_2 v0(@d.n0_2 Number[] ids) {
+    public EpoxyModel v0(@androidx.annotation.Nullable Number[] ids) {
         return ids(ids);
     }
 
@@ -314,7 +321,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     @Override
-    public AttractionBlockType2ExploreItemsModel L0(@d.n0_2 d0_2.c_2 spanSizeOverride) {
+    public AttractionBlockType2ExploreItemsModel L0(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.L0(spanSizeOverride);
         return this;
     }
@@ -325,14 +332,14 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     @Override
     public void M0(android.view.View view) {
         super.M0(view);
-        com.airbnb.epoxy.t1_2<AttractionBlockType2ExploreItemsModel, android.view.View> detachListener = this.detachListener;
+        OnModelUnboundListener<AttractionBlockType2ExploreItemsModel, android.view.View> detachListener = this.detachListener;
         if (detachListener != null) {
-            detachListener.a(this, view);
+            detachListener.onModelUnbound(this, view);
         }
     }
 
     @Override
-    public d0_2 y0(@d.g0_2 int layoutRes) {
+    public EpoxyModel y0(@LayoutRes int layoutRes) {
         return layoutRes(layoutRes);
     }
 

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.AudioListItemBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindActions
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.AudioBlockTypeModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -33,6 +33,6 @@ data class AudioListItemEpoxyModel(
         }
 
         // Binds actions on the whole row, so a tap anywhere on it triggers the block's actions.
-        root.bindActions(controlModel = data)
+        root.bindNavigationActions(data)
     }
 }

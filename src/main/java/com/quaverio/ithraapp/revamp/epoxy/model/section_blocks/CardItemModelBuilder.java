@@ -2,13 +2,21 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
 
 import android.view.View;
 
-import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.EpoxyModel;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Chained builder whose listener callbacks receive a CreateItineraryEventModel. Every method
  * returns the builder, so calls can be chained.
  */
-@com.airbnb.epoxy.u_2
+@EpoxyBuildScope
 public interface CardItemModelBuilder {
     CardItemModelBuilder clickListener(View.OnClickListener onClickListener);
 
@@ -16,32 +24,32 @@ public interface CardItemModelBuilder {
      * This overload takes an Epoxy click listener typed to CreateItineraryEventModel instead of a
      * plain View listener.
      */
-    CardItemModelBuilder clickListener(com.airbnb.epoxy.r1_2<CreateItineraryEventModel, View> listener);
+    CardItemModelBuilder clickListener(OnModelClickListener<CreateItineraryEventModel, View> listener);
 
-    CardItemModelBuilder onBind(com.airbnb.epoxy.o1_2<CreateItineraryEventModel, View> listener);
+    CardItemModelBuilder onBind(OnModelBoundListener<CreateItineraryEventModel, View> listener);
 
-    CardItemModelBuilder onUnbind(com.airbnb.epoxy.t1_2<CreateItineraryEventModel, View> listener);
+    CardItemModelBuilder onUnbind(OnModelUnboundListener<CreateItineraryEventModel, View> listener);
 
-    CardItemModelBuilder onVisibilityChanged(com.airbnb.epoxy.u1_2<CreateItineraryEventModel, View> listener);
+    CardItemModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<CreateItineraryEventModel, View> listener);
 
-    CardItemModelBuilder onVisibilityStateChanged(com.airbnb.epoxy.v1_2<CreateItineraryEventModel, View> listener);
+    CardItemModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<CreateItineraryEventModel, View> listener);
 
     CardItemModelBuilder setId(long j);
 
     CardItemModelBuilder setIdLongs(long j, long j2);
 
-    CardItemModelBuilder setIdString(@d.n0_2 CharSequence charSequence);
+    CardItemModelBuilder setIdString(@Nullable CharSequence charSequence);
 
-    CardItemModelBuilder setIdStringLong(@d.n0_2 CharSequence charSequence, long j);
+    CardItemModelBuilder setIdStringLong(@Nullable CharSequence charSequence, long j);
 
-    CardItemModelBuilder setIdStrings(@d.n0_2 CharSequence charSequence, @d.n0_2 CharSequence... charSequenceArr);
+    CardItemModelBuilder setIdStrings(@Nullable CharSequence charSequence, @Nullable CharSequence... charSequenceArr);
 
-    CardItemModelBuilder setIds(@d.n0_2 Number... numberArr);
+    CardItemModelBuilder setIds(@Nullable Number... numberArr);
 
-    CardItemModelBuilder setLayout(@d.g0_2 int i);
+    CardItemModelBuilder setLayout(@LayoutRes int i);
 
     /**
      * Sets the style callback used for the model's view.
      */
-    CardItemModelBuilder setStyle(@d.n0_2 d0_2.c_2 callback);
+    CardItemModelBuilder setStyle(@Nullable EpoxyModel.SpanSizeOverrideCallback callback);
 }

@@ -9,7 +9,7 @@ import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions.dp
 import com.quaverio.ithraapp.utils.applyRtlLayout
-import com.common.isRtl
+import com.quaverio.ithraapp.revamp.util.Extensions.isRtl
 
 /**
  * Shows the media items one per screen with no padding. A null list still calls setModels with an

@@ -19,8 +19,8 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.FiltersCalendar
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.DateRangeUtils
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.common.appLocale
-import com.common.isRtl
+import com.common.currentLocale
+import com.quaverio.ithraapp.revamp.util.Extensions.isRtl
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.chip.Chip
 import com.kizitonwose.calendarview.model.CalendarDay
@@ -448,7 +448,7 @@ data class ControlFilterCalendarEpoxyModel(
             binding.monthNameText.text =   StringBuilder()
                 .append(
                     String.format(
-                        binding.root.context.appLocale(),
+                        binding.root.context.currentLocale(),
                         "%s",
                         monthTitleFormatter?.format(it.n())
                     )
@@ -810,7 +810,7 @@ data class ControlFilterCalendarEpoxyModel(
     override fun CalendarBinding.bind() {
         // This must be set before setUpCalendar, which uses it for month titles in the scroll
         // listener.
-        monthTitleFormatter = DateTimeFormatter.ofPattern("MMMM", root.context.appLocale())
+        monthTitleFormatter = DateTimeFormatter.ofPattern("MMMM", root.context.currentLocale())
 
         controlTagTitle.apply {
             isSingleSelection = true

@@ -1,7 +1,7 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.databinding.GridCardLayoutBinding
+import com.quaverio.ithraapp.databinding.GrideCardLayoutBinding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ExploreCard
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.animateIn
@@ -14,9 +14,9 @@ import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 data class ControlGridCardEpoxyModel(
     val data: ExploreCard, val onItemClick: (item: ExploreCard) -> Unit
 ) :
-    ViewBindingKotlinModel<GridCardLayoutBinding>(R.layout.gride_card_layout) {
+    ViewBindingKotlinModel<GrideCardLayoutBinding>(R.layout.gride_card_layout) {
 
-    override fun GridCardLayoutBinding.bind() {
+    override fun GrideCardLayoutBinding.bind() {
         controlGridCardContainer.animateIn()
         val titleText = data.title
         controlGridCardTitle.setTextOrHide(titleText)

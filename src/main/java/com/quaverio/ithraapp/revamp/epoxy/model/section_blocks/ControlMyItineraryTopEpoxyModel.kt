@@ -2,14 +2,14 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.CreateItineraryCompleteItemsBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindNavigateOnClick
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.MyItineraryTopSection
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.ActionName
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.common.hide
-import com.common.setOnClick
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.setOnClick
 
 data class ControlMyItineraryTopEpoxyModel(val data: MyItineraryTopSection) : ViewBindingKotlinModel<CreateItineraryCompleteItemsBinding>(R.layout.create_itineray_complete_items) {
     override fun CreateItineraryCompleteItemsBinding.bind() {
@@ -23,7 +23,7 @@ data class ControlMyItineraryTopEpoxyModel(val data: MyItineraryTopSection) : Vi
                 when (action.name) {
                     ActionName.ActionNames.ADD -> {
                         // The add button navigates using the whole section, not the single action.
-                        add.bindNavigateOnClick(data)
+                        add.bindNavigationActions(data)
                         add.loadImage(icon = action.icon, placeHolder = R.drawable.add_itinerary)
                     }
 

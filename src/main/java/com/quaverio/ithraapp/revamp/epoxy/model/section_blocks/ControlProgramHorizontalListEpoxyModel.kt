@@ -4,7 +4,7 @@ import com.airbnb.epoxy.Carousel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.WhatsonBlockType2Binding
 import com.quaverio.ithraapp.revamp.controls.base.BaseControl
-import com.quaverio.ithraapp.revamp.controls.base.bindRightButtonAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction2
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItemBlock
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
@@ -21,7 +21,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.showList
 import com.quaverio.ithraapp.revamp.util.Extensions.showProgress
 import com.quaverio.ithraapp.utils.clearCarousel
 import com.common.StringResources
-import com.raltanix.repository.login.manager.LoginStateManager
+import com.raltanix.repository.login.manager.LoginStateManager2 as LoginStateManager
 
 /**
  * The model is a data class, so its equality, and therefore Epoxy's change detection, depends only
@@ -89,7 +89,7 @@ data class ControlProgramHorizontalListEpoxyModel(
     ) {
         // An empty block leaves the carousel untouched.
         if (cellData.hasItems()) {
-            val models = cellData.items.mapIndexed { index, item ->
+            val models = cellData.getItems().mapIndexed { index, item ->
                 ControlProgramItemEpoxyModel(item, false)
                     .setFavButtonClickEvent(favButtonClickEvent)
                     .withLoginStateManager(loginStateManager)
@@ -118,7 +118,7 @@ data class ControlProgramHorizontalListEpoxyModel(
         container.setAttribute(data.attribute)
         controlProgramHorizontalListTitle.setMessage(data.title)
         loadListData(this)
-        controlProgramHorizontalListRightBtn.bindRightButtonAction(data)
+        controlProgramHorizontalListRightBtn.bindNextAction2(data)
     }
 
     fun withStringResources(stringResources: StringResources?): ControlProgramHorizontalListEpoxyModel {

@@ -31,7 +31,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.setClick
 import com.quaverio.ithraapp.revamp.util.Extensions.setMargins
 import com.quaverio.ithraapp.revamp.util.Extensions.visible
 import com.raltanix.repository.login.manager.LoginState
-import com.raltanix.repository.login.manager.LoginStateManager
+import com.raltanix.repository.login.manager.LoginStateManager2 as LoginStateManager
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -7,7 +7,7 @@ import com.quaverio.ithraapp.revamp.controls.header_blocks.CreateItineraryTopSec
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.common.setOnClick
+import com.quaverio.ithraapp.revamp.util.Extensions.setOnClick
 
 data class CreateItinararyEpoxyModel(val data: CreateItineraryTopSection) : ViewBindingKotlinModel<CreateItineraryTopBinding>(R.layout.create_itineray_top) {
     @RequiresApi(21)

@@ -20,7 +20,9 @@ import com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2;
 import com.quaverio.ithraapp.revamp.util.EventListener;
 import com.common.StringResources;
 
-import ki.e_2;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.LayoutRes;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adds bind, unbind and visibility listeners and an update-view click listener to the superclass
@@ -33,7 +35,7 @@ public class CreateItineraryEventModel extends CreateItineraryStepTwoType3EpoxyM
     private OnModelVisibilityStateChangedListener<CreateItineraryEventModel, View> onVisibilityStateListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<CreateItineraryEventModel, View> onVisibilityChangedListener_epoxyGeneratedModel;
 
-    public CreateItineraryEventModel(@ki.d_2("") CreateItineraryStepTwoItemType3Model createItineraryStepTwoItemType3Model, @e_2("") String firstText, @e_2("") String secondText, @ki.d_2("") StringResources stringResources, @e_2("") ItineraryRepository itineraryRepository, @e_2("") BottomSheetScreenListener2 bottomSheetScreenListener2, @e_2("") FavoriteClickListener favoriteClickListener, @e_2("") EventListener eventListener, @e_2("") ProgramListListener programListListener) {
+    public CreateItineraryEventModel(@NotNull("") CreateItineraryStepTwoItemType3Model createItineraryStepTwoItemType3Model, @Nullable("") String firstText, @Nullable("") String secondText, @NotNull("") StringResources stringResources, @Nullable("") ItineraryRepository itineraryRepository, @Nullable("") BottomSheetScreenListener2 bottomSheetScreenListener2, @Nullable("") FavoriteClickListener favoriteClickListener, @Nullable("") EventListener eventListener, @Nullable("") ProgramListListener programListListener) {
         super(createItineraryStepTwoItemType3Model, firstText, secondText, stringResources, itineraryRepository, bottomSheetScreenListener2, favoriteClickListener, eventListener, programListListener);
     }
 
@@ -73,31 +75,31 @@ public class CreateItineraryEventModel extends CreateItineraryStepTwoType3EpoxyM
     }
 
     @Override
-    public CreateItineraryEventModel setIdString(@d.n0_2 CharSequence key) {
+    public CreateItineraryEventModel setIdString(@androidx.annotation.Nullable CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public CreateItineraryEventModel setIdStringAndLong(@d.n0_2 CharSequence key, long id) {
+    public CreateItineraryEventModel setIdStringAndLong(@androidx.annotation.Nullable CharSequence key, long id) {
         super.id(key, id);
         return this;
     }
 
     @Override
-    public CreateItineraryEventModel setIdStrings(@d.n0_2 CharSequence key, @d.n0_2 CharSequence... otherKeys) {
+    public CreateItineraryEventModel setIdStrings(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public CreateItineraryEventModel setIds(@d.n0_2 Number... ids) {
+    public CreateItineraryEventModel setIds(@androidx.annotation.Nullable Number... ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public CreateItineraryEventModel setLayout(@d.g0_2 int layoutRes) {
+    public CreateItineraryEventModel setLayout(@LayoutRes int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
@@ -177,7 +179,7 @@ public class CreateItineraryEventModel extends CreateItineraryStepTwoType3EpoxyM
     }
 
     @Override
-    public CreateItineraryEventModel spanSizeOverride(@d.n0_2 EpoxyModel.SpanSizeOverrideCallback callback) {
+    public CreateItineraryEventModel spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -270,7 +272,7 @@ public class CreateItineraryEventModel extends CreateItineraryStepTwoType3EpoxyM
     }
 
     @Override
-    public CreateItineraryEventModelBuilder setSpanSizeOverride(@d.n0_2 EpoxyModel.SpanSizeOverrideCallback callback) {
+    public CreateItineraryEventModelBuilder setSpanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
         // Delegates so the builder call gets this same instance back.
         return spanSizeOverride(callback);
     }
@@ -290,12 +292,12 @@ public class CreateItineraryEventModel extends CreateItineraryStepTwoType3EpoxyM
     }
 
     @Override
-    public EpoxyModel id(@d.n0_2 CharSequence key) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key) {
         return setIdString(key);
     }
 
     @Override
-    public EpoxyModel id(@d.n0_2 CharSequence key, long id) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, long id) {
         return setIdStringAndLong(key, id);
     }
 
@@ -306,12 +308,12 @@ public class CreateItineraryEventModel extends CreateItineraryStepTwoType3EpoxyM
     }
 
     @Override
-    public EpoxyModel id(@d.n0_2 CharSequence key, @d.n0_2 CharSequence[] otherKeys) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence[] otherKeys) {
         return setIdStrings(key, otherKeys);
     }
 
     @Override
-    public EpoxyModel id(@d.n0_2 Number[] ids) {
+    public EpoxyModel id(@androidx.annotation.Nullable Number[] ids) {
         return setIds(ids);
     }
 
@@ -319,7 +321,7 @@ public class CreateItineraryEventModel extends CreateItineraryStepTwoType3EpoxyM
      * Routes to setLayout so the layout call also returns this class.
      */
     @Override
-    public EpoxyModel layout(@d.g0_2 int layoutRes) {
+    public EpoxyModel layout(@LayoutRes int layoutRes) {
         return setLayout(layoutRes);
     }
 }

@@ -19,7 +19,9 @@ import com.quaverio.ithraapp.revamp.ui.main.tab.home.ProgramListListener;
 import com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2;
 import com.common.StringResources;
 
-import ki.e_2;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.LayoutRes;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Adds bind, unbind and visibility listeners plus five click listeners (timer, remove, item
@@ -32,7 +34,7 @@ public class CreateItineraryItemModel extends ItinerarySingleItemEpoxyModel impl
     private OnModelVisibilityStateChangedListener<CreateItineraryItemModel, View> onVisibilityStateListener_epoxyGeneratedModel;
     private OnModelVisibilityChangedListener<CreateItineraryItemModel, View> onVisibilityChangedListener_epoxyGeneratedModel;
 
-    public CreateItineraryItemModel(@ki.d_2("") ItinerarySingleItemModel itinerarySingleItemModel, @e_2("") String firstText, @e_2("") String secondText, @ki.d_2("") StringResources stringResources, @e_2("") ItineraryRepository itineraryRepository, @e_2("") BottomSheetScreenListener2 bottomSheetScreenListener2, @e_2("") FavoriteClickListener favoriteClickListener, boolean firstFlag, boolean secondFlag, @e_2("") Integer number, @e_2("") ProgramListListener programListListener) {
+    public CreateItineraryItemModel(@NotNull("") ItinerarySingleItemModel itinerarySingleItemModel, @Nullable("") String firstText, @Nullable("") String secondText, @NotNull("") StringResources stringResources, @Nullable("") ItineraryRepository itineraryRepository, @Nullable("") BottomSheetScreenListener2 bottomSheetScreenListener2, @Nullable("") FavoriteClickListener favoriteClickListener, boolean firstFlag, boolean secondFlag, @Nullable("") Integer number, @Nullable("") ProgramListListener programListListener) {
         super(itinerarySingleItemModel, firstText, secondText, stringResources, itineraryRepository, bottomSheetScreenListener2, favoriteClickListener, firstFlag, secondFlag, number, programListListener);
     }
 
@@ -63,7 +65,7 @@ public class CreateItineraryItemModel extends ItinerarySingleItemEpoxyModel impl
     }
 
     @Override
-    public ItinerarySingleItemModelBuilder setSpanSizeOverride(@d.n0_2 EpoxyModel.SpanSizeOverrideCallback callback) {
+    public ItinerarySingleItemModelBuilder setSpanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
         // Delegates so the builder call gets this same instance back.
         return spanSizeOverride(callback);
     }
@@ -115,7 +117,7 @@ public class CreateItineraryItemModel extends ItinerarySingleItemEpoxyModel impl
     }
 
     @Override
-    public CreateItineraryItemModel spanSizeOverride(@d.n0_2 EpoxyModel.SpanSizeOverrideCallback callback) {
+    public CreateItineraryItemModel spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
         super.spanSizeOverride(callback);
         return this;
     }
@@ -361,7 +363,7 @@ public class CreateItineraryItemModel extends ItinerarySingleItemEpoxyModel impl
     }
 
     @Override
-    public EpoxyModel id(@d.n0_2 CharSequence key) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key) {
         return setIdString(key);
     }
 
@@ -372,7 +374,7 @@ public class CreateItineraryItemModel extends ItinerarySingleItemEpoxyModel impl
     }
 
     @Override
-    public EpoxyModel id(@d.n0_2 CharSequence key, long id) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, long id) {
         return setIdStringAndLong(key, id);
     }
 
@@ -389,46 +391,46 @@ public class CreateItineraryItemModel extends ItinerarySingleItemEpoxyModel impl
     }
 
     @Override
-    public EpoxyModel id(@d.n0_2 CharSequence key, @d.n0_2 CharSequence[] otherKeys) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence[] otherKeys) {
         return setIdStrings(key, otherKeys);
     }
 
     @Override
-    public CreateItineraryItemModel setIdString(@d.n0_2 CharSequence key) {
+    public CreateItineraryItemModel setIdString(@androidx.annotation.Nullable CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public EpoxyModel id(@d.n0_2 Number[] ids) {
+    public EpoxyModel id(@androidx.annotation.Nullable Number[] ids) {
         return setIds(ids);
     }
 
     @Override
-    public CreateItineraryItemModel setIdStringAndLong(@d.n0_2 CharSequence key, long id) {
+    public CreateItineraryItemModel setIdStringAndLong(@androidx.annotation.Nullable CharSequence key, long id) {
         super.id(key, id);
         return this;
     }
 
     @Override
-    public CreateItineraryItemModel setIdStrings(@d.n0_2 CharSequence key, @d.n0_2 CharSequence... otherKeys) {
+    public CreateItineraryItemModel setIdStrings(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public CreateItineraryItemModel setIds(@d.n0_2 Number... ids) {
+    public CreateItineraryItemModel setIds(@androidx.annotation.Nullable Number... ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public EpoxyModel layout(@d.g0_2 int layoutRes) {
+    public EpoxyModel layout(@LayoutRes int layoutRes) {
         return setLayout(layoutRes);
     }
 
     @Override
-    public CreateItineraryItemModel setLayout(@d.g0_2 int layoutRes) {
+    public CreateItineraryItemModel setLayout(@LayoutRes int layoutRes) {
         super.layout(layoutRes);
         return this;
     }

@@ -1,48 +1,56 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
 
-import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.EpoxyModel;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * The listeners accepted here are typed for ExploreItemEpoxyModel, and that is the model type
  * their callbacks are given.
  */
-@com.airbnb.epoxy.u_2
+@EpoxyBuildScope
 public interface ExploreItemsModelBuilder {
     ExploreItemsModelBuilder setOnVisibilityStateChangedListener(
-            com.airbnb.epoxy.u1_2<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ExploreItemEpoxyModel, android.view.View> onVisibilityStateChanged);
+            OnModelVisibilityChangedListener<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ExploreItemEpoxyModel, android.view.View> onVisibilityStateChanged);
 
-    ExploreItemsModelBuilder ids(@d.n0_2 Number... ids);
+    ExploreItemsModelBuilder ids(@Nullable Number... ids);
 
     ExploreItemsModelBuilder setOnDetachListener(
-            com.airbnb.epoxy.t1_2<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ExploreItemEpoxyModel, android.view.View> onDetach);
+            OnModelUnboundListener<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ExploreItemEpoxyModel, android.view.View> onDetach);
 
     ExploreItemsModelBuilder setId(long id);
 
     ExploreItemsModelBuilder setOnBindListener(
-            com.airbnb.epoxy.o1_2<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ExploreItemEpoxyModel, android.view.View> onBind);
+            OnModelBoundListener<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ExploreItemEpoxyModel, android.view.View> onBind);
 
-    ExploreItemsModelBuilder idWithKey(@d.n0_2 CharSequence key);
+    ExploreItemsModelBuilder idWithKey(@Nullable CharSequence key);
 
-    ExploreItemsModelBuilder idWithKeys(@d.n0_2 CharSequence key,
-            @d.n0_2 CharSequence... keys);
+    ExploreItemsModelBuilder idWithKeys(@Nullable CharSequence key,
+            @Nullable CharSequence... keys);
 
     ExploreItemsModelBuilder idPair(long id1, long id2);
 
-    ExploreItemsModelBuilder setSpanSizeOverride(@d.n0_2 d0_2.c_2 spanSizeOverride);
+    ExploreItemsModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
-    ExploreItemsModelBuilder idWithKeyAndOffset(@d.n0_2 CharSequence key, long offset);
+    ExploreItemsModelBuilder idWithKeyAndOffset(@Nullable CharSequence key, long offset);
 
     ExploreItemsModelBuilder setOnVisibilityChangedListener(
-            com.airbnb.epoxy.v1_2<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ExploreItemEpoxyModel, android.view.View> onVisibilityChanged);
+            OnModelVisibilityStateChangedListener<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ExploreItemEpoxyModel, android.view.View> onVisibilityChanged);
 
-    ExploreItemsModelBuilder layoutRes(@d.g0_2 int layoutRes);
+    ExploreItemsModelBuilder layoutRes(@LayoutRes int layoutRes);
 
     /**
      * Every method returns the builder for chaining. The model-aware click listener is set here,
      * and the plain View.OnClickListener through setClickListener.
      */
     ExploreItemsModelBuilder setOnModelClickListener(
-            com.airbnb.epoxy.r1_2<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ExploreItemEpoxyModel, android.view.View> clickListener);
+            OnModelClickListener<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ExploreItemEpoxyModel, android.view.View> clickListener);
 
     ExploreItemsModelBuilder setClickListener(android.view.View.OnClickListener clickListener);
 }

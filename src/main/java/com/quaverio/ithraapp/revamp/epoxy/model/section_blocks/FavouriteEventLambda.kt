@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 import android.widget.ImageView
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardItemType2
 import com.quaverio.ithraapp.revamp.managers.FavouriteManager
-import com.raltanix.repository.login.manager.LoginManager2
+import com.raltanix.repository.login.manager.LoginManager as LoginManager2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -6,7 +6,7 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardItemT
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardItemType2
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.util.Extensions
-import response.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.databinding.GridCardLayoutBinding
+import com.quaverio.ithraapp.databinding.GrideCardLayoutBinding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ExploreCard
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
@@ -23,7 +23,7 @@ abstract class GridCardEpoxyModel(
     private val isLastIndex: Boolean?,
     val size: Int,
     val index: Int
-) : ViewBindingKotlinModel<GridCardLayoutBinding>(R.layout.gride_card_layout) {
+) : ViewBindingKotlinModel<GrideCardLayoutBinding>(R.layout.gride_card_layout) {
 
     @EpoxyAttribute
     var clickListener: View.OnClickListener? = null
@@ -34,7 +34,7 @@ abstract class GridCardEpoxyModel(
         return true
     }
 
-    override fun GridCardLayoutBinding.bind() {
+    override fun GrideCardLayoutBinding.bind() {
         blur = blurView
         blur?.setBlurRadius(dpToPx(10))
 

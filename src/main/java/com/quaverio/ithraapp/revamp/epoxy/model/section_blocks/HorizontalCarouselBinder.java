@@ -22,14 +22,14 @@ public final class HorizontalCarouselBinder {
     private static final void bindMembershipItems(HorizontalCarousel horizontalCarousel,
                                                   final List<MembershipItem2> items) {
         final Iterable iterable = items;
-        final Collection destination = new ArrayList(CollectionsKt.Y(iterable, 10));
+        final Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         int index = 0;
         for (final Object item : iterable) {
             final int n = index++;
             // index overflow guard
             if (n < 0) {
-                CollectionsKt.W();
+                CollectionsKt.throwIndexOverflow();
             }
 
             final MembershipItem2 membershipItem2 = (MembershipItem2) item;

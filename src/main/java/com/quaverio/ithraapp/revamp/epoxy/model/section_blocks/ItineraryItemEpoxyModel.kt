@@ -9,7 +9,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.bindText
 import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import com.common.convertDateFormat
 import com.common.convertDateFormatWithLocale
-import com.common.getAppLocale
+import com.common.currentLocale
 import com.common.getSelectionValue
 
 /**
@@ -26,7 +26,7 @@ data class ItineraryItemEpoxyModel(
     override fun SingleItenerayItemBinding.bind() {
         // The time text joins two conversions of the same "HH:mm:ss" value: a 12-hour "hh:mm" part
         // and an " a" marker in the app locale. A null time turns each part into the text "null".
-        val time = ("${data.time()?.convertDateFormat("HH:mm:ss", "hh:mm") }" + "${data.time()?.convertDateFormatWithLocale("HH:mm:ss", " a", root.context.getAppLocale())}")
+        val time = ("${data.time()?.convertDateFormat("HH:mm:ss", "hh:mm") }" + "${data.time()?.convertDateFormatWithLocale("HH:mm:ss", " a", root.context.currentLocale())}")
         itenaryTime.bindText(time)
         itineraryImage.loadImage(data.icon)
         itenaryTitle.bindText(data.title)

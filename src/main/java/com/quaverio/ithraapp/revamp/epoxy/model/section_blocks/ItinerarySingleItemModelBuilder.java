@@ -9,6 +9,8 @@ import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
 /**
  * Builder for CreateItineraryItemModel. Every setter returns the builder so calls can be chained.
@@ -39,15 +41,15 @@ public interface ItinerarySingleItemModelBuilder {
 
     ItinerarySingleItemModelBuilder setIdCombined(long id1, long id2);
 
-    ItinerarySingleItemModelBuilder setIdString(@d.n0_2 CharSequence key);
+    ItinerarySingleItemModelBuilder setIdString(@Nullable CharSequence key);
 
-    ItinerarySingleItemModelBuilder setIdStringAndLong(@d.n0_2 CharSequence key, long id);
+    ItinerarySingleItemModelBuilder setIdStringAndLong(@Nullable CharSequence key, long id);
 
-    ItinerarySingleItemModelBuilder setIdStrings(@d.n0_2 CharSequence key, @d.n0_2 CharSequence... otherKeys);
+    ItinerarySingleItemModelBuilder setIdStrings(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
-    ItinerarySingleItemModelBuilder setIds(@d.n0_2 Number... ids);
+    ItinerarySingleItemModelBuilder setIds(@Nullable Number... ids);
 
-    ItinerarySingleItemModelBuilder setLayout(@d.g0_2 int layoutRes);
+    ItinerarySingleItemModelBuilder setLayout(@LayoutRes int layoutRes);
 
     /**
      * Takes an unbound listener; the implementation calls it after the superclass unbind.
@@ -60,7 +62,7 @@ public interface ItinerarySingleItemModelBuilder {
 
     ItinerarySingleItemModelBuilder setOnVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<CreateItineraryItemModel, View> listener);
 
-    ItinerarySingleItemModelBuilder setSpanSizeOverride(@d.n0_2 EpoxyModel.SpanSizeOverrideCallback callback);
+    ItinerarySingleItemModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback callback);
 
     /**
      * Stored separately from the timer click listener, and both take part in equality.

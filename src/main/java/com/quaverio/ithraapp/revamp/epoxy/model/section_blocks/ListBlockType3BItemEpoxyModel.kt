@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ExhibitItemBinding
-import com.quaverio.ithraapp.revamp.controls.base.setUpAction
+import com.quaverio.ithraapp.revamp.controls.base.setUpWithAction
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ExhibitItemModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
@@ -38,7 +38,7 @@ data class ListBlockType3BItemEpoxyModel(
         // Each action is set on the same root view, so when several exist the last one may take
         // effect.
         data.actions?.forEach { action ->
-            root.setUpAction(action)
+            root.setUpWithAction(action)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 import android.widget.ImageView
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ListBlockItemBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindControlActions
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType3Item
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.managers.FavouriteListener
@@ -79,7 +79,7 @@ data class ListBlockType3ItemEpoxyModel(val data: ListBlockType3Item) : ViewBind
                     fav.setUpWithFavouriteEvent(data)
                 }
                 ActionName.SellAllAction.value -> {
-                    root.bindControlActions(data)
+                    root.bindNavigationActions(data)
                 }
             }
         }

@@ -22,8 +22,8 @@ private fun HorizontalCarousel.onLoadTags(tags: List<Tag>?) {
     // A null tag list yields an empty carousel rather than failing.
     val items = tags.orEmpty().mapIndexed { position, tag ->
         ItemTagEpoxyModel(
-            requireTags = tag,
-            onSelected = {},
+            data = tag,
+            onClick = {},
         ).id("list_block_type3_tag_$position")
     }
 

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import android.text.TextUtils
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.databinding.ListBlockItemBinding2
+import com.quaverio.ithraapp.databinding.ListBlockType7ItemBinding
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.quaverio.ithraapp.revamp.model.ithraeyat.IthraeyatListItemControlModel
@@ -16,10 +16,10 @@ import com.common.StringResources
 data class ListBlockType4EpoxyModel(
     val data: IthraeyatListItemControlModel,
     val stringResources: StringResources?
-) : ViewBindingKotlinModel<ListBlockItemBinding2>(
+) : ViewBindingKotlinModel<ListBlockType7ItemBinding>(
     R.layout.list_block_type_7_item
 ) {
-    override fun ListBlockItemBinding2.bind() {
+    override fun ListBlockType7ItemBinding.bind() {
 
         // Default attribute so the container gets base styling without values from data.
         val attribute = Attribute(null, null, null, null, null, null, null, 0, 0)

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ListBlockType5Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindControlActions
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType5
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 
@@ -16,7 +16,7 @@ data class ListBlockType5EpoxyModel(
         items.setItems(data.items ?: arrayListOf())
         // Actions are bound only when present; a block without actions gets none bound here.
         data.actions?.let {
-            container.bindControlActions(data)
+            container.bindNavigationActions(data)
         }
 
     }

@@ -32,8 +32,8 @@ private fun VerticalCarousel.onLoadItems(items: List<ListBlockItem2>) {
 private fun HorizontalCarousel.onLoadTags(tags: List<Tag>) {
     val tagItems = tags.mapIndexed { position, tag ->
         ItemTagEpoxyModel(
-            requireTags = tag,
-            onSelected = {},
+            data = tag,
+            onClick = {},
         ).id("list_block_type5_tag_5_$position")
     }
 

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ListBlockType5ItemBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindActions
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockItem2
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
@@ -24,7 +24,7 @@ data class ListBlockType5ItemEpoxyModel(val data: ListBlockItem2) :
         tags.setTags(data.tags ?: arrayListOf())
         // only blocks with actions become clickable
         if (data.actions != null) {
-            container.bindActions(data)
+            container.bindNavigationActions(data)
         }
 
     }

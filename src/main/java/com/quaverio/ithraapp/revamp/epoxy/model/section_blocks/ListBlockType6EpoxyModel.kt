@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ListBlockType6Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindActions
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType6
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 
@@ -15,7 +15,7 @@ data class ListBlockType6EpoxyModel(val data: ListBlockType6) :
         items.setItems(data.items ?: ArrayList())
         // Actions are bound only when present; with null actions the container keeps whatever
         // click handling it already had.
-        data.actions?.let { container.bindActions(data) }
+        data.actions?.let { container.bindNavigationActions(data) }
     }
 
 }

@@ -32,8 +32,8 @@ private fun VerticalCarousel.onLoadItems(items: List<ListBlockType6Item>) {
 private fun HorizontalCarousel.onLoadTags(tags: List<Tag>) {
     val tagItems = tags.mapIndexed { position, tag ->
         ItemTagEpoxyModel(
-            requireTags = tag,
-            onSelected = {},
+            data = tag,
+            onClick = {},
         ).id("list_block_type6_tag_6_$position")
     }
 

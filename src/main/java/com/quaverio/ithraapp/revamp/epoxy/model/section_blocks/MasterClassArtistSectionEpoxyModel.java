@@ -3,25 +3,33 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
 import android.view.View;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.v0_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import content.TabsItemsBaseModel;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSectionEpoxyModel
-    implements v0_2<View>, MasterClassArtistSectionModelBuilder {
-  private com.airbnb.epoxy.o1_2<MasterClassArtistSectionEpoxyModel, View> bindListener;
-  private com.airbnb.epoxy.t1_2<MasterClassArtistSectionEpoxyModel, View> attachListener;
-  private com.airbnb.epoxy.v1_2<MasterClassArtistSectionEpoxyModel, View> visibilityStateListener;
-  private com.airbnb.epoxy.u1_2<MasterClassArtistSectionEpoxyModel, View> visibilityListener;
+    implements GeneratedModel<View>, MasterClassArtistSectionModelBuilder {
+  private OnModelBoundListener<MasterClassArtistSectionEpoxyModel, View> bindListener;
+  private OnModelUnboundListener<MasterClassArtistSectionEpoxyModel, View> attachListener;
+  private OnModelVisibilityStateChangedListener<MasterClassArtistSectionEpoxyModel, View> visibilityStateListener;
+  private OnModelVisibilityChangedListener<MasterClassArtistSectionEpoxyModel, View> visibilityListener;
 
   /**
    * Both values go unchanged to S016MasterClassArtistSectionEpoxyModel.
    */
-  public MasterClassArtistSectionEpoxyModel(@d_2("") TabsItemsBaseModel mItemsBaseModel, boolean showDivider) {
+  public MasterClassArtistSectionEpoxyModel(@NotNull("") TabsItemsBaseModel mItemsBaseModel, boolean showDivider) {
     super(mItemsBaseModel, showDivider);
   }
 
@@ -30,9 +38,9 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
    */
   @Override
   public void B(View holder, int position) {
-    com.airbnb.epoxy.o1_2<MasterClassArtistSectionEpoxyModel, View> listener = this.bindListener;
+    OnModelBoundListener<MasterClassArtistSectionEpoxyModel, View> listener = this.bindListener;
     if (listener != null) {
-      listener.a(this, holder, position);
+      listener.onModelBound(this, holder, position);
     }
     N0("The model was changed during the bind call.", position);
   }
@@ -52,7 +60,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
    * super.c0 runs before d0 with the same holder; keep that order.
    */
   @Override
-  public void c0(com.airbnb.epoxy.v_2 holder) {
+  public void c0(EpoxyController holder) {
     super.c0(holder);
     d0(holder);
   }
@@ -63,7 +71,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
    */
   @Override
   public MasterClassArtistSectionEpoxyModel clickListenerFilter(
-      com.airbnb.epoxy.r1_2<MasterClassArtistSectionEpoxyModel, View> clickListener) {
+      OnModelClickListener<MasterClassArtistSectionEpoxyModel, View> clickListener) {
     A0();
     if (clickListener == null) {
       super.setClickListener(null);
@@ -87,7 +95,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
    * diffInfo and holder are not used, and no bind listener runs on this path.
    */
   @Override
-  public void X(q0_2 diffInfo, View holder, int position) {
+  public void X(EpoxyViewHolder diffInfo, View holder, int position) {
     N0("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -138,13 +146,13 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   }
 
   @Override
-  public MasterClassArtistSectionEpoxyModel setKey(@d.n0_2 CharSequence key) {
+  public MasterClassArtistSectionEpoxyModel setKey(@Nullable CharSequence key) {
     super.s0(key);
     return this;
   }
 
   @Override
-  public MasterClassArtistSectionEpoxyModel key(@d.n0_2 CharSequence key, long id) {
+  public MasterClassArtistSectionEpoxyModel key(@Nullable CharSequence key, long id) {
     super.t0(key, id);
     return this;
   }
@@ -165,26 +173,26 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   }
 
   @Override
-  public MasterClassArtistSectionEpoxyModel setKeys(@d.n0_2 CharSequence key, @d.n0_2 CharSequence... keys) {
+  public MasterClassArtistSectionEpoxyModel setKeys(@Nullable CharSequence key, @Nullable CharSequence... keys) {
     super.u0(key, keys);
     return this;
   }
 
   @Override
-  public MasterClassArtistSectionEpoxyModel setIds(@d.n0_2 Number... ids) {
+  public MasterClassArtistSectionEpoxyModel setIds(@Nullable Number... ids) {
     super.v0(ids);
     return this;
   }
 
   @Override
-  public MasterClassArtistSectionEpoxyModel layout(@d.g0_2 int layoutRes) {
+  public MasterClassArtistSectionEpoxyModel layout(@LayoutRes int layoutRes) {
     super.y0(layoutRes);
     return this;
   }
 
   @Override
   public MasterClassArtistSectionEpoxyModel setBindListener(
-      com.airbnb.epoxy.o1_2<MasterClassArtistSectionEpoxyModel, View> bindListener) {
+      OnModelBoundListener<MasterClassArtistSectionEpoxyModel, View> bindListener) {
     A0();
     this.bindListener = bindListener;
     return this;
@@ -192,7 +200,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
 
   @Override
   public MasterClassArtistSectionEpoxyModel setVisibilityListener(
-      com.airbnb.epoxy.u1_2<MasterClassArtistSectionEpoxyModel, View> visibilityListener) {
+      OnModelVisibilityChangedListener<MasterClassArtistSectionEpoxyModel, View> visibilityListener) {
     A0();
     this.visibilityListener = visibilityListener;
     return this;
@@ -200,7 +208,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
 
   @Override
   public MasterClassArtistSectionEpoxyModel setAttachListener(
-      com.airbnb.epoxy.t1_2<MasterClassArtistSectionEpoxyModel, View> attachListener) {
+      OnModelUnboundListener<MasterClassArtistSectionEpoxyModel, View> attachListener) {
     A0();
     this.attachListener = attachListener;
     return this;
@@ -208,16 +216,16 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
 
   @Override
   public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
-    com.airbnb.epoxy.u1_2<MasterClassArtistSectionEpoxyModel, View> listener = this.visibilityListener;
+    OnModelVisibilityChangedListener<MasterClassArtistSectionEpoxyModel, View> listener = this.visibilityListener;
     if (listener != null) {
-      listener.a(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      listener.onModelBound(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
   @Override
   public MasterClassArtistSectionEpoxyModel setVisibilityStateListener(
-      com.airbnb.epoxy.v1_2<MasterClassArtistSectionEpoxyModel, View> visibilityStateListener) {
+      OnModelVisibilityStateChangedListener<MasterClassArtistSectionEpoxyModel, View> visibilityStateListener) {
     A0();
     this.visibilityStateListener = visibilityStateListener;
     return this;
@@ -227,7 +235,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
    * Delegates to L0; the return type is the builder interface.
    */
   @Override
-  public MasterClassArtistSectionModelBuilder setSpanSizeOverride(@d.n0_2 d0_2.c_2 spanSizeOverride) {
+  public MasterClassArtistSectionModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     return L0(spanSizeOverride);
   }
 
@@ -236,9 +244,9 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
    */
   @Override
   public void E0(int state, View view) {
-    com.airbnb.epoxy.v1_2<MasterClassArtistSectionEpoxyModel, View> listener = this.visibilityStateListener;
+    OnModelVisibilityStateChangedListener<MasterClassArtistSectionEpoxyModel, View> listener = this.visibilityStateListener;
     if (listener != null) {
-      listener.a(this, view, state);
+      listener.onModelBound(this, view, state);
     }
     super.E0(state, view);
   }
@@ -271,7 +279,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   }
 
   @Override
-  public MasterClassArtistSectionEpoxyModel L0(@d.n0_2 d0_2.c_2 spanSizeOverride) {
+  public MasterClassArtistSectionEpoxyModel L0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.L0(spanSizeOverride);
     return this;
   }
@@ -294,9 +302,9 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   @Override
   public void M0(View object) {
     super.M0(object);
-    com.airbnb.epoxy.t1_2<MasterClassArtistSectionEpoxyModel, View> listener = this.attachListener;
+    OnModelUnboundListener<MasterClassArtistSectionEpoxyModel, View> listener = this.attachListener;
     if (listener != null) {
-      listener.a(this, object);
+      listener.onModelBound(this, object);
     }
   }
 }

@@ -1,23 +1,31 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
 
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.v0_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.quaverio.ithraapp.revamp.controls.section_blocks.BlockItem;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Only the presence of each of the four listeners counts in equals and hashCode. The click
  * listener is compared by value.
  */
-public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseModel implements v0_2<android.view.View>, com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.SectionItemModelBuilder {
-    private com.airbnb.epoxy.o1_2<MasterClassBlockType2ItemModel, android.view.View> bindListener;
-    private com.airbnb.epoxy.t1_2<MasterClassBlockType2ItemModel, android.view.View> detachListener;
-    private com.airbnb.epoxy.v1_2<MasterClassBlockType2ItemModel, android.view.View> visibilityChangedListener;
-    private com.airbnb.epoxy.u1_2<MasterClassBlockType2ItemModel, android.view.View> visibilityStateChangedListener;
+public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseModel implements GeneratedModel<android.view.View>, com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.SectionItemModelBuilder {
+    private OnModelBoundListener<MasterClassBlockType2ItemModel, android.view.View> bindListener;
+    private OnModelUnboundListener<MasterClassBlockType2ItemModel, android.view.View> detachListener;
+    private OnModelVisibilityStateChangedListener<MasterClassBlockType2ItemModel, android.view.View> visibilityChangedListener;
+    private OnModelVisibilityChangedListener<MasterClassBlockType2ItemModel, android.view.View> visibilityStateChangedListener;
 
-    public MasterClassBlockType2ItemModel(@d_2("") BlockItem uiData) {
+    public MasterClassBlockType2ItemModel(@NotNull("") BlockItem uiData) {
         super(uiData);
     }
 
@@ -34,7 +42,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     @Override
-    public void c0(com.airbnb.epoxy.v_2 controller) {
+    public void c0(EpoxyController controller) {
         super.c0(controller);
         d0(controller);
     }
@@ -45,7 +53,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
      * View.OnClickListener.
      */
     @Override
-    public MasterClassBlockType2ItemModel onClick(com.airbnb.epoxy.r1_2<MasterClassBlockType2ItemModel, android.view.View> clickListener) {
+    public MasterClassBlockType2ItemModel onClick(OnModelClickListener<MasterClassBlockType2ItemModel, android.view.View> clickListener) {
         A0();
         if (clickListener == null) {
             super.X0(null);
@@ -59,9 +67,9 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     public void B(android.view.View view, int position) {
         // The field is read once into a local, so the null check and the call use the same
         // listener.
-        com.airbnb.epoxy.o1_2<MasterClassBlockType2ItemModel, android.view.View> bindListener = this.bindListener;
+        OnModelBoundListener<MasterClassBlockType2ItemModel, android.view.View> bindListener = this.bindListener;
         if (bindListener != null) {
-            bindListener.a(this, view, position);
+            bindListener.onModelBound(this, view, position);
         }
         // N0 is called only after the bind listener returns, with the message for a change made
         // during the bind call.
@@ -69,7 +77,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     @Override
-    public void X(q0_2 holder, android.view.View object, int position) {
+    public void X(EpoxyViewHolder holder, android.view.View object, int position) {
         N0("The model was changed between being added to the controller and being bound.", position);
     }
 
@@ -142,48 +150,48 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
 
     @Override
     public SectionItemModelBuilder spanSizeOverride(
-            @d.n0_2 d0_2.c_2 spanSizeOverride) {
+            @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         return L0(spanSizeOverride);
     }
 
     @Override
     public MasterClassBlockType2ItemModel idWithKey(
-            @d.n0_2 CharSequence key) {
+            @Nullable CharSequence key) {
         super.s0(key);
         return this;
     }
 
     @Override
     public MasterClassBlockType2ItemModel idWithKeyAndOffset(
-            @d.n0_2 CharSequence key, long offset) {
+            @Nullable CharSequence key, long offset) {
         super.t0(key, offset);
         return this;
     }
 
     @Override
     public MasterClassBlockType2ItemModel idWithKeys(
-            @d.n0_2 CharSequence key, @d.n0_2 CharSequence... keys) {
+            @Nullable CharSequence key, @Nullable CharSequence... keys) {
         super.u0(key, keys);
         return this;
     }
 
     @Override
     public MasterClassBlockType2ItemModel ids(
-            @d.n0_2 Number... ids) {
+            @Nullable Number... ids) {
         super.v0(ids);
         return this;
     }
 
     @Override
     public MasterClassBlockType2ItemModel layoutRes(
-            @d.g0_2 int layoutRes) {
+            @LayoutRes int layoutRes) {
         super.y0(layoutRes);
         return this;
     }
 
     @Override
     public MasterClassBlockType2ItemModel onBind(
-            com.airbnb.epoxy.o1_2<MasterClassBlockType2ItemModel, android.view.View> listener) {
+            OnModelBoundListener<MasterClassBlockType2ItemModel, android.view.View> listener) {
         A0();
         this.bindListener = listener;
         return this;
@@ -191,7 +199,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
 
     @Override
     public MasterClassBlockType2ItemModel onUnbind(
-            com.airbnb.epoxy.t1_2<MasterClassBlockType2ItemModel, android.view.View> listener) {
+            OnModelUnboundListener<MasterClassBlockType2ItemModel, android.view.View> listener) {
         A0();
         this.detachListener = listener;
         return this;
@@ -203,7 +211,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
      */
     @Override
     public MasterClassBlockType2ItemModel onVisibilityChanged(
-            com.airbnb.epoxy.u1_2<MasterClassBlockType2ItemModel, android.view.View> listener) {
+            OnModelVisibilityChangedListener<MasterClassBlockType2ItemModel, android.view.View> listener) {
         A0();
         this.visibilityStateChangedListener = listener;
         return this;
@@ -214,7 +222,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
      * calling super.q0, because calling q0 on this would recurse without end.
      */
     @Override
-    public d0_2 q0(long id) {
+    public EpoxyModel q0(long id) {
         return setId(id);
     }
 
@@ -223,28 +231,28 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
      */
     @Override
     public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, android.view.View view) {
-        com.airbnb.epoxy.u1_2<MasterClassBlockType2ItemModel, android.view.View> visibilityStateChangedListener = this.visibilityStateChangedListener;
+        OnModelVisibilityChangedListener<MasterClassBlockType2ItemModel, android.view.View> visibilityStateChangedListener = this.visibilityStateChangedListener;
         if (visibilityStateChangedListener != null) {
-            visibilityStateChangedListener.a(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            visibilityStateChangedListener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
-    public d0_2 r0(long id1, long id2) {
+    public EpoxyModel r0(long id1, long id2) {
         return idPair(id1, id2);
     }
 
     @Override
     public MasterClassBlockType2ItemModel onVisibilityStateChanged(
-            com.airbnb.epoxy.v1_2<MasterClassBlockType2ItemModel, android.view.View> listener) {
+            OnModelVisibilityStateChangedListener<MasterClassBlockType2ItemModel, android.view.View> listener) {
         A0();
         this.visibilityChangedListener = listener;
         return this;
     }
 
     @Override
-    public d0_2 s0(@d.n0_2 CharSequence key) {
+    public EpoxyModel s0(@Nullable CharSequence key) {
         return idWithKey(key);
     }
 
@@ -254,15 +262,15 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
      */
     @Override
     public void E0(int visibilityState, android.view.View view) {
-        com.airbnb.epoxy.v1_2<MasterClassBlockType2ItemModel, android.view.View> visibilityChangedListener = this.visibilityChangedListener;
+        OnModelVisibilityStateChangedListener<MasterClassBlockType2ItemModel, android.view.View> visibilityChangedListener = this.visibilityChangedListener;
         if (visibilityChangedListener != null) {
-            visibilityChangedListener.a(this, view, visibilityState);
+            visibilityChangedListener.onVisibilityStateChanged(this, view, visibilityState);
         }
         super.E0(visibilityState, view);
     }
 
     @Override
-    public d0_2 t0(@d.n0_2 CharSequence key, long offset) {
+    public EpoxyModel t0(@Nullable CharSequence key, long offset) {
         return idWithKeyAndOffset(key, offset);
     }
 
@@ -290,7 +298,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     @Override
-    public d0_2 u0(@d.n0_2 CharSequence key, @d.n0_2 CharSequence[] keys) {
+    public EpoxyModel u0(@Nullable CharSequence key, @Nullable CharSequence[] keys) {
         return idWithKeys(key, keys);
     }
 
@@ -301,7 +309,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     @Override
-    public d0_2 v0(@d.n0_2 Number[] ids) {
+    public EpoxyModel v0(@Nullable Number[] ids) {
         return ids(ids);
     }
 
@@ -312,7 +320,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     @Override
-    public MasterClassBlockType2ItemModel L0(@d.n0_2 d0_2.c_2 spanSizeOverride) {
+    public MasterClassBlockType2ItemModel L0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.L0(spanSizeOverride);
         return this;
     }
@@ -323,14 +331,14 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     @Override
     public void M0(android.view.View view) {
         super.M0(view);
-        com.airbnb.epoxy.t1_2<MasterClassBlockType2ItemModel, android.view.View> detachListener = this.detachListener;
+        OnModelUnboundListener<MasterClassBlockType2ItemModel, android.view.View> detachListener = this.detachListener;
         if (detachListener != null) {
-            detachListener.a(this, view);
+            detachListener.onModelUnbound(this, view);
         }
     }
 
     @Override
-    public d0_2 y0(@d.g0_2 int layoutRes) {
+    public EpoxyModel y0(@LayoutRes int layoutRes) {
         return layoutRes(layoutRes);
     }
 

@@ -68,8 +68,8 @@ data class NewsListItemEpoxyModel(
         // changed in place.
         val models = tags?.mapIndexed { index, tag ->
             ItemTagEpoxyModel(
-                tag = tag,
-                onItemTagClick = {}
+                data = tag,
+                onClick = {}
             ).id("news_list_item_tag_$index")
         } ?: arrayListOf()
         setModels(models)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.PeopleBlockType1Binding
-import com.quaverio.ithraapp.revamp.controls.base.setupActionButton
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.PeopleBlockTypeModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
@@ -21,7 +21,7 @@ data class PeopleBlockType1EpoxyModel(val data: PeopleBlockTypeModel) :
         descriptionTv.bindText(data.description)
 
         // With no actions the button is removed from the layout rather than left as empty space.
-        if (!data.actions.isNullOrEmpty()) buttonLayout.becameAPartnerBtn.setupActionButton(data)
+        if (!data.actions.isNullOrEmpty()) buttonLayout.becameAPartnerBtn.bindNextAction1(data)
         else buttonLayout.becameAPartnerBtn.visibility = View.GONE
 
         // Only the first five people have slots; any more are ignored.

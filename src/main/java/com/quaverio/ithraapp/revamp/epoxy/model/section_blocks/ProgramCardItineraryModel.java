@@ -3,31 +3,38 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
 import android.view.View;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.v0_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardItemType1;
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.FavoriteClickListener;
 import com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2;
 import com.common.StringResources;
 
-import ki.d_2;
-import ki.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.LayoutRes;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * Adds bind, unbind and visibility listeners and a click listener to
  * S021ProgramCardItemType1Itinery. Every setter returns this, so calls can be chained.
  */
-public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery implements v0_2<View>, ProgramCardItineraryModelBuilder {
-    private com.airbnb.epoxy.o1_2<ProgramCardItineraryModel, View> onBindListener;
-    private com.airbnb.epoxy.t1_2<ProgramCardItineraryModel, View> onUnbindListener;
-    private com.airbnb.epoxy.v1_2<ProgramCardItineraryModel, View> onVisibilityStateChangedListener;
-    private com.airbnb.epoxy.u1_2<ProgramCardItineraryModel, View> onVisibilityChangedListener;
+public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery implements GeneratedModel<View>, ProgramCardItineraryModelBuilder {
+    private OnModelBoundListener<ProgramCardItineraryModel, View> onBindListener;
+    private OnModelUnboundListener<ProgramCardItineraryModel, View> onUnbindListener;
+    private OnModelVisibilityStateChangedListener<ProgramCardItineraryModel, View> onVisibilityStateChangedListener;
+    private OnModelVisibilityChangedListener<ProgramCardItineraryModel, View> onVisibilityChangedListener;
 
     /**
      * All arguments go to the superclass unchanged.
      */
-    public ProgramCardItineraryModel(@d_2("") S021ProgramCardItemType1 item, @e_2("") StringResources stringResources, @e_2("") String str, @e_2("") BottomSheetScreenListener2 bottomSheetScreenListener, @e_2("") FavoriteClickListener favoriteClickListener) {
+    public ProgramCardItineraryModel(@NotNull("") S021ProgramCardItemType1 item, @Nullable("") StringResources stringResources, @Nullable("") String str, @Nullable("") BottomSheetScreenListener2 bottomSheetScreenListener, @Nullable("") FavoriteClickListener favoriteClickListener) {
         super(item, stringResources, str, bottomSheetScreenListener, favoriteClickListener);
     }
 
@@ -45,7 +52,7 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     }
 
     @Override
-    public ProgramCardItineraryModel clickListener(com.airbnb.epoxy.r1_2<ProgramCardItineraryModel, View> listener) {
+    public ProgramCardItineraryModel clickListener(OnModelClickListener<ProgramCardItineraryModel, View> listener) {
         A0();
         // Null clears the click listener instead of wrapping a null listener.
         if (listener == null) {
@@ -60,15 +67,15 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     public void B(View view, int i) {
         // The bind listener runs before N0, so N0 is called with the model as the listener left
         // it.
-        com.airbnb.epoxy.o1_2<ProgramCardItineraryModel, View> listener = this.onBindListener;
+        OnModelBoundListener<ProgramCardItineraryModel, View> listener = this.onBindListener;
         if (listener != null) {
-            listener.a(this, view, i);
+            listener.onModelBound(this, view, i);
         }
         N0("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void X(q0_2 holder, View object, int i) {
+    public void X(EpoxyViewHolder holder, View object, int i) {
         N0("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -91,44 +98,44 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     }
 
     @Override
-    public ProgramCardItineraryModel setIdString(@d.n0_2 CharSequence charSequence) {
+    public ProgramCardItineraryModel setIdString(@androidx.annotation.Nullable CharSequence charSequence) {
         super.s0(charSequence);
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel setIdStringLong(@d.n0_2 CharSequence charSequence, long j) {
+    public ProgramCardItineraryModel setIdStringLong(@androidx.annotation.Nullable CharSequence charSequence, long j) {
         super.t0(charSequence, j);
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel setIdStrings(@d.n0_2 CharSequence charSequence, @d.n0_2 CharSequence... charSequenceArr) {
+    public ProgramCardItineraryModel setIdStrings(@androidx.annotation.Nullable CharSequence charSequence, @androidx.annotation.Nullable CharSequence... charSequenceArr) {
         super.u0(charSequence, charSequenceArr);
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel setIds(@d.n0_2 Number... numberArr) {
+    public ProgramCardItineraryModel setIds(@androidx.annotation.Nullable Number... numberArr) {
         super.v0(numberArr);
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel setLayout(@d.g0_2 int i) {
+    public ProgramCardItineraryModel setLayout(@LayoutRes int i) {
         super.y0(i);
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel onBind(com.airbnb.epoxy.o1_2<ProgramCardItineraryModel, View> listener) {
+    public ProgramCardItineraryModel onBind(OnModelBoundListener<ProgramCardItineraryModel, View> listener) {
         A0();
         this.onBindListener = listener;
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel onUnbind(com.airbnb.epoxy.t1_2<ProgramCardItineraryModel, View> listener) {
+    public ProgramCardItineraryModel onUnbind(OnModelUnboundListener<ProgramCardItineraryModel, View> listener) {
         A0();
         this.onUnbindListener = listener;
         return this;
@@ -137,22 +144,22 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     @Override
     public void D0(float f, float f2, int i, int i2, View object) {
         // The listener sees the values before the superclass handles them.
-        com.airbnb.epoxy.u1_2<ProgramCardItineraryModel, View> listener = this.onVisibilityChangedListener;
+        OnModelVisibilityChangedListener<ProgramCardItineraryModel, View> listener = this.onVisibilityChangedListener;
         if (listener != null) {
-            listener.a(this, object, f, f2, i, i2);
+            listener.onModelBound(this, object, f, f2, i, i2);
         }
         super.D0(f, f2, i, i2, object);
     }
 
     @Override
-    public ProgramCardItineraryModel onVisibilityChanged(com.airbnb.epoxy.u1_2<ProgramCardItineraryModel, View> listener) {
+    public ProgramCardItineraryModel onVisibilityChanged(OnModelVisibilityChangedListener<ProgramCardItineraryModel, View> listener) {
         A0();
         this.onVisibilityChangedListener = listener;
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel onVisibilityStateChanged(com.airbnb.epoxy.v1_2<ProgramCardItineraryModel, View> listener) {
+    public ProgramCardItineraryModel onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProgramCardItineraryModel, View> listener) {
         A0();
         this.onVisibilityStateChangedListener = listener;
         return this;
@@ -161,9 +168,9 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     @Override
     public void E0(int i, View object) {
         // As with visibility changes, the listener runs before the superclass.
-        com.airbnb.epoxy.v1_2<ProgramCardItineraryModel, View> listener = this.onVisibilityStateChangedListener;
+        OnModelVisibilityStateChangedListener<ProgramCardItineraryModel, View> listener = this.onVisibilityStateChangedListener;
         if (listener != null) {
-            listener.a(this, object, i);
+            listener.onModelBound(this, object, i);
         }
         super.E0(i, object);
     }
@@ -196,7 +203,7 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     }
 
     @Override
-    public ProgramCardItineraryModel L0(@d.n0_2 d0_2.c_2 callback) {
+    public ProgramCardItineraryModel L0(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
         super.L0(callback);
         return this;
     }
@@ -206,14 +213,14 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
         // Unlike the visibility callbacks, the superclass runs first and the unbind listener runs
         // last.
         super.M0(object);
-        com.airbnb.epoxy.t1_2<ProgramCardItineraryModel, View> listener = this.onUnbindListener;
+        OnModelUnboundListener<ProgramCardItineraryModel, View> listener = this.onUnbindListener;
         if (listener != null) {
-            listener.a(this, object);
+            listener.onModelBound(this, object);
         }
     }
 
     @Override
-    public void c0(com.airbnb.epoxy.v_2 holder) {
+    public void c0(EpoxyController holder) {
         // The same holder goes to super.c0 and then to d0, in that order.
         super.c0(holder);
         d0(holder);
@@ -266,7 +273,7 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     }
 
     @Override
-    public ProgramCardItineraryModelBuilder setStyle(@d.n0_2 d0_2.c_2 callback) {
+    public ProgramCardItineraryModelBuilder setStyle(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
         return L0(callback);
     }
 
@@ -275,12 +282,12 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
      * The overrides below follow the same pattern.
      */
     @Override
-    public d0_2 q0(long j) {
+    public EpoxyModel q0(long j) {
         return setId(j);
     }
 
     @Override
-    public d0_2 r0(long j, long j2) {
+    public EpoxyModel r0(long j, long j2) {
         return setIdLongs(j, j2);
     }
 
@@ -288,27 +295,27 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
      * Binders call s0 with keys like "prefix_" + index, and this goes through setIdString.
      */
     @Override
-    public d0_2 s0(@d.n0_2 CharSequence charSequence) {
+    public EpoxyModel s0(@androidx.annotation.Nullable CharSequence charSequence) {
         return setIdString(charSequence);
     }
 
     @Override
-    public d0_2 t0(@d.n0_2 CharSequence charSequence, long j) {
+    public EpoxyModel t0(@androidx.annotation.Nullable CharSequence charSequence, long j) {
         return setIdStringLong(charSequence, j);
     }
 
     @Override
-    public d0_2 u0(@d.n0_2 CharSequence charSequence, @d.n0_2 CharSequence[] charSequenceArr) {
+    public EpoxyModel u0(@androidx.annotation.Nullable CharSequence charSequence, @androidx.annotation.Nullable CharSequence[] charSequenceArr) {
         return setIdStrings(charSequence, charSequenceArr);
     }
 
     @Override
-    public d0_2 v0(@d.n0_2 Number[] numberArr) {
+    public EpoxyModel v0(@androidx.annotation.Nullable Number[] numberArr) {
         return setIds(numberArr);
     }
 
     @Override
-    public d0_2 y0(@d.g0_2 int i) {
+    public EpoxyModel y0(@LayoutRes int i) {
         return setLayout(i);
     }
 }

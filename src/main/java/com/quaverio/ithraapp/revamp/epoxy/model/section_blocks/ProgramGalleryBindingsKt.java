@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Metadata;
 import kotlin.Pair;
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0014\u0010\u0004\u001a\u00020\u0003*\u00020\u00002\u0006\u0010\u0002\u001a\u00020\u0001H\u0002\u00a8\u0006\u0005", d2 = {"Lcom/quaverio/ithraapp/revamp/ui/component/VerticalGridCarousel;", "Lcom/quaverio/ithraapp/revamp/controls/section_blocks/k;", "cellData", "Lkotlin/d2;", "b", "app_prodRelease"}, k = 2, mv = {1, 7, 1})
 public final class ProgramGalleryBindingsKt {
@@ -26,12 +26,12 @@ public final class ProgramGalleryBindingsKt {
         } else {
             list = gallerySectionControlModel.getImages();
         }
-        ArrayList models = new ArrayList<>(r_2.Y(list, 10));
+        ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         int index = 0;
         for (Object obj : list) {
             int nextIndex = index + 1;
             if (index < 0) {
-                r_2.W();
+                CollectionsKt.throwIndexOverflow();
             }
             GalleryImageControl galleryImageControl = (GalleryImageControl)obj;
             // The last shown image also gets the number of images that were left out

@@ -6,6 +6,57 @@ import com.quaverio.ithraapp.revamp.model.MoreInfo
 import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ProgramItemBinding
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItemExpanded
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.navigation.ActionType
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.util.Constants
+import com.quaverio.ithraapp.revamp.util.Extensions.bindText
+import com.quaverio.ithraapp.revamp.util.Extensions.dpToPx
+import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
+import com.quaverio.ithraapp.revamp.util.Extensions.setCardPadding
+
+/**
+ * Epoxy model for an expanded program card. The isCarousel flag only decides whether the card
+ * padding is overridden.
+ */
+data class ControlProgramItemExpandedEpoxyModel(
+    val data: ProgramItemExpanded, val isCarousel: Boolean = false
+) : ViewBindingKotlinModel<ProgramItemBinding>(R.layout.program_item) {
+
+    override fun ProgramItemBinding.bind() {
+
+        contentImage.loadImage(data.image)
+        cardItemProgram.apply {
+            this.controlProgramItemContentTitle.bindText(data.title)
+            tagsCarousel.onLoadTags(data.tagList)
+            moreInfoCarousel.onLoadMoreInfoItems(data.moreInfo)
+            // The empty listener keeps the click area consuming taps, so those taps never reach
+            // the root listener below.
+            clickArea.setOnClickListener { }
+
+            // Card padding is applied only outside a carousel, so carousel items keep the padding
+            // from the layout.
+            if (!isCarousel) {
+                cardProgramItemContainer.setCardPadding(
+                    startPadding = Constants.cardStartPadding,
+                    endPadding = Constants.cardTopPadding,
+                    topPadding = 22.dpToPx(),
+                    bottomPadding = 22.dpToPx()
+                )
+            }
+        }
+
+        root.setOnClickListener {
+            // Only the first action of the titled navigation type is followed. With a null or
+            // non-matching action list, a tap on the card does nothing.
+            data.actionList?.firstOrNull { it.type == ActionType.TitledNavigationType }
+                ?.apply { NavigationManager.navigateFromView(it, this) }
+        }
+    }
+}
 
 private const val TAG = "ControlProgramItemExpan"
 private fun VerticalCarousel.onLoadMoreInfoItems(

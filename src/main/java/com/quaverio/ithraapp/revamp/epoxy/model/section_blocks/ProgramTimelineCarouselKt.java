@@ -7,9 +7,10 @@ import com.quaverio.ithraapp.revamp.util.Extensions;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.d0_2;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
 
-@d0_2(
+@Metadata(
         d1 = {"\u0000\u0016\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u001c\u0010\u0005\u001a\u00020\u0004*\u00020\u00002\u000e\u0010\u0003\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u0001H\u0002\u00a8\u0006\u0006"},
         d2 = {"Lcom/quaverio/ithraapp/revamp/ui/component/VerticalCarousel;", "", "Lcom/quaverio/ithraapp/revamp/controls/section_blocks/u0;", "items", "Lkotlin/d2;", "b", "app_prodRelease"},
         k = 2,
@@ -25,13 +26,13 @@ public final class ProgramTimelineCarouselKt {
         ArrayList arrayList;
         if (list != null) {
             Iterable iterable = (Iterable) list;
-            arrayList = new ArrayList<>(kotlin.collections.r_2.Y(iterable, 10));
+            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int index = 0;
             for (Object item : iterable) {
                 int nextIndex = index + 1;
                 // Guards against the index overflowing
                 if (index < 0) {
-                    kotlin.collections.r_2.W();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 arrayList.add(new ProgramTimelineItemEpoxyModel((TimelineItemUiData) item).s0("program_timeline_item_" + index));
                 index = nextIndex;

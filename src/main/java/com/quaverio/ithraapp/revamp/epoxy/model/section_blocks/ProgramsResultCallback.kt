@@ -2,12 +2,12 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import android.view.View
 import androidx.core.view.isVisible
-import com.quaverio.ithraapp.databinding.CreateItineraryType5TimeblocksBinding
+import com.quaverio.ithraapp.databinding.S002CreateItineraryType5TimeblocksBinding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardItemType1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardItemType2
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.util.Extensions
-import models.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -22,7 +22,7 @@ class ProgramsResultCallback(
     private val model:          ItinerarySingleItemEpoxyModel,
     private val category:       String,
     private val view:           View,
-    private val binding:        CreateItineraryType5TimeblocksBinding,
+    private val binding:        S002CreateItineraryType5TimeblocksBinding,
 ) : Function1<ControlsResponse, Unit> {
 
     override operator fun invoke(it: ControlsResponse) {

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.QrCodeBinding
-import com.quaverio.ithraapp.revamp.controls.base.setUpButtonAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.QrScanButtonModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
@@ -33,6 +33,6 @@ data class QRButtonModelEpoxyModel(
         }
 
         // assign the action
-        container.setUpButtonAction(data)
+        container.bindNextAction1(data)
     }
 }

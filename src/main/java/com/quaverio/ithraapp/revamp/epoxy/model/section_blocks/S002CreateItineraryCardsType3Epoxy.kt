@@ -12,7 +12,7 @@ import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.ActionType
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
-import com.common.setOnClick
+import com.quaverio.ithraapp.revamp.util.Extensions.setOnClick
 
 data class S002CreateItineraryCardsType3Epoxy(
     val data: S002CreateItineraryCardsType3,

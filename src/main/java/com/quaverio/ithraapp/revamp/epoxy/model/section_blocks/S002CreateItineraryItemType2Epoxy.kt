@@ -12,9 +12,9 @@ import com.quaverio.ithraapp.revamp.navigation.ActionType
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.DataSelectionListener
 import com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextAndValue
-import com.quaverio.ithraapp.utils.loadImage
+import com.common.loadImage
 import com.common.formatDate
-import com.common.onClick
+import com.quaverio.ithraapp.revamp.util.Extensions.onClick
 import com.common.runDelayed
 
 /**

@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 import androidx.core.content.ContextCompat
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ShortcutItemsBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindContainerAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ItineraryCellOption
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -21,6 +21,6 @@ data class S002ItemsEpoxyModel(
             icon.loadUrl(data.icon)
         }
         // Bind the container's action
-        container.bindContainerAction(data)
+        container.bindNavigationActions(data)
     }
 }

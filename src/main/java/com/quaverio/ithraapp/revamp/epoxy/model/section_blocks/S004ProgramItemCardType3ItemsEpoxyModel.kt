@@ -6,8 +6,7 @@ import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ProgramItemBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindButtonAction
-import com.quaverio.ithraapp.revamp.controls.base.bindNextAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -91,7 +90,7 @@ data class S004ProgramItemCardType3ItemsEpoxyModel(
 
             })
 
-            cardItemProgram.cardProgramItemContentButton.bindButtonAction(data)
+            cardItemProgram.cardProgramItemContentButton.bindNextAction1(data)
             cardItemProgram.audioTourIcon.apply {
                 if (root.context.isRtl()){
                     mirrorIcon()
@@ -129,9 +128,9 @@ data class S004ProgramItemCardType3ItemsEpoxyModel(
 
             cardItemProgram.controlProgramItemContentRatingbar.hide()
 
-            cardItemProgram.cardProgramItemContentFav.bindNextAction(data)
-            cardItemProgram.cardProgramItemContent.bindNextAction(data)
-            cardItemProgram.cardProgramItemContentButton.bindButtonAction(data)
+            cardItemProgram.cardProgramItemContentFav.bindNextAction1(data)
+            cardItemProgram.cardProgramItemContent.bindNextAction1(data)
+            cardItemProgram.cardProgramItemContentButton.bindNextAction1(data)
             // A favourite action wires the heart toggle, and a see-all action makes the whole card
             // navigate using that action.
             data.actions?.forEach { action ->
@@ -168,7 +167,7 @@ data class S004ProgramItemCardType3ItemsEpoxyModel(
         val models = mutableListOf<EpoxyModel<*>>()
         tags?.forEachIndexed { index, event ->
             models.add(
-                ItemTagEpoxyModel(event, onItemClick = {})
+                ItemTagEpoxyModel(event, onClick = {})
                     .id("program_item_tag_$index")
             )
         }

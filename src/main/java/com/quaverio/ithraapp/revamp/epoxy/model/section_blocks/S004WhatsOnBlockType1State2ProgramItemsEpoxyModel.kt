@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ProgramItemBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindControlActions
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.FavClickEvent
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -76,7 +76,7 @@ data class S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(
                     }
                 })
 
-                root.bindControlActions(itemData)
+                root.bindNavigationActions(itemData)
 
                 // A null list hides the image; otherwise only the first URL is loaded.
                 itemData.imageUrls?.let { imageUrls ->

@@ -30,7 +30,7 @@ private fun onLoadTags(horizontalCarousel: HorizontalCarousel, tags: List<Tag>?)
     val models = tags?.mapIndexed { index, tags ->
         ItemTagEpoxyModel(
             data = tags,
-            onBackgroundColor = { }
+            onClick = { }
         ).id("program_item_tag_$index")
     } ?: arrayListOf()
     horizontalCarousel.setModels(models)

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.WhatsOnType5Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindControlModel
+import com.quaverio.ithraapp.revamp.controls.base.bindNamedNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S004WhatsonType6
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextValue
@@ -23,7 +23,7 @@ data class S004WhatsonType6EpoxyModel(val data: S004WhatsonType6) :
 
         // The whole block is passed, not just a link, so the see-all control reads its settings
         // from data.
-        seeAll.bindControlModel(data)
+        seeAll.bindNamedNextAction1(data)
 
     }
 }

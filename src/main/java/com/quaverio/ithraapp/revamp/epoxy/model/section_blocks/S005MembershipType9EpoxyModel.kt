@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.TextGallerySliderType9Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindNavigateActions
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType9
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -20,6 +20,6 @@ data class S005MembershipType9EpoxyModel(
         imagesList.bindItems(data.itemList)
         // The button takes its navigation from the whole data object, not from a single field of
         // it.
-        exploreVenueBtn.bindNavigateActions(data)
+        exploreVenueBtn.bindNavigationActions(data)
     }
 }

@@ -5,6 +5,226 @@ import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ProgramItemM
 import com.quaverio.ithraapp.revamp.model.MoreInfo
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
+import android.graphics.Color
+import android.view.View
+import android.widget.ImageView
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ItineraryProgramBinding
+import com.quaverio.ithraapp.databinding.ProgramItemBinding
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.FavClickEvent
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.managers.FavouriteListener
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
+import com.quaverio.ithraapp.revamp.model.Tag
+import com.quaverio.ithraapp.revamp.navigation.ActionName
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
+import com.raltanix.repository.login.manager.LoginManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+data class S005ProgramItemCardType8AItemsEpoxyModel(
+    val data: ProgramItems? = null,
+    val isAnimationRequire: Boolean = false,
+    val onItemClick: (View) -> Unit = {}
+) : ViewBindingKotlinModel<ItineraryProgramBinding>(R.layout.itinerary_program) {
+
+    private var isSelected: Boolean = false
+
+    private var favButtonClickEvent: FavClickEvent? = null
+
+    // Animation runs only when isAnimationRequire is true, and at most once per model instance,
+    // since onLoadAnimation sets this to true after playing.
+    var isAnimationPlayed: Boolean = !isAnimationRequire
+
+    // Returns this so the call can be chained while building the model.
+    fun setFavButtonClickEvent(event: FavClickEvent?): S005ProgramItemCardType8AItemsEpoxyModel {
+        this.favButtonClickEvent = event
+        return this
+    }
+
+    private fun onLoadAnimation(binding: ProgramItemBinding) {
+        if (!isAnimationPlayed) {
+            with(Extensions) {
+                binding.cardProgramItemContainer.fadeIn(1000L)
+                binding.cardItemProgram.controlProgramItemContentTitle.slideIn(1500, 100f)
+                binding.cardItemProgram.controlProgramItemContentCarousel.fadeIn(1500L)
+                binding.cardItemProgram.cardProgramItemContentFav.apply {
+                    // The favourite icon starts fading 300ms after the other parts, so it appears
+                    // last.
+                    runAfterDelay(300L) {
+                        fadeIn(1500L)
+                    }
+                }
+                binding.cardItemProgram.controlProgramItemContentMoreInfo.slideInVertical(1500, 50f)
+            }
+            isAnimationPlayed = true
+        }
+    }
+
+    private fun onLoadTags(carousel: HorizontalCarousel, tags: List<Tag>?) {
+        // Null tags give an empty model list, which clears any tags from a previous bind. Ids are
+        // index-based, so "program_item_tag_0" is always the first tag.
+        val models = tags?.mapIndexed { index, model ->
+            ItemTagEpoxyModel(model, onClick = {}).id("program_item_tag_$index")
+        } ?: mutableListOf()
+        with(Extensions) {
+            with(carousel) {
+                setPadding(Carousel.Padding(16.dp, 0.dp, 16.dp, 0.dp, 8.dp))
+                setModels(models)
+            }
+        }
+    }
+
+    private fun setUpWithFavouriteEvent(binding: ImageView, item: ProgramItems?) {
+        // When logged out, the favourite flag is refreshed from the local repository off the main
+        // thread. The view is then updated back on Main, because views may only be touched there.
+        CoroutineScope(Dispatchers.Default).launch {
+            if (LoginManager.isLoggedIn().not()) {
+                item?.isFavourite = FavouriteManager.favoritesRepository?.updateFavourite(item?.id)
+            }
+            withContext(Dispatchers.Main) { binding.isSelected = item?.isFavourite == true }
+        }
+        binding.setOnClickListener {
+            // A null flag counts as not favourite, so the first tap on an unknown state marks the
+            // item as favourite.
+            item?.isFavourite = item?.isFavourite != true
+            it.isSelected = item?.isFavourite == true
+            FavouriteManager.updateFavourite(item?.id, item?.isFavourite)
+            this@S005ProgramItemCardType8AItemsEpoxyModel.favButtonClickEvent
+                ?.invoke(item?.id, item?.isFavourite)
+        }
+    }
+
+    override fun ItineraryProgramBinding.bind() {
+        with(Extensions) {
+            if (data != null) {
+
+                FavouriteManager.addListener(object : FavouriteListener {
+                    override fun setProgramFavourite(itemId: String?, isFav: Boolean?) {
+                        // message is built but never logged
+                        "ControlProgramItemEpoxyModel: $itemId $isFav"
+                        // Only the matching id is updated. The flag is written to both the view
+                        // and data, so a later rebind shows the same state.
+                        if (data.id.equals(itemId)) {
+                            cardItemProgram.cardProgramItemContentFav.isSelected =
+                                isFav == true
+                            data.isFavourite = isFav
+                        }
+                    }
+                })
+
+                cardItemProgram.cardProgramItemContentButton.bindNextAction1(data)
+                cardItemProgram.controlProgramItemContentIcon.apply {
+                    if (this@bind.root.context.isRTL()) this@apply.flip()
+                }
+
+                // The card is reset to visible content here because a recycled view may still
+                // carry the placeholder state set in the else branch.
+                cardProgramItemContainer.setCardColor(android.R.color.white)
+                cardProgramItemContentImage.show()
+                cardItemProgram.cardProgramItemContent.show()
+                sellAllEvents.hide()
+
+                // Start and top margins are 30dp when isMarginNeeded is true, otherwise 0. The
+                // remaining two come from the attribute values, with 0 when the attribute is
+                // missing.
+                val isMarginNeeded = data.isMarginNeeded()
+                val startMargin = if (isMarginNeeded) 30.dp else 0.dp
+                val topMargin = if (isMarginNeeded) 30.dp else 0.dp
+                val endMargin = (data.attribute?.topMargin ?: 0).dp
+                val bottomMargin = (data.attribute?.bottomMargin ?: 0).dp
+                cardProgramItemContainer.setMargins(
+                    startMargin,
+                    topMargin,
+                    endMargin,
+                    bottomMargin
+                )
+
+                if (data.isImageHidden()) {
+                    cardProgramItemContentImage.hide()
+                } else {
+                    cardProgramItemContentImage.show()
+                }
+                // Only the first image URL is loaded. A null or empty list hides the image,
+                // overriding the show/hide choice made just above.
+                data.imageUrls?.takeIf { it.isNotEmpty() }?.let { cardProgramItemContentImage.loadImage(it[0]) }
+                    ?: cardProgramItemContentImage.hide()
+
+                cardItemProgram.controlProgramItemContentTitle.bindText(data.title)
+                onLoadTags(
+                    cardItemProgram.controlProgramItemContentCarousel,
+                    data.tags
+                )
+                cardItemProgram.controlProgramItemContentMoreInfo.onLoadMoreInfoItems(data.moreInfo)
+                cardItemProgram.controlProgramItemContentRatingbar.hide()
+                cardItemProgram.cardProgramItemContentFav.bindNextAction1(data)
+                cardItemProgram.cardProgramItemContent.bindNextAction1(data)
+                cardItemProgram.cardProgramItemContentButton.bindNextAction1(data)
+
+                cardProgramItemContainer.setOnClick {
+                    // The selected state is read and written through HorizontalCarouselBinder
+                    // rather than this model. Each tap flips it and swaps the border and button
+                    // colours to match.
+                    val temp = HorizontalCarouselBinder.isSelectedState()
+                    if (temp) {
+                        selectedBorder.hide()
+                        cardItemProgram.cardProgramItemContentButton.setTextColor(Color.WHITE)
+                        cardItemProgram.cardProgramItemContentButton.backgroundTintList =
+                            cardItemProgram.cardProgramItemContentButton.context.resources.getColorStateList(
+                                R.color.selected_card
+                            )
+                        HorizontalCarouselBinder.isSelectedState(false)
+                    } else {
+                        selectedBorder.show()
+                        cardItemProgram.cardProgramItemContentButton.setTextColor(Color.BLACK)
+                        cardItemProgram.cardProgramItemContentButton.backgroundTintList =
+                            cardItemProgram.cardProgramItemContentButton.context.resources.getColorStateList(
+                                R.color.used
+                            )
+                        HorizontalCarouselBinder.isSelectedState(true)
+                    }
+                }
+
+                // Action names other than the two handled here are ignored. The favourite click
+                // handling is wired only when a favourite action is present.
+                data.actions?.forEach { innerCta ->
+                    when (innerCta.name) {
+                        ActionName.FavouriteActionName -> {
+                            setUpWithFavouriteEvent(cardItemProgram.cardProgramItemContentFav, data)
+                        }
+                        // The button's click handler is replaced with an empty one here, after
+                        // bindNavigationButton was applied earlier.
+                        ActionName.ActionNames -> {
+                            cardItemProgram.cardProgramItemContentButton.show()
+                            cardItemProgram.cardProgramItemContentButton.bindText(innerCta.title)
+                            cardItemProgram.cardProgramItemContentButton.setOnClick {}
+                        }
+                    }
+                }
+            } else {
+                // With no data the card becomes a transparent outlined placeholder. Content is
+                // made invisible rather than hidden, so it keeps its space, and only the see-all
+                // button is shown.
+                cardProgramItemContent.background { R.drawable.round_corner_empty_bg_blue_stroke }
+                cardProgramItemContainer.setCardColor(R.color.transparent)
+
+                cardProgramItemContentImage.invisible()
+                cardItemProgram.cardProgramItemContent.invisible()
+
+                sellAllEvents.show()
+                // The placeholder's click is forwarded to onItemClick with the clicked view.
+                sellAllEvents.setOnClick {
+                    onItemClick(it)
+                }
+            }
+        }
+    }
+}
 
 private fun VerticalCarousel.onLoadMoreInfoItems(infoList: List<MoreInfo>?) {
     // A null list yields no models; padding is still applied and setModels is skipped.

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.CircularImageItemType1Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindControlActions
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.CircularImageItemControlModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
@@ -24,7 +24,7 @@ data class S006CollaboratorsItemType1EpoxyModel(
         // Action handlers are bound to the container only when the control model carries actions;
         // otherwise the item gets no click binding here.
         data.actions?.let {
-            container.bindControlActions(data)}
+            container.bindNavigationActions(data)}
 
     }
 }

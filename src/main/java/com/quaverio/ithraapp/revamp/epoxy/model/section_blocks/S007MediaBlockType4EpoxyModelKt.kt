@@ -10,8 +10,8 @@ import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicConten
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions.dpToPx
 import com.common.StringResources
-import com.common.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 
 // Loads the listing, showing the progress view while it is loading, and fills the slider on success
 fun getIthraeyatListing(

@@ -3,8 +3,8 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 import androidx.core.content.ContextCompat
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.S009MembershipBlockType2ItemBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindPriceAction
-import com.quaverio.ithraapp.revamp.controls.base.bindShowMoreAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction2
 import com.quaverio.ithraapp.revamp.controls.section_blocks.MembershipBlock
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -34,7 +34,7 @@ data class S009MembershipType2ItemEpoxyModel(
             cardExpire.bindText(data.cardExpire())
 
             // Bind price action button
-            priceButton.bindPriceAction(data)
+            priceButton.bindNextAction1(data)
 
             // Bind access items when an access title is present
             data.info()?.accessTitle()?.let { bindAccessItems(it) }
@@ -53,7 +53,7 @@ data class S009MembershipType2ItemEpoxyModel(
                 )
                 // The click action gets the whole block, so the toggle works on the same data this
                 // model holds.
-                showMore.bindShowMoreAction(data)
+                showMore.bindNextAction2(data)
             }
 
             // Bind notes (may contain HTML)

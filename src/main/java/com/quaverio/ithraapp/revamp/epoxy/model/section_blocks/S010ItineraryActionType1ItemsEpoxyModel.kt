@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import android.util.Log
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.databinding.CreateItineraryType5TimeblocksBinding
+import com.quaverio.ithraapp.databinding.S002CreateItineraryType5TimeblocksBinding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S010ItineraryActionType1ItemsModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
@@ -11,9 +11,9 @@ import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 data class S010ItineraryActionType1ItemsEpoxyModel(
     val data: S010ItineraryActionType1ItemsModel,
     val callBackResponse: (S010ItineraryActionType1ItemsModel) -> Unit
-): ViewBindingKotlinModel<CreateItineraryType5TimeblocksBinding>(R.layout.s002_create_itinerary_type_5_timeblocks) {
+): ViewBindingKotlinModel<S002CreateItineraryType5TimeblocksBinding>(R.layout.s002_create_itinerary_type_5_timeblocks) {
 
-    override fun CreateItineraryType5TimeblocksBinding.bind() {
+    override fun S002CreateItineraryType5TimeblocksBinding.bind() {
         topTitle.bindText(data.title)
         topTime.bindText(data.time)
         topCloseImg.loadImage(data.imageUrl)

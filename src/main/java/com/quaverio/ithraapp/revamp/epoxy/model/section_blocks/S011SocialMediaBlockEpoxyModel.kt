@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.View
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.SocialMediaBlockBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindFollowButton
+import com.quaverio.ithraapp.revamp.controls.base.bindNextRootWebLink1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S011SocialMediaBlock
 import com.quaverio.ithraapp.revamp.data.remote.dto.InstagramDTO
 import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
@@ -16,7 +16,7 @@ import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import com.quaverio.ithraapp.revamp.util.Extensions.setGradient
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
-import com.common.setOnClick
+import com.quaverio.ithraapp.revamp.util.Extensions.setOnClick
 import com.google.android.material.imageview.ShapeableImageView
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -115,7 +115,7 @@ data class S011SocialMediaBlockEpoxyModel(
         }
 
             // Runs right away and does not wait for the network response.
-            followButton.bindFollowButton(
+            followButton.bindNextRootWebLink1(
                 data = data
             )
 

@@ -10,7 +10,7 @@ import com.quaverio.ithraapp.revamp.data.remote.dto.InstagramDTO
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
-import com.common.setOnClick
+import com.quaverio.ithraapp.revamp.util.Extensions.setOnClick
 import com.google.android.material.imageview.ShapeableImageView
 
 /**
@@ -36,7 +36,7 @@ private fun SocialMediaBlockBinding2.openInstagramPost(instagramDTO: InstagramDT
     bottomImages.container.context.startActivity(browse)
 }
 
-private fun HorizontalCarousel.bindActions(actions: List<Action>?) {
+internal fun HorizontalCarousel.bindActions(actions: List<Action>?) {
     // A null action list clears the carousel instead of leaving old models.
     this.setModels(actions?.mapIndexed { index, action ->
         S011SocialMediaActionEpoxyModel(action, index).id("s011_social_media_items_${index}")

@@ -1,12 +1,12 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import algolia.AlgoliaFacet
-import algolia.AlgoliaRequestData
+import app.algolia.AlgoliaRequestData
 import android.graphics.Color
 import com.airbnb.epoxy.Carousel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.MasterClassBlockBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindNextAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.BlockItem
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S016MasterClassBlockType2
@@ -22,7 +22,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.scrollForward
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 import com.quaverio.ithraapp.revamp.util.Extensions.showLoader
 import com.quaverio.ithraapp.revamp.util.Extensions.visible
-import com.raltanix.repository.login.manager.LoginStateManager
+import com.raltanix.repository.login.manager.LoginStateManager2 as LoginStateManager
 
 /**
  * Selection state lives in these mutable fields, not in the data class properties, so it does not
@@ -37,7 +37,7 @@ data class S016MasterClassBlockType2EpoxyModel(val data: S016MasterClassBlockTyp
         container.applyAttribute(data.attribute)
         titleTxt.setTextOrHide(data.title)
         descriptionTxt.setTextOrHide(data.description)
-        exploreBtn.bindNextAction(this@S016MasterClassBlockType2EpoxyModel.data) {
+        exploreBtn.bindNextAction1(this@S016MasterClassBlockType2EpoxyModel.data) {
             // Both loads can run on one press if taps set both keys and Algolia data; each writes
             // into the same carousel, so whichever result arrives last wins.
             keys?.let { loadPrograms(this@bind, it) }
@@ -123,7 +123,7 @@ data class S016MasterClassBlockType2EpoxyModel(val data: S016MasterClassBlockTyp
                         // A result that is not a BlockItem is ignored after the loader is hidden,
                         // leaving the previous programs on screen.
                         val item = result.data as? BlockItem ?: return@onSuccess
-                        val programs = item.programList?.programs
+                        val programs = item.programList?.items
                         // An empty program list keeps the container in its prior state instead of
                         // hiding it, and Color.parseColor throws if backgroundColor is null or not
                         // a valid color string.

@@ -11,6 +11,12 @@ import com.quaverio.ithraapp.revamp.util.Extensions.setDebouncedClick
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 import com.quaverio.ithraapp.revamp.util.Extensions.setVisible
 import com.quaverio.ithraapp.revamp.util.Extensions.setupRatingBar
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ProgramItemMoreInfoEpoxyModel
+import com.quaverio.ithraapp.revamp.model.MoreInfo
+import com.quaverio.ithraapp.revamp.model.Tag
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
+import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 
 data class S016ProgramItemsEpoxyModel(
     val data: ProgramItems
@@ -54,4 +60,23 @@ data class S016ProgramItemsEpoxyModel(
         }
     }
 
+}
+
+private fun VerticalCarousel.onLoadMoreInfoItems(infos: List<MoreInfo>?) {
+    val models = infos?.mapIndexed { index, info ->
+        ProgramItemMoreInfoEpoxyModel(info) { }.s0("s016_master_class_program_item_info_$index")
+    }
+    // A null list leaves the carousel's current models untouched, unlike onLoadTags, which clears
+    // them.
+    models?.let {
+        setModels(it)
+    }
+}
+
+private fun HorizontalCarousel.onLoadTags(tags: List<Tag>?) {
+    // Each tag's key string ends in its list position, so no two models in one call share a key.
+    val models = tags?.mapIndexed { index, tag ->
+        ItemTagEpoxyModel(tag) { }.s0("s016_master_class_program_item_tag_$index")
+    } ?: ArrayList()
+    setModels(models)
 }

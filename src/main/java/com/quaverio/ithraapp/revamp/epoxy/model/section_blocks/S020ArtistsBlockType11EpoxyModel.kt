@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 import com.airbnb.epoxy.Carousel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ListType11Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindSeeAllAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNamedNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ArtistItemsEpoxyModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ArtistList
 import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicContentRepository
@@ -52,6 +52,6 @@ data class S020ArtistsBlockType11EpoxyModel(
 
         container.setAttribute(data.attribute)
 
-        seeAllBtn.bindSeeAllAction(data)
+        seeAllBtn.bindNamedNextAction1(data)
     }
 }

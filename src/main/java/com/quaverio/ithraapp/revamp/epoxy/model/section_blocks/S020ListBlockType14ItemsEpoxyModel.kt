@@ -1,10 +1,10 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import android.view.View
-import blocks.ListBlockItem
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockItem
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ListBlockType14ItemsBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindClickNavigation
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
 
@@ -33,6 +33,6 @@ data class S020ListBlockType14ItemsEpoxyModel(
         model: S020ListBlockType14ItemsEpoxyModel,
         v: View
     ) {
-        binding.item.bindClickNavigation(model.data)
+        binding.item.bindNavigationActions(model.data)
     }
 }

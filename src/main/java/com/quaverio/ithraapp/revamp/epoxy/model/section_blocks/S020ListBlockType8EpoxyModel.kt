@@ -7,7 +7,7 @@ import com.quaverio.ithraapp.revamp.controls.misc_blocks.onboarding.S020ListBloc
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import listblock.ListBlockItem
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockItem
 
 data class S020ListBlockType8EpoxyModel (
     val data: S020ListBlockType8Model

@@ -8,7 +8,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.hideView
 import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 import com.quaverio.ithraapp.revamp.util.Extensions.showView
-import listblock.ListBlockItem
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockItem
 
 data class S020ListBlockType8ItemsEpoxyModel(
     val data: ListBlockItem

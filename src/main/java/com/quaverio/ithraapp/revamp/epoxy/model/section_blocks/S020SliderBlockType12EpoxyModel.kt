@@ -11,7 +11,7 @@ import com.quaverio.ithraapp.revamp.navigation.ActionNames
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.common.onClick
+import com.quaverio.ithraapp.revamp.util.Extensions.onClick
 
 /**
  * Only data takes part in equals and hashCode, so repository has no effect on whether Epoxy treats

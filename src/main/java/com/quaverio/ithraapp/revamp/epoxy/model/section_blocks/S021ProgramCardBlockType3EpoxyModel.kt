@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.S021ProgramCardBlockType3Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindActions
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardBlockType3
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
@@ -22,7 +22,7 @@ data class S021ProgramCardBlockType3EpoxyModel(val data: S021ProgramCardBlockTyp
         }?:datell.d()
         // Click handlers are attached only when actions is non-null.
         data.actions?.let {
-            container.bindActions(data)
+            container.bindNavigationActions(data)
         }
     }
 }

@@ -18,7 +18,6 @@ import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.utils.BoundedTimePickerDialog
-import com.common.changeDateFormat
 import com.common.convertDateFormat
 import java.util.Calendar
 
@@ -173,7 +172,7 @@ private fun onTimeSet(
     )
     // Stored in the same "HH:mm:ss" form that showTimePicker parses, so reopening the picker
     // restores this time.
-    data?.selectedTime = changeDateFormat(
+    data?.selectedTime = convertDateFormat(
         "${hour}:${minute}",
         "HH:mm",
         "HH:mm:ss"

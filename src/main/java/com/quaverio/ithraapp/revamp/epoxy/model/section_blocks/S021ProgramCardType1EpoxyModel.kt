@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.databinding.ProgramCardsType1Binding
+import com.quaverio.ithraapp.databinding.S021ProgramCardsType1Binding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramCardsData
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardType1
 import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.FavClickEvent
@@ -16,11 +16,11 @@ import com.quaverio.ithraapp.revamp.util.Extensions.dpToPx
  * outside equals and a new listener alone won't trigger a rebind.
  */
 data class S021ProgramCardType1EpoxyModel(val data: S021ProgramCardType1) :
-    ViewBindingKotlinModel<ProgramCardsType1Binding>(R.layout.s021_program_cards_type1) {
+    ViewBindingKotlinModel<S021ProgramCardsType1Binding>(R.layout.s021_program_cards_type1) {
 
 
     private var favButtonClickEvent: FavClickEvent? = null
-    override fun ProgramCardsType1Binding.bind() {
+    override fun S021ProgramCardsType1Binding.bind() {
         container.applyAttribute(data.attribute)
 
         listItemCard.bindCards(data.cards)

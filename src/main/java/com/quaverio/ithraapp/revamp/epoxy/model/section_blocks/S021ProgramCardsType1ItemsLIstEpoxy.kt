@@ -26,7 +26,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import com.quaverio.ithraapp.revamp.util.Extensions.setOnClickAction
 import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.quaverio.ithraapp.revamp.util.Extensions.toPx
-import com.raltanix.repository.login.manager.LoginManager2
+import com.raltanix.repository.login.manager.LoginManager as LoginManager2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

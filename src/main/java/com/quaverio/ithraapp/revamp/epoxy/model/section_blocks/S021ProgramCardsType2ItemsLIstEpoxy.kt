@@ -26,7 +26,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import com.quaverio.ithraapp.revamp.util.Extensions.loadText
 import com.quaverio.ithraapp.revamp.util.Extensions.setOnClick
 import com.quaverio.ithraapp.revamp.util.Extensions.show
-import com.raltanix.repository.login.manager.LoginManager2
+import com.raltanix.repository.login.manager.LoginManager as LoginManager2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -9,7 +9,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions;
 import java.util.ArrayList;
 
 import kotlin.Metadata;
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0014\u0010\u0004\u001a\u00020\u0003*\u00020\u00002\u0006\u0010\u0002\u001a\u00020\u0001H\u0002\u00a8\u0006\u0005", d2 = {"Lcom/quaverio/ithraapp/revamp/ui/component/HorizontalCarousel;", "Lcom/quaverio/ithraapp/revamp/controls/section_blocks/c;", "artists", "Lkotlin/d2;", "b", "app_prodRelease"}, k = 2, mv = {1, 7, 1})
 public final class SectionCarouselBinder {
@@ -18,12 +18,12 @@ public final class SectionCarouselBinder {
             return;
         }
         Iterable iterable = artistList.getArtists();
-        ArrayList models = new ArrayList<>(r_2.Y(iterable, 10));
+        ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object obj : iterable) {
             int nextIndex = index + 1;
             if (index < 0) {
-                r_2.W();
+                CollectionsKt.throwIndexOverflow();
             }
             CircularImageItemControlModel circularImageItemControlModel = (CircularImageItemControlModel)obj;
             ArtistEpoxyModel model = (new ArtistEpoxyModel(circularImageItemControlModel));

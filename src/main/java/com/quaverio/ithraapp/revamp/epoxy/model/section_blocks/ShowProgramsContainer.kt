@@ -1,12 +1,12 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import android.view.View
-import com.quaverio.ithraapp.databinding.CreateItineraryType5TimeblocksBinding
+import com.quaverio.ithraapp.databinding.S002CreateItineraryType5TimeblocksBinding
 import com.quaverio.ithraapp.revamp.util.Extensions
 
 class ShowProgramsContainer(
     private val model: ItinerarySingleItemEpoxyModel,
-    private val binding: CreateItineraryType5TimeblocksBinding
+    private val binding: S002CreateItineraryType5TimeblocksBinding
 ) {
 
     /**

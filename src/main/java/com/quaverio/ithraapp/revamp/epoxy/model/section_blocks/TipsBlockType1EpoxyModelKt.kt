@@ -25,7 +25,7 @@ private fun HorizontalCarousel.buildTagModels(items: List<Tag>?, tipsBlockType1:
     val models = items?.mapIndexed { index, tag ->
         ItemTagEpoxyModel(
             data = tag,
-            uiComponentType = tipsBlockType1.attribute?.uiComponentType,
+            itemStyle = tipsBlockType1.attribute?.uiComponentType,
             isRtl = tipsBlockType1.config.isRtl,
             onClick = { })
             .id("tips_tag_in_epoxy_$index")

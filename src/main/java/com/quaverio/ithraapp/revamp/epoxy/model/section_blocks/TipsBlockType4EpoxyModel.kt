@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import com.airbnb.epoxy.Carousel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.TipsBlockType4Binding
-import com.quaverio.ithraapp.revamp.controls.base.setUpActions
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.TipsBlockType4
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -27,7 +27,7 @@ data class TipsBlockType4EpoxyModel(
 
             // Actions are wired only when the block has a non-null actions value.
             data.actions?.let {
-                container.setUpActions(data)
+                container.bindNavigationActions(data)
             }
 
             // Image and date are only ever switched visible here, never hidden, so a null value

@@ -27,7 +27,7 @@ public final class VerticalProgramCarouselKt {
                                                        final BaseControlActions baseControlActions) {
         if (programItemBlock.shouldShowItems()) {
             final Iterable items = programItemBlock.getItems();
-            final Collection destination = new ArrayList(CollectionsKt.Y(items, 10));
+            final Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             int index = 0;
             for (final Object item : items) {
                 final ProgramItems it = (ProgramItems) item;

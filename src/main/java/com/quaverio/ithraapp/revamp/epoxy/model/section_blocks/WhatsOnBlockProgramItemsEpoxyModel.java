@@ -3,24 +3,32 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
 import android.view.View;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.v0_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.quaverio.ithraapp.revamp.model.Tab;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1ProgramItemsEpoxyModel
-    implements v0_2<View>, WhatsOnBlockProgramItemsModelBuilder {
-  private com.airbnb.epoxy.o1_2<WhatsOnBlockProgramItemsEpoxyModel, View> bindListener;
-  private com.airbnb.epoxy.t1_2<WhatsOnBlockProgramItemsEpoxyModel, View> attachListener;
-  private com.airbnb.epoxy.v1_2<WhatsOnBlockProgramItemsEpoxyModel, View> visibilityStateListener;
-  private com.airbnb.epoxy.u1_2<WhatsOnBlockProgramItemsEpoxyModel, View> visibilityListener;
+    implements GeneratedModel<View>, WhatsOnBlockProgramItemsModelBuilder {
+  private OnModelBoundListener<WhatsOnBlockProgramItemsEpoxyModel, View> bindListener;
+  private OnModelUnboundListener<WhatsOnBlockProgramItemsEpoxyModel, View> attachListener;
+  private OnModelVisibilityStateChangedListener<WhatsOnBlockProgramItemsEpoxyModel, View> visibilityStateListener;
+  private OnModelVisibilityChangedListener<WhatsOnBlockProgramItemsEpoxyModel, View> visibilityListener;
 
   /**
    * The tab goes unchanged to WhatsOnBlockS004Type1ProgramItemsEpoxyModel.
    */
-  public WhatsOnBlockProgramItemsEpoxyModel(@d_2("") Tab mTab) {
+  public WhatsOnBlockProgramItemsEpoxyModel(@NotNull("") Tab mTab) {
     super(mTab);
   }
 
@@ -29,9 +37,9 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    */
   @Override
   public void B(View holder, int position) {
-    com.airbnb.epoxy.o1_2<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.bindListener;
+    OnModelBoundListener<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.bindListener;
     if (listener != null) {
-      listener.a(this, holder, position);
+      listener.onModelBound(this, holder, position);
     }
     N0("The model was changed during the bind call.", position);
   }
@@ -50,7 +58,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    * super.c0 runs before d0 with the same holder; keep that order.
    */
   @Override
-  public void c0(com.airbnb.epoxy.v_2 holder) {
+  public void c0(EpoxyController holder) {
     super.c0(holder);
     d0(holder);
   }
@@ -61,7 +69,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    */
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel clickListener(
-      com.airbnb.epoxy.r1_2<WhatsOnBlockProgramItemsEpoxyModel, View> clickListener) {
+      OnModelClickListener<WhatsOnBlockProgramItemsEpoxyModel, View> clickListener) {
     A0();
     if (clickListener == null) {
       super.setClickListener(null);
@@ -85,7 +93,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    * diffInfo and holder are not used, and no bind listener runs on this path.
    */
   @Override
-  public void X(q0_2 diffInfo, View holder, int position) {
+  public void X(EpoxyViewHolder diffInfo, View holder, int position) {
     N0("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -136,13 +144,13 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   }
 
   @Override
-  public WhatsOnBlockProgramItemsEpoxyModel setKey(@d.n0_2 CharSequence key) {
+  public WhatsOnBlockProgramItemsEpoxyModel setKey(@Nullable CharSequence key) {
     super.s0(key);
     return this;
   }
 
   @Override
-  public WhatsOnBlockProgramItemsEpoxyModel key(@d.n0_2 CharSequence key, long id) {
+  public WhatsOnBlockProgramItemsEpoxyModel key(@Nullable CharSequence key, long id) {
     super.t0(key, id);
     return this;
   }
@@ -166,31 +174,31 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    * Delegates to L0; the return type is the builder interface.
    */
   @Override
-  public WhatsOnBlockProgramItemsModelBuilder setSpanSizeOverride(@d.n0_2 d0_2.c_2 spanSizeOverride) {
+  public WhatsOnBlockProgramItemsModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     return L0(spanSizeOverride);
   }
 
   @Override
-  public WhatsOnBlockProgramItemsEpoxyModel setKeys(@d.n0_2 CharSequence key, @d.n0_2 CharSequence... keys) {
+  public WhatsOnBlockProgramItemsEpoxyModel setKeys(@Nullable CharSequence key, @Nullable CharSequence... keys) {
     super.u0(key, keys);
     return this;
   }
 
   @Override
-  public WhatsOnBlockProgramItemsEpoxyModel setIds(@d.n0_2 Number... ids) {
+  public WhatsOnBlockProgramItemsEpoxyModel setIds(@Nullable Number... ids) {
     super.v0(ids);
     return this;
   }
 
   @Override
-  public WhatsOnBlockProgramItemsEpoxyModel layout(@d.g0_2 int layoutRes) {
+  public WhatsOnBlockProgramItemsEpoxyModel layout(@LayoutRes int layoutRes) {
     super.y0(layoutRes);
     return this;
   }
 
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel setBindListener(
-      com.airbnb.epoxy.o1_2<WhatsOnBlockProgramItemsEpoxyModel, View> bindListener) {
+      OnModelBoundListener<WhatsOnBlockProgramItemsEpoxyModel, View> bindListener) {
     A0();
     this.bindListener = bindListener;
     return this;
@@ -198,7 +206,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
 
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel setAttachListener(
-      com.airbnb.epoxy.t1_2<WhatsOnBlockProgramItemsEpoxyModel, View> attachListener) {
+      OnModelUnboundListener<WhatsOnBlockProgramItemsEpoxyModel, View> attachListener) {
     A0();
     this.attachListener = attachListener;
     return this;
@@ -206,7 +214,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
 
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel setVisibilityStateListener(
-      com.airbnb.epoxy.v1_2<WhatsOnBlockProgramItemsEpoxyModel, View> visibilityStateListener) {
+      OnModelVisibilityStateChangedListener<WhatsOnBlockProgramItemsEpoxyModel, View> visibilityStateListener) {
     A0();
     this.visibilityStateListener = visibilityStateListener;
     return this;
@@ -217,16 +225,16 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    */
   @Override
   public void E0(int state, View view) {
-    com.airbnb.epoxy.v1_2<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.visibilityStateListener;
+    OnModelVisibilityStateChangedListener<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.visibilityStateListener;
     if (listener != null) {
-      listener.a(this, view, state);
+      listener.onModelBound(this, view, state);
     }
     super.E0(state, view);
   }
 
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel setVisibilityListener(
-      com.airbnb.epoxy.u1_2<WhatsOnBlockProgramItemsEpoxyModel, View> visibilityListener) {
+      OnModelVisibilityChangedListener<WhatsOnBlockProgramItemsEpoxyModel, View> visibilityListener) {
     A0();
     this.visibilityListener = visibilityListener;
     return this;
@@ -237,9 +245,9 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    */
   @Override
   public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
-    com.airbnb.epoxy.u1_2<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.visibilityListener;
+    OnModelVisibilityChangedListener<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.visibilityListener;
     if (listener != null) {
-      listener.a(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      listener.onModelBound(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
@@ -272,7 +280,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   }
 
   @Override
-  public WhatsOnBlockProgramItemsEpoxyModel L0(@d.n0_2 d0_2.c_2 spanSizeOverride) {
+  public WhatsOnBlockProgramItemsEpoxyModel L0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
     super.L0(spanSizeOverride);
     return this;
   }
@@ -291,9 +299,9 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   @Override
   public void M0(View object) {
     super.M0(object);
-    com.airbnb.epoxy.t1_2<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.attachListener;
+    OnModelUnboundListener<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.attachListener;
     if (listener != null) {
-      listener.a(this, object);
+      listener.onModelBound(this, object);
     }
   }
 }

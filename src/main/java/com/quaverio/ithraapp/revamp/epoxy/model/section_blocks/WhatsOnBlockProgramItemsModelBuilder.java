@@ -2,55 +2,63 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
 
 import android.view.View;
 
-import com.airbnb.epoxy.d0_2;
+import com.airbnb.epoxy.EpoxyModel;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 /**
  * A builder interface to generate {@link WhatsOnBlockProgramItemsEpoxyModel} objects.
  */
-@com.airbnb.epoxy.u_2
+@EpoxyBuildScope
 public interface WhatsOnBlockProgramItemsModelBuilder {
 
   /**
    * Every method returns this builder type so calls can be chained.
    */
-  WhatsOnBlockProgramItemsModelBuilder setVisibilityListener(com.airbnb.epoxy.u1_2<WhatsOnBlockProgramItemsEpoxyModel, View> visibilityListener);
+  WhatsOnBlockProgramItemsModelBuilder setVisibilityListener(OnModelVisibilityChangedListener<WhatsOnBlockProgramItemsEpoxyModel, View> visibilityListener);
 
   /**
    * setIds accepts an empty call and ids of any Number type.
    */
-  WhatsOnBlockProgramItemsModelBuilder setIds(@d.n0_2 Number... ids);
+  WhatsOnBlockProgramItemsModelBuilder setIds(@Nullable Number... ids);
 
-  WhatsOnBlockProgramItemsModelBuilder setAttachListener(com.airbnb.epoxy.t1_2<WhatsOnBlockProgramItemsEpoxyModel, View> attachListener);
+  WhatsOnBlockProgramItemsModelBuilder setAttachListener(OnModelUnboundListener<WhatsOnBlockProgramItemsEpoxyModel, View> attachListener);
 
   WhatsOnBlockProgramItemsModelBuilder id(long id);
 
-  WhatsOnBlockProgramItemsModelBuilder setBindListener(com.airbnb.epoxy.o1_2<WhatsOnBlockProgramItemsEpoxyModel, View> bindListener);
+  WhatsOnBlockProgramItemsModelBuilder setBindListener(OnModelBoundListener<WhatsOnBlockProgramItemsEpoxyModel, View> bindListener);
 
-  WhatsOnBlockProgramItemsModelBuilder setKey(@d.n0_2 CharSequence key);
+  WhatsOnBlockProgramItemsModelBuilder setKey(@Nullable CharSequence key);
 
   /**
    * The first key is a separate parameter, so setKeys needs at least one key to compile.
    */
-  WhatsOnBlockProgramItemsModelBuilder setKeys(@d.n0_2 CharSequence key, @d.n0_2 CharSequence... keys);
+  WhatsOnBlockProgramItemsModelBuilder setKeys(@Nullable CharSequence key, @Nullable CharSequence... keys);
 
   WhatsOnBlockProgramItemsModelBuilder ids(long id1, long id2);
 
   /**
    * The return type is this builder interface, not the model class.
    */
-  WhatsOnBlockProgramItemsModelBuilder setSpanSizeOverride(@d.n0_2 d0_2.c_2 spanSizeOverride);
+  WhatsOnBlockProgramItemsModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
-  WhatsOnBlockProgramItemsModelBuilder key(@d.n0_2 CharSequence key, long id);
+  WhatsOnBlockProgramItemsModelBuilder key(@Nullable CharSequence key, long id);
 
-  WhatsOnBlockProgramItemsModelBuilder setVisibilityStateListener(com.airbnb.epoxy.v1_2<WhatsOnBlockProgramItemsEpoxyModel, View> visibilityStateChangedListener);
+  WhatsOnBlockProgramItemsModelBuilder setVisibilityStateListener(OnModelVisibilityStateChangedListener<WhatsOnBlockProgramItemsEpoxyModel, View> visibilityStateChangedListener);
 
-  WhatsOnBlockProgramItemsModelBuilder layout(@d.g0_2 int layoutRes);
+  WhatsOnBlockProgramItemsModelBuilder layout(@LayoutRes int layoutRes);
 
   /**
    * There are two overloads: one takes the model-aware listener type and the other a plain
    * View.OnClickListener.
    */
-  WhatsOnBlockProgramItemsModelBuilder clickListener(com.airbnb.epoxy.r1_2<WhatsOnBlockProgramItemsEpoxyModel, View> clickListener);
+  WhatsOnBlockProgramItemsModelBuilder clickListener(OnModelClickListener<WhatsOnBlockProgramItemsEpoxyModel, View> clickListener);
 
   WhatsOnBlockProgramItemsModelBuilder clickListener(View.OnClickListener clickListener);
 }

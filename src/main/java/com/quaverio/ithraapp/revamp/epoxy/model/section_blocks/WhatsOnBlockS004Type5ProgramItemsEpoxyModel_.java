@@ -3,38 +3,40 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
 import android.view.View;
 
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
-import com.airbnb.epoxy.d0_2;
-import com.airbnb.epoxy.o1_2;
-import com.airbnb.epoxy.q0_2;
-import com.airbnb.epoxy.r1_2;
-import com.airbnb.epoxy.t1_2;
-import com.airbnb.epoxy.u1_2;
-import com.airbnb.epoxy.v0_2;
-import com.airbnb.epoxy.v1_2;
-import com.airbnb.epoxy.v_2;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyController;
 import com.quaverio.ithraapp.revamp.model.Tab;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
 
 /**
  * EpoxyModel class for WhatsOnBlockS004Type5ProgramItems.
  */
 public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     extends BaseTabEpoxyModel
-    implements v0_2<View>, WhatsOnBlockS004Type5ProgramItemsModelBuilder {
+    implements GeneratedModel<View>, WhatsOnBlockS004Type5ProgramItemsModelBuilder {
     /**
      * Only whether each listener is set counts in equals and hashCode. Two models with different
      * non-null listeners still compare equal.
      */
-    private o1_2<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onBindListener;
-    private t1_2<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onUnbindListener;
-    private v1_2<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onVisibilityStateChangedListener;
-    private u1_2<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onVisibilityChangedListener;
+    private OnModelBoundListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onBindListener;
+    private OnModelUnboundListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onUnbindListener;
+    private OnModelVisibilityStateChangedListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onVisibilityStateChangedListener;
+    private OnModelVisibilityChangedListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onVisibilityChangedListener;
 
     /**
      * The program is passed straight to the base model, which keeps it.
      */
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_(@d_2("") Tab program) {
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_(@NotNull("") Tab program) {
         super(program);
     }
 
@@ -55,7 +57,7 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ onClick(r1_2<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> clickHandler) {
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ onClick(OnModelClickListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> clickHandler) {
         A0();
         // A null handler clears the listener instead of wrapping null.
         if (clickHandler == null) {
@@ -70,9 +72,9 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     public void B(View view, int position) {
         // The listener is read into a local once, so the null check and the call use the same
         // reference.
-        o1_2<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onBindListener = this.onBindListener;
+        OnModelBoundListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onBindListener = this.onBindListener;
         if (onBindListener != null) {
-            onBindListener.a(this, view, position);
+            onBindListener.onModelBound(this, view, position);
         }
         // Runs after the bind listener. Its message reports a model change made during this bind
         // call, so it has to stay after the listener.
@@ -80,14 +82,14 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     }
 
     @Override
-    public void c0(v_2 controller) {
+    public void c0(EpoxyController controller) {
         // The base runs first, then d0 gets the same controller.
         super.c0(controller);
         d0(controller);
     }
 
     @Override
-    public void X(q0_2 holder, View view, int position) {
+    public void X(EpoxyViewHolder holder, View view, int position) {
         // Nothing else happens here. The message reports a change between being added to the
         // controller and being bound.
         N0("The model was changed between being added to the controller and being bound.", position);
@@ -146,13 +148,13 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(@d.n0_2 CharSequence key) {
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(@Nullable CharSequence key) {
         super.s0(key);
         return this;
     }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(@d.n0_2 CharSequence key, long id) {
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(@Nullable CharSequence key, long id) {
         super.t0(key, id);
         return this;
     }
@@ -166,45 +168,45 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsModelBuilder spanSizeOverride(@d.n0_2 d0_2.c_2 spanSizeLookup) {
+    public WhatsOnBlockS004Type5ProgramItemsModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeLookup) {
         // Returns the result of L0, which returns this model.
         return L0(spanSizeLookup);
     }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(@d.n0_2 CharSequence key, @d.n0_2 CharSequence... otherKeys) {
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
         super.u0(key, otherKeys);
         return this;
     }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(@d.n0_2 Number... ids) {
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(@Nullable Number... ids) {
         super.v0(ids);
         return this;
     }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ layout(@d.g0_2 int layoutRes) {
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ layout(@LayoutRes int layoutRes) {
         super.y0(layoutRes);
         return this;
     }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ onBind(o1_2<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> listener) {
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ onBind(OnModelBoundListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> listener) {
         A0();
         this.onBindListener = listener;
         return this;
     }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ onUnbind(t1_2<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> listener) {
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ onUnbind(OnModelUnboundListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> listener) {
         A0();
         this.onUnbindListener = listener;
         return this;
     }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ onVisibilityChanged(u1_2<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> listener) {
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> listener) {
         A0();
         this.onVisibilityChangedListener = listener;
         return this;
@@ -212,16 +214,16 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
 
     @Override
     public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
-        u1_2<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onVisibilityChangedListener = this.onVisibilityChangedListener;
+        OnModelVisibilityChangedListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onVisibilityChangedListener = this.onVisibilityChangedListener;
         if (onVisibilityChangedListener != null) {
             // The listener sees the new values before the base handles them.
-            onVisibilityChangedListener.a(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            onVisibilityChangedListener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ onVisibilityStateChanged(v1_2<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> listener) {
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> listener) {
         A0();
         this.onVisibilityStateChangedListener = listener;
         return this;
@@ -232,21 +234,21 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
      * therefore set the same id.
      */
     @Override
-    public d0_2 q0(long value) {
+    public EpoxyModel q0(long value) {
         return id(value);
     }
 
     @Override
     public void E0(int visibilityState, View view) {
-        v1_2<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onVisibilityStateChangedListener = this.onVisibilityStateChangedListener;
+        OnModelVisibilityStateChangedListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onVisibilityStateChangedListener = this.onVisibilityStateChangedListener;
         if (onVisibilityStateChangedListener != null) {
-            onVisibilityStateChangedListener.a(this, view, visibilityState);
+            onVisibilityStateChangedListener.onVisibilityStateChanged(this, view, visibilityState);
         }
         super.E0(visibilityState, view);
     }
 
     @Override
-    public d0_2 r0(long id1, long id2) {
+    public EpoxyModel r0(long id1, long id2) {
         return id(id1, id2);
     }
 
@@ -263,7 +265,7 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     }
 
     @Override
-    public d0_2 s0(@d.n0_2 CharSequence key) {
+    public EpoxyModel s0(@Nullable CharSequence key) {
         return id(key);
     }
 
@@ -274,7 +276,7 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     }
 
     @Override
-    public d0_2 t0(@d.n0_2 CharSequence key, long value) {
+    public EpoxyModel t0(@Nullable CharSequence key, long value) {
         return id(key, value);
     }
 
@@ -297,18 +299,18 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     }
 
     @Override
-    public d0_2 u0(@d.n0_2 CharSequence key, @d.n0_2 CharSequence[] otherKeys) {
+    public EpoxyModel u0(@Nullable CharSequence key, @Nullable CharSequence[] otherKeys) {
         return id(key, otherKeys);
     }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ L0(@d.n0_2 d0_2.c_2 spanSizeLookup) {
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ L0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeLookup) {
         super.L0(spanSizeLookup);
         return this;
     }
 
     @Override
-    public d0_2 v0(@d.n0_2 Number[] ids) {
+    public EpoxyModel v0(@Nullable Number[] ids) {
         return id(ids);
     }
 
@@ -316,14 +318,14 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     public void M0(View view) {
         // Unlike bind and visibility, the base runs first and the unbind listener last.
         super.M0(view);
-        t1_2<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onUnbindListener = this.onUnbindListener;
+        OnModelUnboundListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onUnbindListener = this.onUnbindListener;
         if (onUnbindListener != null) {
-            onUnbindListener.a(this, view);
+            onUnbindListener.onModelUnbound(this, view);
         }
     }
 
     @Override
-    public d0_2 y0(@d.g0_2 int layoutRes) {
+    public EpoxyModel y0(@LayoutRes int layoutRes) {
         return layout(layoutRes);
     }
 }

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.Carousel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.WhatsonBlockType4Binding
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
-import com.quaverio.ithraapp.revamp.controls.base.bindActions
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ExploreItem
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramList
@@ -22,7 +22,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.gone
 import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.quaverio.ithraapp.revamp.util.Extensions.visible
 import com.quaverio.ithraapp.utils.invisible
-import com.raltanix.repository.login.manager.LoginStateManager
+import com.raltanix.repository.login.manager.LoginStateManager2 as LoginStateManager
 
 data class WhatsOnBlockType4EpoxyModel
     (val data: WhatsOnBlockType4Model):
@@ -36,7 +36,7 @@ data class WhatsOnBlockType4EpoxyModel
         container.applyAttribute(data.attribute)
         title.applyText(data.title)
         description.applyText(data.description)
-        button.bindActions(data)
+        button.bindNavigationActions(data)
         // Mark the currently selected explore item
         val exploreItems = data.exploreList.items.map {
             ExploreItem(

@@ -29,7 +29,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.setMargins
 import com.quaverio.ithraapp.revamp.util.Extensions.setOnSafeClickListener
 import com.quaverio.ithraapp.revamp.util.Extensions.showMessage
 import com.quaverio.ithraapp.revamp.util.Extensions.visible
-import com.raltanix.repository.login.manager.LoginManager2
+import com.raltanix.repository.login.manager.LoginManager as LoginManager2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -10,7 +10,7 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.WhatsOnTagsInlineLis
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.ActionName
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
-import com.common.onClick
+import com.quaverio.ithraapp.revamp.util.Extensions.onClick
 import com.google.android.material.chip.Chip
 
 data class WhatsOnTagsInlineListFilterEpoxyModel(

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.slider_block
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.S005SliderBlockType2ItemBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindSliderItemAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.slider_block.ProgramSliderItem
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
@@ -22,7 +22,7 @@ data class S005SliderBlockType2ItemEpoxyModel(val data: ProgramSliderItem) : Vie
         details.setText(data.description)
         // The click action is bound on the whole container, so a tap anywhere on the item triggers
         // it.
-        container.bindSliderItemAction(data)
+        container.bindNavigationActions(data)
     }
 
 }

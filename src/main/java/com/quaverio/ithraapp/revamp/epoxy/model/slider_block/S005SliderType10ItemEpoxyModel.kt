@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.slider_block
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ImageSliderType10ItemBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindImageSliderItemAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ImageSliderItem
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
@@ -23,7 +23,7 @@ data class S005SliderType10ItemEpoxyModel(val data: ImageSliderItem) : ViewBindi
         descriptionTxt.setTextOrGone(data.description)
         // The action is attached only to the button, so taps elsewhere on the card are not handled
         // here.
-        btn.bindImageSliderItemAction(data)
+        btn.bindNextAction1(data)
     }
 
 

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.slider_block;
 
 import com.airbnb.epoxy.Carousel;
 import com.airbnb.epoxy.EpoxyModel;
-import com.quaverio.ithraapp.revamp.controls.section_blocks.SliderType12Item;
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType12Item;
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
 import com.quaverio.ithraapp.revamp.util.Extensions;
 
@@ -23,12 +23,12 @@ public final class S005SliderType12CarouselKt {
      * Null items give an empty model list, so the carousel is still styled and any earlier items
      * are cleared.
      */
-    private static final void bindCarousel(final HorizontalCarousel carousel, final List<SliderType12Item> items) {
+    private static final void bindCarousel(final HorizontalCarousel carousel, final List<S005SliderType12Item> items) {
         final ArrayList<EpoxyModel<?>> models;
         if (items != null) {
             models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             int index = 0;
-            for (final SliderType12Item item : items) {
+            for (final S005SliderType12Item item : items) {
                 // Only true after the int index wraps past Integer.MAX_VALUE; the Kotlin helper
                 // then throws ArithmeticException.
                 if (index < 0) {

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.slider_block
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.SliderType12Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindSeeAllAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNamedNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType12
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -20,6 +20,6 @@ data class S005SliderType12EpoxyModel(val data: S005SliderType12) :
             titleTxt.setTextOrHide(data.title)
         }
         restaurantItems.onLoadRestaurantItems(data.sliderItems)
-        seeAllTxt.bindSeeAllAction(data)
+        seeAllTxt.bindNamedNextAction1(data)
     }
 }

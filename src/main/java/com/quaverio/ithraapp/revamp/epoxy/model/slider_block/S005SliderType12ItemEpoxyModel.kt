@@ -8,6 +8,32 @@ import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
+import androidx.core.view.isVisible
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.RestaurantItemBinding
+import com.quaverio.ithraapp.revamp.controls.base.bindNextRootWebLink1
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType12Item
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+
+/**
+ * One restaurant card inside the type 12 slider.
+ */
+data class S005SliderType12ItemEpoxyModel(val data: S005SliderType12Item) :
+    ViewBindingKotlinModel<RestaurantItemBinding>(R.layout.restaurant_item) {
+    override fun RestaurantItemBinding.bind() {
+        with(Extensions) {
+            cardHeaderImage.loadImage(data.image)
+            titleTv.setTextOrHide(data.title)
+        }
+        restaurantTags.onLoadTags(data.tags)
+        restaurantItemContentMoreInfoRv.onLoadMoreInfos(data.moreInfo)
+        // Hidden on every bind, so a recycled view never shows this button from a previous item.
+        cardActionRight.isVisible = false
+        // The root gets a click action only when actions exist; a null or empty list leaves the
+        // card without one.
+        if(!data.actions.isNullOrEmpty()) root.bindNextRootWebLink1(data)
+    }
+}
 
 private fun VerticalCarousel.onLoadMoreInfos(
     infos: List<MoreInfo>?
@@ -38,8 +64,8 @@ private fun HorizontalCarousel.onLoadTags(
     // Ids are prefixed per list so tag and more-info models never share an id.
     val models = tags?.mapIndexed { i, it ->
         ItemTagEpoxyModel(
-            tag = it,
-            onTagClicked = {}
+            data = it,
+            onClick = {}
         ).id("s005_slider_type12_item_tag_$i")
     } ?: emptyList()
     with(Extensions) {

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.slider_block
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.S005SliderType1Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindSeeAllAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNamedNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType1
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -19,6 +19,6 @@ data class S005SliderType1EpoxyModel(val data: S005SliderType1) :
         }
         // The items and see-all link are bound even when the title is hidden.
         items.onLoadItems(data.listItems)
-        seeAll.bindSeeAllAction(data)
+        seeAll.bindNamedNextAction1(data)
     }
 }

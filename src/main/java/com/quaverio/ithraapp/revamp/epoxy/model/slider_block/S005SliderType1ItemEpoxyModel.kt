@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.slider_block
 import android.graphics.Color
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.S005SliderType1ItemBinding
-import com.quaverio.ithraapp.revamp.controls.section_blocks.SliderType1Item
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType1Item
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.ActionName
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
@@ -11,7 +11,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions
 import com.symevia.daterangepicker.datepicker.m
 
 data class S005SliderType1ItemEpoxyModel(
-    val data: SliderType1Item
+    val data: S005SliderType1Item
 ) : ViewBindingKotlinModel<S005SliderType1ItemBinding>(
     R.layout.s005_slider_type1_item
 ) {
@@ -30,9 +30,9 @@ data class S005SliderType1ItemEpoxyModel(
             title.setTextColor(Color.parseColor(attr?.backgroundColor))
 
             // The date card is only shown when both date parts are present
-            data.getDate()?.let { eventDate ->
-                val startDate = eventDate.startDate
-                val endDate = eventDate.endDate
+            data.date?.let { eventDate ->
+                val startDate = eventDate.day
+                val endDate = eventDate.month
 
                 // Both parts must be non-empty. The start goes into date and the end into
                 // dateMont. Otherwise, or with no date at all, m.d is applied to card.

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.slider_block
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.S005SliderType3Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindSeeAllAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNamedNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType3
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -22,7 +22,7 @@ data class S005SliderType3EpoxyModel(
             title.bindText(data.title)
             // The item list is rebuilt from data.getItems() on every bind.
             bindSliderType3Items(items,data.getItems())
-            seeAll.bindSeeAllAction(data)
+            seeAll.bindNamedNextAction1(data)
         }
     }
 }

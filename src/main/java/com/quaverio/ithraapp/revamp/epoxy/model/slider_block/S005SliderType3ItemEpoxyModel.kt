@@ -6,8 +6,8 @@ import androidx.core.content.ContextCompat
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.api.ApiClient
 import com.quaverio.ithraapp.databinding.S005SliderType3ItemBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindNextAction
-import com.quaverio.ithraapp.revamp.controls.base.setUpButtonWithAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
+import com.quaverio.ithraapp.revamp.controls.base.setUpWithAction
 import com.quaverio.ithraapp.revamp.controls.section_blocks.SliderItem2
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.ActionName
@@ -37,13 +37,13 @@ data class S005SliderType3ItemEpoxyModel(
         if (actions?.isNotEmpty() == true) {
             // The whole card gets the next action whenever any action exists, independent of the
             // button.
-            container.bindNextAction(data)
+            container.bindNextAction1(data)
             for (action in actions) {
                 Log.e("action",action.name.toString())
                 if (action.name == ActionName.DetailButton.value) {
                     Log.e("detail_button","button")
                     btnLearnMore.visibility = View.VISIBLE
-                    btnLearnMore.setUpButtonWithAction(action)
+                    btnLearnMore.setUpWithAction(action)
                 }else{
                     btnLearnMore.visibility = View.GONE
                 }

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.S005Type5SilderBinding
-import com.quaverio.ithraapp.revamp.controls.base.setupSeeAll
+import com.quaverio.ithraapp.revamp.controls.base.bindNamedNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType5
 import com.quaverio.ithraapp.revamp.controls.section_blocks.SectionListItem
 import com.quaverio.ithraapp.revamp.data.remote.Resource
@@ -36,7 +36,7 @@ data class S005SliderType5EpoxyModel(val data: S005SliderType5) :
         container.applyAttribute(data.attribute)
         title.setTextIfNotEmpty(data.title)
         loadListData(this)
-        setupSeeAll(seeAllBooks, data)
+        seeAllBooks.bindNamedNextAction1(data)
     }
 
     // Shows the preloaded slider items, or fetches them through the repository when none are present.

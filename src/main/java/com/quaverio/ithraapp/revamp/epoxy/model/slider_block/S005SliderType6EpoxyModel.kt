@@ -3,9 +3,9 @@ package com.quaverio.ithraapp.revamp.epoxy.model.slider_block
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.databinding.ItemsCarouselSectionBinding
+import com.quaverio.ithraapp.databinding.S005Type5SilderBinding
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
-import com.quaverio.ithraapp.revamp.controls.base.setupSeeAll
+import com.quaverio.ithraapp.revamp.controls.base.bindNamedNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType6
 import com.quaverio.ithraapp.revamp.controls.section_blocks.SliderItem3
 import com.quaverio.ithraapp.revamp.data.remote.Resource
@@ -21,22 +21,22 @@ import com.quaverio.ithraapp.revamp.util.Extensions.showMessage
 import com.quaverio.ithraapp.revamp.util.Extensions.visible
 
 data class S005SliderType6EpoxyModel(val data: S005SliderType6) :
-    ViewBindingKotlinModel<ItemsCarouselSectionBinding>(R.layout.s005_slider_type5) {
+    ViewBindingKotlinModel<S005Type5SilderBinding>(R.layout.s005_slider_type5) {
 
     private var repository: DynamicContentRepository? = null
 
-    override fun ItemsCarouselSectionBinding.bind() {
+    override fun S005Type5SilderBinding.bind() {
         container.applyAttribute(data.attribute)
 
         Extensions.setTextOrHide(title, data.title)
 
         loadListData()
 
-        seeAllBooks.setupSeeAll(data)
+        seeAllBooks.bindNamedNextAction1(data)
     }
 
     // Shows the items already present in the data, otherwise loads them through the repository.
-    private fun ItemsCarouselSectionBinding.loadListData() {
+    private fun S005Type5SilderBinding.loadListData() {
         val onResult: (Resource<List<BaseControlActions>?>) -> Unit = { state ->
             when (state) {
                 is Resource.Loading -> {

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.slider_block
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.SliderBlockType2Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindActions
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.slider_block.ProgramSliderItem
 import com.quaverio.ithraapp.revamp.controls.slider_block.SliderBlockType2
 import com.quaverio.ithraapp.revamp.data.remote.Resource
@@ -53,6 +53,6 @@ data class SliderBlockType2BlockEpoxyModel(
 
             }
         }
-        seeAllBtn.bindActions(data)
+        seeAllBtn.bindNavigationActions(data)
     }
 }

@@ -4,7 +4,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ItemBriefBinding
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import content.BriefItemData
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.BriefItemData
 
 data class BriefEpoxyModel(
     val data: BriefItemData

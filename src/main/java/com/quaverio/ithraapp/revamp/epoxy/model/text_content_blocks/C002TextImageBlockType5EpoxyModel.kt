@@ -4,7 +4,7 @@ import android.view.View
 import androidx.constraintlayout.motion.widget.MotionLayout
 import com.airbnb.epoxy.Carousel
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.databinding.TourBlockType5Binding
+import com.quaverio.ithraapp.databinding.C002TextBlockType5Tour360Binding
 import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.C002TextImageBlockType5Model
 import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.TextImageBlockType5ItemsModel
@@ -13,7 +13,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.utils.loadImage
 
 data class C002TextImageBlockType5EpoxyModel(val data: C002TextImageBlockType5Model) :
-    ViewBindingKotlinModel<TourBlockType5Binding>(R.layout.c002_text_block_type_5_tour_360) {
+    ViewBindingKotlinModel<C002TextBlockType5Tour360Binding>(R.layout.c002_text_block_type_5_tour_360) {
 
     /**
      * Starts true so the first bind starts the animation; every later bind calls stopAnimation
@@ -23,7 +23,7 @@ data class C002TextImageBlockType5EpoxyModel(val data: C002TextImageBlockType5Mo
     lateinit var mMotionlayout: MotionLayout
 
 
-    override fun TourBlockType5Binding.bind() {
+    override fun C002TextBlockType5Tour360Binding.bind() {
         container.applyAttribute(data.attribute)
 
 

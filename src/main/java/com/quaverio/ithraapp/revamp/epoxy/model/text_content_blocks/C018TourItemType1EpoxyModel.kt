@@ -57,7 +57,7 @@ data class C018TourItemType1EpoxyModel(
         tags?.forEachIndexed { idx, tag ->
             tagList.add(
                 ItemTagEpoxyModel(
-                    tag = tag,
+                    data = tag,
                     onClick = { }
                 ).id("program_item_tag_$idx")
             )

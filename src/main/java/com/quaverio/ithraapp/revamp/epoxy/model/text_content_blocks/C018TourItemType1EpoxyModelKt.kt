@@ -5,7 +5,7 @@ import com.quaverio.ithraapp.revamp.model.MoreInfo
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import content.TourCard
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TourCard
 
 /**
  * Ids come from list position, so Epoxy matches items by index; inserting an item shifts every

@@ -16,7 +16,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 import com.quaverio.ithraapp.revamp.util.Extensions.show
-import com.raltanix.repository.login.manager.LoginStateManager
+import com.raltanix.repository.login.manager.LoginStateManager2 as LoginStateManager
 
 data class C018TourItemsBlockType1EpoxyModel(val data: CO18TourItemBlockControlModel) :
     ViewBindingKotlinModel<TourItemsBlockBinding>(R.layout.c018_tour_items_block_type_1) {

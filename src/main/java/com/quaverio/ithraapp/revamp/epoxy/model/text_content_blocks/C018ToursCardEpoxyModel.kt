@@ -5,7 +5,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.C018ToursItemsListIconBinding
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import content.TourCard
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TourCard
 
 data class C018ToursCardEpoxyModel(
     val data: TourCard,

@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks
 import com.airbnb.epoxy.Carousel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.AudioItemListBinding
-import com.quaverio.ithraapp.revamp.controls.base.loadIcon
+import com.quaverio.ithraapp.revamp.util.Extensions.loadIcon
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.ArtListingItem
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.C019AudioListItemType1Model
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel

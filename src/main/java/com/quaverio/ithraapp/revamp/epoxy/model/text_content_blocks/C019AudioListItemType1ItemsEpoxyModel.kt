@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.C019AudioItemBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindModel
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.ArtListingItem
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.managers.AudioTourPlaybackListener
@@ -84,7 +84,7 @@ data class C019AudioListItemType1ItemsEpoxyModel(
                         audioItemCallback?.invoke(data)
                     }
                 }
-                else -> root.bindModel(data)
+                else -> root.bindNextAction1(data)
             }
         }
     }

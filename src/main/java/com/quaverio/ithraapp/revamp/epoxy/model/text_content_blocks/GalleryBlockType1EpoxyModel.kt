@@ -62,7 +62,7 @@ data class GalleryBlockType1EpoxyModel(
         } ?: arrayListOf())
     }
 
-    override fun GalleryBlockType1Binding.bindBinding() {
+    override fun GalleryBlockType1Binding.bind() {
         container.bindAttribute(data.attribute)
         // An empty item list skips model setup, but visibility below is still applied.
         if (data.items.isNotEmpty())

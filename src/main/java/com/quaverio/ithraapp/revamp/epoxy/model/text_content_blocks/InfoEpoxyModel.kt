@@ -8,13 +8,13 @@ import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.applySpan
 import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrGone
-import content.ProgramDetailItem
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.ProgramDetailItem
 
 data class InfoEpoxyModel(
     val data: ProgramDetailItem
 ) : ViewBindingKotlinModel<ItemInfoBinding>(R.layout.item_info) {
 
-    override fun ItemInfoBinding.bindBinding() {
+    override fun ItemInfoBinding.bind() {
         itemInfoIcon.loadImage(data.icon)
         // Only this exact type string gets the styled layout; every other value, including a null
         // attribute, uses the plain fields.

@@ -6,7 +6,7 @@ import com.quaverio.ithraapp.revamp.controls.base.setUpNavigateOnClick
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrGone
-import content.PdfItem
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.PdfItem
 
 data class PdfEpoxyModel(val data: PdfItem) :
     ViewBindingKotlinModel<ItemPdfBinding>(R.layout.item_pdf) {

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks
 
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
-import com.quaverio.ithraapp.revamp.controls.base.bindBlockAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TagBlockType2
 import com.quaverio.ithraapp.revamp.data.remote.dto.common.TagContentItemsDTO
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
@@ -20,7 +20,7 @@ private fun HorizontalCarousel.onLoadTags(
             TagItemBlockType2EpoxyModel(
                 tagsBlock = model,
                 binder = { view ->
-                    view.bindBlockAction(data)
+                    view.bindNavigationActions(data)
                 }
             ).id("tag_block_type_2_tag_$index")
         )

@@ -9,8 +9,8 @@ import androidx.navigation.Navigation
 import com.airbnb.epoxy.Carousel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.TextGalleryBlockType5Binding
-import com.quaverio.ithraapp.revamp.controls.base.setUpNextAction
-import com.quaverio.ithraapp.revamp.controls.base.setUpPreviousAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction2
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextGalleryBlockType5Model
 import com.quaverio.ithraapp.revamp.epoxy.util.CarouselConfig
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -45,8 +45,8 @@ data class TextGalleryBlockType5EpoxyModel(
                     itemSize = 80
                 )
             )
-        leftBtn.setUpNextAction(data)
-        rightBtn.setUpPreviousAction(data)
+        leftBtn.bindNextAction1(data)
+        rightBtn.bindNextAction2(data)
         // The expanded state is read back from the button label: the label equals shortText only
         // while the content is collapsed, so a rebind of a recycled view keeps whatever state the
         // label shows.

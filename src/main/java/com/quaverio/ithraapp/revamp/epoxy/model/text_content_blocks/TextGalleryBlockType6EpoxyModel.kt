@@ -5,7 +5,7 @@ import androidx.navigation.findNavController
 import com.airbnb.epoxy.Carousel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.TextGalleryBlockType6Binding
-import com.quaverio.ithraapp.revamp.controls.base.setupButton
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextGalleryBlockType6Model
 import com.quaverio.ithraapp.revamp.epoxy.util.CarouselConfig
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -36,7 +36,7 @@ data class TextGalleryBlockType6EpoxyModel(
         if (data.getMediaItemList().size > 1) {
             imagesList.applyConfig(CarouselConfig(80))
         }
-        becameAPartnerBtn.setupButton(data)
+        becameAPartnerBtn.bindNextAction1(data)
         // When the text item list is null, the text carousel is left as it is.
         data.getTextItemList()?.let {
             loadTextItems(textItemsList, it)

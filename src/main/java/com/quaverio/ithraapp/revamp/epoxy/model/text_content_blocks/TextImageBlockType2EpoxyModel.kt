@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks
 import com.airbnb.epoxy.Carousel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.TextImageBlockType2Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindDefaultAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextImageBlockType2Model
 import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.TextGalleryItemModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -26,7 +26,7 @@ data class TextImageBlockType2EpoxyModel(
         title.bindText(data.title)
         // Null items skip setupItemsList, so the list keeps whatever models it was last given.
         data.items?.let { setupItemsList(textItemsList, it) }
-        becameAPartnerBtn.bindDefaultAction(data)
+        becameAPartnerBtn.bindNextAction1(data)
     }
 
     private fun setupTagsCarousel(carousel: HorizontalCarousel, tags: List<String>?) {

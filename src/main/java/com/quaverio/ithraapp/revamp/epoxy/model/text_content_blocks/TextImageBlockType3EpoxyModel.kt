@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks
 import com.airbnb.epoxy.EpoxyModel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.TextImageBlockType3Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindModel
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextImageBlockType3Model
 import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.GalleryTextItemEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -61,7 +61,7 @@ data class TextImageBlockType3EpoxyModel(val data:TextImageBlockType3Model):
 
         // Buttons
 
-        becameAPartnerBtn.bindModel(data)
+        becameAPartnerBtn.bindNextAction1(data)
     }
 
 

@@ -5,8 +5,8 @@ import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.TextImageBlockType4Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindFirstAction
-import com.quaverio.ithraapp.revamp.controls.base.bindSecondAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction2
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextImageBlockType4Model
 import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.GalleryTextItemEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -44,8 +44,8 @@ data class TextImageBlockType4EpoxyModel(
         }
         title.setTextOrHide(data.title)
         overviewLayout.titleTv.setTextOrHide(data.overviewTitle)
-        btnLayout.firstBtn.bindFirstAction(data)
-        btnLayout.secondBtn.bindSecondAction(data)
+        btnLayout.firstBtn.bindNextAction1(data)
+        btnLayout.secondBtn.bindNextAction2(data)
 
         overviewLayout.titleTv.setMargins(5.toDp(), 0.toDp(), 0.toDp(), 0.toDp())
         overviewLayout.webviewLayout.setMargins(4.toDp(), 0.toDp(), 0.toDp(), 0.toDp())

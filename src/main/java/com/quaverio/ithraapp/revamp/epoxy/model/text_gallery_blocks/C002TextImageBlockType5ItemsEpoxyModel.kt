@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.MuseumExploreToursItemBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindGalleryImage
+import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.utils.loadImage
 import content.GalleryImageData
@@ -18,7 +18,7 @@ data class C002TextImageBlockType5ItemsEpoxyModel(
         // With a null link the image view is left untouched and can still show a recycled row's
         // image.
         data.link?.let { images.loadImage(it) }
-        container.bindGalleryImage(data)
+        container.bindNavigationActions(data)
     }
 
 }

@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks
 import android.view.View
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.C004GalleryBlockType3ItemsBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindNavigateAction
+import com.quaverio.ithraapp.revamp.controls.base.setUpWithAction
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.model.MediaItems
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -40,7 +40,7 @@ data class C004GalleryBlockType3ItemsEpoxyModel(
         
         // With no navigationNextAction1 no action is bound here, so onItemClick and index are not
         // used by this bind.
-        data.navigationNextAction1?.let { container.bindNavigateAction(it) }
+        data.navigationNextAction1?.let { container.setUpWithAction(it) }
     }
 
 }

@@ -9,8 +9,8 @@ import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.TextGalleryBlockType1Binding
-import com.quaverio.ithraapp.revamp.controls.base.bindPrimaryAction
-import com.quaverio.ithraapp.revamp.controls.base.bindSecondaryAction
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
+import com.quaverio.ithraapp.revamp.controls.base.bindNextAction2
 import com.quaverio.ithraapp.revamp.controls.text_gallery_blocks.TextGalleryBlockType1Model
 import com.quaverio.ithraapp.revamp.epoxy.util.CarouselConfig
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -76,8 +76,8 @@ data class TextGalleryBlockType1EpoxyModel(
             }
         }
 
-        btnLayout.firstBtn.bindPrimaryAction(data)
-        btnLayout.secondBtn.bindSecondaryAction(data)
+        btnLayout.firstBtn.bindNextAction1(data)
+        btnLayout.secondBtn.bindNextAction2(data)
 
             // The collapsed or expanded state is read back from the toggle's current text rather
             // than stored. On a reused view the previous text decides the layout here, and line

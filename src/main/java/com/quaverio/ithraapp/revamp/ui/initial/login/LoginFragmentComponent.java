@@ -2,20 +2,20 @@ package com.quaverio.ithraapp.revamp.ui.initial.login;
 
 import dagger.hilt.InstallIn;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import gd.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Entry point the generated component implements; the cast in inject relies on it.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = LoginFragment.class
 )
-@e_2
-@InstallIn(c_2.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface LoginFragmentComponent {
   void injectLoginFragment(LoginFragment loginFragment);
 }

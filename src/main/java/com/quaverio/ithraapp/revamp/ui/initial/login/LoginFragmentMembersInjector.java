@@ -9,65 +9,66 @@ import com.raltanix.repository.login.manager.LoginManager;
 import com.raltanix.repository.login.manager.LoginStateManager2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import deeplink.DeepLinkManager;
+import app.deeplink.DeepLinkManager;
 
 import auth.logout.LogoutManager;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
-import te.c_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills LoginFragment fields from providers; get is called on each provider at every injection,
  * not once at construction.
  */
-@e_2
-@q_2
-public final class LoginFragmentMembersInjector implements uc.g_2<LoginFragment> {
-  private final c_2<API> apiService;
+@DaggerGenerated
+@QualifierMetadata
+public final class LoginFragmentMembersInjector implements MembersInjector<LoginFragment> {
+  private final Provider<API> apiService;
 
-  private final c_2<DashboardApiService> dashboardApiService;
+  private final Provider<DashboardApiService> dashboardApiService;
 
-  private final c_2<StringResources> stringResources;
+  private final Provider<StringResources> stringResources;
 
-  private final c_2<LoginStateManager2> loginStateManager;
+  private final Provider<LoginStateManager2> loginStateManager;
 
-  private final c_2<LogoutManager> logoutManager;
+  private final Provider<LogoutManager> logoutManager;
 
-  private final c_2<LoginManager> loginManager;
+  private final Provider<LoginManager> loginManager;
 
-  private final c_2<StringResources> stringResource;
+  private final Provider<StringResources> stringResource;
 
-  private final c_2<DeepLinkManager> deepLinkManager;
+  private final Provider<DeepLinkManager> deepLinkManager;
 
-  private final c_2<LoginStateManager2> loginStateManager2;
+  private final Provider<LoginStateManager2> loginStateManager2;
 
-  private final c_2<AppPreference2> appPreference;
+  private final Provider<AppPreference2> appPreference;
 
-  private final c_2<FavoritesRepository> repository;
+  private final Provider<FavoritesRepository> repository;
 
   /**
    * LoginFragment declares its own apiService and dashboardApiService fields besides the
    * BaseFragment ones, so each pair gets its own provider.
    */
-  private final c_2<API> apiService2;
+  private final Provider<API> apiService2;
 
-  private final c_2<DashboardApiService> dashboardApiService2;
+  private final Provider<DashboardApiService> dashboardApiService2;
 
   /**
    * Parameter order must match create and the provider order the generated component passes; two
    * of the types appear twice, so a swap of same-typed arguments still compiles.
    */
-  public LoginFragmentMembersInjector(c_2<API> apiService,
-      c_2<DashboardApiService> dashboardApiService, c_2<StringResources> stringResources,
-      c_2<LoginStateManager2> loginStateManager, c_2<LogoutManager> logoutManager,
-      c_2<LoginManager> loginManager, c_2<StringResources> stringResource,
-      c_2<DeepLinkManager> deepLinkManager, c_2<LoginStateManager2> loginStateManager2,
-      c_2<AppPreference2> appPreference, c_2<FavoritesRepository> repository,
-      c_2<API> apiService2, c_2<DashboardApiService> dashboardApiService2) {
+  public LoginFragmentMembersInjector(Provider<API> apiService,
+      Provider<DashboardApiService> dashboardApiService, Provider<StringResources> stringResources,
+      Provider<LoginStateManager2> loginStateManager, Provider<LogoutManager> logoutManager,
+      Provider<LoginManager> loginManager, Provider<StringResources> stringResource,
+      Provider<DeepLinkManager> deepLinkManager, Provider<LoginStateManager2> loginStateManager2,
+      Provider<AppPreference2> appPreference, Provider<FavoritesRepository> repository,
+      Provider<API> apiService2, Provider<DashboardApiService> dashboardApiService2) {
     this.apiService = apiService;
     this.dashboardApiService = dashboardApiService;
     this.stringResources = stringResources;
@@ -83,13 +84,13 @@ public final class LoginFragmentMembersInjector implements uc.g_2<LoginFragment>
     this.dashboardApiService2 = dashboardApiService2;
   }
 
-  public static uc.g_2<LoginFragment> create(c_2<API> apiService,
-      c_2<DashboardApiService> dashboardApiService, c_2<StringResources> stringResources,
-      c_2<LoginStateManager2> loginStateManager, c_2<LogoutManager> logoutManager,
-      c_2<LoginManager> loginManager, c_2<StringResources> stringResource,
-      c_2<DeepLinkManager> deepLinkManager, c_2<LoginStateManager2> loginStateManager2,
-      c_2<AppPreference2> appPreference, c_2<FavoritesRepository> repository,
-      c_2<API> apiService2, c_2<DashboardApiService> dashboardApiService2) {
+  public static MembersInjector<LoginFragment> create(Provider<API> apiService,
+      Provider<DashboardApiService> dashboardApiService, Provider<StringResources> stringResources,
+      Provider<LoginStateManager2> loginStateManager, Provider<LogoutManager> logoutManager,
+      Provider<LoginManager> loginManager, Provider<StringResources> stringResource,
+      Provider<DeepLinkManager> deepLinkManager, Provider<LoginStateManager2> loginStateManager2,
+      Provider<AppPreference2> appPreference, Provider<FavoritesRepository> repository,
+      Provider<API> apiService2, Provider<DashboardApiService> dashboardApiService2) {
     return new LoginFragmentMembersInjector(apiService, dashboardApiService, stringResources, loginStateManager, logoutManager, loginManager, stringResource, deepLinkManager, loginStateManager2, appPreference, repository, apiService2, dashboardApiService2);
   }
 

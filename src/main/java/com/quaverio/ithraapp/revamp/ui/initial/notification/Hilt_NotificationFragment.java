@@ -10,20 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class NotificationFragment extends so Hilt can inject it on attach; it owns the wrapped
  * component context and the lazily built component manager.
  */
-public abstract class Hilt_NotificationFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_NotificationFragment extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -86,24 +88,24 @@ public abstract class Hilt_NotificationFragment extends BaseFragment implements 
     // Guards against double injection when both onAttach overloads run.
     if (!injected) {
       injected = true;
-      ((NotificationFragmentComponent) generatedComponent()).injectNotificationFragment((NotificationFragment) i_2.a(this));
+      ((NotificationFragmentComponent) generatedComponent()).injectNotificationFragment((NotificationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
-  @d.i_2
-  @i0_2
+  @CallSuper
+  @MainThread
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Fails if the fragment is reattached to a different activity, since the existing wrapper
     // belongs to the first one.
-    gd.f_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
 
-  @d.i_2
+  @CallSuper
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);

@@ -1,21 +1,21 @@
 package com.quaverio.ithraapp.revamp.ui.initial.notification;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.InstallIn;
 
-import gd.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Entry point the generated component implements; inject casts generatedComponent to this type.
  */
-@a_2(
+@OriginatingElement(
     topLevelClass = NotificationFragment.class
 )
-@e_2
-@InstallIn(c_2.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface NotificationFragmentComponent {
   /**
    * Called once per fragment instance from inject.

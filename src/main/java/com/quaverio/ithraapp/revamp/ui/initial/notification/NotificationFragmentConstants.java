@@ -1,11 +1,11 @@
 package com.quaverio.ithraapp.revamp.ui.initial.notification;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the tag string as a private constant.
  */
 public final class NotificationFragmentConstants {
-    @d_2
+    @NotNull
     private static final String TAG = "NotificationFragment";
 }

@@ -9,39 +9,41 @@ import com.raltanix.repository.login.manager.LoginManager;
 import com.raltanix.repository.login.manager.LoginStateManager2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.q_2;
+import dagger.internal.QualifierMetadata;
 
 import auth.logout.LogoutManager;
 
-import te.c_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Fills NotificationFragment fields from providers, reading each provider anew on every injection.
  */
-@dagger.internal.e_2
-@q_2
-public final class NotificationFragmentMembersInjector implements uc.g_2<NotificationFragment> {
-  private final c_2<API> apiService;
+@DaggerGenerated
+@QualifierMetadata
+public final class NotificationFragmentMembersInjector implements MembersInjector<NotificationFragment> {
+  private final Provider<API> apiService;
 
-  private final c_2<DashboardApiService> dashboardApiService;
+  private final Provider<DashboardApiService> dashboardApiService;
 
-  private final c_2<StringResources> stringResources;
+  private final Provider<StringResources> stringResources;
 
-  private final c_2<LoginStateManager2> loginStateManager;
+  private final Provider<LoginStateManager2> loginStateManager;
 
-  private final c_2<LogoutManager> logoutManager;
+  private final Provider<LogoutManager> logoutManager;
 
-  private final c_2<LoginManager> loginManager;
+  private final Provider<LoginManager> loginManager;
 
-  private final c_2<EpoxySampleController> epoxyController;
+  private final Provider<EpoxySampleController> epoxyController;
 
   /**
    * Argument order must match create and the order the generated component supplies providers.
    */
-  public NotificationFragmentMembersInjector(c_2<API> apiService,
-      c_2<DashboardApiService> dashboardApiService, c_2<StringResources> stringResources,
-      c_2<LoginStateManager2> loginStateManager, c_2<LogoutManager> logoutManager,
-      c_2<LoginManager> loginManager, c_2<EpoxySampleController> epoxyController) {
+  public NotificationFragmentMembersInjector(Provider<API> apiService,
+      Provider<DashboardApiService> dashboardApiService, Provider<StringResources> stringResources,
+      Provider<LoginStateManager2> loginStateManager, Provider<LogoutManager> logoutManager,
+      Provider<LoginManager> loginManager, Provider<EpoxySampleController> epoxyController) {
     this.apiService = apiService;
     this.dashboardApiService = dashboardApiService;
     this.stringResources = stringResources;
@@ -51,10 +53,10 @@ public final class NotificationFragmentMembersInjector implements uc.g_2<Notific
     this.epoxyController = epoxyController;
   }
 
-  public static uc.g_2<NotificationFragment> create(c_2<API> apiService,
-      c_2<DashboardApiService> dashboardApiService, c_2<StringResources> stringResources,
-      c_2<LoginStateManager2> loginStateManager, c_2<LogoutManager> logoutManager,
-      c_2<LoginManager> loginManager, c_2<EpoxySampleController> epoxyController) {
+  public static MembersInjector<NotificationFragment> create(Provider<API> apiService,
+      Provider<DashboardApiService> dashboardApiService, Provider<StringResources> stringResources,
+      Provider<LoginStateManager2> loginStateManager, Provider<LogoutManager> logoutManager,
+      Provider<LoginManager> loginManager, Provider<EpoxySampleController> epoxyController) {
     return new NotificationFragmentMembersInjector(apiService, dashboardApiService, stringResources, loginStateManager, logoutManager, loginManager, epoxyController);
   }
 

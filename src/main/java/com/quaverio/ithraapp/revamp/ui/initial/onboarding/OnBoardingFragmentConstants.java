@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.initial.onboarding;
 
-import ki.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

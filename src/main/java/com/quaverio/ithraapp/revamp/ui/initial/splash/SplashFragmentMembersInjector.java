@@ -13,11 +13,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.Provider;
+import javax.inject.Provider;
 
-import uc.MembersInjector;
+import dagger.MembersInjector;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Sets SplashFragment's fields from providers. get() is called on every injection, so the scope of
@@ -68,7 +68,7 @@ public final class SplashFragmentMembersInjector implements MembersInjector<Spla
         splashFragment.loginStateManager = loginStateManager2;
     }
 
-    @Override // uc.MembersInjector
+    @Override // MembersInjector
     public void injectMembers(SplashFragment splashFragment) {
         // The base class fields are set first and the fragment's own fields after, in the order of
         // the constructor parameters.

@@ -2,11 +2,11 @@ package com.quaverio.ithraapp.revamp.ui.initial.welcome;
 
 import dagger.hilt.InstallIn;
 
-import ed.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import gd.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import wc.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 @InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = LocationFragment.class)

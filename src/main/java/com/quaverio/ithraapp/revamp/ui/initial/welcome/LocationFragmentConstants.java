@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.initial.welcome;
 
-import ki.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

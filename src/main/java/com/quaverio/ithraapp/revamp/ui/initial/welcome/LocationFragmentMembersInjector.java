@@ -14,11 +14,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import deeplink.DeepLinkManager;
+import app.deeplink.DeepLinkManager;
 
-import te.Provider;
+import javax.inject.Provider;
 
-import uc.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets LocationFragment's fields from providers. get() is called on every injection, so the scope
@@ -77,7 +77,7 @@ public final class LocationFragmentMembersInjector implements MembersInjector<Lo
         locationFragment.loginStateManager = loginStateManager2;
     }
 
-    @Override // uc.MembersInjector
+    @Override // MembersInjector
     public void injectMembers(LocationFragment locationFragment) {
         // The six base class fields are set first, then the fragment's own three fields.
         BaseFragment_MembersInjector.injectApi(locationFragment, this.apiProvider.get());

@@ -2,13 +2,15 @@ package com.quaverio.ithraapp.revamp.ui.search.category_search;
 
 import dagger.hilt.InstallIn;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn(c_2.class)
-@ed.a_2(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = CategorySearchFragment.class
 )
-@gd.e_2
+@GeneratedEntryPoint
 public interface CategorySearchFragmentComponent {
   /**
    * generatedComponent() is cast to this interface to fill the fragment's fields.

@@ -11,9 +11,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the base-class fields first, then the fragment's own ones. Each provider is asked once per
@@ -21,28 +21,28 @@ import uc.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class CategorySearchFragmentMembersInjector implements g_2<CategorySearchFragment> {
-  private final c_2<API> baseApiProvider;
+public final class CategorySearchFragmentMembersInjector implements MembersInjector<CategorySearchFragment> {
+  private final Provider<API> baseApiProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
-  private final c_2<StringResources> baseStringResourceProvider;
+  private final Provider<StringResources> baseStringResourceProvider;
 
-  private final c_2<LoginStateManager2> loginManagerProvider;
+  private final Provider<LoginStateManager2> loginManagerProvider;
 
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final c_2<EpoxySampleController> epoxyControllerProvider;
+  private final Provider<EpoxySampleController> epoxyControllerProvider;
 
-  private final c_2<API> apiServiceProvider;
+  private final Provider<API> apiServiceProvider;
 
-  public CategorySearchFragmentMembersInjector(c_2<API> baseApiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> baseStringResourceProvider,
-      c_2<LoginStateManager2> loginManagerProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider,
-      c_2<API> apiServiceProvider) {
+  public CategorySearchFragmentMembersInjector(Provider<API> baseApiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> baseStringResourceProvider,
+      Provider<LoginStateManager2> loginManagerProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider,
+      Provider<API> apiServiceProvider) {
     this.baseApiProvider = baseApiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.baseStringResourceProvider = baseStringResourceProvider;
@@ -52,13 +52,13 @@ public final class CategorySearchFragmentMembersInjector implements g_2<Category
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static g_2<CategorySearchFragment> create(c_2<API> baseApiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> baseStringResourceProvider,
-      c_2<LoginStateManager2> loginManagerProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider,
-      c_2<API> apiServiceProvider) {
+  public static MembersInjector<CategorySearchFragment> create(Provider<API> baseApiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> baseStringResourceProvider,
+      Provider<LoginStateManager2> loginManagerProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider,
+      Provider<API> apiServiceProvider) {
     return new CategorySearchFragmentMembersInjector(baseApiProvider, dashboardApiServiceProvider, baseStringResourceProvider, loginManagerProvider, stringResourceProvider, epoxyControllerProvider, apiServiceProvider);
   }
 

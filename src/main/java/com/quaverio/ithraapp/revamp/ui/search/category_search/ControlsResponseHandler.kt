@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.ui.search.category_search
 
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.data.remote.Resource
-import model.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
 class ControlsResponseHandler(
     private val fragment: CategorySearchFragment,

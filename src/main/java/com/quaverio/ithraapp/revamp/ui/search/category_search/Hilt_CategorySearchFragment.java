@@ -10,21 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.ui.base.BaseViewFragImpl;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
 
 /**
  * Base that adds Hilt injection to the fragment. It keeps the component context, the component
  * manager and the injection state per instance.
  */
-public abstract class Hilt_CategorySearchFragment extends BaseViewFragImpl implements d_2 {
+public abstract class Hilt_CategorySearchFragment extends BaseViewFragImpl implements GeneratedComponentManagerHolder {
     /**
      * The ContextWrapper created lazily from the Fragment's Context.
      */
@@ -56,7 +57,7 @@ public abstract class Hilt_CategorySearchFragment extends BaseViewFragImpl imple
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hiltFlagEnabled = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+            hiltFlagEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -115,26 +116,26 @@ public abstract class Hilt_CategorySearchFragment extends BaseViewFragImpl imple
         // instance, even across reattach.
         if (!injected) {
             injected = true;
-            ((CategorySearchFragmentComponent) generatedComponent()).inject(i_2.a(this));
+            ((CategorySearchFragmentComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
-    @i0_2
-    @d.i_2
+    @MainThread
+    @CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Read before initializeComponentContext() so the check compares against the wrapper from
         // an earlier attach. Null means this is the first attach.
         ContextWrapper contextWrapper = componentContext;
-        f_2.d(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
 
-    @d.i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

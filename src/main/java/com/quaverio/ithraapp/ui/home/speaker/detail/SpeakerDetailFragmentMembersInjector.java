@@ -7,41 +7,41 @@ import com.common.StringResources;
 import com.raltanix.repository.login.manager.LoginStateManager2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
-@e_2
-@q_2
-public final class SpeakerDetailFragmentMembersInjector implements g_2<SpeakerDetailFragment> {
-  private final c_2<API> apiProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class SpeakerDetailFragmentMembersInjector implements MembersInjector<SpeakerDetailFragment> {
+  private final Provider<API> apiProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
-  private final c_2<StringResources> resourceProvider;
+  private final Provider<StringResources> resourceProvider;
 
-  private final c_2<LoginStateManager2> loginManagerProvider;
+  private final Provider<LoginStateManager2> loginManagerProvider;
 
-  private final c_2<API> secondApiProvider;
+  private final Provider<API> secondApiProvider;
 
   /**
    * A second StringResources provider for the subclass field, kept apart from the one used for the
    * base token.
    */
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
   /**
    * Argument order matters: the two API and the two StringResources providers share types, so
    * swapping them still compiles but feeds the wrong field.
    */
-  public SpeakerDetailFragmentMembersInjector(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> resourceProvider,
-      c_2<LoginStateManager2> loginManagerProvider, c_2<API> secondApiProvider,
-      c_2<StringResources> stringResourceProvider) {
+  public SpeakerDetailFragmentMembersInjector(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> resourceProvider,
+      Provider<LoginStateManager2> loginManagerProvider, Provider<API> secondApiProvider,
+      Provider<StringResources> stringResourceProvider) {
     this.apiProvider = apiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.resourceProvider = resourceProvider;
@@ -50,11 +50,11 @@ public final class SpeakerDetailFragmentMembersInjector implements g_2<SpeakerDe
     this.stringResourceProvider = stringResourceProvider;
   }
 
-  public static g_2<SpeakerDetailFragment> create(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> resourceProvider,
-      c_2<LoginStateManager2> loginManagerProvider, c_2<API> secondApiProvider,
-      c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<SpeakerDetailFragment> create(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> resourceProvider,
+      Provider<LoginStateManager2> loginManagerProvider, Provider<API> secondApiProvider,
+      Provider<StringResources> stringResourceProvider) {
     return new SpeakerDetailFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, resourceProvider, loginManagerProvider, secondApiProvider, stringResourceProvider);
   }
 

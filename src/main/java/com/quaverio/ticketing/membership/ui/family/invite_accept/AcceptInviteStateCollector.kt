@@ -1,7 +1,7 @@
 package com.quaverio.ticketing.membership.ui.family.invite_accept
 
-import com.common.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.raltanix.remote.Error
 import com.raltanix.remote.errorMessage
 import com.raltanix.util.Resource2

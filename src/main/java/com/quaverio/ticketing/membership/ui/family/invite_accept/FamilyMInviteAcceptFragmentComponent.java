@@ -1,18 +1,18 @@
 package com.quaverio.ticketing.membership.ui.family.invite_accept;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import gd.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 import dagger.hilt.InstallIn;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@a_2(
+@OriginatingElement(
    topLevelClass = FamilyMInviteAcceptFragment.class
 )
-@e_2
-@InstallIn({c_2.class})
+@GeneratedEntryPoint
+@InstallIn({FragmentComponent.class})
 public interface FamilyMInviteAcceptFragmentComponent {
    // Injection entry point the base dialog uses through its generated component.
    void inject(FamilyMInviteAcceptFragment familyMInviteAcceptFragment);

@@ -6,25 +6,25 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the dialog's stringResource field from the provider.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class FamilyMInviteAcceptFragmentMembersInjector implements g_2<FamilyMInviteAcceptFragment> {
-  private final c_2<StringResources> stringResourceProvider;
+public final class FamilyMInviteAcceptFragmentMembersInjector implements MembersInjector<FamilyMInviteAcceptFragment> {
+  private final Provider<StringResources> stringResourceProvider;
 
   public FamilyMInviteAcceptFragmentMembersInjector(
-      c_2<StringResources> stringResourceProvider) {
+      Provider<StringResources> stringResourceProvider) {
     this.stringResourceProvider = stringResourceProvider;
   }
 
-  public static g_2<FamilyMInviteAcceptFragment> create(
-      c_2<StringResources> stringResourceProvider) {
+  public static MembersInjector<FamilyMInviteAcceptFragment> create(
+      Provider<StringResources> stringResourceProvider) {
     return new FamilyMInviteAcceptFragmentMembersInjector(stringResourceProvider);
   }
 

@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds FamilyMInviteAcceptViewModel; unscoped, so every get() creates a new one.
@@ -17,16 +17,16 @@ import te.c_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class FamilyMInviteAcceptViewModelFactory implements Factory<FamilyMInviteAcceptViewModel> {
-  private final c_2<MembershipRepository> membershipRepositoryProvider;
+  private final Provider<MembershipRepository> membershipRepositoryProvider;
 
   /**
    * Despite the name, this provider supplies a UserRepository.
    */
-  private final c_2<UserRepository> familyRepositoryProvider;
+  private final Provider<UserRepository> familyRepositoryProvider;
 
   public FamilyMInviteAcceptViewModelFactory(
-      c_2<MembershipRepository> membershipRepositoryProvider,
-      c_2<UserRepository> familyRepositoryProvider) {
+      Provider<MembershipRepository> membershipRepositoryProvider,
+      Provider<UserRepository> familyRepositoryProvider) {
     this.membershipRepositoryProvider = membershipRepositoryProvider;
     this.familyRepositoryProvider = familyRepositoryProvider;
   }
@@ -38,8 +38,8 @@ public final class FamilyMInviteAcceptViewModelFactory implements Factory<Family
   }
 
   public static FamilyMInviteAcceptViewModelFactory create(
-      c_2<MembershipRepository> membershipRepositoryProvider,
-      c_2<UserRepository> familyRepositoryProvider) {
+      Provider<MembershipRepository> membershipRepositoryProvider,
+      Provider<UserRepository> familyRepositoryProvider) {
     return new FamilyMInviteAcceptViewModelFactory(membershipRepositoryProvider, familyRepositoryProvider);
   }
 

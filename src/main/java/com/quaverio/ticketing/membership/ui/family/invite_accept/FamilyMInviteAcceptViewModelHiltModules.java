@@ -5,49 +5,51 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import td.d_2;
-import td.e_2;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import uc.a_2;
-import uc.h_2;
-import uc.i_2;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import wc.b_2;
-import wc.f_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.StringKey;
 
-@ed.a_2(
+@OriginatingElement(
    topLevelClass = FamilyMInviteAcceptViewModel.class
 )
 public final class FamilyMInviteAcceptViewModelHiltModules {
    private FamilyMInviteAcceptViewModelHiltModules() {
    }
 
-   @h_2
-   @InstallIn({b_2.class})
+   @Module
+   @InstallIn({ActivityRetainedComponent.class})
    public static final class ViewModelKeyModule {
       private ViewModelKeyModule() {
       }
 
       // Must equal the fully qualified name of FamilyMInviteAcceptViewModel, the key used to find
       // its binding.
-      @e_2
-      @i_2
+      @IntoSet
+      @Provides
       @HiltViewModelMap.KeySet
       public static String provideKey() {
          return "com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel";
       }
    }
 
-   @h_2
-   @InstallIn({f_2.class})
+   @Module
+   @InstallIn({ViewModelComponent.class})
    public abstract static class ViewModelBindsModule {
       private ViewModelBindsModule() {
       }
 
       // Must match provideKey's string exactly, or the view model cannot be resolved.
-      @d_2
-      @td.h_2("com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel")
-      @a_2
+      @IntoMap
+      @StringKey("com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel")
+      @Binds
       @HiltViewModelMap
       public abstract ViewModel bindViewModel(FamilyMInviteAcceptViewModel vm);
    }

@@ -10,21 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.common.BaseAppDialog;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
 
 /**
  * Same injection base as the other fragments, but built on BaseAppDialog, so dialog fragments get
  * the component too.
  */
-public abstract class Hilt_FamilyMInviteAcceptFragment extends BaseAppDialog implements d_2 {
+public abstract class Hilt_FamilyMInviteAcceptFragment extends BaseAppDialog implements GeneratedComponentManagerHolder {
    private volatile FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
@@ -76,13 +77,13 @@ public abstract class Hilt_FamilyMInviteAcceptFragment extends BaseAppDialog imp
       // Only the first call builds the wrapper and reads the flag; later contexts are ignored.
       if (this.contextWrapper == null) {
          this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixEnabled(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
-   @i0_2
-   @d.i_2
+   @MainThread
+   @CallSuper
    public void onAttach(Activity activity) {
       boolean sameActivity = true;
       super.onAttach(activity);
@@ -91,14 +92,14 @@ public abstract class Hilt_FamilyMInviteAcceptFragment extends BaseAppDialog imp
          sameActivity = false;
       }
 
-      f_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // Context setup must precede injection.
       this.inject();
    }
 
    @Override
-   @d.i_2
+   @CallSuper
    public void onAttach(Context context) {
       super.onAttach(context);
       this.initializeComponentContext();
@@ -117,7 +118,7 @@ public abstract class Hilt_FamilyMInviteAcceptFragment extends BaseAppDialog imp
       if (!this.injected) {
          // Marking first prevents double injection when onAttach runs more than once.
          this.injected = true;
-         ((FamilyMInviteAcceptFragmentComponent) this.generatedComponent()).inject((FamilyMInviteAcceptFragment) i_2.a(this));
+         ((FamilyMInviteAcceptFragmentComponent) this.generatedComponent()).inject((FamilyMInviteAcceptFragment) UnsafeCasts.unsafeCast(this));
       }
    }
 }

@@ -1,8 +1,8 @@
 package com.quaverio.ticketing.membership.ui.family.invite_accept
 
 import android.util.Log
-import com.common.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.raltanix.remote.errorMessage
 import com.raltanix.util.Resource2
 import kotlinx.coroutines.flow.FlowCollector

@@ -3,8 +3,8 @@ package com.quaverio.ticketing.membership.ui.list.benefits
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
-import com.common.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.raltanix.remote.product.dto.ProductInfo
 import com.raltanix.util.Resource2
 import com.product.R

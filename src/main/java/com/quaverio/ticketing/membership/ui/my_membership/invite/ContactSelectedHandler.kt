@@ -1,6 +1,6 @@
 package com.quaverio.ticketing.membership.ui.my_membership.invite
 
-import mapper.Contact
+import com.raltanix.model.Contact
 
 class ContactSelectedHandler(private val fragment: InviteMemberFragment) : (Contact) -> Unit {
 

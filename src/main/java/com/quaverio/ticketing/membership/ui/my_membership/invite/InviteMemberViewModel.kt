@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import ticketing.mapper.Contact3
 import com.raltanix.model.Membership
-import com.raltanix.remote.ApiResult2
+import com.raltanix.remote.ApiResult
 import com.raltanix.repository.membership.MembershipRepository
 import com.raltanix.util.Resource2
 import com.raltanix.util.resourceFlow
@@ -30,7 +30,7 @@ class InviteMemberViewModel @Inject constructor(
         get() = _membership
 
 
-    suspend fun inviteMember(contact: Contact3): ApiResult2<Boolean> {
+    suspend fun inviteMember(contact: Contact3): ApiResult<Boolean> {
         return membershipRepository.removeSubMember(contact)
     }
 

@@ -11,7 +11,7 @@ import databinding.ItemDetailBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.common.DateUtils
-import com.common.FooterBinding
+import com.common.formatName
 import com.common.StringResources
 import com.common.bindEmailInput
 import com.common.initials
@@ -19,7 +19,7 @@ import com.common.showKeyboard
 import com.raltanix.local.entity.Users
 import com.raltanix.local.mapper.MembershipStatusEnum
 import com.raltanix.model.Gender
-import model.Contact
+import com.raltanix.model.Contact
 import java.util.regex.Pattern
 
 class SubMembersAdapter(
@@ -200,7 +200,7 @@ class SubMembersAdapter(
             }
 
 
-            binding.footerText.text = FooterBinding.instance.formatName(contact.fullName())
+            binding.footerText.text = contact.fullName().formatName()
         }
     }
 

@@ -1,12 +1,12 @@
 package com.quaverio.ticketing.membership.ui.my_membership.invite
 
 import android.view.View
-import com.common.hide
-import com.common.show
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.raltanix.remote.errorMessage
 import com.raltanix.util.Resource
 import kotlinx.coroutines.flow.FlowCollector
-import mapper.Contact
+import com.raltanix.model.Contact
 
 /**
  * Collects the submember list flow and drives the fragment's flipper, error layout and adapter

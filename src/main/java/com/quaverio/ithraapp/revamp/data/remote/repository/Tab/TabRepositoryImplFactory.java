@@ -7,8 +7,8 @@ import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -16,9 +16,9 @@ import javax.inject.Provider;
  * Dagger factory for TabRepositoryImpl. Each get() builds a new instance unless a scoped binding
  * wraps this factory.
  */
-@e_2
+@DaggerGenerated
 @QualifierMetadata
-@r_2
+@ScopeMetadata
 public final class TabRepositoryImplFactory implements Factory<TabRepositoryImpl> {
   private final Provider<RevampApiService> serviceProvider;
 

@@ -17,7 +17,7 @@ import com.common.getLatitude
 import com.common.getLongitude
 import com.common.getUserId
 import com.google.gson.Gson
-import domain.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import java.io.FileNotFoundException
 import javax.inject.Inject
 import org.json.JSONObject
@@ -69,7 +69,7 @@ class GlobalSearchRepositoryImpl @Inject constructor(
                 appContext.getDeviceType(),
                 appContext.getLatitude(),
                 appContext.getLongitude(),
-                appContext.getUserId()
+                appContext.getUserId(), screen = "global_search"
             )
         }) {
             is ApiResult.Success -> {
@@ -143,8 +143,8 @@ class GlobalSearchRepositoryImpl @Inject constructor(
                     // The message and code come straight from the response body. Either may be
                     // null if the server leaves them out.
                     val error = Error.ApiError(
-                        errorMessage = dto.displayMessage,
-                        errorCode = dto.errorCode,
+                        message = dto.displayMessage,
+                        code = dto.errorCode,
                     )
                     Resource.Failure(error)
                 }
@@ -162,7 +162,7 @@ class GlobalSearchRepositoryImpl @Inject constructor(
             // A forced refresh sends "no-cache" so any cache must revalidate with the server. A
             // null value leaves normal caching in place.
             val cacheControl = if (forceRefresh) "no-cache" else null
-            revampApiService.getGlobalSearch(cacheControl, appContext.getLanguage(), params,searchKeywords,appContext.getUserId())
+            revampApiService.getGlobalSearch(cacheControl, appContext.getLanguage(), params ?: emptyMap(),searchKeywords,appContext.getUserId())
         }) {
             is ApiResult.Success -> {
                 // Page and totalPages are passed on so search results can be paged. The map of
@@ -191,7 +191,7 @@ class GlobalSearchRepositoryImpl @Inject constructor(
         menu: String?,
     ): Resource<ControlsResponse> {
         return when (val result = makeNetworkRequest {
-            revampApiService.doGlobalSearchResult(appContext.getLanguage(), pageNo,searchKeywords,type,menu,null,
+            revampApiService.doGlobalSearchResult(appContext.getLanguage(), pageNo,searchKeywords,type,menu,emptyMap(),
                 appContext.getLatitude(),appContext.getLongitude(),appContext.getUserId())
         }) {
             is ApiResult.Success -> {

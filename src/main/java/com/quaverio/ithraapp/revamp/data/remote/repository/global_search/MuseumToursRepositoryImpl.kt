@@ -14,7 +14,7 @@ import com.common.getScreenDensityDpi
 import com.common.getScreenHeight
 import com.common.getScreenWidth
 import com.google.gson.Gson
-import models.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import java.io.FileNotFoundException
 import org.json.JSONObject
 
@@ -60,7 +60,7 @@ class MuseumToursRepositoryImpl(
                 pageNo,
                 appContext.getScreenWidth(),
                 appContext.getScreenHeight(),
-                map,
+                map ?: emptyMap(),
                 appContext.getScreenDensityDpi()
             )
         }
@@ -95,7 +95,7 @@ class MuseumToursRepositoryImpl(
         val result = makeNetworkRequest {
             revampApiService.getMuseumTours(
                 Extensions.getLanguageCode(appContext),
-                params,
+                params ?: emptyMap(),
                 pageNo,
                 appContext.getScreenWidth(),
                 appContext.getScreenHeight(),

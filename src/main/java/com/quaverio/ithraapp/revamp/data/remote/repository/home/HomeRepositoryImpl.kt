@@ -17,7 +17,7 @@ import com.common.getLongitude
 import com.common.getRadius
 import com.common.getVersionCode
 import com.google.gson.Gson
-import model.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import org.json.JSONObject
 import java.io.FileNotFoundException
 import javax.inject.Inject

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for HomeRepositoryImpl; it holds providers, not instances, so each get() pulls
@@ -20,14 +20,14 @@ import te.c_2;
 @ScopeMetadata
 @DaggerGenerated
 public final class HomeRepositoryImplFactory implements Factory<HomeRepositoryImpl> {
-	private final c_2<RevampApiService> apiServiceProvider;
+	private final Provider<RevampApiService> apiServiceProvider;
 
-	private final c_2<Context> contextProvider;
+	private final Provider<Context> contextProvider;
 
-	private final c_2<Gson> gsonProvider;
+	private final Provider<Gson> gsonProvider;
 
-	public HomeRepositoryImplFactory(c_2<RevampApiService> apiServiceProvider,
-			c_2<Context> contextProvider, c_2<Gson> gsonProvider) {
+	public HomeRepositoryImplFactory(Provider<RevampApiService> apiServiceProvider,
+			Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
 		this.apiServiceProvider = apiServiceProvider;
 		this.contextProvider = contextProvider;
 		this.gsonProvider = gsonProvider;
@@ -43,8 +43,8 @@ public final class HomeRepositoryImplFactory implements Factory<HomeRepositoryIm
 	 * Static entry used by generated component code; it only wraps the providers and resolves
 	 * nothing yet.
 	 */
-	public static HomeRepositoryImplFactory create(c_2<RevampApiService> apiServiceProvider,
-			c_2<Context> contextProvider, c_2<Gson> gsonProvider) {
+	public static HomeRepositoryImplFactory create(Provider<RevampApiService> apiServiceProvider,
+			Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
 		return new HomeRepositoryImplFactory(apiServiceProvider, contextProvider, gsonProvider);
 	}
 

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for IthraeyatListingRepositoryImpl; each get() asks all four providers again and
@@ -21,17 +21,17 @@ import te.c_2;
 @ScopeMetadata
 @DaggerGenerated
 public final class IthraeyatListingRepositoryImplFactory implements Factory<IthraeyatListingRepositoryImpl> {
-	private final c_2<IthraeyatAPI> ithraeyatApiProvider;
+	private final Provider<IthraeyatAPI> ithraeyatApiProvider;
 
-	private final c_2<RevampApiService> apiServiceProvider;
+	private final Provider<RevampApiService> apiServiceProvider;
 
-	private final c_2<Context> contextProvider;
+	private final Provider<Context> contextProvider;
 
-	private final c_2<Gson> gsonProvider;
+	private final Provider<Gson> gsonProvider;
 
-	public IthraeyatListingRepositoryImplFactory(c_2<IthraeyatAPI> ithraeyatApiProvider,
-			c_2<RevampApiService> apiServiceProvider, c_2<Context> contextProvider,
-			c_2<Gson> gsonProvider) {
+	public IthraeyatListingRepositoryImplFactory(Provider<IthraeyatAPI> ithraeyatApiProvider,
+			Provider<RevampApiService> apiServiceProvider, Provider<Context> contextProvider,
+			Provider<Gson> gsonProvider) {
 		this.ithraeyatApiProvider = ithraeyatApiProvider;
 		this.apiServiceProvider = apiServiceProvider;
 		this.contextProvider = contextProvider;
@@ -48,9 +48,9 @@ public final class IthraeyatListingRepositoryImplFactory implements Factory<Ithr
 	/**
 	 * Called by generated component code; it stores the providers without invoking any of them.
 	 */
-	public static IthraeyatListingRepositoryImplFactory create(c_2<IthraeyatAPI> ithraeyatApiProvider,
-			c_2<RevampApiService> apiServiceProvider, c_2<Context> contextProvider,
-			c_2<Gson> gsonProvider) {
+	public static IthraeyatListingRepositoryImplFactory create(Provider<IthraeyatAPI> ithraeyatApiProvider,
+			Provider<RevampApiService> apiServiceProvider, Provider<Context> contextProvider,
+			Provider<Gson> gsonProvider) {
 		return new IthraeyatListingRepositoryImplFactory(ithraeyatApiProvider, apiServiceProvider, contextProvider, gsonProvider);
 	}
 

@@ -20,13 +20,13 @@ import com.common.getDeviceId
 import com.common.getDeviceType
 import com.common.getOsVersion
 import com.raltanix.repository.login.manager.LoginState
-import com.raltanix.repository.login.manager.LoginStateManager
+import com.raltanix.repository.login.manager.LoginStateManager2 as LoginStateManager
 import com.google.gson.Gson
 import java.io.FileNotFoundException
 import javax.inject.Inject
 import org.json.JSONObject
-import preference.AppPreference
-import uimodel.ControlsResponse
+import app.preferences.AppPreference2 as AppPreference
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import uimodel.ScreenAttributesModel
 
 class ItineraryRepositoryImpl @Inject constructor(
@@ -82,12 +82,12 @@ class ItineraryRepositoryImpl @Inject constructor(
         // null, and it sends device type, id, OS version and app version.
         return when (val response = makeNetworkRequest {
             revampApiService.getControlsResponse(
-                null,
-                appContext.apiKey(),
-                appContext.getDeviceType(),
+                page = null,
+                apiKey = appContext.apiKey(),
+                deviceType = appContext.getDeviceType(),
                 deviceId = appContext.getDeviceId(),
                 osVersion = appContext.getOsVersion(),
-                appVersion = appContext.getAppVersion(),
+                appVersion = appContext.getAppVersion(), screen = "my_itinerary"
 
                 )
         }) {

@@ -11,9 +11,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for ItineraryRepositoryImpl; it holds five providers and resolves them all on
@@ -23,19 +23,19 @@ import te.c_2;
 @ScopeMetadata
 @DaggerGenerated
 public final class ItineraryRepositoryImplFactory implements Factory<ItineraryRepositoryImpl> {
-	private final c_2<RevampApiService> apiServiceProvider;
+	private final Provider<RevampApiService> apiServiceProvider;
 
-	private final c_2<AppPreference2> prefsProvider;
+	private final Provider<AppPreference2> prefsProvider;
 
-	private final c_2<LoginStateManager2> loginManagerProvider;
+	private final Provider<LoginStateManager2> loginManagerProvider;
 
-	private final c_2<Context> contextProvider;
+	private final Provider<Context> contextProvider;
 
-	private final c_2<Gson> gsonProvider;
+	private final Provider<Gson> gsonProvider;
 
-	public ItineraryRepositoryImplFactory(c_2<RevampApiService> apiServiceProvider,
-			c_2<AppPreference2> prefsProvider, c_2<LoginStateManager2> loginManagerProvider,
-			c_2<Context> contextProvider, c_2<Gson> gsonProvider) {
+	public ItineraryRepositoryImplFactory(Provider<RevampApiService> apiServiceProvider,
+			Provider<AppPreference2> prefsProvider, Provider<LoginStateManager2> loginManagerProvider,
+			Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
 		this.apiServiceProvider = apiServiceProvider;
 		this.prefsProvider = prefsProvider;
 		this.loginManagerProvider = loginManagerProvider;
@@ -54,9 +54,9 @@ public final class ItineraryRepositoryImplFactory implements Factory<ItineraryRe
 	 * Used by generated component code; it only captures the providers, so no dependency is built
 	 * until get().
 	 */
-	public static ItineraryRepositoryImplFactory create(c_2<RevampApiService> apiServiceProvider,
-			c_2<AppPreference2> prefsProvider, c_2<LoginStateManager2> loginManagerProvider,
-			c_2<Context> contextProvider, c_2<Gson> gsonProvider) {
+	public static ItineraryRepositoryImplFactory create(Provider<RevampApiService> apiServiceProvider,
+			Provider<AppPreference2> prefsProvider, Provider<LoginStateManager2> loginManagerProvider,
+			Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
 		return new ItineraryRepositoryImplFactory(apiServiceProvider, prefsProvider, loginManagerProvider, contextProvider, gsonProvider);
 	}
 

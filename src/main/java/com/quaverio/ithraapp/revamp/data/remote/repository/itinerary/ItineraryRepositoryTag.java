@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.data.remote.repository.itinerary;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 
@@ -11,6 +11,6 @@ import kotlin.Metadata;
    mv = {1, 7, 1}
 )
 public final class ItineraryRepositoryTag {
-   @d_2
+   @NotNull
    private static final String logTag = "WhatsonRepositoryImpl";
 }

@@ -5,10 +5,10 @@ import com.quaverio.ithraapp.revamp.data.remote.dto.content.InterestFoundDTO;
 import com.quaverio.ithraapp.revamp.ui.itinerary.DeleteItinery;
 import com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryModel;
 
-import controls.ControlsResponse;
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse;
 
-import ki.d_2;
-import ki.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
@@ -20,29 +20,29 @@ import kotlin.coroutines.Continuation;
    mv = {1, 7, 1}
 )
 public interface ItineraryService {
-   @e_2
-   Object getItineraryControlsItem(@d_2 String type, int pageNumber, @d_2 Continuation<? super Resource<ControlsResponse>> $completion);
+   @Nullable
+   Object getItineraryControlsItem(@NotNull String type, int pageNumber, @NotNull Continuation<? super Resource<ControlsResponse>> $completion);
 
-   @e_2
-   Object getControls(@d_2 Continuation<? super Resource<ControlsResponse>> $completion);
+   @Nullable
+   Object getControls(@NotNull Continuation<? super Resource<ControlsResponse>> $completion);
 
-   @e_2
-   Object getItinerary(@e_2 String date, @e_2 String weAre, @e_2 String timeofDay, @e_2 String interest, @d_2 Continuation<? super Resource<ItineraryModel>> $completion);
+   @Nullable
+   Object getItinerary(@Nullable String date, @Nullable String weAre, @Nullable String timeofDay, @Nullable String interest, @NotNull Continuation<? super Resource<ItineraryModel>> $completion);
 
-   @e_2
-   Object fetchControls(@d_2 Continuation<? super Resource<ControlsResponse>> $completion);
+   @Nullable
+   Object fetchControls(@NotNull Continuation<? super Resource<ControlsResponse>> $completion);
 
-   @e_2
-   Object getControlsByFileName(@d_2 String fileName, @d_2 Continuation<? super Resource<ControlsResponse>> $completion);
+   @Nullable
+   Object getControlsByFileName(@NotNull String fileName, @NotNull Continuation<? super Resource<ControlsResponse>> $completion);
 
-   @e_2
-   Object loadControls(@d_2 Continuation<? super Resource<ControlsResponse>> $completion);
+   @Nullable
+   Object loadControls(@NotNull Continuation<? super Resource<ControlsResponse>> $completion);
 
-   @e_2
-   Object getInterestFound(@d_2 String interest, @d_2 Continuation<? super Resource<InterestFoundDTO>> $completion);
+   @Nullable
+   Object getInterestFound(@NotNull String interest, @NotNull Continuation<? super Resource<InterestFoundDTO>> $completion);
 
-   @e_2
-   Object deleteItinerary(@d_2 String id, @d_2 Continuation<? super Resource<DeleteItinery>> $completion);
+   @Nullable
+   Object deleteItinerary(@NotNull String id, @NotNull Continuation<? super Resource<DeleteItinery>> $completion);
 
    @Metadata(
       k = 3,

@@ -23,9 +23,9 @@ import com.raltanix.repository.login.manager.LoginStateManager2
 import com.raltanix.util.ActivityUpdateRequest
 import com.raltanix.util.ItemActivity
 import com.google.gson.Gson
-import preferences.AppPreference2
-import controls.ControlsResponse
-import controls.ScreenAttributes
+import app.preferences.AppPreference2
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
+import com.quaverio.ithraapp.revamp.model.ScreenAttributes
 import org.json.JSONObject
 import java.io.FileNotFoundException
 import javax.inject.Inject
@@ -80,7 +80,7 @@ class ItineraryStep2RepositoryImpl @Inject constructor(
                             languageId = getLanguageId(appContext),
                             latitude = getLatitude(appContext),
                             longitude = getLongitude(appContext),
-                            museumId = getMuseumId(appContext)
+                            museumId = getMuseumId(appContext), screen = "create_itinerary"
                     )
                 }
             ) {
@@ -167,7 +167,7 @@ class ItineraryStep2RepositoryImpl @Inject constructor(
                     val controlsResponse =
                             ControlsResponse(
                                     screenAttributes = screenAttributes,
-                                    controlsModel = controls,
+                                    controls = controls,
                                     totalPages = itineraryControlDTO.totalPages
                             )
                     Resource.Success(controlsResponse)
@@ -240,7 +240,7 @@ class ItineraryStep2RepositoryImpl @Inject constructor(
                 val controlsResponse =
                     ControlsResponse(
                         screenAttributes = screenAttributes,
-                        controlsModel = controls,
+                        controls = controls,
                     )
                 Resource.Success(controlsResponse)
             }
@@ -349,7 +349,7 @@ class ItineraryStep2RepositoryImpl @Inject constructor(
                 val controlsResponse =
                     ControlsResponse(
                         screenAttributes = screenAttributes,
-                        controlsModel = controls,
+                        controls = controls,
                     )
                 Resource.Success(controlsResponse)
 

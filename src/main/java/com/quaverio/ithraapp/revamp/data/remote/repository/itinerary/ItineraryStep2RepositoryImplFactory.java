@@ -11,9 +11,9 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for ItineraryStep2RepositoryImpl; its dependency set mirrors
@@ -24,19 +24,19 @@ import te.c_2;
 @ScopeMetadata
 @DaggerGenerated
 public final class ItineraryStep2RepositoryImplFactory implements Factory<ItineraryStep2RepositoryImpl> {
-	private final c_2<RevampApiService> apiServiceProvider;
+	private final Provider<RevampApiService> apiServiceProvider;
 
-	private final c_2<AppPreference2> prefsProvider;
+	private final Provider<AppPreference2> prefsProvider;
 
-	private final c_2<LoginStateManager2> loginManagerProvider;
+	private final Provider<LoginStateManager2> loginManagerProvider;
 
-	private final c_2<Context> contextProvider;
+	private final Provider<Context> contextProvider;
 
-	private final c_2<Gson> gsonProvider;
+	private final Provider<Gson> gsonProvider;
 
-	public ItineraryStep2RepositoryImplFactory(c_2<RevampApiService> apiServiceProvider,
-			c_2<AppPreference2> prefsProvider, c_2<LoginStateManager2> loginManagerProvider,
-			c_2<Context> contextProvider, c_2<Gson> gsonProvider) {
+	public ItineraryStep2RepositoryImplFactory(Provider<RevampApiService> apiServiceProvider,
+			Provider<AppPreference2> prefsProvider, Provider<LoginStateManager2> loginManagerProvider,
+			Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
 		this.apiServiceProvider = apiServiceProvider;
 		this.prefsProvider = prefsProvider;
 		this.loginManagerProvider = loginManagerProvider;
@@ -55,9 +55,9 @@ public final class ItineraryStep2RepositoryImplFactory implements Factory<Itiner
 	 * Entry point for generated component code; it captures the providers only, deferring all
 	 * construction to get().
 	 */
-	public static ItineraryStep2RepositoryImplFactory create(c_2<RevampApiService> apiServiceProvider,
-			c_2<AppPreference2> prefsProvider, c_2<LoginStateManager2> loginManagerProvider,
-			c_2<Context> contextProvider, c_2<Gson> gsonProvider) {
+	public static ItineraryStep2RepositoryImplFactory create(Provider<RevampApiService> apiServiceProvider,
+			Provider<AppPreference2> prefsProvider, Provider<LoginStateManager2> loginManagerProvider,
+			Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
 		return new ItineraryStep2RepositoryImplFactory(apiServiceProvider, prefsProvider, loginManagerProvider, contextProvider, gsonProvider);
 	}
 

@@ -15,7 +15,7 @@ import com.common.getDevice
 import com.common.getLang
 import com.common.getScreenId
 import com.google.gson.Gson
-import models.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import org.json.JSONObject
 import java.io.FileNotFoundException
 import javax.inject.Inject
@@ -37,7 +37,7 @@ class MoreRepositoryImpl @Inject constructor(
             // The injected Gson is passed to the mapper, not the local instance created above.
             val controls = ControlMapper.fromHomeTabDTO(controlDTOs, this.gson, Extensions.getAppLanguage(appContext))
 
-            return Resource.Success(ControlsResponse(screenAttributes = null, list = controls))
+            return Resource.Success(ControlsResponse(screenAttributes = null, controls = controls))
         } catch (e: FileNotFoundException) {
             return Resource.Failure(Error.Other)
         }
@@ -56,7 +56,7 @@ class MoreRepositoryImpl @Inject constructor(
                 lang = getLang(appContext),
                 device = getDevice(appContext),
                 screenId = getScreenId(appContext),
-                appUserId = getAppUserId(appContext)
+                appUserId = getAppUserId(appContext), screen = "more"
             )
         }
 
@@ -65,7 +65,7 @@ class MoreRepositoryImpl @Inject constructor(
                 Resource.Success(
                     ControlsResponse(
                         screenAttributes = ScreenAttributesDTO.fromDto(response.data.screenAttributes),
-                        list = ControlMapper.fromHomeTabDTO(
+                        controls = ControlMapper.fromHomeTabDTO(
                             response.data,
                             gson,
                             Extensions.getAppLanguage(appContext)

@@ -17,7 +17,7 @@ import com.common.getWidthDp
 import com.google.gson.Gson
 import java.io.FileNotFoundException
 import javax.inject.Inject
-import j6.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import org.json.JSONObject
 
 /**
@@ -48,7 +48,7 @@ class NewsRepositoryImpl @Inject constructor(
             Resource.Success(
                 ControlsResponse(
                     screenAttributes = null,
-                    components = ControlMapper.fromHomeTabDTO(
+                    controls = ControlMapper.fromHomeTabDTO(
                         controlDTO,
                         gson, Extensions.isRtl(appContext)
                     )
@@ -73,7 +73,7 @@ class NewsRepositoryImpl @Inject constructor(
                 pageNo = getPageSize(appContext),
                 widthDp = appContext.getWidthDp(),
                 heightDp = appContext.getHeightDp(),
-                screenDpi = appContext.getScreenDpi(),
+                screenDpi = appContext.getScreenDpi(), screen = "news"
             )
         }
 
@@ -83,7 +83,7 @@ class NewsRepositoryImpl @Inject constructor(
                 Resource.Success(
                     ControlsResponse(
                         screenAttributes = ScreenAttributesDTO.fromDto(result.data.screenAttributes),
-                        components = ControlMapper.fromHomeTabDTO(
+                        controls = ControlMapper.fromHomeTabDTO(
                             result.data,
                             gson, Extensions.isRtl(appContext)
                         )
@@ -114,7 +114,7 @@ class NewsRepositoryImpl @Inject constructor(
                 Resource.Success(
                     ControlsResponse(
                         screenAttributes = ScreenAttributesDTO.fromDto(result.data.screenAttributes),
-                        components = ControlMapper.fromHomeTabDTO(
+                        controls = ControlMapper.fromHomeTabDTO(
                             result.data,
                             gson, Extensions.isRtl(appContext)
                         )
@@ -150,7 +150,7 @@ class NewsRepositoryImpl @Inject constructor(
                 pageNo = pageNo,
                 referenceId = searchKeywords,
                 tag = tag,
-                queryParameters = params,
+                queryParameters = params ?: emptyMap(),
                 widthDp = appContext.getWidthDp(),
                 heightDp = appContext.getHeightDp(),
                 screenDpi = appContext.getScreenDpi(),
@@ -164,7 +164,7 @@ class NewsRepositoryImpl @Inject constructor(
                 Resource.Success(
                     ControlsResponse(
                         screenAttributes = ScreenAttributesDTO.fromDto(result.data.screenAttributes),
-                        components = ControlMapper.fromHomeTabDTO(
+                        controls = ControlMapper.fromHomeTabDTO(
                             result.data,
                             gson, Extensions.isRtl(appContext)
                         ),
@@ -196,7 +196,7 @@ class NewsRepositoryImpl @Inject constructor(
                 languageCode = Extensions.getLanguageCode(appContext),
                 pageNo = pageNo,
                 referenceId = searchKeywords,
-                queryParameters = params,
+                queryParameters = params ?: emptyMap(),
                 widthDp = appContext.getWidthDp(),
                 heightDp = appContext.getHeightDp(),
                 screenDpi = appContext.getScreenDpi(),
@@ -208,7 +208,7 @@ class NewsRepositoryImpl @Inject constructor(
                 Resource.Success(
                     ControlsResponse(
                         screenAttributes = ScreenAttributesDTO.fromDto(result.data.screenAttributes),
-                        components = ControlMapper.fromHomeTabDTO(
+                        controls = ControlMapper.fromHomeTabDTO(
                             result.data,
                             gson, Extensions.isRtl(appContext)
                         ),

@@ -15,7 +15,7 @@ import com.common.getLongitude
 import com.common.getRadius
 import com.common.getVersionCode
 import com.google.gson.Gson
-import model.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import org.json.JSONObject
 import java.io.FileNotFoundException
 import javax.inject.Inject
@@ -48,7 +48,7 @@ class ProgramRepositoryImpl @Inject constructor(
             Resource.Success(
                 ControlsResponse(
                     null,
-                    uiState = homeTabMenu
+                    controls = homeTabMenu
                 )
             )
         } catch (e: FileNotFoundException) {
@@ -67,7 +67,7 @@ class ProgramRepositoryImpl @Inject constructor(
                 versionCode = getVersionCode(appContext),
                 latitude = getLatitude(appContext),
                 longitude = getLongitude(appContext),
-                radius = getRadius(appContext)
+                radius = getRadius(appContext), screen = "programs"
             )
         }) {
             is ApiResult.Success -> {
@@ -76,7 +76,7 @@ class ProgramRepositoryImpl @Inject constructor(
                 Resource.Success(
                     ControlsResponse(
                         ScreenAttributesDTO.fromDto(controlsResponseDTO.screenAttributes),
-                        uiState = ControlMapper.fromHomeTabDTO(
+                        controls = ControlMapper.fromHomeTabDTO(
                             controlsResponseDTO,
                             gson,
                             Extensions.isRtl(appContext)

@@ -17,7 +17,7 @@ import com.common.getEeL
 import com.common.getEnv
 import com.common.getXAppId
 import com.google.gson.Gson
-import model.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import org.json.JSONObject
 import java.io.FileNotFoundException
 import javax.inject.Inject
@@ -69,7 +69,7 @@ class RestaurantRepositoryImpl @Inject constructor(
                 xAppID = getXAppId(appContext),
                 boL = getBoL(appContext),
                 eeL = getEeL(appContext),
-                env = getEnv(appContext)
+                env = getEnv(appContext), screen = "restaurants"
             )
         }) {
             is ApiResult.Success -> {

@@ -6,19 +6,19 @@ import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService;
 import com.google.gson.Gson;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.q_2;
-import dagger.internal.r_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SearchRepositoryImpl that holds providers and resolves them only when get is called,
  * never at construction.
  */
-@e_2
-@q_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SearchRepositoryFactory implements Factory<SearchRepositoryImpl> {
   private final Provider<RevampApiService> apiServiceProvider;
 

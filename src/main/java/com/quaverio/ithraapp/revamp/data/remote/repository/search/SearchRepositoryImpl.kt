@@ -19,7 +19,7 @@ import com.common.getScreenWidth
 import com.google.gson.Gson
 import java.io.FileNotFoundException
 import javax.inject.Inject
-import j6.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import org.json.JSONObject
 
 class SearchRepositoryImpl @Inject constructor(
@@ -64,7 +64,7 @@ class SearchRepositoryImpl @Inject constructor(
                     screenWidth = appContext.getScreenWidth(),
                     density = appContext.getDensity(),
                     fontScale = appContext.getFontScale(),
-                    screenHeight = appContext.getScreenHeight()
+                    screenHeight = appContext.getScreenHeight(), screen = "search"
                 )
             }) {
 

@@ -18,7 +18,7 @@ import com.common.getLatitude
 import com.common.getLongitude
 import com.common.getProfileId
 import com.google.gson.Gson
-import model.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import org.json.JSONObject
 import java.io.FileNotFoundException
 import javax.inject.Inject
@@ -72,7 +72,7 @@ class SideMenuRepositoryImpl @Inject constructor(
                 language = getLanguageId(appContext),
                 province = getLatitude(appContext),
                 accessToken = getLongitude(appContext),
-                bearerToken = getProfileId(appContext)
+                bearerToken = getProfileId(appContext), screen = "side_menu"
             )
         }) {
             is ApiResult.Success -> {
@@ -153,8 +153,8 @@ class SideMenuRepositoryImpl @Inject constructor(
                     // what the backend reported.
                     Resource.Failure(
                         Error.ApiError(
-                            displayMessage = result.data.displayMessage,
-                            errorCode = result.data.errorCode
+                            message = result.data.displayMessage,
+                            code = result.data.errorCode
                         )
                     )
                 }

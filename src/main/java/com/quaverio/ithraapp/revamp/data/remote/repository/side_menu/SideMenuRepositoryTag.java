@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.data.remote.repository.side_menu;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

@@ -16,7 +16,7 @@ import com.common.getOrientationMode
 import com.common.getSize
 import com.common.getVersionCode
 import com.google.gson.Gson
-import model.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.FileNotFoundException
@@ -65,7 +65,7 @@ class TemplateRepositoryImpl @Inject constructor(private val revampApiService: R
                 versionCode = appContext.getVersionCode(),
                 size = appContext.getSize(),
                 density = appContext.getDensity(),
-                orientation = appContext.getOrientationMode()
+                orientation = appContext.getOrientationMode(), screen = "template"
             )
         }
         // Network errors keep their original error value, while a missing asset always maps to

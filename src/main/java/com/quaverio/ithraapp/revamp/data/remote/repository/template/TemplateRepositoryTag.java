@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.data.remote.repository.template;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

@@ -15,7 +15,7 @@ import com.common.getScreenDensity
 import com.common.getScreenHeight
 import com.common.getScreenWidth
 import com.google.gson.Gson
-import model.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import java.io.FileNotFoundException
 import javax.inject.Inject
 import org.json.JSONObject
@@ -75,11 +75,11 @@ class WhatsonRepositoryImpl @Inject constructor(
         // response depends on the current device configuration.
         return when (val result = makeNetworkRequest {
             revampApiService.getControlsResponse(
-                Extensions.getRequestParam(appContext),
-                getScreenWidth(appContext),
-                getScreenDensity(appContext),
-                getFontScale(appContext),
-                getScreenHeight(appContext)
+                language = Extensions.getRequestParam(appContext),
+                screenWidth = getScreenWidth(appContext),
+                density = getScreenDensity(appContext),
+                fontScale = getFontScale(appContext),
+                screenHeight = getScreenHeight(appContext), screen = "whatson"
             )
         }) {
             is ApiResult.Success -> {

@@ -9,7 +9,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.applyText
 import com.quaverio.ithraapp.revamp.util.Extensions.fadeIn
 import com.quaverio.ithraapp.revamp.util.Extensions.isRtl
 import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
-import model.TitleLogoData
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.onboarding.TitleLogoData
 
 /**
  * As a data class, equality and hashing come only from data, so a model is treated as unchanged

@@ -25,7 +25,7 @@ public final class HiltViewModelKeySetFactory implements Factory<String> {
     public static String provideKeySet() {
         // The Preconditions call guards the provided key so a null key fails here instead of
         // reaching the key set.
-        return Preconditions.f(HomeViewModelModule.ViewModelKeyModule.provideViewModelKey());
+        return Preconditions.checkNotNullFromProvides(HomeViewModelModule.ViewModelKeyModule.provideViewModelKey());
     }
 
     private static final class InstanceHolder {

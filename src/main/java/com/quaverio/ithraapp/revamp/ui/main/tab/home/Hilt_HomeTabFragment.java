@@ -10,19 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
 
 /**
  * Base for the home tab fragment that wires it into Hilt: it wraps the context, builds the
  * component lazily and injects members once on attach.
  */
-public abstract class Hilt_HomeTabFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_HomeTabFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean injected;
     private final Object componentManagerLock = new Object();
@@ -86,26 +87,26 @@ public abstract class Hilt_HomeTabFragment extends BaseFragment implements d_2 {
             // The flag is set before the injection call, so a second attach never injects twice
             // even if the first injection throws.
             injected = true;
-            ((HomeTabFragmentComponent) generatedComponent()).inject((HomeTabFragment) i_2.a(this));
+            ((HomeTabFragmentComponent) generatedComponent()).inject((HomeTabFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
-    @i0_2
+    @MainThread
     @Override
-    @d.i_2
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach is allowed only with the same activity as the existing wrapper; a
         // retained fragment reattached to a new activity fails this check.
-        f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper must exist before inject, since injection reads the component built for this
         // fragment.
         initializeComponentContext();
         inject();
     }
 
-    @d.i_2
+    @CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

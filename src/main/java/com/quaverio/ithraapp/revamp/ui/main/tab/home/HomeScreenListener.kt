@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.home
 
-import screen.ScreenAttributes
+import com.quaverio.ithraapp.revamp.model.ScreenAttributes
 
 interface HomeScreenListener : HomeBlockListener {
     /**

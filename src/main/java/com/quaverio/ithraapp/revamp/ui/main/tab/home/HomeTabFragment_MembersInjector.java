@@ -16,11 +16,11 @@ import dagger.internal.QualifierMetadata;
 
 import auth.logout.LogoutManager;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the home tab fragment's fields. The first six go into fields declared on the base
@@ -28,53 +28,53 @@ import uc.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class HomeTabFragment_MembersInjector implements g_2<HomeTabFragment> {
+public final class HomeTabFragment_MembersInjector implements MembersInjector<HomeTabFragment> {
     /**
      * Providers are kept rather than instances, so every injectMembers call gets fresh values from
      * get under whatever scope each binding has.
      */
-    private final c_2<API> apiProvider;
-    private final c_2<DashboardApiService> dashboardApiServiceProvider;
-    private final c_2<StringResources> resourceProvider;
+    private final Provider<API> apiProvider;
+    private final Provider<DashboardApiService> dashboardApiServiceProvider;
+    private final Provider<StringResources> resourceProvider;
     /**
      * The field names here differ from the base fragment fields they fill; injectMembers shows the
      * real target of each provider.
      */
-    private final c_2<LoginStateManager2> authManagerProvider;
+    private final Provider<LoginStateManager2> authManagerProvider;
     /**
      * This provider supplies a LogoutManager but fills the base fragment's networkMonitor field.
      */
-    private final c_2<LogoutManager> networkMonitorProvider;
-    private final c_2<LoginManager> sessionManagerProvider;
+    private final Provider<LogoutManager> networkMonitorProvider;
+    private final Provider<LoginManager> sessionManagerProvider;
     /**
      * Two providers serve StringResources and two serve LoginStateManager2, one for the base field
      * and one for the subclass field, so one instance may be shared or two made, as the binding's
      * scope decides.
      */
-    private final c_2<StringResources> stringResourceProvider;
-    private final c_2<LoginStateManager2> loginStateManagerProvider;
-    private final c_2<EpoxySampleController> epoxyControllerProvider;
-    private final c_2<FavoritesRepository> favoritesRepositoryProvider;
-    private final c_2<LocationWorkManager> locationWorkManagerProvider;
-    private final c_2<AppPreference2> appPreferenceProvider;
+    private final Provider<StringResources> stringResourceProvider;
+    private final Provider<LoginStateManager2> loginStateManagerProvider;
+    private final Provider<EpoxySampleController> epoxyControllerProvider;
+    private final Provider<FavoritesRepository> favoritesRepositoryProvider;
+    private final Provider<LocationWorkManager> locationWorkManagerProvider;
+    private final Provider<AppPreference2> appPreferenceProvider;
 
     /**
      * The parameter order must match create and the generated component's call; swapping two
      * providers of the same type would still compile.
      */
     public HomeTabFragment_MembersInjector(
-            c_2<API> apiProvider,
-            c_2<DashboardApiService> dashboardApiServiceProvider,
-            c_2<StringResources> resourceProvider,
-            c_2<LoginStateManager2> authManagerProvider,
-            c_2<LogoutManager> networkMonitorProvider,
-            c_2<LoginManager> sessionManagerProvider,
-            c_2<StringResources> stringResourceProvider,
-            c_2<LoginStateManager2> loginStateManagerProvider,
-            c_2<EpoxySampleController> epoxyControllerProvider,
-            c_2<FavoritesRepository> favoritesRepositoryProvider,
-            c_2<LocationWorkManager> locationWorkManagerProvider,
-            c_2<AppPreference2> appPreferenceProvider) {
+            Provider<API> apiProvider,
+            Provider<DashboardApiService> dashboardApiServiceProvider,
+            Provider<StringResources> resourceProvider,
+            Provider<LoginStateManager2> authManagerProvider,
+            Provider<LogoutManager> networkMonitorProvider,
+            Provider<LoginManager> sessionManagerProvider,
+            Provider<StringResources> stringResourceProvider,
+            Provider<LoginStateManager2> loginStateManagerProvider,
+            Provider<EpoxySampleController> epoxyControllerProvider,
+            Provider<FavoritesRepository> favoritesRepositoryProvider,
+            Provider<LocationWorkManager> locationWorkManagerProvider,
+            Provider<AppPreference2> appPreferenceProvider) {
         this.apiProvider = apiProvider;
         this.dashboardApiServiceProvider = dashboardApiServiceProvider;
         this.resourceProvider = resourceProvider;
@@ -89,19 +89,19 @@ public final class HomeTabFragment_MembersInjector implements g_2<HomeTabFragmen
         this.appPreferenceProvider = appPreferenceProvider;
     }
 
-    public static g_2<HomeTabFragment> create(
-            c_2<API> apiProvider,
-            c_2<DashboardApiService> dashboardApiServiceProvider,
-            c_2<StringResources> resourceProvider,
-            c_2<LoginStateManager2> authManagerProvider,
-            c_2<LogoutManager> networkMonitorProvider,
-            c_2<LoginManager> sessionManagerProvider,
-            c_2<StringResources> stringResourceProvider,
-            c_2<LoginStateManager2> loginStateManagerProvider,
-            c_2<EpoxySampleController> epoxyControllerProvider,
-            c_2<FavoritesRepository> favoritesRepositoryProvider,
-            c_2<LocationWorkManager> locationWorkManagerProvider,
-            c_2<AppPreference2> appPreferenceProvider) {
+    public static MembersInjector<HomeTabFragment> create(
+            Provider<API> apiProvider,
+            Provider<DashboardApiService> dashboardApiServiceProvider,
+            Provider<StringResources> resourceProvider,
+            Provider<LoginStateManager2> authManagerProvider,
+            Provider<LogoutManager> networkMonitorProvider,
+            Provider<LoginManager> sessionManagerProvider,
+            Provider<StringResources> stringResourceProvider,
+            Provider<LoginStateManager2> loginStateManagerProvider,
+            Provider<EpoxySampleController> epoxyControllerProvider,
+            Provider<FavoritesRepository> favoritesRepositoryProvider,
+            Provider<LocationWorkManager> locationWorkManagerProvider,
+            Provider<AppPreference2> appPreferenceProvider) {
         return new HomeTabFragment_MembersInjector(
                 apiProvider,
                 dashboardApiServiceProvider,

@@ -5,25 +5,30 @@ import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import td.d_2;
+import dagger.multibindings.IntoMap;
 
-import uc.h_2;
-import uc.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import wc.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.Binds;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 /**
  * Registers HomeViewModel with Hilt's view model map: one module binds the instance, the other
  * publishes its key.
  */
-@ed.a_2(topLevelClass = HomeViewModel.class)
+@OriginatingElement(topLevelClass = HomeViewModel.class)
 public final class HomeViewModelModule {
 
     private HomeViewModelModule() {}
 
 
-    @h_2
-    @InstallIn(f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindsModule {
 
         private ViewModelBindsModule() {}
@@ -33,23 +38,23 @@ public final class HomeViewModelModule {
          * The map key must equal the string returned by provideViewModelKey, or the view model is
          * not found at lookup.
          */
-        @d_2
-        @td.h_2("com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeViewModel")
-        @uc.a_2
+        @IntoMap
+        @StringKey("com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeViewModel")
+        @Binds
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(HomeViewModel viewModel);
     }
 
 
-    @h_2
-    @InstallIn(wc.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
 
         private ViewModelKeyModule() {}
 
 
-        @td.e_2
-        @i_2
+        @IntoSet
+        @Provides
         @HiltViewModelMap.KeySet
         public static String provideViewModelKey() {
             // The fully qualified class name serves as the key; renaming or moving HomeViewModel

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds HomeViewModel; the qualifier metadata shows the CoroutineDispatcher comes from the
@@ -21,19 +21,19 @@ import te.c_2;
 @QualifierMetadata("com.quaverio.ithraapp.revamp.di.IoDispatcher")
 @ScopeMetadata
 public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
-    private final c_2<HomeRepository2> homeRepositoryProvider;
+    private final Provider<HomeRepository2> homeRepositoryProvider;
 
-    private final c_2<CartRepository> cartRepositoryProvider;
+    private final Provider<CartRepository> cartRepositoryProvider;
 
-    private final c_2<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider;
+    private final Provider<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider;
 
     /**
      * This must stay qualified as IoDispatcher, or another dispatcher binding could be injected.
      */
-    private final c_2<CoroutineDispatcher> ioDispatcherProvider;
+    private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    public HomeViewModel_Factory(c_2<HomeRepository2> homeRepositoryProvider,
-                                 c_2<CartRepository> cartRepositoryProvider, c_2<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider, c_2<CoroutineDispatcher> ioDispatcherProvider) {
+    public HomeViewModel_Factory(Provider<HomeRepository2> homeRepositoryProvider,
+                                 Provider<CartRepository> cartRepositoryProvider, Provider<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
         this.homeRepositoryProvider = homeRepositoryProvider;
         this.cartRepositoryProvider = cartRepositoryProvider;
         this.fcmTokenUpdateManagerProvider = fcmTokenUpdateManagerProvider;
@@ -48,8 +48,8 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
                 fcmTokenUpdateManagerProvider.get(), ioDispatcherProvider.get());
     }
 
-    public static HomeViewModel_Factory create(c_2<HomeRepository2> homeRepositoryProvider,
-                                               c_2<CartRepository> cartRepositoryProvider, c_2<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider, c_2<CoroutineDispatcher> ioDispatcherProvider) {
+    public static HomeViewModel_Factory create(Provider<HomeRepository2> homeRepositoryProvider,
+                                               Provider<CartRepository> cartRepositoryProvider, Provider<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
         return new HomeViewModel_Factory(homeRepositoryProvider, cartRepositoryProvider,
                 fcmTokenUpdateManagerProvider, ioDispatcherProvider);
     }

@@ -22,7 +22,7 @@ public final class CalendarViewModelKeySetFactory implements Factory<String> {
 
   public static String provideKeySet() {
     // Fails if the module returns null, so the key set never holds a null.
-    return Preconditions.f(CalendarViewModelModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CalendarViewModelModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

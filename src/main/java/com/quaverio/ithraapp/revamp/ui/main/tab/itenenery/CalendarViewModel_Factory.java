@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.ui.main.tab.itenenery;
 
 import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2;
 
-import te.c_2;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CalendarViewModel_Factory implements Factory<CalendarViewModel> {
-  private final c_2<HomeRepository2> homeRepository2Provider;
+  private final Provider<HomeRepository2> homeRepository2Provider;
 
-  public CalendarViewModel_Factory(c_2<HomeRepository2> homeRepository2Provider) {
+  public CalendarViewModel_Factory(Provider<HomeRepository2> homeRepository2Provider) {
     this.homeRepository2Provider = homeRepository2Provider;
   }
 
@@ -25,7 +25,7 @@ public final class CalendarViewModel_Factory implements Factory<CalendarViewMode
   }
 
   public static CalendarViewModel_Factory create(
-      c_2<HomeRepository2> homeRepository2Provider) {
+      Provider<HomeRepository2> homeRepository2Provider) {
     return new CalendarViewModel_Factory(homeRepository2Provider);
   }
 

@@ -12,14 +12,17 @@ import com.quaverio.ithraapp.revamp.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for the calendar tab fragment that owns its Hilt component, wraps its context and injects
  * fields once on first attach.
  */
-public abstract class Hilt_CalendarTabFragment extends BaseFragment implements gd.d_2 {
+public abstract class Hilt_CalendarTabFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
@@ -85,26 +88,26 @@ public abstract class Hilt_CalendarTabFragment extends BaseFragment implements g
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((CalendarTabFragmentInjector) generatedComponent()).inject(i_2.a(this));
+            ((CalendarTabFragmentInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    @d.i_2
-    @d.i0_2
+    @CallSuper
+    @MainThread
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper contextWrapper2 = contextWrapper;
         // A wrapper left from an earlier attach must belong to this same activity; attaching to
         // another activity fails this check with the message below.
-        f_2.d(contextWrapper2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper2) == activity,
+        Preconditions.checkState(contextWrapper2 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper2) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
 
     @Override
-    @d.i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();

@@ -1,6 +1,7 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.map;
 
 import kotlin.Metadata;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
    d1 = {"\0\b\n\u0002\u0010\u000e\n\u0002\b\u0006\"\u0014\u0010\u0003\u001a\u00020\08\u0002X\u0082T\u00a2\u0006\u0006\n\u0004\b\u0001\u0010\u0002\"\u0014\u0010\u0005\u001a\u00020\08\u0002X\u0082T\u00a2\u0006\u0006\n\u0004\b\u0004\u0010\u0002\u00a8\u0006\u0006"},
@@ -10,8 +11,8 @@ import kotlin.Metadata;
 )
 public final class MapTabConstants {
    // Field names are the JVM names listed in the Kotlin metadata (b = TAG, a = ARG_PARAM1)
-   @ki.d_2
+   @NotNull
    private static final String b = "MapTabFragment";
-   @ki.d_2
+   @NotNull
    private static final String a = "param1";
 }

@@ -1,14 +1,16 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.map;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a_2(
+@OriginatingElement(
     topLevelClass = MapTabFragment.class
 )
-@gd.e_2
-@InstallIn(wc.c_2.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface MapTabFragmentInjector {
   /**
    * Called once per fragment instance from the base class inject method.

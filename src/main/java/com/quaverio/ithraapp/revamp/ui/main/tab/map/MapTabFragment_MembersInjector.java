@@ -9,8 +9,8 @@ import com.raltanix.repository.login.manager.LoginManager;
 import com.raltanix.repository.login.manager.LoginStateManager2;
 import auth.logout.LogoutManager;
 
-import te.c_2;
-import uc.g_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -18,28 +18,28 @@ import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata({})
 @DaggerGenerated
-public final class MapTabFragment_MembersInjector implements g_2<MapTabFragment> {
-  private final c_2<API> api;
+public final class MapTabFragment_MembersInjector implements MembersInjector<MapTabFragment> {
+  private final Provider<API> api;
 
-  private final c_2<DashboardApiService> dashboardApiService;
+  private final Provider<DashboardApiService> dashboardApiService;
 
-  private final c_2<StringResources> stringResources;
+  private final Provider<StringResources> stringResources;
 
-  private final c_2<LoginStateManager2> loginStateManager2;
+  private final Provider<LoginStateManager2> loginStateManager2;
 
-  private final c_2<LogoutManager> logoutManager;
+  private final Provider<LogoutManager> logoutManager;
 
-  private final c_2<LoginManager> loginManagerProvider;
+  private final Provider<LoginManager> loginManagerProvider;
 
-  private final c_2<EpoxySampleController> epoxyControllerProvider;
+  private final Provider<EpoxySampleController> epoxyControllerProvider;
 
-  public MapTabFragment_MembersInjector(c_2<API> api,
-      c_2<DashboardApiService> dashboardApiService,
-      c_2<StringResources> stringResources,
-      c_2<LoginStateManager2> loginStateManager2,
-      c_2<LogoutManager> logoutManager,
-      c_2<LoginManager> loginManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider) {
+  public MapTabFragment_MembersInjector(Provider<API> api,
+      Provider<DashboardApiService> dashboardApiService,
+      Provider<StringResources> stringResources,
+      Provider<LoginStateManager2> loginStateManager2,
+      Provider<LogoutManager> logoutManager,
+      Provider<LoginManager> loginManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider) {
     this.api = api;
     this.dashboardApiService = dashboardApiService;
     this.stringResources = stringResources;
@@ -49,13 +49,13 @@ public final class MapTabFragment_MembersInjector implements g_2<MapTabFragment>
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
 
-  public static g_2<MapTabFragment> create(c_2<API> api,
-      c_2<DashboardApiService> dashboardApiService,
-      c_2<StringResources> stringResources,
-      c_2<LoginStateManager2> loginStateManager2,
-      c_2<LogoutManager> logoutManager,
-      c_2<LoginManager> loginManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider) {
+  public static MembersInjector<MapTabFragment> create(Provider<API> api,
+      Provider<DashboardApiService> dashboardApiService,
+      Provider<StringResources> stringResources,
+      Provider<LoginStateManager2> loginStateManager2,
+      Provider<LogoutManager> logoutManager,
+      Provider<LoginManager> loginManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider) {
     return new MapTabFragment_MembersInjector(api, dashboardApiService, stringResources, loginStateManager2, logoutManager, loginManagerProvider, epoxyControllerProvider);
   }
 

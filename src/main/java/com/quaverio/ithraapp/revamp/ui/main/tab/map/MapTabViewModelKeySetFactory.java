@@ -22,7 +22,7 @@ public final class MapTabViewModelKeySetFactory implements Factory<String> {
 
   public static String provideKeySet() {
     // Fails if the module returns null, so the key set never holds a null.
-    return Preconditions.f(MapTabViewModelModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MapTabViewModelModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.ui.main.tab.map;
 
 import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2;
 
-import te.c_2;
+import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,9 +13,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class MapTabViewModel_Factory implements Factory<MapTabViewModel> {
-  private final c_2<HomeRepository2> homeRepository2Provider;
+  private final Provider<HomeRepository2> homeRepository2Provider;
 
-  public MapTabViewModel_Factory(c_2<HomeRepository2> homeRepository2Provider) {
+  public MapTabViewModel_Factory(Provider<HomeRepository2> homeRepository2Provider) {
     this.homeRepository2Provider = homeRepository2Provider;
   }
 
@@ -24,7 +24,7 @@ public final class MapTabViewModel_Factory implements Factory<MapTabViewModel> {
     return newInstance(homeRepository2Provider.get());
   }
 
-  public static MapTabViewModel_Factory create(c_2<HomeRepository2> homeRepository2Provider) {
+  public static MapTabViewModel_Factory create(Provider<HomeRepository2> homeRepository2Provider) {
     return new MapTabViewModel_Factory(homeRepository2Provider);
   }
 

@@ -28,7 +28,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
 import com.common.StringResources
 import dagger.hilt.android.AndroidEntryPoint
-import screendata.ScreenAttributes
+import com.quaverio.ithraapp.revamp.model.ScreenAttributes
 import java.util.HashMap
 import javax.inject.Inject
 

@@ -1,7 +1,7 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.test
 
 import com.quaverio.ithraapp.revamp.data.remote.Resource
-import model.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
 /**
  * Handles a controls response by updating the screen background, wiring the bottom sheet listener,

@@ -10,20 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for the fragment: builds its injection component lazily, wraps its context so lookups reach
  * that component, and injects fields once on attach.
  */
-public abstract class Hilt_TestControlsTabFragment extends BaseFragment implements gd.d_2 {
+public abstract class Hilt_TestControlsTabFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 
   /**
    * Volatile so the double-checked creation in componentManager() publishes a fully built manager
@@ -59,14 +61,14 @@ public abstract class Hilt_TestControlsTabFragment extends BaseFragment implemen
   }
 
   @Override
-  @i0_2
-  @d.i_2
+  @MainThread
+  @CallSuper
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // A second attach must come from the activity the wrapper already holds; a different one fails
     // this check with the message below.
-    f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must exist before inject(), because building the component reads it.
     initializeComponentContext();
@@ -74,7 +76,7 @@ public abstract class Hilt_TestControlsTabFragment extends BaseFragment implemen
   }
 
   @Override
-  @d.i_2
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -145,7 +147,7 @@ public abstract class Hilt_TestControlsTabFragment extends BaseFragment implemen
       // The cast holds only when the component manager builds a TestControlsTabFragmentComponent
       // for this fragment.
       TestControlsTabFragmentComponent testControlsTabFragmentComponent = ((TestControlsTabFragmentComponent) generatedComponent());
-      TestControlsTabFragment tiTestControlsTabFragment = (TestControlsTabFragment) i_2.a(this);
+      TestControlsTabFragment tiTestControlsTabFragment = (TestControlsTabFragment) UnsafeCasts.unsafeCast(this);
       testControlsTabFragmentComponent.injectTestControlsTabFragment(tiTestControlsTabFragment);
     }
   }

@@ -1,15 +1,18 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.test;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Installed in the component given by wc.c_2 and keyed to TestControlsTabFragment.
+ * Installed in the component given by FragmentComponent and keyed to TestControlsTabFragment.
  */
-@InstallIn(wc.c_2.class)
-@ed.a_2(
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = TestControlsTabFragment.class
 )
-@gd.e_2
+@GeneratedEntryPoint
 public interface TestControlsTabFragmentComponent {
   void injectTestControlsTabFragment(TestControlsTabFragment testControlsTabFragment);
 }

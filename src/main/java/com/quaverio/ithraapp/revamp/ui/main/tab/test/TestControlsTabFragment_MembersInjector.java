@@ -15,57 +15,57 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
-import uc.g_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's fields from providers, base class fields first and then the fragment's own.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class TestControlsTabFragment_MembersInjector implements g_2<TestControlsTabFragment> {
+public final class TestControlsTabFragment_MembersInjector implements MembersInjector<TestControlsTabFragment> {
   /**
    * The base and own fields have their own providers even when they share a type, as API,
    * DashboardApiService, StringResources and LoginStateManager2 do here, so each may get a
    * different instance.
    */
-  private final c_2<API> baseApiProvider;
+  private final Provider<API> baseApiProvider;
 
-  private final c_2<DashboardApiService> baseDashboardApiServiceProvider;
+  private final Provider<DashboardApiService> baseDashboardApiServiceProvider;
 
-  private final c_2<StringResources> resourceProvider;
+  private final Provider<StringResources> resourceProvider;
 
-  private final c_2<LoginStateManager2> loginStateManagerBaseProvider;
+  private final Provider<LoginStateManager2> loginStateManagerBaseProvider;
 
-  private final c_2<LogoutManager> dataStoreProvider;
+  private final Provider<LogoutManager> dataStoreProvider;
 
-  private final c_2<LoginManager> sessionProvider;
+  private final Provider<LoginManager> sessionProvider;
 
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final c_2<EpoxySampleController> epoxyControllerProvider;
+  private final Provider<EpoxySampleController> epoxyControllerProvider;
 
-  private final c_2<UserDao> userDaoProvider;
+  private final Provider<UserDao> userDaoProvider;
 
-  private final c_2<LoginStateManager2> loginStateManagerProvider;
+  private final Provider<LoginStateManager2> loginStateManagerProvider;
 
-  private final c_2<API> apiServiceProvider;
+  private final Provider<API> apiServiceProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
   /**
    * The order of parameters must match create() and the order the field assignments use; swapping
    * two of the same type would compile and still put the wrong provider in a field.
    */
-  public TestControlsTabFragment_MembersInjector(c_2<API> baseApiProvider,
-      c_2<DashboardApiService> baseDashboardApiServiceProvider,
-      c_2<StringResources> resourceProvider,
-      c_2<LoginStateManager2> loginStateManagerBaseProvider,
-      c_2<LogoutManager> dataStoreProvider, c_2<LoginManager> sessionProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider, c_2<UserDao> userDaoProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider, c_2<API> apiServiceProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider) {
+  public TestControlsTabFragment_MembersInjector(Provider<API> baseApiProvider,
+      Provider<DashboardApiService> baseDashboardApiServiceProvider,
+      Provider<StringResources> resourceProvider,
+      Provider<LoginStateManager2> loginStateManagerBaseProvider,
+      Provider<LogoutManager> dataStoreProvider, Provider<LoginManager> sessionProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider, Provider<UserDao> userDaoProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider, Provider<API> apiServiceProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider) {
     this.baseApiProvider = baseApiProvider;
     this.baseDashboardApiServiceProvider = baseDashboardApiServiceProvider;
     this.resourceProvider = resourceProvider;
@@ -80,15 +80,15 @@ public final class TestControlsTabFragment_MembersInjector implements g_2<TestCo
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
   }
 
-  public static g_2<TestControlsTabFragment> create(c_2<API> baseApiProvider,
-      c_2<DashboardApiService> baseDashboardApiServiceProvider,
-      c_2<StringResources> resourceProvider,
-      c_2<LoginStateManager2> loginStateManagerBaseProvider,
-      c_2<LogoutManager> dataStoreProvider, c_2<LoginManager> sessionProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider, c_2<UserDao> userDaoProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider, c_2<API> apiServiceProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider) {
+  public static MembersInjector<TestControlsTabFragment> create(Provider<API> baseApiProvider,
+      Provider<DashboardApiService> baseDashboardApiServiceProvider,
+      Provider<StringResources> resourceProvider,
+      Provider<LoginStateManager2> loginStateManagerBaseProvider,
+      Provider<LogoutManager> dataStoreProvider, Provider<LoginManager> sessionProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider, Provider<UserDao> userDaoProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider, Provider<API> apiServiceProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider) {
     return new TestControlsTabFragment_MembersInjector(baseApiProvider, baseDashboardApiServiceProvider, resourceProvider, loginStateManagerBaseProvider, dataStoreProvider, sessionProvider, stringResourceProvider, epoxyControllerProvider, userDaoProvider, loginStateManagerProvider, apiServiceProvider, dashboardApiServiceProvider);
   }
 

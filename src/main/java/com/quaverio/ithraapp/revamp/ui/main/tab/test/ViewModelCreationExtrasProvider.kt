@@ -3,20 +3,21 @@ package com.quaverio.ithraapp.revamp.ui.main.tab.test
 import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Uses the caller's extras when extrasProducer exists and returns non-null.
  */
-class ViewModelCreationExtrasProvider(private val extrasProducer: (() -> v1.a_2)?,private val ownerLazy: Lazy<ViewModelStoreOwner>) : () -> v1.a_2 {
-    override fun invoke(): v1.a_2 {
+class ViewModelCreationExtrasProvider(private val extrasProducer: (() -> CreationExtras)?,private val ownerLazy: Lazy<ViewModelStoreOwner>) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
         val factoryPromise = extrasProducer?.invoke()
         // A null producer and a producer that returns null both take the fallback path.
         if (factoryPromise != null) {
             return factoryPromise
         } else {
             val owner = FragmentViewModelLazyKt.b(ownerLazy)
-            // An owner without a default factory falls back to v1.a_2.a_3.b.
-            return (owner as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelCreationExtras() ?: v1.a_2.a_3.b
+            // An owner without a default factory falls back to CreationExtras.Empty.
+            return (owner as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelCreationExtras() ?: CreationExtras.Empty
         }
     }
 }

@@ -10,8 +10,8 @@ import com.quaverio.ithraapp.revamp.ui.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import gd.d_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class that injects dependencies into {@link MaterialBarcodeScannerActivity} once a context
@@ -19,7 +19,7 @@ import gd.i_2;
  */
 public abstract class HiltMaterialBarcodeScannerActivity
     extends BaseActivity
-    implements d_2 {
+    implements GeneratedComponentManagerHolder {
   /**
    * Volatile so a thread that skips the lock in componentManager() still sees a fully built
    * manager.
@@ -83,7 +83,7 @@ public abstract class HiltMaterialBarcodeScannerActivity
     // Guards against injecting twice if the context becomes available more than once.
     if (!injected) {
       injected = true;
-      ((MaterialBarcodeScannerActivitySubcomponent) generatedComponent()).injectActivity(i_2.a(this));
+      ((MaterialBarcodeScannerActivitySubcomponent) generatedComponent()).injectActivity(UnsafeCasts.unsafeCast(this));
     }
   }
 }

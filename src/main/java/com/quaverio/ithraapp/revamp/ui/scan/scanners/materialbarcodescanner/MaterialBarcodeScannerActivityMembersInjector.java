@@ -4,31 +4,33 @@ import com.common.StringResources;
 
 import dagger.internal.InjectedFieldSignature;
 
-import deeplink.DeepLinkManager;
+import app.deeplink.DeepLinkManager;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
-@dagger.internal.e_2
-@dagger.internal.q_2
-public final class MaterialBarcodeScannerActivityMembersInjector implements g_2<MaterialBarcodeScannerActivity> {
-  private final c_2<DeepLinkManager> deepLinkManagerProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class MaterialBarcodeScannerActivityMembersInjector implements MembersInjector<MaterialBarcodeScannerActivity> {
+  private final Provider<DeepLinkManager> deepLinkManagerProvider;
 
-  private final c_2<StringResources> stringResourceManagerProvider;
+  private final Provider<StringResources> stringResourceManagerProvider;
 
   /**
    * Providers are kept rather than values, so each injection asks them for an instance.
    */
-  public MaterialBarcodeScannerActivityMembersInjector(c_2<DeepLinkManager> deepLinkManagerProvider,
-      c_2<StringResources> stringResourceManagerProvider) {
+  public MaterialBarcodeScannerActivityMembersInjector(Provider<DeepLinkManager> deepLinkManagerProvider,
+      Provider<StringResources> stringResourceManagerProvider) {
     this.deepLinkManagerProvider = deepLinkManagerProvider;
     this.stringResourceManagerProvider = stringResourceManagerProvider;
   }
 
-  public static g_2<MaterialBarcodeScannerActivity> create(
-      c_2<DeepLinkManager> deepLinkManagerProvider,
-      c_2<StringResources> stringResourceManagerProvider) {
+  public static MembersInjector<MaterialBarcodeScannerActivity> create(
+      Provider<DeepLinkManager> deepLinkManagerProvider,
+      Provider<StringResources> stringResourceManagerProvider) {
     return new MaterialBarcodeScannerActivityMembersInjector(deepLinkManagerProvider, stringResourceManagerProvider);
   }
 

@@ -2,17 +2,17 @@ package com.quaverio.ithraapp.revamp.ui.main.tab.more.content;
 
 import dagger.hilt.InstallIn;
 
-import ed.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import gd.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import wc.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@a_2(
+@OriginatingElement(
         topLevelClass = ContentFragment.class
 )
-@InstallIn({c_2.class})
-@e_2
+@InstallIn({FragmentComponent.class})
+@GeneratedEntryPoint
 public interface ContentFragmentComponent {
     // Hilt's entry point for this fragment. Calling it fills the fragment's injected fields.
     void inject(ContentFragment hilt_contentFragment);

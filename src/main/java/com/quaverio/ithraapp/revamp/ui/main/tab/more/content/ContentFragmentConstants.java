@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.more.content;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 
@@ -12,8 +12,8 @@ import kotlin.Metadata;
    mv = {1, 7, 1}
 )
 public final class ContentFragmentConstants {
-   @d_2
+   @NotNull
    private static final String a = "title";
-   @d_2
+   @NotNull
    private static final String b = "ContentFragment";
 }

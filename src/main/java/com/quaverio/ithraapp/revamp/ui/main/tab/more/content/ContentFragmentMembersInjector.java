@@ -14,9 +14,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a ContentFragment's fields. The fields inherited from BaseFragment are set first, then the
@@ -24,31 +24,31 @@ import uc.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ContentFragmentMembersInjector implements g_2<ContentFragment> {
-  private final c_2<API> apiProvider;
+public final class ContentFragmentMembersInjector implements MembersInjector<ContentFragment> {
+  private final Provider<API> apiProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final c_2<LoginStateManager2> loginStateManagerProvider;
+  private final Provider<LoginStateManager2> loginStateManagerProvider;
 
   /**
    * This provider supplies a LogoutManager, despite its name. It is passed to the base
    * injectAppConfig.
    */
-  private final c_2<LogoutManager> appConfigProvider;
+  private final Provider<LogoutManager> appConfigProvider;
 
-  private final c_2<LoginManager> loginManagerProvider;
+  private final Provider<LoginManager> loginManagerProvider;
 
-  private final c_2<EpoxySampleController> epoxyControllerProvider;
+  private final Provider<EpoxySampleController> epoxyControllerProvider;
 
-  public ContentFragmentMembersInjector(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<LogoutManager> appConfigProvider, c_2<LoginManager> loginManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider) {
+  public ContentFragmentMembersInjector(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<LogoutManager> appConfigProvider, Provider<LoginManager> loginManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider) {
     this.apiProvider = apiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.stringResourceProvider = stringResourceProvider;
@@ -58,12 +58,12 @@ public final class ContentFragmentMembersInjector implements g_2<ContentFragment
     this.epoxyControllerProvider = epoxyControllerProvider;
   }
 
-  public static g_2<ContentFragment> create(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<LogoutManager> appConfigProvider, c_2<LoginManager> loginManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider) {
+  public static MembersInjector<ContentFragment> create(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<LogoutManager> appConfigProvider, Provider<LoginManager> loginManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider) {
     return new ContentFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, stringResourceProvider, loginStateManagerProvider, appConfigProvider, loginManagerProvider, epoxyControllerProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite;
 
-import ki.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 
@@ -12,6 +12,6 @@ import kotlin.Metadata;
    mv = {1, 7, 1}
 )
 public final class FavoritesFragmentConstants {
-   @d_2
+   @NotNull
    private static final String a = "TemplateFragment";
 }

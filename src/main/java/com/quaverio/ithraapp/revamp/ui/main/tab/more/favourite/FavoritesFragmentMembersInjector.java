@@ -15,11 +15,11 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
-import uc.g_2;
+import dagger.MembersInjector;
 
-import preference.AppPreference2;
+import app.preferences.AppPreference2;
 
 /**
  * Fills a FavoritesFragment's fields. The BaseFragment fields are set first, then the fragment's
@@ -27,50 +27,50 @@ import preference.AppPreference2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class FavoritesFragmentMembersInjector implements g_2<FavoritesFragment> {
-  private final c_2<API> apiProvider;
+public final class FavoritesFragmentMembersInjector implements MembersInjector<FavoritesFragment> {
+  private final Provider<API> apiProvider;
 
-  private final c_2<DashboardApiService> dashboardApiServiceProvider;
+  private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
-  private final c_2<StringResources> stringResourceProvider;
+  private final Provider<StringResources> stringResourceProvider;
 
-  private final c_2<LoginStateManager2> loginStateManagerProvider;
+  private final Provider<LoginStateManager2> loginStateManagerProvider;
 
   /**
    * This provider supplies a LogoutManager, despite its name. It is passed to the base
    * injectAppConfig.
    */
-  private final c_2<LogoutManager> appConfigProvider;
+  private final Provider<LogoutManager> appConfigProvider;
 
-  private final c_2<LoginManager> loginManagerProvider;
+  private final Provider<LoginManager> loginManagerProvider;
 
   /**
    * This is a separate provider from loginStateManagerProvider. It feeds FavoritesFragment's own
    * loginStateManager field rather than the base one.
    */
-  private final c_2<LoginStateManager2> favoritesLoginStateManagerProvider;
+  private final Provider<LoginStateManager2> favoritesLoginStateManagerProvider;
 
-  private final c_2<EpoxySampleController> epoxyControllerProvider;
+  private final Provider<EpoxySampleController> epoxyControllerProvider;
 
   /**
    * This is a separate provider from stringResourceProvider. It feeds FavoritesFragment's own
    * stringResource field.
    */
-  private final c_2<StringResources> favoritesStringResourceProvider;
+  private final Provider<StringResources> favoritesStringResourceProvider;
 
-  private final c_2<UserDao> userDaoProvider;
+  private final Provider<UserDao> userDaoProvider;
 
-  private final c_2<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference2> appPreferenceProvider;
 
-  public FavoritesFragmentMembersInjector(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<LogoutManager> appConfigProvider, c_2<LoginManager> loginManagerProvider,
-      c_2<LoginStateManager2> favoritesLoginStateManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider,
-      c_2<StringResources> favoritesStringResourceProvider, c_2<UserDao> userDaoProvider,
-      c_2<AppPreference2> appPreferenceProvider) {
+  public FavoritesFragmentMembersInjector(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<LogoutManager> appConfigProvider, Provider<LoginManager> loginManagerProvider,
+      Provider<LoginStateManager2> favoritesLoginStateManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider,
+      Provider<StringResources> favoritesStringResourceProvider, Provider<UserDao> userDaoProvider,
+      Provider<AppPreference2> appPreferenceProvider) {
     this.apiProvider = apiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.stringResourceProvider = stringResourceProvider;
@@ -84,15 +84,15 @@ public final class FavoritesFragmentMembersInjector implements g_2<FavoritesFrag
     this.appPreferenceProvider = appPreferenceProvider;
   }
 
-  public static g_2<FavoritesFragment> create(c_2<API> apiProvider,
-      c_2<DashboardApiService> dashboardApiServiceProvider,
-      c_2<StringResources> stringResourceProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider,
-      c_2<LogoutManager> appConfigProvider, c_2<LoginManager> loginManagerProvider,
-      c_2<LoginStateManager2> favoritesLoginStateManagerProvider,
-      c_2<EpoxySampleController> epoxyControllerProvider,
-      c_2<StringResources> favoritesStringResourceProvider, c_2<UserDao> userDaoProvider,
-      c_2<AppPreference2> appPreferenceProvider) {
+  public static MembersInjector<FavoritesFragment> create(Provider<API> apiProvider,
+      Provider<DashboardApiService> dashboardApiServiceProvider,
+      Provider<StringResources> stringResourceProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider,
+      Provider<LogoutManager> appConfigProvider, Provider<LoginManager> loginManagerProvider,
+      Provider<LoginStateManager2> favoritesLoginStateManagerProvider,
+      Provider<EpoxySampleController> epoxyControllerProvider,
+      Provider<StringResources> favoritesStringResourceProvider, Provider<UserDao> userDaoProvider,
+      Provider<AppPreference2> appPreferenceProvider) {
     return new FavoritesFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, stringResourceProvider, loginStateManagerProvider, appConfigProvider, loginManagerProvider, favoritesLoginStateManagerProvider, epoxyControllerProvider, favoritesStringResourceProvider, userDaoProvider, appPreferenceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite
 
-import cf.Function0
+import kotlin.Function0
 
 /**
  * Callback that switches the favourites screen to its empty state; it holds the fragment and only

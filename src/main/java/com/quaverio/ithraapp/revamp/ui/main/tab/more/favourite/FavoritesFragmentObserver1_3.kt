@@ -1,10 +1,10 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite
 
-import cf.Function1
+import kotlin.Function1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.C018ToursItemType1Model
 import com.quaverio.ithraapp.revamp.data.remote.Resource
-import response.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
 class FavoritesFragmentObserver1_3(
     private val fragment : FavoritesFragment,

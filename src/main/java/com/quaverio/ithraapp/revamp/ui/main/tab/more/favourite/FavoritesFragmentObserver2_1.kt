@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite
 
-import cf.Function1
+import kotlin.Function1
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.ApiResponseFavourite
 

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite
 
-import cf.Function1
+import kotlin.Function1
 import com.raltanix.repository.login.manager.LoginState
 
 class FavoritesFragmentObserver3_1(private val fragment : FavoritesFragment) : Function1<String?,Unit> {

@@ -1,7 +1,7 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite
 
 import androidx.fragment.app.Fragment
-import cf.Function0
+import kotlin.Function0
 
 /**
  * Supplies this fragment as the owner for the view model lookup.

@@ -1,7 +1,7 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite
 
 import androidx.lifecycle.ViewModelStoreOwner
-import cf.Function0
+import kotlin.Function0
 
 /**
  * The producer must return a ViewModelStoreOwner, or the cast throws.

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import cf.Function0
+import kotlin.Function0
 import kotlin.Lazy
 
 /**

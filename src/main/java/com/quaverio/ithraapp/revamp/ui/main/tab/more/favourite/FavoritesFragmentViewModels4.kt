@@ -2,9 +2,9 @@ package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import cf.Function0
+import kotlin.Function0
 import kotlin.Lazy
-import v1.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class FavoritesFragmentViewModels4(
     private val extrasProducer : Function0<*>?,

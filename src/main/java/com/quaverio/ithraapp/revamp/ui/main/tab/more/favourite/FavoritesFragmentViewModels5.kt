@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import cf.Function0
+import kotlin.Function0
 import kotlin.Lazy
 
 class FavoritesFragmentViewModels5(

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import te.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds FavoritesViewModel from a repository and a LoginStateManager2.
@@ -17,12 +17,12 @@ import te.c_2;
 @ScopeMetadata
 @QualifierMetadata
 public final class FavoritesViewModelFactory implements Factory<FavoritesViewModel> {
-  private final c_2<FavoritesRepository> repositoryProvider;
+  private final Provider<FavoritesRepository> repositoryProvider;
 
-  private final c_2<LoginStateManager2> loginStateManagerProvider;
+  private final Provider<LoginStateManager2> loginStateManagerProvider;
 
-  public FavoritesViewModelFactory(c_2<FavoritesRepository> repositoryProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider) {
+  public FavoritesViewModelFactory(Provider<FavoritesRepository> repositoryProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.loginStateManagerProvider = loginStateManagerProvider;
   }
@@ -36,8 +36,8 @@ public final class FavoritesViewModelFactory implements Factory<FavoritesViewMod
   /**
    * Static creator that wraps the two providers without calling them.
    */
-  public static FavoritesViewModelFactory create(c_2<FavoritesRepository> repositoryProvider,
-      c_2<LoginStateManager2> loginStateManagerProvider) {
+  public static FavoritesViewModelFactory create(Provider<FavoritesRepository> repositoryProvider,
+      Provider<LoginStateManager2> loginStateManagerProvider) {
     return new FavoritesViewModelFactory(repositoryProvider, loginStateManagerProvider);
   }
 

@@ -4,8 +4,17 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-@ed.a_2(topLevelClass = FavoritesViewModel.class)
+@OriginatingElement(topLevelClass = FavoritesViewModel.class)
 public final class FavoritesViewModelModules {
 
     /**
@@ -15,8 +24,8 @@ public final class FavoritesViewModelModules {
     }
 
     // Binds the view model into Hilt's view model map.
-    @uc.h_2
-    @InstallIn(wc.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class FavoritesViewModelBindsModule {
 
         /**
@@ -29,16 +38,16 @@ public final class FavoritesViewModelModules {
          * The map key string must equal the one returned by viewModelKey below, so the map entry
          * and the key set agree.
          */
-        @uc.a_2
-        @td.d_2
+        @Binds
+        @IntoMap
         @HiltViewModelMap
-        @td.h_2("com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModel")
+        @StringKey("com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModel")
         public abstract ViewModel bindViewModel(FavoritesViewModel viewModel);
     }
 
     // Provides the view model's key to Hilt's key set.
-    @uc.h_2
-    @InstallIn(wc.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class FavoritesViewModelKeyModule {
         /**
          * The private constructor means the module is used only through its static method.
@@ -46,8 +55,8 @@ public final class FavoritesViewModelModules {
         private FavoritesViewModelKeyModule() {
         }
 
-        @uc.i_2
-        @td.e_2
+        @Provides
+        @IntoSet
         @HiltViewModelMap.KeySet
         public static String viewModelKey() {
             // This key must stay identical to the HiltViewModelMap key string above and to

@@ -10,21 +10,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment;
 
-import d.i0_2;
+import androidx.annotation.MainThread;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import gd.d_2;
-import gd.f_2;
-import gd.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.annotation.CallSuper;
 
 /**
  * Base class that joins FavoritesFragment to its Hilt component. It behaves the same as the other
  * fragment bases in this app.
  */
-public abstract class Hilt_FavoritesFragment extends BaseFragment implements d_2 {
+public abstract class Hilt_FavoritesFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
 
     private boolean disableGetContextFix;
@@ -91,25 +92,25 @@ public abstract class Hilt_FavoritesFragment extends BaseFragment implements d_2
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((FavoritesFragmentComponent) generatedComponent()).inject((FavoritesFragment) i_2.a(this));
+            ((FavoritesFragmentComponent) generatedComponent()).inject((FavoritesFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    @i0_2
-    @d.i_2
+    @MainThread
+    @CallSuper
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Snapshot taken before initializeComponentContext, so a first attach passes and a
         // reattach is compared against the cached wrapper's activity.
         ContextWrapper contextWrapper = componentContext;
-        f_2.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
 
     @Override
-    @d.i_2
+    @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();

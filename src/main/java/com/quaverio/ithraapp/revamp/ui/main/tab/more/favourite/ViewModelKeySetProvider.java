@@ -23,7 +23,7 @@ public final class ViewModelKeySetProvider implements Factory<String> {
   }
 
   public static String provideKeySet() {
-    return Preconditions.f(FavoritesViewModelModules.FavoritesViewModelKeyModule.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(FavoritesViewModelModules.FavoritesViewModelKeyModule.viewModelKey());
   }
 
   /**

@@ -1,0 +1,4 @@
+package app.algolia
+
+/** The name some controls use for AlgoliaRequestData. */
+typealias AlgoliaRequestData2 = AlgoliaRequestData

@@ -1,0 +1,82 @@
+package app.di
+
+import com.quaverio.ithraapp.utils.remote_config.ConfigManager
+import com.raltanix.remote.AuthHeaderInterceptor
+import com.raltanix.remote.ErrorCodeInterceptor
+import com.raltanix.remote.LanguageInterceptor
+import com.raltanix.remote.TokenRefreshAuthenticator
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The Retrofit instances of the ticketing core (ApiModule, AuthorizationRepository,
+ * LoginRepositoryImpl), on the ticketing base URL of the app configuration:
+ * - ScopeMarker: token calls; no authenticator, so a refresh never refreshes itself;
+ * - ScopeMarker2: the ticketing services, re-sent with a fresh token after a 401 or errorCode 600
+ *   (ErrorCodeInterceptor is a network interceptor, so the authenticator sees the 401 it makes);
+ * - ClassRetentionMarkerAlt: the same services on the legacy base URL, with the stored token.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+object TicketingNetworkModule {
+
+    private fun baseUrl(url: String): String = if (url.endsWith("/")) url else "$url/"
+
+    private fun retrofit(url: String, client: OkHttpClient): Retrofit = Retrofit.Builder()
+        .baseUrl(baseUrl(url))
+        .client(client)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+
+    @Provides
+    @Singleton
+    @ScopeMarker
+    fun provideAuthRetrofit(
+        languageInterceptor: LanguageInterceptor,
+        errorCodeInterceptor: ErrorCodeInterceptor,
+    ): Retrofit = retrofit(
+        ConfigManager.appBaseUrl,
+        OkHttpClient.Builder()
+            .addInterceptor(languageInterceptor)
+            .addNetworkInterceptor(errorCodeInterceptor)
+            .build(),
+    )
+
+    @Provides
+    @Singleton
+    @ScopeMarker2
+    fun provideTicketingRetrofit(
+        languageInterceptor: LanguageInterceptor,
+        errorCodeInterceptor: ErrorCodeInterceptor,
+        authenticator: TokenRefreshAuthenticator,
+    ): Retrofit = retrofit(
+        ConfigManager.appBaseUrl,
+        OkHttpClient.Builder()
+            .addInterceptor(languageInterceptor)
+            .addNetworkInterceptor(errorCodeInterceptor)
+            .authenticator(authenticator)
+            .build(),
+    )
+
+    @Provides
+    @Singleton
+    @ClassRetentionMarkerAlt
+    fun provideLegacyTicketingRetrofit(
+        authHeaderInterceptor: AuthHeaderInterceptor,
+        errorCodeInterceptor: ErrorCodeInterceptor,
+        authenticator: TokenRefreshAuthenticator,
+    ): Retrofit = retrofit(
+        ConfigManager.legacyBaseUrl,
+        OkHttpClient.Builder()
+            .addInterceptor(authHeaderInterceptor)
+            .addNetworkInterceptor(errorCodeInterceptor)
+            .authenticator(authenticator)
+            .build(),
+    )
+}

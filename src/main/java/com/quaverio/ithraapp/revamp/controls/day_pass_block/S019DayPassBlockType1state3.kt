@@ -1,0 +1,34 @@
+package com.quaverio.ithraapp.revamp.controls.day_pass_block
+
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
+import com.quaverio.ithraapp.revamp.model.Attribute
+import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
+
+/**
+ * A item of a control drawn by its Epoxy model; fields are read from the server content by name (see
+ * ControlContent), actions and attributes from the control itself.
+ */
+data class S019DayPassBlockType1state3(
+    var title: String? = null,
+    var passItems: String? = null,
+    override val actions: List<Action>? = null,
+    override val attribute: Attribute? = null
+) : BaseControlActions() {
+    companion object {
+        fun fromDto(dto: ControlItemDTO): S019DayPassBlockType1state3 {
+            val c = dto.content
+            return S019DayPassBlockType1state3(
+                title = c.str("title"),
+                passItems = c.str("passItems"),
+                actions = dto.actions.onActionList() ?: c.actions(),
+                attribute = dto.attributes?.onAttribute()
+            )
+        }
+    }
+}

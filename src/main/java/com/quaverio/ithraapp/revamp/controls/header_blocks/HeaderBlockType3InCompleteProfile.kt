@@ -1,0 +1,45 @@
+package com.quaverio.ithraapp.revamp.controls.header_blocks
+
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.int
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
+import com.quaverio.ithraapp.revamp.model.Attribute
+import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
+
+/**
+ * A control drawn by its Epoxy model; fields are read from the server content by name (see
+ * ControlContent), actions and attributes from the control itself.
+ */
+data class HeaderBlockType3InCompleteProfile(
+    var title: String? = null,
+    var headerSubtitle: String? = null,
+    var cardTitle: String? = null,
+    var cardSubtitle: String? = null,
+    var progress: Int? = null,
+    var actionCards: List<Action>? = null,
+    var headerText: String? = null,
+    override val actions: List<Action>? = null,
+    override val attribute: Attribute? = null
+) : BaseControlActions() {
+    companion object {
+        fun fromDto(dto: ControlItemDTO): HeaderBlockType3InCompleteProfile {
+            val c = dto.content
+            return HeaderBlockType3InCompleteProfile(
+                title = c.str("title"),
+                headerSubtitle = c.str("headerSubtitle"),
+                cardTitle = c.str("cardTitle"),
+                cardSubtitle = c.str("cardSubtitle"),
+                progress = c.int("progress"),
+                actionCards = c.actions("actionCards"),
+                headerText = c.str("headerText"),
+                actions = dto.actions.onActionList() ?: c.actions(),
+                attribute = dto.attributes?.onAttribute()
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.quaverio.ithraapp.revamp.controls.misc_blocks
+
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.int
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
+import com.quaverio.ithraapp.revamp.model.Attribute
+import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
+
+/**
+ * A control drawn by its Epoxy model; fields are read from the server content by name (see
+ * ControlContent), actions and attributes from the control itself.
+ */
+data class M001NormalButtonType1(
+    var backgroundColor: String? = null,
+    var alpha: Int? = null,
+    var text: String? = null,
+    var programmeDetail: String? = null,
+    override val actions: List<Action>? = null,
+    override val attribute: Attribute? = null
+) : BaseControlActions() {
+    companion object {
+        fun fromDto(dto: ControlItemDTO): M001NormalButtonType1 {
+            val c = dto.content
+            return M001NormalButtonType1(
+                backgroundColor = c.str("backgroundColor"),
+                alpha = c.int("alpha"),
+                text = c.str("text"),
+                programmeDetail = c.str("programmeDetail"),
+                actions = dto.actions.onActionList() ?: c.actions(),
+                attribute = dto.attributes?.onAttribute()
+            )
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.quaverio.ithraapp.revamp.controls.misc_blocks
+
+import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.items
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
+import com.quaverio.ithraapp.revamp.model.Attribute
+import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
+
+/**
+ * A control drawn by its Epoxy model; fields are read from the server content by name (see
+ * ControlContent), actions and attributes from the control itself.
+ */
+data class M013ShopCardType1ControlModel(
+    var title: String? = null,
+    var listItems: List<BaseControlActions>? = null,
+    override val actions: List<Action>? = null,
+    override val attribute: Attribute? = null
+) : BaseControlActions() {
+    companion object {
+        fun fromDto(dto: ControlItemDTO): M013ShopCardType1ControlModel {
+            val c = dto.content
+            return M013ShopCardType1ControlModel(
+                title = c.str("title"),
+                listItems = c.items("listItems") { ControlMapper.fromDTO(it) },
+                actions = dto.actions.onActionList() ?: c.actions(),
+                attribute = dto.attributes?.onAttribute()
+            )
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.quaverio.ithraapp.revamp.controls.section_blocks
+
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
+import com.quaverio.ithraapp.revamp.model.Attribute
+import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
+
+/**
+ * A control drawn by its Epoxy model; fields are read from the server content by name (see
+ * ControlContent), actions and attributes from the control itself.
+ */
+data class AudioBlockTypeModel(
+    var title: String? = null,
+    var description: String? = null,
+    var image: String? = null,
+    var code: String? = null,
+    var artIcon: String? = null,
+    override val actions: List<Action>? = null,
+    override val attribute: Attribute? = null
+) : BaseControlActions() {
+    companion object {
+        fun fromDto(dto: ControlItemDTO): AudioBlockTypeModel {
+            val c = dto.content
+            return AudioBlockTypeModel(
+                title = c.str("title"),
+                description = c.str("description"),
+                image = c.str("image"),
+                code = c.str("code"),
+                artIcon = c.str("artIcon"),
+                actions = dto.actions.onActionList() ?: c.actions(),
+                attribute = dto.attributes?.onAttribute()
+            )
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.quaverio.ithraapp.revamp.controls.section_blocks
+
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
+import com.quaverio.ithraapp.revamp.model.Attribute
+import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
+
+/**
+ * A control drawn by its Epoxy model; fields are read from the server content by name (see
+ * ControlContent), actions and attributes from the control itself.
+ */
+data class CircularImageItemControlModel(
+    var imageUrl: String? = null,
+    var title: String? = null,
+    var detail: String? = null,
+    var image: String? = null,
+    var sub_title: String? = null,
+    var subtitle: String? = null,
+    override val actions: List<Action>? = null,
+    override val attribute: Attribute? = null
+) : BaseControlActions() {
+    companion object {
+        fun fromDto(dto: ControlItemDTO): CircularImageItemControlModel {
+            val c = dto.content
+            return CircularImageItemControlModel(
+                imageUrl = c.str("imageUrl"),
+                title = c.str("title"),
+                detail = c.str("detail"),
+                image = c.str("image"),
+                sub_title = c.str("sub_title"),
+                subtitle = c.str("subtitle"),
+                actions = dto.actions.onActionList() ?: c.actions(),
+                attribute = dto.attributes?.onAttribute()
+            )
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.quaverio.ithraapp.revamp.controls.section_blocks
+
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.bool
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
+import com.quaverio.ithraapp.revamp.model.Attribute
+import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
+
+/**
+ * A control drawn by its Epoxy model; fields are read from the server content by name (see
+ * ControlContent), actions and attributes from the control itself.
+ */
+data class H008ItineraryMainHeaderType2(
+    var title: String? = null,
+    var dateSelection: String? = null,
+    var icon: String? = null,
+    var items: String? = null,
+    var id: String? = null,
+    var isSelected: Boolean? = null,
+    var itemTag: String? = null,
+    override val actions: List<Action>? = null,
+    override val attribute: Attribute? = null
+) : BaseControlActions() {
+    companion object {
+        fun fromDto(dto: ControlItemDTO): H008ItineraryMainHeaderType2 {
+            val c = dto.content
+            return H008ItineraryMainHeaderType2(
+                title = c.str("title"),
+                dateSelection = c.str("dateSelection"),
+                icon = c.str("icon"),
+                items = c.str("items"),
+                id = c.str("id"),
+                isSelected = c.bool("isSelected"),
+                itemTag = c.str("itemTag"),
+                actions = dto.actions.onActionList() ?: c.actions(),
+                attribute = dto.attributes?.onAttribute()
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.quaverio.ithraapp.revamp.controls.section_blocks
+
+/** The day and month of a programme card (block type 3). */
+data class ProgramDate(
+    val day: String?,
+    val month: String?
+)

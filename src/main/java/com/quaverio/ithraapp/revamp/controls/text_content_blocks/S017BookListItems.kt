@@ -1,0 +1,41 @@
+package com.quaverio.ithraapp.revamp.controls.text_content_blocks
+
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.items
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
+import com.quaverio.ithraapp.revamp.model.Attribute
+import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
+
+/**
+ * A control drawn by its Epoxy model; fields are read from the server content by name (see
+ * ControlContent), actions and attributes from the control itself.
+ */
+data class S017BookListItems(
+    var title: String? = null,
+    var subtitle: String? = null,
+    var description: String? = null,
+    var author: String? = null,
+    var media: List<MediaItemS017>? = null,
+    override val actions: List<Action>? = null,
+    override val attribute: Attribute? = null
+) : BaseControlActions() {
+    companion object {
+        fun fromDto(dto: ControlItemDTO): S017BookListItems {
+            val c = dto.content
+            return S017BookListItems(
+                title = c.str("title"),
+                subtitle = c.str("subtitle"),
+                description = c.str("description"),
+                author = c.str("author"),
+                media = c.items("media") { MediaItemS017.fromDto(it) },
+                actions = dto.actions.onActionList() ?: c.actions(),
+                attribute = dto.attributes?.onAttribute()
+            )
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.quaverio.ithraapp.revamp.controls.text_content_blocks
+
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.tags
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.textItems
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
+import com.quaverio.ithraapp.revamp.model.Attribute
+import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
+import com.quaverio.ithraapp.revamp.model.Tag
+import com.quaverio.ithraapp.revamp.model.TextItems
+
+/**
+ * A control drawn by its Epoxy model; fields are read from the server content by name (see
+ * ControlContent), actions and attributes from the control itself.
+ */
+data class TextImageBlockType1Model(
+    var tags: List<Tag>? = null,
+    var title: String? = null,
+    var textItems: List<TextItems>? = null,
+    override val actions: List<Action>? = null,
+    override val attribute: Attribute? = null
+) : BaseControlActions() {
+    companion object {
+        fun fromDto(dto: ControlItemDTO): TextImageBlockType1Model {
+            val c = dto.content
+            return TextImageBlockType1Model(
+                tags = c.tags("tags"),
+                title = c.str("title"),
+                textItems = c.textItems("textItems"),
+                actions = dto.actions.onActionList() ?: c.actions(),
+                attribute = dto.attributes?.onAttribute()
+            )
+        }
+    }
+}

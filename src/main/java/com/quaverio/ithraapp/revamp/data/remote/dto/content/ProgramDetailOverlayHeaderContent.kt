@@ -1,0 +1,9 @@
+package com.quaverio.ithraapp.revamp.data.remote.dto.content
+
+import com.quaverio.ithraapp.revamp.data.remote.dto.common.TagDTO
+
+/** The content of a "ProgramDetailOverlayHeaderContent" control, as the server sends it (fields read by its fromDto). */
+data class ProgramDetailOverlayHeaderContent(
+    val images: List<String>? = null,
+    val tags: TagDTO? = null
+)

@@ -1,0 +1,10 @@
+package com.quaverio.ithraapp.revamp.data.remote.repository.template
+
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
+
+/** The TemplateRepository2 calls the screens make (implemented by TemplateRepositoryImpl). */
+interface TemplateRepository2 {
+    suspend fun getControlsFromFile(fileName: String): Resource<ControlsResponse>
+    suspend fun geControls(page: Int): Resource<ControlsResponse>
+}

@@ -1,0 +1,12 @@
+package com.quaverio.ithraapp.revamp.managers
+
+/**
+ * What the sticky header and the screen tell each other while a tabbed page scrolls: the tab to
+ * select, the header icon to show, the position reached and the scroll direction.
+ */
+interface ScrollCallback {
+    fun onPositionSelected(position: Int?) {}
+    fun onIconChanged(iconPair: Pair<String?, Boolean?>?) {}
+    fun onPositionChanged(position: Int?) {}
+    fun onScrollDirection(isScrollingDown: Boolean) {}
+}

@@ -1,0 +1,72 @@
+package com.quaverio.ithraapp.revamp.navigation
+
+/**
+ * Which button of a control an action belongs to. [key] is the key the server sends (see
+ * NavigationMappingKt.toButtonEvent). Callers name some buttons differently: those names stand in
+ * the companion as aliases of one object; [value] is the object itself, for callers that compare
+ * Action.name against X.value.
+ */
+sealed class ActionName(val key: String) {
+    val value: ActionName get() = this
+
+    override fun toString(): String = key
+
+    object AccessibilityActionName : ActionName("accessibility")
+    object ShareActionName : ActionName("share")
+    object FavouriteActionName : ActionName("favourite")
+    object DetailButtonTapActionName : ActionName("detail_button_tap")
+    object WhatsOnFiltersActionName : ActionName("whatson_filters")
+    object SeeAllActionNames : ActionName("see_all_button")
+    object SellAllAction : ActionName("item_tap")
+    object ActionNames : ActionName("button1") {
+        val SEARCH: ActionName get() = Search
+    }
+    object ActionNameSecond : ActionName("button2")
+    object Filter2 : ActionName("button3")
+    object Author : ActionName("button4")
+    object VolumeOnActionType : ActionName("button5")
+    object ActionNameSixth : ActionName("button6")
+    object UnknownActionName : ActionName("unknown")
+
+    // Names the mapping does not produce (toButtonEvent gives UnknownActionName for their keys).
+    object TEXT : ActionName("text")
+    object ICON : ActionName("icon")
+    object Filter : ActionName("filter")
+    object ShowResult : ActionName("show_result")
+    object ClearAll : ActionName("clear_all")
+    object Search : ActionName("search")
+    object Previous : ActionName("previous")
+    object Next : ActionName("next")
+    object NavigateBack : ActionName("navigate_back")
+    object LayoutChange : ActionName("layout_change")
+    object Close : ActionName("close")
+    object Dropdown : ActionName("dropdown")
+    object ImageSlider : ActionName("image_slider")
+    object ActionTypes : ActionName("custom") {
+        val createItinerary: ActionName get() = this
+    }
+
+    companion object {
+        @JvmField val Share: ActionName = ShareActionName
+        @JvmField val Favourite: ActionName = FavouriteActionName
+        @JvmField val Accessibility: ActionName = AccessibilityActionName
+        @JvmField val DetailButton: ActionName = DetailButtonTapActionName
+        @JvmField val SeeAll: ActionName = SeeAllActionNames
+        @JvmField val SELL_ALL: ActionName = SellAllAction
+        @JvmField val Back: ActionName = NavigateBack
+        @JvmField val imageSlider: ActionName = ImageSlider
+    }
+}
+
+/** The nested names some controls use for the same buttons. */
+object ActionNames {
+    object Type {
+        val button: ActionName get() = ActionName.ActionNames
+    }
+    object Dropdown {
+        val NAME: ActionName get() = ActionName.Dropdown
+    }
+    object Close {
+        val NAME: ActionName get() = ActionName.Close
+    }
+}

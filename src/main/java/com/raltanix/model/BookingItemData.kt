@@ -1,0 +1,5 @@
+package com.raltanix.model
+
+data class BookingItemData(
+    val bookingItemId: String,
+)

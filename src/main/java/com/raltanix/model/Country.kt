@@ -1,0 +1,9 @@
+package com.raltanix.model
+
+/** A country of the address lookup. */
+data class Country(
+    val name: String?,
+    val id: Int,
+    val code: String?,
+    val countryId: Int?,
+)

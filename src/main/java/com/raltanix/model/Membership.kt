@@ -1,0 +1,37 @@
+package com.raltanix.model
+
+import com.raltanix.local.mapper.MembershipTypeEnum
+import com.raltanix.remote.membership.dto.LocalizedFields
+
+/** A membership plan (MembershipMapper.fromDTO). */
+data class Membership(
+    val additionalCost: Double?,
+    val allowMembershipUpgrade: Boolean,
+    val freeAdultAllowed: Int?,
+    val freeChildAllowed: Int?,
+    val imageUrl: String,
+    val localizedFields: LocalizedFields?,
+    val membershipId: String,
+    val minAgeAdult: Int?,
+    val minAgeChild: Int?,
+    val minAgeSeniorCitizen: Int?,
+    val minimumAdultAllowed: Int?,
+    val minimumChildAllowed: Int?,
+    val membershipTitle: String,
+    val price: Number,
+    val productId: String,
+    val serverTime: String,
+    val shortName: String,
+    val totalAdultAllowed: Int?,
+    val totalChildAllowed: Int?,
+    val variantId: String,
+    val variants: List<Variant>,
+    val mte: MembershipTypeEnum,
+    var isAlAhliAddedToCart: Boolean = false,
+    val membershipMinMmembers: Int? = null,
+    val membershipMaxMembers: Int? = null,
+    val blockPurchase: Boolean? = null,
+    val age_limit_verified: Boolean? = null,
+    val age_validation_msg: String? = null,
+    val enforce_membership_types: Boolean? = null,
+)

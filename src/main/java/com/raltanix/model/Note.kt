@@ -1,0 +1,5 @@
+package com.raltanix.model
+
+data class Note(
+    val note: String,
+)

@@ -1,0 +1,6 @@
+package com.raltanix.model
+
+data class RecoverAccount(
+    val success: Boolean,
+    val message: String?,
+)

@@ -1,0 +1,6 @@
+package com.raltanix.remote.cart.dto
+
+data class DiscountCoupon(
+    val id: String?,
+    val name: String?,
+)

@@ -1,0 +1,6 @@
+package com.raltanix.remote.cart.dto
+
+data class SeatingSection(
+    val ID: String?,
+    val name: String?,
+)

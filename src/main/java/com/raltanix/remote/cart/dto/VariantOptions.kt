@@ -1,0 +1,5 @@
+package com.raltanix.remote.cart.dto
+
+data class VariantOptions(
+    val optionId: String?,
+)

@@ -1,0 +1,5 @@
+package com.raltanix.remote.cart.response
+
+data class BookingItemsAdded(
+    val bookingItemId: String,
+)

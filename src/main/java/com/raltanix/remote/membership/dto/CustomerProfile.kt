@@ -1,0 +1,10 @@
+package com.raltanix.remote.membership.dto
+
+/** The member's customer profile. */
+data class CustomerProfile(
+    val crmId: String?,
+    val firstName: String?,
+    val lastName: String?,
+    val email: String?,
+    val mobile: String?,
+)

@@ -1,0 +1,31 @@
+package com.raltanix.remote.membership.dto
+
+/** A membership plan as the server sends it. */
+data class MembershipDTO(
+    val additionalCost: Double?,
+    val allow_membership_upgrade: Boolean?,
+    val freeAdultAllowed: Int?,
+    val freeChildAllowed: Int?,
+    val imageUrl: String?,
+    val localizedFields: LocalizedFields?,
+    val membershipTypeId: String?,
+    val minAgeAdult: Int?,
+    val minAgeChildren: Int?,
+    val minAgeSeniorCitizen: Int?,
+    val minimumAdultAllowed: Int?,
+    val minimumChildAllowed: Int?,
+    val price: Double?,
+    val productId: String?,
+    val serverTime: String?,
+    val shortName: String?,
+    val totalAdultAllowed: Int?,
+    val totalChildAllowed: Int?,
+    val variantId: String?,
+    val variants: List<VariantDTO>?,
+    val membershipMinMmembers: Int?,
+    val membershipMaxMembers: Int?,
+    val blockPurchase: Boolean?,
+    val age_limit_verified: Boolean?,
+    val age_validation_msg: String?,
+    val enforce_membership_types: Boolean?,
+)

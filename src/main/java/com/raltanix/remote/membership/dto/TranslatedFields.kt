@@ -1,0 +1,5 @@
+package com.raltanix.remote.membership.dto
+
+data class TranslatedFields(
+    val option: TranslatedOption?,
+)

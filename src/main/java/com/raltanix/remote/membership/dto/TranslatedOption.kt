@@ -1,0 +1,5 @@
+package com.raltanix.remote.membership.dto
+
+data class TranslatedOption(
+    val optionName: String?,
+)

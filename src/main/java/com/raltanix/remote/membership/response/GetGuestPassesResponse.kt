@@ -1,0 +1,5 @@
+package com.raltanix.remote.membership.response
+
+data class GetGuestPassesResponse(
+    val guestPasses: List<GuestPassDTO>?,
+)

@@ -1,0 +1,10 @@
+package com.raltanix.remote.membership.response
+
+import com.raltanix.remote.membership.dto.MembershipDTO
+
+/** A voucher and the membership it buys. */
+data class GetVoucherDetailResponse(
+    val voucherCode: String?,
+    val bookingId: String?,
+    val membership: MembershipDTO?,
+)

@@ -1,0 +1,6 @@
+package com.raltanix.remote.membership.response
+
+data class UpdateShippingResponse(
+    val success: Boolean,
+    val message: String?,
+)

@@ -1,0 +1,5 @@
+package com.raltanix.remote.membership.response.address.country
+
+data class CountryData(
+    val countries: List<CountryDTO>?,
+)

@@ -1,0 +1,5 @@
+package com.raltanix.remote.membership.response.address.country
+
+data class CountryResponse(
+    val data: CountryData,
+)

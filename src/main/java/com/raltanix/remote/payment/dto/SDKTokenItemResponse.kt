@@ -1,0 +1,5 @@
+package com.raltanix.remote.payment.dto
+
+data class SDKTokenItemResponse(
+    val sdkToken: String?,
+)

@@ -1,0 +1,5 @@
+package com.raltanix.remote.payment.response
+
+data class WalletAmount(
+    val walletAmount: Double?,
+)

@@ -1,0 +1,6 @@
+package com.raltanix.remote.payment.response
+
+data class WalletBalanceResponse(
+    val walletBalance: Double?,
+    val walletCurrency: String?,
+)

@@ -1,0 +1,5 @@
+package com.raltanix.remote.product.dto
+
+data class AvailableTimeSlot(
+    val sessionSlots: List<TimeSlot>,
+)

@@ -1,0 +1,6 @@
+package ticketing.mapper
+
+data class BookingCustomerResult(
+    val success: Boolean,
+    val message: String?,
+)

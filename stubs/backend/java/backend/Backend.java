@@ -1,0 +1,230 @@
+/*
+ * Backend stand-in: one small HTTP server on 127.0.0.1 that plays the app's REST services (legacy
+ * API under /api/, dashboard under /dashboard/, CMS "revamp" API under /cms/, the ticketing login
+ * service at the root, the sign-in server's token endpoint under /oauth2/). Its data come from
+ * stubs/backend/seed.json (system property backend.seed names another file). The base URLs in
+ * res/xml/remote_config_defaults.xml point here through the system property backend.port, which
+ * start() sets. Compiled with the tests (pom: stubs/backend/java is a test source root); tests and
+ * the run harness start it in-process; `java -cp target/test-classes:<gson> backend.Backend [port]`
+ * runs it alone.
+ *
+ * Real work: the update check compares the version sent with the seed's; a guest token is issued
+ * (and kept) per guest id; the token endpoint checks a user's password. Everything else is a
+ * seeded route: "METHOD /path" -> the JSON body to answer. Every request is logged (requests()).
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+public final class Backend {
+    private static final Gson GSON = new Gson();
+
+    private final HttpServer server;
+    private final JsonObject seed;
+    private final Map<String, String> guestTokens = new HashMap<>();
+    private final Map<String, String> userTokens = new HashMap<>();
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+
+    private Backend(int port, JsonObject seed) throws IOException {
+        this.seed = seed;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts on the port (0: a free one) and points the app's configuration at it. */
+    public static Backend start(int port) throws IOException {
+        String file = System.getProperty("backend.seed", "stubs/backend/seed.json");
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(file)),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        Backend backend = new Backend(port, seed);
+        System.setProperty("backend.port", String.valueOf(backend.port()));
+        return backend;
+    }
+
+    public static void main(String[] args) throws IOException {
+        Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
+        System.out.println("backend stand-in on http://127.0.0.1:" + backend.port() + "/");
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** "METHOD /path?query" of every request so far, in order. */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath();
+        String query = exchange.getRequestURI().getRawQuery();
+        requests.add(method + " " + path + (query == null ? "" : "?" + query));
+        Map<String, String> params = new HashMap<>();
+        parseForm(query, params);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(body, params);
+        } else if (body.trim().startsWith("{")) {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                if (e.getValue().isJsonPrimitive()) params.put(e.getKey(), e.getValue().getAsString());
+            }
+        }
+        try {
+            Object answer;
+            if (method.equals("GET") && path.equals("/api/app/update")) {
+                answer = appUpdate(params.get("current_version"));
+            } else if (method.equals("POST") && path.equals("/auth/guest/token")) {
+                answer = guestToken(params.get("guest_id"));
+            } else if (method.equals("POST") && path.equals("/oauth2/token")) {
+                answer = passwordToken(params);
+                if (answer == null) {
+                    send(exchange, 400, error(400, "invalid_grant", "Wrong user name or password"));
+                    return;
+                }
+            } else {
+                JsonElement route = seed.getAsJsonObject("routes").get(method + " " + path);
+                if (route == null) {
+                    send(exchange, 404, error(404, "not_found", "No route " + method + " " + path));
+                    return;
+                }
+                answer = route;
+            }
+            send(exchange, 200, answer);
+        } catch (RuntimeException e) {
+            send(exchange, 500, error(500, "server_error", String.valueOf(e)));
+        }
+    }
+
+    /** The legacy API's update check: newer version on offer, and forced below the minimum. */
+    private JsonObject appUpdate(String current) {
+        JsonObject app = seed.getAsJsonObject("app_version");
+        String latest = app.get("latest_version").getAsString();
+        String minimum = app.get("minimum_version").getAsString();
+        JsonObject data = new JsonObject();
+        data.addProperty("has_new_update", current != null && compareVersions(current, latest) < 0);
+        data.addProperty("force_update", current != null && compareVersions(current, minimum) < 0);
+        data.addProperty("latest_version", latest);
+        data.addProperty("message", app.get("message").getAsString());
+        data.addProperty("website_link", app.get("website_link").getAsString());
+        data.addProperty("total_unread_notifications_count", 0);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        answer.add("data", data);
+        answer.addProperty("server_time", System.currentTimeMillis() / 1000);
+        return answer;
+    }
+
+    /** A fresh guest token; a known guest id keeps its id. In the ApiResponse envelope, with
+     *  GuestLoginResponse's field names. */
+    private synchronized JsonObject guestToken(String guestId) {
+        if (guestId == null || !guestTokens.containsKey(guestId)) guestId = UUID.randomUUID().toString();
+        String token = "guest-" + UUID.randomUUID();
+        guestTokens.put(guestId, token);
+        JsonObject data = new JsonObject();
+        data.addProperty("guestId", guestId);
+        data.addProperty("accessToken", token);
+        data.addProperty("expiresIn", seed.get("token_lifetime_seconds").getAsLong());
+        return envelope(data);
+    }
+
+    /** The ticketing services' ApiResponse: status, data, server_time. */
+    private static JsonObject envelope(JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", true);
+        answer.addProperty("success", "true");
+        answer.add("data", data);
+        answer.addProperty("server_time", System.currentTimeMillis() / 1000);
+        return answer;
+    }
+
+    /** OAuth2 password grant against the seed's users; null when the password is wrong. */
+    private synchronized JsonObject passwordToken(Map<String, String> params) {
+        if (!"password".equals(params.get("grant_type"))) return null;
+        for (JsonElement u : seed.getAsJsonArray("users")) {
+            JsonObject user = u.getAsJsonObject();
+            if (user.get("email").getAsString().equalsIgnoreCase(String.valueOf(params.get("username")))
+                    && user.get("password").getAsString().equals(params.get("password"))) {
+                String token = "user-" + UUID.randomUUID();
+                userTokens.put(token, user.get("email").getAsString());
+                JsonObject answer = new JsonObject();
+                answer.addProperty("access_token", token);
+                answer.addProperty("refresh_token", "refresh-" + UUID.randomUUID());
+                answer.addProperty("id_token", "id-" + UUID.randomUUID());
+                answer.addProperty("token_type", "Bearer");
+                answer.addProperty("expires_in", seed.get("token_lifetime_seconds").getAsLong());
+                return answer;
+            }
+        }
+        return null;
+    }
+
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? parse(x[i]) : 0, q = i < y.length ? parse(y[i]) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
+    private static int parse(String part) {
+        String digits = part.replaceAll("\\D.*", "");
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
+    }
+
+    private static void parseForm(String text, Map<String, String> into) {
+        if (text == null || text.isEmpty()) return;
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The error body the app's parseErrorBody reads (statusCode, message). */
+    private static JsonObject error(int status, String code, String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("error", code);
+        answer.addProperty("statusCode", status);
+        answer.addProperty("message", message);
+        return answer;
+    }
+
+    private static void send(HttpExchange exchange, int status, Object answer) throws IOException {
+        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
