@@ -15,7 +15,8 @@
 - Alias holders (valritix.R2, com.common.AppResources, the *.AppBindingIds, app.config.R2,
   com.product.ProductResources, app.res.ResourceIndex, com.quaverio.ithraapp.AppIds) are written
   with the members their callers use, each set from com.quaverio.ithraapp.R; a member used only by
-  other code is written when R.txt (given) has its resource, as named or in snake_case."""
+  other code is written when R.txt (given) has its resource, as named or in snake_case; an id no
+  resource file defines is declared in res/values/ids_alias.xml (other kinds are left out)."""
 import collections, glob, json, os, re, sys
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -308,15 +309,23 @@ for dp,dn,fn in os.walk(SRC):
         use[h][mm.group(1)].add(mm.group(2)); files[h].add(os.path.relpath(p,SRC))
 
 def write_holders(u,m,rtxt):
+    # ids the holders need that no resource file defines go to IDS_FILE (written anew each run)
+    ids_file=os.path.join(os.path.dirname(RES),'values','ids_alias.xml')
+    own=set(re.findall(r'name="(\w+)"',open(ids_file).read())) if os.path.exists(ids_file) else set()
     have=set()
     if rtxt:
         for l in open(rtxt):
             p=l.split()
-            if len(p)>=3: have.add((p[1],p[2]))
-    # every layout and id in src/main/res
-    for f in os.listdir(RES):
-        have.add(('layout',f[:-4]))
-        for i in re.findall(r'@\+id/(\w+)',open(os.path.join(RES,f)).read()): have.add(('id',i))
+            if len(p)>=3 and not (p[1]=='id' and p[2] in own): have.add((p[1],p[2]))
+    # every layout, and every id any other resource file defines
+    for f in os.listdir(RES): have.add(('layout',f[:-4]))
+    for dp,dn,fn in os.walk(os.path.dirname(RES)):
+        for f in fn:
+            if f.endswith('.xml') and os.path.join(dp,f)!=ids_file:
+                t=open(os.path.join(dp,f)).read()
+                for i in re.findall(r'@\+id/(\w+)',t): have.add(('id',i))
+                for i in re.findall(r'<item\s+type="id"\s+name="(\w+)"|<item\s+name="(\w+)"\s+type="id"',t): have.add(('id',i[0] or i[1]))
+    declared=set()
     KIND={'id':'id','Id':'id','IdRes':'id','IdRes2':'id','ViewIds':'id','Ids':'id',
           'layout':'layout','Layout':'layout','Layout2':'layout','LayoutRes':'layout','Layouts':'layout','LayoutIds':'layout',
           'AnimRes':'anim','string':'string','Messages':'string','StringIds':'string','drawable':'drawable','Icons':'drawable','ImageResIds':'drawable',
@@ -334,6 +343,9 @@ def write_holders(u,m,rtxt):
                 if '%s.%s'%(k,x) in m.get(h,{}): t,name=m[h]['%s.%s'%(k,x)]
                 elif (t,x) in have: name=x
                 elif (t,snake(x)) in have: name=snake(x)
+                elif t=='id':
+                    name=x if cls=='AppIds' else snake(x)  # AppIds members are the app's own id names
+                    declared.add(name)
                 else: missing.append((h,k,x)); continue
                 jt='int[]' if t=='styleable' else 'int'
                 rows.append('    public static final %s %s = R.%s.%s;'%(jt,x,t,name))
@@ -348,6 +360,13 @@ def write_holders(u,m,rtxt):
         out+=['}','']
         d=os.path.join(SRC,*pkg.split('.')); os.makedirs(d,exist_ok=True)
         open(os.path.join(d,cls+'.java'),'w').write('\n'.join(out))
+    if declared:
+        with open(ids_file,'w') as f:
+            f.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- ids the alias holders name that no layout defines yet (tools/gen-alias-layouts.py) -->\n<resources>\n')
+            f.writelines('    <item type="id" name="%s" />\n'%n for n in sorted(declared))
+            f.write('</resources>\n')
+    elif os.path.exists(ids_file):
+        os.remove(ids_file)
     return missing
 
 

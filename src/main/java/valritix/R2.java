@@ -41,6 +41,15 @@ public final class R2 {
     public static final int simple_linear_alt = R.layout.simple_linear_alt;
   }
 
+  public static final class id {
+    private id() {}
+
+    public static final int caseListFragment = R.id.case_list_fragment;
+    public static final int dynamicFormFragment = R.id.dynamic_form_fragment;
+    public static final int nav_host_fragment = R.id.nav_host_fragment;
+    public static final int selectCaseTypeFragment = R.id.select_case_type_fragment;
+  }
+
   public static final class string {
     private string() {}
 

@@ -210,6 +210,8 @@ public final class R2 {
     public static final int progressBar = R.id.progress_bar;
     public static final int progressBarGif = R.id.progressBarGif;
     public static final int progress_bar = R.id.progress_bar;
+    public static final int provinceError = R.id.province_error;
+    public static final int provinceEt = R.id.province_et;
     public static final int qb = R.id.qb;
     public static final int r5 = R.id.r5;
     public static final int ratingText = R.id.rating_text;
@@ -326,6 +328,12 @@ public final class R2 {
     public static final int y2 = R.id.y2;
     public static final int yb = R.id.yb;
     public static final int z2 = R.id.z2;
+  }
+
+  public static final class IdRes2 {
+    private IdRes2() {}
+
+    public static final int initialized_position_top = R.id.initialized_position_top;
   }
 
   public static final class LayoutRes {

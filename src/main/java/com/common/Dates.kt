@@ -57,7 +57,7 @@ fun String?.formatDate(
 
 fun formatDateWithLocale(date: Date, pattern: String, locale: Locale): String = date.formatDate(pattern, locale)
 
-fun String.formatDateWithLocale(inputFormat: String, outputFormat: String, locale: Locale, isUtc: Boolean = false): String =
+fun String?.formatDateWithLocale(inputFormat: String, outputFormat: String, locale: Locale, isUtc: Boolean = false): String =
     formatDate(inputFormat, outputFormat, locale, isUtc)
 
 /** As [formatDate]; with [timeZone] the text is read as UTC time and written in the device's zone. */
@@ -76,6 +76,8 @@ fun String.convertDateFormatWithLocale(inputFormat: String, outputFormat: String
 
 fun String.formatTime(inputFormat: String, outputFormat: String, locale: Locale = Locale.ENGLISH): String =
     formatDate(inputFormat, outputFormat, locale)
+
+fun formatTime(value: String, inputFormat: String, outputFormat: String): String = value.formatTime(inputFormat, outputFormat)
 
 /** This text read with [pattern] (English). */
 fun String.toDate(pattern: String): Date = dateFormat(pattern, Locale.ENGLISH).parse(this)!!

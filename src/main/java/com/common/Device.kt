@@ -6,16 +6,12 @@ import android.content.res.Configuration
 import android.location.LocationManager
 import android.os.Build
 import android.provider.Settings
-import com.quaverio.ithraapp.revamp.util.Extensions
 
 // What the app tells its backend about the device and the user, read fresh on every call.
 
 @SuppressLint("HardwareIds")
 fun getDeviceId(context: Context): String =
     Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
-
-@JvmName("getDeviceIdOf")
-fun Context.getDeviceId(): String = getDeviceId(this)
 
 /** "tablet" or "mobile", from the screen's smallest width. */
 fun Context.getDeviceType(): String =
@@ -107,11 +103,18 @@ fun getRadius(context: Context): String =
 @JvmName("getRadiusOf")
 fun Context.getRadius(): String = getRadius(this)
 
-fun Context.getUserId(): String? = Extensions.getUserId(this)
+/**
+ * The signed-in user's id, from the preference file revamp/util/Extensions.getUserId reads too. Not
+ * an extension: Context's own hidden getUserId() would always be picked over it.
+ */
+fun getUserId(context: Context): String? = signedInUserId(context)
 
-fun getAppUserId(context: Context): String = Extensions.getUserId(context) ?: ""
+private fun signedInUserId(context: Context): String? =
+    context.getSharedPreferences("user_pref", Context.MODE_PRIVATE).getString("user_id", null)
 
-fun getProfileId(context: Context): String = Extensions.getUserId(context) ?: ""
+fun getAppUserId(context: Context): String = signedInUserId(context) ?: ""
+
+fun getProfileId(context: Context): String = signedInUserId(context) ?: ""
 
 /** The museum the itinerary screens ask about. */
 fun getMuseumId(context: Context): String = "1"

@@ -23,7 +23,6 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import com.quaverio.ithraapp.revamp.util.Extensions.setClickListener
 
 // View helpers the screens share. Showing and hiding views lives in revamp/util/Extensions
 // (show, hide, gone, visible, ...); these are the ones it has no form for.
@@ -73,12 +72,21 @@ fun View.preventDoubleClick(millis: Long = 1000L) {
     postDelayed({ isEnabled = true }, millis)
 }
 
-/** A click listener that ignores taps coming too quickly after the last one. */
-fun View.setSafeOnClickListener(onClick: (View) -> Unit) = setClickListener(onClick)
+/** A click listener that ignores a tap coming within [interval] ms of the last one it took. */
+fun View.setSafeOnClickListener(interval: Long = 1000L, onClick: (View) -> Unit) {
+    var last = 0L
+    setOnClickListener { view ->
+        val now = android.os.SystemClock.elapsedRealtime()
+        if (now - last >= interval) {
+            last = now
+            onClick(view)
+        }
+    }
+}
 
-fun View.setSafeClick(onClick: (View) -> Unit) = setClickListener(onClick)
+fun View.setSafeClick(onClick: (View) -> Unit) = setSafeOnClickListener(onClick = onClick)
 
-fun View.setOnNavigationClick(onClick: (View) -> Unit) = setClickListener(onClick)
+fun View.setOnNavigationClick(onClick: (View) -> Unit) = setSafeOnClickListener(onClick = onClick)
 
 fun TextView.setHtmlText(html: String?) {
     text = HtmlCompat.fromHtml(html ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT)

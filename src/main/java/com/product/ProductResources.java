@@ -68,10 +68,12 @@ public final class ProductResources {
     public static final int action_icon = R.id.action_icon;
     public static final int action_subtitle = R.id.action_subtitle;
     public static final int action_title = R.id.action_title;
+    public static final int alertIcon = R.id.alert_icon;
     public static final int badge = R.id.badge;
     public static final int badgeCard = R.id.badge_card;
     public static final int blurView = R.id.blur_view;
     public static final int bottomBarId = R.id.bottom_bar_id;
+    public static final int bottomBtn = R.id.bottomBtn;
     public static final int button = R.id.button;
     public static final int buttonId = R.id.button_id;
     public static final int calendar_action = R.id.calendar_action;
@@ -111,12 +113,16 @@ public final class ProductResources {
     public static final int checkBox = R.id.check_box;
     public static final int check_box = R.id.check_box;
     public static final int closeBtn = R.id.closeBtn;
+    public static final int confirmBtn = R.id.confirm_btn;
     public static final int constraintText = R.id.constraint_text;
     public static final int containerId = R.id.container_id;
     public static final int contentLayoutId = R.id.content_layout_id;
     public static final int countId = R.id.count_id;
     public static final int countText = R.id.count_text;
+    public static final int dateDivider = R.id.date_divider;
+    public static final int dateLayout = R.id.date_layout;
     public static final int dateTv = R.id.date_tv;
+    public static final int dayText = R.id.day_text;
     public static final int descTv = R.id.descTv;
     public static final int description_text = R.id.description_text;
     public static final int detail = R.id.detail;
@@ -132,6 +138,7 @@ public final class ProductResources {
     public static final int divider = R.id.divider;
     public static final int dividerId = R.id.divider_id;
     public static final int dividerViewId = R.id.divider_view_id;
+    public static final int emptyImage = R.id.empty_image;
     public static final int emptyTextId = R.id.empty_text_id;
     public static final int endGuideId = R.id.end_guide_id;
     public static final int errorTextId = R.id.error_text_id;
@@ -200,6 +207,7 @@ public final class ProductResources {
     public static final int list_card = R.id.list_card;
     public static final int list_guideline = R.id.list_guideline;
     public static final int loadingProgressId = R.id.loading_progress_id;
+    public static final int localPriceTv = R.id.local_price_tv;
     public static final int logoId = R.id.logo_id;
     public static final int logoImage = R.id.logo_image;
     public static final int mainListId = R.id.main_list_id;
@@ -215,7 +223,9 @@ public final class ProductResources {
     public static final int overlayId = R.id.overlay_id;
     public static final int pager = R.id.pager;
     public static final int panelId = R.id.panel_id;
+    public static final int payableTv = R.id.payable_tv;
     public static final int positiveBtn = R.id.positiveBtn;
+    public static final int prerequisiteRv = R.id.prerequisite_rv;
     public static final int priceText = R.id.price_text;
     public static final int primaryButton = R.id.primary_button;
     public static final int primary_button = R.id.primary_button;
@@ -234,6 +244,7 @@ public final class ProductResources {
     public static final int relative_text_container = R.id.relative_text_container;
     public static final int relative_text_subtitle = R.id.relative_text_subtitle;
     public static final int relative_text_title = R.id.relative_text_title;
+    public static final int removeIv = R.id.remove_iv;
     public static final int rightPanelId = R.id.right_panel_id;
     public static final int row = R.id.row;
     public static final int rowButtonId = R.id.row_button_id;
@@ -249,6 +260,7 @@ public final class ProductResources {
     public static final int row_6 = R.id.row_6;
     public static final int scrollerId = R.id.scroller_id;
     public static final int searchBar = R.id.search_bar;
+    public static final int seatSelectedText = R.id.seat_selected_text;
     public static final int secondText = R.id.second_text;
     public static final int secondaryButton = R.id.secondary_button;
     public static final int secondary_button = R.id.secondary_button;
@@ -256,6 +268,7 @@ public final class ProductResources {
     public static final int selectCheck = R.id.select_check;
     public static final int separator = R.id.separator;
     public static final int separatorId = R.id.separator_id;
+    public static final int sessionIcon = R.id.session_icon;
     public static final int sidePanelId = R.id.side_panel_id;
     public static final int spacer = R.id.spacer;
     public static final int spacerView = R.id.spacer_view;
@@ -263,6 +276,7 @@ public final class ProductResources {
     public static final int statusBarId = R.id.status_bar_id;
     public static final int statusId = R.id.status_id;
     public static final int subTitle = R.id.sub_title;
+    public static final int subTitleTv = R.id.sub_title_tv;
     public static final int subtitle = R.id.subtitle;
     public static final int subtitleId = R.id.subtitle_id;
     public static final int subtitleText = R.id.subtitle_text;
@@ -274,6 +288,8 @@ public final class ProductResources {
     public static final int tertiary_text = R.id.tertiary_text;
     public static final int thumbImage = R.id.thumb_image;
     public static final int thumbnail = R.id.thumbnail;
+    public static final int ticketsLabelTv = R.id.tickets_label_tv;
+    public static final int ticketsTv = R.id.tickets_tv;
     public static final int title = R.id.title;
     public static final int titleId = R.id.title_id;
     public static final int titleTextId = R.id.title_text_id;
@@ -281,6 +297,8 @@ public final class ProductResources {
     public static final int title_text = R.id.title_text;
     public static final int toolbar = R.id.toolbar;
     public static final int toolbarId = R.id.toolbar_id;
+    public static final int topBtn = R.id.topBtn;
+    public static final int variantsRv = R.id.variants_rv;
     public static final int viewSwitcher = R.id.view_switcher;
     public static final int zoomViewId = R.id.zoom_view_id;
   }

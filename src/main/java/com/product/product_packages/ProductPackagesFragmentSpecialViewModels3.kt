@@ -1,6 +1,5 @@
 package com.product.product_packages
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
@@ -11,6 +10,6 @@ class ProductPackagesFragmentSpecialViewModels3(
     override fun invoke(): ViewModelStore {
         // The store belongs to whichever owner the lazy yields, so view models are shared with
         // every user of that owner.
-        return FragmentViewModelLazyKt.b(owner).viewModelStore
+        return owner.value.viewModelStore
     }
 }

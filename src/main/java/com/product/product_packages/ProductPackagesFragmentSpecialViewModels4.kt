@@ -1,6 +1,5 @@
 package com.product.product_packages
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
@@ -18,7 +17,7 @@ class ProductPackagesFragmentSpecialViewModels4(
             // Reading the lazy owner here first creates it, so a missing producer is what triggers
             // resolving the owner.
             val owner =
-                FragmentViewModelLazyKt.b(this.owner)
+                this.owner.value
             (if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else null)
                 ?: CreationExtras.a.b
         }

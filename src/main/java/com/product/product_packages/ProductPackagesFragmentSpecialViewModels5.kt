@@ -1,7 +1,6 @@
 package com.product.product_packages
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -14,7 +13,7 @@ class ProductPackagesFragmentSpecialViewModels5(
     override fun invoke(): ViewModelProvider.Factory {
         // The factory comes from the lazily resolved owner, not the fragment, so a parent or
         // activity owner supplies its own factory when it has one.
-        val owner = FragmentViewModelLazyKt.b(this.owner)
+        val owner = this.owner.value
         // Owners without a default factory fall back to this fragment's factory rather than
         // failing.
         return (if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelProviderFactory() else null)

@@ -1,6 +1,5 @@
 package com.product.seat_selection
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -17,7 +16,7 @@ class CreationExtrasProvider(
     override fun invoke(): CreationExtras {
         // Explicit extras first, then the owner's defaults, else empty extras
         return extrasProducer?.invoke()
-            ?: FragmentViewModelLazyKt.b(owner).let { viewModelStoreOwner ->
+            ?: owner.value.let { viewModelStoreOwner ->
                 if (viewModelStoreOwner is HasDefaultViewModelProviderFactory)
                     // Owners without a default factory contribute no extras rather than failing.
                     viewModelStoreOwner.defaultViewModelCreationExtras

@@ -1,7 +1,6 @@
 package com.product.seat_selection
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -17,7 +16,7 @@ class FactoryProvider(
      */
     override fun invoke(): ViewModelProvider.Factory {
         // Falls back to the fragment's factory when the owner provides none
-        return FragmentViewModelLazyKt.b(owner)
+        return owner.value
             .let { ownerValue ->
                 (ownerValue as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             }

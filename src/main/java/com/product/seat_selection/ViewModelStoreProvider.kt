@@ -1,6 +1,5 @@
 package com.product.seat_selection
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Lazy
@@ -13,6 +12,6 @@ class ViewModelStoreProvider(
      * may be created after this provider.
      */
     override fun invoke(): ViewModelStore {
-        return FragmentViewModelLazyKt.b(owner).viewModelStore
+        return owner.value.viewModelStore
     }
 }

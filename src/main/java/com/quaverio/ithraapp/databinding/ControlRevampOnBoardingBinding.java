@@ -43,7 +43,7 @@ public abstract class ControlRevampOnBoardingBinding extends ViewDataBinding {
      * layout fails on the cast.
      */
     @Deprecated
-    public static ControlRevampOnBoardingBinding bindWithComponent(
+    public static ControlRevampOnBoardingBinding bind(
             @NonNull final View root,
             @Nullable final Object bindingComponent
     ) {
@@ -58,16 +58,16 @@ public abstract class ControlRevampOnBoardingBinding extends ViewDataBinding {
     public static ControlRevampOnBoardingBinding inflate(
             @NonNull final LayoutInflater inflater
     ) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ControlRevampOnBoardingBinding inflateWithParent(
+    public static ControlRevampOnBoardingBinding inflate(
             @NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent,
             final boolean attachToParent
     ) {
-        return inflateWithParentAndComponent(inflater, parent, attachToParent,
+        return inflate(inflater, parent, attachToParent,
                 DataBindingUtil.getDefaultComponent());
     }
 
@@ -76,7 +76,7 @@ public abstract class ControlRevampOnBoardingBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static ControlRevampOnBoardingBinding inflateWithParentAndComponent(
+    public static ControlRevampOnBoardingBinding inflate(
             @NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent,
             final boolean attachToParent,
@@ -88,7 +88,7 @@ public abstract class ControlRevampOnBoardingBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static ControlRevampOnBoardingBinding inflateWithComponent(
+    public static ControlRevampOnBoardingBinding inflate(
             @NonNull final LayoutInflater inflater,
             @Nullable final Object bindingComponent
     ) {
@@ -101,6 +101,6 @@ public abstract class ControlRevampOnBoardingBinding extends ViewDataBinding {
      * Uses the default component, which may be null when none has been set.
      */
     public static ControlRevampOnBoardingBinding bind(@NonNull final View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -76,11 +76,11 @@ public final class DateRangePickerBinding implements ViewBinding {
 
     @NonNull
     public static DateRangePickerBinding inflate(@NonNull final LayoutInflater inflater) {
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static DateRangePickerBinding inflateWithParent(@NonNull final LayoutInflater inflater,
+    public static DateRangePickerBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // Inflates with attach false, so the parent only supplies layout params here; adding
         // happens below.

@@ -57,11 +57,11 @@ public final class FeaturedGalleryMediaItemBinding implements ViewBinding {
     public static FeaturedGalleryMediaItemBinding inflate(
             @NonNull final LayoutInflater inflater
     ) {
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static FeaturedGalleryMediaItemBinding inflateWithParent(
+    public static FeaturedGalleryMediaItemBinding inflate(
             @NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent,
             final boolean attachToParent

@@ -71,7 +71,7 @@ public abstract class FormBlockType2Binding extends ViewDataBinding {
    * type, so the view must come from form_block_type_2.
    */
   @Deprecated
-  public static FormBlockType2Binding bindWithComponent(@NonNull View findame,
+  public static FormBlockType2Binding bind(@NonNull View findame,
       @Nullable Object _bindingComponent) {
     return (FormBlockType2Binding)ViewDataBinding.bind(_bindingComponent, findame, R.layout.form_block_type_2);
   }
@@ -109,6 +109,6 @@ public abstract class FormBlockType2Binding extends ViewDataBinding {
   public static FormBlockType2Binding bind(@NonNull View findame) {
     // Binds using the default binding component; the view must already be inflated from
     // form_block_type_2.
-    return bindWithComponent(findame, DataBindingUtil.getDefaultComponent());
+    return bind(findame, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -63,11 +63,11 @@ public final class FragmentEmptyBinding implements ViewBinding {
 
     @NonNull
     public static FragmentEmptyBinding inflate(@NonNull final LayoutInflater inflater) {
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static FragmentEmptyBinding inflateWithParent(@NonNull final LayoutInflater inflater,
+    public static FragmentEmptyBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // Inflates detached and attaches below, so the parent gives layout params either way.
         final View view = inflater.inflate(R.layout.fragment_empty, parent, false);

@@ -81,7 +81,7 @@ public final class FragmentGlobalSearchBinding implements ViewBinding {
 
   @NonNull
   public static FragmentGlobalSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithAttach(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
@@ -154,7 +154,7 @@ public final class FragmentGlobalSearchBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentGlobalSearchBinding inflateWithAttach(
+  public static FragmentGlobalSearchBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
     // Always inflates with attachToRoot false so the returned view is the layout root; it is then
     // added by hand below if attaching was requested.

@@ -109,11 +109,11 @@ public final class FragmentMuseumTourDetailsBinding implements ViewBinding {
 
     @NonNull
     public static FragmentMuseumTourDetailsBinding inflate(@NonNull final LayoutInflater inflater) {
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static FragmentMuseumTourDetailsBinding inflateWithParent(
+    public static FragmentMuseumTourDetailsBinding inflate(
             @NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // The parent is only for layout params; the view is added to it below when asked.

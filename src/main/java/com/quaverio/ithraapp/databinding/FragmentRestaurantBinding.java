@@ -54,11 +54,11 @@ public final class FragmentRestaurantBinding implements ViewBinding {
 
     @NonNull
     public static FragmentRestaurantBinding inflate(@NonNull final LayoutInflater inflater) {
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static FragmentRestaurantBinding inflateWithParent(
+    public static FragmentRestaurantBinding inflate(
             @NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // The layout resource name is spelled fragment_resaturant; the code refers to it by that

@@ -62,7 +62,7 @@ public final class FragmentTagSearchBinding implements ViewBinding {
 
   @NonNull
   public static FragmentTagSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithAttach(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
@@ -115,7 +115,7 @@ public final class FragmentTagSearchBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentTagSearchBinding inflateWithAttach(@NonNull LayoutInflater inflater,
+  public static FragmentTagSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToRoot) {
     // Inflates unattached, then attaches by hand, so bind always receives the layout root.
     View root = inflater.inflate(R.layout.fragment_tag_search, viewGroup, false);

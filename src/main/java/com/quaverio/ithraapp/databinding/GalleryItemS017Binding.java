@@ -82,11 +82,11 @@ public final class GalleryItemS017Binding implements ViewBinding {
 
     @NonNull
     public static GalleryItemS017Binding inflate(@NonNull final LayoutInflater inflater) {
-        return inflateWithParent(inflater, null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static GalleryItemS017Binding inflateWithParent(@NonNull final LayoutInflater inflater,
+    public static GalleryItemS017Binding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // The parent only supplies layout params; attaching is done separately below.
         final View view = inflater.inflate(R.layout.gallery_item_s017, parent, false);

@@ -104,7 +104,7 @@ public final class HeaderType2LowSeasonBinding implements ViewBinding {
 
   @NonNull
   public static HeaderType2LowSeasonBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithAttach(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   @NonNull
@@ -217,7 +217,7 @@ public final class HeaderType2LowSeasonBinding implements ViewBinding {
   }
 
   @NonNull
-  public static HeaderType2LowSeasonBinding inflateWithAttach(@NonNull LayoutInflater inflater,
+  public static HeaderType2LowSeasonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToRoot) {
     // Always inflated without attaching; attachment is done separately below so the returned root
     // is the inflated view itself.

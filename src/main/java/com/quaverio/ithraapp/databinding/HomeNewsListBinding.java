@@ -57,7 +57,7 @@ public final class HomeNewsListBinding implements ViewBinding {
 
   @NonNull
   public static HomeNewsListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflateWithAttach(inflater, null, false);
+    return inflate(inflater, null, false);
   }
 
   /**
@@ -104,7 +104,7 @@ public final class HomeNewsListBinding implements ViewBinding {
   }
 
   @NonNull
-  public static HomeNewsListBinding inflateWithAttach(@NonNull LayoutInflater inflater,
+  public static HomeNewsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup viewGroup, boolean attachToRoot) {
     // Inflates unattached so the layout root comes back, and attaches only on request, in which
     // case viewGroup must be non-null.

@@ -38,7 +38,7 @@ public abstract class LocationMapInfoItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LocationMapInfoItemBinding bindWithComponent(@NonNull View view,
+    public static LocationMapInfoItemBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The cast assumes the given view was inflated from location_map_info_item.
         return (LocationMapInfoItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.location_map_info_item);
@@ -74,7 +74,7 @@ public abstract class LocationMapInfoItemBinding extends ViewDataBinding {
     }
 
     public static LocationMapInfoItemBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

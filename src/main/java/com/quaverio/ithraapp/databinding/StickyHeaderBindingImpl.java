@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.legacy.widget.Space;
+import android.widget.Space;
 
 import com.quaverio.ithraapp.revamp.ui.component.CustomTextView;
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;

@@ -66,9 +66,9 @@ public abstract class TipItemWithCarouselsBinding extends ViewDataBinding {
 
   @NonNull
   public static TipItemWithCarouselsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the process-wide default binding component; call inflateWith directly to supply a
+    // Uses the process-wide default binding component; call inflate with a component to supply a
     // different one.
-    return inflateWith(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class TipItemWithCarouselsBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static TipItemWithCarouselsBinding inflateWith(@NonNull LayoutInflater inflater,
+  public static TipItemWithCarouselsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null parent and false means layout params from a parent are not applied to the
     // root.

@@ -29,11 +29,11 @@ public abstract class WelcomeLogoBinding extends ViewDataBinding {
   public static WelcomeLogoBinding bind(@NonNull View view) {
     // Uses the process-wide default component, so any component set through DataBindingUtil
     // applies here.
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static WelcomeLogoBinding bindWithComponent(@NonNull View view,
+  public static WelcomeLogoBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Fails at the cast if the view was inflated from a layout other than welcome_component_logo.
     return (WelcomeLogoBinding)ViewDataBinding.bind(component, view, R.layout.welcome_component_logo);

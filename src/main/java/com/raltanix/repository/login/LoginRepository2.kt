@@ -66,5 +66,19 @@ interface LoginRepository2 {
 
     suspend fun recoverAccount(): ApiResult<RecoverAccount>
 
-    suspend fun verifyOtp(profileId: String?, otpTypeCode: String, otp: String): ApiResult<VerifyOTPResponse>
+    suspend fun verifyOtp(customerId: String?, flowType: String, otp: String): ApiResult<VerifyOTPResponse>
+
+    // The names the welcome and one-time-code screens call the same requests by.
+
+    suspend fun loginAsGuest(): ApiResult<GuestLoginResponse> = performGuestLogin()
+
+    suspend fun sendOtp(customerId: String?, flowType: String, email: String): ApiResult<OTPModel> =
+        sendOtpOnEmail(customerId, flowType, email)
+
+    suspend fun sendValidateGuestOtp(
+        flowType: String,
+        customerId: String?,
+        profileType: String?,
+        email: String?,
+    ): ApiResult<OTPModel> = sendGuestOtpOnEmail(flowType, customerId, profileType, email)
 }

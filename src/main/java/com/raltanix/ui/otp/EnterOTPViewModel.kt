@@ -4,8 +4,8 @@ import android.os.CountDownTimer
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import com.raltanix.model.OTPModel
-import com.raltanix.repository.login.LoginRepository
-import com.raltanix.util.Resource
+import com.raltanix.repository.login.LoginRepository2 as LoginRepository
+import com.raltanix.util.Resource2 as Resource
 import com.raltanix.util.resourceRequestToUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

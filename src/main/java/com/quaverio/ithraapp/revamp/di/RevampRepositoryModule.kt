@@ -43,7 +43,7 @@ import com.raltanix.local.dao.FavoriteDao
 import com.raltanix.repository.login.manager.LoginStateManager2
 import com.google.gson.Gson
 import dagger.hilt.android.qualifiers.ApplicationContext
-import hilt.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -56,7 +56,7 @@ import app.preferences.AppPreference2
  * instance. Any state an implementation keeps is therefore not shared between consumers.
  */
 @Module
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 object RevampRepositoryModule {
 
     /**

@@ -139,9 +139,11 @@ object Extensions {
         if (hideWhen) hide() else setTextOrHide(value)
     }
 
+    @JvmName("setTextOrHideOf")
     fun setTextOrHide(view: TextView, value: CharSequence?) = view.setTextOrHide(value)
 
     fun TextView.bindText(value: CharSequence?) = setTextOrHide(value)
+    @JvmName("bindTextOf")
     fun bindText(view: TextView, value: CharSequence?) = view.setTextOrHide(value)
     fun TextView.setTextOrGone(value: CharSequence?) = setTextOrHide(value)
     fun TextView.setTextAndVisibility(value: CharSequence?) = setTextOrHide(value)
@@ -154,8 +156,10 @@ object Extensions {
 
     /** Sets the text as is (null becomes empty), leaving visibility alone. */
     fun TextView.applyText(value: CharSequence?) { text = value ?: "" }
+    @JvmName("applyTextOf")
     fun applyText(view: TextView, value: CharSequence?) = view.applyText(value)
     fun TextView.setTextValue(value: CharSequence?) = applyText(value)
+    @JvmName("setTextValueOf")
     fun setTextValue(view: TextView, value: CharSequence?) = view.applyText(value)
     fun TextView.setMessage(value: CharSequence?) = applyText(value)
     fun TextView.showMessage(value: CharSequence?) = applyText(value)
@@ -194,6 +198,7 @@ object Extensions {
     fun TextView.applyTextSize(sp: Float) = setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, sp)
     fun setTextSizeSp(view: TextView, sp: Float) = view.applyTextSize(sp)
     fun TextView.applyTextStyle() = setTypeface(typeface, android.graphics.Typeface.BOLD)
+    @JvmName("applyTextStyleOf")
     fun applyTextStyle(view: TextView) = view.applyTextStyle()
     fun TextView.applyLinkStyle() { paintFlags = paintFlags or android.graphics.Paint.UNDERLINE_TEXT_FLAG }
     fun applyButtonStyle(view: TextView) = view.applyTextStyle()
@@ -294,6 +299,7 @@ object Extensions {
         placeholder: Int? = null, placeHolder: Int? = null
     ) = glideLoad(this, (url ?: imageUrl ?: image)?.takeIf { it.isNotBlank() }, placeholder ?: placeHolder)
 
+    @JvmName("loadImageOf")
     fun loadImage(
         imageView: ImageView?, url: String?, placeholder: Int? = null, placeHolder: Int? = null,
         isRound: Boolean = false, onSuccessExecution: (() -> Unit)? = null
@@ -307,6 +313,7 @@ object Extensions {
 
     fun ImageView.loadIcon(res: Int) = setImageResource(res)
 
+    @JvmName("loadIconOf")
     fun loadIcon(view: ImageView, url: String?) = view.loadIcon(url)
 
     fun ImageView.load(url: String?, colorID: Int? = null) = glideLoad(this, url?.takeIf { it.isNotBlank() }, colorID)
@@ -343,6 +350,7 @@ object Extensions {
     fun View.setMargins(topMargin: Int, bottomMargin: Int, vararg keep: Unit) =
         setMargins(top = topMargin, bottom = bottomMargin)
 
+    @JvmName("setMarginsOf")
     fun setMargins(view: View, left: Int, top: Int, right: Int = 0, bottom: Int = 0) =
         view.setMargins(left, top, right, bottom)
 
@@ -379,7 +387,9 @@ object Extensions {
     // ---------------------------------------------------------------- direction, device
 
     fun Context.isRtl(): Boolean = resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL
+    @get:JvmName("isRtlProperty")
     val Context.isRtl: Boolean get() = isRtl()
+    @JvmName("isRtlOf")
     fun isRtl(context: Context): Boolean = context.isRtl()
     fun isRTL(context: Context): Boolean = context.isRtl()
     fun Context.isLayoutRtl(): Boolean = isRtl()
@@ -391,6 +401,7 @@ object Extensions {
 
     fun Context.isTablet(): Boolean =
         (resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
+    @get:JvmName("isTabletProperty")
     val Context.isTablet: Boolean get() = isTablet()
     fun View.isTablet(): Boolean = context.isTablet()
     fun Context.isLargeScreen(): Boolean = isTablet()
@@ -404,6 +415,7 @@ object Extensions {
     fun View.mirrorLayout() = setRtlLayout()
     fun View.applyLtrLayout() { layoutDirection = View.LAYOUT_DIRECTION_LTR }
     fun View.applyRtl() = setRtlLayout()
+    @JvmName("applyRtlLayoutOf")
     fun applyRtlLayout(view: View) = view.applyRtlLayout()
     fun setRtlPager(view: View) = view.setRtlLayout()
 
@@ -448,6 +460,7 @@ object Extensions {
         titles.forEach { addTab(newTab().setText(it)) }
     }
 
+    @JvmName("setTabsOf")
     fun setTabs(tabLayout: TabLayout, titles: List<String?>) = tabLayout.setTabs(titles)
 
     fun setTabSelected(tab: TabLayout.Tab, selected: Boolean) {
@@ -506,6 +519,11 @@ object Extensions {
     fun View.setOnClickWithAction(action: Any?, onClick: (View) -> Unit) = setActionClick(action, onClick)
     fun setActionClickListener(view: View, action: Any?, onClick: (View) -> Unit) = view.setActionClick(action, onClick)
 
+    /** Shows the action's icon on the view. */
+    fun setUpIconAction(view: ImageView, action: com.quaverio.ithraapp.revamp.model.Action?) {
+        view.loadIcon(action?.icon)
+    }
+
     // ---------------------------------------------------------------- animation
 
     fun View.fadeIn(duration: Long = 500L) {
@@ -542,19 +560,24 @@ object Extensions {
         null
     }
 
+    @JvmName("findFragmentOf")
     fun findFragment(view: View): Fragment? = view.findFragment()
 
     // ---------------------------------------------------------------- locale and app settings
 
+    @JvmName("getLanguageOf")
     fun getLanguage(context: Context): String = LocaleHelper.getSavedLanguage(context)
     fun Context.getLanguage(): String = getLanguage(this)
     fun getAppLanguage(context: Context): String = getLanguage(context)
+    @JvmName("getLanguageCodeOf")
     fun getLanguageCode(context: Context): String = getLanguage(context)
     fun Context.getLanguageCode(): String = getLanguage(this)
     fun getLocaleCode(context: Context): String = getLanguage(context)
+    @JvmName("getLocaleOf")
     fun getLocale(context: Context): String = getLanguage(context)
     fun Context.getLocale(): String = getLanguage(this)
     fun Context.currentLocale(): String = getLanguage(this)
+    @get:JvmName("localeProperty")
     val Context.locale: String get() = getLanguage(this)
     val Context.currentLanguage: String get() = getLanguage(this)
 
@@ -592,11 +615,13 @@ object Extensions {
     fun Context.readAssetFile(fileName: String): String =
         assets.open(fileName).bufferedReader().use { it.readText() }
 
+    @JvmName("readAssetFileOf")
     fun readAssetFile(context: Context, fileName: String): String = context.readAssetFile(fileName)
     fun Context.readJsonFile(fileName: String): String = readAssetFile(fileName)
     fun Context.readJsonFromFile(fileName: String): String = readAssetFile(fileName)
     fun Context.loadJSONFromAsset(fileName: String): String = readAssetFile(fileName)
     fun readJsonFromAssets(context: Context, fileName: String): String = context.readAssetFile(fileName)
+    @JvmName("readJsonFileOf")
     fun readJsonFile(context: Context, fileName: String): String = context.readAssetFile(fileName)
     fun readAsset(context: Context, fileName: String): String = context.readAssetFile(fileName)
     fun readFile(context: Context, fileName: String): String = context.readAssetFile(fileName)

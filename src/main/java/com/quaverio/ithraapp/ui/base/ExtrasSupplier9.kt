@@ -1,6 +1,5 @@
 package com.quaverio.ithraapp.ui.base
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -18,7 +17,7 @@ internal class ExtrasSupplier9(
             // a null result falls back to the owner's defaults
             if (extras != null) return extras
         }
-        val owner = FragmentViewModelLazyKt.b(owner)
+        val owner = this.owner.value
         // Owners without a default factory contribute no defaults, so the fallback below is
         // reached.
         val default = (owner as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelCreationExtras()

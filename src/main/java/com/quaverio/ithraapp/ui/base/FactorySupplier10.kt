@@ -1,7 +1,6 @@
 package com.quaverio.ithraapp.ui.base
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -11,7 +10,7 @@ internal class FactorySupplier10(
     private val owner: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = FragmentViewModelLazyKt.b(owner)
+        val owner = this.owner.value
         // The owner's own default factory wins; the fragment's factory is used only when the owner
         // supplies none.
         return (owner as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelProviderFactory()

@@ -1,6 +1,5 @@
 package com.quaverio.ithraapp.ui.base
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -9,7 +8,7 @@ internal class StoreSupplier8(
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // Reading the lazy owner here forces the owner producer to run on first store access.
-        val res = FragmentViewModelLazyKt.b(owner).viewModelStore
+        val res = owner.value.viewModelStore
         return res
     }
 }

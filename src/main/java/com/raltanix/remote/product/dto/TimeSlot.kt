@@ -1,6 +1,9 @@
 package com.raltanix.remote.product.dto
 
-/** A bookable time slot. */
+import android.os.Parcel
+import android.os.Parcelable
+
+/** A bookable time slot of a product on a date (AvailableTimeSlotMapper). */
 data class TimeSlot(
     val endDate: String?,
     val isSoldOut: Boolean,
@@ -10,4 +13,39 @@ data class TimeSlot(
     val timeBlockId: String?,
     var isSelected: Boolean,
     val scheduleId: String?,
-)
+) : Parcelable {
+    val startTime: String? get() = startDate
+    val endTime: String? get() = endDate
+
+    constructor(parcel: Parcel) : this(
+        parcel.readString(),
+        parcel.readInt() != 0,
+        parcel.readInt(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readInt() != 0,
+        parcel.readString(),
+    )
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(endDate)
+        parcel.writeInt(if (isSoldOut) 1 else 0)
+        parcel.writeInt(remainingCapacity)
+        parcel.writeString(startDate)
+        parcel.writeString(slotId)
+        parcel.writeString(timeBlockId)
+        parcel.writeInt(if (isSelected) 1 else 0)
+        parcel.writeString(scheduleId)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<TimeSlot> = object : Parcelable.Creator<TimeSlot> {
+            override fun createFromParcel(parcel: Parcel): TimeSlot = TimeSlot(parcel)
+            override fun newArray(size: Int): Array<TimeSlot?> = arrayOfNulls(size)
+        }
+    }
+}

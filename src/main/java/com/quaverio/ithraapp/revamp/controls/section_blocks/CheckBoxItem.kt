@@ -20,7 +20,6 @@ data class CheckBoxItem(
     var title: String? = null,
     var mappedKey: String? = null,
     var isSelected: Boolean? = null,
-    var selected: Boolean? = null,
     var checked: Boolean? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
@@ -33,7 +32,6 @@ data class CheckBoxItem(
                 title = c.str("title"),
                 mappedKey = c.str("mappedKey"),
                 isSelected = c.bool("isSelected"),
-                selected = c.bool("selected"),
                 checked = c.bool("checked"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()

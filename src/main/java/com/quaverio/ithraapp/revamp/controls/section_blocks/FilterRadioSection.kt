@@ -43,7 +43,7 @@ data class FilterRadioSection(
                 CheckBoxItem(
                     key = it.key ?: "unknown",
                     title = it.title,
-                    selected = it.isSelected,
+                    isSelected = it.isSelected,
                 )
             } ?: emptyList()
 
@@ -81,5 +81,5 @@ data class FilterRadioSection(
      * When several items are flagged selected, the first in list order wins.
      */
     val defaultSelectedItem: CheckBoxItem?
-        get() = selectionControlList.items.firstOrNull { it.selected == true }
+        get() = selectionControlList.items.firstOrNull { it.isSelected == true }
 }

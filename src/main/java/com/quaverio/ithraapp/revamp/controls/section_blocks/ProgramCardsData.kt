@@ -1,34 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.section_blocks
 
-import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
-import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
-import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
-import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
-import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
-import com.quaverio.ithraapp.revamp.model.Action
-import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
-import com.quaverio.ithraapp.revamp.model.Attribute
-import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
-
-/**
- * A item of a control drawn by its Epoxy model; fields are read from the server content by name (see
- * ControlContent), actions and attributes from the control itself.
- */
+/** The programme cards of a programme card block (S021 types 1 and 2). */
 data class ProgramCardsData(
-    var items: String? = null,
-    var cards: String? = null,
-    override val actions: List<Action>? = null,
-    override val attribute: Attribute? = null
-) : BaseControlActions() {
-    companion object {
-        fun fromDto(dto: ControlItemDTO): ProgramCardsData {
-            val c = dto.content
-            return ProgramCardsData(
-                items = c.str("items"),
-                cards = c.str("cards"),
-                actions = dto.actions.onActionList() ?: c.actions(),
-                attribute = dto.attributes?.onAttribute()
-            )
-        }
-    }
-}
+    val items: List<ProgramCard>?
+)

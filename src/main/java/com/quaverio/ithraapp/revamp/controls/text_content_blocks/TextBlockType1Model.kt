@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.controls.text_content_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.objects
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
@@ -16,7 +17,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  */
 data class TextBlockType1Model(
     var description: String? = null,
-    var items: String? = null,
+    var items: TextBlockData? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -25,7 +26,7 @@ data class TextBlockType1Model(
             val c = dto.content
             return TextBlockType1Model(
                 description = c.str("description"),
-                items = c.str("items"),
+                items = c.objects("items")?.let { list -> TextBlockData(list.map { TextItemData(it.str("title"), it.str("description")) }) },
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

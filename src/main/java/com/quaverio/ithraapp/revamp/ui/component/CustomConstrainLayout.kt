@@ -98,8 +98,7 @@ class CustomConstrainLayout(context: Context, attrs: AttributeSet? = null) : Con
                             nonNullImageView.requestLayout()
                         }
                     },
-                    defaultPlaceholderResId = R.drawable.ithra_logo_trans_placeholder,
-                    removeBackground = false
+                    placeholder = R.drawable.ithra_logo_trans_placeholder
                 )
             }
         }

@@ -31,7 +31,7 @@ data class S020ListBlockType1EpoxyModel(
     }
     override fun ListType1NoCtaBinding.bind() {
         container.applyAttribute(data.attribute)
-        populateCarousel(listItem, data.itemList, data)
+        populateCarousel(listItem, data.listItems, data)
     }
 
 
@@ -44,7 +44,7 @@ data class S020ListBlockType1EpoxyModel(
         if (cellData.hasItems()) {
             // Child ids depend only on position, so changed items at the same index keep the same
             // id.
-            val epoxyModels = cellData.items.mapIndexed { index, item ->
+            val epoxyModels = cellData.listItems.mapIndexed { index, item ->
                 S020ListBlockType1ItemsEpoxyModel(item)
                       .withRepository(repository)
                     .id("so20_list_type_1_items_$index")

@@ -53,7 +53,7 @@ data class S016MasterClassBlockType2EpoxyModel(val data: S016MasterClassBlockTyp
         }
         forward.setOnClickListener { programItemsRv.scrollForward() }
         backward.setOnClickListener { programItemsRv.scrollBackward() }
-        val newItemList = data.itemList?.map {
+        val newItemList = data.items?.map {
             BlockItem(
                 it.title, it.key, it.icon, it.subtitle, it.programCount, it.backgroundColor, it.programList,
                 algoliaRequestData = it.algoliaRequestData

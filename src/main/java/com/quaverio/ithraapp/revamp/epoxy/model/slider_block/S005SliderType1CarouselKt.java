@@ -36,7 +36,7 @@ public final class S005SliderType1CarouselKt {
                 }
                 // IDs follow list position, so reordering items changes which data each ID
                 // carries.
-                models.add(new SliderType1ItemEpoxyModel(item).id("s005_slider_type1_item_" + index));
+                models.add(new S005SliderType1ItemEpoxyModel(item).id("s005_slider_type1_item_" + index));
                 index++;
             }
         } else {

@@ -18,7 +18,7 @@ data class S005SliderType1EpoxyModel(val data: S005SliderType1) :
             title.setTextOrHide(data.title)
         }
         // The items and see-all link are bound even when the title is hidden.
-        items.onLoadItems(data.listItems)
+        S005SliderType1CarouselKt.setupCarousel(items, data.list)
         seeAll.bindNamedNextAction1(data)
     }
 }

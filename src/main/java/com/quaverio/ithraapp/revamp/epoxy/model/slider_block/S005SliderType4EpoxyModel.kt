@@ -18,7 +18,7 @@ data class S005SliderType4EpoxyModel(val data: S005SliderType4) :
             description.bindText(data.description)
             // The block itself is passed along with the item list, so items can use block-level
             // data.
-            bindSliderType4Items(items, data.getSliderItemList(),data)
+            Slider4CarouselBinder.setupCarousel(items, data.sliderItems, data)
         }
     }
 

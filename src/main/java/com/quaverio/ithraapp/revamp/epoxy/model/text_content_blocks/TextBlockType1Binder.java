@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-import content.TextBlockData;
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextBlockData;
 import kotlin.collections.CollectionsKt;
 
 public final class TextBlockType1Binder {
@@ -36,7 +36,7 @@ public final class TextBlockType1Binder {
                     false));
 
         views.setModels(CollectionsKt.mapIndexed(cellData.getBlocks(),
-            (position, element) -> new TextBlockType1ItemModel(
+            (position, element) -> new TextBlockType1ItemEpoxyModel(
                 position,
                         element,
                         count

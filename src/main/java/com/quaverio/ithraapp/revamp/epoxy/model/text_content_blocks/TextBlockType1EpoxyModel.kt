@@ -15,12 +15,12 @@ data class TextBlockType1EpoxyModel(
 ) :
     ViewBindingKotlinModel<TextBlockType1Binding>(R.layout.text_block_type_1) {
     override fun TextBlockType1Binding.bind() {
-        with(Extensions) { descriptionTv setText data.description }
+        Extensions.setText(descriptionTv, data.description)
 
         // Nested scrolling is off so the inner list scrolls with the outer one instead of
         // capturing the gesture.
         dashboardItems.setNestedScrollingEnabled(false)
-        EpoxyItemsBinder.setUp(dashboardItems, data.items)
+        data.items?.let { TextBlockType1Binder.bind(dashboardItems, it) }
 
         container.applyAttribute(data.attribute)
     }

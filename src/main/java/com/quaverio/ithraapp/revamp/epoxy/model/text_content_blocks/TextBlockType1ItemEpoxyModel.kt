@@ -6,7 +6,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.TextBlockType1ItemsBinding
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import content.TextItemData
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextItemData
 
 data class TextBlockType1ItemEpoxyModel(
     val position: Int,

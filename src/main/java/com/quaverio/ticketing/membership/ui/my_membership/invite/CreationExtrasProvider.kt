@@ -1,6 +1,5 @@
 package com.quaverio.ticketing.membership.ui.my_membership.invite
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -23,7 +22,7 @@ class CreationExtrasProvider(
         // Fallback to owner's creation extras
         if (extras == null) {
             // An owner without a default factory yields null here and falls through to Empty.
-            val storeOwner = FragmentViewModelLazyKt.b(ownerLazy) as? HasDefaultViewModelProviderFactory
+            val storeOwner = ownerLazy.value as? HasDefaultViewModelProviderFactory
             extras = storeOwner?.defaultViewModelCreationExtras
         }
         // Final fallback to empty extras

@@ -4,7 +4,7 @@ import android.view.View
 import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.raltanix.remote.errorMessage
-import com.raltanix.util.Resource
+import com.raltanix.util.Resource2 as Resource
 import kotlinx.coroutines.flow.FlowCollector
 import com.raltanix.model.Contact
 

@@ -1,7 +1,6 @@
 package com.quaverio.ticketing.membership.ui.my_membership.invite
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -15,7 +14,7 @@ class ViewModelFactoryLookup(
      * An owner without a default factory falls back to the fragment's own default factory.
      */
     override operator fun invoke(): ViewModelProvider.Factory {
-        val factoryOwner = FragmentViewModelLazyKt.b(ownerLazy) as? HasDefaultViewModelProviderFactory
+        val factoryOwner = ownerLazy.value as? HasDefaultViewModelProviderFactory
         return factoryOwner?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -1,7 +1,6 @@
 package com.quaverio.ticketing.membership.ui.my_membership.invite
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -13,7 +12,7 @@ class ViewModelFactoryProvider(
 
     override operator fun invoke(): ViewModelProvider.Factory {
         // An owner without a default factory falls back to the fragment's own default factory.
-        val factoryOwner = FragmentViewModelLazyKt.b(ownerLazy) as? HasDefaultViewModelProviderFactory
+        val factoryOwner = ownerLazy.value as? HasDefaultViewModelProviderFactory
         return factoryOwner?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

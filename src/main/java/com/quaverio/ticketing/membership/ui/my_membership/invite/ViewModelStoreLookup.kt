@@ -1,6 +1,5 @@
 package com.quaverio.ticketing.membership.ui.my_membership.invite
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -11,6 +10,6 @@ class ViewModelStoreLookup(private val ownerLazy: Lazy<ViewModelStoreOwner>) : (
 
     override operator fun invoke(): ViewModelStore {
         // Calling b forces the lazy owner, so this must run only once the owner can be created.
-        return FragmentViewModelLazyKt.b(ownerLazy).getViewModelStore()
+        return ownerLazy.value.getViewModelStore()
     }
 }

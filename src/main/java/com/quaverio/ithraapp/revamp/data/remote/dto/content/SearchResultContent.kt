@@ -1,5 +1,7 @@
 package com.quaverio.ithraapp.revamp.data.remote.dto.content
 
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlDataDTO
+
 import com.quaverio.ithraapp.revamp.data.remote.dto.algolia.RequestDto
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.google.gson.annotations.SerializedName
@@ -7,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 /** The content of a "SearchResultContent" control, as the server sends it (fields read by its fromDto). */
 data class SearchResultContent(
     val tabs: List<SearchResultContentTabsItem>? = null,
-    @SerializedName(value = "empty_screen_items", alternate = ["emptyScreenItems"]) val emptyScreenItems: List<String>? = null
+    @SerializedName(value = "empty_screen_items", alternate = ["emptyScreenItems"]) val emptyScreenItems: List<ControlDataDTO?>? = null
 )
 
 data class SearchResultContentTabsItem(

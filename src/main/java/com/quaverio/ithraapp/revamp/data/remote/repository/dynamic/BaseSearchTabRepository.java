@@ -17,7 +17,7 @@ public abstract interface BaseSearchTabRepository {
     AlgoliaRequestData algoliaRequestData, @org.jetbrains.annotations.Nullable()
     java.lang.Integer pageNo, @org.jetbrains.annotations.Nullable()
     java.lang.String searchStr, @org.jetbrains.annotations.NotNull()
-    kotlin.coroutines.Continuation<? super com.quaverio.ithraapp.revamp.data.remote.Resource<controls.ControlsResponse>> continuation);
+    kotlin.coroutines.Continuation<? super com.quaverio.ithraapp.revamp.data.remote.Resource<com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse>> continuation);
     
     @kotlin.Metadata(mv = {1, 7, 1}, k = 3, xi = 48)
     public static final class DefaultImpls {

@@ -69,7 +69,7 @@ class GlobalSearchRepositoryImpl @Inject constructor(
                 appContext.getDeviceType(),
                 appContext.getLatitude(),
                 appContext.getLongitude(),
-                appContext.getUserId(), screen = "global_search"
+                getUserId(appContext), screen = "global_search"
             )
         }) {
             is ApiResult.Success -> {
@@ -98,7 +98,7 @@ class GlobalSearchRepositoryImpl @Inject constructor(
                 appContext.getLanguage(),
                 appContext.getLatitude(),
                 appContext.getLongitude(),
-                appContext.getUserId()
+                getUserId(appContext)
             )
         }) {
             is ApiResult.Success -> {
@@ -120,7 +120,7 @@ class GlobalSearchRepositoryImpl @Inject constructor(
     override suspend fun getSideMenuControls(menu: String?,pageNo:Int): Resource<ControlsResponse>  {
 
         when (val result = makeNetworkRequest {
-            revampApiService.getSideMenuContent(appContext.getLanguage(),menu,pageNo,appContext.getUserId())}){
+            revampApiService.getSideMenuContent(appContext.getLanguage(),menu,pageNo,getUserId(appContext))}){
             is ApiResult.Success -> {
                 val dto = result.data
                 // Only an explicit true counts as success. A false or null flag becomes a failure
@@ -162,7 +162,7 @@ class GlobalSearchRepositoryImpl @Inject constructor(
             // A forced refresh sends "no-cache" so any cache must revalidate with the server. A
             // null value leaves normal caching in place.
             val cacheControl = if (forceRefresh) "no-cache" else null
-            revampApiService.getGlobalSearch(cacheControl, appContext.getLanguage(), params ?: emptyMap(),searchKeywords,appContext.getUserId())
+            revampApiService.getGlobalSearch(cacheControl, appContext.getLanguage(), params ?: emptyMap(),searchKeywords,getUserId(appContext))
         }) {
             is ApiResult.Success -> {
                 // Page and totalPages are passed on so search results can be paged. The map of
@@ -192,7 +192,7 @@ class GlobalSearchRepositoryImpl @Inject constructor(
     ): Resource<ControlsResponse> {
         return when (val result = makeNetworkRequest {
             revampApiService.doGlobalSearchResult(appContext.getLanguage(), pageNo,searchKeywords,type,menu,emptyMap(),
-                appContext.getLatitude(),appContext.getLongitude(),appContext.getUserId())
+                appContext.getLatitude(),appContext.getLongitude(),getUserId(appContext))
         }) {
             is ApiResult.Success -> {
                 // The same mapping as the other loads, plus paging values. Latitude, longitude and

@@ -85,7 +85,7 @@ class ItineraryRepositoryImpl @Inject constructor(
                 page = null,
                 apiKey = appContext.apiKey(),
                 deviceType = appContext.getDeviceType(),
-                deviceId = appContext.getDeviceId(),
+                deviceId = getDeviceId(appContext),
                 osVersion = appContext.getOsVersion(),
                 appVersion = appContext.getAppVersion(), screen = "my_itinerary"
 

@@ -1,6 +1,5 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.test
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -15,7 +14,7 @@ class ViewModelCreationExtrasProvider2(private val extrasProducer: (() -> Creati
         if (factoryPromise != null) {
             return factoryPromise
         } else {
-            val owner = FragmentViewModelLazyKt.b(ownerLazy)
+            val owner = ownerLazy.value
             // An owner without a default factory falls back to CreationExtras.Empty.
             return (owner as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelCreationExtras() ?: CreationExtras.Empty
         }

@@ -1,7 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.test
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -11,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class ViewModelFactoryProvider(private val fragment: Fragment,  private val ownerLazy: Lazy<ViewModelStoreOwner>) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        val owner = FragmentViewModelLazyKt.b(ownerLazy)
+        val owner = ownerLazy.value
         val hasDefaultFactory = owner as? HasDefaultViewModelProviderFactory
         // The fragment is used only when the owner does not implement
         // HasDefaultViewModelProviderFactory.

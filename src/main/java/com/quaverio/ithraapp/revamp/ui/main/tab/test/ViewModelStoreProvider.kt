@@ -1,6 +1,5 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.test
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -9,6 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class ViewModelStoreProvider(private val ownerLazy: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        return FragmentViewModelLazyKt.b(ownerLazy).getViewModelStore()
+        return ownerLazy.value.getViewModelStore()
     }
 }

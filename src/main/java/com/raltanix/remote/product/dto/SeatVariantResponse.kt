@@ -1,0 +1,5 @@
+package com.raltanix.remote.product.dto
+
+data class SeatVariantResponse(
+    val variants: List<SeatVariant>,
+)
