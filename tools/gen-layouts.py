@@ -11,8 +11,13 @@ com/quaverio/ithraapp/databinding binds, from the binding classes themselves.
 - Several classes binding one layout: one layout, the union of their ids, the narrower class.
 - Arrangement: children stacked vertically (LinearLayout, RelativeLayout below, ConstraintLayout
   top-to-bottom); other roots get a plain vertical LinearLayout holding the children.
-Only files whose first line is the generated-mark are rewritten (a hand-written layout stays).
---check prints what could not be matched (conflicting classes, unknown types)."""
+- Includes go after the parent's own views (an include's inner ids must not shadow the parent's
+  lookups); data-binding includes without an id (IncludedLayouts) are found by their root tag.
+Also writes values/ids_app.xml: the ids the code names (R.id / R.ViewIds) that no resource defines.
+Only files whose second line is the generated-mark are rewritten (a hand-written layout stays).
+--check prints what could not be matched (conflicting classes, unknown types) and writes nothing.
+Checked by src/test/java/com/quaverio/ithraapp/databinding/BindingsInflateTest.kt (every binding in
+the build inflates from its layout and binds every view)."""
 import os, re, subprocess, sys, glob
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))

@@ -4,7 +4,7 @@ package app.di.registry;
  * AppUpdateDialog injector for ActivityComponent, not FragmentComponent; the string must match its
  * class.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityComponent",
         entryPoints = "com.quaverio.ithraapp.utils.dialog.AppUpdateDialog_GeneratedInjector"
 )

@@ -3,7 +3,7 @@ package app.di.registry;
 /**
  * CommonCartActivity injector entry point for ActivityComponent; the string must match its class.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityComponent",
         entryPoints = "com.raltanix.ui.cart.CommonCartActivity_GeneratedInjector"
 )

@@ -3,7 +3,7 @@ package app.di.registry;
 /**
  * DeliveryAddressDialog injector for FragmentComponent; plain strings, so renames go unchecked.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.FragmentComponent",
         entryPoints = "com.raltanix.ui.centre.DeliveryAddressDialog_GeneratedInjector"
 )

@@ -4,7 +4,7 @@ package app.di.registry;
  * DeliveryAddressViewModel key module for ActivityRetainedComponent; it pairs with
  * DeliveryAddressViewModelBindsHilt.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityRetainedComponent",
         modules = "com.raltanix.ui.centre.DeliveryAddressViewModel_HiltModules.KeyModule"
 )

@@ -4,7 +4,7 @@ package app.di.registry;
  * GlobalSearchResultViewModel key module for ActivityRetainedComponent; plain strings, so renames
  * go unchecked.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityRetainedComponent",
         modules = "com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultViewModel_HiltModules.KeyModule"
 )

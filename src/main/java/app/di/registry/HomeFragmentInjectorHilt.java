@@ -3,7 +3,7 @@ package app.di.registry;
 /**
  * HomeFragment injector entry point for FragmentComponent; the string must match its class.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.FragmentComponent",
         entryPoints = "com.quaverio.ithraapp.ui.home.HomeFragment_GeneratedInjector"
 )

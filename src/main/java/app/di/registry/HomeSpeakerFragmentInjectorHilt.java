@@ -3,7 +3,7 @@ package app.di.registry;
 /**
  * HomeSpeakerFragment injector for FragmentComponent; a renamed class leaves this string stale.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.FragmentComponent",
         entryPoints = "com.quaverio.ithraapp.ui.home.speaker.HomeSpeakerFragment_GeneratedInjector"
 )

@@ -3,7 +3,7 @@ package app.di.registry;
 /**
  * HomeViewModel binds module for ViewModelComponent; a renamed class leaves this string stale.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.ViewModelComponent",
         modules = "com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeViewModel_HiltModules.BindsModule"
 )

@@ -4,7 +4,7 @@ package app.di.registry;
  * LocationUpdateWorker module for SingletonComponent; the string must match the worker's module
  * name.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.components.SingletonComponent",
         modules = "com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationUpdateWorker_HiltModule"
 )

@@ -3,7 +3,7 @@ package app.di.registry;
 /**
  * MainPaymentActivity injector for ActivityComponent; the string must match the class name.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityComponent",
         entryPoints = "com.payment.MainPaymentActivity_GeneratedInjector"
 )

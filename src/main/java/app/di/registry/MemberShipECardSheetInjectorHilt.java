@@ -3,7 +3,7 @@ package app.di.registry;
 /**
  * MemberShipECardSheet injector for FragmentComponent; the strings are unchecked by the compiler.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.FragmentComponent",
         entryPoints = "com.quaverio.ithraapp.revamp.ui.profile.MemberShipECardSheet_GeneratedInjector"
 )

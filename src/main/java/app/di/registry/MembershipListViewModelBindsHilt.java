@@ -4,7 +4,7 @@ package app.di.registry;
  * MembershipListViewModel binds module for ViewModelComponent; it pairs with
  * MembershipListViewModelKeyHilt.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.ViewModelComponent",
         modules = "com.quaverio.ticketing.membership.ui.list.MembershipListViewModel_HiltModules.BindsModule"
 )

@@ -4,7 +4,7 @@ package app.di.registry;
  * MembershipListViewModel key module for ActivityRetainedComponent; it pairs with
  * MembershipListViewModelBindsHilt.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityRetainedComponent",
         modules = "com.quaverio.ticketing.membership.ui.list.MembershipListViewModel_HiltModules.KeyModule"
 )

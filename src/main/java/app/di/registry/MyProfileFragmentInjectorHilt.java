@@ -4,7 +4,7 @@ package app.di.registry;
  * MyProfileFragmentRevamp injector for FragmentComponent; the names are strings the compiler never
  * checks.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.FragmentComponent",
         entryPoints = "com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp_GeneratedInjector"
 )

@@ -3,7 +3,7 @@ package app.di.registry;
 /**
  * NetworkModule for SingletonComponent; a rename or move requires updating this string.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.components.SingletonComponent",
         modules = "com.quaverio.customer_cases.di.NetworkModule"
 )

@@ -3,7 +3,7 @@ package app.di.registry;
 /**
  * Names PreferenceModule for SingletonComponent as strings; renaming either class is not caught.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.components.SingletonComponent",
         modules = "com.quaverio.ithraapp.revamp.di.PreferenceModule"
 )

@@ -3,7 +3,7 @@ package app.di.registry;
 /**
  * ProgramDetailFragment injector for FragmentComponent; the string must match the class name.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.FragmentComponent",
         entryPoints = "com.quaverio.ithraapp.revamp.ui.programdetail.ProgramDetailFragment_GeneratedInjector"
 )

@@ -3,7 +3,7 @@ package app.di.registry;
 /**
  * ProgrammeFragment injector for FragmentComponent; the string must track the class name.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.FragmentComponent",
         entryPoints = "com.quaverio.ithraapp.ui.programme.ProgrammeFragment_GeneratedInjector"
 )

@@ -4,7 +4,7 @@ package app.di.registry;
  * RevampTabActivity injector entry point for ActivityComponent; the strings must match real class
  * names.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityComponent",
         entryPoints = "com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity_GeneratedInjector"
 )

@@ -3,7 +3,7 @@ package app.di.registry;
 /**
  * ScheduledEventActivity injector for ActivityComponent; a renamed class leaves this string stale.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityComponent",
         entryPoints = "com.product.scheduled_event.ScheduledEventActivity_GeneratedInjector"
 )

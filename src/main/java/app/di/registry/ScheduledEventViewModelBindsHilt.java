@@ -4,7 +4,7 @@ package app.di.registry;
  * ScheduledEventVM binds module for ViewModelComponent; it pairs with
  * ScheduledEventViewModelKeyHilt.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.ViewModelComponent",
         modules = "com.product.scheduled_event.ScheduledEventVM_HiltModules.BindsModule"
 )

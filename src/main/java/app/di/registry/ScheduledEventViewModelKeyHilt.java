@@ -4,7 +4,7 @@ package app.di.registry;
  * ScheduledEventVM key module for ActivityRetainedComponent; it pairs with
  * ScheduledEventViewModelBindsHilt.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityRetainedComponent",
         modules = "com.product.scheduled_event.ScheduledEventVM_HiltModules.KeyModule"
 )

@@ -4,7 +4,7 @@ package app.di.registry;
  * SeatMapSelectionFragment injector for FragmentComponent; plain strings, so renames are not
  * caught.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.FragmentComponent",
         entryPoints = "com.product.seat_selection.SeatMapSelectionFragment_GeneratedInjector"
 )

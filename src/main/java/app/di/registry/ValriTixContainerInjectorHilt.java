@@ -4,7 +4,7 @@ package app.di.registry;
  * ValriTixContainerActivity injector for ActivityComponent; the string must match the class
  * name.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityComponent",
         entryPoints = "com.quaverio.customer_cases.ui.ValriTixContainerActivity_GeneratedInjector"
 )

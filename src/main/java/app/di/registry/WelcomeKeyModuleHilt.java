@@ -3,7 +3,7 @@ package app.di.registry;
 /**
  * WelcomeVM key module for ActivityRetainedComponent; a class rename must update this string.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityRetainedComponent",
         modules = "com.quaverio.ithraapp.ui.welcome.WelcomeVM_HiltModules.KeyModule"
 )

@@ -3,7 +3,7 @@ package app.di.registry;
 /**
  * WorkManagersModule for SingletonComponent; the string must track the class name.
  */
-@deps.AggregatedDeps(
+@dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps(
         components = "dagger.hilt.components.SingletonComponent",
         modules = "com.quaverio.ithraapp.revamp.di.WorkManagersModule"
 )

@@ -15,7 +15,7 @@ import com.product.ProductResources
 import java.time.ZoneId
 import java.util.Date
 
-import com.product.workshop.session_selection.DayBinder as CalendarDayBinder
+import com.kizitonwose.calendarview.ui.DayBinder as CalendarDayBinder
 
 /**
  * Draws one calendar day cell, with styling that depends on the session date, the date picked in

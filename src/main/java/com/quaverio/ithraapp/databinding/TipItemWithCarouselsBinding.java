@@ -72,16 +72,16 @@ public abstract class TipItemWithCarouselsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static TipItemWithCarouselsBinding inflateInGroup(@NonNull LayoutInflater inflater,
+  public static TipItemWithCarouselsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup container, boolean attachToParent) {
     // With attachToParent true the inflated root is added to container, so container must then be
     // non-null.
-    return inflateInGroupWith(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static TipItemWithCarouselsBinding inflateInGroupWith(@NonNull LayoutInflater inflater,
+  public static TipItemWithCarouselsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup container, boolean attachToParent, @Nullable Object component) {
     // The cast to TipItemWithCarouselsBinding relies on the layout's generated binding extending this
     // class.
@@ -98,11 +98,11 @@ public abstract class TipItemWithCarouselsBinding extends ViewDataBinding {
   }
 
   public static TipItemWithCarouselsBinding bind(@NonNull View view) {
-    return bindWith(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TipItemWithCarouselsBinding bindWith(@NonNull View view,
+  public static TipItemWithCarouselsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails if the view was not inflated from s023_tip_item_1.
     return (TipItemWithCarouselsBinding)bind(component, view, R.layout.s023_tip_item_1);

@@ -28,9 +28,8 @@ import com.symevia.daterangepicker.LocaleHelper
 import com.symevia.daterangepicker.R
 import com.symevia.daterangepicker.flipHorizontally
 import picker.binding.DatePickerBinding
-import extensions.next
-import extensions.previous
-import extensions.yearMonth
+import com.kizitonwose.calendarview.utils.next
+import com.kizitonwose.calendarview.utils.previous
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
@@ -236,8 +235,8 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
         endMonth: YearMonth,
         firstDayOfWeek: DayOfWeek,
     ) {
-        binding.calendarView.G2(startMonth, endMonth, firstDayOfWeek)
-        binding.calendarView.q(MonthHeaderBinder())
+        binding.calendarView.setup(startMonth, endMonth, firstDayOfWeek)
+        binding.calendarView.monthHeaderBinder = MonthHeaderBinder()
         binding.calendarView.dayBinder = object : DayBinder<DayViewHolder> {
             override fun bind(container: DayViewHolder, day: CalendarDay) {
                 val calendarDayText = container.view.findViewById<TextView>(R.id.calendarDayText)
@@ -335,11 +334,11 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
             }
         }
 
-        binding.calendarView.c2()?.let { day ->
-            selectedDate?.let { date -> binding.calendarView.N2(day.copy(date = date)) }
+        binding.calendarView.findFirstVisibleDay()?.let { day ->
+            selectedDate?.let { date -> binding.calendarView.scrollToDay(day.copy(date = date)) }
         }
         binding.nextMonthBtn.setOnClickListener {
-            val month: CalendarMonth? = binding.calendarView.d2()
+            val month: CalendarMonth? = binding.calendarView.findFirstVisibleMonth()
             if (month != null) {
                 val minimumMonth = minimumDate
                 val maximumMonth = maximumDate
@@ -377,7 +376,7 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
             }
         }
         binding.previousMonthBtn.setOnClickListener {
-            val month: CalendarMonth? = binding.calendarView.d2()
+            val month: CalendarMonth? = binding.calendarView.findFirstVisibleMonth()
             if (month != null) {
                 val minimumMonth = minimumDate
                 val maximumMonth = maximumDate
@@ -413,7 +412,7 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
         }
 
         binding.nextYearBtn.setOnClickListener {
-            val month: CalendarMonth? = binding.calendarView.d2()
+            val month: CalendarMonth? = binding.calendarView.findFirstVisibleMonth()
             if (month != null) {
                 val minimumMonth = minimumDate
                 val maximumMonth = maximumDate
@@ -438,7 +437,7 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
             }
         }
         binding.previousYearBtn.setOnClickListener {
-            val month: CalendarMonth? = binding.calendarView.d2()
+            val month: CalendarMonth? = binding.calendarView.findFirstVisibleMonth()
             if (month != null) {
                 val minimumMonth = minimumDate
                 val maximumMonth = maximumDate
@@ -485,7 +484,7 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
         val monthList = createMonthItems()
         val selectedDate = selectedDate
         val selectedCalendarMonth = selectedCalendarMonth
-        val calendarMonth = binding.calendarView.d2()
+        val calendarMonth = binding.calendarView.findFirstVisibleMonth()
         val endDate = maximumDate
         val startDate = minimumDate
         val disabledDays = disableArraylist
@@ -497,7 +496,7 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
                 ViewUtils.hide(binding.yearLayout.calendarYearLayout)
                 ViewUtils.hide(binding.monthLayout.calendarMonthLayout)
                 binding.monthLayout.title.text = calendarMonthYear.title
-                binding.calendarView.d2()?.let {
+                binding.calendarView.findFirstVisibleMonth()?.let {
                     // The picked grid position is zero-based, so pos + 1 gives the month number.
                     // For example, position 0 is January. Start and end are the same month, so the
                     // calendar shows only that month within the visible year.
@@ -525,7 +524,7 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
 
         val selectedDate = selectedDate
         val selectedCalendarMonth = selectedCalendarYear
-        val calendarMonth = binding.calendarView.d2()
+        val calendarMonth = binding.calendarView.findFirstVisibleMonth()
         val endDate = maximumDate
         val startDate = minimumDate
         val adapter = MonthYearAdapter(
@@ -537,7 +536,7 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
                 ViewUtils.hide(binding.yearLayout.calendarYearLayout)
                 ViewUtils.hide(binding.monthLayout.calendarMonthLayout)
                 binding.yearLayout.title.text = calendarMonthYear.title
-                binding.calendarView.d2()?.let {
+                binding.calendarView.findFirstVisibleMonth()?.let {
                     val startYearMonth: YearMonth?
                     val endYearMonth: YearMonth?
                     if (minimumDate != null && maximumDate != null) {
@@ -750,7 +749,7 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
                 // A tap stores the date, notifies the listener and closes the dialog. Disabled
                 // cards are expected to block this through the card state.
                 selectedDate = day.date
-                selectedDate?.let { binding.calendarView.o2() }
+                selectedDate?.let { binding.calendarView.notifyCalendarChanged() }
                 onDateSelectedListener?.let { it(selectedDate) }
                 dismiss()
             }

@@ -39,14 +39,14 @@ public class SwipeRefreshHeaderView extends LinearLayout implements CustomSwipeR
         }
         // the loader gif is only shown in state 2
         if (state != 2) {
-            progressView.g();
+            progressView.pause();
             progressView.setVisibility(View.INVISIBLE);
         } else {
             // The gif resource is set again on every entry to this branch, before the loader is
             // made visible.
             progressView.setGifResource(R.raw.p_loader);
             progressView.getGifResource();
-            progressView.h();
+            progressView.play();
             progressView.setVisibility(View.VISIBLE);
         }
         // States 2 and 3 both refresh the loading message. Other states leave it unchanged.
@@ -141,7 +141,7 @@ public class SwipeRefreshHeaderView extends LinearLayout implements CustomSwipeR
                             public void onAnimationEnd(
                                     Animation animation
                             ) {
-                                progressView.g();
+                                progressView.pause();
                                 progressView.setVisibility(View.INVISIBLE);
                             }
 

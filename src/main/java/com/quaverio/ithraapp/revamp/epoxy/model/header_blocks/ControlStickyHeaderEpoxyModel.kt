@@ -256,7 +256,7 @@ data class ControlStickyHeaderEpoxyModel (
         }
         data.tagsBlock?.let {
             show(binding.controlTagsBlockTabs)
-            binding.controlTagsBlockTabs.bindTagsCarousel(it.tagsData.items,it.tagsData)
+            binding.controlTagsBlockTabs.bindTagsCarousel(it.tagsData.Items, it.tagsData)
             it.actions?.forEach { action ->
                 when(action.type){
                     ActionType.TITLED -> {

@@ -73,7 +73,7 @@ private fun VerticalCarousel.onLoadMoreInfos(
     val models = infos?.mapIndexed { i, item ->
         ProgramItemMoreInfoEpoxyModel(
             data = item,
-            onClick = {}
+            onItemClicked = {}
         ).id("s007_podcast_more_info_$i")
     }.orEmpty()
 

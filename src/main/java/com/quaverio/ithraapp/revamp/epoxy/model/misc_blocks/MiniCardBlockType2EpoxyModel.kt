@@ -18,8 +18,8 @@ import com.quaverio.ithraapp.revamp.util.Extensions
 private fun VerticalCarousel.onLoadMoreInfos(infos: List<MoreInfo>) {
     val models = infos.mapIndexed { index, it ->
         ProgramItemMoreInfoEpoxyModel(
-            moreInfoModel = it,
-            onKeyPress = {
+            data = it,
+            onItemClicked = {
             }).id("restaurant_item_info_$index")
     }
 

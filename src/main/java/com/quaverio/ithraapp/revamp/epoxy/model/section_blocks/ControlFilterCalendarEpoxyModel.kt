@@ -83,14 +83,14 @@ data class ControlFilterCalendarEpoxyModel(
 
                     Extensions.setChildrenChecked(binding.controlTagTitle, false)
                     if (data.selectedDate1==null && data.selectedDate2==null) {
-                        data.selectedDate1 = day.g()
-                        data.selectedDate2 = day.g()
+                        data.selectedDate1 = day.date
+                        data.selectedDate2 = day.date
                     } else {
                         // Tapping the only selected day when both ends are equal clears the
                         // selection, so a single-day pick toggles off.
                         if (data.selectedDate1==data.selectedDate2
-                            && day.g() == data.selectedDate1
-                            && day.g() == data.selectedDate2)
+                            && day.date == data.selectedDate1
+                            && day.date == data.selectedDate2)
                         {
                             data.selectedDate1 = null
                             data.selectedDate2 = null
@@ -98,7 +98,7 @@ data class ControlFilterCalendarEpoxyModel(
                             // The "!!" on selectedDate1 is reached only when at least one end is
                             // set. A state with just selectedDate2 set is not produced by the
                             // click handling shown here.
-                            if (day.g() >= data.selectedDate1)
+                            if (day.date >= data.selectedDate1)
                             {
                                 // selectedDate1 >= selectedDate2 holds only for a single-day pick,
                                 // because a completed range stores its earlier day in
@@ -109,31 +109,31 @@ data class ControlFilterCalendarEpoxyModel(
                                     // Tapping the same single day is handled above, so this check
                                     // only stops a same-day tap from reaching here with nothing to
                                     // change.
-                                    if (day.g() > data.selectedDate1) {
-                                        data.selectedDate2 = day.g()
+                                    if (day.date > data.selectedDate1) {
+                                        data.selectedDate2 = day.date
                                     }
                                 } else
                                 {
-                                    data.selectedDate1 = day.g()
-                                    data.selectedDate2 = day.g()
+                                    data.selectedDate1 = day.date
+                                    data.selectedDate2 = day.date
                                 }
                             } else
                             {
-                                data.selectedDate1 = day.g()
-                                data.selectedDate2 = day.g()
+                                data.selectedDate1 = day.date
+                                data.selectedDate2 = day.date
                             }
                         }
                     }
                     // The calendar view is redrawn so that every day cell re-runs bind with the
                     // new selection.
-                    binding.calendarViewRevamp.o2()
+                    binding.calendarViewRevamp.notifyCalendarChanged()
                     notifySelectionChanged()
                 }
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    calendarDayText.setText(day.g().getDayOfMonth().toString())
+                    calendarDayText.setText(day.date.getDayOfMonth().toString())
                 }
-                if (day.i() == DayOwner.THIS_MONTH) {
+                if (day.owner == DayOwner.THIS_MONTH) {
                     dayLayout.setVisibility(View.VISIBLE)
                 } else {
                     dayLayout.setVisibility(View.INVISIBLE)
@@ -147,8 +147,8 @@ data class ControlFilterCalendarEpoxyModel(
                 // between them are enabled, so the start and end days themselves appear disabled.
                 // With one bound set, that bound itself stays enabled.
                 if (CalendarState.startDate() != null && CalendarState.endDate() != null) {
-                    if (day.g().isAfter(CalendarState.startDate())
-                        && day.g().isBefore(CalendarState.endDate())
+                    if (day.date.isAfter(CalendarState.startDate())
+                        && day.date.isBefore(CalendarState.endDate())
                     ) {
                         card
                             .apply {
@@ -170,7 +170,7 @@ data class ControlFilterCalendarEpoxyModel(
                     }
                 } else if (CalendarState.startDate() != null) {
                     CalendarState.startDate()?.let {
-                        if (!day.g().isBefore(CalendarState.startDate())) {
+                        if (!day.date.isBefore(CalendarState.startDate())) {
                             card
                                 .apply {
                                     ViewUtils.setTextColorRes(
@@ -193,7 +193,7 @@ data class ControlFilterCalendarEpoxyModel(
 
                 } else if (CalendarState.endDate() != null) {
                     CalendarState.endDate()?.let { endDate ->
-                        if (!day.g().isAfter(endDate)) {
+                        if (!day.date.isAfter(endDate)) {
                             card
                                 .apply {
                                     ViewUtils.setTextColorRes(
@@ -236,22 +236,22 @@ data class ControlFilterCalendarEpoxyModel(
                 val start = data.selectedDate2
                 if (end != null && start != null) {//mark range days case
 
-                    if (end != start && end != day.g() && start!= day.g()) {
+                    if (end != start && end != day.date && start!= day.date) {
                         if (
-                            (end.isAfter(start) && day.g().isAfter(start) && day.g().isBefore(end))
-                            || (start.isAfter(end) && day.g().isAfter(end) && day.g().isBefore(start))
+                            (end.isAfter(start) && day.date.isAfter(start) && day.date.isBefore(end))
+                            || (start.isAfter(end) && day.date.isAfter(end) && day.date.isBefore(start))
                         ) {//range days
                             styleInRangeCard(card)
                         }
                     }
-                    if (end == start && end == day.g() && start == day.g()) {
+                    if (end == start && end == day.date && start == day.date) {
                         styleSingleDayCard(card)
                     }
-                    if (day.g()==end && end != start) {//first range
+                    if (day.date==end && end != start) {//first range
                         styleRangeStartCard(card)
                     }
                     //second range
-                    if (day.g()==start && end != start) {
+                    if (day.date==start && end != start) {
                         styleRangeEndCard(card)
                     }
                 }
@@ -280,11 +280,11 @@ data class ControlFilterCalendarEpoxyModel(
         }
 
         // After setup, the view is moved to the month of the first selected day, if there is one.
-        val visibleDay = binding.calendarViewRevamp.c2()
+        val visibleDay = binding.calendarViewRevamp.findFirstVisibleDay()
         if (visibleDay != null) {
             val selectedDate = data.selectedDate1
             if (selectedDate != null) {
-                binding.calendarViewRevamp.N2(visibleDay.copy(selectedDate))
+                binding.calendarViewRevamp.scrollToDay(visibleDay.copy(selectedDate))
             }
         }
 
@@ -299,16 +299,16 @@ data class ControlFilterCalendarEpoxyModel(
 
         binding.nextMonthBtn.setOnClickListener {
 
-            binding.calendarViewRevamp.d2()?.let {
+            binding.calendarViewRevamp.findFirstVisibleMonth()?.let {
                 if (CalendarState.startDate() != null && CalendarState.endDate() != null) {
                     // The month arrows are gated by the window bounds. For example, with an end in
                     // March of the same year, next is allowed only while the shown month is 1 or
                     // 2. Any other year passes that side of the check.
-                    if ((CalendarState.startDate()!!.monthValue <= it.j() && it.j() < 12
-                                || it.m() != CalendarState.startDate()!!.year)
+                    if ((CalendarState.startDate()!!.monthValue <= it.month && it.month < 12
+                                || it.year != CalendarState.startDate()!!.year)
                         && (
-                                (1 <= it.j() && it.j() <= CalendarState.endDate()!!.monthValue - 1 //if end 3 do not go to 4
-                                        || it.m() != CalendarState.endDate()!!.year)
+                                (1 <= it.month && it.month <= CalendarState.endDate()!!.monthValue - 1 //if end 3 do not go to 4
+                                        || it.year != CalendarState.endDate()!!.year)
                                 )
                     ) {
                         goToNextMonth(binding, it)
@@ -317,8 +317,8 @@ data class ControlFilterCalendarEpoxyModel(
                 else if (CalendarState.startDate()!= null) {
                     CalendarState.startDate()?.let {start->
 
-                        if ((start.monthValue <= it.j() && it.j() < 12
-                                || it.m() != start.year)
+                        if ((start.monthValue <= it.month && it.month < 12
+                                || it.year != start.year)
                         ) {
                             goToNextMonth(binding, it)
                         }
@@ -327,8 +327,8 @@ data class ControlFilterCalendarEpoxyModel(
                 else if (CalendarState.endDate()!= null) {
                     CalendarState.endDate()?.let {end->
 
-                        if ((1 <= it.j() && it.j() <= end.monthValue - 1
-                                        || it.m() != end.year)
+                        if ((1 <= it.month && it.month <= end.monthValue - 1
+                                        || it.year != end.year)
                         ) {
                             goToNextMonth(binding, it)
                         }
@@ -342,15 +342,15 @@ data class ControlFilterCalendarEpoxyModel(
 
         binding.previousMonthBtn.setOnClickListener {
 
-            binding.calendarViewRevamp.d2()?.let {
+            binding.calendarViewRevamp.findFirstVisibleMonth()?.let {
                 if (CalendarState.startDate() != null && CalendarState.endDate() != null) {
                     // This mirrors the next-month rule shifted by one. For example, with a start
                     // in May of the same year, previous is allowed only from June onwards.
-                    if ((CalendarState.startDate()!!.monthValue + 1 <= it.j() && it.j() < 13
-                                || it.m() != CalendarState.startDate()!!.year)
+                    if ((CalendarState.startDate()!!.monthValue + 1 <= it.month && it.month < 13
+                                || it.year != CalendarState.startDate()!!.year)
                         && (
-                                (2 <= it.j() && it.j() <= CalendarState.endDate()!!.monthValue
-                                        || it.m() != CalendarState.endDate()!!.year)
+                                (2 <= it.month && it.month <= CalendarState.endDate()!!.monthValue
+                                        || it.year != CalendarState.endDate()!!.year)
                                 )
                     ) {
                         goToPreviousMonth(binding, it)
@@ -359,8 +359,8 @@ data class ControlFilterCalendarEpoxyModel(
                 else if (CalendarState.startDate()!= null) {
                     CalendarState.startDate()?.let {start->
 
-                        if ((start.monthValue + 1 <= it.j() && it.j() < 13
-                                || it.m() != start.year)
+                        if ((start.monthValue + 1 <= it.month && it.month < 13
+                                || it.year != start.year)
                         ) {
                             goToPreviousMonth(binding, it)
                         }
@@ -369,8 +369,8 @@ data class ControlFilterCalendarEpoxyModel(
                 else if (CalendarState.endDate()!= null) {
                     CalendarState.endDate()?.let {end->
 
-                        if ((2 <= it.j() && it.j() <= end.monthValue
-                                        || it.m() != end.year)
+                        if ((2 <= it.month && it.month <= end.monthValue
+                                        || it.year != end.year)
                         ) {
                             goToPreviousMonth(binding, it)
                         }
@@ -384,13 +384,13 @@ data class ControlFilterCalendarEpoxyModel(
         }
 
         binding.nextYearButton.setOnClickListener {
-            binding.calendarViewRevamp.d2()?.let {
+            binding.calendarViewRevamp.findFirstVisibleMonth()?.let {
                 var tempEnd : LocalDate? = null
                 if (CalendarState.startDate() != null && CalendarState.endDate() != null) {
                     // The next-year arrow is blocked when the shown year is already at or past the
                     // end year, or still before the start year.
-                    if ((CalendarState.startDate()?.year ?: 0) > it.m()
-                        || (CalendarState.endDate()?.year ?: 0) <= it.m()
+                    if ((CalendarState.startDate()?.year ?: 0) > it.year
+                        || (CalendarState.endDate()?.year ?: 0) <= it.year
                     ) {
                         return@let
                     }
@@ -398,13 +398,13 @@ data class ControlFilterCalendarEpoxyModel(
                 }
                 else if (CalendarState.endDate()!= null) {
                     tempEnd = CalendarState.endDate()
-                    if (tempEnd == null || tempEnd.year <= it.m()) {
+                    if (tempEnd == null || tempEnd.year <= it.year) {
                         return@let
                     }
                 }
                 else if (CalendarState.startDate()!= null) {
                     tempEnd = CalendarState.startDate()
-                    if (tempEnd == null || tempEnd.year > it.m()) {
+                    if (tempEnd == null || tempEnd.year > it.year) {
                         return@let
                     }
                 }
@@ -413,13 +413,13 @@ data class ControlFilterCalendarEpoxyModel(
         }
 
         binding.previousYearButton.setOnClickListener {
-            binding.calendarViewRevamp.d2()?.let {
+            binding.calendarViewRevamp.findFirstVisibleMonth()?.let {
                 var tempStart : LocalDate? = null
                 if (CalendarState.startDate()!=null && CalendarState.endDate()!=null) {
                     // The previous-year arrow is blocked when the shown year is at or before the
                     // start year, or after the end year.
-                    if ((CalendarState.startDate()?.year ?: 0) >= it.m()
-                        || (CalendarState.endDate()?.year ?: 0) < it.m()
+                    if ((CalendarState.startDate()?.year ?: 0) >= it.year
+                        || (CalendarState.endDate()?.year ?: 0) < it.year
                     ) {
                         return@let
                     }
@@ -427,13 +427,13 @@ data class ControlFilterCalendarEpoxyModel(
                 }
                 else if (CalendarState.startDate()!=null) {
                     tempStart = CalendarState.startDate()
-                    if (tempStart == null || tempStart.year >= it.m()) {
+                    if (tempStart == null || tempStart.year >= it.year) {
                         return@let
                     }
                 }
                 else if (CalendarState.endDate()!=null) {
                     tempStart = CalendarState.endDate()
-                    if (tempStart == null || tempStart.year < it.m()) {
+                    if (tempStart == null || tempStart.year < it.year) {
                         return@let
                     }
                 }
@@ -444,19 +444,19 @@ data class ControlFilterCalendarEpoxyModel(
         // Scrolling records the visible month in CalendarState and rewrites both titles. The month
         // name is formatted with the app locale, and the year is appended after two spaces.
         binding.calendarViewRevamp.monthScrollListener = { it ->
-            CalendarState.setMonth(it.n())
+            CalendarState.setMonth(it.yearMonth)
             binding.monthNameText.text =   StringBuilder()
                 .append(
                     String.format(
                         binding.root.context.currentLocale(),
                         "%s",
-                        monthTitleFormatter?.format(it.n())
+                        monthTitleFormatter?.format(it.yearMonth)
                     )
                 )
                 .append("  ")
-                .append(it.m())
+                .append(it.year)
                 .toString()
-            binding.yearNameText.text =it.m().toString()
+            binding.yearNameText.text =it.year.toString()
         }
     }
 
@@ -709,16 +709,16 @@ data class ControlFilterCalendarEpoxyModel(
         // The endMonth computed here is not passed to setUpCalendar. The window opens at the
         // previous month of the prior year and spans 12 months from the current month number.
         val endMonth =
-            if (tempStart == null || (tempStart.year != it.m() - 1))
-                YearMonth.of(it.m() - 1, it.j())
+            if (tempStart == null || (tempStart.year != it.year - 1))
+                YearMonth.of(it.year - 1, it.month)
             else
-                YearMonth.of(it.m() - 1, tempStart.month)
+                YearMonth.of(it.year - 1, tempStart.month)
         setUpCalendar(
             binding,
-            YearMonth.of(it.m() - 1, it.n().previous.month),
+            YearMonth.of(it.year - 1, it.yearMonth.previous.month),
             YearMonth.of(
-                it.m() - 1,
-                it.j()
+                it.year - 1,
+                it.month
             ).plusMonths(12),
             getOrderedDaysOfWeek().first()
         )
@@ -730,16 +730,16 @@ data class ControlFilterCalendarEpoxyModel(
         // The endMonth computed here is not passed to setUpCalendar. The window opens at the next
         // month of the next year.
         val endMonth =
-            if (tempEnd == null || (tempEnd.year != it.m() + 1))
-                YearMonth.of(it.m() + 1, it.j())
+            if (tempEnd == null || (tempEnd.year != it.year + 1))
+                YearMonth.of(it.year + 1, it.month)
             else
-                YearMonth.of(it.m() + 1, tempEnd.month)
+                YearMonth.of(it.year + 1, tempEnd.month)
         setUpCalendar(
             binding,
-            YearMonth.of(it.m() + 1, it.n().next.month),
+            YearMonth.of(it.year + 1, it.yearMonth.next.month),
             YearMonth.of(
-                it.m() + 1,
-                it.j()
+                it.year + 1,
+                it.month
             ).plusMonths(12),
             getOrderedDaysOfWeek().first()
         )
@@ -750,16 +750,16 @@ data class ControlFilterCalendarEpoxyModel(
     private fun goToPreviousMonth(binding: CalendarBinding, it: CalendarMonth) {
         // January goes through the year helper, because previous.month alone would stay in the
         // same year.
-        if (it.j() == 1) {
+        if (it.month == 1) {
             goToPreviousYear(binding,it,null )
         }
         else {
             setUpCalendar(
                 binding,
-                YearMonth.of(it.m(), it.n().previous.month),
+                YearMonth.of(it.year, it.yearMonth.previous.month),
                 YearMonth.of(
-                    it.m(),
-                    it.n().previous.month
+                    it.year,
+                    it.yearMonth.previous.month
                 ).plusMonths(12),
                 getOrderedDaysOfWeek().first()
             )
@@ -770,7 +770,7 @@ data class ControlFilterCalendarEpoxyModel(
     private fun goToNextMonth(binding: CalendarBinding, it: CalendarMonth) {
         // December goes through the year helper, because next.month alone would wrap to January of
         // the same year.
-        if (it.j() == 12) {
+        if (it.month == 12) {
             goToNextYear(binding,it,null )
         }
         else {
@@ -778,10 +778,10 @@ data class ControlFilterCalendarEpoxyModel(
             // the target month.
             setUpCalendar(
                 binding,
-                YearMonth.of(it.m(), it.n().next.month),
+                YearMonth.of(it.year, it.yearMonth.next.month),
                 YearMonth.of(
-                    it.m(),
-                    it.n().next.month
+                    it.year,
+                    it.yearMonth.next.month
                 ).plusMonths(12),
                 getOrderedDaysOfWeek().first()
             )
@@ -838,7 +838,7 @@ data class ControlFilterCalendarEpoxyModel(
                                             val tomorrow = LocalDate.now().plusDays(1)
                                             data.selectedDate1 = tomorrow
                                             data.selectedDate2 = tomorrow
-                                            calendarViewRevamp.z2(tomorrow)
+                                            calendarViewRevamp.scrollToDate(tomorrow)
                                             null
                                         }
                                         "Last Year" -> DateRangeUtils.getPreviousYearRange()
@@ -847,7 +847,7 @@ data class ControlFilterCalendarEpoxyModel(
                                             val today = LocalDate.now()
                                             data.selectedDate1 = today
                                             data.selectedDate2 = today
-                                            calendarViewRevamp.z2(today)
+                                            calendarViewRevamp.scrollToDate(today)
                                             null
                                         }
                                         "Last 6 months" -> DateRangeUtils.getLastSixMonthsRange()
@@ -866,10 +866,10 @@ data class ControlFilterCalendarEpoxyModel(
                                         val (startDate, endDate) = prevDaysRange
                                         data.selectedDate1 = startDate
                                         data.selectedDate2 = endDate
-                                        calendarViewRevamp.z2(startDate)
+                                        calendarViewRevamp.scrollToDate(startDate)
                                     }
 
-                                    calendarViewRevamp.o2()
+                                    calendarViewRevamp.notifyCalendarChanged()
                                     notifySelectionChanged()
                                 }
                             }

@@ -1,5 +1,8 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ProgramItemMoreInfoEpoxyModel
+import com.quaverio.ithraapp.revamp.model.MoreInfo
+import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
@@ -61,6 +64,13 @@ data class ControlProgramItemEpoxyModel(
                 )
         )
         carousel.setModels(list)
+    }
+
+    private fun onLoadMoreInfoItems(carousel: VerticalCarousel, infos: List<MoreInfo>?) {
+        // Ids follow the position; a null list clears the rows.
+        carousel.setModels(infos?.mapIndexed { index, info ->
+            ProgramItemMoreInfoEpoxyModel(info) { }.id("program_item_more_info_$index")
+        } ?: emptyList())
     }
 
     //Login+SetFav

@@ -10,8 +10,8 @@ import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 private fun VerticalCarousel.onLoadMoreInfoItems(moreInfos: List<MoreInfo>) {
     val items = moreInfos.mapIndexed { position, moreInfo ->
         ProgramItemMoreInfoEpoxyModel(
-            requireMoreInfo = moreInfo,
-            onSelected = {},
+            data = moreInfo,
+            onItemClicked = {},
         ).id("list_block_type3_info_$position")
     }
 

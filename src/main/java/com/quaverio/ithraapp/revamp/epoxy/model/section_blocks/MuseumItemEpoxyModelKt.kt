@@ -9,8 +9,8 @@ private fun VerticalCarousel.onLoadMoreInfoItems(moreInfos: List<MoreInfo>?) {
     // rebinds rows.
     val items = moreInfos.orEmpty().mapIndexed { position, moreInfo ->
         ProgramItemMoreInfoEpoxyModel(
-            requireMoreInfo = moreInfo,
-            onSelected = {},
+            data = moreInfo,
+            onItemClicked = {},
         ).id("museum_item_info_$position")
     }
     setModels(items)

@@ -84,7 +84,7 @@ private fun VerticalCarousel.onLoadMoreInfoItems(infos: List<MoreInfo>?) {
     val models = infos?.mapIndexed { index, moreInfo ->
         ProgramItemMoreInfoEpoxyModel(
             moreInfo,
-            onMoreInfoItemClick = {}
+            onItemClicked = {}
         ).id("s007_podcast_more_info_$index")
     }
     // Passing an empty list rather than skipping keeps a rebind with no infos from showing stale

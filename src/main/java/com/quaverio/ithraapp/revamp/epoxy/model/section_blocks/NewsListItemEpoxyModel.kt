@@ -57,7 +57,7 @@ data class NewsListItemEpoxyModel(
         val models = infos.mapIndexed { index, moreInfo ->
             ProgramItemMoreInfoEpoxyModel(
                 moreInfo,
-                onMoreInfoItemClick = {}
+                onItemClicked = {}
             ).id("news_list_item_info_$index")
         }
         setModels(models)

@@ -50,7 +50,7 @@ private fun VerticalCarousel.onLoadMoreInfoItems(infos: List<MoreInfo>?) {
     val models = infos?.mapIndexed { index, moreInfo ->
         ProgramItemMoreInfoEpoxyModel(
             moreInfo,
-            onMoreInfoItemClick = {}
+            onItemClicked = {}
         ).id("s007_podcast_more_info_$index")
     }
     // Empty rather than skipped so the carousel never keeps models from a previous item.

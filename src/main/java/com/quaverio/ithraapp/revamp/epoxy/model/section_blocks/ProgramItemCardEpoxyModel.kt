@@ -12,8 +12,8 @@ import com.quaverio.ithraapp.revamp.util.Extensions
 private fun VerticalCarousel.onLoadMoreInfoItems(infoList: List<MoreInfo>?) {
     val models = infoList?.mapIndexed { index, moreInfo ->
         ProgramItemMoreInfoEpoxyModel(
-            moreInfo = moreInfo,
-            onMoreInfoItemClick = {
+            data = moreInfo,
+            onItemClicked = {
             }
         ).id("program_item_info_${index}")
     }

@@ -66,7 +66,7 @@ private fun VerticalCarousel.onLoadMoreInfoItems(
     // apart by id.
     val models = infos.map{
         ProgramItemMoreInfoEpoxyModel(
-            moreInfo = it
+            data = it
         ) {}.id("program_item_info")
     }
     setModels(models)

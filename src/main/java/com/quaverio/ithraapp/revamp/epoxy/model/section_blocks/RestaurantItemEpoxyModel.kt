@@ -46,8 +46,8 @@ data class RestaurantItemEpoxyModel(
         // Null infos yield an empty list, clearing the carousel instead of leaving stale rows.
         val models = infos?.mapIndexed { pos, info ->
             ProgramItemMoreInfoEpoxyModel(
-                moreInfo = info,
-                onClick = { }
+                data = info,
+                onItemClicked = { }
             ).id("restaurant_item_info_$pos")
         } ?: arrayListOf()
         setModels(models)

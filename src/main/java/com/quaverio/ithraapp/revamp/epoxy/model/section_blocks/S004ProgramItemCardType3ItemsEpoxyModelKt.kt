@@ -14,7 +14,7 @@ private fun onLoadMoreInfoItems(horizontalCarousel: VerticalCarousel, infoList: 
     val models = infoList?.mapIndexed { index, info ->
         ProgramItemMoreInfoEpoxyModel(
             data = info,
-            onBackgroundColor = { }
+            onItemClicked = { }
         ).id("program_item_info_$index")
     }
     // Zero padding on every side, with 4 dp spacing between items.

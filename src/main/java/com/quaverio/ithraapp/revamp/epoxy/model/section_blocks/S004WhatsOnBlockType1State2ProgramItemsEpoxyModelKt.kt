@@ -14,7 +14,7 @@ private fun onLoadMoreInfoItems(horizontalCarousel: VerticalCarousel, infos: Lis
     val models = infos?.mapIndexed { index, info ->
         ProgramItemMoreInfoEpoxyModel(
             data = info,
-            onBackgroundColor = { }
+            onItemClicked = { }
         ).id("program_item_info_$index")
     }
     models?.let {

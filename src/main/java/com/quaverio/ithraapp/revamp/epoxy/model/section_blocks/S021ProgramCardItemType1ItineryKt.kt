@@ -30,7 +30,7 @@ private fun onLoadMoreInfoItems(carousel: VerticalCarousel, infos: List<MoreInfo
         models.add(
             ProgramItemMoreInfoEpoxyModel(
                 data = item,
-                onClick = {}
+                onItemClicked = {}
             ).id("s020_list_type_4_what_on_list_info_$i")
         )
     }

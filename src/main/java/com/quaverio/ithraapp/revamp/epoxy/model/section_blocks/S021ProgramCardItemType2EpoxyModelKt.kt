@@ -62,9 +62,9 @@ private fun onLoadMoreInfoItems(
         models.add(
             ProgramItemMoreInfoEpoxyModel(
                 data = item,
-                showMoreInfoLabel = showMore,
-                moreInfoLabelText = lastTitle,
-                onClick = {}
+                showMoreSessions = showMore,
+                lastTitle = lastTitle,
+                onItemClicked = {}
             ).id("s020_list_type_4_what_on_list_info_$i")
         )
     }

@@ -87,7 +87,7 @@ data class S021ProgramCardsType2ItemsLIstEpoxy(
             // rows keep distinct ids for diffing.
             val viewModels =infos.mapIndexed { index, info ->
                 ProgramItemMoreInfoEpoxyModel(info,
-                    onClick = {}
+                    onItemClicked = {}
                 ).id(
                     "s021_program_card_type_2_item_info_$index"
                 )

@@ -34,7 +34,7 @@ private fun VerticalCarousel.buildMoreInfoModels(
     val models = items?.mapIndexed { index, moreInfo ->
         ProgramItemMoreInfoEpoxyModel(
             data = moreInfo,
-            onClick = { })
+            onItemClicked = { })
             .id("whatson_type_4_program_item_info_$index")
     }
     // A null list leaves the carousel's previous models in place, unlike the tag builder, which

@@ -41,8 +41,8 @@ private fun VerticalCarousel.onLoadMoreInfos(
     // Null infos become an empty list, so setModels always runs and stale rows are cleared.
     val models = infos?.mapIndexed { i, it ->
         ProgramItemMoreInfoEpoxyModel(
-            moreInfo = it,
-            onClick = {}
+            data = it,
+            onItemClicked = {}
         ).id("s005_slider_type12_item_more_info_$i")
     } ?: arrayListOf()
     with(Extensions) {
