@@ -7,7 +7,7 @@
       errors; where there are none, FILE... come off the list for good.
 --dir lets several builds run side by side in one tree (default: target). The list is written
 under a lock, re-read first, so that edits made meanwhile stay."""
-import fcntl, os, re, subprocess, sys
+import fcntl, os, re, shutil, subprocess, sys
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(BASE, 'src', 'main', 'java')
@@ -29,6 +29,7 @@ def compile_errors(build_dir, take):
     inc = os.path.join(build_dir, 'included') + '/'
     err = re.compile(r'^\[ERROR\] (?:file://)?' + re.escape(inc) + r'([^:\[]+\.(?:kt|java))')
     env = dict(os.environ, LEFT_OUT_TAKE='\n'.join(take))
+    shutil.rmtree(os.path.join(build_dir, 'classes'), ignore_errors=True)  # no stale classes
     out = subprocess.run(['mvn', '-B', '-o', '-q', '-Dbuild.dir=' + build_dir, 'compile'], cwd=BASE,
                          env=env, capture_output=True, text=True).stdout
     lines = out.replace(inc, '').splitlines()

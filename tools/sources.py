@@ -4,12 +4,13 @@ usage: sources.py BASEDIR OUT_DIR
 left-out.txt: one path or glob a line, relative to src/main/java; '#' starts a comment.
 LEFT_OUT_TAKE (newline-separated paths) names files compiled even though the list has them.
 Files are hard-linked (copied where a link can't be made) into OUT_DIR, which is made anew."""
-import fnmatch, os, shutil, sys
+import fcntl, fnmatch, os, shutil, sys
 
 base, out = sys.argv[1], sys.argv[2]
 src = os.path.join(base, 'src', 'main', 'java')
 exact, globs = set(), []
 with open(os.path.join(base, 'left-out.txt')) as f:
+    fcntl.flock(f, fcntl.LOCK_SH)  # tools/left-out.py rewrites it under an exclusive lock
     for line in f:
         line = line.split('#', 1)[0].strip()
         if line and any(c in line for c in '*?['):

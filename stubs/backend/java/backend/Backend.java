@@ -9,12 +9,15 @@
  * runs it alone.
  *
  * Real work: the update check compares the version sent with the seed's; a guest token is issued
- * (and kept) per guest id; the token endpoint checks a user's password. Everything else is a
+ * (and kept) per guest id; the token endpoint checks a user's password; a cart (booking under
+ * /dashboard/bookings) keeps its items, built from the seed's products, and an expiry that can be
+ * extended. Everything else is a
  * seeded route: "METHOD /path" -> the JSON body to answer. Every request is logged (requests()).
  */
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -30,7 +33,10 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -43,6 +49,8 @@ public final class Backend {
     private final Map<String, String> guestTokens = new HashMap<>();
     private final Map<String, String> userTokens = new HashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, JsonObject> bookings = new LinkedHashMap<>();
+    private int nextItem = 1;
 
     private Backend(int port, JsonObject seed) throws IOException {
         this.seed = seed;
@@ -109,6 +117,11 @@ public final class Backend {
                     send(exchange, 400, error(400, "invalid_grant", "Wrong user name or password"));
                     return;
                 }
+            } else if (path.startsWith("/dashboard/bookings") && (answer = booking(method, path, body)) != null) {
+                if (answer instanceof String) {
+                    send(exchange, 404, error(404, "not_found", (String) answer));
+                    return;
+                }
             } else {
                 JsonElement route = seed.getAsJsonObject("routes").get(method + " " + path);
                 if (route == null) {
@@ -153,6 +166,87 @@ public final class Backend {
         data.addProperty("accessToken", token);
         data.addProperty("expiresIn", seed.get("token_lifetime_seconds").getAsLong());
         return envelope(data);
+    }
+
+    /** The cart: POST bookings (items), GET bookings/{id} or bookings/active, POST bookings/{id}/items
+     *  (add), PUT bookings/{id}/items (keep these item ids), PUT bookings/{id}/expiry (+15 minutes).
+     *  Null for another path; a String for an unknown booking. */
+    private synchronized Object booking(String method, String path, String body) {
+        String[] parts = path.substring("/dashboard/bookings".length()).split("/");
+        String id = parts.length > 1 ? parts[1] : "", action = method + " " + (parts.length > 2 ? parts[2] : "");
+        if (method.equals("POST") && id.isEmpty()) {
+            id = "B" + (bookings.size() + 1000);
+            JsonObject booking = new JsonObject();
+            booking.addProperty("bookingId", id);
+            booking.addProperty("referenceNo", "REF-" + id);
+            booking.addProperty("expiryTime", Instant.now().plus(15, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS).toString());
+            booking.add("bookingItems", new JsonArray());
+            bookings.put(id, booking);
+            return envelope(addItems(booking, body));
+        }
+        if (id.equals("active")) {
+            JsonObject info = new JsonObject();
+            JsonObject last = bookings.isEmpty() ? null : new ArrayList<>(bookings.values()).get(bookings.size() - 1);
+            info.addProperty("bookingId", last == null ? null : last.get("bookingId").getAsString());
+            info.addProperty("itemCount", last == null ? 0 : last.getAsJsonArray("bookingItems").size());
+            info.addProperty("expiryTime", last == null ? null : last.get("expiryTime").getAsString());
+            return envelope(info);
+        }
+        JsonObject booking = bookings.get(id);
+        if (booking == null) return parts.length > 1 ? "No booking " + id : null;
+        switch (action) {
+            case "GET ": return envelope(booking);
+            case "POST items": return envelope(addItems(booking, body));
+            case "PUT items":
+                List<String> keep = new ArrayList<>();
+                JsonParser.parseString(body).getAsJsonArray().forEach(e -> keep.add(e.getAsString()));
+                booking.getAsJsonArray("bookingItems").asList().removeIf(item -> !keep.contains(
+                        item.getAsJsonObject().getAsJsonArray("subItems").get(0).getAsJsonObject().get("id").getAsString()));
+                return envelope(booking);
+            case "PUT expiry":
+                String expiry = Instant.parse(booking.get("expiryTime").getAsString()).plus(15, ChronoUnit.MINUTES).toString();
+                booking.addProperty("expiryTime", expiry);
+                JsonObject timer = new JsonObject();
+                timer.addProperty("cartTimer", expiry);
+                return envelope(timer);
+            default: return null;
+        }
+    }
+
+    /** Adds the posted lines (productId, productVariantId, quantity) as booking items; answers the
+     *  CreateBookingResponse with the new item ids. */
+    private JsonObject addItems(JsonObject booking, String body) {
+        JsonArray added = new JsonArray();
+        if (body.trim().startsWith("[")) {
+            for (JsonElement e : JsonParser.parseString(body).getAsJsonArray()) {
+                JsonObject line = e.getAsJsonObject();
+                JsonObject product = seed.getAsJsonObject("products").getAsJsonObject(line.get("productId").getAsString()).deepCopy();
+                JsonObject variant = product.remove("variants").getAsJsonObject().getAsJsonObject(line.get("productVariantId").getAsString());
+                variant.addProperty("id", line.get("productVariantId").getAsString());
+                int quantity = line.get("quantity").getAsInt();
+                product.addProperty("id", line.get("productId").getAsString());
+                product.addProperty("total", variant.get("price").getAsDouble() * quantity);
+                JsonObject sub = new JsonObject();
+                sub.addProperty("id", "bi-" + nextItem++);
+                sub.addProperty("quantity", quantity);
+                sub.add("productVariant", variant);
+                for (String list : new String[] {"seats", "childItems", "entryTimeSlots"}) sub.add(list, new JsonArray());
+                JsonArray subs = new JsonArray();
+                subs.add(sub);
+                JsonObject item = new JsonObject();
+                item.add("baseProduct", product);
+                item.add("subItems", subs);
+                booking.getAsJsonArray("bookingItems").add(item);
+                JsonObject id = new JsonObject();
+                id.addProperty("bookingItemId", sub.get("id").getAsString());
+                added.add(id);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("bookingId", booking.get("bookingId").getAsString());
+        answer.addProperty("referenceNo", booking.get("referenceNo").getAsString());
+        answer.add("bookingItemsAdded", added);
+        return answer;
     }
 
     /** The ticketing services' ApiResponse: status, data, server_time. */

@@ -59,7 +59,20 @@ class MyApplication : BaseHiltApplication(), androidx.work.Configuration.Provide
         /*Used to fetch the application context*/
         lateinit var application: MyApplication
             private set
+
+        /** The running application (MyApplication.getInstance() / MyApplication.instance). */
+        @JvmStatic
+        fun getInstance(): MyApplication = application
+
+        val instance: MyApplication
+            @JvmName("instance") get() = application
+
+        @JvmStatic
+        fun getAppContext(): Context = application.applicationContext
     }
+
+    /** True when the user chose Arabic (LocaleHelper's saved language). */
+    fun isArabic(): Boolean = LocaleHelper.getSavedLanguage(this) == "ar"
 
     /**
      * Null when the tracker reports no current activity.
@@ -75,7 +88,7 @@ class MyApplication : BaseHiltApplication(), androidx.work.Configuration.Provide
             "production"
         )
         // Initialize the Adjust SDK with Adjust configuration object.
-        Adjust.onCreate(config)
+        Adjust.initSdk(config)
     }
 
     private fun initAppLifecycleObserver() {
@@ -170,8 +183,8 @@ class MyApplication : BaseHiltApplication(), androidx.work.Configuration.Provide
      * Supplies the Hilt factory so WorkManager can build workers that use injected dependencies;
      * workerFactory is injected before this is read.
      */
-    override fun getWorkManagerConfiguration(): androidx.work.Configuration =
-        androidx.work.Configuration.Builder()
+    override val workManagerConfiguration: androidx.work.Configuration
+        get() = androidx.work.Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
 }

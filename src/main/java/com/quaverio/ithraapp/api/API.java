@@ -5,7 +5,7 @@ import com.quaverio.ithraapp.pojo.getting_here.GettingHereResponseDataObject;
 import com.quaverio.ithraapp.pojo.login.LoginResponseDataObject;
 import com.quaverio.ithraapp.pojo.login.LogoutResponseDataObject;
 import com.quaverio.ithraapp.pojo.login.LogoutResponseDataObject02;
-import com.quaverio.ithraapp.pojo.membership.MembershipResponse;
+import com.quaverio.ithraapp.pojo.membership.Membership;
 import com.quaverio.ithraapp.pojo.my_library.ExtensionRequest;
 import com.quaverio.ithraapp.pojo.my_library.MyLibraryResponseDataObject;
 import com.quaverio.ithraapp.pojo.my_ticket.GetTicketDatesResponse;
@@ -39,7 +39,7 @@ import com.quaverio.ithraapp.pojo.supporters.SupportersResponseDataObject;
 import com.quaverio.ithraapp.pojo.ticket.GetTicketsResponseObject;
 import com.quaverio.ithraapp.pojo.user.GetFormDataResponse;
 import com.quaverio.ithraapp.pojo.user.GuestUser;
-import com.quaverio.ithraapp.pojo.user.UserDataUpdates;
+import com.raltanix.model.UserDataUpdates;
 import com.quaverio.ithraapp.pojo.version_update.AppUpdateDataObject;
 import com.quaverio.ithraapp.pojo.wayfinding.WayfindingSearchResponse;
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlDTO;
@@ -491,7 +491,7 @@ public interface API {
     );
 
     @GET("user/membership")
-    Call<MembershipResponse> getMemberShipDetail();
+    Call<Membership> getMemberShipDetail();
 
     @GET("user/extension_request")
     Call<ExtensionRequest> getExtensionRequest(

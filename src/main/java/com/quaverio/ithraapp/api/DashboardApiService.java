@@ -1,6 +1,5 @@
 package com.quaverio.ithraapp.api;
 
-import annotation.ServiceMarker;
 
 import com.quaverio.ithraapp.pojo.my_library.ExtensionRequest;
 import com.quaverio.ithraapp.pojo.my_library.GetFinedLibraryItems;
@@ -11,7 +10,7 @@ import com.quaverio.ithraapp.pojo.my_ticket.GetTicketDatesResponse;
 import com.quaverio.ithraapp.pojo.my_ticket.MyTicketsResponseDataObject;
 import com.quaverio.ithraapp.pojo.notification.NotificationRead;
 import com.quaverio.ithraapp.pojo.notification.TempData;
-import com.quaverio.ithraapp.pojo.user.UserDataUpdates;
+import com.raltanix.model.UserDataUpdates;
 import com.quaverio.ithraapp.pojo.user_extra_info.UserExtraInfo;
 import com.quaverio.ithraapp.ui.my_profile.CountriesModel;
 import com.raltanix.remote.ApiResponse;
@@ -37,7 +36,6 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
-@ServiceMarker
 public interface DashboardApiService {
 
     /**

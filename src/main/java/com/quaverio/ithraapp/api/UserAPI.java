@@ -4,7 +4,7 @@ import com.quaverio.ithraapp.pojo.my_library.ExtensionRequest;
 import com.quaverio.ithraapp.pojo.my_library.MyLibraryResponseDataObject;
 import com.quaverio.ithraapp.pojo.my_ticket.GetTicketDatesResponse;
 import com.quaverio.ithraapp.pojo.my_ticket.MyTicketsResponseDataObject;
-import com.quaverio.ithraapp.pojo.user.UserDataUpdates;
+import com.raltanix.model.UserDataUpdates;
 import com.raltanix.remote.ApiResponse;
 import com.raltanix.remote.login.response.LoginResponse;
 import com.raltanix.remote.login.response.UserInfo;

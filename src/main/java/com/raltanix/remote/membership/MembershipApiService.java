@@ -61,6 +61,11 @@ public interface MembershipApiService {
     @Nullable
     Object getMembershipPlanById(@Path("membershipId") @NotNull String membershipId, @NotNull Continuation<ApiResponse<MembershipDTO>> continuation);
 
+    /** The plan the signed-in member holds now. */
+    @GET("membership-types/current?_locale=:language")
+    @Nullable
+    Object getCurrentMembership(@NotNull Continuation<ApiResponse<MembershipDTO>> continuation);
+
 
     /**
      * This overload shares its URL with the method above and only adds renewal_discount as a

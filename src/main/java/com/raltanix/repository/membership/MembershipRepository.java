@@ -1,9 +1,9 @@
 package com.raltanix.repository.membership;
 
 import ticketing.mapper.BookingCenterSelection;
-import mapper.CenterDto;
+import ticketing.mapper.Centre;
 import ticketing.mapper.InviteInfo;
-import mapper.SubMember;
+import ticketing.mapper.LinkedContact;
 
 import kotlin.jvm.functions.Function1;
 
@@ -76,11 +76,11 @@ public abstract interface MembershipRepository {
     @Nullable
     public abstract Object getSubMembers(@NotNull()
     String profileId, @NotNull()
-    Continuation<? super ApiResult<? extends List<SubMember>>> $completion);
+    Continuation<? super ApiResult<? extends List<LinkedContact>>> $completion);
     
     @Nullable()
     public abstract Object getSubMembers(@NotNull()
-    Continuation<? super ApiResult<? extends List<SubMember>>> $completion);
+    Continuation<? super ApiResult<? extends List<LinkedContact>>> $completion);
     
     @Nullable
     public abstract Object updateCustomerProfile(@Nullable()
@@ -97,7 +97,7 @@ public abstract interface MembershipRepository {
     
     @Nullable
     public abstract Object removeSubMember(@NotNull()
-    SubMember contact, @NotNull()
+    LinkedContact contact, @NotNull()
     Continuation<? super ApiResult<Boolean>> $completion);
     
     @Nullable
@@ -132,7 +132,7 @@ public abstract interface MembershipRepository {
     Continuation<? super ApiResult<GuestPassesData>> $completion);
     
     public abstract void loadPlans(@NotNull()
-    Function1<? super ApiResult<? extends List<CenterDto>>, ? extends Object> onResponse);
+    Function1<? super ApiResult<? extends List<Centre>>, ? extends Object> onResponse);
     
     @Nullable
     public abstract Object getVoucherDetail(@NotNull()

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.ui.my_profile.membership;
 
-import com.quaverio.ithraapp.pojo.membership.MembershipResponse;
+import com.quaverio.ithraapp.pojo.membership.Membership;
 import com.quaverio.ithraapp.ui.base.MvpPresenter;
 import com.quaverio.ithraapp.ui.base.MvpView;
 
@@ -15,7 +15,7 @@ public abstract interface MemberShipContract {
     public static abstract interface View extends MvpView {
         
         public abstract void onMemberShipDetail(@Nullable()
-        MembershipResponse body);
+        Membership body);
     }
     
     @Metadata(d1 = {"\u0000\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\bf\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001J\b\u0010\u0004\u001a\u00020\u0003H&\u00a8\u0006\u0005"}, d2 = {"Lcom/quaverio/ithraapp/ui/my_profile/membership/MemberShipContract$Presenter;", "Lcom/quaverio/ithraapp/ui/base/c;", "Lcom/quaverio/ithraapp/ui/my_profile/membership/MemberShipContract$View;", "Lkotlin/d2;", "getMemberShipDetail", "app_prodRelease"}, k = 1, mv = {1, 7, 1})

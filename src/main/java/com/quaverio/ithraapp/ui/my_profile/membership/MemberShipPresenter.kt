@@ -1,7 +1,7 @@
 package com.quaverio.ithraapp.ui.my_profile.membership
 
 import com.quaverio.ithraapp.api.API
-import com.quaverio.ithraapp.pojo.membership.MembershipResponse
+import com.quaverio.ithraapp.pojo.membership.Membership
 import com.quaverio.ithraapp.ui.base.BasePresenterImpl
 import retrofit2.Call
 import retrofit2.Callback
@@ -13,8 +13,8 @@ class MemberShipPresenter(val apiService: API) : BasePresenterImpl<MemberShipCon
         // Progress is shown before the request is queued; only the failure callback below
         // dismisses it.
         view?.showProgress()
-        apiService.getMemberShipDetail().enqueue(object : Callback<MembershipResponse> {
-            override fun onResponse(call: Call<MembershipResponse>?, response: Response<MembershipResponse>?) {
+        apiService.getMemberShipDetail().enqueue(object : Callback<Membership> {
+            override fun onResponse(call: Call<Membership>?, response: Response<Membership>?) {
                 // A null response is ignored, so the view gets no callback in that case.
                 if (response != null) {
                     if (response.isSuccessful) {
@@ -30,7 +30,7 @@ class MemberShipPresenter(val apiService: API) : BasePresenterImpl<MemberShipCon
                 }
             }
 
-            override fun onFailure(call: Call<MembershipResponse>?, t: Throwable?) {
+            override fun onFailure(call: Call<Membership>?, t: Throwable?) {
                 view?.displayFailure(t?.message!!)
                 view?.dismissProgress(t?.message!!)
             }

@@ -1,0 +1,31 @@
+package com.quaverio.ithraapp.pojo.programme;
+
+import androidx.annotation.Keep;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+/**
+ * The response envelope; callers read only the success flag and the error list.
+ */
+@Keep
+public class CategorySearchModel {
+
+    @Expose
+    @SerializedName("success")
+    private Boolean success;
+
+    @Expose
+    @SerializedName("errors")
+    private ArrayList<String> errors;
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public ArrayList<String> getErrors() {
+        return errors;
+    }
+}

@@ -1,0 +1,22 @@
+package com.quaverio.ithraapp.ui.programme.filter
+
+import com.quaverio.ithraapp.pojo.programme.FilterCountResponseDataObject
+import com.quaverio.ithraapp.pojo.programme.FilterResponseDataObject
+import com.quaverio.ithraapp.ui.base.MvpPresenter
+import com.quaverio.ithraapp.ui.base.MvpView
+
+interface FilterContract {
+
+    interface View2 : MvpView {
+        fun onFiltersLoaded(body: FilterResponseDataObject?)
+        fun onFilterCountLoaded(body: FilterCountResponseDataObject?)
+    }
+
+    interface Presenter : MvpPresenter<View2> {
+        fun getAllFilters()
+        fun getFilterCount(
+            strTimeOfDay: String, strFormat: String, strLocation: String, isFavorite: String,
+            searchKeywords: String, selectedDate: String
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.quaverio.ithraapp.utils
+
+import android.content.Context
+import com.quaverio.ithraapp.revamp.util.Extensions
+
+/*
+ * What the legacy API clients (ApiClient) and the analytics events read about the session: the
+ * access token (preferences ApiClient.SHARED_PREF_ACCESS_TOKEN / SHARED_PREF_ACCESS_TOKEN_KEY),
+ * the language and the ticketing user's token.
+ */
+
+/** The legacy API's access token; empty when signed out. */
+fun getAccessToken(context: Context): String =
+    context.getSharedPreferences("pref_access_token", Context.MODE_PRIVATE)
+        .getString("access_token", "").orEmpty()
+
+/** The language code the user chose ("en"/"ar"). */
+fun getLanguage(context: Context): String = Extensions.getLanguage(context)
+
+/** The signed-in user's token from the ticketing database; empty for a guest or nobody. */
+fun getUserToken(context: Context): String =
+    com.raltanix.local.AppDatabase.getDatabase(context).getCartDao().getUserToken().orEmpty()

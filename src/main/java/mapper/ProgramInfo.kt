@@ -1,0 +1,8 @@
+package mapper
+
+/** A programme's ticketing details. */
+data class ProgramInfo(
+    val programId: String,
+    val name: String?,
+    val isTicketed: Boolean?,
+)
