@@ -1,6 +1,7 @@
 package com.quaverio.ithraapp.utils
 
 import android.content.Context
+import com.quaverio.ithraapp.api.ApiClient
 import com.quaverio.ithraapp.revamp.util.Extensions
 
 /*
@@ -11,8 +12,8 @@ import com.quaverio.ithraapp.revamp.util.Extensions
 
 /** The legacy API's access token; empty when signed out. */
 fun getAccessToken(context: Context): String =
-    context.getSharedPreferences("pref_access_token", Context.MODE_PRIVATE)
-        .getString("access_token", "").orEmpty()
+    context.getSharedPreferences(ApiClient.SHARED_PREF_ACCESS_TOKEN, Context.MODE_PRIVATE)
+        .getString(ApiClient.SHARED_PREF_ACCESS_TOKEN_KEY, "").orEmpty()
 
 /** The language code the user chose ("en"/"ar"). */
 fun getLanguage(context: Context): String = Extensions.getLanguage(context)
