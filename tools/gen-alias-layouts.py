@@ -147,7 +147,7 @@ def meet(a,b):
     return None
 PREFIX={'com.product.ProductResources':'product','app.config.R2':'config','valritix.R2':'valritix','com.common.AppResources':'common','res.AppBindingIds':'res','app.binding.AppBindingIds':'binding','app.res.ids2.AppBindingIds':'ids2','app.AppBindingIds':'app','app.res.ResourceIndex':'index'}
 FORCE_PREFIX={('app.config.R2','empty_layout'),('app.config.R2','emptyLayout'),('com.product.ProductResources','calendar')}
-mine=[b for b in load(MINE) if b.path not in ('app/ui/binding2/ProfilePanelBinding.java','app/ui/binding/RecyclerSwitcherBinding.java')]  # its SectionHeader/FooterBinding are missing; nothing uses it
+mine=load(MINE)
 bycls={b.pkg+'.'+b.cls:b for b in mine}
 theirs={}
 for b in load(['com/quaverio/ithraapp/databinding']): theirs[b.pkg+'.'+b.cls]=b
@@ -326,9 +326,10 @@ def write_holders(u,m,rtxt):
                 for i in re.findall(r'@\+id/(\w+)',t): have.add(('id',i))
                 for i in re.findall(r'<item\s+type="id"\s+name="(\w+)"|<item\s+name="(\w+)"\s+type="id"',t): have.add(('id',i[0] or i[1]))
     declared=set()
+    # Messages: AppResources.Messages.dialogNegative is the icon of a negative CustomAlertDialog (a drawable)
     KIND={'id':'id','Id':'id','IdRes':'id','IdRes2':'id','ViewIds':'id','Ids':'id',
           'layout':'layout','Layout':'layout','Layout2':'layout','LayoutRes':'layout','Layouts':'layout','LayoutIds':'layout',
-          'AnimRes':'anim','string':'string','Messages':'string','StringIds':'string','drawable':'drawable','Icons':'drawable','ImageResIds':'drawable',
+          'AnimRes':'anim','string':'string','Messages':'drawable','StringIds':'string','drawable':'drawable','Icons':'drawable','ImageResIds':'drawable',
           'ColorIds':'color','StyleIds':'style','navigation':'navigation','Graph':'navigation','styleable':'styleable'}
     HOLDERS=['valritix.R2','com.common.AppResources','res.AppBindingIds','app.binding.AppBindingIds','app.res.ids2.AppBindingIds','app.AppBindingIds','app.config.R2','com.product.ProductResources','app.res.ResourceIndex','com.quaverio.ithraapp.AppIds']
     missing=[]

@@ -408,7 +408,10 @@ def write(name, L, by_name, check):
                 a.insert(0, 'layout="@layout/%s"' % inc)
             if not wrap and fam == 'relative' and prev:
                 a.append('android:layout_below="@id/%s"' % prev)
-            if not wrap and fam == 'constraint':
+            guide = cls and cls.endswith('.Guideline') and not wrap and fam == 'constraint'
+            if guide:  # a guideline takes a position, not constraints, and nothing chains to it
+                a += ['android:orientation="horizontal"', 'app:layout_constraintGuide_percent="0.5"']
+            elif not wrap and fam == 'constraint':
                 a.append('app:layout_constraintTop_toBottomOf="@id/%s"' % prev if prev else
                          'app:layout_constraintTop_toTopOf="parent"')
                 a.append('app:layout_constraintStart_toStartOf="parent"')
@@ -416,7 +419,7 @@ def write(name, L, by_name, check):
                 a.append('android:text="%s"' % words(cid))
             t = 'include' if inc else tag(cls)
             lines.append(ind2 + '<' + t + ' ' + ('\n' + ind2 + ind).join(a) + ' />')
-            prev = cid or prev
+            prev = prev if guide else (cid or prev)
         if wrap:
             lines.append(ind + '</LinearLayout>')
         lines.append('</%s>' % tag(root))

@@ -11,7 +11,9 @@
  * Real work: the update check compares the version sent with the seed's; a guest token is issued
  * (and kept) per guest id; the token endpoint checks a user's password; a cart (booking under
  * /dashboard/bookings) keeps its items, built from the seed's products, and an expiry that can be
- * extended. Everything else is a
+ * extended; login_via_tm names the account behind a token; a product's time slots come from the
+ * seed with what carts hold taken off; paying a booking makes the membership in it the current one.
+ * Everything else is a
  * seeded route: "METHOD /path" -> the JSON body to answer. Every request is logged (requests()).
  */
 package backend;
@@ -51,6 +53,7 @@ public final class Backend {
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, JsonObject> bookings = new LinkedHashMap<>();
     private int nextItem = 1;
+    private JsonObject currentMembership;
 
     private Backend(int port, JsonObject seed) throws IOException {
         this.seed = seed;
@@ -115,6 +118,26 @@ public final class Backend {
                 answer = passwordToken(params);
                 if (answer == null) {
                     send(exchange, 400, error(400, "invalid_grant", "Wrong user name or password"));
+                    return;
+                }
+            } else if (method.equals("POST") && path.equals("/api/login/login_via_tm")) {
+                answer = signedInAccount(exchange.getRequestHeaders().getFirst("Authorization"));
+                if (answer == null) {
+                    send(exchange, 401, error(401, "unauthorized", "Not signed in"));
+                    return;
+                }
+            } else if (method.equals("POST") && path.equals("/dashboard/products/time-slots")) {
+                answer = timeSlots(params.get("product_id"), params.get("start_date"), params.get("end_date"));
+            } else if (method.equals("POST") && path.equals("/payments")) {
+                answer = payment(params.get("bookingId"));
+                if (answer == null) {
+                    send(exchange, 404, error(404, "not_found", "No booking " + params.get("bookingId")));
+                    return;
+                }
+            } else if (method.equals("GET") && path.equals("/dashboard/membership-types/current")) {
+                answer = currentMembership();
+                if (answer == null) {
+                    send(exchange, 404, error(404, "not_found", "No membership"));
                     return;
                 }
             } else if (path.startsWith("/dashboard/bookings") && (answer = booking(method, path, body)) != null) {
@@ -197,6 +220,9 @@ public final class Backend {
         switch (action) {
             case "GET ": return envelope(booking);
             case "POST items": return envelope(addItems(booking, body));
+            case "POST memberships":
+                addMemberships(booking, body);
+                return envelope(booking);
             case "PUT items":
                 List<String> keep = new ArrayList<>();
                 JsonParser.parseString(body).getAsJsonArray().forEach(e -> keep.add(e.getAsString()));
@@ -221,6 +247,7 @@ public final class Backend {
             for (JsonElement e : JsonParser.parseString(body).getAsJsonArray()) {
                 JsonObject line = e.getAsJsonObject();
                 JsonObject product = seed.getAsJsonObject("products").getAsJsonObject(line.get("productId").getAsString()).deepCopy();
+                product.remove("slots");
                 JsonObject variant = product.remove("variants").getAsJsonObject().getAsJsonObject(line.get("productVariantId").getAsString());
                 variant.addProperty("id", line.get("productVariantId").getAsString());
                 int quantity = line.get("quantity").getAsInt();
@@ -230,6 +257,7 @@ public final class Backend {
                 sub.addProperty("id", "bi-" + nextItem++);
                 sub.addProperty("quantity", quantity);
                 sub.add("productVariant", variant);
+                if (line.has("slotId")) sub.add("slotId", line.get("slotId"));
                 for (String list : new String[] {"seats", "childItems", "entryTimeSlots"}) sub.add(list, new JsonArray());
                 JsonArray subs = new JsonArray();
                 subs.add(sub);
@@ -247,6 +275,122 @@ public final class Backend {
         answer.addProperty("referenceNo", booking.get("referenceNo").getAsString());
         answer.add("bookingItemsAdded", added);
         return answer;
+    }
+
+    /** login_via_tm: the account behind a bearer token from the token endpoint (a member) or the
+     *  guest token endpoint (a guest), with LoginResponse's field names; null for another token. */
+    private synchronized JsonObject signedInAccount(String authorization) {
+        String token = authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
+        JsonObject data = new JsonObject();
+        String email = userTokens.get(token);
+        if (email != null) {
+            for (JsonElement u : seed.getAsJsonArray("users")) {
+                JsonObject user = u.getAsJsonObject();
+                if (!user.get("email").getAsString().equals(email)) continue;
+                data.addProperty("login_id", email);
+                data.addProperty("profile_id", user.get("profile_id").getAsString());
+                data.addProperty("contact_id", user.get("contact_id").getAsString());
+                data.addProperty("is_guest", false);
+                return envelope(data);
+            }
+        }
+        for (Map.Entry<String, String> guest : guestTokens.entrySet()) {
+            if (!guest.getValue().equals(token)) continue;
+            data.addProperty("login_id", guest.getKey());
+            data.addProperty("is_guest", true);
+            return envelope(data);
+        }
+        return null;
+    }
+
+    /** A product's time slots starting between two dates (yyyy-MM-dd, both included), each with its
+     *  seed capacity less the tickets carts hold for it (AvailableTimeSlotResponse). */
+    private synchronized JsonObject timeSlots(String productId, String from, String to) {
+        JsonObject product = productId == null ? null : seed.getAsJsonObject("products").getAsJsonObject(productId);
+        JsonArray slots = new JsonArray();
+        if (product != null && product.has("slots")) {
+            for (JsonElement e : product.getAsJsonArray("slots")) {
+                JsonObject slot = e.getAsJsonObject();
+                String day = slot.get("startDate").getAsString().substring(0, 10);
+                if (from != null && day.compareTo(from.substring(0, Math.min(10, from.length()))) < 0) continue;
+                if (to != null && day.compareTo(to.substring(0, Math.min(10, to.length()))) > 0) continue;
+                int held = 0;
+                for (JsonObject booking : bookings.values()) {
+                    for (JsonElement item : booking.getAsJsonArray("bookingItems")) {
+                        for (JsonElement sub : item.getAsJsonObject().getAsJsonArray("subItems")) {
+                            JsonElement slotId = sub.getAsJsonObject().get("slotId");
+                            if (slotId != null && slotId.getAsString().equals(slot.get("slotId").getAsString())) {
+                                held += sub.getAsJsonObject().get("quantity").getAsInt();
+                            }
+                        }
+                    }
+                }
+                JsonObject answer = new JsonObject();
+                answer.addProperty("slotId", slot.get("slotId").getAsString());
+                answer.addProperty("startDate", slot.get("startDate").getAsString());
+                answer.addProperty("endDate", slot.get("endDate").getAsString());
+                answer.addProperty("remainingCapacity", slot.get("capacity").getAsInt() - held);
+                answer.addProperty("scheduleId", productId);
+                slots.add(answer);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("sessionSlots", slots);
+        return envelope(data);
+    }
+
+    /** Adds the posted membership lines (membershipPlanId, membershipVariantId) of the seed's plans
+     *  to the booking, one membership each. */
+    private void addMemberships(JsonObject booking, String body) {
+        for (JsonElement e : JsonParser.parseString(body).getAsJsonArray()) {
+            String planId = e.getAsJsonObject().get("membershipPlanId").getAsString();
+            JsonObject plan = seed.getAsJsonObject("memberships").getAsJsonObject(planId);
+            JsonObject product = new JsonObject();
+            product.addProperty("id", planId);
+            product.addProperty("name", plan.get("shortName").getAsString());
+            product.addProperty("code", plan.get("code").getAsString());
+            product.addProperty("productStructure", 1);
+            product.addProperty("total", plan.get("price").getAsDouble());
+            JsonObject variant = new JsonObject();
+            variant.addProperty("id", e.getAsJsonObject().get("membershipVariantId").getAsString());
+            variant.addProperty("name", plan.get("shortName").getAsString());
+            variant.addProperty("price", plan.get("price").getAsDouble());
+            JsonObject sub = new JsonObject();
+            sub.addProperty("id", "bi-" + nextItem++);
+            sub.addProperty("quantity", 1);
+            sub.add("productVariant", variant);
+            sub.addProperty("membershipPlanId", planId);
+            for (String list : new String[] {"seats", "childItems", "entryTimeSlots"}) sub.add(list, new JsonArray());
+            JsonArray subs = new JsonArray();
+            subs.add(sub);
+            JsonObject item = new JsonObject();
+            item.add("baseProduct", product);
+            item.add("subItems", subs);
+            booking.getAsJsonArray("bookingItems").add(item);
+        }
+    }
+
+    /** Pays a booking: a membership in it becomes the current membership. Null for an unknown booking. */
+    private synchronized JsonObject payment(String bookingId) {
+        JsonObject booking = bookingId == null ? null : bookings.get(bookingId);
+        if (booking == null) return null;
+        for (JsonElement item : booking.getAsJsonArray("bookingItems")) {
+            for (JsonElement sub : item.getAsJsonObject().getAsJsonArray("subItems")) {
+                JsonElement planId = sub.getAsJsonObject().get("membershipPlanId");
+                if (planId != null) currentMembership = seed.getAsJsonObject("memberships").getAsJsonObject(planId.getAsString());
+            }
+        }
+        booking.addProperty("paid", true);
+        JsonObject data = new JsonObject();
+        data.addProperty("success", true);
+        data.addProperty("paymentId", "PAY-" + bookingId);
+        data.addProperty("status", "PAID");
+        return envelope(data);
+    }
+
+    /** The membership the last paid booking bought (MembershipDTO); null before any. */
+    private synchronized JsonObject currentMembership() {
+        return currentMembership == null ? null : envelope(currentMembership);
     }
 
     /** The ticketing services' ApiResponse: status, data, server_time. */

@@ -376,6 +376,22 @@ public final class R2 {
     public static final int x1 = R.layout.form_frame;
   }
 
+  public static final class AnimRes {
+    private AnimRes() {}
+
+    public static final int view_in = R.anim.view_in;
+    public static final int view_out = R.anim.view_out;
+    public static final int layout_in = R.anim.layout_in;
+    public static final int layout_out = R.anim.layout_out;
+  }
+
+  public static final class string {
+    private string() {}
+
+    public static final int refundText = R.string.ticket_refund_text;
+    public static final int successText = R.string.ticket_success_heading;
+  }
+
   public static final class drawable {
     private drawable() {}
 

@@ -13,8 +13,8 @@ class DeepLinkManager @Inject constructor(private val appPreference: AppPreferen
     fun clearDeeplink() {
         Log.e("deepLink", "clearDeeplink ")
 
-        appPreference.setPhotoUri(null)
-        appPreference.setCoverUri(null)
+        appPreference.setDeepLinkUri(null)
+        appPreference.setRedirectUri(null)
     }
 
     /**
@@ -24,22 +24,22 @@ class DeepLinkManager @Inject constructor(private val appPreference: AppPreferen
     fun saveDeeplink(data: PendingDynamicLinkData?) {
 
         val deepLink = data?.link
-        appPreference.setPhotoUri(deepLink)
+        appPreference.setDeepLinkUri(deepLink)
         if (deepLink != null) {
-            appPreference.setCoverUri(deepLink)
+            appPreference.setRedirectUri(deepLink)
         }
     }
 
     fun getLastDeeplink(): DeepLink {
 
-        var deepLinkData =  appPreference.getProfileImageUri() // to get the deep link
+        var deepLinkData =  appPreference.getDeepLinkUri() // to get the deep link
         // The avatar URI is read only when the profile image URI is null.
         if(deepLinkData == null)
-            deepLinkData = appPreference.getAvatarUri()
+            deepLinkData = appPreference.getRedirectUri()
 
         "getLastDeeplinkData: $deepLinkData"
 
-        Log.e("saveDeeplinkData", "saveDeeplinkData = ${appPreference.getAvatarUri()}" )
+        Log.e("saveDeeplinkData", "saveDeeplinkData = ${appPreference.getRedirectUri()}" )
 
         return DeepLinkParser.parse(deepLinkData)
     }

@@ -197,6 +197,15 @@ public interface AppPreference2 {
     @NotNull
     String getMerchantCode();
 
+    /** Whether the CMS was last told that the user is at the centre (LocationUpdateWorker). */
+    boolean isLocationSharingEnabled();
+
+    void setUserAtIthra(boolean atIthra);
+
+    /** The guest's itinerary portfolio id; empty when none is kept. */
+    @NotNull
+    String getPortfolioId();
+
     @Metadata(
             k = 3,
             mv = {1, 7, 1},

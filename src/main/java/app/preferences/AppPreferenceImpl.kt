@@ -258,6 +258,12 @@ class AppPreferenceImpl(
 
     override fun getMerchantCode(): String = sharedPref.text(MERCHANT_CODE)
 
+    override fun isLocationSharingEnabled(): Boolean = sharedPref.getBoolean(USER_AT_ITHRA, false)
+
+    override fun setUserAtIthra(atIthra: Boolean) = sharedPref.edit { putBoolean(USER_AT_ITHRA, atIthra) }
+
+    override fun getPortfolioId(): String = sharedPref.text(PORTFOLIO_ID)
+
     override fun clearAll() {
         listOf(sharedPref, tokenPref, notificationPref).forEach { it.edit { clear() } }
     }
@@ -302,6 +308,8 @@ class AppPreferenceImpl(
         const val DEEP_LINK = "deep_link_uri"
         const val REDIRECT = "redirect_uri"
         const val BOOKING_ID = "booking_id"
+        const val USER_AT_ITHRA = "user_at_ithra"
+        const val PORTFOLIO_ID = "portfolio_id"
         const val SDK_BASE_URL = "sdk_base_url"
         const val SDK_API_KEY = "sdk_api_key"
         const val MERCHANT_CODE = "merchant_code"

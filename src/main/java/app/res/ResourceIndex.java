@@ -57,6 +57,9 @@ public final class ResourceIndex {
     public static final int GRID_PROGRESS_PANEL = R.layout.grid_progress_panel;
     public static final int IMAGE_OVERLAY = R.layout.image_overlay;
     public static final int IMAGE_TEXT = R.layout.index_image_text;
+    public static final int PROFILE_PANEL = R.layout.profile_panel;
+    public static final int SECTION_FOOTER = R.layout.section_footer;
+    public static final int SECTION_HEADER = R.layout.section_header;
     public static final int TOOLBAR = R.layout.toolbar;
   }
 }

@@ -9,12 +9,12 @@ import com.quaverio.ithraapp.revamp.util.Extensions
 data class TextImageBlockTypeItemsEpoxyModel(val data: TextItems) :
     ViewBindingKotlinModel<TextImageTypeTextBinding>(R.layout.text_image_type_text_items) {
     /**
-     * Runs with Extensions in scope so that its bindText and bindDetail helpers apply here.
+     * Runs with Extensions in scope so that its bindText helper applies here.
      */
     override fun TextImageTypeTextBinding.bind() {
         with(Extensions) {
-            titleTv.bindText(data.title)
-            contentDescription.bindDetail(data.detail)
+            titleText.bindText(data.title)
+            contentDescription.bindText(data.detail)
         }
     }
 }

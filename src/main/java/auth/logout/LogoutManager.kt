@@ -41,7 +41,7 @@ class LogoutManager @Inject constructor(
             )
         // This replaces the injected login manager set above, so the instance built from the
         // application context is the one used.
-        authStateManager = LoginManager(appContext)
+        authStateManager = LoginManager.getInstance(appContext)
         // If no id token is stored, the hint falls back to an empty string rather than null.
         idToken= appContext.getSharedPreferences(PrefKeys.prefsName(), Context.MODE_PRIVATE)
             .getString("id_token","")?:""
@@ -101,7 +101,7 @@ catch (ex:Exception)
     }
 
     fun clearAuthState() {
-        authStateManager?.saveAuthState(null)
+        authStateManager.clearAuthState()
     }
 
 

@@ -9,6 +9,24 @@ import com.quaverio.ithraapp.R;
 public final class AppResources {
   private AppResources() {}
 
+  public static final class Icons {
+    private Icons() {}
+
+    public static final int gift = R.drawable.gift;
+  }
+
+  public static final class ImageResIds {
+    private ImageResIds() {}
+
+    public static final int placeholder = R.drawable.placeholder;
+  }
+
+  public static final class Messages {
+    private Messages() {}
+
+    public static final int dialogNegative = R.drawable.dialogNegative;
+  }
+
   public static final class id {
     private id() {}
 

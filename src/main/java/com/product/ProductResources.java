@@ -203,7 +203,7 @@ public final class ProductResources {
     public static final int linear_text_field_two = R.id.linear_text_field_two;
     public static final int list = R.id.list;
     public static final int listId = R.id.list_id;
-    public static final int listView = R.id.listView;
+    public static final int listView = R.id.list_view;
     public static final int list_card = R.id.list_card;
     public static final int list_guideline = R.id.list_guideline;
     public static final int loadingProgressId = R.id.loading_progress_id;

@@ -10,6 +10,7 @@ import android.widget.ViewSwitcher;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.shared.LabelButtonBinding;
+import ui.binding.SearchFieldBinding;
 
 import com.product.ProductResources;
 
@@ -24,7 +25,7 @@ public final class RecyclerSwitcherBinding implements ViewBinding {
   private final RelativeLayout root;
 
   @NonNull
-  public final SearchBarBinding headerBinding;
+  public final SearchFieldBinding headerBinding;
 
   @NonNull
   public final LabelButtonBinding footerBinding;
@@ -39,7 +40,7 @@ public final class RecyclerSwitcherBinding implements ViewBinding {
   public final ViewSwitcher viewSwitcher;
 
   private RecyclerSwitcherBinding(@NonNull RelativeLayout root,
-      @NonNull SearchBarBinding headerBinding, @NonNull LabelButtonBinding footerBinding,
+      @NonNull SearchFieldBinding headerBinding, @NonNull LabelButtonBinding footerBinding,
       @NonNull RecyclerView listView, @NonNull ImageView emptyImage,
       @NonNull ViewSwitcher viewSwitcher) {
     this.root = root;
@@ -86,7 +87,7 @@ public final class RecyclerSwitcherBinding implements ViewBinding {
       }
       // Nested binding: an error about a missing view inside the search bar comes from its own
       // bind, not from this method.
-      SearchBarBinding binding_headerBinding = SearchBarBinding.bind(headerBinding);
+      SearchFieldBinding binding_headerBinding = SearchFieldBinding.bind(headerBinding);
 
       id = ProductResources.ViewIds.labelButton;
       View footerBinding = ViewBindings.findChildViewById(rootView, id);

@@ -19,7 +19,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import javax.inject.Inject
-import com.raltanix.remote.product.dto.AvailableDate
+import calendar.ActiveDateModel
 import mapper.AvailableSession
 
 @HiltViewModel
@@ -32,18 +32,18 @@ class ScheduledEventVM @Inject constructor(
     private val TAG = "ScheduledEventVM"
     private val mutableError = MutableLiveData<Pair<SCHEDULE_EVENT_ERR0RS, String>>()
     private val mutableAvailableSessions = MutableLiveData<List<AvailableSession>>()
-    private val mutableAvailableDates = MutableLiveData<List<AvailableDate>>()
+    private val mutableAvailableDates = MutableLiveData<List<ActiveDateModel>>()
     private val mutableShowProgress = MutableLiveData<Boolean>()
     private val mutableDateSelected = MutableLiveData<Triple<String, List<String>, LocalDate?>>()
 
     val error: LiveData<Pair<SCHEDULE_EVENT_ERR0RS, String>> get() = mutableError
-    val availableDates: LiveData<List<AvailableDate>> get() = mutableAvailableDates
+    val availableDates: LiveData<List<ActiveDateModel>> get() = mutableAvailableDates
     val availableSession: LiveData<List<AvailableSession>> get() = mutableAvailableSessions
     val onDateSelected: LiveData<Triple<String, List<String>, LocalDate?>> get() = mutableDateSelected
     val showProgress: LiveData<Boolean> get() = mutableShowProgress
     var lastAvailableDate: LocalDate? = null
     var firstAvailableDate: LocalDate? = null
-    private fun updateDateRange(dates: List<AvailableDate>) {
+    private fun updateDateRange(dates: List<ActiveDateModel>) {
         val sortedDates = dates.sortedWith(SessionDateComparator())
         val lastDate = sortedDates.lastOrNull()
         // Both comparators order dates ascending, so the last sorted entry is the latest date and
@@ -57,8 +57,8 @@ class ScheduledEventVM @Inject constructor(
     }
 
 
-    class SessionDateComparator : Comparator<AvailableDate> {
-        override fun compare(o1: AvailableDate, o2: AvailableDate): Int {
+    class SessionDateComparator : Comparator<ActiveDateModel> {
+        override fun compare(o1: ActiveDateModel, o2: ActiveDateModel): Int {
             val firstDate =
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
                     .parse(o1.date).toCalendar()
@@ -70,8 +70,8 @@ class ScheduledEventVM @Inject constructor(
         }
     }
 
-    class SessionDateOrderComparator : Comparator<AvailableDate> {
-        override fun compare(o1: AvailableDate, o2: AvailableDate): Int {
+    class SessionDateOrderComparator : Comparator<ActiveDateModel> {
+        override fun compare(o1: ActiveDateModel, o2: ActiveDateModel): Int {
             val firstDate =
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
                     .parse(o1.date).toCalendar()

@@ -109,4 +109,10 @@ public final class AppIds {
     public static final int video_view_relative = R.id.video_view_relative;
     public static final int zeroState = R.id.zeroState;
   }
+
+  public static final class styleable {
+    private styleable() {}
+
+    public static final int[] TiledDrawableView = R.styleable.TiledDrawableView;
+  }
 }

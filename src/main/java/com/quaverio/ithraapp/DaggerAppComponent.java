@@ -2,6 +2,7 @@ package com.quaverio.ithraapp;
 
 import android.app.Activity;
 import android.app.Service;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -9,67 +10,112 @@ import androidx.fragment.app.Fragment;
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
 
-import com.quaverio.customer_cases.data.remote.ValriTixApiService;
-import com.quaverio.customer_cases.data.repository.ValriTixRepository;
 import com.quaverio.ithraapp.api.API;
 import com.quaverio.ithraapp.api.DashboardApiService;
 import com.quaverio.ithraapp.api.IthraeyatAPI;
+import com.quaverio.ithraapp.di.AppNetworkModule;
+import com.quaverio.ithraapp.di.AuthorisationOkHttpClientFactory;
+import com.quaverio.ithraapp.di.AuthorisationRetrofitFactory;
+import com.quaverio.ithraapp.di.ContextServiceFactory;
+import com.quaverio.ithraapp.di.DashboardApiServiceFactory;
+import com.quaverio.ithraapp.di.DataStoreFactory;
+import com.quaverio.ithraapp.di.DefaultOkHttpClientFactory;
+import com.quaverio.ithraapp.di.DefaultRetrofitFactory;
+import com.quaverio.ithraapp.di.GsonConverterFactory2;
+import com.quaverio.ithraapp.di.GsonFactory;
+import com.quaverio.ithraapp.di.IthraeyatOkHttpClientFactory;
+import com.quaverio.ithraapp.di.IthraeyatRetrofitFactory;
+import com.quaverio.ithraapp.di.LegacyApiFactory;
+import com.quaverio.ithraapp.di.LegacyOkHttpClientFactory;
+import com.quaverio.ithraapp.di.LegacyRetrofitFactory;
+import com.quaverio.ithraapp.di.LoggingInterceptorFactory;
+import com.quaverio.ithraapp.di.MyProfileRepositoryFactory;
+import com.quaverio.ithraapp.di.RemoteAuthServiceFactory;
+import com.quaverio.ithraapp.di.RemoteClientFactory;
+import com.quaverio.ithraapp.di.RevampOkHttpClientFactory;
+import com.quaverio.ithraapp.di.RxCallAdapterFactory;
 import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService;
-import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicRepository;
 import com.quaverio.ithraapp.revamp.data.remote.repository.favorites.FavoritesRepository;
-import com.quaverio.ithraapp.revamp.data.remote.repository.filter.FilterRepository;
-import com.quaverio.ithraapp.revamp.data.remote.repository.global_search.GlobalSearchRepository;
-import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository;
-import com.quaverio.ithraapp.revamp.data.remote.repository.ithraeyat.IthraeyatRepository;
-import com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryDetailRepository;
-import com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryRepository;
-import com.quaverio.ithraapp.revamp.di.AlgoliaModule;
-import com.quaverio.ithraapp.revamp.di.AlgoliaRepository_Factory;
-import com.quaverio.ithraapp.revamp.di.ApiServiceModule;
-import com.quaverio.ithraapp.revamp.di.DashboardModule;
-import com.quaverio.ithraapp.revamp.di.DynamicRepository_Factory;
-import com.quaverio.ithraapp.revamp.di.FavoritesRepository_Factory;
-import com.quaverio.ithraapp.revamp.di.FcmTokenModule;
-import com.quaverio.ithraapp.revamp.di.FilterRepository_Factory;
-import com.quaverio.ithraapp.revamp.di.GlobalSearchRepository_Factory;
-import com.quaverio.ithraapp.revamp.di.HomeRepository_Factory;
-import com.quaverio.ithraapp.revamp.di.IoDispatcherFactory;
-import com.quaverio.ithraapp.revamp.di.IthraeyatRepository_Factory;
-import com.quaverio.ithraapp.revamp.di.ItineraryRepositoryFactory;
-import com.quaverio.ithraapp.revamp.di.ItineraryRepository_Factory;
+import com.quaverio.ithraapp.revamp.data.remote.repository.favorites.FavoritesRepositoryImpl;
+import com.quaverio.ithraapp.revamp.data.remote.repository.Tab.TabRepository;
+import com.quaverio.ithraapp.revamp.data.remote.repository.Tab.TabRepositoryImpl;
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2;
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepositoryImpl;
+import com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryRepositoryImpl;
+import com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryService;
+import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicContentRepository;
+import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicContentRepositoryImpl;
+import com.quaverio.ithraapp.revamp.di.FcmTokenUpdateManagerFactory;
 import com.quaverio.ithraapp.revamp.di.MainDispatcherFactory;
+import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController;
+import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationWorkManager;
+import com.quaverio.ithraapp.revamp.ui.base.BaseFragment;
+import com.quaverio.ithraapp.revamp.ui.base.BaseFragment_MembersInjector;
+import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity;
+import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity_MembersInjector;
+import com.quaverio.ithraapp.revamp.ui.initial.login.LoginFragment;
+import com.quaverio.ithraapp.revamp.ui.initial.login.LoginFragmentMembersInjector;
+import com.quaverio.ithraapp.revamp.ui.initial.notification.NotificationFragment;
+import com.quaverio.ithraapp.revamp.ui.initial.notification.NotificationFragmentMembersInjector;
+import com.quaverio.ithraapp.revamp.ui.initial.splash.SplashFragment;
+import com.quaverio.ithraapp.revamp.ui.initial.splash.SplashFragmentMembersInjector;
+import com.quaverio.ithraapp.revamp.ui.initial.welcome.LocationFragment;
+import com.quaverio.ithraapp.revamp.ui.initial.welcome.LocationFragmentMembersInjector;
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity;
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivityMembersInjector;
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeTabFragment;
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeTabFragment_MembersInjector;
+import com.quaverio.ithraapp.revamp.ui.main.tab.itenenery.CalendarTabFragment;
+import com.quaverio.ithraapp.revamp.ui.main.tab.itenenery.CalendarTabFragment_MembersInjector;
+import com.quaverio.ithraapp.revamp.ui.main.tab.map.MapTabFragment;
+import com.quaverio.ithraapp.revamp.ui.main.tab.map.MapTabFragment_MembersInjector;
+import com.quaverio.ithraapp.revamp.ui.main.tab.test.TestControlsTabFragment;
+import com.quaverio.ithraapp.revamp.ui.main.tab.test.TestControlsTabFragment_MembersInjector;
+import com.quaverio.ithraapp.ui.welcome.WelcomeActivity;
+import com.quaverio.ithraapp.ui.welcome.WelcomeActivity_MembersInjector;
+import app.deeplink.DeepLinkManager;
+import auth.logout.LogoutManager;
+import com.quaverio.ithraapp.revamp.di.IoDispatcherFactory;
+import com.quaverio.ithraapp.revamp.di.IthraeyatApiFactory;
+import com.quaverio.ithraapp.revamp.managers.fcmtokenupdatemanager.FcmTokenUpdateManager;
+import com.quaverio.ithraapp.revamp.ui.initial.InitialViewModel;
+import com.quaverio.ithraapp.revamp.ui.initial.InitialViewModel_Factory;
+import com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel;
+import com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel_Factory;
+import com.quaverio.ithraapp.revamp.ui.main.TabViewModel;
+import com.quaverio.ithraapp.revamp.ui.main.TabViewModelFactory;
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeViewModel;
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeViewModel_Factory;
+import com.quaverio.ithraapp.revamp.ui.main.tab.itenenery.CalendarViewModel;
+import com.quaverio.ithraapp.revamp.ui.main.tab.itenenery.CalendarViewModel_Factory;
+import com.quaverio.ithraapp.revamp.ui.main.tab.map.MapTabViewModel;
+import com.quaverio.ithraapp.revamp.ui.main.tab.map.MapTabViewModel_Factory;
 import com.quaverio.ithraapp.revamp.di.RevampAppModule;
 import com.quaverio.ithraapp.revamp.di.RevampDaoFactory;
-import com.quaverio.ithraapp.revamp.di.RevampFeatureModule;
-import com.quaverio.ithraapp.revamp.di.RevampNetworkModule;
-import com.quaverio.ithraapp.revamp.di.RevampRepositoryModule;
-import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaConfig;
-import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaRepository;
-import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaSearchManager;
-import com.quaverio.ithraapp.revamp.managers.fcmtokenupdatemanager.FcmTokenUpdateManager;
-import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationUpdateManager;
-import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationUpdateWorker_AssistedFactory;
-import com.quaverio.ithraapp.service.PushNotificationService;
-import com.quaverio.ithraapp.service.PushNotificationService_MembersInjector;
+import com.quaverio.ithraapp.revamp.di.RevampDatabaseFactory;
+import com.quaverio.ithraapp.revamp.di.RevampApiServiceFactory;
 import com.quaverio.ithraapp.ui.my_profile.MyProfileRepository;
-import com.quaverio.ticketing.membership.ui.family.UserRepository;
+import com.quaverio.ithraapp.utils.remote_config.ConfigManager;
 import com.common.StringResources;
 import com.raltanix.local.AppDatabase;
 import com.raltanix.local.LogoutRepository;
 import com.raltanix.local.RevampDatabase;
-import com.raltanix.local.dao.CartDao;
-import com.raltanix.local.dao.FavoritesDao;
-import com.raltanix.local.dao.OrderDao;
-import com.raltanix.local.dao.PurchaseDao;
+import com.raltanix.local.dao.FavoriteDao;
+import com.raltanix.local.dao.ActiveCartItemDao;
+import com.raltanix.local.dao.PaymentMethodDao;
+import com.raltanix.local.dao.TicketDao;
 import com.raltanix.local.dao.UserDao;
 import com.raltanix.local.old_code_repo.TicketRepository;
-import com.raltanix.remote.AccessTokenInterceptor;
-import com.raltanix.remote.ApiInterceptor;
+import com.raltanix.remote.AuthHeaderInterceptor;
 import com.raltanix.remote.AuthorizationRepository;
-import com.raltanix.remote.HeaderInterceptor;
-import com.raltanix.remote.LoginInterceptor;
+import com.raltanix.remote.ErrorCodeInterceptor;
+import com.raltanix.remote.LanguageInterceptor;
+import com.raltanix.remote.ResponseWrapInterceptor;
 import com.raltanix.remote.TokenRefreshAuthenticator;
 import com.raltanix.remote.cart.CartApiService;
 import com.raltanix.remote.login.LoginApiService;
@@ -77,55 +123,92 @@ import com.raltanix.remote.membership.MembershipApiService;
 import com.raltanix.remote.payment.PaymentApiService;
 import com.raltanix.remote.product.ProductApiService;
 import com.raltanix.repository.cart.CartRepository;
-import com.raltanix.repository.login.LoginRepository;
-import com.raltanix.repository.login.manager.AuthManager;
-import com.quaverio.ithraapp.utils.remote_config.ConfigManager;
-import com.raltanix.repository.login.manager.LoginStateManager;
+import com.raltanix.repository.login.LoginRepository2;
+import com.raltanix.repository.login.manager.LoginManager;
+import com.raltanix.repository.login.manager.LoginStateManager2;
 import com.raltanix.repository.membership.MembershipRepository;
 import com.raltanix.repository.payment.PaymentRepository;
 import com.raltanix.repository.product.ProductRepository;
 import com.raltanix.repository.purchase_success.PurchaseSuccessRepository;
-import com.raltanix.util.UpdateAccessTokenWorker_AssistedFactory;
-import com.raltanix.util.UpdateDeviceDetailWork_AssistedFactory;
+import com.raltanix.util.UpdateAccessTokenWorker;
+import com.raltanix.util.UpdateAccessTokenWorkerFactory;
+import com.raltanix.util.UpdateAccessTokenWorkerProvider;
+import com.raltanix.util.UpdateDeviceDetailWork;
+import com.raltanix.util.UpdateDeviceDetailWorkerFactory;
+import com.raltanix.util.UpdateDeviceDetailWorkerProvider;
+import com.raltanix.ui.otp.EnterOTPViewModel;
+import com.raltanix.ui.otp.EnterOtpViewModelFactory;
+import com.quaverio.ithraapp.ui.welcome.WelcomeVM;
+import com.quaverio.ithraapp.ui.welcome.WelcomeVM_Factory;
+import com.product.scheduled_event.ScheduledEventVM;
+import com.product.scheduled_event.ScheduledEventVMFactory;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.gson.Gson;
 
 import java.util.Map;
+import java.util.Set;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 
-import app.di.ApiModule;
-import app.di.DatabaseModule;
-import app.di.ManagerModule;
-import app.di.PreferencesModule;
-import app.di.RepositoryModule;
+import app.di.AccountDaoFactory;
+import app.di.AppDatabaseFactory;
+import app.di.AppPrefsFactory;
+import app.di.CartRepositoryFactory;
+import app.di.LoginRepositoryFactory;
+import app.di.LogoutRepositoryFactory;
+import app.di.MembershipRepositoryFactory;
+import app.di.PaymentRepositoryFactory;
+import app.di.ProductRepositoryFactory;
+import app.di.PurchaseSuccessRepositoryFactory;
+import app.di.TicketRepositoryFactory;
+import app.di.CartApiServiceFactory;
+import app.di.CartApiServiceFactory2;
+import app.di.ConfigManagerFactory;
+import app.di.DefaultPrefsFactory;
+import app.di.LoginApiServiceFactory;
+import app.di.LoginManagerFactory;
+import app.di.MembershipApiServiceFactory;
+import app.di.MembershipDaoFactory;
+import app.di.NotificationPrefsFactory;
+import app.di.OldLoginApiServiceFactory;
+import app.di.PaymentApiServiceFactory;
+import app.di.PreferenceStoreFactory;
+import app.di.ProductApiServiceFactory;
+import app.di.ProductDaoFactory;
+import app.di.PurchaseDaoFactory;
+import app.di.TicketingNetworkModule;
+import app.di.TokenPrefsFactory;
+import app.preferences.AppPreference2;
 
-import network.AuthRequestInterceptor;
-import network.NetworkInterceptor;
+import interceptors.OldHeaderInterceptor;
+import interceptors.TicketingBaseUrlInterceptor;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
-
-import preferences.AppPreference;
 
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import session.SessionModule;
-
-import settings.ClientModule;
-import settings.SettingsModule;
-import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import javax.inject.Provider;
 
@@ -150,25 +233,19 @@ public final class DaggerAppComponent {
             this.singletonCImpl = singletonCImpl;
         }
 
-        @CanIgnoreReturnValue
-        private PushNotificationService injectPushNotificationService2(PushNotificationService service) {
-            PushNotificationService_MembersInjector.injectAppPreference(service, singletonCImpl.appPreferenceProvider.get());
-            return service;
-        }
-
-        @Override
-        public void injectPushNotificationService(PushNotificationService service) {
-            injectPushNotificationService2(service);
-        }
+        // Service entry points go here (an inject override plus an injectX helper) once the
+        // service classes are in the build.
     }
 
     private static final class ActivityRetainedCImpl extends AppHiltComponents.ActivityRetainedComponent {
         private Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
         private final ActivityRetainedCImpl activityRetainedCImpl = this;
         private final SingletonComponentImpl singletonCImpl;
+        private final SavedStateHandleHolder savedStateHandleHolder;
 
-        private ActivityRetainedCImpl(SingletonComponentImpl singletonCImpl) {
+        private ActivityRetainedCImpl(SingletonComponentImpl singletonCImpl, SavedStateHandleHolder savedStateHandleHolder) {
             this.singletonCImpl = singletonCImpl;
+            this.savedStateHandleHolder = savedStateHandleHolder;
             initialize();
         }
 
@@ -184,7 +261,7 @@ public final class DaggerAppComponent {
          * built from it.
          */
         @Override
-        public ActivityComponentBuilder activityComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
         }
 
@@ -341,43 +418,31 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Only contextModule is mandatory. revampAppModule is optional and defaults to a fresh
-     * instance. The deprecated setters null-check their argument and then discard it, so passing a
-     * custom instance of those modules has no effect on the graph.
+     * Only the application context module is mandatory. The other modules are stateless objects
+     * reached through their INSTANCE, so the deprecated setters null-check their argument and then
+     * discard it; passing a custom instance of those modules has no effect on the graph.
      */
     public static final class AppComponentBuilder {
-        private ApplicationContextModule contextModule;
+        private ApplicationContextModule applicationContextModule;
         private RevampAppModule revampAppModule;
 
         private AppComponentBuilder() {}
 
-        @Deprecated
-        public AppComponentBuilder algoliaModule(AlgoliaModule algoliaModule) {
-            Preconditions.checkNotNull(algoliaModule);
-            return this;
-        }
-
-        public AppComponentBuilder contextModule(ApplicationContextModule contextModule) {
-            this.contextModule = Preconditions.checkNotNull(contextModule);
+        public AppComponentBuilder applicationContextModule(ApplicationContextModule applicationContextModule) {
+            this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
             return this;
         }
 
         public AppHiltComponents.SingletonComponent build() {
-            // Throws IllegalStateException if contextModule(...) was never called. Without it,
-            // nothing that needs the application context can be built.
-            Preconditions.checkBuilderRequirement(contextModule, ApplicationContextModule.class);
-            // RevampAppModule has instance methods (see favoritesDao()), so an instance must
+            // Throws IllegalStateException if applicationContextModule(...) was never called.
+            // Without it, nothing that needs the application context can be built.
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+            // RevampAppModule has instance methods (see favoriteDao()), so an instance must
             // exist. When the caller gives none, a default one is used.
             if (revampAppModule == null) {
                 revampAppModule = new RevampAppModule();
             }
-            return new SingletonComponentImpl(contextModule, revampAppModule);
-        }
-
-        @Deprecated
-        public AppComponentBuilder databaseModule(DatabaseModule databaseModule) {
-            Preconditions.checkNotNull(databaseModule);
-            return this;
+            return new SingletonComponentImpl(applicationContextModule, revampAppModule);
         }
 
         public AppComponentBuilder revampAppModule(RevampAppModule revampAppModule) {
@@ -386,160 +451,626 @@ public final class DaggerAppComponent {
         }
 
         @Deprecated
-        public AppComponentBuilder revampNetworkModule(RevampNetworkModule revampNetworkModule) {
-            Preconditions.checkNotNull(revampNetworkModule);
-            return this;
-        }
-
-        @Deprecated
-        public AppComponentBuilder fcmTokenModule(FcmTokenModule fcmTokenModule) {
-            Preconditions.checkNotNull(fcmTokenModule);
-            return this;
-        }
-
-        @Deprecated
-        public AppComponentBuilder flagsModule(HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule flagsModule) {
-            Preconditions.checkNotNull(flagsModule);
-            return this;
-        }
-
-        @Deprecated
-        public AppComponentBuilder workModule(HiltWrapper_WorkerFactoryModule workModule) {
-            Preconditions.checkNotNull(workModule);
-            return this;
-        }
-
-        @Deprecated
-        public AppComponentBuilder apiServiceModule(ApiServiceModule apiServiceModule) {
-            Preconditions.checkNotNull(apiServiceModule);
-            return this;
-        }
-
-        @Deprecated
-        public AppComponentBuilder settingsModule(SettingsModule settingsModule) {
-            Preconditions.checkNotNull(settingsModule);
-            return this;
-        }
-
-        @Deprecated
-        public AppComponentBuilder apiModule(ApiModule apiModule) {
-            Preconditions.checkNotNull(apiModule);
-            return this;
-        }
-
-        @Deprecated
-        public AppComponentBuilder dashboardModule(DashboardModule dashboardModule) {
-            Preconditions.checkNotNull(dashboardModule);
-            return this;
-        }
-
-        @Deprecated
         public AppComponentBuilder appNetworkModule(com.quaverio.ithraapp.di.AppNetworkModule appNetworkModule) {
             Preconditions.checkNotNull(appNetworkModule);
             return this;
         }
+    }
 
-        @Deprecated
-        public AppComponentBuilder revampRepositoryModule(RevampRepositoryModule revampRepositoryModule) {
-            Preconditions.checkNotNull(revampRepositoryModule);
+    /**
+     * Builder for the retained component. The holder carries the SavedStateHandle of the
+     * activity, which the retained component hands on to activity-level bindings.
+     */
+    private static final class ActivityRetainedCBuilder implements AppHiltComponents.ActivityRetainedComponent.ActivityRetainedComponentBuilder {
+        private final SingletonComponentImpl singletonCImpl;
+        private SavedStateHandleHolder savedStateHandleHolder;
+
+        private ActivityRetainedCBuilder(SingletonComponentImpl singletonCImpl) {
+            this.singletonCImpl = singletonCImpl;
+        }
+
+        @Override
+        public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+            this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
             return this;
         }
 
-        @Deprecated
-        public AppComponentBuilder clientModule(ClientModule clientModule) {
-            Preconditions.checkNotNull(clientModule);
-            return this;
+        @Override
+        public AppHiltComponents.ActivityRetainedComponent build() {
+            Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+            return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+        }
+    }
+
+    private static final class ViewModelCBuilder implements AppHiltComponents.ViewModelComponent.ViewModelComponentBuilder {
+        private SavedStateHandle savedStateHandle;
+
+        private ViewModelLifecycle viewModelLifecycle;
+
+        private final SingletonComponentImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private ViewModelCBuilder(SingletonComponentImpl singletonCImpl,
+            ActivityRetainedCImpl activityRetainedCImpl) {
+          this.singletonCImpl = singletonCImpl;
+          this.activityRetainedCImpl = activityRetainedCImpl;
         }
 
-        @Deprecated
-        public AppComponentBuilder repositoryModule(RepositoryModule repositoryModule) {
-            Preconditions.checkNotNull(repositoryModule);
-            return this;
+        @Override
+        public AppHiltComponents.ViewModelComponent build() {
+          // build() refuses to run until both savedStateHandle(...) and viewModelLifecycle(...) have
+          // been called. A missing one throws IllegalStateException, which names the missing class.
+          Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+          Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+          return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
         }
 
-        @Deprecated
-        public AppComponentBuilder preferencesModule(PreferencesModule preferencesModule) {
-            Preconditions.checkNotNull(preferencesModule);
-            return this;
+        @Override
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+          // A null handle is rejected here with NullPointerException, so the builder never holds a
+          // null that build() would mistake for an unset value.
+          this.savedStateHandle = Preconditions.checkNotNull(handle);
+          return this;
         }
 
-        @Deprecated
-        public AppComponentBuilder sessionModule(SessionModule sessionModule) {
-            Preconditions.checkNotNull(sessionModule);
-            return this;
+        @Override
+        public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+          // A null lifecycle is rejected at once, for the same reason as the handle above.
+          this.viewModelLifecycle = Preconditions.checkNotNull(lifecycle);
+          return this;
+        }
+    }
+
+    private static final class ViewCBuilder implements AppHiltComponents.ViewComponent.ViewComponentBuilder {
+        private View view;
+
+        private final SingletonComponentImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private final ActivityCImpl activityCImpl;
+
+        private ViewCBuilder(SingletonComponentImpl singletonCImpl,
+            ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+          this.singletonCImpl = singletonCImpl;
+          this.activityRetainedCImpl = activityRetainedCImpl;
+          this.activityCImpl = activityCImpl;
         }
 
-        @Deprecated
-        public AppComponentBuilder managerModule(ManagerModule managerModule) {
-            Preconditions.checkNotNull(managerModule);
-            return this;
+        @Override
+        public AppHiltComponents.ViewComponent build() {
+          // Throws if view(...) was never called, so a ViewCImpl is never created without a view.
+          Preconditions.checkBuilderRequirement(view, View.class);
+          // The new view component reuses the parent components passed in here, so view injection sees
+          // the same singleton, retained and activity objects as the hosting activity.
+          return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
         }
 
-        @Deprecated
-        public AppComponentBuilder revampFeatureModule(RevampFeatureModule revampFeatureModule) {
-            Preconditions.checkNotNull(revampFeatureModule);
-            return this;
+        @Override
+        public ViewCBuilder view(
+            View viewParam) {
+          this.view = Preconditions.checkNotNull(viewParam);
+          return this;
+        }
+    }
+
+    /**
+     * Activity-scoped component. Besides the per-activity inject methods below, it reports the set
+     * of ViewModel keys that this activity may create through Hilt.
+     *
+     * To add an activity: list its XComponent / XInjector interface in
+     * AppHiltComponents.ActivityComponent, then add here an inject(X) override calling a private
+     * injectX helper that runs X's MembersInjector setters with singletonCImpl's providers.
+     */
+    private static final class ActivityCImpl extends AppHiltComponents.ActivityComponent {
+        private final ActivityCImpl activityCImpl = this;
+
+        private final SingletonComponentImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private final Activity activity;
+
+        private ActivityCImpl(SingletonComponentImpl singletonCImpl,
+            ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+          this.singletonCImpl = singletonCImpl;
+          this.activityRetainedCImpl = activityRetainedCImpl;
+          this.activity = activityParam;
+        }
+
+        /**
+         * The classes HiltViewModelFactory may build through the ViewModel component, keyed by
+         * class name; the same keys as ViewModelCImpl.getHiltViewModelMap().
+         */
+        @Override
+        public Map<Class<?>, Boolean> getViewModelKeys() {
+          return LazyClassKeyMap.<Boolean>of(ViewModelCImpl.viewModelKeys());
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+          // The factory gets the view model keys together with a new builder. Each view model
+          // component built through it therefore starts from a builder with no state and needs its own
+          // handle and lifecycle.
+          return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+        }
+
+        @Override
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
+          // Each call returns a new builder, so state set on one builder never leaks into another.
+          return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+        }
+
+        @Override
+        public FragmentComponentBuilder fragmentComponentBuilder() {
+          // A new builder is returned on every call. Each fragment gets its own component, while the
+          // singleton, retained and activity components are shared.
+          return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+        }
+
+        @Override
+        public ViewComponentBuilder viewComponentBuilder() {
+          return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+        }
+
+        @CanIgnoreReturnValue
+        private InitialActivity injectInitialActivity(InitialActivity instance) {
+          InitialActivity_MembersInjector.injectDeepLinkManager(instance, singletonCImpl.deepLinkManager());
+          InitialActivity_MembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private RevampTabActivity injectRevampTabActivity(RevampTabActivity instance) {
+          RevampTabActivityMembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          RevampTabActivityMembersInjector.injectDeepLinkManager(instance, singletonCImpl.deepLinkManager());
+          RevampTabActivityMembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          RevampTabActivityMembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          RevampTabActivityMembersInjector.injectUserDao(instance, singletonCImpl.userDaoProvider.get());
+          RevampTabActivityMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          RevampTabActivityMembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiServiceProvider.get());
+          RevampTabActivityMembersInjector.injectLocationWorkManager(instance, singletonCImpl.locationWorkManager());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private WelcomeActivity injectWelcomeActivity(WelcomeActivity instance) {
+          WelcomeActivity_MembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          WelcomeActivity_MembersInjector.injectDeepLinkManager(instance, singletonCImpl.deepLinkManager());
+          WelcomeActivity_MembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          WelcomeActivity_MembersInjector.injectUserDao(instance, singletonCImpl.userDaoProvider.get());
+          WelcomeActivity_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          WelcomeActivity_MembersInjector.injectAuthStateManager(instance, singletonCImpl.loginManagerProvider.get());
+          WelcomeActivity_MembersInjector.injectLogoutManager(instance, singletonCImpl.logoutManager());
+          return instance;
+        }
+
+        @Override
+        public void inject(InitialActivity activity) {
+          injectInitialActivity(activity);
+        }
+
+        @Override
+        public void inject(RevampTabActivity activity) {
+          injectRevampTabActivity(activity);
+        }
+
+        @Override
+        public void inject(WelcomeActivity activity) {
+          injectWelcomeActivity(activity);
+        }
+    }
+
+    /**
+     * Fragment-scoped component. The fragment argument is not stored, so nothing here holds a
+     * reference to the fragment after construction.
+     *
+     * To add a fragment: list its injector interface in AppHiltComponents.FragmentComponent, then
+     * add here an inject(X) override calling a private injectX helper.
+     */
+    private static final class FragmentCImpl extends AppHiltComponents.FragmentComponent {
+        private final FragmentCImpl fragmentCImpl = this;
+
+        private final SingletonComponentImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private final ActivityCImpl activityCImpl;
+
+        private FragmentCImpl(SingletonComponentImpl singletonCImpl,
+            ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+            Fragment fragmentParam) {
+          this.singletonCImpl = singletonCImpl;
+          this.activityRetainedCImpl = activityRetainedCImpl;
+          this.activityCImpl = activityCImpl;
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+          return activityCImpl.getHiltInternalFactoryFactory();
+        }
+
+        @Override
+        public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+          return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+        }
+
+        /**
+         * The revamp BaseFragment's fields, set first for every fragment that extends it; the
+         * subclass injector then sets its own.
+         */
+        private void injectBaseFragment(BaseFragment instance) {
+          BaseFragment_MembersInjector.injectApiServiceToken(instance, singletonCImpl.apiProvider.get());
+          BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, singletonCImpl.dashboardApiServiceProvider.get());
+          BaseFragment_MembersInjector.injectStringResourceToken(instance, singletonCImpl.stringResourcesProvider.get());
+          BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, singletonCImpl.loginStateManagerProvider.get());
+          BaseFragment_MembersInjector.injectLogoutManager(instance, singletonCImpl.logoutManager());
+          BaseFragment_MembersInjector.injectStateManager(instance, singletonCImpl.loginManagerProvider.get());
+        }
+
+        @CanIgnoreReturnValue
+        private LoginFragment injectLoginFragment2(LoginFragment instance) {
+          injectBaseFragment(instance);
+          LoginFragmentMembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          LoginFragmentMembersInjector.injectDeepLinkManager(instance, singletonCImpl.deepLinkManager());
+          LoginFragmentMembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          LoginFragmentMembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+          LoginFragmentMembersInjector.injectRepository(instance, singletonCImpl.favoritesRepository());
+          LoginFragmentMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          LoginFragmentMembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiServiceProvider.get());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private NotificationFragment injectNotificationFragment2(NotificationFragment instance) {
+          injectBaseFragment(instance);
+          NotificationFragmentMembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private SplashFragment injectSplashFragment(SplashFragment instance) {
+          injectBaseFragment(instance);
+          SplashFragmentMembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+          SplashFragmentMembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private LocationFragment injectLocationFragment(LocationFragment instance) {
+          injectBaseFragment(instance);
+          LocationFragmentMembersInjector.injectDeepLinkManager(instance, singletonCImpl.deepLinkManager());
+          LocationFragmentMembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          LocationFragmentMembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private HomeTabFragment injectHomeTabFragment(HomeTabFragment instance) {
+          injectBaseFragment(instance);
+          HomeTabFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          HomeTabFragment_MembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          HomeTabFragment_MembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          HomeTabFragment_MembersInjector.injectFavoritesRepository(instance, singletonCImpl.favoritesRepository());
+          HomeTabFragment_MembersInjector.injectLocationWorkManager(instance, singletonCImpl.locationWorkManager());
+          HomeTabFragment_MembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private CalendarTabFragment injectCalendarTabFragment(CalendarTabFragment instance) {
+          injectBaseFragment(instance);
+          CalendarTabFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          CalendarTabFragment_MembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private MapTabFragment injectMapTabFragment(MapTabFragment instance) {
+          injectBaseFragment(instance);
+          MapTabFragment_MembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          return instance;
+        }
+
+        @CanIgnoreReturnValue
+        private TestControlsTabFragment injectTestControlsTabFragment2(TestControlsTabFragment instance) {
+          injectBaseFragment(instance);
+          TestControlsTabFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          TestControlsTabFragment_MembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          TestControlsTabFragment_MembersInjector.injectUserDao(instance, singletonCImpl.userDaoProvider.get());
+          TestControlsTabFragment_MembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          TestControlsTabFragment_MembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          TestControlsTabFragment_MembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiServiceProvider.get());
+          return instance;
+        }
+
+        @Override
+        public void injectLoginFragment(LoginFragment loginFragment) {
+          injectLoginFragment2(loginFragment);
+        }
+
+        @Override
+        public void injectNotificationFragment(NotificationFragment notificationFragment) {
+          injectNotificationFragment2(notificationFragment);
+        }
+
+        @Override
+        public void inject(SplashFragment splashFragment) {
+          injectSplashFragment(splashFragment);
+        }
+
+        @Override
+        public void inject(LocationFragment locationFragment) {
+          injectLocationFragment(locationFragment);
+        }
+
+        @Override
+        public void inject(HomeTabFragment homeTabFragment) {
+          injectHomeTabFragment(homeTabFragment);
+        }
+
+        @Override
+        public void inject(CalendarTabFragment fragment) {
+          injectCalendarTabFragment(fragment);
+        }
+
+        @Override
+        public void inject(MapTabFragment fragment) {
+          injectMapTabFragment(fragment);
+        }
+
+        @Override
+        public void injectTestControlsTabFragment(TestControlsTabFragment testControlsTabFragment) {
+          injectTestControlsTabFragment2(testControlsTabFragment);
+        }
+    }
+
+    /**
+     * View-scoped component. The view argument is checked by the builder and then dropped, and only
+     * the parent components are kept.
+     */
+    private static final class ViewCImpl extends AppHiltComponents.ViewComponent {
+        private final ViewCImpl viewCImpl = this;
+
+        private final SingletonComponentImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private final ActivityCImpl activityCImpl;
+
+        private ViewCImpl(SingletonComponentImpl singletonCImpl,
+            ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, View viewParam) {
+          this.singletonCImpl = singletonCImpl;
+          this.activityRetainedCImpl = activityRetainedCImpl;
+          this.activityCImpl = activityCImpl;
+        }
+    }
+
+    private static final class ViewWithFragmentCImpl extends AppHiltComponents.ViewWithFragmentComponent {
+        private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+        private final SingletonComponentImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private final ActivityCImpl activityCImpl;
+
+        private final FragmentCImpl fragmentCImpl;
+
+        private ViewWithFragmentCImpl(SingletonComponentImpl singletonCImpl,
+            ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+            FragmentCImpl fragmentCImpl, View viewParam) {
+          this.singletonCImpl = singletonCImpl;
+          this.activityRetainedCImpl = activityRetainedCImpl;
+          this.activityCImpl = activityCImpl;
+          this.fragmentCImpl = fragmentCImpl;
+        }
+    }
+
+    /**
+     * One component per ViewModel created by HiltViewModelFactory.
+     *
+     * To add a ViewModel: a Provider field, its line in initialize() with the next id, a case in
+     * ViewModelSwitchingProvider.get() calling X_Factory.newInstance(...) with singletonCImpl's
+     * providers, and its class name in viewModelKeys() and getHiltViewModelMap().
+     */
+    private static final class ViewModelCImpl extends AppHiltComponents.ViewModelComponent {
+        private final SingletonComponentImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        /**
+         * Self-reference handed to every SwitchingProvider so that a ViewModel's dependencies can
+         * be resolved within this same scope.
+         */
+        private final ViewModelCImpl viewModelCImpl = this;
+
+        private final SavedStateHandle savedStateHandle;
+
+        private Provider<EnterOTPViewModel> enterOTPViewModelProvider;
+
+        private Provider<WelcomeVM> welcomeVMProvider;
+
+        private Provider<InitialViewModel> initialViewModelProvider;
+
+        private Provider<CreateItineraryViewModel> createItineraryViewModelProvider;
+
+        private Provider<TabViewModel> tabViewModelProvider;
+
+        private Provider<HomeViewModel> homeViewModelProvider;
+
+        private Provider<CalendarViewModel> calendarViewModelProvider;
+
+        private Provider<MapTabViewModel> mapTabViewModelProvider;
+
+        private Provider<ScheduledEventVM> scheduledEventVMProvider;
+
+        /**
+         * The SavedStateHandle is kept for ViewModels that take one; the ViewModelLifecycle is
+         * passed only to initialize().
+         */
+        private ViewModelCImpl(SingletonComponentImpl singletonCImpl,
+                                       ActivityRetainedCImpl activityRetainedCImpl,
+                                       SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.savedStateHandle = savedStateHandleParam;
+
+
+            // Must run in the constructor so that all provider fields are non-null before the
+            // component is handed out.
+            initialize(savedStateHandleParam, viewModelLifecycleParam);
+
+        }
+
+        /**
+         * Assigns ids to the ViewModel providers, one each. An id must never be reused or skipped
+         * without changing the matching switch, or get() will build the wrong type or throw
+         * AssertionError.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final SavedStateHandle savedStateHandleParam,
+                                final ViewModelLifecycle viewModelLifecycleParam) {
+            // Unlike the retained scope, these providers are stored without a caching wrapper.
+            // Each get() may therefore build a new ViewModel, and the ViewModel framework, not
+            // this component, decides how long an instance is kept.
+            this.enterOTPViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+            this.welcomeVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+            this.initialViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+            this.createItineraryViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+            this.tabViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+            this.homeViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+            this.calendarViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+            this.mapTabViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+            this.scheduledEventVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+        }
+
+        // The ViewModel classes this graph can build, by class name (the HiltViewModel key set).
+        static Map<String, Boolean> viewModelKeys() {
+            return ImmutableMap.<String, Boolean>builder()
+                .put("com.raltanix.ui.otp.EnterOTPViewModel", true)
+                .put("com.quaverio.ithraapp.ui.welcome.WelcomeVM", true)
+                .put("com.quaverio.ithraapp.revamp.ui.initial.InitialViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.main.TabViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.main.tab.itenenery.CalendarViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.main.tab.map.MapTabViewModel", true)
+                .put("com.product.scheduled_event.ScheduledEventVM", true)
+                .build();
+        }
+
+        @Override
+        public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+            // Keys are fully qualified class names, not simple names, because two different
+            // ViewModels may share a simple name in different packages.
+            return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap.<String, Provider<ViewModel>>builder()
+                .put("com.raltanix.ui.otp.EnterOTPViewModel", (Provider) enterOTPViewModelProvider)
+                .put("com.quaverio.ithraapp.ui.welcome.WelcomeVM", (Provider) welcomeVMProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.initial.InitialViewModel", (Provider) initialViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel", (Provider) createItineraryViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.main.TabViewModel", (Provider) tabViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeViewModel", (Provider) homeViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.main.tab.itenenery.CalendarViewModel", (Provider) calendarViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.main.tab.map.MapTabViewModel", (Provider) mapTabViewModelProvider)
+                .put("com.product.scheduled_event.ScheduledEventVM", (Provider) scheduledEventVMProvider)
+                .build());
+        }
+
+        @Override
+        public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+            return ImmutableMap.<Class<?>, Object>of();
+        }
+
+        private static final class ViewModelSwitchingProvider<T> implements Provider<T> {
+            private final SingletonComponentImpl singletonCImpl;
+            private final ActivityRetainedCImpl activityRetainedCImpl;
+            private final ViewModelCImpl viewModelCImpl;
+            private final int id;
+
+            ViewModelSwitchingProvider(SingletonComponentImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+                    ViewModelCImpl viewModelCImpl, int id) {
+                this.singletonCImpl = singletonCImpl;
+                this.activityRetainedCImpl = activityRetainedCImpl;
+                this.viewModelCImpl = viewModelCImpl;
+                this.id = id;
+            }
+
+            // Constructs the ViewModel with this id through its generated factory.
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                switch (id) {
+                    case 0:
+                        return (T) EnterOtpViewModelFactory.newInstance(singletonCImpl.loginRepositoryProvider.get());
+                    case 1:
+                        return (T) WelcomeVM_Factory.newInstance(singletonCImpl.loginRepositoryProvider.get());
+                    case 2:
+                        return (T) InitialViewModel_Factory.newInstance(singletonCImpl.homeRepository(), singletonCImpl.favoritesRepository(),
+                                singletonCImpl.gsonProvider.get(), singletonCImpl.loginRepositoryProvider.get());
+                    case 3:
+                        return (T) CreateItineraryViewModel_Factory.newInstance(singletonCImpl.itineraryService());
+                    case 4:
+                        return (T) TabViewModelFactory.newInstance(singletonCImpl.tabRepository());
+                    case 5:
+                        return (T) HomeViewModel_Factory.newInstance(singletonCImpl.homeRepository(), singletonCImpl.cartRepositoryProvider.get(),
+                                singletonCImpl.fcmTokenUpdateManagerProvider.get(), IoDispatcherFactory.provideIoDispatcher());
+                    case 6:
+                        return (T) CalendarViewModel_Factory.newInstance(singletonCImpl.homeRepository());
+                    case 7:
+                        return (T) MapTabViewModel_Factory.newInstance(singletonCImpl.homeRepository());
+                    case 8:
+                        return (T) ScheduledEventVMFactory.newInstance(singletonCImpl.productRepositoryProvider.get(), singletonCImpl.stringResourcesProvider.get());
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
         }
     }
 
     private static final class SingletonComponentImpl extends AppHiltComponents.SingletonComponent {
-        private Provider<com.algolia.search.client.k_2> algoliaClientProvider;
-        private Provider<AlgoliaSearchManager> algoliaSearchManagerProvider;
-        private Provider<AlgoliaConfig> algoliaConfigProvider;
-        private Provider<LocationUpdateWorker_AssistedFactory> locationUpdateWorkerAssistedFactoryProvider;
-        private Provider<UpdateAccessTokenWorker_AssistedFactory> updateAccessTokenWorkerAssistedFactoryProvider;
-        private Provider<OkHttpClient> loginOkHttpClientProvider;
-        private Provider<Retrofit> loginRetrofitProvider;
-        private Provider<LoginApiService> loginApiServiceProvider;
-        private Provider<LoginInterceptor> loginInterceptorProvider;
-        private Provider<OkHttpClient> loginOkHttpClientProvider2;
-        private Provider<Retrofit> loginRetrofitProvider2;
-        private Provider<LoginApiService> loginApiServiceProvider2;
-        private Provider<CartApiService> cartApiServiceProvider2;
+        private Provider<UpdateAccessTokenWorkerFactory> updateAccessTokenWorkerAssistedFactoryProvider;
         private Provider<AppDatabase> appDatabaseProvider;
         private Provider<PaymentApiService> paymentApiServiceProvider;
         private Provider<UserDao> userDaoProvider;
-        private Provider<OrderDao> orderDaoProvider;
+        private Provider<ActiveCartItemDao> activeCartItemDaoProvider;
+        private Provider<PaymentMethodDao> paymentMethodDaoProvider;
+        private Provider<TicketDao> ticketDaoProvider;
         private Provider<TicketRepository> ticketRepositoryProvider;
         private Provider<CartRepository> cartRepositoryProvider;
-        private Provider<LoginRepository> loginRepositoryProvider;
-        private Provider<UserRepository> userRepositoryProvider;
-        private Provider<UpdateDeviceDetailWork_AssistedFactory> updateDeviceDetailWorkAssistedFactoryProvider;
-        private Provider<LogoutRepository> logoutRepositoryProvider;
-        private Provider<RevampDatabase> revampDatabaseProvider;
         private Provider<ProductApiService> productApiServiceProvider;
-        private Provider<AuthManager> authManagerProvider;
-        private Provider<ProductRepository> productRepositoryProvider;
+        private Provider<LoginManager> loginManagerProvider;
         private Provider<ConfigManager> configManagerProvider;
-        private Provider<ValriTixApiService> valriTixApiServiceProvider;
-        private Provider<LoginStateManager> loginStateManagerProvider;
-        private Provider<ValriTixRepository> valriTixRepositoryProvider;
+        private Provider<LoginStateManager2> loginStateManagerProvider;
         private Provider<API> apiProvider;
         private Provider<MembershipApiService> membershipApiServiceProvider;
         private Provider<DashboardApiService> dashboardApiServiceProvider;
         private Provider<MembershipRepository> membershipRepositoryProvider;
-        private Provider<LocationUpdateManager> locationUpdateManagerProvider;
-        private Provider<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider;
-        private Provider<CartDao> cartDaoProvider;
-        private Provider<PaymentRepository> paymentRepositoryProvider;
         private Provider<CartApiService> cartApiServiceProvider;
+        private Provider<CartApiService> cartApiServiceProvider2;
+        private Provider<LoginApiService> loginApiServiceProvider;
+        private Provider<LoginApiService> loginApiServiceProvider2;
         private Provider<MyProfileRepository> myProfileRepositoryProvider;
-        private Provider<PurchaseDao> purchaseDaoProvider;
         private Provider<PurchaseSuccessRepository> purchaseSuccessRepositoryProvider;
         private Provider<HttpLoggingInterceptor> httpLoggingInterceptorProvider;
-        private Provider<NetworkInterceptor> networkInterceptorProvider;
-        private Provider<ApiInterceptor> apiInterceptorProvider;
+        private Provider<ResponseWrapInterceptor> responseWrapInterceptorProvider;
+        private Provider<ErrorCodeInterceptor> errorCodeInterceptorProvider;
+        private Provider<OldHeaderInterceptor> oldHeaderInterceptorProvider;
+        private Provider<TicketingBaseUrlInterceptor> ticketingBaseUrlInterceptorProvider;
         private Provider<SharedPreferences> sharedPreferencesProvider;
         private Provider<SharedPreferences> sharedPreferencesProvider2;
         private Provider<SharedPreferences> sharedPreferencesProvider3;
         private Provider<SharedPreferences> sharedPreferencesProvider4;
-        private Provider<AppPreference> appPreferenceProvider;
-        private Provider<AuthRequestInterceptor> authRequestInterceptorProvider;
+        private Provider<AppPreference2> appPreferenceProvider;
         private Provider<OkHttpClient> authOkHttpClientProvider;
         private Provider<Gson> gsonProvider;
         private Provider<Converter.Factory> converterFactoryProvider;
         private Provider<CallAdapter.Factory> callAdapterFactoryProvider;
         private Provider<Retrofit> authRetrofitProvider;
+        private Provider<Retrofit> ticketingRetrofitProvider;
+        private Provider<Retrofit> legacyTicketingRetrofitProvider;
+        private Provider<Retrofit> appRetrofitProvider;
         private Provider<AuthorizationRepository> authorizationRepositoryProvider;
         private Provider<TokenRefreshAuthenticator> tokenRefreshAuthenticatorProvider;
         private Provider<StringResources> stringResourcesProvider;
@@ -549,77 +1080,111 @@ public final class DaggerAppComponent {
         private Provider<OkHttpClient> ithraeyatOkHttpClientProvider;
         private Provider<Retrofit> ithraeyatRetrofitProvider;
         private Provider<IthraeyatAPI> ithraeyatAPIProvider;
+        private Provider<OkHttpClient> dashboardOkHttpClientProvider;
+        private Provider<Retrofit> dashboardRetrofitProvider;
+        private Provider<OkHttpClient> legacyOkHttpClientProvider;
+        private Provider<Retrofit> legacyRetrofitProvider;
+        private Provider<RevampDatabase> revampDatabaseProvider;
+        private Provider<LoginRepository2> loginRepositoryProvider;
+        private Provider<LogoutRepository> logoutRepositoryProvider;
+        private Provider<PaymentRepository> paymentRepositoryProvider;
+        private Provider<ProductRepository> productRepositoryProvider;
+        private Provider<UpdateDeviceDetailWorkerFactory> updateDeviceDetailWorkAssistedFactoryProvider;
+        private Provider<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider;
         private final SingletonComponentImpl singletonCImpl = this;
         private final ApplicationContextModule applicationContextModule;
         private final RevampAppModule revampAppModule;
 
         /**
-         * The modules are kept so that the per-call methods below can use them. initialize runs
-         * last, after both fields are set, because the switching providers reach back through this
+         * The module is kept so that the per-call methods below can use it. initialize runs
+         * last, after the field is set, because the switching providers reach back through this
          * instance.
          */
         private SingletonComponentImpl(ApplicationContextModule applicationContextModule, RevampAppModule revampAppModule) {
             this.applicationContextModule = applicationContextModule;
             this.revampAppModule = revampAppModule;
-            initialize(applicationContextModule, revampAppModule);
+            initialize(applicationContextModule);
+        }
+
+        private Context context() {
+            return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
         }
 
         /**
-         * Not cached. Every call builds a new repository, but the client and config it gets are
-         * the shared singletons.
+         * Built fresh on each call (the interceptor classes are unscoped). Their state lives in
+         * the shared AppPreference, so separate instances see the same token data.
          */
-        private AlgoliaRepository algoliaRepository() {
-            return AlgoliaRepository_Factory.provide(algoliaClientProvider.get(), algoliaConfigProvider.get());
+        private LanguageInterceptor languageInterceptor() {
+            return new LanguageInterceptor(appPreferenceProvider.get());
         }
 
-        /**
-         * Built fresh on each call. Its state lives in the shared AppPreference, so separate
-         * instances see the same token data.
-         */
-        private AccessTokenInterceptor accessTokenInterceptor() {
-            return new AccessTokenInterceptor(appPreferenceProvider.get());
-        }
-
-        /**
-         * Unscoped. Each injection point gets its own DynamicRepository. The services, Gson,
-         * Algolia manager and config are singletons, and the dispatchers come straight from their
-         * factories.
-         */
-        private DynamicRepository dynamicRepository() {
-            return DynamicRepository_Factory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-                    revampApiServiceProvider.get(), ithraeyatAPIProvider.get(), gsonProvider.get(), algoliaSearchManagerProvider.get(),
-                    IoDispatcherFactory.provide(), MainDispatcherFactory.provide(), algoliaConfigProvider.get());
+        private AuthHeaderInterceptor authHeaderInterceptor() {
+            return new AuthHeaderInterceptor(appPreferenceProvider.get());
         }
 
         /**
          * The only binding that passes the revampAppModule instance. The DAO is built on each call
          * from the single RevampDatabase.
          */
-        private FavoritesDao favoritesDao() {
-            return RevampDaoFactory.provide(revampAppModule, revampDatabaseProvider.get());
+        private FavoriteDao favoriteDao() {
+            return RevampDaoFactory.provideRevampDao(revampAppModule, revampDatabaseProvider.get());
         }
 
         /**
-         * New repository per call. MyApplication receives one at injection time, and later callers
-         * get different instances backed by the same DAO source and preferences.
+         * New repository per call (RevampRepositoryModule's binding is unscoped). MyApplication
+         * receives one at injection time; later callers get other instances backed by the same DAO
+         * source and preferences.
          */
+        /**
+         * The revamp repositories below are unscoped like RevampRepositoryModule's bindings: each
+         * injection point gets its own instance over the shared service, context and Gson.
+         */
+        private HomeRepository2 homeRepository() {
+            return new HomeRepositoryImpl(revampApiServiceProvider.get(), context(), gsonProvider.get());
+        }
+
+        private TabRepository tabRepository() {
+            return new TabRepositoryImpl(revampApiServiceProvider.get(), context(), gsonProvider.get());
+        }
+
+        private ItineraryService itineraryService() {
+            return new ItineraryRepositoryImpl(revampApiServiceProvider.get(), appPreferenceProvider.get(), loginStateManagerProvider.get(),
+                    context(), gsonProvider.get());
+        }
+
+        private DeepLinkManager deepLinkManager() {
+            return new DeepLinkManager(appPreferenceProvider.get());
+        }
+
+        // Constructor injection, then its one injected field (loginStateManager).
+        private LogoutManager logoutManager() {
+            LogoutManager instance = new LogoutManager(context(), loginManagerProvider.get(), configManagerProvider.get());
+            instance.setLoginStateManager(loginStateManagerProvider.get());
+            return instance;
+        }
+
+        private LocationWorkManager locationWorkManager() {
+            return new LocationWorkManager(context());
+        }
+
+        /**
+         * The Algolia managers are not in the build yet, so the repository gets null for both (its
+         * module declares them nullable).
+         */
+        private DynamicContentRepository dynamicContentRepository() {
+            return new DynamicContentRepositoryImpl(revampApiServiceProvider.get(), ithraeyatAPIProvider.get(), context(), gsonProvider.get(),
+                    null, IoDispatcherFactory.provideIoDispatcher(), MainDispatcherFactory.provideMainDispatcher(), null);
+        }
+
+        // EpoxyModule's binding, unscoped; the Algolia search controller is not in the build (null).
+        private EpoxySampleController epoxySampleController() {
+            return new EpoxySampleController(context(), dynamicContentRepository(), loginStateManagerProvider.get(),
+                    stringResourcesProvider.get(), null, appPreferenceProvider.get());
+        }
+
         private FavoritesRepository favoritesRepository() {
-            return FavoritesRepository_Factory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-                    revampApiServiceProvider.get(), favoritesDao(), appPreferenceProvider.get(), gsonProvider.get());
-        }
-
-        private FilterRepository filterRepository() {
-            return FilterRepository_Factory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-                    revampApiServiceProvider.get(), ithraeyatAPIProvider.get(), gsonProvider.get());
-        }
-
-        private GlobalSearchRepository globalSearchRepository() {
-            return GlobalSearchRepository_Factory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-                    revampApiServiceProvider.get(), gsonProvider.get());
-        }
-
-        private HeaderInterceptor headerInterceptor() {
-            return new HeaderInterceptor(appPreferenceProvider.get());
+            return new FavoritesRepositoryImpl(revampApiServiceProvider.get(), context(), appPreferenceProvider.get(), favoriteDao(),
+                    gsonProvider.get());
         }
 
         /**
@@ -631,11 +1196,6 @@ public final class DaggerAppComponent {
             return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerAssistedFactoryMap());
         }
 
-        private HomeRepository homeRepository() {
-            return HomeRepository_Factory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-                    revampApiServiceProvider.get(), gsonProvider.get());
-        }
-
         /**
          * No provider's get() runs in this method. Each field only wraps a switching provider that
          * reads the other fields when get() is first called. So the order of assignment here does
@@ -643,89 +1203,99 @@ public final class DaggerAppComponent {
          * picks which object that switching provider builds. Swapping two numbers silently swaps
          * what the two fields return, and the cast in the provider then fails at the call site.
          */
-        private void initialize(ApplicationContextModule applicationContextModuleParam, RevampAppModule revampAppModuleParam) {
-            // Interceptors and preferences come first in the list, but because lookups are lazy
-            // they are built on first use, not in this order. For example, asking for
-            // revampApiServiceProvider (1) pulls in revampRetrofitProvider (2), then
-            // revampOkHttpClientProvider (3), then the interceptors (4 to 7) at that moment.
-            httpLoggingInterceptorProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 4));
-            networkInterceptorProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 5));
-            apiInterceptorProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 6));
+        private void initialize(ApplicationContextModule applicationContextModuleParam) {
+            httpLoggingInterceptorProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 0));
+            responseWrapInterceptorProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 1));
+            errorCodeInterceptorProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 2));
+            oldHeaderInterceptorProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 3));
+            ticketingBaseUrlInterceptorProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 4));
             // Four separate SharedPreferences bindings, each a distinct singleton under its own
             // number. Code that expects one of them must keep taking it from the same field,
             // because the instances are not interchangeable.
-            sharedPreferencesProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 10));
-            sharedPreferencesProvider2 = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 11));
-            sharedPreferencesProvider3 = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 12));
-            sharedPreferencesProvider4 = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 13));
+            sharedPreferencesProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 5));
+            sharedPreferencesProvider2 = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 6));
+            sharedPreferencesProvider3 = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 7));
+            sharedPreferencesProvider4 = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 8));
             appPreferenceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 9));
-            authRequestInterceptorProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 16));
-            authOkHttpClientProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 15));
-            gsonProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 18));
-            converterFactoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 17));
-            callAdapterFactoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 19));
+            stringResourcesProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 10));
+            gsonProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 11));
+            converterFactoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 12));
+            callAdapterFactoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 13));
             authRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 14));
-            authorizationRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 8));
-            tokenRefreshAuthenticatorProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 7));
-            stringResourcesProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 20));
-            revampOkHttpClientProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 3));
-            revampRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 2));
-            revampApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 1));
-            ithraeyatOkHttpClientProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 23));
-            ithraeyatRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 22));
-            ithraeyatAPIProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 21));
-            algoliaClientProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 25));
-            algoliaSearchManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 24));
-            algoliaConfigProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 26));
+            authorizationRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 15));
+            tokenRefreshAuthenticatorProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 16));
+            revampOkHttpClientProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 17));
+            revampRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 18));
+            revampApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 19));
+            ithraeyatOkHttpClientProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 20));
+            ithraeyatRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 21));
+            ithraeyatAPIProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 22));
+            dashboardOkHttpClientProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 23));
+            dashboardRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 24));
+            dashboardApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 25));
+            legacyOkHttpClientProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 26));
+            legacyRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 27));
+            apiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 28));
+            myProfileRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 29));
+            authOkHttpClientProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 30));
+            appRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 31));
+            // Two ticketing chains: the default one (32) with the language interceptor, and the
+            // legacy one (33) with the bearer-token header. Which field a consumer reads decides
+            // which headers its calls carry.
+            ticketingRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 32));
+            legacyTicketingRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 33));
+            membershipApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 34));
+            cartApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 35));
+            cartApiServiceProvider2 = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 36));
+            loginApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 37));
+            loginApiServiceProvider2 = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 38));
+            paymentApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 39));
+            productApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 40));
+            appDatabaseProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 41));
+            activeCartItemDaoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 42));
+            paymentMethodDaoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 43));
+            ticketDaoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 44));
+            userDaoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 45));
+            loginManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 46));
+            configManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 47));
+            loginStateManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 48));
+            ticketRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 49));
+            cartRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 50));
+            membershipRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 51));
+            purchaseSuccessRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 52));
             // The worker assisted factories use SingleCheck rather than DoubleCheck. A racing
             // first call may build more than one factory, and one of them is kept. They are
             // stateless wrappers, so that costs nothing. DoubleCheck locks to make sure exactly
             // one instance ever exists, which is required for the clients, databases and
             // repositories above and below.
-            locationUpdateWorkerAssistedFactoryProvider = SingleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 0));
-            updateAccessTokenWorkerAssistedFactoryProvider = SingleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 27));
-            // There are two independent login chains, each with its own OkHttpClient, Retrofit and
-            // LoginApiService instance (30 to 32 and 33 to 36). Only the second chain is wired
-            // with loginInterceptorProvider (36), so which field a consumer reads decides whether
-            // that interceptor applies.
-            loginOkHttpClientProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 32));
-            loginRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 31));
-            loginApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 30));
-            loginInterceptorProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 36));
-            loginOkHttpClientProvider2 = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 35));
-            loginRetrofitProvider2 = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 34));
-            loginApiServiceProvider2 = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 33));
-            appDatabaseProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 38));
-            userDaoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 37));
-            ticketRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 39));
-            loginRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 29));
-            updateDeviceDetailWorkAssistedFactoryProvider = SingleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 28));
-            revampDatabaseProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 40));
-            authManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 42));
-            configManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 43));
-            loginStateManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 41));
-            apiProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 44));
-            dashboardApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 45));
-            locationUpdateManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 46));
-            cartDaoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 48));
-            cartApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 49));
-            cartApiServiceProvider2 = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 50));
-            paymentApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 51));
-            orderDaoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 52));
-            cartRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 47));
-            userRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 53));
-            logoutRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 54));
-            productApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 56));
-            productRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 55));
-            valriTixApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 58));
-            valriTixRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 57));
-            membershipApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 60));
-            membershipRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 59));
-            fcmTokenUpdateManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 61));
-            paymentRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 62));
-            myProfileRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 63));
-            purchaseDaoProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 64));
-            purchaseSuccessRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 65));
+            updateAccessTokenWorkerAssistedFactoryProvider = SingleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 53));
+            revampDatabaseProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 54));
+            loginRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 55));
+            logoutRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 56));
+            paymentRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 57));
+            productRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 58));
+            updateDeviceDetailWorkAssistedFactoryProvider = SingleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 59));
+            fcmTokenUpdateManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 60));
+        }
+
+        @Override
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+            return new ActivityRetainedCBuilder(singletonCImpl);
+        }
+
+        @Override
+        public ServiceComponentBuilder serviceComponentBuilder() {
+            return new ServiceCBuilder(singletonCImpl);
+        }
+
+        @Override
+        public Set<Boolean> getDisableFragmentGetContextFix() {
+            return ImmutableSet.of();
+        }
+
+        @Override
+        public void inject(MyApplication myApplication) {
+            injectMyApplication2(myApplication);
         }
 
         /**
@@ -736,38 +1306,11 @@ public final class DaggerAppComponent {
          */
         @CanIgnoreReturnValue
         private MyApplication injectMyApplication2(MyApplication application) {
-            MyApplication_MembersInjector.injectWorkerFactory(application, hiltWorkerFactory());
-            MyApplication_MembersInjector.injectAppPreference(application, appPreferenceProvider.get());
-            MyApplication_MembersInjector.injectStringResources(application, stringResourcesProvider.get());
-            MyApplication_MembersInjector.injectFavoritesRepository(application, favoritesRepository());
+            MyApplicationMembersInjector.injectWorkerFactory(application, hiltWorkerFactory());
+            MyApplicationMembersInjector.injectAppPreference(application, appPreferenceProvider.get());
+            MyApplicationMembersInjector.injectStringResource(application, stringResourcesProvider.get());
+            MyApplicationMembersInjector.injectRepository(application, favoritesRepository());
             return application;
-        }
-
-        /**
-         * Unscoped like the other revamp repositories. It takes the Ithraeyat API and the revamp
-         * API singletons in that order.
-         */
-        private IthraeyatRepository ithraeyatRepository() {
-            return IthraeyatRepository_Factory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-                    ithraeyatAPIProvider.get(), revampApiServiceProvider.get(), gsonProvider.get());
-        }
-
-        /**
-         * Depends on loginStateManagerProvider (41). Getting the first itinerary repository
-         * therefore also builds AuthManager and ConfigManager (42, 43) if they are not built yet.
-         */
-        private ItineraryRepository itineraryRepository() {
-            return ItineraryRepository_Factory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-                    revampApiServiceProvider.get(), appPreferenceProvider.get(), loginStateManagerProvider.get(), gsonProvider.get());
-        }
-
-        /**
-         * Uses ItineraryRepositoryFactory, not ItineraryRepository_Factory. Its arguments match
-         * itineraryRepository(), but it produces the detail repository type.
-         */
-        private ItineraryDetailRepository itineraryDetailRepository() {
-            return ItineraryRepositoryFactory.provide(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule),
-                    revampApiServiceProvider.get(), appPreferenceProvider.get(), loginStateManagerProvider.get(), gsonProvider.get());
         }
 
         // Worker factories keyed by the worker's class name, as looked up by the worker factory.
@@ -776,9 +1319,209 @@ public final class DaggerAppComponent {
             // class name, or a provider field still null (initialize not run), fails here rather
             // than at lookup. Renaming or moving a worker class without changing its string key
             // makes the worker factory find nothing for it.
-            return ImmutableMap.of("com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationUpdateWorker", locationUpdateWorkerAssistedFactoryProvider,
-                    "com.raltanix.util.UpdateAccessTokenWorker", updateAccessTokenWorkerAssistedFactoryProvider,
-                    "com.raltanix.util.UpdateDeviceDetailWork", updateDeviceDetailWorkAssistedFactoryProvider);
+            return ImmutableMap.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of(
+                    "com.raltanix.util.UpdateAccessTokenWorker", (Provider) updateAccessTokenWorkerAssistedFactoryProvider,
+                    "com.raltanix.util.UpdateDeviceDetailWork", (Provider) updateDeviceDetailWorkAssistedFactoryProvider);
+        }
+
+        // Creates the binding selected by id.
+        private static final class SingletonSwitchingProvider<T> implements Provider<T> {
+            private final SingletonComponentImpl singletonCImpl;
+            private final int id;
+
+            SingletonSwitchingProvider(SingletonComponentImpl singletonCImpl, int id) {
+                this.singletonCImpl = singletonCImpl;
+                this.id = id;
+            }
+
+            /**
+             * The cast to T is unchecked, so a provider wired to the wrong id fails later with a
+             * ClassCastException at the caller, not here. Dependencies are pulled through the
+             * component's provider fields, so each one is resolved lazily, on the first get() that
+             * needs it.
+             */
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                SingletonComponentImpl s = singletonCImpl;
+                switch (id) {
+                    case 0:
+                        return (T) LoggingInterceptorFactory.provideLoggingInterceptor();
+                    case 1:
+                        return (T) RemoteClientFactory.provideRemoteClient();
+                    case 2:
+                        return (T) RemoteAuthServiceFactory.provideRemoteAuthService();
+                    case 3:
+                        return (T) DataStoreFactory.provideDataStore(s.context());
+                    case 4:
+                        return (T) ContextServiceFactory.provideSessionStore(s.context());
+                    case 5:
+                        return (T) AppPrefsFactory.provideAppPrefs(s.context());
+                    case 6:
+                        return (T) TokenPrefsFactory.provideTokenPrefs(s.context());
+                    case 7:
+                        return (T) NotificationPrefsFactory.provideNotificationPrefs(s.context());
+                    case 8:
+                        return (T) DefaultPrefsFactory.provideDefaultPrefs(s.context());
+                    case 9:
+                        return (T) PreferenceStoreFactory.providePreferenceStore(s.sharedPreferencesProvider.get(), s.sharedPreferencesProvider2.get(),
+                                s.sharedPreferencesProvider3.get(), s.sharedPreferencesProvider4.get());
+                    case 10:
+                        return (T) new StringResources(s.context());
+                    case 11:
+                        return (T) GsonFactory.provideGson();
+                    case 12:
+                        return (T) GsonConverterFactory2.provideConverterFactory(s.gsonProvider.get());
+                    case 13:
+                        return (T) RxCallAdapterFactory.provideCallAdapterFactory();
+                    case 14:
+                        return (T) TicketingNetworkModule.INSTANCE.provideAuthRetrofit(s.languageInterceptor(), s.errorCodeInterceptorProvider.get());
+                    case 15:
+                        return (T) new AuthorizationRepository(s.context(), s.appPreferenceProvider.get(), s.authRetrofitProvider.get());
+                    case 16:
+                        return (T) new TokenRefreshAuthenticator(s.authorizationRepositoryProvider.get());
+                    case 17:
+                        // Revamp chain: the service (19) sits on the Retrofit (18), which sits on
+                        // the OkHttpClient (17). This client carries the TokenRefreshAuthenticator
+                        // (16), so a rejected revamp call can trigger a token refresh.
+                        return (T) RevampOkHttpClientFactory.provideRevampOkHttpClient(s.context(), s.httpLoggingInterceptorProvider.get(),
+                                s.oldHeaderInterceptorProvider.get(), s.responseWrapInterceptorProvider.get(),
+                                s.tokenRefreshAuthenticatorProvider.get(), s.stringResourcesProvider.get());
+                    case 18:
+                        return (T) AppNetworkModule.INSTANCE.provideBaseRetrofit(s.revampOkHttpClientProvider.get(), s.converterFactoryProvider.get(),
+                                s.callAdapterFactoryProvider.get());
+                    case 19:
+                        return (T) RevampApiServiceFactory.provideRevampApiService(s.revampRetrofitProvider.get());
+                    case 20:
+                        return (T) IthraeyatOkHttpClientFactory.provideIthraeyatOkHttpClient(s.context(), s.httpLoggingInterceptorProvider.get(),
+                                s.responseWrapInterceptorProvider.get());
+                    case 21:
+                        return (T) IthraeyatRetrofitFactory.provideIthraeyatRetrofit(s.ithraeyatOkHttpClientProvider.get(), s.converterFactoryProvider.get(),
+                                s.callAdapterFactoryProvider.get());
+                    case 22:
+                        return (T) IthraeyatApiFactory.provideIthraeyatApi(s.ithraeyatRetrofitProvider.get());
+                    case 23:
+                        return (T) DefaultOkHttpClientFactory.provideDefaultOkHttpClient(s.httpLoggingInterceptorProvider.get(), s.languageInterceptor(),
+                                s.responseWrapInterceptorProvider.get(), s.tokenRefreshAuthenticatorProvider.get(),
+                                s.ticketingBaseUrlInterceptorProvider.get());
+                    case 24:
+                        return (T) DefaultRetrofitFactory.provideDefaultRetrofit(s.dashboardOkHttpClientProvider.get(), s.converterFactoryProvider.get(),
+                                s.callAdapterFactoryProvider.get());
+                    case 25:
+                        return (T) DashboardApiServiceFactory.provideDashboardApiService(s.dashboardRetrofitProvider.get());
+                    case 26:
+                        return (T) LegacyOkHttpClientFactory.provideLegacyOkHttpClient(s.httpLoggingInterceptorProvider.get(), s.oldHeaderInterceptorProvider.get(),
+                                s.errorCodeInterceptorProvider.get(), s.tokenRefreshAuthenticatorProvider.get());
+                    case 27:
+                        return (T) LegacyRetrofitFactory.provideLegacyRetrofit(s.legacyOkHttpClientProvider.get(), s.converterFactoryProvider.get(),
+                                s.callAdapterFactoryProvider.get());
+                    case 28:
+                        return (T) LegacyApiFactory.provideApi(s.legacyRetrofitProvider.get());
+                    case 29:
+                        return (T) MyProfileRepositoryFactory.provideMyProfileRepository(s.dashboardApiServiceProvider.get(), s.appPreferenceProvider.get());
+                    case 30:
+                        return (T) AuthorisationOkHttpClientFactory.provideAuthorisationOkHttpClient(s.httpLoggingInterceptorProvider.get(),
+                                s.responseWrapInterceptorProvider.get(), s.authHeaderInterceptor(), s.ticketingBaseUrlInterceptorProvider.get());
+                    case 31:
+                        return (T) AuthorisationRetrofitFactory.provideAuthorisationRetrofit(s.authOkHttpClientProvider.get(), s.converterFactoryProvider.get(),
+                                s.callAdapterFactoryProvider.get());
+                    case 32:
+                        return (T) TicketingNetworkModule.INSTANCE.provideTicketingRetrofit(s.languageInterceptor(), s.errorCodeInterceptorProvider.get(),
+                                s.tokenRefreshAuthenticatorProvider.get());
+                    case 33:
+                        return (T) TicketingNetworkModule.INSTANCE.provideLegacyTicketingRetrofit(s.authHeaderInterceptor(), s.errorCodeInterceptorProvider.get(),
+                                s.tokenRefreshAuthenticatorProvider.get());
+                    case 34:
+                        return (T) MembershipApiServiceFactory.provideMembershipApiService(s.ticketingRetrofitProvider.get());
+                    case 35:
+                        return (T) CartApiServiceFactory.provideCartApiService(s.ticketingRetrofitProvider.get());
+                    case 36:
+                        return (T) CartApiServiceFactory2.provideCartApiService(s.legacyTicketingRetrofitProvider.get());
+                    case 37:
+                        return (T) LoginApiServiceFactory.provideLoginApiService(s.ticketingRetrofitProvider.get());
+                    case 38:
+                        return (T) OldLoginApiServiceFactory.provideOldLoginApiService(s.legacyTicketingRetrofitProvider.get());
+                    case 39:
+                        return (T) PaymentApiServiceFactory.providePaymentApiService(s.ticketingRetrofitProvider.get());
+                    case 40:
+                        return (T) ProductApiServiceFactory.provideProductApiService(s.ticketingRetrofitProvider.get());
+                    case 41:
+                        return (T) AppDatabaseFactory.provideAppDatabase(s.context());
+                    case 42:
+                        // Each DAO (42 to 45) is obtained from the one AppDatabase from case 41.
+                        return (T) AccountDaoFactory.provideAccountDao(s.appDatabaseProvider.get());
+                    case 43:
+                        return (T) PurchaseDaoFactory.providePurchaseDao(s.appDatabaseProvider.get());
+                    case 44:
+                        return (T) ProductDaoFactory.provideProductDao(s.appDatabaseProvider.get());
+                    case 45:
+                        return (T) MembershipDaoFactory.provideMembershipDao(s.appDatabaseProvider.get());
+                    case 46:
+                        return (T) LoginManagerFactory.provideLoginManager(s.context());
+                    case 47:
+                        return (T) ConfigManagerFactory.provideConfigManager(s.context());
+                    case 48:
+                        return (T) new LoginStateManager2(s.loginManagerProvider.get(), s.configManagerProvider.get());
+                    case 49:
+                        return (T) TicketRepositoryFactory.provideTicketRepository(s.context());
+                    case 50:
+                        // Two cart API services backed by different Retrofits: the ticketing one
+                        // (35) and the legacy one (36). Argument order must match the factory's
+                        // parameters, since the two cart services share a type.
+                        return (T) CartRepositoryFactory.provideCartRepository(s.context(), s.appPreferenceProvider.get(), s.paymentMethodDaoProvider.get(),
+                                s.cartApiServiceProvider.get(), s.cartApiServiceProvider2.get(), s.paymentApiServiceProvider.get(),
+                                s.activeCartItemDaoProvider.get(), s.userDaoProvider.get(), s.stringResourcesProvider.get());
+                    case 51:
+                        return (T) MembershipRepositoryFactory.provideMembershipRepository(s.context(), s.appPreferenceProvider.get(),
+                                s.membershipApiServiceProvider.get(), s.appDatabaseProvider.get());
+                    case 52:
+                        return (T) PurchaseSuccessRepositoryFactory.providePurchaseSuccessRepository(s.cartApiServiceProvider.get(),
+                                s.membershipApiServiceProvider.get(), s.appPreferenceProvider.get());
+                    case 53:
+                        // This returns a factory, not a worker. The WorkManager-supplied context and
+                        // parameters arrive per call, so every create() makes a new worker. Its
+                        // repository is fetched at that moment, not when the factory is built.
+                        return (T) new UpdateAccessTokenWorkerFactory() {
+                            @Override
+                            public UpdateAccessTokenWorker create(Context context, WorkerParameters workerParams) {
+                                return UpdateAccessTokenWorkerProvider.newInstance(context, workerParams, s.authorizationRepositoryProvider.get());
+                            }
+                        };
+                    case 54:
+                        // This is the only binding that needs the RevampAppModule instance, so that
+                        // module must be supplied when the component is built.
+                        return (T) RevampDatabaseFactory.provideRevampDatabase(s.revampAppModule, s.context());
+                    case 55:
+                        // Two login API services on different stacks: the ticketing one (37) and
+                        // the legacy one (38). It also takes the auth Retrofit (14) directly.
+                        return (T) LoginRepositoryFactory.provideLoginRepository(s.context(), s.appPreferenceProvider.get(), s.loginApiServiceProvider.get(),
+                                s.loginApiServiceProvider2.get(), s.userDaoProvider.get(), s.ticketRepositoryProvider.get(),
+                                s.authRetrofitProvider.get());
+                    case 56:
+                        return (T) LogoutRepositoryFactory.provideLogoutRepository(s.userDaoProvider.get(), s.appPreferenceProvider.get(),
+                                s.ticketRepositoryProvider.get(), s.loginRepositoryProvider.get());
+                    case 57:
+                        return (T) PaymentRepositoryFactory.providePaymentRepository(s.context(), s.appPreferenceProvider.get(),
+                                s.paymentApiServiceProvider.get(), s.paymentMethodDaoProvider.get(), s.loginApiServiceProvider2.get());
+                    case 58:
+                        return (T) ProductRepositoryFactory.provideProductRepository(s.context(), s.appPreferenceProvider.get(),
+                                s.productApiServiceProvider.get());
+                    case 59:
+                        return (T) new UpdateDeviceDetailWorkerFactory() {
+                            @Override
+                            public UpdateDeviceDetailWork create(Context context, WorkerParameters workerParams) {
+                                return UpdateDeviceDetailWorkerProvider.newInstance(context, workerParams, s.loginRepositoryProvider.get());
+                            }
+                        };
+                    case 60:
+                        return (T) FcmTokenUpdateManagerFactory.provideFcmTokenUpdateManager(s.context(), s.dashboardApiServiceProvider.get(),
+                                s.appPreferenceProvider.get());
+                    default:
+                        // An id with no case means a provider field was wired to a number this
+                        // switch does not know.
+                        throw new AssertionError(id);
+                }
+            }
         }
     }
 }

@@ -125,6 +125,10 @@ suspend fun <T> makeNetworkRequest(request: suspend () -> ApiResponse<T>?): ApiR
     }
 }
 
+/** The same as [Call.enqueueRequest], the call given first. */
+@JvmName("enqueueCall")
+fun <T> enqueueRequest(call: Call<ApiResponse<T>>, onResponse: OnResponse<T>) = call.enqueueRequest(onResponse)
+
 fun <T> Call<ApiResponse<T>>.enqueueRequest(onResponse: OnResponse<T>) {
     this.enqueue(object : Callback<ApiResponse<T>> {
         override fun onFailure(call: Call<ApiResponse<T>>, t: Throwable) {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.quaverio.ithraapp.pojo.membership.MembershipClass
 import com.quaverio.ithraapp.pojo.my_ticket.MyTicketsResponseDataObject
 import com.quaverio.ithraapp.pojo.programme.Programme
-import com.quaverio.ithraapp.ui.tickets.child.TicketChildProgramme
+import com.quaverio.ithraapp.ui.tickets.child.TicketItem
 import com.common.getServerTime
 import com.raltanix.local.old_code_repo.UsersRepository
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -193,7 +193,7 @@ fun programmeHeartButtonPressed(
 
 fun ticketProgrammeHeartButtonPressed(
     activity: Activity,
-    programme: TicketChildProgramme,
+    programme: TicketItem,
     selectedState: Boolean,
     screen_section: String,
     source_screen: String,
@@ -205,7 +205,7 @@ fun ticketProgrammeHeartButtonPressed(
     // because only the programme id is read.
     if (screen_section.isNotBlank())
         payload.putString("screen_section", screen_section)
-    payload.putString("item_id", programme.getProgrammeId())
+    payload.putString("item_id", programme.programId)
     payload.putBoolean("is_selected_State", selectedState)
     payload.putString("source_screen", source_screen)
     FirebaseAnalytics.getInstance(activity).logEvent(
@@ -991,7 +991,7 @@ fun ticketPurchased(
 
         else -> {
             // When price is null, the string "0" is parsed instead, so the key is never skipped.
-            payload.putDouble("ticket_price", (ticketInfo?.ticket?.price ?: "0").toDoubleValue())
+            payload.putDouble("ticket_price", (ticketInfo?.ticket?.price ?: "0").toDoubleOrNull() ?: 0.0)
         }
     }
     // A missing ticket records a quantity of 0 rather than omitting the key.

@@ -1,6 +1,7 @@
 package com.quaverio.ithraapp.utils
 
 import android.content.Context
+import com.common.getLoginToken
 import com.quaverio.ithraapp.api.ApiClient
 import com.quaverio.ithraapp.revamp.util.Extensions
 
@@ -18,6 +19,5 @@ fun getAccessToken(context: Context): String =
 /** The language code the user chose ("en"/"ar"). */
 fun getLanguage(context: Context): String = Extensions.getLanguage(context)
 
-/** The signed-in user's token from the ticketing database; empty for a guest or nobody. */
-fun getUserToken(context: Context): String =
-    com.raltanix.local.AppDatabase.getDatabase(context).getCartDao().getUserToken().orEmpty()
+/** The signed-in user's login token (the session's, com.common.getLoginToken); empty for a guest or nobody. */
+fun getUserToken(context: Context): String = context.getLoginToken()

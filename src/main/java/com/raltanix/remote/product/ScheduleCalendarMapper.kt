@@ -1,6 +1,6 @@
 package com.raltanix.remote.product
 
-import com.quaverio.ithraapp.databinding.AccessibilityBottomSheetBinding
+import mapper.AvailableSession
 import calendar.ActiveDateModel
 import ticketing.mapper.EventDetails
 import calendar.SlotModel
@@ -19,34 +19,34 @@ object ScheduleCalendarMapper {
      */
     fun fromDto(dto: ScheduleCalendarResponse): EventDetails {
         return EventDetails(
-            containsTabs = dto.containsTabs,
-            activeDates = dto.activeDates?.map { date ->
+            hasSessions = dto.containsTabs,
+            dates = dto.activeDates?.map { date ->
                 ActiveDateModel(
-                    date = date.date,
+                    date = date.date.orEmpty(),
                     slots = date.slots?.map { slot ->
                         SlotModel(
-                            slotFrom = slot.slotFrom,
-                            slotTo = slot.slotTo
+                            startTime = slot.slotFrom.orEmpty(),
+                            endTime = slot.slotTo.orEmpty()
                         )
                     }
                 )
             }.orEmpty(),
-            tabs = dto.tabs?.map {
+            sessions = dto.tabs?.map {
                 // The package product option id takes priority over the session id, and a missing
                 // product id becomes an empty string. A tab's own active dates are mapped directly
                 // without a null check.
-                AccessibilityBottomSheetBinding(
+                AvailableSession(
                     tabName = it.tabName,
                     sessionId = it.packageProductOptionId ?: it.sessionId.orEmpty(),
-                    productId = it.productId ?: "",
-                    isSubTab = it.isSubProduct,
-                    activeDates = it.activeDates.map { date ->
+                    eventId = it.productId ?: "",
+                    requiresDetails = it.isSubProduct,
+                    dates = it.activeDates.map { date ->
                         ActiveDateModel(
-                            date = date.date,
+                            date = date.date.orEmpty(),
                             slots = date.slots?.map { slot ->
                                 SlotModel(
-                                    slotFrom = slot.slotFrom,
-                                    slotTo = slot.slotTo
+                                    startTime = slot.slotFrom.orEmpty(),
+                                    endTime = slot.slotTo.orEmpty()
                                 )
                             }
                         )

@@ -9,7 +9,7 @@ import com.raltanix.remote.OnResponse
 import com.raltanix.remote.login.response.ChangePasswordResponse
 import com.raltanix.remote.login.response.FCMResponse
 import com.raltanix.remote.login.response.GuestLoginResponse
-import com.raltanix.remote.login.response.UserInfo
+import com.raltanix.remote.login.response.LoginResponse
 import com.raltanix.ui.otp.VerifyOTPResponse
 import com.raltanix.util.TokenInfo
 
@@ -53,7 +53,7 @@ interface LoginRepository2 {
         refreshToken: String,
         deviceType: String,
         accessTokenExpiry: Long,
-        onResponse: OnResponse<UserInfo>,
+        onResponse: OnResponse<LoginResponse>,
     )
 
     suspend fun getNewTokenFromRefreshToken(runAttemptCount: Int): ApiResult<TokenInfo>

@@ -15,7 +15,9 @@ import com.raltanix.model.ChangePassword
 import com.raltanix.model.Contact
 import com.raltanix.model.OTPModel
 import com.raltanix.model.RecoverAccount
+import com.raltanix.remote.ApiResponse
 import com.raltanix.remote.ApiResult
+import com.raltanix.remote.Error
 import com.raltanix.remote.OnResponse
 import com.raltanix.remote.enqueueRequest
 import com.raltanix.remote.makeNetworkRequest
@@ -23,7 +25,7 @@ import com.raltanix.remote.login.LoginApiService
 import com.raltanix.remote.login.response.ChangePasswordResponse
 import com.raltanix.remote.login.response.FCMResponse
 import com.raltanix.remote.login.response.GuestLoginResponse
-import com.raltanix.remote.login.response.UserInfo
+import com.raltanix.remote.login.response.LoginResponse
 import com.raltanix.ui.otp.VerifyOTPResponse
 import com.raltanix.util.TokenInfo
 import com.raltanix.util.UpdateAccessTokenWorker
@@ -81,7 +83,7 @@ class LoginRepositoryImpl(
             put("device_token", appPreference.getDeviceToken())
         }
         val result = makeNetworkRequest {
-            performGuestLoginResource(params, this)
+            performGuestLoginResource(params)
         }
         return when (result) {
             is ApiResult.Failure -> {
@@ -96,7 +98,7 @@ class LoginRepositoryImpl(
                 // This scope is not tied to any lifecycle, so the launched work is neither
                 // cancelled nor awaited when this function returns.
                 CoroutineScope(Dispatchers.IO).launch {
-                    onGuestLoginSuccess(this@LoginRepositoryImpl)
+                    onGuestLoginSuccess()
                 }
                 appPreference.saveGuestLogin(result.data)
                 ApiResult.Success(result.data)
@@ -174,7 +176,7 @@ class LoginRepositoryImpl(
                 "LoginRepositoryImpl",
                 "fcm_response: token when calling ${appPreference.getDeviceToken()}"
             )
-            newLoginService.removeFCMToken(appPreference.getDeviceToken())
+            newLoginService.removeFCMToken(appPreference.getDeviceToken(), "android")
         }
         Log.e("LoginRepositoryImpl", "fcm_response: token when calling ${response}")
 
@@ -201,7 +203,7 @@ class LoginRepositoryImpl(
         refreshToken: String,
         deviceType: String,
         accessTokenExpiry: Long,
-        onResponse: OnResponse<UserInfo>
+        onResponse: OnResponse<LoginResponse>
     ) {
         oldLoginApiService.loginUser(
             deviceType,
@@ -213,7 +215,7 @@ class LoginRepositoryImpl(
                 // A null body is treated as failure; the non-null assertion assumes the result
                 // then carries an exception and throws otherwise.
                 if (response == null) {
-                    onResponse(ApiResult.Failure(it.exceptionOrNull()!!))
+                    onResponse(ApiResult.Failure(it.exceptionOrNull() as Error))
                     return@enqueue
                 }
                 // The ids and guest flag are saved before the guest or user follow-up runs, so
@@ -225,11 +227,9 @@ class LoginRepositoryImpl(
                 appPreference.saveContactId(response.getContact_id())
                 appPreference.saveIsGuest(response.is_guest())
                 if (response.is_guest()) {
-                    onGuestLoginSuccess(this@LoginRepositoryImpl)
+                    onGuestLoginSuccess()
                 } else {
-                    // Here "this" is the enqueue callback's receiver, while the guest branch
-                    // passes the repository itself.
-                    onUserLoginSuccess(this)
+                    onUserLoginSuccess()
                 }
 
                 // The device details update runs as WorkManager work once a network connection
@@ -248,7 +248,7 @@ class LoginRepositoryImpl(
             req["refresh_token"] = appPreference.getRefreshToken()
             req["os"] = "android"
 
-            return@makeNetworkRequest newLoginService.getNewTokenFromRefreshToken(req = req)
+            return@makeNetworkRequest newLoginService.getNewTokenFromRefreshToken(req)
         }
         return when (response) {
             is ApiResult.Success -> {
@@ -384,5 +384,40 @@ class LoginRepositoryImpl(
             .setInputData(data.build())
             .setInitialDelay(accessTokenExpiry, TimeUnit.MILLISECONDS)
             .build()
+    }
+
+    /** The guest token: with the stored guest id and device token when there are, else a new guest. */
+    private suspend fun performGuestLoginResource(params: HashMap<String, String>?): ApiResponse<GuestLoginResponse>? =
+        if (params == null) newLoginService.performGuestLogin(appPreference.getAccessToken2())
+        else newLoginService.performGuestLogin(params, appPreference.getAccessToken2())
+
+    /** A guest holds no member: the stored member left from an earlier sign-in is removed. */
+    private fun onGuestLoginSuccess() {
+        usersDao.deleteAll()
+    }
+
+    /**
+     * A member signed in: the programmes marked as a guest (the ticket table) are synced to the
+     * account as one comma-separated list, and removed locally once the server took them.
+     */
+    private fun onUserLoginSuccess() {
+        CoroutineScope(Dispatchers.IO).launch {
+            val ids = ticketRepository.getAll().mapNotNull { it.programId }
+            if (ids.isEmpty()) return@launch
+            oldLoginApiService.syncFavorite(ids.joinToString(","), appPreference.getLanguage())
+                .enqueueRequest { result ->
+                    if (result is ApiResult.Success) {
+                        CoroutineScope(Dispatchers.IO).launch { ticketRepository.deleteAll() }
+                    }
+                }
+        }
+    }
+
+    /** The callback of a login call, given the answer as a Result whose failure is an [Error]. */
+    private fun <T> enqueue(onResult: (Result<T>) -> Unit): OnResponse<T> = { result ->
+        when (result) {
+            is ApiResult.Success -> onResult(Result.success(result.data))
+            is ApiResult.Failure -> onResult(Result.failure(result.error))
+        }
     }
 }

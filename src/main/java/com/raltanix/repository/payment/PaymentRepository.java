@@ -29,25 +29,25 @@ public interface PaymentRepository {
    void getSDKToken(@NotNull SDKTokenRequest request, @NotNull Function1<? super ApiResult<SDKTokenItemResponse>, ? extends Object> onResponse);
 
    @Nullable
-   Object getPaymentMethods(@NotNull Continuation<? super List<PaymentMethod>> continuation);
+   Object fetchPaymentMethods(@NotNull Continuation<? super List<PaymentMethod>> continuation);
 
    @NotNull
-   String getCurrency();
+   String getSdkBaseUrl();
 
    @NotNull
-   String getDeviceId();
+   String getSdkApiKey();
 
    void getWalletBalance(@NotNull Function1<? super ApiResult<WalletBalance>, ? extends Object> onResponse);
 
-   void getWalletBalanceForBooking(@NotNull String merchantExtra, @NotNull String bookingId, @NotNull Function1<? super ApiResult<WalletBalance>, ? extends Object> onResponse);
+   void makeFullWalletPayment(@NotNull String merchantExtra, @NotNull String bookingId, @NotNull Function1<? super ApiResult<WalletBalance>, ? extends Object> onResponse);
 
    @NotNull
-   String getLanguage();
+   String getMerchantCode();
 
    @Nullable
-   String getUserEmail();
+   String getUserToken();
 
-   void getUserDataUpdates(long serverTime, @NotNull Function1<? super ApiResult<UserDataUpdatesProfile>, ? extends Object> onResponse);
+   void userDataUpdate(long serverTime, @NotNull Function1<? super ApiResult<UserDataUpdatesProfile>, ? extends Object> onResponse);
 
    void createPayment(@NotNull CreatePaymentRequest createPaymentRequest, @NotNull Function1<? super ApiResult<Boolean>, ? extends Object> onResponse);
 }

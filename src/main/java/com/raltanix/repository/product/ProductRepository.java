@@ -37,7 +37,7 @@ public interface ProductRepository {
 
    void getPackageData(@NotNull String eventId, @NotNull Function1<? super ApiResult<PackageData>, ? extends Object> onResponse);
 
-   void getSessions(@NotNull String productId, @NotNull Function1<? super ApiResult<? extends List<SessionDataModel>>, ? extends Object> onResponse);
+   void getSessionData(@NotNull String productId, @NotNull Function1<? super ApiResult<? extends List<SessionDataModel>>, ? extends Object> onResponse);
 
    void getTicketVariant(@Nullable String productId, @Nullable String voucherCode, @Nullable TimeSlot selectedTime, @Nullable Level currentLevel, @Nullable String rowName, @Nullable String columnName, @Nullable Boolean isEventList, @NotNull Function1<? super ApiResult<TicketVariant>, ? extends Object> onResponse);
 

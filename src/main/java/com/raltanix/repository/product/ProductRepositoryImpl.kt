@@ -80,7 +80,7 @@ class ProductRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getPackages(
+    override fun getPackageData(
         eventId: String,
         onResponse: OnResponse<PackageData>,
     ) {
@@ -236,7 +236,7 @@ class ProductRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getEventSessions(
+    override fun getEventDetails(
         productId: String,
         onResponse: OnResponse<EventDetails>,
     ) {
@@ -382,7 +382,7 @@ class ProductRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getWorkShopTimeSlot(
+    override fun getFixedSlots(
         productId: String,
         variants: List<String>,
         onResponse: OnResponse<List<FixedSlotModel>>,

@@ -9,6 +9,6 @@ import javax.inject.Qualifier;
 @Retention(RetentionPolicy.CLASS)
 @kotlin.Metadata(d1 = {"\u0000\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\u0000\b\u0087\u0002\u0018\u00002\u00020\u0001B\u0000\u00a8\u0006\u0002"}, d2 = {"Lcom/quaverio/ithraapp/revamp/di/t;", "", "app_prodRelease"}, k = 1, mv = {1, 7, 1})
 @Qualifier
-@kotlinannotation.Retention(value = AnnotationRetention.BINARY)
+@kotlin.annotation.Retention(value = AnnotationRetention.BINARY)
 public @interface InjectionMarkerEpsilon {
 }

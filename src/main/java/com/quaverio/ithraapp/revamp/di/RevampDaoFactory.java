@@ -12,18 +12,18 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Unlike the other factories here, this one calls an instance method on a DaoModule object passed
+ * Unlike the other factories here, this one calls an instance method on a RevampAppModule object passed
  * in, not a static INSTANCE.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class RevampDaoFactory implements Factory<FavoriteDao> {
-  private final DaoModule module;
+  private final RevampAppModule module;
 
   private final Provider<RevampDatabase> databaseProvider;
 
-  public RevampDaoFactory(DaoModule module, Provider<RevampDatabase> databaseProvider) {
+  public RevampDaoFactory(RevampAppModule module, Provider<RevampDatabase> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
@@ -35,7 +35,7 @@ public final class RevampDaoFactory implements Factory<FavoriteDao> {
     return provideRevampDao(module, databaseProvider.get());
   }
 
-  public static RevampDaoFactory create(DaoModule module,
+  public static RevampDaoFactory create(RevampAppModule module,
       Provider<RevampDatabase> databaseProvider) {
     return new RevampDaoFactory(module, databaseProvider);
   }
@@ -43,7 +43,7 @@ public final class RevampDaoFactory implements Factory<FavoriteDao> {
   /**
    * Throws if provideFavoriteDao returns null for the given database.
    */
-  public static FavoriteDao provideRevampDao(DaoModule instance, RevampDatabase database) {
+  public static FavoriteDao provideRevampDao(RevampAppModule instance, RevampDatabase database) {
     return Preconditions.checkNotNullFromProvides(instance.provideFavoriteDao(database));
   }
 }

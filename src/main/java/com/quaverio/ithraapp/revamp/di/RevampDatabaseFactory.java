@@ -18,11 +18,11 @@ import javax.inject.Provider;
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
 public final class RevampDatabaseFactory implements Factory<RevampDatabase> {
-  private final RevampDatabaseModule module;
+  private final RevampAppModule module;
 
   private final Provider<Context> contextProvider;
 
-  public RevampDatabaseFactory(RevampDatabaseModule module,
+  public RevampDatabaseFactory(RevampAppModule module,
       Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
@@ -33,12 +33,12 @@ public final class RevampDatabaseFactory implements Factory<RevampDatabase> {
     return provideRevampDatabase(module, contextProvider.get());
   }
 
-  public static RevampDatabaseFactory create(RevampDatabaseModule module,
+  public static RevampDatabaseFactory create(RevampAppModule module,
       Provider<Context> contextProvider) {
     return new RevampDatabaseFactory(module, contextProvider);
   }
 
-  public static RevampDatabase provideRevampDatabase(RevampDatabaseModule instance,
+  public static RevampDatabase provideRevampDatabase(RevampAppModule instance,
       Context context) {
     // The module instance is passed in rather than a static INSTANCE, so the module may carry
     // state; a null result throws here.

@@ -13,7 +13,7 @@ data class Attribute(
     val fontColor: String?,
     val collapsedStateMinHeight: Int?,
     val height: Int?,
-    val topMargin: Int?,
+    var topMargin: Int?,
     val bottomMargin: Int?
 ) : Parcelable {
 

@@ -19,15 +19,17 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Arg
 import com.quaverio.ithraapp.revamp.ui.component.CustomTextView
-import com.quaverio.ithraapp.revamp.ui.scan.ScanQRCodeActivity
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.utils.logCustomValueEvent
-import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
 import com.raltanix.local.dao.UserDao
 import com.raltanix.model.MembershipFlowType
 import com.raltanix.repository.login.manager.LoginManager as LoginManager2
 
 object NavigationManager {
+    // The two screens are started by class name: they are not in the build yet (the QR scanner
+    // screen and the membership list), and the manifest declares them when they are.
+    private const val SCAN_QR_CODE_ACTIVITY = "com.quaverio.ithraapp.revamp.ui.scan.ScanQRCodeActivity"
+    private const val MEMBERSHIP_LIST_ACTIVITY = "com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity"
 
     var userDao: UserDao? = null
     private var loggedIn = false
@@ -134,7 +136,7 @@ object NavigationManager {
            if(action.route == "membership_listing"){
                 startMembershipListing(controller.context,action)
             } else if(action.route == "qr_code_scanner_screen"){
-                controller.context.startActivity(Intent(controller.context, ScanQRCodeActivity::class.java))
+                controller.context.startActivity(Intent().setClassName(controller.context, SCAN_QR_CODE_ACTIVITY))
             } else if(action.animated == true) {
                 controller.navigate(
                     navigationId, bundle,
@@ -155,11 +157,11 @@ object NavigationManager {
 
     private fun startMembershipListing(context : Context, action: Action?){
              if(context is Activity) {
-                 val intent = Intent(context, MembershipListContainerActivity::class.java)
+                 val intent = Intent().setClassName(context, MEMBERSHIP_LIST_ACTIVITY)
                  action?.args?.forEach { arg ->
                      intent.putExtra(arg.key, arg.value)
                  }
-                 intent.putExtra("flow_type", MembershipFlowType.JOIN.c())
+                 intent.putExtra("flow_type", MembershipFlowType.JOIN.value)
                  context.startActivityForResult(intent,10001)
              }
     }
@@ -185,7 +187,7 @@ object NavigationManager {
 
     private fun dispatchAction(controller: NavController, action: Action?,listData: List<Any>?=null) {
         action?.firebaseAnalyticsKey?.let  { alias ->
-           controller.context.logCustomValueEvent(alias)
+           logCustomValueEvent(controller.context, alias)
         }
         when (action?.type) {
 
@@ -225,6 +227,9 @@ object NavigationManager {
     fun navigateFromFragment(fragment: Fragment, action: Action?) {
         dispatchAction(fragment.findNavController(), action)
     }
+
+    /** Called from a click: the view's action is followed at once (the control bindings' use). */
+    fun setupClickWithArgs(view: View, action: Action?) = navigateFromView(view, action)
 
     fun setupClickWithArgs(view: View, action: Action, block: (View, Arg) -> Unit) {
         action.args?.map { arg ->

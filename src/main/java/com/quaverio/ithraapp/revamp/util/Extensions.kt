@@ -116,6 +116,7 @@ object Extensions {
     fun View.showLoading() = show()
     fun View.showImage() = show()
     fun View.showAnimated() = show()
+    fun View.hideAnimated() = hide()
     fun View.showList() = show()
     fun View.hideLoader() = hide()
     fun View.showError() = show()

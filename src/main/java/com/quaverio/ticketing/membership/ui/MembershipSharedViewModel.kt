@@ -101,7 +101,7 @@ class MembershipSharedViewModel @Inject constructor(
 
     fun performGuestLogin() {
         viewModelScope.launch {
-            val loginGuest = cartRepository.loginGuest()
+            val loginGuest = cartRepository.guestLogin()
             // guestLogin is left unchanged for any result that is neither Success nor Failure.
             if (loginGuest is ApiResult.Success<*>) {
                 guestLogin.value = true
@@ -157,7 +157,7 @@ class MembershipSharedViewModel @Inject constructor(
             createUpdateBookingStateFlow.value = Resource2.Loading
             createUpdateBookingStateFlow.value = Resource2.Idle
             val createBookingForTickets =
-                cartRepository.createBookingForTickets(bookingId, ticketHolders)
+                cartRepository.updateTicketHolders(bookingId, ticketHolders)
             if (createBookingForTickets is ApiResult.Success) {
                 createUpdateBookingStateFlow.value =
                     Resource2.Success(createBookingForTickets.data.bookingId)

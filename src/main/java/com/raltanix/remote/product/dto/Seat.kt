@@ -4,10 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.common.SeatType
-import kotlinx.parcelize.Parcelize
 
 @Keep
-@Parcelize
 data class Seat(
     var seatStatus: SeatType = SeatType.AVAILABLE,
     var variantId: List<String> = ArrayList(),

@@ -47,7 +47,7 @@ data class S021ProgramCardItemType1(
     var date: String? = null,
     var isShowLiveIndicator: Boolean? = null,
     var dateText: String? = null,
-    var isFavourite: Boolean? = null,
+    @set:JvmName("setIsFavourite") var isFavourite: Boolean? = null,
     var productTypeFlow: String? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null

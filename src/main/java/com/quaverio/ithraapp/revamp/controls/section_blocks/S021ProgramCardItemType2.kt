@@ -55,7 +55,7 @@ data class S021ProgramCardItemType2(
     var hasTimer: Boolean? = null,
     var isShowLiveIndicator: Boolean? = null,
     var dateText: String? = null,
-    var isFavourite: Boolean? = null,
+    @set:JvmName("setIsFavourite") var isFavourite: Boolean? = null,
     var productTypeFlow: String? = null,
     var selectedTime: String? = null,
     var isTimeSelected: Boolean? = null,

@@ -1,44 +1,101 @@
 package com.quaverio.ithraapp.revamp.epoxy.controller
 
 import android.content.Context
+import app.preferences.AppPreference2
 import com.airbnb.epoxy.EpoxyController
 import com.common.StringResources
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ItemLoaderBinding
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
-import com.quaverio.ithraapp.revamp.controls.header_blocks.M008Type5StickyHeaderBlockModel
+import com.quaverio.ithraapp.revamp.controls.bullet_block.BulletNumberListModel
+import com.quaverio.ithraapp.revamp.controls.header_blocks.CreateItineraryTopSection
+import com.quaverio.ithraapp.revamp.controls.header_blocks.M008MobileHeaderType1
+import com.quaverio.ithraapp.revamp.controls.itinerary.MyItineraryBlockItem
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.M001NormalButtonType1
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.M006CardWithOpenCTAModel
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.M012MediaWidgetType1ControlModel
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.M013ShopCardType1ControlModel
 import com.quaverio.ithraapp.revamp.controls.misc_blocks.M016NoResultBlockType1ControlModel
-import com.quaverio.ithraapp.revamp.controls.s020.S020ListBlockType1Model
-import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType5
-import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType1
-import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType4
-import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardType1
-import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardType2
-import com.quaverio.ithraapp.revamp.controls.slider_block.SliderBlockType2
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.VerticalEmptySpace
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ButtonBlockTypeModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ChoiceChips
+import com.quaverio.ithraapp.revamp.controls.section_blocks.CircularImageItemControlModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.FloatButtonModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.H008ItineraryMainHeaderType2
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType6
+import com.quaverio.ithraapp.revamp.controls.section_blocks.MuseumTourHeader
+import com.quaverio.ithraapp.revamp.controls.section_blocks.NewsListItem
+import com.quaverio.ithraapp.revamp.controls.section_blocks.PlanItineraryDialogue
+import com.quaverio.ithraapp.revamp.controls.section_blocks.QrScanButtonModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.RestaurantDetailBlock
+import com.quaverio.ithraapp.revamp.controls.section_blocks.RestaurantItem
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S002CreateItineraryStep1Block
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S002CreateItineraryType5TimeBlock
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S020ListBlockType4
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S022MapBlockType1
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S023TipsItems2ActionBlockModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S023TipsItemsAuthorBlockType3Model
+import com.quaverio.ithraapp.revamp.controls.section_blocks.TipsItems
+import com.quaverio.ithraapp.revamp.controls.section_blocks.TipsShareItem
+import com.quaverio.ithraapp.revamp.controls.slider_block.ProgramSliderItem
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.ContentBlock
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.HtmlContentView
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.MapBlockModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.ProgramDetailLocationMap
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.ProgramDetailStickyButton
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextBlockType1Model
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextBlockType2Model
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextBlockType4Model
 import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicContentRepository
-import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.ControlStickyHeaderEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.ControlSpaceEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.bullet_block.BulletNumberListBlockEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.FavClickEvent
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H008ItineraryMainHeaderType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.M008HeaderType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.MuseumTourHeaderEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M001NormalButtonType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M006CardWithOpenCTAEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M012MediaWidgetType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M013MediaWidgetType1EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M016NoResultBlockType1EpoxyModel
-import com.quaverio.ithraapp.revamp.epoxy.model.s020.S020ListBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.s020.S020ListBlockType4EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.AddItineraryEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ArtistEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ButtonBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.CreateItinararyEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.DateClickerListener
-import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ListBlockType5EpoxyModel
-import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S021ProgramCardType1EpoxyModel
-import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S021ProgramCardType2EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.FloatButtonEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ListBlockType6EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.NewsListItemEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ProgramDetailStickyButtonModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.QRButtonModelEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.RestaurantDetailEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.RestaurantItemEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S002CreateItineraryCardsItemsEpoxy
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S002CreateItineraryStep1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S002CreateItineraryType5TimeBlockEpoxy
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S022MapBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S023TipsItemAuthorBlockType3EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S023TipsItems2ActionEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.TagClickListener
-import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType1EpoxyModel
-import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType4EpoxyModel
-import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.SliderBlockType2BlockEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.TipsItemsEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.TipsShareItemsEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderBlockType2ItemEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.AboutOverviewEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C004GalleryType2Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.HtmlContentEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.MapBlockEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ProgramDetailLocationModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TagListFilterEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextBlockType1EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextBlockType2EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextBlockType4EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.C004GalleryType2SmallEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
-import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.SearchController
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.FavoriteClickListener
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener
 import com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2
 import com.raltanix.repository.login.manager.LoginStateManager2
-import app.preferences.AppPreference2
 
 /**
  * The server-driven screen: each control of the list given to setData becomes the Epoxy model
@@ -52,7 +109,9 @@ class EpoxySampleController @JvmOverloads constructor(
     private val dynamicContentRepository: DynamicContentRepository? = null,
     private val loginStateManager: LoginStateManager2? = null,
     private val stringResources: StringResources? = null,
-    private val searchController: SearchController? = null,
+    // The Algolia SearchController (EpoxySampleControllerFactory passes it); only held here, so it
+    // is typed loosely until the Algolia search manager is in the build.
+    private val searchController: Any? = null,
     private val appPreference: AppPreference2? = null,
 ) : EpoxyController() {
 
@@ -129,25 +188,49 @@ class EpoxySampleController @JvmOverloads constructor(
     private fun addControl(control: BaseControlActions, index: Int) {
         val id = "${control.javaClass.simpleName}_$index"
         when (control) {
-            is S005SliderType1 -> S005SliderType1EpoxyModel(control).id(id).addTo(this)
-            is S005SliderType4 -> S005SliderType4EpoxyModel(control).id(id).addTo(this)
-            is SliderBlockType2 -> SliderBlockType2BlockEpoxyModel(control, dynamicContentRepository).id(id).addTo(this)
-            is S021ProgramCardType1 -> S021ProgramCardType1EpoxyModel(control)
-                .setFavClickListener(favClickEvent).id(id).addTo(this)
-            is S021ProgramCardType2 -> S021ProgramCardType2EpoxyModel(control)
-                .setFavButtonClickEvent(favClickEvent).id(id).addTo(this)
-            is ListBlockType5 -> ListBlockType5EpoxyModel(control).id(id).addTo(this)
-            is S020ListBlockType1Model -> S020ListBlockType1EpoxyModel(control).id(id).addTo(this)
+            is TipsItems -> TipsItemsEpoxyModel(control).id(id).addTo(this)
+            is CreateItineraryTopSection -> CreateItinararyEpoxyModel(control).id(id).addTo(this)
+            is H008ItineraryMainHeaderType2 -> H008ItineraryMainHeaderType1EpoxyModel(control).id(id).addTo(this)
+            is FloatButtonModel -> FloatButtonEpoxyModel(control).id(id).addTo(this)
+            is RestaurantItem -> RestaurantItemEpoxyModel(control).id(id).addTo(this)
+            is MuseumTourHeader -> MuseumTourHeaderEpoxyModel(control).id(id).addTo(this)
             is TextBlockType1Model -> TextBlockType1EpoxyModel(control).id(id).addTo(this)
             is TextBlockType2Model -> TextBlockType2EpoxyModel(control).id(id).addTo(this)
-            is M008Type5StickyHeaderBlockModel -> {
-                onScreenListener?.onStickyHeader(control)
-                ControlStickyHeaderEpoxyModel(control).id(id).addTo(this)
-            }
+            is TextBlockType4Model -> TextBlockType4EpoxyModel(control).id(id).addTo(this)
+            is M008MobileHeaderType1 -> M008HeaderType1EpoxyModel(control).id(id).addTo(this)
+            is MapBlockModel -> MapBlockEpoxyModel(control).id(id).addTo(this)
+            is S002CreateItineraryType5TimeBlock -> S002CreateItineraryType5TimeBlockEpoxy(control).id(id).addTo(this)
+            is ChoiceChips -> TagListFilterEpoxyModel(control).id(id).addTo(this)
             is M016NoResultBlockType1ControlModel -> {
                 onScreenListener?.onNoResult(control)
                 M016NoResultBlockType1EpoxyModel(control).id(id).addTo(this)
             }
+            is ButtonBlockTypeModel -> ButtonBlockType1EpoxyModel(control).id(id).addTo(this)
+            is NewsListItem -> NewsListItemEpoxyModel(control).id(id).addTo(this)
+            is MyItineraryBlockItem -> S002CreateItineraryCardsItemsEpoxy(control).id(id).addTo(this)
+            is PlanItineraryDialogue -> AddItineraryEpoxyModel(control).id(id).addTo(this)
+            is M012MediaWidgetType1ControlModel -> M012MediaWidgetType1EpoxyModel(control).id(id).addTo(this)
+            is ProgramDetailStickyButton -> ProgramDetailStickyButtonModel(control).id(id).addTo(this)
+            is ContentBlock -> AboutOverviewEpoxyModel(control).id(id).addTo(this)
+            is HtmlContentView -> HtmlContentEpoxyModel(control).id(id).addTo(this)
+            is ProgramSliderItem -> S005SliderBlockType2ItemEpoxyModel(control).id(id).addTo(this)
+            is M001NormalButtonType1 -> M001NormalButtonType1EpoxyModel(control).id(id).addTo(this)
+            is M006CardWithOpenCTAModel -> M006CardWithOpenCTAEpoxyModel(control).id(id).addTo(this)
+            is S002CreateItineraryStep1Block -> S002CreateItineraryStep1EpoxyModel(control).id(id).addTo(this)
+            is S022MapBlockType1 -> S022MapBlockType1EpoxyModel(control).id(id).addTo(this)
+            is TipsShareItem -> TipsShareItemsEpoxyModel(control).id(id).addTo(this)
+            is CircularImageItemControlModel -> ArtistEpoxyModel(control).id(id).addTo(this)
+            is S023TipsItems2ActionBlockModel -> S023TipsItems2ActionEpoxyModel(control).id(id).addTo(this)
+            is S023TipsItemsAuthorBlockType3Model -> S023TipsItemAuthorBlockType3EpoxyModel(control).id(id).addTo(this)
+            is S020ListBlockType4 -> S020ListBlockType4EpoxyModel(control).id(id).addTo(this)
+            is ListBlockType6 -> ListBlockType6EpoxyModel(control).id(id).addTo(this)
+            is QrScanButtonModel -> QRButtonModelEpoxyModel(control).id(id).addTo(this)
+            is BulletNumberListModel -> BulletNumberListBlockEpoxyModel(control).id(id).addTo(this)
+            is RestaurantDetailBlock -> RestaurantDetailEpoxyModel(control).id(id).addTo(this)
+            is ProgramDetailLocationMap -> ProgramDetailLocationModel(control).id(id).addTo(this)
+            is M013ShopCardType1ControlModel -> M013MediaWidgetType1EpoxyModel(control).id(id).addTo(this)
+            is VerticalEmptySpace -> ControlSpaceEpoxyModel(control).id(id).addTo(this)
+            is C004GalleryType2Model -> C004GalleryType2SmallEpoxyModel(control).id(id).addTo(this)
             else -> Unit
         }
     }

@@ -11,7 +11,7 @@ class ProgramItemListItem(private val block: ProgramItemBlock) : (View) -> Unit 
             // A null actions list does nothing. Every TITLED action navigates, in list order, so
             // several TITLED actions mean several navigations.
             block.actions?.forEach { action ->
-                if (action.type == ActionType.TitledNavigationType.TITLED) {
+                if (action.type == ActionType.TitledNavigationType) {
                     NavigationManager.navigateFromView(view, action)
                 }
             }

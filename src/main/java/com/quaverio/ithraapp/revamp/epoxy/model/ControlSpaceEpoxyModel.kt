@@ -5,8 +5,8 @@ import com.quaverio.ithraapp.databinding.ControlSpaceBinding
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.setSpaceSize
 import com.quaverio.ithraapp.revamp.util.Extensions.showView
-import com.quaverio.ithraapp.utils.hideView
-import com.quaverio.ithraapp.utils.loadImage
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import com.quaverio.ithraapp.revamp.controls.misc_blocks.VerticalEmptySpace
 
 data class ControlSpaceEpoxyModel(
@@ -17,15 +17,15 @@ data class ControlSpaceEpoxyModel(
         // Both null and empty URLs hide the image; showing it again in the else branch matters
         // because recycled views may arrive hidden.
         if(data.imageUrl.isNullOrEmpty()) {
-            bgImg.hideView()
+            image.hideView()
         } else {
-            bgImg.showView()
+            image.showView()
             // The let only narrows the nullable type; the check above already rules out null.
-            data.imageUrl?.let { bgImg.loadImage(it) }
+            data.imageUrl?.let { image.loadImage(it) }
         }
 
         // Size is applied on every bind so a recycled view takes this item's height and width.
-        controlSpace.setSpaceSize(
+        spacer.setSpaceSize(
             spaceSizeDp = data.spaceHeight,
             spaceWidthDp = data.spaceWidth
         )

@@ -180,7 +180,7 @@ class CustomConstrainLayout(context: Context, attrs: AttributeSet? = null) : Con
 
     }
 
-    fun bindAttribute(attribute: Attribute?, applyPadding : Boolean?, applyBg : Boolean? = true) {
+    fun bindAttribute(attribute: Attribute?, applyPadding : Boolean? = false, applyBg : Boolean? = true) {
 
         if(applyBg == true) {
             attribute?.backgroundColor?.let { applyBackgroundColor(it) }
@@ -197,6 +197,13 @@ class CustomConstrainLayout(context: Context, attrs: AttributeSet? = null) : Con
         else applyMargins(0, 0, top, bottom)
 
     }
+
+    /** The block's attribute as margins and background (bindAttribute without padding). */
+    fun applyAttribute(attribute: Attribute?) = bindAttribute(attribute, false)
+
+    fun applyAttributes(attribute: Attribute?) = bindAttribute(attribute, false)
+
+    fun setupAttribute(attribute: Attribute?) = bindAttribute(attribute, false)
 
     fun bindBackground(screenAttributes: ScreenAttributes?) {
         screenAttributes?.backgroundColor?.let { applyBackgroundColor(it) }

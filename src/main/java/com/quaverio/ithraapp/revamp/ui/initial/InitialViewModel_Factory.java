@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.ui.initial;
 
 import com.quaverio.ithraapp.revamp.data.remote.repository.favorites.FavoritesRepository;
 import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2;
-import com.raltanix.repository.login.LoginRepository;
+import com.raltanix.repository.login.LoginRepository2;
 import com.google.gson.Gson;
 
 import dagger.internal.DaggerGenerated;
@@ -19,9 +19,9 @@ public final class InitialViewModel_Factory implements Factory<InitialViewModel>
    private final Provider<HomeRepository2> homeRepositoryProvider;
    private final Provider<FavoritesRepository> favoritesRepositoryProvider;
    private final Provider<Gson> gsonProvider;
-   private final Provider<LoginRepository> loginRepositoryProvider;
+   private final Provider<LoginRepository2> loginRepositoryProvider;
 
-   public InitialViewModel_Factory(Provider<HomeRepository2> homeRepositoryProvider, Provider<FavoritesRepository> favoritesRepositoryProvider, Provider<Gson> gsonProvider, Provider<LoginRepository> loginRepositoryProvider) {
+   public InitialViewModel_Factory(Provider<HomeRepository2> homeRepositoryProvider, Provider<FavoritesRepository> favoritesRepositoryProvider, Provider<Gson> gsonProvider, Provider<LoginRepository2> loginRepositoryProvider) {
       this.homeRepositoryProvider = homeRepositoryProvider;
       this.favoritesRepositoryProvider = favoritesRepositoryProvider;
       this.gsonProvider = gsonProvider;
@@ -38,7 +38,7 @@ public final class InitialViewModel_Factory implements Factory<InitialViewModel>
    /**
     * Keeps the providers, so nothing is resolved until get() is called.
     */
-   public static InitialViewModel_Factory create(Provider<HomeRepository2> homeRepositoryProvider, Provider<FavoritesRepository> favoritesRepositoryProvider, Provider<Gson> gsonProvider, Provider<LoginRepository> loginRepositoryProvider) {
+   public static InitialViewModel_Factory create(Provider<HomeRepository2> homeRepositoryProvider, Provider<FavoritesRepository> favoritesRepositoryProvider, Provider<Gson> gsonProvider, Provider<LoginRepository2> loginRepositoryProvider) {
       return new InitialViewModel_Factory(homeRepositoryProvider, favoritesRepositoryProvider, gsonProvider, loginRepositoryProvider);
    }
 
@@ -46,7 +46,7 @@ public final class InitialViewModel_Factory implements Factory<InitialViewModel>
     * Constructor arguments follow the InitialViewModel constructor order: home, favorites, Gson,
     * login.
     */
-   public static InitialViewModel newInstance(HomeRepository2 homeRepository, FavoritesRepository favoritesRepository, Gson gson, LoginRepository loginRepository) {
+   public static InitialViewModel newInstance(HomeRepository2 homeRepository, FavoritesRepository favoritesRepository, Gson gson, LoginRepository2 loginRepository) {
       return new InitialViewModel(homeRepository, favoritesRepository, gson, loginRepository);
    }
 }

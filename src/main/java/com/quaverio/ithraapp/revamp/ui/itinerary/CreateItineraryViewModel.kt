@@ -46,7 +46,7 @@ class CreateItineraryViewModel @Inject constructor(
             // Loading is set before the suspend call so observers see it first; the launch stays
             // on the main dispatcher, so direct value assignment is allowed here.
             _itinerayLiveData.value = Resource.Loading
-            _itinerayLiveData.value = itineraryRepository.getItineraryRecommendations()
+            _itinerayLiveData.value = itineraryRepository.getItineraryCreateControls()
         }
     }
 
@@ -73,7 +73,7 @@ class CreateItineraryViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             _itinerayCreateLiveData.value = Resource.Loading
-            _itinerayCreateLiveData.value = itineraryRepository.getItineraryItem(
+            _itinerayCreateLiveData.value = itineraryRepository.createItineraryControlsData(
                 date,
                 weAre,
                 timeofDay,
@@ -85,7 +85,7 @@ class CreateItineraryViewModel @Inject constructor(
     fun getInterest(date: String) {
         viewModelScope.launch {
             _getInterestLiveData.value = Resource.Loading
-            _getInterestLiveData.value = itineraryRepository.getInterestDetails(
+            _getInterestLiveData.value = itineraryRepository.getInterests(
                 date
             )
         }

@@ -41,24 +41,24 @@ open class CenterLinearLayoutManager : LinearLayoutManager {
      * Sets up padding so that the first and the last items are centered, depending on orientation and reverse layout mode.
      */
     @SuppressLint("SwitchIntDef")
-    override fun T0(child: View, widthUsed: Int, heightUsed: Int) {
+    override fun measureChildWithMargins(child: View, widthUsed: Int, heightUsed: Int) {
         val lp = child.layoutParams as RecyclerView.LayoutParams
         // Read before measuring, since only the first and last adapter positions get padding.
-        val position = lp.a()
-        super.T0(child, widthUsed, heightUsed)
+        val position = lp.viewLayoutPosition
+        super.measureChildWithMargins(child, widthUsed, heightUsed)
         // With a single item both checks hold, so both sides get the same padding.
-        if (position == 0 || position == o0() - 1) {
+        if (position == 0 || position == itemCount - 1) {
             // Calculate the size and the margin for the first and the last item
-            when (M2()) {
+            when (orientation) {
                 HORIZONTAL -> {
                     // Example: container 1080 and child 400 give 680, so 340 of padding on the
                     // start side; a child wider than the container yields 0 after clamping.
-                    val childSize = B0() - child.measuredWidth
+                    val childSize = width - child.measuredWidth
                     val startSpace = (childSize) / 2
                     val margin = startSpace.coerceAtLeast(0)
                     // In reverse layout the first item sits at the end, so start and end paddings
                     // swap.
-                    if (!O2()) {
+                    if (!reverseLayout) {
                         if (position == 0) {
                             recyclerView.setPaddingRelative(
                                 margin,
@@ -68,7 +68,7 @@ open class CenterLinearLayoutManager : LinearLayoutManager {
                             )
 
                         }
-                        if (position == o0() - 1) {
+                        if (position == itemCount - 1) {
                             recyclerView.setPaddingRelative(
                                 recyclerView.paddingStart,
                                 recyclerView.paddingTop,
@@ -85,7 +85,7 @@ open class CenterLinearLayoutManager : LinearLayoutManager {
                                 recyclerView.paddingBottom
                             )
                         }
-                        if (position == o0() - 1) {
+                        if (position == itemCount - 1) {
                             recyclerView.setPaddingRelative(
                                 margin,
                                 recyclerView.paddingTop,
@@ -99,11 +99,11 @@ open class CenterLinearLayoutManager : LinearLayoutManager {
                 VERTICAL -> {
                     // Same centring on the vertical axis: (container height minus child height) /
                     // 2, never below 0.
-                    val childSize = m0() - child.measuredHeight
+                    val childSize = height - child.measuredHeight
                     val startSpace = (childSize) / 2
                     val margin = startSpace.coerceAtLeast(0)
                     // When reversed, position 0 is at the bottom, so top and bottom padding swap.
-                    if (!O2()) {
+                    if (!reverseLayout) {
                         if (position == 0) {
                             recyclerView.setPaddingRelative(
                                 recyclerView.paddingStart,
@@ -112,7 +112,7 @@ open class CenterLinearLayoutManager : LinearLayoutManager {
                                 recyclerView.paddingBottom
                             )
                         }
-                        if (position == o0() - 1) {
+                        if (position == itemCount - 1) {
                             recyclerView.setPaddingRelative(
                                 recyclerView.paddingStart,
                                 recyclerView.paddingTop,
@@ -129,7 +129,7 @@ open class CenterLinearLayoutManager : LinearLayoutManager {
                                 margin
                             )
                         }
-                        if (position == o0() - 1) {
+                        if (position == itemCount - 1) {
                             recyclerView.setPaddingRelative(
                                 recyclerView.paddingStart,
                                 margin,
@@ -143,11 +143,11 @@ open class CenterLinearLayoutManager : LinearLayoutManager {
         }
     }
 
-    override fun Z0(view: RecyclerView) {
+    override fun onAttachedToWindow(view: RecyclerView) {
         // save RecyclerView to be able to change its paddings when children are measured
         this.recyclerView = view
         // The view is saved first so padding can be changed when children are measured.
-        super.Z0(view)
+        super.onAttachedToWindow(view)
     }
 
     override fun smoothScrollToPosition(
@@ -169,8 +169,8 @@ open class CenterLinearLayoutManager : LinearLayoutManager {
         val smoothScroller: RecyclerView.SmoothScroller = object : LinearSmoothScroller(context) {
 
             // delegate the scroll vector computation to the layout manager
-            override fun a(position: Int): PointF? {
-                return this@CenterLinearLayoutManager.a(position)
+            override fun computeScrollVectorForPosition(position: Int): PointF? {
+                return this@CenterLinearLayoutManager.computeScrollVectorForPosition(position)
             }
 
             // Milliseconds it takes to scroll one pixel, the higher it is the slower the transition will be.
@@ -181,7 +181,7 @@ open class CenterLinearLayoutManager : LinearLayoutManager {
             }
         }
         // Specifies the position the scroller should scroll to
-        smoothScroller.q(position)
+        smoothScroller.targetPosition = position
 
         // start the scroller
         startSmoothScroll(smoothScroller)
@@ -192,13 +192,13 @@ open class CenterLinearLayoutManager : LinearLayoutManager {
         state: RecyclerView.State
     ) {
         // measure the first item before the first layout so that its padding is applied
-        if (Y() == 0 && state.d() > 0) {
+        if (childCount == 0 && state.itemCount > 0) {
             val view = recycler.getViewForPosition(0)
             // Measuring triggers T0, which sets the start padding for position 0.
-            T0(view, 0, 0)
+            measureChildWithMargins(view, 0, 0)
             // The temporary view is handed back to the recycler so it can be reused instead of
             // leaking.
-            recycler.C(view)
+            recycler.recycleView(view)
         }
         super.onLayoutChildren(recycler, state)
     }

@@ -36,7 +36,7 @@ class VoucherAcceptViewModel @Inject constructor(private val repository: Members
     suspend fun applyVoucher(
         bookingId: String,
         voucherCode: String
-    ) = resourceFlow { cartRepository.createCartBooking(bookingId,voucherCode) }
+    ) = resourceFlow { cartRepository.applyVoucher(bookingId,voucherCode) }
 
 
     suspend fun applyVouchersAccept(
@@ -53,7 +53,7 @@ class VoucherAcceptViewModel @Inject constructor(private val repository: Members
         val addOnItems = ArrayList<MembershipItem>() // copy of the add-on items, taken when called
         addOnItems.addAll(addOnMembershipItems)
         return resourceFlow {
-            cartRepository.createMembershipBooking(
+            cartRepository.applyVoucherAccept(
                 voucherCode,
                 membership,
                 variantChosen,
@@ -66,9 +66,9 @@ class VoucherAcceptViewModel @Inject constructor(private val repository: Members
 
     suspend fun createEmptyBooking() = resourceFlow { cartRepository.createDefaultBooking() }
 
-    suspend fun createFullBooking(bookingId: String) = resourceFlow { cartRepository.getBookingItem(bookingId) }
+    suspend fun createFullBooking(bookingId: String) = resourceFlow { cartRepository.fetchBookingItem(bookingId) }
 
-    suspend fun getProgramDetail(programmId: String) = resourceFlow { cartRepository.getProgramMap(programmId) }
+    suspend fun getProgramDetail(programmId: String) = resourceFlow { cartRepository.fetchProgramMap(programmId) }
      suspend fun getUser(): Users? = userRepository.getCurrentUser()
 
 }

@@ -31,6 +31,8 @@ interface RevampApiService {
     /** The controls of one screen ([screen] is its key: home, whatson, more, ...). */
     @GET("screens/{screen}/controls")
     suspend fun getControlsResponse(
+        // Retrofit takes no @Path after a @Query, so the screen key comes first.
+        @Path("screen") screen: String = "home",
         @Query("page") page: Any? = null,
         @Query("language") language: Any? = null,
         @Query("device_type") deviceType: Any? = null,
@@ -68,8 +70,7 @@ interface RevampApiService {
         @Query("bol") boL: Any? = null,
         @Query("eel") eeL: Any? = null,
         @Query("env") env: Any? = null,
-        @Query("api_key") apiKey: Any? = null,
-        @Path("screen") screen: String = "home"
+        @Query("api_key") apiKey: Any? = null
     ): ApiResponse2<ControlDTO>
 
     @GET("screens/news/controls")
@@ -171,6 +172,22 @@ interface RevampApiService {
         @Query("user_id") userId: Any? = null,
         @Query("province") province: Any? = null,
         @Query("access_token") accessToken: Any? = null,
+        @Query("bearer_token") bearerToken: Any? = null
+    ): ApiResponse2<ApiResponseDTO>
+
+    /** A form block's post; the answer's data holds the server's messages (a list of texts). */
+    @POST("forms")
+    suspend fun postFormRequest(
+        @Body body: Map<String, String>?,
+        @Query("user_id") userId: Any? = null,
+        @Query("bearer_token") bearerToken: Any? = null
+    ): ApiResponse2<Any?>
+
+    /** Whether the user is at the centre now (1) or not (0), from the location worker. */
+    @POST("users/at-ithra")
+    suspend fun postUserStatus(
+        @Query("status") status: Int,
+        @Query("user_id") userId: Any? = null,
         @Query("bearer_token") bearerToken: Any? = null
     ): ApiResponse2<ApiResponseDTO>
 

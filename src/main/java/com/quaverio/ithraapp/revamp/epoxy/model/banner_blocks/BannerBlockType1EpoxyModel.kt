@@ -26,7 +26,7 @@ data class BannerBlockType1EpoxyModel(val data: BannerBlockType1Model) :
         // For the c005 type-1 component, the attribute is applied in onPageFinished instead, after
         // the WebView has loaded its content.
         if (!data.attribute?.uiComponentType.equals("c005_banner_block+type_1")) {
-            container.applyAttribute(data.attribute)
+            rootLayout.applyAttribute(data.attribute)
         }
 
         if (data.attribute?.uiComponentType.equals("c005_banner_block+type_1"))
@@ -34,7 +34,7 @@ data class BannerBlockType1EpoxyModel(val data: BannerBlockType1Model) :
 
         titleItems.titleTv.setTextValue(data.title)
 
-        nextBtn.bindNextAction1(data)
+        nextButton.bindNextAction1(data)
         // The toggle label is used as the collapse state, so a view recycled while expanded keeps
         // that state. When it shows the read-more text, the description is expanded and the label
         // switches to read less.
@@ -42,7 +42,7 @@ data class BannerBlockType1EpoxyModel(val data: BannerBlockType1Model) :
             titleItems.readMoreLess.text.toString() == data.readMoreText()
         if (isCollapse) {
             titleItems.readMoreLess.setTextValue(data.readLessText())
-            titleItems.addtionalAreaWebview.layoutParams =
+            titleItems.additionalAreaWebview.layoutParams =
                 ConstraintLayout.LayoutParams(
                     ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
                     ConstraintLayout.LayoutParams.WRAP_CONTENT
@@ -51,25 +51,25 @@ data class BannerBlockType1EpoxyModel(val data: BannerBlockType1Model) :
             titleItems.readMoreLess.setTextValue(data.readMoreText())
             // A null collapsedStateMinHeight falls back to WRAP_CONTENT, so the collapsed state
             // then shows the full content.
-            titleItems.addtionalAreaWebview.layoutParams =
+            titleItems.additionalAreaWebview.layoutParams =
                 ConstraintLayout.LayoutParams(
                     ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
                     data.attribute?.collapsedStateMinHeight
                         ?: ConstraintLayout.LayoutParams.WRAP_CONTENT
                 )
         }
-        titleItems.addtionalAreaWebview.isVerticalScrollBarEnabled = false
-        titleItems.addtionalAreaWebview.isHorizontalScrollBarEnabled = false
+        titleItems.additionalAreaWebview.isVerticalScrollBarEnabled = false
+        titleItems.additionalAreaWebview.isHorizontalScrollBarEnabled = false
         // A fully transparent background lets the container's background show behind the HTML.
-        titleItems.addtionalAreaWebview.setBackgroundColor(0x00000000)
+        titleItems.additionalAreaWebview.setBackgroundColor(0x00000000)
         val webData =
-            data.description?.toHtmlPage(titleItems.addtionalAreaWebview.context.htmlStyle())
-        titleItems.addtionalAreaWebview.settings.javaScriptEnabled = true
+            data.description?.toHtmlPage(titleItems.additionalAreaWebview.context.htmlStyle())
+        titleItems.additionalAreaWebview.settings.javaScriptEnabled = true
         // Once measured, hide the toggle if the content fits the collapsed height, otherwise collapse it
-        titleItems.addtionalAreaWebview.viewTreeObserver?.addOnPreDrawListener(object :
+        titleItems.additionalAreaWebview.viewTreeObserver?.addOnPreDrawListener(object :
             ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
-                val webViewHeight: Int = titleItems.addtionalAreaWebview.measuredHeight
+                val webViewHeight: Int = titleItems.additionalAreaWebview.measuredHeight
                 // A zero height means the WebView has not been measured yet, so the listener stays
                 // registered until a real height arrives.
                 if (webViewHeight != 0) {
@@ -78,20 +78,20 @@ data class BannerBlockType1EpoxyModel(val data: BannerBlockType1Model) :
                     if (webViewHeight < (data.attribute?.collapsedStateMinHeight ?: 0))
                         titleItems.readMoreLess.gone()
                     else
-                        titleItems.addtionalAreaWebview.layoutParams =
+                        titleItems.additionalAreaWebview.layoutParams =
                             ConstraintLayout.LayoutParams(
                                 ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
                                 data.attribute?.collapsedStateMinHeight
                                     ?: ConstraintLayout.LayoutParams.WRAP_CONTENT
                             )
-                    titleItems.addtionalAreaWebview.viewTreeObserver.removeOnPreDrawListener(this)
+                    titleItems.additionalAreaWebview.viewTreeObserver.removeOnPreDrawListener(this)
                 }
                 // Returning false cancels each draw pass while this listener is registered,
                 // including the pass that removes it.
                 return false
             }
         })
-        titleItems.addtionalAreaWebview.loadDataWithBaseURL(
+        titleItems.additionalAreaWebview.loadDataWithBaseURL(
             "file:///android_res/",
             webData.toString(),
             "text/html",
@@ -107,14 +107,14 @@ data class BannerBlockType1EpoxyModel(val data: BannerBlockType1Model) :
                 titleItems.readMoreLess.text.toString() == data.readMoreText()
             if (isCollapse) {
                 titleItems.readMoreLess.setTextValue(data.readLessText())
-                titleItems.addtionalAreaWebview.layoutParams =
+                titleItems.additionalAreaWebview.layoutParams =
                     ConstraintLayout.LayoutParams(
                         ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
                         ConstraintLayout.LayoutParams.WRAP_CONTENT
                     )
             } else {
                 titleItems.readMoreLess.setTextValue(data.readMoreText())
-                titleItems.addtionalAreaWebview.layoutParams =
+                titleItems.additionalAreaWebview.layoutParams =
                     ConstraintLayout.LayoutParams(
                         ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
                         data.attribute?.collapsedStateMinHeight
@@ -123,10 +123,10 @@ data class BannerBlockType1EpoxyModel(val data: BannerBlockType1Model) :
             }
         }
         if (data.attribute?.uiComponentType.equals("c005_banner_block+type_1"))
-            titleItems.addtionalAreaWebview.webViewClient = object : WebViewClient() {
+            titleItems.additionalAreaWebview.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
-                    container.applyAttribute(data.attribute)
+                    rootLayout.applyAttribute(data.attribute)
                 }
             }
     }

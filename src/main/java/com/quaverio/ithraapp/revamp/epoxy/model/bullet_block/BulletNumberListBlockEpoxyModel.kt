@@ -17,9 +17,9 @@ class BulletNumberListBlockEpoxyModel(
 
     override fun BulletNumberListBlockBinding.bind() {
         with(Extensions) { title.setTextValue(data.title) }
-        container.applyAttribute(data.attribute)
+        layout.applyAttribute(data.attribute)
 
-        bindItems(items, data.items)
+        bindItems(carousel, data.items)
     }
 
 

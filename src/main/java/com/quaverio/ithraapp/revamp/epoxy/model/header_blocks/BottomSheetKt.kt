@@ -15,7 +15,7 @@ private fun hideBottomSheet(binding: ControlNewsTagBinding) {
     // The flag check skips the animation when the sheet is already in the requested state.
     if (isBottomSheetVisible) {
         with(Extensions) {
-            binding.bottomSheetView.bottomSheet.hideAnimated()
+            binding.bottomSheet.root.hideAnimated()
         }
         isBottomSheetVisible = false
     }
@@ -24,7 +24,7 @@ private fun hideBottomSheet(binding: ControlNewsTagBinding) {
 private fun showBottomSheet(binding: ControlNewsTagBinding) {
     if (!isBottomSheetVisible) {
         with(Extensions) {
-            binding.bottomSheetView.bottomSheet.showAnimated()
+            binding.bottomSheet.root.showAnimated()
         }
         isBottomSheetVisible = true
     }

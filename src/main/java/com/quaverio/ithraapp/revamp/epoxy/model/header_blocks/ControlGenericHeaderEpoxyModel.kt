@@ -13,6 +13,6 @@ data class ControlGenericHeaderEpoxyModel(val data: GenericHeaderBgImageVideo) :
     ViewBindingKotlinModel<GenericHeaderBackgroundBinding>(R.layout.control_generic_header_background) {
 
     override fun GenericHeaderBackgroundBinding.bind() {
-        headerImage.loadImage(data.image)
+        header.loadImage(data.image)
     }
 }

@@ -181,6 +181,7 @@ data class ControlStickyHeaderEpoxyModel (
                     setActionClickListener(binding.title,action,{whatsOnFilterClickListener(action.args)})
                 }
 
+                else -> {}
             }
         }
         data.tabsBlock?.let { tabs->

@@ -42,7 +42,7 @@ data class ExploreHeaderBlock4EpoxyModel(
         // Holds the binding of the last bound view; it is not cleared here, so it may still point
         // at a view that has since been recycled.
         binding = this
-        container.applyAttribute(data.attribute)
+        layout.applyAttribute(data.attribute)
 
         with(Extensions) {
             headerTxt.applyText(data.recentSearchData().title)

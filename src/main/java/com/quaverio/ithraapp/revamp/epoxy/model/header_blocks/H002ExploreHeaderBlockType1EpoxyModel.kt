@@ -16,7 +16,7 @@ data class H002ExploreHeaderBlockType1EpoxyModel(
     override fun WhatsonHeaderBinding.bind() {
         // H002 EXPLORE HEADER BLOCK TYPE 1
         with(Extensions) {
-            container.applyAttribute(data.attribute)
+            layout.applyAttribute(data.attribute)
             primaryTxt.setTextValue(data.primaryText)
             secondaryTxt.setTextValue(data.secondaryText)
             image.loadImage(data.image)
@@ -57,6 +57,7 @@ data class H002ExploreHeaderBlockType1EpoxyModel(
                             NavigationManager.setupClickWithArgs(it, action)
                         }
                     }
+                    else -> {}
                 }
             }
         }

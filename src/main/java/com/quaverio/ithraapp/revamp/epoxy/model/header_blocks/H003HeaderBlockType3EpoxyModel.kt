@@ -16,7 +16,7 @@ data class H003HeaderBlockType3EpoxyModel(val data: H003HeaderBlockType3Model) :
     override fun AboutIthraHeaderBinding.bind() {
         container.applyAttribute(data.attribute)
         with(Extensions) {
-            aboutTv.bindText(title = data.title)
+            label.bindText(data.title)
         }
         // A null navigateBackAction leaves backBtn untouched, so it keeps any earlier binding from
         // a reused view.

@@ -75,7 +75,7 @@ data class H003ProgramHeaderType1EpoxyModel(
     }
 
     override fun ProgramHeaderBinding.bind() {
-        container.applyAttribute(data.getAttribute())
+        layout.applyAttribute(data.getAttribute())
 
         val actions = data.getActions()
 

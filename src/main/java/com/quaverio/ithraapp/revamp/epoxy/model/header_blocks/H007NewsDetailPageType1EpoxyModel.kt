@@ -12,7 +12,7 @@ data class H007NewsDetailPageType1EpoxyModel(
 ) : ViewBindingKotlinModel<NewsDetailPageBinding>(R.layout.h007_news_detail_page_type1) {
 
     override fun NewsDetailPageBinding.bind() {
-        container.apply {
+        contentLayout.apply {
             applyAttribute(data.attribute)
             applyAttribute(data.attribute)
         }
@@ -21,11 +21,11 @@ data class H007NewsDetailPageType1EpoxyModel(
             authorName.setTextValue(data.authorName)
         }
         // A null request key is passed on as an empty string, since loadTags takes a non-null key.
-        tags.loadTags(data.tagItems?.itemList, data.tagItems?.requestKey ?: "")
+        tags.loadTags(data.tagItems, "")
         moreInfo.loadInfo(data.moreInfo)
        // The back click listener is attached only when a back action is provided.
        data.navigateBackAction?.let { navigateBackAction ->
-           backBtnId.setUpNavigateOnClick(navigateBackAction)
+           backButton.setUpNavigateOnClick(navigateBackAction)
        }
     }
 }

@@ -1,7 +1,7 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
 
 import com.airbnb.epoxy.Carousel
-import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.NewsItemsMoreInfoModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.NewsItemsMoreInfoEpoxyModel
 import com.quaverio.ithraapp.revamp.model.MoreInfo
 import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
@@ -15,7 +15,7 @@ private fun VerticalCarousel.bindInfoModels(info: List<MoreInfo>?) {
     // A null list becomes an empty model list, so the carousel is cleared rather than left showing
     // earlier items.
     val models = info?.mapIndexed { index, moreInfo ->
-        NewsItemsMoreInfoModel(data = moreInfo).id("news_detail_item_info_$index")
+        NewsItemsMoreInfoEpoxyModel(data = moreInfo).id("news_detail_item_info_$index")
     } ?: ArrayList()
     // Padding is set before the models so the first layout pass already uses it. Negative values
     // pull the content outward.

@@ -19,14 +19,14 @@ data class H007NewsDetailPageType1ItemTagEpoxyModel(
 
     override fun ControlNewsTagBinding.bind() {
         with(Extensions) {
-            tagTv.setTextOrHide(data.label)
+            tagText.setTextOrHide(data.label)
             if (data.backgroundColor != null)
                 // Color.parseColor throws IllegalArgumentException for a string it cannot parse.
-                tagTv.setBackgroundColor(Color.parseColor(data.backgroundColor))
+                tagText.setBackgroundColor(Color.parseColor(data.backgroundColor))
             if (data.fontColor != null)
-                tagTv.setTextColor(ColorStateList.valueOf(Color.parseColor(data.fontColor)))
+                tagText.setTextColor(ColorStateList.valueOf(Color.parseColor(data.fontColor)))
             // Only the first action in the list is handed to the click handler.
-            tagTv.setOnActionClick(data.actions?.get(0)) {
+            tagText.setOnActionClick(data.actions?.get(0)) {
                 val bundle = Bundle()
                 // The tag value is stored under the caller-supplied key. The search result screen
                 // then reads it by that same key.

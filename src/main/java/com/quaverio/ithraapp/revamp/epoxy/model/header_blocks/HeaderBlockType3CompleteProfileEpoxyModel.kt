@@ -13,34 +13,34 @@ import com.quaverio.ithraapp.revamp.util.Extensions
  */
 data class HeaderBlockType3CompleteProfileEpoxyModel(val data: HeaderBlockType3CompleteProfile): ViewBindingKotlinModel<HeaderBlockType3CompleteProfileBinding>(R.layout.header_block_type_3_complete_profile) {
     override fun HeaderBlockType3CompleteProfileBinding.bind() {
-        container.applyAttribute(data.attribute)
+        profileLayout.applyAttribute(data.attribute)
 
         with(Extensions) {
-            cmsProfileHeader.headerTimeTv.bindText(data.title)
+            profileFooter.navTitle.bindText(data.title)
             // Title, subtitle and icons animate with different durations (1500, 1000 and 900), so
             // the icons finish first and the title last.
-            cmsProfileHeader.headerTimeTv.animateTitleIn(1500)
-            cmsProfileHeader.headerDateTv.bindText(data.subtitle)
-            cmsProfileHeader.headerDateTv.animateSubtitleIn(1000)
+            profileFooter.navTitle.animateTitleIn(1500)
+            profileFooter.navSubtitle.bindText(data.subtitle)
+            profileFooter.navSubtitle.animateSubtitleIn(1000)
 
-            cmsProfileHeader.navIcon.animateIconIn(900)
-            cmsProfileHeader.navBackButton.animateIconIn(900)
-            cmsProfileHeader.navMenuButton.animateIconIn(900)
+            profileFooter.navIcon.animateIconIn(900)
+            profileFooter.navBackButton.animateIconIn(900)
+            profileFooter.navMenuButton.animateIconIn(900)
 
-            cmsProfileHeader.headerTimeTv.bindText(data.title)
-            cmsProfileHeader.headerDateTv.bindText(data.subtitle)
+            profileFooter.navTitle.bindText(data.title)
+            profileFooter.navSubtitle.bindText(data.subtitle)
 
-            cmsItineraryHeader.titleTv.bindText(data.itineraryTitle)
+            profileHeader.titleTv.bindText(data.itineraryTitle)
 
             // Each action type puts its icon on its own header view
             data.actions?.forEach {
                 when (it.type) {
-                    ActionType.TitledNavigationType -> cmsProfileHeader.navMenuButton.loadIcon(it.icon)
-                    ActionType.IconNavigationType -> cmsProfileHeader.navIcon.loadIcon(it.icon)
-                    ActionType.BackNavigationType -> cmsProfileHeader.navBackButton.loadIcon(it.icon)
+                    ActionType.TitledNavigationType -> profileFooter.navMenuButton.loadIcon(it.icon)
+                    ActionType.IconNavigationType -> profileFooter.navIcon.loadIcon(it.icon)
+                    ActionType.BackNavigationType -> profileFooter.navBackButton.loadIcon(it.icon)
                     ActionType.CreateItineraryNavigationType -> {
-                        cmsItineraryHeader.createItineraryTxt.bindText(it.title)
-                        cmsItineraryHeader.createItineraryIcon.loadIcon(it.icon)
+                        profileHeader.createItineraryTxt.bindText(it.title)
+                        profileHeader.add.loadIcon(it.icon)
                     }
                     else -> {}
                 }

@@ -100,11 +100,11 @@ data class HeaderBlockType3IncompleteProfileEpoxyModel(val data: HeaderBlockType
                         // Login state is read at click time, not at bind time, so a login after
                         // binding still reaches NavigationManager.
                         NavigationManager.setLoggedIn(loginStateManager?.getState() == LoginState.LoggedIn)
-                        NavigationManager.navigateToAction(it, action)
+                        NavigationManager.navigateFromView(it, action)
                     }
                     cmsProfileHeader.userProfileIv.setUpClick {
                         NavigationManager.setLoggedIn(loginStateManager?.getState() == LoginState.LoggedIn)
-                        NavigationManager.navigateToAction(it, action)
+                        NavigationManager.navigateFromView(it, action)
                     }
                     // Only the logged-in branch touches visibility. For other states the views
                     // keep whatever visibility the layout or an earlier bind gave them.

@@ -23,10 +23,10 @@ data class ImageHeaderBlockType3EpoxyModel(
 
     override fun ImageHeaderBlockType3Binding.bind(): Unit = with(Extensions) {
 
-        container.applyAttribute(data.attribute)
+        contentLayout.applyAttribute(data.attribute)
 
         data.backgroundColor?.let {
-            container.setBackgroundColorHex(it)
+            contentLayout.setBackgroundColorHex(it)
         }
 
         // Without an image URL the visibility of headerImg is left as the layout or a previous
@@ -61,7 +61,7 @@ data class ImageHeaderBlockType3EpoxyModel(
                 rightButton.loadIcon(action.icon)
 
                 rightButton.setUpClickWithAction(action) {
-                    NavigationManager.setupClick(it, action)
+                    NavigationManager.navigateFromView(it, action)
 
                 }
             }

@@ -17,9 +17,9 @@ data class M008HeaderType1EpoxyModel(val data: M008MobileHeaderType1) :
     ViewBindingKotlinModel<M008HeaderBlockType1Binding>(R.layout.m008_header_block_type1) {
     override fun M008HeaderBlockType1Binding.bind() {
 
-        container.applyAttribute(data.attribute)
+        rootLayout.applyAttribute(data.attribute)
 
-        titleTxt.bindText(data.title)
+        titleText.bindText(data.title)
 
         // Only a NavigateBack action affects the view; other action names are skipped. With
         // several NavigateBack entries, the last one's icon is the one left showing.
@@ -27,12 +27,12 @@ data class M008HeaderType1EpoxyModel(val data: M008MobileHeaderType1) :
             for (action in actions) {
                 when (action.name) {
                     ActionName.NavigateBack -> {
-                        leftIcon.setImage(action.icon)
+                        thumbnail.setImage(action.icon)
                         // The click target comes from navigateBackAction, not from the action
                         // entry itself, so the icon can appear without a click handler when it is
                         // null.
                         data.navigateBackAction?.let {
-                            leftIcon.setUpNavigateOnClick(it)
+                            thumbnail.setUpNavigateOnClick(it)
                         }
                     }
 

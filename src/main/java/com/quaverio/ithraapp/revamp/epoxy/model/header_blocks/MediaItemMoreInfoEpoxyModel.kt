@@ -14,7 +14,7 @@ data class MediaItemMoreInfoEpoxyModel(val data: MoreInfo) :
     ViewBindingKotlinModel<MediaBlockMoreInfoBinding>(R.layout.media_block_more_info) {
 
     override fun MediaBlockMoreInfoBinding.bind() {
-        titleText.applyText(data.title)
+        cardProgramItemContentTitle.applyText(data.title)
         icon.setImage(data.icon)
     }
 

@@ -15,19 +15,19 @@ data class MuseumTourHeaderEpoxyModel(val data: MuseumTourHeader) :
     ViewBindingKotlinModel<MuseumExhibitHeaderBinding>(R.layout.museum_exhibit_header) {
     override fun MuseumExhibitHeaderBinding.bind() {
 
-        container.applyAttribute(data.attribute)
+        layout.applyAttribute(data.attribute)
 
         primaryTitleTextV.bindText(data.primaryTitle)
         secondaryTitleTextV.bindText(data.secondaryTitle)
 
-        image.setImage(data.image)
+        headerImg.setImage(data.image)
 
-        // Only HeaderAction sets actionIcon, and a later HeaderAction overwrites an earlier one.
+        // Only HeaderAction sets actionButton, and a later HeaderAction overwrites an earlier one.
         // Actions here set an icon but attach no click handling.
         data.actions?.let { actions ->
             for (action in actions) {
                 when (action.type) {
-                    ActionType.HeaderAction -> actionIcon.setImage(action.icon)
+                    ActionType.HeaderAction -> actionButton.setImage(action.icon)
                     else -> {}
                 }
             }

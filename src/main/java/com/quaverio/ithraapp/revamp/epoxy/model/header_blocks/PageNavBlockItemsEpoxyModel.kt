@@ -15,6 +15,6 @@ data class PageNavBlockItemsEpoxyModel(
 
     override fun PageNavBlockItemBinding.bind() {
         // The title view is hidden, not left blank, when there is no name.
-        Extensions.setTextOrHide(textTitle, data.name)
+        Extensions.setTextOrHide(navText, data.name)
     }
 }

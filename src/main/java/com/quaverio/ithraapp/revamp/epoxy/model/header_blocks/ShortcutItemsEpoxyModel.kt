@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ShortcutItemsBinding
-import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
+import com.quaverio.ithraapp.revamp.controls.base.setUpNavigateOnClick
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -22,6 +22,6 @@ data class ShortcutItemsEpoxyModel(
         }
         // Bound after the text and icon, so the whole root view acts on the action, not just the
         // title or icon.
-        root.bindNavigationActions(data)
+        root.setUpNavigateOnClick(data)
     }
 }

@@ -61,6 +61,7 @@ data class MyItineraryEpoxyModel(
                                 items.G1(0)
                             }
                         }
+                        else -> {}
                     }
                 }
 

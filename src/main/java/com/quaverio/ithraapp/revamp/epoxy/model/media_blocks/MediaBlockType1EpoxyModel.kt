@@ -91,6 +91,7 @@ data class MediaBlockType1EpoxyModel(
                             binding.progressBarView.progress.hide()
                             binding.progressBarView.tvMessage.setMessage(state.error.message)
                         }
+                        else -> {}
                     }
                 }
             } ?: run {

@@ -90,7 +90,7 @@ data class MediaBlockType2EpoxyModel(val data: MediaBlockType2) :
     }
 
     override fun MediaBlockType2Binding.bind() {
-        container.applyAttribute(data.attribute)
+        layout.applyAttribute(data.attribute)
         with(Extensions) {
             titleTxt.setMessage(data.title)
         }

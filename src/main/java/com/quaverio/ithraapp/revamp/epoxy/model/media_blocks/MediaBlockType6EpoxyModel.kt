@@ -15,13 +15,13 @@ data class MediaBlockType6EpoxyModel(
     val data: S007MediaBlockType6Model
 ):ViewBindingKotlinModel<MediaBlockType6Binding>(R.layout.media_block_type_6) {
     override fun MediaBlockType6Binding.bind() {
-        container.setUpAttribute(data.attribute)
+        containerLayout.applyAttribute(data.attribute)
 
         with(Extensions) {
             title.bindText(data.title)
             description.bindText(data.description)
             actionImage.bindNextAction1(data)
-            dashboardItemsMediaItems.bindItems(data.dashboardItems)
+            mediaItems.bindItems(data.dashboardItems)
 
             // A null actions list binds no action; names other than imageSlider are ignored, so
             // only that action replaces the icon and click handler set by bindNextAction above.
@@ -48,6 +48,7 @@ data class MediaBlockType6EpoxyModel(
                             )
                         }
                     }
+                    else -> {}
                 }
             }
 

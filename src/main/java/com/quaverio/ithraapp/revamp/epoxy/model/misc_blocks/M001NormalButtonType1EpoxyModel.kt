@@ -20,7 +20,7 @@ data class M001NormalButtonType1EpoxyModel(
 
     override fun ItineraryButtonBinding.bind() {
 
-        container.bindAttribute(data.attribute)
+        contentLayout.bindAttribute(data.attribute)
         data.backgroundColor?.let {
             // Color.parseColor throws on a malformed color string.
             cardView.setCardBackgroundColor(Color.parseColor(it))
@@ -28,17 +28,17 @@ data class M001NormalButtonType1EpoxyModel(
         data.alpha?.let {
             cardView.alpha = it.toFloat()
         }
-        tvAddon.setTextOrHide(data.text)
+        addonText.setTextOrHide(data.text)
         data.programmeDetail?.let {
 
-            buttonGetItinerary.bindNamedNextAction1(data) {
+            getItineraryButton.bindNamedNextAction1(data) {
                 // The click uses whatever listener is set when it fires, so setBuyClickListener
                 // may run after bind; with no listener the click does nothing.
                 buyButtonClickEvent?.invoke(data.programmeDetail)
             }
 
 
-        } ?: buttonGetItinerary.bindNextAction2(data)
+        } ?: getItineraryButton.bindNextAction2(data)
     }
 
     fun setBuyClickListener(event: BuyClickEvent): M001NormalButtonType1EpoxyModel {

@@ -51,7 +51,7 @@ data class M003AudioTourType1EpoxyModel(
     }
 
     override fun AudioTourBinding.bind() {
-        container.applyAttribute(data.attribute)
+        layout.applyAttribute(data.attribute)
 
         val audioData = data.content
 

@@ -18,7 +18,7 @@ data class M004AccessibilityType1EpoxyModel(
     override fun AccessibilityType1ArticleLevelBinding.bind() {
         // The same description is bound to both smallTxt and largeTxt, so each size shows
         // identical content.
-        cardActionContainer.setBackground(data.attribute)
+        cardActionContainer.bindAttribute(data.attribute)
         titleTxt.bindText(data.content?.title)
         smallTxt.bindText(data.content?.description)
         largeTxt.bindText(data.content?.description)

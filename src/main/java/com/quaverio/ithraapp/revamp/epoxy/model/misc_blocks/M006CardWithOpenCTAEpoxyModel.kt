@@ -16,12 +16,12 @@ data class M006CardWithOpenCTAEpoxyModel(val data: M006CardWithOpenCTAModel)
         with(Extensions) {
             title.bindText(data.title)
             description.bindText(data.description)
-            // Every action rebinds the same seeHowBtn, so with several actions the last one sets
+            // Every action rebinds the same seeHowButton, so with several actions the last one sets
             // the visible title and click target; a null or empty list leaves the button as
             // previously bound.
             data.actions?.forEach { action ->
-                seeHowBtn.bindText(action.title)
-                seeHowBtn.setOnClickAction(action) { view -> NavigationManager.navigate(view, action) }
+                seeHowButton.bindText(action.title)
+                seeHowButton.setOnClickAction { view -> NavigationManager.navigateFromView(view, action) }
             }
         }
     }

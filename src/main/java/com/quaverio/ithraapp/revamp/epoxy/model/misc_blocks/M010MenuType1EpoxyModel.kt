@@ -37,13 +37,13 @@ data class M010MenuType1EpoxyModel(val data: M010MenuType1Model
                         // Clears the last chip value so that a plain search opened from this
                         // button does not carry an earlier chip's tag.
                         chipValue = ""
-                        NavigationManager.navigate(it, action)
+                        NavigationManager.navigateFromView(it, action)
                     }
                 }
                 ActionName.Close -> {
                     closeBtn.loadImage(action.icon)
                     Extensions.setActionClickListener(closeBtn, action) {
-                     NavigationManager.navigate(it, action)
+                     NavigationManager.navigateFromView(it, action)
                     }
                 }
                 else -> {}

@@ -20,7 +20,7 @@ internal fun buildMenuItems(carousel: VerticalCarousel, list: List<Action>) {
             data = action,
             position = index,
             onItemclick = { dat, view, posit ->
-                NavigationManager.navigate(view, dat)
+                NavigationManager.navigateFromView(view, dat)
             }
         ).id("m010_menu_type_1_menu_items_$index")
     }

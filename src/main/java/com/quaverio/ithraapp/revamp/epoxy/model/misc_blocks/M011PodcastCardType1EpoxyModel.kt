@@ -20,7 +20,7 @@ private fun onLoadTags(
         ItemTagEpoxyModel(
             tag,
             itemStyle = model.attribute?.uiComponentType,
-            sectionStyle = model.sectionBlockConfig?.sectionStyle
+            sectionStyle = model.sectionBlockConfig
         ) {
 
         }.id("m011_podcast_card_type1_tag_$index")

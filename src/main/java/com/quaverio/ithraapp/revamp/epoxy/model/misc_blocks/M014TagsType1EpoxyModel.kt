@@ -25,7 +25,7 @@ data class M014TagsType1EpoxyModel(
      * added.
      */
     override fun TopicTagsBinding.bind() {
-        container.setBackground(data.attribute)
+        containerLayout.setBackground(data.attribute)
         moreTopics.bindText(data.title)
         if (searchTags.childCount > 0) {
             searchTags.removeAllViews()

@@ -62,7 +62,7 @@ data class M015ShareBarBlockType1EpoxyModel(
 
     // region epoxy methods
     override fun ShareBarBlockType1Binding.bind() {
-        container.bindAttribute(data.attribute)
+        root.bindAttribute(data.attribute)
         bindActions(tags, data.actions)
     }
     // endregion

@@ -16,10 +16,10 @@ data class M016NoResultBlockCase2Type1EpoxyModel(
 ) : ViewBindingKotlinModel<NoResultBlockBinding>(R.layout.m016_no_result_block_case2_type_1) {
 
     override fun NoResultBlockBinding.bind() {
-        container.setBackground(data.attribute)
+        container.bindAttribute(data.attribute)
         icon.setImage(data.image)
-        tvTitle.bindText(data.title)
-        tvMessage.bindText(data.message)
+        titleText.bindText(data.title)
+        messageText.bindText(data.message)
     }
 
 

@@ -11,17 +11,17 @@ data class M016NoResultBlockType1EpoxyModel(
 ) : ViewBindingKotlinModel<NoResultBlockBinding>(R.layout.m016_no_result_block_type_1) {
     override fun NoResultBlockBinding.bind() {
         // The attribute is applied to the container first, before the child views are filled.
-        container.setAttribute(data.attribute)
+        container.applyAttribute(data.attribute)
 
         with(Extensions) {
             // Image
             icon.loadImage(data.image)
 
             // Title
-            tvTitle.setTextOrGone(data.title)
+            titleText.setTextOrGone(data.title)
 
             // Message
-            tvMessage.setTextOrGone(data.message)
+            messageText.setTextOrGone(data.message)
         }
     }
 }

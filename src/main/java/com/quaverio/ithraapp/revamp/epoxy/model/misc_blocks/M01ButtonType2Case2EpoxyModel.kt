@@ -13,8 +13,8 @@ data class M01ButtonType2Case2EpoxyModel(
         with(Extensions) {
             // The title and the note use different helpers: setTextOrGone for the title,
             // setTextOrHide for the note.
-            tvTitle.setTextOrGone(model.content.title)
-            tvNote.setTextOrHide(model.content.note)
+            titleText.setTextOrGone(model.content.title)
+            noteText.setTextOrHide(model.content.note)
         }
     }
 }

@@ -17,7 +17,7 @@ data class MoreBlockType1MenuItemEpoxyModel(
 
     override fun MoreInfoBinding.bind() {
         with(Extensions) {
-            controlGridCardTitle.bindText(data.title)
+            cardTitle.bindText(data.title)
             cardIcon.loadIcon(data.icon)
         }
         // Navigation is bound on the whole root view, so a tap anywhere on the card triggers the

@@ -16,13 +16,13 @@ data class ProgramViewScheduleType1EpoxyModel(
 
     override fun ProgramViewScheduleType1ItemBinding.bind() {
         // Every action named VIEW_SCHEDULE rebinds the same view; if several match, the last one's
-        // title and click listener win. With none, tvSchedule keeps whatever it had before.
+        // title and click listener win. With none, scheduleTitle keeps whatever it had before.
         model.actions?.forEach { action ->
             if (action.name == ActionName.ActionNames.VIEW_SCHEDULE) {
                 with(Extensions) {
-                    tvSchedule.bindText(text = action.title)
+                    scheduleTitle.bindText(text = action.title)
                 }
-                tvSchedule.setOnClickListener {
+                scheduleTitle.setOnClickListener {
                     // The event is logged before the activity starts, so a tap counts even if
                     // launching fails.
                     FirebaseEventTracker.logSeeFullEventSchedulePressed(root.context)

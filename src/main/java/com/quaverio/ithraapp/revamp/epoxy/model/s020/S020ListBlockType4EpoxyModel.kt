@@ -25,7 +25,7 @@ data class S020ListBlockType4EpoxyModel(
 
     override fun ListType1NoCtaBinding.bind() {
 
-        container.setAttribute(data.attribute)
+        container.applyAttribute(data.attribute)
         // A new controller is created on every bind, and value is read straight away, so the lazy
         // wrapper never defers anything.
         val controller = lazy { EpoxySampleController(container.context) }

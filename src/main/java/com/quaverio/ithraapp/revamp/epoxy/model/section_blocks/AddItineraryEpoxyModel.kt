@@ -33,7 +33,7 @@ data class AddItineraryEpoxyModel(
 
     override fun ItineraryDialogBinding.bind() {
         container.applyAttribute(data.attribute)
-        titleTv.bindText(data.title)
+        titleText.bindText(data.title)
         imTv.bindText(data.imText)
         // Chips are appended on every bind without clearing tagsGroup, so rebinding a recycled
         // view keeps the chips already there; an empty or null tags list adds nothing.

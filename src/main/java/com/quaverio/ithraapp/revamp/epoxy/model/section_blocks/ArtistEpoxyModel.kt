@@ -14,9 +14,9 @@ data class ArtistEpoxyModel(
 
     override fun MuseumArtistItemBinding.bind() {
         // Rounds the image corners before loading so the artist image appears circular.
-        controlArtistImage.applyCornerRadius(125f)
-        controlArtistImage.loadImage(data.image)
-        controlArtistName.bindText(data.title)
-        controlArtistSecondaryTitle.bindText(data.subtitle)
+        artistImage.applyCornerRadius(125f)
+        artistImage.loadImage(data.image)
+        artistName.bindText(data.title)
+        artistSecondaryTitle.bindText(data.subtitle)
     }
 }

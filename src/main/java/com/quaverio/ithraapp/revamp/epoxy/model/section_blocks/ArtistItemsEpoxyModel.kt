@@ -18,8 +18,8 @@ data class ArtistItemsEpoxyModel(
     override fun CircularImageItemBinding.bind() {
         image.loadImage(data.image)
         name.bindText(data.title)
-        detail.bindText(data.getDetail())
+        detail.bindText(data.detail)
         // Tap handling comes from the same block model that supplies the displayed fields.
-        container.bindNavigationActions(data)
+        containerLayout.bindNavigationActions(data)
     }
 }

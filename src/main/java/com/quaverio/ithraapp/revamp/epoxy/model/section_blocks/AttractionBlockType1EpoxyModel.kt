@@ -36,7 +36,7 @@ data class AttractionBlockType1EpoxyModel(
         }
 
         val titleLogoBinding = titleLogo
-        val context = container.context
+        val context = controlExploreIthraGrid.context
         with(container) {
             applyTopBottomMargins(data.attribute?.topMargin, data.attribute?.bottomMargin)
         }
@@ -131,7 +131,7 @@ data class AttractionBlockType1EpoxyModel(
                                 // Navigation is posted 100 ms later on the main thread, letting
                                 // the selection rebuild run before the screen changes.
                                 Handler(Looper.getMainLooper()).postDelayed({
-                                    NavigationManager.navigate(
+                                    NavigationManager.navigateFromView(
                                         parentView,
                                         action
                                     )

@@ -23,7 +23,7 @@ data class ChoiceBlockEpoxyModel(val data: TopicsChoiceBlock) : ViewBindingKotli
 
 
     override fun ChoiceBlockBinding.bind() {
-        container.applyAttribute(data.attribute)
+        contentLayout.applyAttribute(data.attribute)
         with(Extensions) {
             title.bindText(data.title)
             // The two bindText calls differ only in their second argument, so that argument

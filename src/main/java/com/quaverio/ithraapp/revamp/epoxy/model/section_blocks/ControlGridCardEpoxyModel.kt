@@ -17,9 +17,9 @@ data class ControlGridCardEpoxyModel(
     ViewBindingKotlinModel<GrideCardLayoutBinding>(R.layout.gride_card_layout) {
 
     override fun GrideCardLayoutBinding.bind() {
-        controlGridCardContainer.animateIn()
+        containerLayout.animateIn()
         val titleText = data.title
-        controlGridCardTitle.setTextOrHide(titleText)
+        labelText.setTextOrHide(titleText)
         imageView.loadImage(data.icon)
 
         // this.titleText is the view; the local titleText holds the card title string.

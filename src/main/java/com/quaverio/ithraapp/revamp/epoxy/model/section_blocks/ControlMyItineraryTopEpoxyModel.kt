@@ -29,8 +29,9 @@ data class ControlMyItineraryTopEpoxyModel(val data: MyItineraryTopSection) : Vi
 
                     ActionName.SeeAllActionNames.SEE_ALL -> {
                         seeAll.bindText(action.title)
-                        seeAll.setOnClick { NavigationManager.navigate(it, action) }
+                        seeAll.setOnClick { NavigationManager.navigateFromView(it, action) }
                     }
+                    else -> {}
                 }
             }
             // The items list is only shown when the section has items to display

@@ -10,9 +10,9 @@ data class ControlProgramDetailMediaModel(val data: ProgramDetailMediaSection):V
 
     override fun ProgramDetailGalleryBinding.bind() {
         // gallery is read without a null check, so it must be present.
-        controlProgramGalleryTitle.bindText(data.gallery.title)
-        controlProgramGalleryItems.bindGalleryItems(data.gallery)
-        controlProgramGalleryContainer.applyAttributes(data.attribute)
+        galleryTitle.bindText(data.gallery.title)
+        galleryItems.bindGalleryItems(data.gallery)
+        container.applyAttributes(data.attribute)
     }
 
 }

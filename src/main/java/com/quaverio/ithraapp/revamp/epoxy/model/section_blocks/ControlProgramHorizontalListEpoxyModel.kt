@@ -115,7 +115,7 @@ data class ControlProgramHorizontalListEpoxyModel(
     }
 
     override fun WhatsonBlockType2Binding.bind() {
-        container.setAttribute(data.attribute)
+        container.applyAttribute(data.attribute)
         controlProgramHorizontalListTitle.setMessage(data.title)
         loadListData(this)
         controlProgramHorizontalListRightBtn.bindNextAction2(data)

@@ -14,12 +14,12 @@ data class ControlRestaurantListCardEpoxyModel(
 ) : ViewBindingKotlinModel<RestaurantListBinding>(R.layout.restaurant_list) {
 
     override fun RestaurantListBinding.bind() {
-        container.applyAttribute(
-            attr = data.attribute,
+        rootLayout.applyAttribute(
+            data.attribute,
         )
         // Hides the title view when the title is missing.
-        titleTxt.setTextOrHide(data.title)
-        controlRestaurantItems.bindRestaurantItems(
+        titleText.setTextOrHide(data.title)
+        restaurantItems.bindRestaurantItems(
             data.items
         )
     }

@@ -13,8 +13,8 @@ data class ControlWhatsonListCardEpoxyModel(
 ) : ViewBindingKotlinModel<WhatsonListItemBinding>(R.layout.whatson_list_item) {
 
     override fun WhatsonListItemBinding.bind() {
-        container.bindAttribute(data.attribute)
+        contentLayout.bindAttribute(data.attribute)
         // The whole list model is passed along with its cards.
-        controlWhatsonSectionItems.setWhatsonItems(data.programItemCardControlList, data)
+        whatsonItems.setWhatsonItems(data.programItemCardControlList, data)
     }
 }

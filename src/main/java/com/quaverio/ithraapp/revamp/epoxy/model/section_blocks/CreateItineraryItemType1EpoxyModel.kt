@@ -169,6 +169,7 @@ data class CreateItineraryItemType1EpoxyModel(
                 ActionName.ActionTypes.createItinerary -> {
 
                 }
+                else -> {}
             }
         }
 

@@ -20,7 +20,7 @@ data class FilterRadioSectionEpoxyModel(val data: FilterRadioSection) :
     private var selectionChanged: SelectionChangedEvent? = null
 
     private fun VerticalCarousel.onLoadCheckboxItems(cellData: SelectionControlList) {
-        if (cellData.hasItems()) {
+        if (cellData.hasItems) {
             val epoxyModels = mutableListOf<EpoxyModel<*>>()
             for ((index, checkBoxItem) in cellData.items.withIndex()) {
                 // Every item gets the same checked value, taken from the stored selection, and
@@ -40,7 +40,7 @@ data class FilterRadioSectionEpoxyModel(val data: FilterRadioSection) :
                                 option?.checked = model.data.key == checkBoxItem.key
                                 // This updates the displayed model, separately from the list entry
                                 // above.
-                                model.setChecked2(model.data.key == checkBoxItem.key)
+                                model.setChecked(model.data.key == checkBoxItem.key)
                             }
                         }
 
@@ -61,8 +61,8 @@ data class FilterRadioSectionEpoxyModel(val data: FilterRadioSection) :
 
     override fun FilterBinding2.bind() {
 
-        container.bindAttribute(data.attribute)
-        titleTxt.applyText(data.title)
+        contentLayout.bindAttribute(data.attribute)
+        titleText.applyText(data.title)
         checkboxList.onLoadCheckboxItems(data.selectionControlList)
 
     }

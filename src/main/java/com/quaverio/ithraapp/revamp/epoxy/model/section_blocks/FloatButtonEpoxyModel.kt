@@ -18,7 +18,7 @@ data class FloatButtonEpoxyModel(
      */
     override fun ChatFloatingBinding.bind() {
         // assign the attribute
-        container.bindAttribute(data.attribute)
+        layout.bindAttribute(data.attribute)
 
         // assign the actions
         data.actions?.forEach { action ->

@@ -18,15 +18,15 @@ data class GalleryImageEpoxyModel(
 ) : ViewBindingKotlinModel<ItemGalleryImageBinding>(R.layout.item_gallery_image) {
     override fun ItemGalleryImageBinding.bind() {
         if (isCountShows.first) {
-            itemGalleryImagePluscount.showView()
+            plusCountView.showView()
             // For example, a count of 5 shows "5+".
-            itemGalleryImagePluscount.text = "${isCountShows.second}+"
-            itemGalleryImage.setOverlayColor { R.color.gallery_image_black_overlay }
+            plusCountView.text = "${isCountShows.second}+"
+            galleryImage.setOverlayColor { R.color.gallery_image_black_overlay }
         } else {
-            itemGalleryImagePluscount.hideView()
-            itemGalleryImage.setOverlayColor { android.R.color.transparent }
+            plusCountView.hideView()
+            galleryImage.setOverlayColor { android.R.color.transparent }
         }
 
-        itemGalleryImage.loadImage(data.link)
+        galleryImage.loadImage(data.link)
     }
 }

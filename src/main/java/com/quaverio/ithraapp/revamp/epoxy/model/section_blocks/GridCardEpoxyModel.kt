@@ -74,7 +74,7 @@ abstract class GridCardEpoxyModel(
 
         imageView.loadImage(data.icon)
 
-        controlGridCardTitle.bindText(data.title)
+        titleText.bindText(data.title)
 
         // The badge text view is hidden even when a count exists; only viewBg is shown.
         controlGridCardBadgeTv.gone()

@@ -27,20 +27,20 @@ data class ItineraryItemEpoxyModel(
         // The time text joins two conversions of the same "HH:mm:ss" value: a 12-hour "hh:mm" part
         // and an " a" marker in the app locale. A null time turns each part into the text "null".
         val time = ("${data.time()?.convertDateFormat("HH:mm:ss", "hh:mm") }" + "${data.time()?.convertDateFormatWithLocale("HH:mm:ss", " a", root.context.currentLocale())}")
-        itenaryTime.bindText(time)
+        timeView.bindText(time)
         itineraryImage.loadImage(data.icon)
-        itenaryTitle.bindText(data.title)
+        titleView.bindText(data.title)
         // func to change ui if selected
         if (data.isSelected(root.context.getSelectionValue())){
             rootCard.setCardBackgroundColor(ContextCompat.getColor(root.context,R.color.selected_card_80))
-            itenaryTitle.setTextColor(ContextCompat.getColor(root.context, R.color.white))
-            itenaryTime.setBackgroundColor(ContextCompat.getColor(root.context, R.color.revamp_brown))
+            titleView.setTextColor(ContextCompat.getColor(root.context, R.color.white))
+            timeView.setBackgroundColor(ContextCompat.getColor(root.context, R.color.revamp_brown))
         }else{
             rootCard.setCardBackgroundColor(ContextCompat.getColor(root.context,R.color.white))
-            itenaryTitle.setTextColor(ContextCompat.getColor(root.context, R.color.black))
-            itenaryTime.setBackgroundColor(ContextCompat.getColor(root.context, R.color.selected_card))
+            titleView.setTextColor(ContextCompat.getColor(root.context, R.color.black))
+            timeView.setBackgroundColor(ContextCompat.getColor(root.context, R.color.selected_card))
         }
-        itenaryTitle.bindText(data.title)
+        titleView.bindText(data.title)
         itineraryImage.loadImage(data.icon)
     }
 }

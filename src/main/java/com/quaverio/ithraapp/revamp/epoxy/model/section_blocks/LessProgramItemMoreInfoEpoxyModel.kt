@@ -16,10 +16,10 @@ data class LessProgramItemMoreInfoEpoxyModel(val infos: List<MoreInfo>) :
         // first() throws on an empty list, so infos must hold at least one entry.
         titleText.applyText(infos.first().title)
         if (infos.first().icon !="")  icon.loadImage(infos.first().icon)
-        moreSessionsTxt.applyTextStyle()
+        moreSessionsText.applyTextStyle()
         // With a single entry, first and last are the same item. For example, "3 sessions
         // available" becomes " . 3 sessions ".
-        moreSessionsTxt.bindText(" . " + infos.last().title?.replace("available",""))
+        moreSessionsText.bindText(" . " + infos.last().title?.replace("available",""))
 
     }
 }

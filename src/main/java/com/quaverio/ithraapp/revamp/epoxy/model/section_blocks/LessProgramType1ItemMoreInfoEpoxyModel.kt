@@ -22,9 +22,9 @@ data class LessProgramType1ItemMoreInfoEpoxyModel(
         if (infos.first().icon != "")
         {icon.loadIcon(infos.first().icon)
      }
-        moreSessionsTxt.makeVisible()
+        moreSessionsText.makeVisible()
         // Removes the word "available" from the last title, for example "3 available" becomes " .
         // 3 ".
-        moreSessionsTxt.setTextValue(" . ${infos.last().title?.replace("available","")}")
+        moreSessionsText.setTextValue(" . ${infos.last().title?.replace("available","")}")
     }
 }

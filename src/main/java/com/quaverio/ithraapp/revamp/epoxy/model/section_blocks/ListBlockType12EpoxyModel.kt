@@ -22,7 +22,7 @@ data class ListBlockType12EpoxyModel(
 
     override fun ListBlockBinding2.bind() {
         container.applyAttribute(
-            attr = data.attribute,
+            data.attribute,
         )
         // A null item list binds as empty, so the nested list is cleared rather than left showing
         // items from a recycled view.
@@ -61,3 +61,6 @@ private fun HorizontalCarousel.onLoadTags(tags: List<Tag>?) {
     } ?: ArrayList()
     setModels(models)
 }
+
+/** The tag row of one type-12 item (ListBlockType12ItemEpoxyModel). */
+fun HorizontalCarousel.bindHorizontalTags(tags: List<Tag>?) = onLoadTags(tags)

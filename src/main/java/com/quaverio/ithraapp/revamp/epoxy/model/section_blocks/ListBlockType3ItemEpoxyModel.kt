@@ -81,6 +81,7 @@ data class ListBlockType3ItemEpoxyModel(val data: ListBlockType3Item) : ViewBind
                 ActionName.SellAllAction.value -> {
                     root.bindNavigationActions(data)
                 }
+                else -> {}
             }
         }
     }

@@ -24,7 +24,7 @@ data class ListBlockType4EpoxyModel(
         // Default attribute so the container gets base styling without values from data.
         val attribute = Attribute(null, null, null, null, null, null, null, 0, 0)
         /*---------------------------------------- General Attributes -------------------------------------*/
-        val root = container
+        val root = contentLayout
         root.applyAttribute(attribute)
 
         /*----------------------------------------- Common Logic -------------------------------------------*/
@@ -50,7 +50,7 @@ data class ListBlockType4EpoxyModel(
             // An empty edition number leaves tvEditionNumber unbound; if stringResources is null
             // the label text reads "null".
             if (it.isNotEmpty())
-                tvEditionNumber.bindText("${stringResources?.getEditionLabel()} ${data.editionNumber}")
+                editionNumber.bindText("${stringResources?.getEditionLabel()} ${data.editionNumber}")
         }
 
         /*----------------------------------------- Behaviors ----------------------------------------------*/

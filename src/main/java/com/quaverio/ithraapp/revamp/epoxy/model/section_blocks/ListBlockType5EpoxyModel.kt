@@ -18,12 +18,12 @@ data class ListBlockType5EpoxyModel(
 ) : ViewBindingKotlinModel<ListBlockType5Binding>(R.layout.list_block_type5) {
 
     override fun ListBlockType5Binding.bind() {
-        container.bindAttribute(data.attribute)
+        content.bindAttribute(data.attribute)
         // Null items become an empty list, so the view always receives a non-null list.
         items.onLoadItems(data.list ?: arrayListOf())
         // Actions are bound only when present; a block without actions gets none bound here.
         data.actions?.let {
-            container.bindNavigationActions(data)
+            content.bindNavigationActions(data)
         }
 
     }
@@ -31,7 +31,7 @@ data class ListBlockType5EpoxyModel(
 
 private fun VerticalCarousel.onLoadItems(items: List<ListBlockItem2>) {
     val itemList = items.mapIndexed { position, item ->
-        ListBlockType5ItemEpoxyModel(requireItem = item).id("list_block_type5_item_5_$position")
+        ListBlockType5ItemEpoxyModel(data = item).id("list_block_type5_item_5_$position")
     }
 
     // Padding is 25 dp on left and right, none on top and bottom, with 16 dp between items.

@@ -10,12 +10,12 @@ data class ListBlockType6EpoxyModel(val data: ListBlockType6) :
     ViewBindingKotlinModel<ListBlockType6Binding>(R.layout.list_block_type6) {
 
     override fun ListBlockType6Binding.bind() {
-        container.applyAttribute(data.attribute)
+        containerLayout.applyAttribute(data.attribute)
         // A null item list is bound as empty so previous items are cleared.
-        items.setItems(data.items ?: ArrayList())
+        items.setItems(data.list ?: ArrayList())
         // Actions are bound only when present; with null actions the container keeps whatever
         // click handling it already had.
-        data.actions?.let { container.bindNavigationActions(data) }
+        data.actions?.let { containerLayout.bindNavigationActions(data) }
     }
 
 }

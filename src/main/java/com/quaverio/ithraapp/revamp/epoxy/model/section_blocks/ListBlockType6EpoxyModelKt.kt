@@ -10,7 +10,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions
 
 private fun VerticalCarousel.onLoadItems(items: List<ListBlockType6Item>) {
     val itemList = items.mapIndexed { position, item ->
-        ListBlockType6ItemEpoxyModel(requireItem = item).id("list_block_type6_item_6_$position")
+        ListBlockType6ItemEpoxyModel(data = item).id("list_block_type6_item_6_$position")
     }
 
     // 25 dp side insets, no vertical inset, 16 dp spacing between items.
@@ -51,3 +51,9 @@ private fun HorizontalCarousel.onLoadTags(tags: List<Tag>) {
 
     setModels(tagItems)
 }
+
+/** The tag row of one type-6 item (ListBlockType6ItemEpoxyModel). */
+fun HorizontalCarousel.setTags(tags: List<Tag>) = onLoadTags(tags)
+
+/** The items of a type-6 list (ListBlockType6EpoxyModel). */
+fun VerticalCarousel.setItems(items: List<ListBlockType6Item>) = onLoadItems(items)

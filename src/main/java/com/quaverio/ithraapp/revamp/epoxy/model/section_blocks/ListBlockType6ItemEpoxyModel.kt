@@ -11,7 +11,7 @@ data class ListBlockType6ItemEpoxyModel(val data: ListBlockType6Item) :
     ViewBindingKotlinModel<ListBlockType6ItemBinding>(R.layout.list_block_type6_item) {
 
     override fun ListBlockType6ItemBinding.bind() {
-        container.applyAttribute(data.attribute)
+        rootLayout.applyAttribute(data.attribute)
         image.loadImage(data.image)
         title.bindText(data.title)
         author.bindText(data.author)

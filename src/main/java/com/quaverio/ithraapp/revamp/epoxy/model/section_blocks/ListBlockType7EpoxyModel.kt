@@ -10,7 +10,7 @@ data class ListBlockType7EpoxyModel(val data: ListBlockType7
     override fun ListBlockType7Binding.bind() {
 
         // The block's layout attribute is applied before the carousel is filled.
-        container.setAttribute(data.attribute)
+        container.applyAttribute(data.attribute)
 
         // A null exhibits list is bound as an empty carousel, so stale items from a recycled view
         // are cleared rather than kept.

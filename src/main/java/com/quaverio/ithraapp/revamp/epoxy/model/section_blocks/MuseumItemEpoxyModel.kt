@@ -18,7 +18,7 @@ data class MuseumItemEpoxyModel(
      */
     override fun MuseumTourItemBinding.bind() {
         with(Extensions) {
-            controlVideoContentTitle.bindText(data.title)
+            title.bindText(data.title)
             image.loadUrl(data.image)
             moreItems.setMoreInfos(data.moreInfo)
             // Load play icon

@@ -24,7 +24,7 @@ data class NewsBlogSectionEpoxyModel(
 
 
     override fun NewsBlogSectionBinding.bind() {
-        container.bindAttribute(data.attribute)
+        containerLayout.bindAttribute(data.attribute)
 
         with(Extensions) {
             controlNewsBlogText.setTextOrHide(data.title)

@@ -21,22 +21,22 @@ data class NewsListItemEpoxyModel(
 ) : ViewBindingKotlinModel<NewsListItemBinding>(R.layout.news_list_item) {
     override fun NewsListItemBinding.bind() {
         // CONTAINER
-        container.setCommonAttributes(data.attribute)
+        container.applyAttribute(data.attribute)
 
         // Extensions is an object holding member extensions, so its helpers are only in scope
         // inside this block.
         with(Extensions) {
             // CONTENT IMAGE
-            contentImage.loadS3Url(data.image)
+            contentImage.loadImage(data.image)
 
             // TITLE
-            contentBlock.itemNewsContentTitle.setTitle(data.title)
+            contentBlock.titleText.setTextOrHide(data.title)
 
             // PUBLISHED BY
-            contentBlock.itemNewsPublishedBy.setTitle(data.publishedBy)
+            contentBlock.publishedByText.setTextOrHide(data.publishedBy)
 
             // PUBLISHED DATE
-            contentBlock.itemNewsPublishedDate.setTitle(data.publishedDate)
+            contentBlock.publishedDateText.setTextOrHide(data.publishedDate)
         }
 
         // TAGS

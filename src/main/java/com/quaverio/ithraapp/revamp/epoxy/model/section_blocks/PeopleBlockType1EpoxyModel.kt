@@ -15,7 +15,7 @@ data class PeopleBlockType1EpoxyModel(val data: PeopleBlockTypeModel) :
 
     override fun PeopleBlockType1Binding.bind() {
 
-        container.applyAttribute(attribute = data.attribute)
+        peopleBlockLayout.applyAttribute(attribute = data.attribute)
 
         titleTv.bindText(data.title)
         descriptionTv.bindText(data.description)

@@ -22,22 +22,22 @@ data class PodcastCardEpoxyModel(
 
     override fun PodcastBinding.bind() {
         with(Extensions) {
-            controlPodcastContentTitle.bindText(data.title)
-            moreInfoRv.onLoadMoreInfoItems(data.moreInfo)
+            title.bindText(data.title)
+            moreInfo.onLoadMoreInfoItems(data.moreInfo)
             // A null rating leaves the bar's value untouched and calls d() on it instead; a
             // non-null rating is converted to Float for the bar.
-            data.rating?.let { controlPodcastContentRatingbar.rating = it.toFloat() } ?: controlPodcastContentRatingbar.hide()
+            data.rating?.let { ratingBar.rating = it.toFloat() } ?: ratingBar.hide()
             image.loadImage(data.thumbnail)
             content.setOnClickListener { onItemClick(data) }
             // Both branches below call setMargins again, so the values set here are reapplied or
             // partly replaced.
-            controlPodcastContainer.setMargins(Constants.cardMargin(), Constants.cardPadding(), dp(16))
+            cardView.setMargins(Constants.cardMargin(), Constants.cardPadding(), dp(16))
 
             // In a carousel only the top margin is given, the others keep their defaults
             if (isCarousel) {
-                controlPodcastContainer.setMargins(top = dp(16))
+                cardView.setMargins(top = dp(16))
             } else {
-                controlPodcastContainer.setMargins(Constants.cardMargin(), Constants.cardPadding(), dp(24))
+                cardView.setMargins(Constants.cardMargin(), Constants.cardPadding(), dp(24))
             }
         }
     }

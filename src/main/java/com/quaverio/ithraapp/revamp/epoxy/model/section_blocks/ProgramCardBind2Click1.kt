@@ -10,6 +10,6 @@ import com.quaverio.ithraapp.revamp.navigation.NavigationManager
  */
 class ProgramCardBind2Click1(val action: Action) : Function1<View, Unit> {
     override fun invoke(it: View) {
-        NavigationManager.navigate(it, action)
+        NavigationManager.navigateFromView(it, action)
     }
 }

@@ -15,11 +15,11 @@ data class ProgramDetailStickyButtonModel(
 
     override fun ProgramDetailStickyButtonBinding.bind() {
         with(Extensions) {
-            controlPdetailStickyBtnLeftText.bindText(data.leftText)
-            controlPdetailStickyBtnRightText.bindText(data.rightText)
-            controlPdetailStickyDesc.bindText(data.description)
+            stickyBtnLeftText.bindText(data.leftText)
+            stickyBtnRightText.bindText(data.rightText)
+            stickyDesc.bindText(data.description)
         }
         // Container attributes are applied after the three text fields are bound.
-        controlPdetailStickyContainer.bindAttribute(data.attribute)
+        stickyLayout.bindAttribute(data.attribute)
     }
 }

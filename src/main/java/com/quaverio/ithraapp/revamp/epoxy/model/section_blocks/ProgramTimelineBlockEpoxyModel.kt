@@ -14,8 +14,8 @@ data class ProgramTimelineBlockEpoxyModel(
 ) : ViewBindingKotlinModel<ProgramTimelineBlockBinding>(R.layout.program_timeline_block) {
 
     override fun ProgramTimelineBlockBinding.bind() {
-        container.applyAttribute(
-            attr = data.attribute,
+        rootContainer.applyAttribute(
+            data.attribute,
         )
         // Hides the title view when there is no title, so an empty header takes no space.
         title.setTextOrHide(data.title)

@@ -20,7 +20,7 @@ data class QRButtonModelEpoxyModel(
      */
     override fun QrCodeBinding.bind() {
         // assign the attribute
-        container.bindAttribute(data.attribute)
+        containerLayout.bindAttribute(data.attribute)
 
         // assign the icon and title
         data.icon?.let {
@@ -29,10 +29,10 @@ data class QRButtonModelEpoxyModel(
             buttonIcon.loadImage(it)
         }
         data.title?.let {
-            buttonTitleTv.bindText(it)
+            buttonTitle.bindText(it)
         }
 
         // assign the action
-        container.bindNextAction1(data)
+        containerLayout.bindNextAction1(data)
     }
 }

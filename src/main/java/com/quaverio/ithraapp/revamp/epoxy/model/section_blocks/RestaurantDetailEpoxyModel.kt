@@ -30,16 +30,16 @@ data class RestaurantDetailEpoxyModel(val data: RestaurantDetailBlock) :
 
         //Image
         data.images?.getOrNull(0)?.let {
-            headerImage.loadImage(it)
+            detailHeaderImage.loadImage(it)
         }
         //Tags
-        data.tagItems?.itemList?.let { bindTags(restaurantTags, it) }
+        data.tagItems?.let { bindTags(restaurantTags, it) }
 
         //Title
         titleTv.bindText(data.title)
 
         //Additional Info
-        bindMoreInfos(restaurantDetailMoreInfoRv, data.moreInfo)
+        bindMoreInfos(restaurantDetailMoreInfoRv, data.moreInfo.orEmpty())
 
         //Price
         priceTv.bindText(data.price)

@@ -26,12 +26,12 @@ data class RestaurantItemEpoxyModel(
 
         container.bindAttributeWithSideMargin(data.attribute)
         cardHeaderImage.loadImage(data.image)
-        titleTv.bindText(data.title)
-        priceTv.bindText(data.price)
+        titleText.bindText(data.title)
+        priceText.bindText(data.price)
 
         // Null tags leave the carousel holding whatever models it had from a previous bind.
         data.tags?.let { restaurantTags.onLoadTags(it) }
-        restaurantItemContentMoreInfoRv.onLoadMoreInfos(data.moreInfo)
+        moreInfoItems.onLoadMoreInfos(data.moreInfo)
 
         // Opens the first action of the item, if any
         root.setOnClickListener { view ->

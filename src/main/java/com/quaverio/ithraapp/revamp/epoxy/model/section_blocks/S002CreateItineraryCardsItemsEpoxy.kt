@@ -11,10 +11,10 @@ data class S002CreateItineraryCardsItemsEpoxy(val data: MyItineraryBlockItem) :
 
     override fun ItineraryListItemBinding.bind() {
 
-        container.applyAttribute(data.attribute)
+        rootLayout.applyAttribute(data.attribute)
         // A new controller is created on every bind, so nested item state is rebuilt each time the
         // row is bound.
-        val itineraryDetailsController = EpoxySampleController(container.context)
+        val itineraryDetailsController = EpoxySampleController(rootLayout.context)
         listItem.setController(itineraryDetailsController)
         itineraryDetailsController.setData(data.items)
     }

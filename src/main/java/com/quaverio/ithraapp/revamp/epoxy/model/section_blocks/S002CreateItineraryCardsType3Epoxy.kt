@@ -25,11 +25,11 @@ data class S002CreateItineraryCardsType3Epoxy(
         data.attribute?.topMargin = 8
         data.attribute?.bottomMargin = 8
 
-        container.bindAttribute(data.attribute, true)
+        cardLayout.bindAttribute(data.attribute, true)
         itineraryTitle.bindText(data.title)
-        dateId.bindText(data.date)
-        monthId.bindText(data.month)
-        createDateId.bindText(data.createDate)
+        date.bindText(data.date)
+        month.bindText(data.month)
+        createDate.bindText(data.createDate)
 
         if (!data.activity.isNullOrEmpty()){
             activityText.bindText(data.activity)
@@ -42,7 +42,7 @@ data class S002CreateItineraryCardsType3Epoxy(
             if (action.type == ActionType.titled_navigation) {
                 // Each titled_navigation action replaces the previous click listener, so only the
                 // last such action is used.
-                container.setOnClick { view ->
+                cardLayout.setOnClick { view ->
                     data.count?.let { count ->
                         if (count.toInt() > 0) {
                             NavigationManager.navigateFromView(view, action = action)

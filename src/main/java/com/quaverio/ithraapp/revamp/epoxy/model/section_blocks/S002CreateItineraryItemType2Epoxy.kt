@@ -39,7 +39,7 @@ data class S002CreateItineraryItemType2Epoxy(
         // any value it already had before applyAttribute reads it.
         data.attribute?.topMargin = 15
 
-        container.applyAttribute(data.attribute)
+        layout.applyAttribute(data.attribute)
         data.primaryItem?.let { primary ->
             titleText.text = primary.title
             dropdownImg.loadImage(primary.imageUrl.toString())
@@ -71,7 +71,7 @@ data class S002CreateItineraryItemType2Epoxy(
                 daTvFor.setTextAndValue(selectedItem?.label, selectedItem?.id)
                 daTvFor.setTextColor(
                     ContextCompat.getColor(
-                        container.context,
+                        layout.context,
                         R.color.black
                     )
                 )
@@ -85,7 +85,7 @@ data class S002CreateItineraryItemType2Epoxy(
                         itineraryTagsClickListener?.onTagClicked(data.tagGroup?.id, tag.id)
                         daTvFor.setTextColor(
                             ContextCompat.getColor(
-                                container.context,
+                                layout.context,
                                 R.color.black
                             )
                         )
@@ -108,7 +108,7 @@ data class S002CreateItineraryItemType2Epoxy(
                 daTvFor.setTextAndValue(it.label,it.id)
                 daTvFor.setTextColor(
                     ContextCompat.getColor(
-                        container.context,
+                        layout.context,
                         R.color.black
                     )
                 )
@@ -160,7 +160,7 @@ data class S002CreateItineraryItemType2Epoxy(
                             binding.daTvFor.setTextAndValue(tag.label, tag.id)
                             binding.daTvFor.setTextColor(
                                 ContextCompat.getColor(
-                                    binding.container.context,
+                                    binding.layout.context,
                                     R.color.black
                                 )
                             )

@@ -15,7 +15,7 @@ data class S002CreateItineraryType4TimeSlotEpoxy(
 ) : ViewBindingKotlinModel<S002CreateItineraryType4TimeslotBinding>(R.layout.s002_create_itinerary_type_4_timeslot) {
     override fun S002CreateItineraryType4TimeslotBinding.bind() {
 
-        container.applyAttributes(data.attribute)
+        layout.applyAttributes(data.attribute)
         title.text = data.title
 
         //set timeslots

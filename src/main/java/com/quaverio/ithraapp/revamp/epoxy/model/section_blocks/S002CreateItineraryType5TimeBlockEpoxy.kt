@@ -27,11 +27,11 @@ data class S002CreateItineraryType5TimeBlockEpoxy(val data: S002CreateItineraryT
                 // Only the dropdown action navigates; a close action sets its icon but gets no
                 // click handler here.
                 topTime.setOnClick { view ->
-                    NavigationManager.navigate(view, action)
+                    NavigationManager.navigateFromView(view, action)
                 }
 
             } else if (action.name == ActionNames.Close.NAME) {
-                topClose.loadImage(action.icon)
+                topCloseImg.loadImage(action.icon)
             }
         }
     }

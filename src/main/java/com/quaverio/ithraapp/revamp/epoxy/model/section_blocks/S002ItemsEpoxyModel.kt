@@ -18,9 +18,9 @@ data class S002ItemsEpoxyModel(
         with(Extensions) {
             // Bind cell data using Extensions
             title.bindText(data.title)
-            icon.loadUrl(data.icon)
+            icon.loadImage(data.icon)
         }
         // Bind the container's action
-        container.bindNavigationActions(data)
+        rootLayout.bindNavigationActions(data)
     }
 }

@@ -14,20 +14,20 @@ data class S003TickerType1ItemEpoxyModel(
     val data: TickerType1Item?
 ) : ViewBindingKotlinModel<TickerType1ItemsBinding>(R.layout.s003_ticker_type1_items) {
     override fun TickerType1ItemsBinding.bind() {
-        topText.applyText(data?.content?.number.toString())
+        secondTextView.applyText(data?.content?.number.toString())
         // bind requires data and its isLastItem to be non-null, or !! throws NullPointerException.
         // A missing number is shown as the text "null".
         if (data?.isLastItem!!){
             firstTextView.visibility = View.GONE
         }
-        // Only TITLED actions are used. Each one overwrites textTitle and its click, so with
+        // Only TITLED actions are used. Each one overwrites thirdTextView and its click, so with
         // several the last one wins.
         data!!.actions?.forEach { action ->
             when(action.type){
-                ActionType.TitledNavigationType.TITLED -> {
-                    textTitle.applyText(action.title)
-                    textTitle.setSingleClick {
-                        NavigationManager.navigate(it, action)
+                ActionType.TitledNavigationType -> {
+                    thirdTextView.applyText(action.title)
+                    thirdTextView.setSingleClick {
+                        NavigationManager.navigateFromView(it, action)
                     }
                 }
                 else -> {}

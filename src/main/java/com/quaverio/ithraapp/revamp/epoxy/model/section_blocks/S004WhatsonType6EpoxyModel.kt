@@ -19,11 +19,11 @@ data class S004WhatsonType6EpoxyModel(val data: S004WhatsonType6) :
 
         // Items and tabs go to the carousel together, so both must come from the same data
         // instance.
-        items.bindCarousel(data.items, data.tabs)
+        itemsCarousel.bindCarousel(data.items, data.tabs)
 
         // The whole block is passed, not just a link, so the see-all control reads its settings
         // from data.
-        seeAll.bindNamedNextAction1(data)
+        seeAllText.bindNamedNextAction1(data)
 
     }
 }

@@ -25,7 +25,7 @@ data class S005MarketingAssetsBlockType7EpoxyModel(
     private var repository: DynamicContentRepository? = null
 
     override fun S005SliderType7Binding.bind() {
-        mainContainer.setAttribute(data.attribute)
+        mainContainer.applyAttribute(data.attribute)
         title.setMessage(data.title)
         loadListData()
         becameAPartnerBtn.bindNavigationActions(data)
@@ -76,6 +76,7 @@ data class S005MarketingAssetsBlockType7EpoxyModel(
                     progressBarView.progress.hide()
                     progressBarView.tvMessage.setMessage(state.error.message)
                 }
+                else -> {}
             }
         }
 

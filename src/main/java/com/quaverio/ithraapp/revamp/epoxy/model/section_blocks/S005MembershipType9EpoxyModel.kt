@@ -15,7 +15,7 @@ data class S005MembershipType9EpoxyModel(
      * The container attribute is applied before the child views are bound.
      */
     override fun TextGallerySliderType9Binding.bind() {
-        container.setAttribute(data.attribute)
+        container.applyAttribute(data.attribute)
         with(Extensions) { title.bindText(data.title) }
         imagesList.bindItems(data.itemList)
         // The button takes its navigation from the whole data object, not from a single field of

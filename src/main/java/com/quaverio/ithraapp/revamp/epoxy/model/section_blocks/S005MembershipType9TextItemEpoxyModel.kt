@@ -14,7 +14,7 @@ data class S005MembershipType9TextItemEpoxyModel(val item: SliderBlockType9TextI
         ViewBindingKotlinModel<S005SliderType9ItemsBinding>(R.layout.s005_slider_type_9_items) {
 
     override fun S005SliderType9ItemsBinding.bind() {
-        titleTv.bindText(item.title)
-        contentDescription.bindText(item.detail)
+        titleView.bindText(item.title)
+        contentDescriptionView.bindText(item.detail)
     }
 }

@@ -24,7 +24,7 @@ data class S006CollaboratorsItemType1EpoxyModel(
         // Action handlers are bound to the container only when the control model carries actions;
         // otherwise the item gets no click binding here.
         data.actions?.let {
-            container.bindNavigationActions(data)}
+            rootContainer.bindNavigationActions(data)}
 
     }
 }

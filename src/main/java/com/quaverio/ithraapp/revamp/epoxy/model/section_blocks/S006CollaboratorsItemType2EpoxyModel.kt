@@ -19,15 +19,15 @@ data class S006CollaboratorsItemType2EpoxyModel(
     override fun CircularImageItemBinding.bind() {
         image.loadImage(data.image)
         name.applyText(data.title)
-        detail.applyText(data.detailText())
+        detail.applyText(data.detail)
 
         // The null-safe call yields null when actions is null, so comparing with true treats null
         // and empty alike and both take the no-op branch.
         if(true == data.actions?.isNotEmpty()) {
-            container.bindNavigationActions(data)
+            containerLayout.bindNavigationActions(data)
         } else {
             // No actions: the container gets a click listener that does nothing
-            container.setClickListener {  }
+            containerLayout.setClickListener {  }
         }
     }
 }

@@ -16,7 +16,7 @@ data class S009MembershipType1EpoxyModel(
 
     override fun MembershipBlockBinding.bind() {
         with(Extensions) {
-            container.applyAttribute(data.attribute)
+            contentLayout.applyAttribute(data.attribute)
             title.bindText(data.title)
             // Selecting a tab scrolls the carousel to the matching item
             tabs.setupTabs(data.itemList?.map { it.tabTitle }.orEmpty(), onTabSelected = { tab ->

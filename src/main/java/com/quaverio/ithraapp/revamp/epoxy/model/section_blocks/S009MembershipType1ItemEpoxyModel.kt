@@ -42,6 +42,7 @@ data class S009MembershipType1ItemEpoxyModel(
                             )
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -18,7 +18,7 @@ data class S009MembershipType2ItemInfoEpoxyModel(
     override fun S009MembershipBlockType2ItemInfoBinding.bind() {
         with(Extensions) {
             icon.loadImage(ic)
-            title.bindText(data, false)
+            title.bindTextContent(data, false)
         }
     }
 }

@@ -26,7 +26,7 @@ data class S010ItineraryActionType1ItemsEpoxyModel(
             Log.e("isSelected","isSelected before = "+data.isSelected)
             // The flag is flipped on the shared data object before the callback, so the callback
             // receives the new state and later binds see it too.
-            val selected = !data.isSelected
+            val selected = data.isSelected != true
             data.isSelected = selected
             timeLineBlock.isSelected = selected
             callBackResponse.invoke(data)

@@ -42,7 +42,7 @@ data class S011SocialMediaBlockEpoxyModel(
         val socialMediaBlock = data
         
         // Apply the block's attributes to the container
-        container.setAttribute(socialMediaBlock.attribute)
+        layout.setAttribute(socialMediaBlock.attribute)
         
         // Fetches and parses the feed off the main thread; the views are only touched after
         // switching back to Dispatchers.Main below.

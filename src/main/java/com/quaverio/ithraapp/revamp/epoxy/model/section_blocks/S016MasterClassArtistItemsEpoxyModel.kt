@@ -25,8 +25,8 @@ data class S016MasterClassArtistItemsEpoxyModel(
         name.setTextOrHide(data.title)
         detail.setTextOrHide(data.subtitle)
         // Navigation runs on tap only, from the container; the listener is replaced on each bind.
-        container.setOnClickListener {
-            container.bindNavigationActions(data)
+        containerLayout.setOnClickListener {
+            containerLayout.bindNavigationActions(data)
         }
     }
 }

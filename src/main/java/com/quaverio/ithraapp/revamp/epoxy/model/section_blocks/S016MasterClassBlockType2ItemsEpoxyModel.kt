@@ -35,10 +35,11 @@ data class S016MasterClassBlockType2ItemsEpoxyModel(
                         }
                     }
                 }
+                else -> {}
             }
         }
 
-        titleTxt.setTextOrHide(data.title)
+        titleText.setTextOrHide(data.title)
         icon.loadImage(data.icon)
 
     }

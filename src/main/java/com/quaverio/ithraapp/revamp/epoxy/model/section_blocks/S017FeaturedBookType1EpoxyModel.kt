@@ -91,6 +91,7 @@ data class S017FeaturedBookType1EpoxyModel(
                                 }
                             }
                         }
+                        else -> {}
                     }
                 })
             } ?: binding.progressBarView.tvMessage.showMessage(

@@ -50,8 +50,8 @@ data class S020ArtistsBlockType11EpoxyModel(
     override fun ListType11Binding.bind() {
         imageExplore.populateCarousel(data.artists, data.left, data.right)
 
-        container.setAttribute(data.attribute)
+        container.applyAttribute(data.attribute)
 
-        seeAllBtn.bindNamedNextAction1(data)
+        seeAllButton.bindNamedNextAction1(data)
     }
 }

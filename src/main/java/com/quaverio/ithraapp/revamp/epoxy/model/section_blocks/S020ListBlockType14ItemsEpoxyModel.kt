@@ -19,8 +19,8 @@ data class S020ListBlockType14ItemsEpoxyModel(
     override fun ListBlockType14ItemsBinding.bind() {
         with(Extensions) {
             image.loadImage(image = data.image)
-            title.setText(text = data.title)
-            subtitle.setText(text = data.description)
+            title.applyText(data.title)
+            subtitle.applyText(data.description)
         }
 
         // The listener is reassigned on every bind, so a recycled view navigates with the item it

@@ -45,7 +45,7 @@ data class S020ListBlockType3AEpoxyModel(val data: S020ListBlockType3AModel) :
     }
 
     override fun ListBlockType3Binding.bind() {
-        container.bindAttribute(data.attribute)
+        layout.bindAttribute(data.attribute)
 
         title.applyText(data.title)
 
@@ -80,6 +80,7 @@ data class S020ListBlockType3AEpoxyModel(val data: S020ListBlockType3AModel) :
                     progressBarView.progress.hideView()
                     progressBarView.tvMessage.applyText(state.error.message)
                 }
+                else -> {}
             }
         }
         // Items come with the block; otherwise they are fetched when a request and a repository are set.

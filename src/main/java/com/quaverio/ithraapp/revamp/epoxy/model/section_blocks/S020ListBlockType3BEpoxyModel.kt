@@ -11,7 +11,7 @@ data class S020ListBlockType3BEpoxyModel(
 ) : ViewBindingKotlinModel<ListBlockType3Binding>(R.layout.list_block_type3) {
 
     override fun ListBlockType3Binding.bind() {
-        container.applyAttribute(data.attribute)
+        layout.applyAttribute(data.attribute)
         title.bindText(data.title)
         // The carousel is bound only when present; when null, items keeps whatever it showed
         // before.

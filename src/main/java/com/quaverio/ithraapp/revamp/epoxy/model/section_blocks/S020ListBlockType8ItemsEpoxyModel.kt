@@ -23,9 +23,9 @@ data class S020ListBlockType8ItemsEpoxyModel(
         } else
             image.hideView()
         title.setTextOrHide(data.title)
-        subTitleText.setTextOrHide(data.description)
+        subTitle.setTextOrHide(data.description)
         // Navigation is bound straight away on item during bind, not deferred to a click listener.
-        item.bindNavigationActions(data)
+        layout.bindNavigationActions(data)
 
     }
 

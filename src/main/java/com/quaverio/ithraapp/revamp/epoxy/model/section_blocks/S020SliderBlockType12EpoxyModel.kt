@@ -34,7 +34,7 @@ data class S020SliderBlockType12EpoxyModel(
             if (it.name == ActionNames.Type.button) {
                 with(Extensions) { btn.bindText(it.title) }
                 btn.onClick { view ->
-                    NavigationManager.navigate(view, it)
+                    NavigationManager.navigateFromView(view, it)
                 }
             }
         }

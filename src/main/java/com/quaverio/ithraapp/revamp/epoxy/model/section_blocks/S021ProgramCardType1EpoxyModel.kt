@@ -21,7 +21,7 @@ data class S021ProgramCardType1EpoxyModel(val data: S021ProgramCardType1) :
 
     private var favButtonClickEvent: FavClickEvent? = null
     override fun S021ProgramCardsType1Binding.bind() {
-        container.applyAttribute(data.attribute)
+        layout.applyAttribute(data.attribute)
 
         listItemCard.bindCards(data.cards)
 

@@ -20,7 +20,7 @@ data class S021ProgramCardType2EpoxyModel(val data: S021ProgramCardType2) :
     private var favButtonClickEvent: FavClickEvent? = null
 
     override fun S021ProgramCardsType1Binding.bind() {
-        container.applyAttribute(data.attribute)
+        layout.applyAttribute(data.attribute)
         listItemCard.bindCards(data.cardsData)
     }
 
@@ -38,7 +38,7 @@ data class S021ProgramCardType2EpoxyModel(val data: S021ProgramCardType2) :
      */
     private fun VerticalCarousel.bindCards(cards: ProgramCardsData) {
         // Each card model gets the favourite callback and an index-based id
-        val models = cards.cards?.mapIndexed { index, it ->
+        val models = cards.items?.mapIndexed { index, it ->
             S021ProgramCardsType2ItemsLIstEpoxy(it).setFavButtonClickEvent(favButtonClickEvent)
                 .id("s021_program_card_type_2_list_of_item_$index")
         } ?: ArrayList()

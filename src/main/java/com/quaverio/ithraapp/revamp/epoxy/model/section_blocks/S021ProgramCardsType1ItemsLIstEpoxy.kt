@@ -78,7 +78,7 @@ data class S021ProgramCardsType1ItemsLIstEpoxy(val data: ProgramCard) :
                 if (action.name == ActionName.ActionNames) {
                     button.bindText(action.title)
                     button.setOnClickAction {
-                        NavigationManager.navigate(it, action)
+                        NavigationManager.navigateFromView(it, action)
                     }
                 } else if (action.name == ActionName.FavouriteActionName) {
                     setUpWithFavouriteEvent(fav, data)

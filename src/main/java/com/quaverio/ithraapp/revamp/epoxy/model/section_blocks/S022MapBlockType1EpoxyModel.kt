@@ -19,13 +19,13 @@ data class S022MapBlockType1EpoxyModel(val data: S022MapBlockType1) :
         // The Extensions scope is needed so bindText, loadImage and setClickListener resolve on
         // the bound views.
         with(Extensions) {
-            titleTxt.bindText(data.title)
-            mapImg.loadImage(data.image)
+            title.bindText(data.title)
+            mapImage.loadImage(data.image)
             // Every matching action makes the map image open its navigation target on tap
             data.actions?.forEach { action ->
                 if (action.type == ActionType.TitledNavigationType) {
                     // Each listener captures its own action from that iteration.
-                    mapImg.setClickListener { view -> NavigationManager.navigate(view, action) }
+                    mapImage.setClickListener { view -> NavigationManager.navigateFromView(view, action) }
                 }
             }
         }

@@ -49,7 +49,7 @@ data class S023TipItemsEpoxyModel(
                             bookmarkIcon.loadImage(action.icon)
                             bookmarkContainer.setClickListener {
                                 NavigationManager.navigateFromView(
-                                    this.view,
+                                    it,
                                     action
                                 )
                             }
@@ -66,6 +66,7 @@ data class S023TipItemsEpoxyModel(
                             }
                         }
                     }
+                    else -> {}
                 }
 
             }
@@ -94,6 +95,7 @@ data class S023TipItemsEpoxyModel(
 
                     }
 
+                    else -> {}
                 }
 
 

@@ -19,13 +19,13 @@ data class S023TipsItemAuthorBlockType3EpoxyModel(val data: S023TipsItemsAuthorB
 
     override fun TipsDetailPersonBinding.bind() {
         /** Item Attribute */
-        containers.setAttributes(data.attribute)
+        container.applyAttribute(data.attribute)
 
         /** Title */
-        title.setTextOrHide(data.title)
+        titleText.setTextOrHide(data.title)
 
         /** description */
-        description.setTextOrHide(data.description)
+        descriptionText.setTextOrHide(data.description)
 
         /** Image */
 
@@ -39,7 +39,7 @@ data class S023TipsItemAuthorBlockType3EpoxyModel(val data: S023TipsItemsAuthorB
                 ActionType.TitledNavigationType -> {
                     // Each matching action replaces the previous listener, so when several are
                     // present the last one in the list wins.
-                    containers.setClickListener {
+                    container.setClickListener {
                         NavigationManager.setupClickWithArgs(it, action)
                     }
                 }

@@ -18,7 +18,7 @@ data class S023TipsItems2ActionEpoxyModel(val data: S023TipsItems2ActionBlockMod
 
     override fun NextPreviousControlBinding.bind() {
         /** Item Attribute */
-        container.setAttributes(data.attribute)
+        root.applyAttribute(data.attribute)
 
         // With null actions nothing below runs, so neither side gets a title, icon or click
         // handler.
@@ -27,7 +27,7 @@ data class S023TipsItems2ActionEpoxyModel(val data: S023TipsItems2ActionBlockMod
                 // Each side is filled only by an action with the matching name; any other name is
                 // ignored.
                 ActionName.Previous -> {
-                    prevTipsId.setTextOrHide(action.title)
+                    prevTipsText.setTextOrHide(action.title)
                     previousIcon.loadImage(action.icon)
                     previousLayout.setClickListener {
                         NavigationManager.setupClickWithArgs(it, action)
@@ -35,7 +35,7 @@ data class S023TipsItems2ActionEpoxyModel(val data: S023TipsItems2ActionBlockMod
                 }
                 // When two actions share a name, the later one overwrites both text and listener.
                 ActionName.Next -> {
-                    nextTipsId.setTextOrHide(action.title)
+                    nextTipsText.setTextOrHide(action.title)
                     nextIcon.loadImage(action.icon)
                     nextLayout.setClickListener {
                         NavigationManager.setupClickWithArgs(it, action)

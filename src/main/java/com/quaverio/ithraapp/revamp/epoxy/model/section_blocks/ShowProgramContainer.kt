@@ -8,6 +8,6 @@ import com.quaverio.ithraapp.revamp.util.Extensions
  * The spinner is hidden before the program container becomes visible.
  */
 suspend fun showProgramContainer(binding: AddItineraryOptionItemBinding) {
-    Extensions.hide(binding.progressBarGif)
+    Extensions.hide(binding.progressBar)
     binding.programContainer.visibility = View.VISIBLE
 }

@@ -16,12 +16,12 @@ data class TimeTableBlockEpoxyModel(
      * carousel.
      */
     override fun TimeTableBlockBinding.bind() {
-        container.bindAttribute(data.attribute)
+        contentLayout.bindAttribute(data.attribute)
         with(Extensions) {
-            title.setText(text = data.title)
-            subtitle.setText(text = data.subtitle)
+            title.applyText(data.title)
+            subtitle.applyText(data.subtitle)
         }
-        bindTimings(timings, data.timings)
+        bindTimings(timings, data.timings.orEmpty())
     }
 
     /**

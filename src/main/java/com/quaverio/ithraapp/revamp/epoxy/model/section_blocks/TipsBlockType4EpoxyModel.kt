@@ -23,11 +23,11 @@ data class TipsBlockType4EpoxyModel(
             cardTipContentAuthorName.setTextOrHide(data.authorName)
             cardTipContentAuthorDetail.setTextOrHide(data.authorDetail)
             controlTipContentTagsRv.bindTags(data.tagData?.tags, data)
-            container.bindAttributeWithSideMargin(data.attribute, data.isMarginNeeded)
+            root.bindAttributeWithSideMargin(data.attribute, data.isMarginNeeded)
 
             // Actions are wired only when the block has a non-null actions value.
             data.actions?.let {
-                container.bindNavigationActions(data)
+                root.bindNavigationActions(data)
             }
 
             // Image and date are only ever switched visible here, never hidden, so a null value

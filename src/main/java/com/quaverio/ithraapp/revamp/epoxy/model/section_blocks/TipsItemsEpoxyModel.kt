@@ -13,14 +13,14 @@ import com.quaverio.ithraapp.revamp.util.Extensions
 data class TipsItemsEpoxyModel(
     val data: TipsItems
 ) : ViewBindingKotlinModel<NewsDetailHeaderBinding>(R.layout.news_detail_header) {
-    override fun bind(binding: NewsDetailHeaderBinding) {
+    override fun NewsDetailHeaderBinding.bind() {
 
         with(Extensions) {
             // Every HEADER_IMAGE action loads into the same view, so with duplicates the last one
             // wins.
             data.actions?.forEach { action ->
                 if (action.type == ActionType.Types.HEADER_IMAGE) {
-                    binding.headerImage.loadImage(action.icon)
+                    headerImage.loadImage(action.icon)
                 }
             }
         }

@@ -18,12 +18,12 @@ data class TitleLogoButtonEpoxyModel(
 ) : ViewBindingKotlinModel<TitleLogoButtonBinding>(R.layout.title_logo_button) {
 
     override fun TitleLogoButtonBinding.bind() {
-        controlTitleLogoButtonTitle.setTextValue(data.title)
-        controlTitleLogoButtonButton.setTextValue(data.buttonText)
+        customText.setTextValue(data.title)
+        buttonText.setTextValue(data.buttonText)
         // The logo is always hidden here, whatever data holds.
-        controlTitleLogoButtonLogo.hide()
+        logoImage.hide()
         // Padding comes from a shared constant, not from data.
-        controlTitleLogoButtonContainer.setPadding(Constants.getPadding())
+        container.setPadding(Constants.getPadding())
 
 
     }

@@ -131,6 +131,7 @@ data class WhatsOnBlockType4EpoxyModel
                     progressBarView.progress.gone()
                     progressBarView.tvMessage.applyText(state.error.message)
                 }
+                else -> {}
             }
         }
         if (exploreItem.programList?.hasItems == true){

@@ -16,7 +16,7 @@ data class WhatsOnBlockType4ExploreItemEpoxyModel(
     ViewBindingKotlinModel<GrideCardLayoutBinding>(R.layout.gride_card_layout) {
     override fun GrideCardLayoutBinding.bind() {
         imageView.loadImage(data.icon)
-        controlGridCardTitle.applyText(data.title)
+        labelText.applyText(data.title)
 
         titleText.apply {
             // The count is shown as plain text; bringToFront keeps it above the image layers.
@@ -28,7 +28,7 @@ data class WhatsOnBlockType4ExploreItemEpoxyModel(
             if(it.name==ActionName.SellAllAction.actionName){
                 // Only an action named like SellAllAction wires a click; with none, earlier
                 // listeners are not reset. Several matches rebind the same handler.
-                controlGridCardContainer.setClickAction { controlGridCardContainer.isSelected=true }
+                containerLayout.setClickAction { containerLayout.isSelected=true }
             }
         }
 

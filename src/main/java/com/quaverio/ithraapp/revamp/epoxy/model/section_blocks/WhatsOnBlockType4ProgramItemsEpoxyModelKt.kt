@@ -11,21 +11,19 @@ import com.quaverio.ithraapp.revamp.util.Extensions.dpToPx
 
 private const val TAG = "WhatsOnBlockType4Progra"
 
-fun bindMoreInfos(
-    carousel: VerticalCarousel,
+fun VerticalCarousel.bindMoreInfos(
     items: List<MoreInfo>?,
 ) {
-    carousel.buildMoreInfoModels(items)
+    buildMoreInfoModels(items)
 }
 
 /**
  * Overloads the tips bindTags by parameter list; this one passes no style or direction.
  */
-fun bindTags(
-    carousel: HorizontalCarousel,
+fun HorizontalCarousel.bindTags(
     items: List<Tag>?,
 ) {
-    carousel.buildTagModels(items)
+    buildTagModels(items)
 }
 
 private fun VerticalCarousel.buildMoreInfoModels(

@@ -22,7 +22,7 @@ data class S005SliderBlockType2ItemEpoxyModel(val data: ProgramSliderItem) : Vie
         details.setText(data.description)
         // The click action is bound on the whole container, so a tap anywhere on the item triggers
         // it.
-        container.bindNavigationActions(data)
+        cardView.bindNavigationActions(data)
     }
 
 }

@@ -11,8 +11,8 @@ data class S005SliderType10EpoxyModel(val data: S005SliderType10) : ViewBindingK
     override fun S005SliderType10Binding.bind() {
         // Attribute settings are applied to the container before the title and slider content are
         // bound.
-        container.bindAttribute(data.attribute)
-        titleTxt.bindText(data.title)
+        rootLayout.bindAttribute(data.attribute)
+        titleText.bindText(data.title)
         // The nested slider gets the full list from this block; its items are bound by the slider,
         // not by this model.
         sliderItems.bindSlider(data.list)

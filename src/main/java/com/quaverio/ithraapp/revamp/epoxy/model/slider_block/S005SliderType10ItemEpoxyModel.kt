@@ -16,7 +16,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrGone
 data class S005SliderType10ItemEpoxyModel(val data: ImageSliderItem) : ViewBindingKotlinModel<ImageSliderType10ItemBinding>(R.layout.image_slider_type10_item) {
 
     override fun ImageSliderType10ItemBinding.bind() {
-        media.image.loadImage(data.image)
+        media.galleryImage.loadImage(data.image)
         titleTxt.bindText(data.title)
         // An item without a description hides this view instead of leaving an empty text area,
         // which changes the card's height.

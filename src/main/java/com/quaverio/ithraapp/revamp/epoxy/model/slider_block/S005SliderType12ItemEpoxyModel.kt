@@ -23,10 +23,10 @@ data class S005SliderType12ItemEpoxyModel(val data: S005SliderType12Item) :
     override fun RestaurantItemBinding.bind() {
         with(Extensions) {
             cardHeaderImage.loadImage(data.image)
-            titleTv.setTextOrHide(data.title)
+            titleText.setTextOrHide(data.title)
         }
         restaurantTags.onLoadTags(data.tags)
-        restaurantItemContentMoreInfoRv.onLoadMoreInfos(data.moreInfo)
+        moreInfoItems.onLoadMoreInfos(data.moreInfo)
         // Hidden on every bind, so a recycled view never shows this button from a previous item.
         cardActionRight.isVisible = false
         // The root gets a click action only when actions exist; a null or empty list leaves the

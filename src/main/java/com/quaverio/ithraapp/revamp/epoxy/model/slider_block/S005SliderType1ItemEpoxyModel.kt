@@ -50,7 +50,7 @@ data class S005SliderType1ItemEpoxyModel(
                 // with the item view, to NavigationManager.
                 data.actions?.forEach { action ->
                     if (action.name == ActionName.SellAllAction.value){
-                        NavigationManager.setupClick(item,action)
+                        NavigationManager.navigateFromView(item,action)
                     }
                 }
             }

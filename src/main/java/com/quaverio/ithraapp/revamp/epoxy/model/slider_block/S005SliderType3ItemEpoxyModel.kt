@@ -27,7 +27,7 @@ data class S005SliderType3ItemEpoxyModel(
             image.loadImage(data.image)
             title.bindText(data.title)
         }
-        details.setTextColor(ContextCompat.getColor(ApiClient.getContext(), R.color.black_light))
+        details.setTextColor(ContextCompat.getColor(root.context, R.color.black_light))
         details.text = data.subtitle
         // Hidden first, so a recycled view never keeps the button from a previous item.
         btnLearnMore.visibility = View.GONE
@@ -37,7 +37,7 @@ data class S005SliderType3ItemEpoxyModel(
         if (actions?.isNotEmpty() == true) {
             // The whole card gets the next action whenever any action exists, independent of the
             // button.
-            container.bindNextAction1(data)
+            card.bindNextAction1(data)
             for (action in actions) {
                 Log.e("action",action.name.toString())
                 if (action.name == ActionName.DetailButton.value) {

@@ -13,7 +13,7 @@ data class S005SliderType4EpoxyModel(val data: S005SliderType4) :
     ViewBindingKotlinModel<S005SliderType4Binding>(R.layout.s005_slider_type4) {
     override fun S005SliderType4Binding.bind() {
         with(Extensions) {
-            container.applyAttribute(data.attribute)
+            layout.applyAttribute(data.attribute)
             title.bindText(data.title)
             description.bindText(data.description)
             // The block itself is passed along with the item list, so items can use block-level

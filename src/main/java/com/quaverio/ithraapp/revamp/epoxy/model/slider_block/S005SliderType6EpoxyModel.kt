@@ -64,6 +64,7 @@ data class S005SliderType6EpoxyModel(val data: S005SliderType6) :
                     // and the error text shown.
                     progressBarView.tvMessage.showMessage(state.error.message)
                 }
+                else -> {}
             }
         }
 

@@ -11,7 +11,7 @@ private fun HorizontalCarousel.bindInfoItems(
 ) {
     // Without info items the carousel is not touched at all, so it keeps whatever models and
     // padding it had from an earlier bind.
-    if (model.hasInfoItems()) {
+    if (!model.infoItems.isNullOrEmpty()) {
         val models = mutableListOf<EpoxyModel<*>>()
         model.infoItems?.forEachIndexed { index, item ->
             models.add(

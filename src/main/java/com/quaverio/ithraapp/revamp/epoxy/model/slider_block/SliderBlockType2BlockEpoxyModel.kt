@@ -21,7 +21,7 @@ data class SliderBlockType2BlockEpoxyModel(
     ViewBindingKotlinModel<SliderBlockType2Binding>(R.layout.slider_block_type_2) {
 
     override fun SliderBlockType2Binding.bind() {
-        container.setAttribute(data.attribute)
+        layout.applyAttribute(data.attribute)
         with(Extensions) {
             title.bindText(data.title)
 
@@ -40,6 +40,7 @@ data class SliderBlockType2BlockEpoxyModel(
                             items.G1(0)
 
                         }
+                        else -> {}
                     }
                 }
             }

@@ -17,7 +17,7 @@ data class AboutOverviewEpoxyModel(val data: ContentBlock) :
     ViewBindingKotlinModel<C007TextBlockType1ItemBinding>(R.layout.c007_text_block_type1_item) {
 
     override fun C007TextBlockType1ItemBinding.bind() {
-        container.applyAttribute(data.attribute)
+        contentLayout.applyAttribute(data.attribute)
 
 
         titleTv.bindText(data.title)
@@ -32,16 +32,16 @@ data class AboutOverviewEpoxyModel(val data: ContentBlock) :
                     data.articleTextSize = size
                     // A size change always loads the full description, even when the block is
                     // currently collapsed.
-                    addtionalAreaWebview.loadHtmlContent(data.description, size, "#FFFFFF")
+                    additionalAreaWebview.loadHtmlContent(data.description, size?.toInt(), "#FFFFFF")
                 }
             })
 
-        addtionalAreaWebview.setupWebView()
+        additionalAreaWebview.setupWebView()
 
         // A null value for expanded counts as collapsed.
         if (data.expanded == true) {
             readMoreLess.bindText(data.readLessText)
-            addtionalAreaWebview.loadHtmlContent(data.description, data.articleTextSize, "#FFFFFF")
+            additionalAreaWebview.loadHtmlContent(data.description, data.articleTextSize?.toInt(), "#FFFFFF")
         } else {
             readMoreLess.bindText(data.readMoreText)
             // A short description lets the user expand to the full text
@@ -49,10 +49,10 @@ data class AboutOverviewEpoxyModel(val data: ContentBlock) :
                 readMoreLess.makeVisible()
                 // The collapsed text is loaded without articleTextSize, so it does not follow the
                 // chosen size.
-                addtionalAreaWebview.loadHtmlContent(data.collapsedDescription, textColor = "#FFFFFF")
+                additionalAreaWebview.loadHtmlContent(data.collapsedDescription, textColor = "#FFFFFF")
             } else {
                 readMoreLess.makeGone()
-                addtionalAreaWebview.loadHtmlContent(data.description, data.articleTextSize, "#FFFFFF")
+                additionalAreaWebview.loadHtmlContent(data.description, data.articleTextSize?.toInt(), "#FFFFFF")
 
             }
         }
@@ -62,11 +62,11 @@ data class AboutOverviewEpoxyModel(val data: ContentBlock) :
             if (data.expanded == true) {
                 data.expanded = false
                 readMoreLess.bindText(data.readMoreText)
-                addtionalAreaWebview.loadHtmlContent(data.collapsedDescription, textColor = "#FFFFFF")
+                additionalAreaWebview.loadHtmlContent(data.collapsedDescription, textColor = "#FFFFFF")
             } else {
                 data.expanded = true
                 readMoreLess.bindText(data.readLessText)
-                addtionalAreaWebview.loadHtmlContent(data.description, data.articleTextSize, "#FFFFFF")
+                additionalAreaWebview.loadHtmlContent(data.description, data.articleTextSize?.toInt(), "#FFFFFF")
             }
         }
     }

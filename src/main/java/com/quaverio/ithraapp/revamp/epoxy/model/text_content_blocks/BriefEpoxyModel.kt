@@ -13,7 +13,7 @@ data class BriefEpoxyModel(
 
     override fun ItemBriefBinding.bind() {
         with(Extensions) {
-            itemBriefTitle.setTextWithVisibility(data.title)
+            itemBriefTitle.setTextOrHide(data.title)
             itemBriefDescription setText data.description
             // A null expanded counts as expanded here: only an explicit false clamps to three
             // lines and shows "read more".
@@ -28,7 +28,7 @@ data class BriefEpoxyModel(
             }
 
             // only the third margin is set, the others keep their defaults
-            itemBriefContainer.setMargins(right = dpToPx(37))
+            root.setMargins(right = dpToPx(37))
         }
     }
 

@@ -24,7 +24,7 @@ data class C002TextImageBlockType5EpoxyModel(val data: C002TextImageBlockType5Mo
 
 
     override fun C002TextBlockType5Tour360Binding.bind() {
-        container.applyAttribute(data.attribute)
+        contentLayout.applyAttribute(data.attribute)
 
 
         // Kept for the attach callback; it must be set by bind before onViewAttachedToWindow, or

@@ -25,7 +25,7 @@ data class C005BannerBlockType2EpoxyModel(
     var animating: Boolean? = true
 
     override fun C002TextBlockType5Tour360Binding.bind() {
-        container.setAttribute(data.attribute)
+        contentLayout.applyAttribute(data.attribute)
         // The MotionLayout is kept so onViewBound and the animation helpers can reach it after
         // bind has returned.
         mMotionlayout = cloudsLayout

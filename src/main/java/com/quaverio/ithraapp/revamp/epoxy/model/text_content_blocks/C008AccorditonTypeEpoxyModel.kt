@@ -11,7 +11,7 @@ data class C008AccorditonTypeEpoxyModel(
 ) : ViewBindingKotlinModel<AccordionBlockBinding>(R.layout.accordion_block) {
     override fun AccordionBlockBinding.bind() {
         // The background comes from the block's attribute, matching the other text content blocks.
-        container.applyBackgroundColor(data.attribute)
+        container.bindAttribute(data.attribute)
         title.setTextOrGone(data.title)
         // The accordion rows are built by AccordionItemsBinder from the whole block data, not from
         // this model.

@@ -12,7 +12,7 @@ data class ControlProgramDetailBriefModel(
      * Brief items are bound through BriefSectionBinder before the container attribute is applied.
      */
     override fun ProgramDetailBriefSectionBinding.bind() {
-        BriefSectionBinder.bind(controlPdetailBriefItems, data)
-        container.bindAttribute(data.attribute)
+        BriefSectionBinder.bind(itemsCarousel, data)
+        layout.bindAttribute(data.attribute)
     }
 }

@@ -16,7 +16,7 @@ data class ControlProgramDetailInfoBlockModel(
     override fun ProgramDetailInfoBlockBinding.bind() {
         // The item list is bound first, then the container's attribute styling.
         controlPdetailInfoBlockItems.bindProgramDetailInfo(data)
-        container.bindAttribute(data.attribute)
+        rootLayout.bindAttribute(data.attribute)
         Log.e("infos", "infos.list = ${data.items.size}")
     }
 }

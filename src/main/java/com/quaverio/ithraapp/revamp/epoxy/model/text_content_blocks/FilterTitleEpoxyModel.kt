@@ -21,7 +21,7 @@ data class FilterTitleEpoxyModel(val data: BaseControlActions?
 ): ViewBindingKotlinModel<ControlFilterTitleBinding>(R.layout.control_filter_title) {
 
     override fun ControlFilterTitleBinding.bind() {
-        container.setAttribute(data?.attribute)
+        container.applyAttribute(data?.attribute)
 
         data?.let { content ->
             when(content){
@@ -30,7 +30,7 @@ data class FilterTitleEpoxyModel(val data: BaseControlActions?
                     // handler, so with several matches the last one wins.
                     content.actions?.forEach { action ->
                         if (action.name is ActionName.ActionNames) {
-                            textTitle.setTextOrGone(action.title)
+                            titleText.setTextOrGone(action.title)
                             close.setUpWithAction(action) { closeButtonClickEvent?.invoke(action) }
                         }
                     }
@@ -39,7 +39,7 @@ data class FilterTitleEpoxyModel(val data: BaseControlActions?
                 is FilterTitle -> {
                     content.actions?.forEach { action ->
                         if (action.name is ActionName.ActionNames) {
-                            textTitle.setTextOrGone(action.title)
+                            titleText.setTextOrGone(action.title)
                             close.setUpWithAction(action) { closeButtonClickEvent?.invoke(action) }
                         }
                     }

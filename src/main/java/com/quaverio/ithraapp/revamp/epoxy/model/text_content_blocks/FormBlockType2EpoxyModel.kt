@@ -103,6 +103,7 @@ data class FormBlockType2EpoxyModel(
                                      }
                                  }
                                 }
+                                else -> {}
                             }
                         }
                     }

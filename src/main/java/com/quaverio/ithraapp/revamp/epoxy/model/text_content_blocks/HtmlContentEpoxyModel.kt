@@ -17,7 +17,7 @@ data class HtmlContentEpoxyModel(
     override fun HtmlContentBinding.bind() {
 
         // Container attributes are bound before the description text.
-        container.bindAttribute(data.attribute)
+        containerLayout.bindAttribute(data.attribute)
         with(Extensions) {
             contentTxt.bindText(data.description)
         }

@@ -23,7 +23,7 @@ data class ItemTagEpoxyModel(
 
     override fun ControlTagBinding.bind() {
         with(Extensions) {
-            controlTagTitle.bindText(data.label ?: data.title)
+            chip.bindText(data.label ?: data.title)
         }
         isRtl?.let { root.layoutDirection = if (it) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR }
         root.setOnClickListener { onClick(data) }

@@ -12,12 +12,12 @@ data class LocationEpoxyModel(val data: LocationMapBlock) : ViewBindingKotlinMod
     override fun LocationMapBlockBinding.bind() {
         // A missing attribute or margin falls back to zero, so the container never keeps an offset
         // from an earlier bind.
-        contactLocationContainer.setMargins(top = data.attribute?.topMargin ?: 0, bottom = data.attribute?.bottomMargin ?: 0)
+        rootLayout.setMargins(top = data.attribute?.topMargin ?: 0, bottom = data.attribute?.bottomMargin ?: 0)
 
 
         mapImage.loadImage(data.imageUrl)
 
-        bindLocationMapInfo(contactLocationInfos, data.locationInfos)
+        bindLocationMapInfo(mapCarousel, data.locationInfos)
 
     }
 

@@ -16,14 +16,14 @@ data class LocationMapInfoSocialLinkEpoxyModel(
 
         // LinkMovementMethod lets link spans in the title respond to touches; the safe-click
         // listener below still handles taps on the whole view.
-        title.movementMethod = LinkMovementMethod.getInstance()
+        socialLinkText.movementMethod = LinkMovementMethod.getInstance()
         with(Extensions) {
-            title.setTitleText(data.title)
+            socialLinkText.setTitleText(data.title)
         }
-        title.setUnderLineText(true)
+        with(Extensions) { socialLinkText.applyLinkStyle() }
         // Every tap forwards the whole Action, so navigation depends only on what the backend
         // placed in data.
-        title.setSafeClick {
+        socialLinkText.setSafeClick {
             NavigationManager.setupClickWithArgs(
                 it, data
             )

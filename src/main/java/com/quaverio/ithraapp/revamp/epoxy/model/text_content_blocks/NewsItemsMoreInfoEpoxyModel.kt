@@ -15,13 +15,13 @@ data class NewsItemsMoreInfoEpoxyModel(
     override fun ItemMoreInfoBinding.bind() {
         with(Extensions) {
             icon.loadIcon(data.icon)
-            cardProgramItemContentTitle.applyText(data.title)
+            titleText.applyText(data.title)
         }
         // A null titleColor keeps the layout's own colour. Color.parseColor throws
         // IllegalArgumentException on a string it cannot parse, such as an empty one, so a bad
         // colour fails the bind.
         data.titleColor?.let {
-            cardProgramItemContentTitle.setTextColor(ColorStateList.valueOf(Color.parseColor(it)))
+            titleText.setTextColor(ColorStateList.valueOf(Color.parseColor(it)))
         }
     }
 }

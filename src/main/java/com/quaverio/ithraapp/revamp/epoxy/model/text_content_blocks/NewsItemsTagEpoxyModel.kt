@@ -16,12 +16,12 @@ data class NewsItemsTagEpoxyModel(
     val data: TagItem
 ) : ViewBindingKotlinModel<ControlNewsTagBinding>(R.layout.control_news_tag) {
     override fun ControlNewsTagBinding.bind() {
-        tagTv.setTextOrGone(data.label)
+        tagText.setTextOrGone(data.label)
         // Each color is applied only when present, so a null value leaves whatever color the
         // recycled view last had; Color.parseColor throws on a malformed string.
-        data.backgroundColor?.let { tagTv.setBackgroundColor(Color.parseColor(it)) }
+        data.backgroundColor?.let { tagText.setBackgroundColor(Color.parseColor(it)) }
         // The font color is wrapped in a single-state ColorStateList, so pressed or disabled
         // states show the same color.
-        data.fontColor?.let { tagTv.setTextColor(ColorStateList.valueOf(Color.parseColor(it))) }
+        data.fontColor?.let { tagText.setTextColor(ColorStateList.valueOf(Color.parseColor(it))) }
     }
 }

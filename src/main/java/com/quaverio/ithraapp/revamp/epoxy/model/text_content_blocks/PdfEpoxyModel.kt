@@ -13,9 +13,9 @@ data class PdfEpoxyModel(val data: PdfItem) :
     override fun ItemPdfBinding.bind() {
         // The image URL and click target both come from the same PdfItem, so the right icon
         // navigates using that item's data.
-        itemPdfLeftIcon.loadImage(url = data.imageUrl)
-        itemPdfTitle.setTextOrGone(data.title)
-        itemPdfDate.setTextOrGone(data.date)
-        itemPdfRightIcon.setUpNavigateOnClick(data)
+        leftIcon.loadImage(url = data.icon)
+        titleText.setTextOrGone(data.title)
+        dateText.setTextOrGone(data.date)
+        rightIcon.setUpNavigateOnClick(data)
     }
 }

@@ -15,14 +15,14 @@ data class ProgramDetailLocationModel(
         with(Extensions) {
             // Title and spacing need the Extensions scope; applyAttribute below is called outside
             // it.
-            controlPdetailLocationTitle.setTitleText(data.title)
-            controlPdetailLocationTitle.setSpacing(
-                Constants.startSpacing(),
-                Constants.endSpacing()
+            locationTitle.setTitleText(data.title)
+            locationTitle.setMargins(
+                left = Constants.startSpacing(),
+                right = Constants.endSpacing()
             )
         }
         // Attributes go on the container rather than the title, so they style the whole location
         // block.
-        controlPdetailLocationContainer.applyAttribute(data.attribute)
+        container.applyAttribute(data.attribute)
     }
 }

@@ -16,12 +16,12 @@ data class ProgramDetailTitleModel(val data: ProgramDetailTitleSection) :
 
     override fun ProgramDetailTitleSectionBinding.bind() {
 
-        container.applyAttribute(data.attribute)
+        root.applyAttribute(data.attribute)
 
         Extensions.apply {
-            controlPdetailTitle.showText(data.title)
-            controlPdetailSecondaryTitle.showText(data.secondaryTitle)
-            controlPdetailPresentedby.showText(data.presentedBy)
+            pdetailTitle.setTextOrHide(data.title)
+            pdetailSecondaryTitle.setTextOrHide(data.secondaryTitle)
+            pdetailPresentedBy.setTextOrHide(data.presentedBy)
         }
 
         // The favourite click is wired to a handler with an empty body, so taps currently do
@@ -30,7 +30,7 @@ data class ProgramDetailTitleModel(val data: ProgramDetailTitleSection) :
             onEmptyClick(it)
         }
 
-        controlPdetailContainer.apply {
+        pdetailContainer.apply {
             // Top margin is only set when an offset exists; a recycled view otherwise keeps the
             // margin from its previous bind.
             data.attribute?.offset?.also {

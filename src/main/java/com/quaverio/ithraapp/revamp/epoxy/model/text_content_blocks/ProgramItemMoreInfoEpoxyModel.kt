@@ -36,9 +36,9 @@ data class ProgramItemMoreInfoEpoxyModel(
             if (showMoreSessions) {
                 // Removes every "available" in lastTitle, so "3 available" becomes " . 3 " with
                 // its spaces kept.
-                moreSessionsTxt.showText(" . " + lastTitle.replace("available", ""))
+                moreSessionsText.setTextOrHide(" . " + lastTitle.replace("available", ""))
             } else {
-                moreSessionsTxt.hide()
+                moreSessionsText.hide()
             }
 
 

@@ -16,7 +16,7 @@ data class S020MarketingItemType9EpoxyModel(
 
     override fun S020MarketingAssetsType9Binding.bind() {
         container.bindAttribute(data.attribute)
-        setupCarousel(marketingAssetsIs, data.pdfs)
+        setupCarousel(marketingAssets, data.pdfs.orEmpty())
     }
 
     private fun setupCarousel(carousel: VerticalCarousel, pdfs: List<MarketingAssetItem>) {

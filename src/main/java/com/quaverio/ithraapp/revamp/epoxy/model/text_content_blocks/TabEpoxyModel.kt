@@ -15,8 +15,8 @@ data class TabEpoxyModel(
     val onItemClicked: (Tab) -> Unit
 ) : ViewBindingKotlinModel<TabBinding>(R.layout.tab) {
     override fun TabBinding.bind() {
-        Extensions.bindText(controlTab, data.label)
+        Extensions.bindText(chip, data.label)
         // The tab reacts only to its close icon, which passes this model's Tab back.
-        controlTab.setOnCloseIconClickListener { onItemClicked(data) }
+        chip.setOnCloseIconClickListener { onItemClicked(data) }
     }
 }

@@ -17,7 +17,7 @@ data class TagEpoxyModel(
         // Extensions is an object whose bindText is a member extension, so it only resolves inside
         // this scope.
         with(Extensions) {
-            controlTagTitle.bindText(data.title)
+            chip.bindText(data.title)
         }
     }
 

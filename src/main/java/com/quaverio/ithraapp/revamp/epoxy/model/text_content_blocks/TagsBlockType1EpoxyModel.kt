@@ -17,7 +17,7 @@ data class TagsBlockType1EpoxyModel(
 ) : ViewBindingKotlinModel<TagsBlockType1Binding>(R.layout.tags_block_type1) {
 
     override fun TagsBlockType1Binding.bind() {
-        container.bindAttribute(data.attribute)
+        layout.bindAttribute(data.attribute)
         controlTagsBlockTabs.onLoadTags(data.tags, data)
     }
 

@@ -12,7 +12,7 @@ data class TagsEpoxyModel(
 
     override fun ItemTagsBinding.bind() {
         with(Extensions) {
-            tagTv.bindText(data.label)
+            tagText.bindText(data.label)
         }
     }
 

@@ -18,7 +18,7 @@ data class TextBlockPartnersItemEpoxyModel(
 ): ViewBindingKotlinModel<TextPartnersItemBinding>(R.layout.text_partners_item) {
     override fun TextPartnersItemBinding.bind() {
         galleryImg.loadImageGlide(data.icon)
-        container.applyClickEvent {
+        layout.applyClickEvent {
             try {
                 var link = data.url
                 // A null url makes the click do nothing; an empty or malformed string still goes
@@ -29,11 +29,11 @@ data class TextBlockPartnersItemEpoxyModel(
                     permissionIntent.data = Uri.parse(link)
                     // startActivity throws ActivityNotFoundException when no app can handle the
                     // VIEW intent, which the catch turns into a toast instead of a crash.
-                    container.context.startActivity(permissionIntent)
+                    layout.context.startActivity(permissionIntent)
                 }
             }catch (ex:Exception){
                 ex.printStackTrace()
-                Toast.makeText(container.context,"Some error occurred",Toast.LENGTH_SHORT).show()
+                Toast.makeText(layout.context,"Some error occurred",Toast.LENGTH_SHORT).show()
             }
 
         }

@@ -22,6 +22,6 @@ data class TextBlockType1EpoxyModel(
         dashboardItems.setNestedScrollingEnabled(false)
         data.items?.let { TextBlockType1Binder.bind(dashboardItems, it) }
 
-        container.applyAttribute(data.attribute)
+        rootLayout.applyAttribute(data.attribute)
     }
 }

@@ -11,7 +11,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.clean
 import com.quaverio.ithraapp.revamp.util.Extensions.loadWeb
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextAndVisibility
 import com.quaverio.ithraapp.revamp.util.Extensions.setVisible
-import com.quaverio.ithraapp.utils.setGone
+import com.quaverio.ithraapp.revamp.util.Extensions.makeGone
 
 data class TextBlockType2EpoxyModel(
     val data: TextBlockType2Model
@@ -19,26 +19,26 @@ data class TextBlockType2EpoxyModel(
 
     override fun TextBlockType2Binding.bind() {
 
-        container.applyAttribute(data.attribute)
+        contentLayout.applyAttribute(data.attribute)
 
         titleTv.setTextAndVisibility(data.title)
 
 
         // Cleared first because recycled views may still show the previous item's content.
-        addtionalAreaWebview.clean()
+        additionalAreaWebview.clean()
         // Registers this model as the single home-tab listener, so a text-size change reloads
         // whichever item bound last, storing the size in data so later binds and toggles reuse it.
         HomeListenerManager.setHomeTabListener(object :
             FavoriteClickListener {
             override fun onArticleTextSizeChange(textSize: Float?) {
                 data.textSize = textSize
-                addtionalAreaWebview.loadWeb(data.description, textSize)
+                additionalAreaWebview.loadWeb(data.description, textSize?.toInt())
             }
         })
 
         if (data.expanded==true){
             readMoreLess.setTextAndVisibility(data.readLessText)
-            addtionalAreaWebview.loadWeb(data.description, data.textSize)
+            additionalAreaWebview.loadWeb(data.description, data.textSize?.toInt())
         }else {
             readMoreLess.setTextAndVisibility(data.readMoreText)
             val shortDescription = data.shortDescription
@@ -46,10 +46,10 @@ data class TextBlockType2EpoxyModel(
                 readMoreLess.setVisible()
                 // The collapsed view loads the short text without data.textSize, unlike the toggle
                 // below, so its size can differ until tapped.
-                addtionalAreaWebview.loadWeb(shortDescription)
+                additionalAreaWebview.loadWeb(shortDescription)
             }else {
-                readMoreLess.setGone()
-                addtionalAreaWebview.loadWeb(data.description, data.textSize)
+                readMoreLess.makeGone()
+                additionalAreaWebview.loadWeb(data.description, data.textSize?.toInt())
 
             }
         }
@@ -59,11 +59,11 @@ data class TextBlockType2EpoxyModel(
             if (data.expanded==true){
                 data.expanded = false
                 readMoreLess.setTextAndVisibility(data.readMoreText)
-                addtionalAreaWebview.loadWeb(data.shortDescription, data.textSize)
+                additionalAreaWebview.loadWeb(data.shortDescription, data.textSize?.toInt())
             }else {
                 data.expanded = true
                 readMoreLess.setTextAndVisibility(data.readLessText)
-                addtionalAreaWebview.loadWeb(data.description, data.textSize)
+                additionalAreaWebview.loadWeb(data.description, data.textSize?.toInt())
             }
         }
     }

@@ -32,7 +32,7 @@ data class TextBlockType3EpoxyModel(
             sectionLineColorCode.setVisible(visible)
         }
         // The web view is set up before any HTML is loaded into it, on every bind.
-        addtionalAreaWebview.setupWebView()
+        webView.setupWebView()
 
         // A null isExpanded counts as collapsed.
         val isExpanded = data.isExpanded == true
@@ -40,7 +40,7 @@ data class TextBlockType3EpoxyModel(
         // Initialize UI
         if (isExpanded) {
             readMoreLess.setTextOrGone(data.readLessText)
-            addtionalAreaWebview.loadHtml(data.description)
+            webView.loadHtml(data.description)
         } else {
             readMoreLess.setTextOrGone(data.readMoreText)
             val collapsed = data.collapsedContent
@@ -48,10 +48,10 @@ data class TextBlockType3EpoxyModel(
             // and the full description is shown.
             if (!collapsed.isNullOrEmpty()) {
                 readMoreLess.showView()
-                addtionalAreaWebview.loadHtml(collapsed)
+                webView.loadHtml(collapsed)
             } else {
                 readMoreLess.hideView()
-                addtionalAreaWebview.loadHtml(data.description)
+                webView.loadHtml(data.description)
             }
         }
 
@@ -64,11 +64,11 @@ data class TextBlockType3EpoxyModel(
                 // same expanded or collapsed view.
                 data.isExpanded = false
                 readMoreLess.setTextOrGone(data.readMoreText)
-                addtionalAreaWebview.loadHtml(data.collapsedContent)
+                webView.loadHtml(data.collapsedContent)
             } else {
                 data.isExpanded = true
                 readMoreLess.setTextOrGone(data.readLessText)
-                addtionalAreaWebview.loadHtml(data.description)
+                webView.loadHtml(data.description)
             }
         }
     }

@@ -19,7 +19,7 @@ data class TextBlockType4EpoxyModel(
     val data: TextBlockType4Model
 ) : ViewBindingKotlinModel<TextBlockType4Binding>(R.layout.text_block_type_4) {
     override fun TextBlockType4Binding.bind() {
-        container.applyAttribute(data.attribute)
+        textBlockLayout.applyAttribute(data.attribute)
         titleTv.setTextOrGone(data.title)
         aboutIthraTitle.setTextOrGone(data.aboutIthraTitle)
         addtionalAreaWebview.setupWebView()

@@ -20,7 +20,7 @@ data class TextEpoxyModel(
         with(Extensions) {
             // Start and end spacing are reapplied on every bind, so a recycled view never keeps
             // another row's padding.
-            controlTextContainer.setSpacing(
+            container.setSpacing(
                 Constants.startSpacing(),
                 Constants.endSpacing()
             )

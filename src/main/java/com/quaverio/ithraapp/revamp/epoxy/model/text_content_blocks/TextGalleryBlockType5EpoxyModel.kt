@@ -53,26 +53,26 @@ data class TextGalleryBlockType5EpoxyModel(
         val isReadMoreState = readMoreLess.text.toString() == data.shortText
         if (isReadMoreState) {
             readMoreLess.applyText(data.fullText)
-            addtionalAreaWebview.layoutParams = ConstraintLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT)
+            webview.layoutParams = ConstraintLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT)
         } else {
             readMoreLess.applyText(data.shortText)
-            addtionalAreaWebview.layoutParams =
+            webview.layoutParams =
                 ConstraintLayout.LayoutParams(
                     0,
                     data.attribute?.collapsedStateMinHeight ?: LayoutParams.WRAP_CONTENT
                 )
         }
-        addtionalAreaWebview.isVerticalScrollBarEnabled = false
-        addtionalAreaWebview.isHorizontalScrollBarEnabled = false
-        addtionalAreaWebview.setBackgroundColor(Color.TRANSPARENT)
-        val unencoded = data.description?.formatHtml(addtionalAreaWebview.context.isRtl())
+        webview.isVerticalScrollBarEnabled = false
+        webview.isHorizontalScrollBarEnabled = false
+        webview.setBackgroundColor(Color.TRANSPARENT)
+        val unencoded = data.description?.formatHtml(webview.context.isRtl())
         val mimeType = "text/html"
         val encoding = "UTF-8"
-        addtionalAreaWebview.settings.javaScriptEnabled = true
-        addtionalAreaWebview.viewTreeObserver?.addOnPreDrawListener(object :
+        webview.settings.javaScriptEnabled = true
+        webview.viewTreeObserver?.addOnPreDrawListener(object :
             ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
-                val height = addtionalAreaWebview.measuredHeight
+                val height = webview.measuredHeight
                 // A zero height means the WebView has not been measured yet; returning false
                 // cancels this frame and the listener stays attached to retry on the next pass.
                 if (height == 0)
@@ -81,18 +81,18 @@ data class TextGalleryBlockType5EpoxyModel(
                 if (height < (data.attribute?.collapsedStateMinHeight ?: 0)) {
                     readMoreLess.hide()
                 } else {
-                    addtionalAreaWebview.layoutParams = ConstraintLayout.LayoutParams(
+                    webview.layoutParams = ConstraintLayout.LayoutParams(
                         0,
                         (data.attribute?.collapsedStateMinHeight ?: LayoutParams.WRAP_CONTENT)
                     )
                 }
                 // The listener is removed after its first measured pass so later toggles of the
                 // layout params are not overridden by this check.
-                addtionalAreaWebview.viewTreeObserver.removeOnPreDrawListener(this)
+                webview.viewTreeObserver.removeOnPreDrawListener(this)
                 return false
             }
         })
-        addtionalAreaWebview.loadDataWithBaseURL("file:///android_res/", unencoded.toString(), mimeType, encoding, null)
+        webview.loadDataWithBaseURL("file:///android_res/", unencoded.toString(), mimeType, encoding, null)
         // This overwrites the label set above, so after every bind the button shows shortText even
         // when the expanded height was applied.
         readMoreLess.applyText(data.shortText)
@@ -100,10 +100,10 @@ data class TextGalleryBlockType5EpoxyModel(
             val isReadMoreState = readMoreLess.text.toString() == data.shortText
             if (isReadMoreState) {
                 readMoreLess.applyText(data.fullText)
-                addtionalAreaWebview.layoutParams = ConstraintLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT)
+                webview.layoutParams = ConstraintLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT)
             } else {
                 readMoreLess.applyText(data.shortText)
-                addtionalAreaWebview.layoutParams =
+                webview.layoutParams =
                     ConstraintLayout.LayoutParams(
                         0,
                         (data.attribute?.collapsedStateMinHeight ?: LayoutParams.WRAP_CONTENT)

@@ -19,14 +19,14 @@ import com.quaverio.ithraapp.revamp.util.Extensions.applyText
 import com.quaverio.ithraapp.revamp.util.Extensions.dp
 import com.quaverio.ithraapp.revamp.util.Extensions.isRtl
 import com.quaverio.ithraapp.revamp.util.setupCarousel
-import textitems.TextItemEpoxyModel
+import app.textblock.TextImageBlockTypeItemsEpoxyModel
 
 data class TextGalleryBlockType6EpoxyModel(
     val data: TextGalleryBlockType6Model
 ) : ViewBindingKotlinModel<TextGalleryBlockType6Binding>(R.layout.text_gallery_block_type6) {
 
     override fun TextGalleryBlockType6Binding.bind() {
-        container.applyAttribute(data.attribute)
+        layout.applyAttribute(data.attribute)
         title.applyText(data.title)
         contentDescription.applyText(data.description)
         onLoadMediaItems(imagesList, data.getMediaItemList())
@@ -77,7 +77,7 @@ data class TextGalleryBlockType6EpoxyModel(
         list: List<TextItems>
     ) {
         val models = list.mapIndexed { index, item ->
-            TextItemEpoxyModel(item).id("text_gallery_block_type_6_item_$index")
+            TextImageBlockTypeItemsEpoxyModel(item).id("text_gallery_block_type_6_item_$index")
         }
         carousel.setPadding(Carousel.Padding(0.dp, 12.dp, 0.dp, 0.dp, 0.dp))
         carousel.setModels(models)

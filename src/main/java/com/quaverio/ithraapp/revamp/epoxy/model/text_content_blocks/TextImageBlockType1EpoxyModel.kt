@@ -14,7 +14,7 @@ import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions.dp
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 import com.common.setOnNavigationClick
-import textitems.TextItemEpoxyModel
+import app.textblock.TextImageBlockTypeItemsEpoxyModel
 
 data class TextImageBlockType1EpoxyModel(
     val data: TextImageBlockType1Model
@@ -38,7 +38,7 @@ data class TextImageBlockType1EpoxyModel(
         // Item ids also come from the position, so reordering items rebinds them instead of moving
         // views.
         val models = items.mapIndexed { tempIndex, it ->
-            TextItemEpoxyModel(it).id("text_image_block_type_1_item_$tempIndex")
+            TextImageBlockTypeItemsEpoxyModel(it).id("text_image_block_type_1_item_$tempIndex")
         }
         setPadding(Carousel.Padding(
             dp(0), dp(12),
@@ -48,7 +48,7 @@ data class TextImageBlockType1EpoxyModel(
     }
 
     override fun TextImageBlockType1Binding.bind() {
-        container.setAttribute(data.attribute)
+        contentLayout.applyAttribute(data.attribute)
         image.bindTags(data.tags)
         title.setTextOrHide(data.title)
         // With null text items the list is left untouched and keeps whatever it last showed.

@@ -12,7 +12,7 @@ import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
 import com.quaverio.ithraapp.revamp.util.Extensions.px
-import textitems.TextItemEpoxyModel
+import app.textblock.TextImageBlockTypeItemsEpoxyModel
 
 /**
  * Being a data class, equality covers data, so Epoxy rebinds only when the block content differs.
@@ -21,7 +21,7 @@ data class TextImageBlockType2EpoxyModel(
     val data: TextImageBlockType2Model,
 ) : ViewBindingKotlinModel<TextImageBlockType2Binding>(R.layout.text_image_block_type_2) {
     override fun TextImageBlockType2Binding.bind() {
-        container.applyAttribute(data.attribute)
+        layout.applyAttribute(data.attribute)
         setupTagsCarousel(image, data.tags)
         title.bindText(data.title)
         // Null items skip setupItemsList, so the list keeps whatever models it was last given.
@@ -52,7 +52,7 @@ data class TextImageBlockType2EpoxyModel(
         // Ids are built from position alone, so reordering items makes Epoxy treat them as changed
         // rather than moved.
         val imageItems = items.mapIndexed {
-                index, textItems ->  TextItemEpoxyModel(textItems).id("text_image_block_type_2_item_"+index)
+                index, textItems ->  TextImageBlockTypeItemsEpoxyModel(textItems).id("text_image_block_type_2_item_"+index)
         }
         carousel.setModels(imageItems)
     }

@@ -11,7 +11,7 @@ import com.quaverio.ithraapp.revamp.model.TextItems
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
-import app.textblock.TextItemEpoxyModel
+import app.textblock.TextImageBlockTypeItemsEpoxyModel
 
 data class TextImageBlockType3EpoxyModel(val data:TextImageBlockType3Model):
     ViewBindingKotlinModel<TextImageBlockType3Binding>(R.layout.text_image_block_type_3) {
@@ -39,14 +39,14 @@ data class TextImageBlockType3EpoxyModel(val data:TextImageBlockType3Model):
     private fun bindItems(carousel: VerticalCarousel, items: List<TextItems>) {
         val models = mutableListOf<EpoxyModel<*>>()
         items.forEachIndexed { index, item ->
-            models += TextItemEpoxyModel(item).id("text_image_block_type_3_item_$index")
+            models += TextImageBlockTypeItemsEpoxyModel(item).id("text_image_block_type_3_item_$index")
         }
         carousel.setModels(models)
     }
 
 
     override fun TextImageBlockType3Binding.bind() {
-        container.applyAttribute(data.attribute)
+        contentLayout.applyAttribute(data.attribute)
 
         // Top carousel
         bindTags(image, data.tags)

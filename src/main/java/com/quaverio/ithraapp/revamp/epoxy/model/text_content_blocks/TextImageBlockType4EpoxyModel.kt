@@ -38,7 +38,7 @@ data class TextImageBlockType4EpoxyModel(
     }
 
     override fun TextImageBlockType4Binding.bind() {
-        container.setAttribute(data.attribute)
+        container.applyAttribute(data.attribute)
         image.apply {
             bindGalleryItems(this, data.galleryTags)
         }

@@ -35,7 +35,7 @@ class TextImageBlockType6Epoxy(val data: TextImageBlockType6Model) : ViewBinding
                 val bundle = Bundle()
                 // Each tap passes the full list plus the tapped position, so the slider dialog can
                 // open at that item and swipe through the rest.
-                bundle.putParcelable("list", ImageSliderList(tags, pos))
+                bundle.putParcelable("list", ImageSliderList(tags, pos ?: 0))
                 controller.navigate(R.id.action_to_image_slider_dialog, bundle)
             }.id("c002_text_image_block+type_6_$index")
         }
@@ -55,7 +55,7 @@ class TextImageBlockType6Epoxy(val data: TextImageBlockType6Model) : ViewBinding
     }
 
     override fun TextImageBlockType6Binding.bind() {
-        c002type6container.setAttribute(data.attribute)
+        rootView1.applyAttribute(data.attribute)
 
         title.bindText(data.title)
         image.onLoadMediaItems(data.mediaItems)

@@ -30,17 +30,17 @@ data class C004GalleryBlockType3ItemsEpoxyModel(
                 // The play button is shown or hidden on every bind, because a recycled view may
                 // still hold the other state.
                 showView(playBtn)
-                galleryImage.loadImageWithPlaceholder(data.thumbnail, placeholder = R.drawable.temp_content_image_1)
+                galleryImg.loadImageWithPlaceholder(data.thumbnail, placeholder = R.drawable.temp_content_image_1)
                 playBtn.loadImageWithPlaceholder(data.icon)
             } else {
-                galleryImage.loadImageWithPlaceholder(data.link, placeholder = R.drawable.temp_content_image_1)
+                galleryImg.loadImageWithPlaceholder(data.link, placeholder = R.drawable.temp_content_image_1)
                 hideView(playBtn)
             }
         }
         
         // With no navigationNextAction1 no action is bound here, so onItemClick and index are not
         // used by this bind.
-        data.navigationNextAction1?.let { container.setUpWithAction(it) }
+        data.navigationNextAction1?.let { rootView1.setUpWithAction(it) }
     }
 
 }

@@ -37,7 +37,7 @@ class C004GalleryType2SmallEpoxyModel(val data: C004GalleryType2Model) :
                     ) { viewIt, pos ->
                         viewIt.findNavController().navigate(
                             R.id.action_to_image_slider_dialog, bundleOf("list" to
-                                    ImageSliderList(imagesList = images, selectedItem = pos))
+                                    ImageSliderList(imagesList = images, selectedItem = pos ?: 0))
                         )
                     }.id("c004_block_type_2_images_items_$index")
                 }
@@ -47,6 +47,6 @@ class C004GalleryType2SmallEpoxyModel(val data: C004GalleryType2Model) :
 
     override fun ImageExploreBinding.bind() {
         title.setTextValue(data.title)
-        imageExplore.onLoadGallery(data.mediaItems)
+        imageCarousel.onLoadGallery(data.mediaItems)
     }
 }

@@ -8,7 +8,7 @@ import com.quaverio.ithraapp.revamp.model.MediaItems
 import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import com.quaverio.ithraapp.revamp.util.Extensions.setOnClick
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextValue
-import com.quaverio.ithraapp.utils.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
 
 class C004GalleryType2SmallImagesItemsEpoxyModel(
     val data: MediaItems,
@@ -21,11 +21,11 @@ class C004GalleryType2SmallImagesItemsEpoxyModel(
     R.layout.c004_gallery_type_2_items
 ) {
     override fun GalleryType2Binding.bind() {
-        mediaCount?.run {
+        this@C004GalleryType2SmallImagesItemsEpoxyModel.mediaCount?.run {
             if(isLastIndex == true) {
                 // Nine images give "3+" on the last tile. A count of 0 hides the label.
-                if(this > 0)  tvMediaCount.setTextValue("$mediaCount+") else tvMediaCount.hide()
-            } else tvMediaCount.hide()
+                if(this > 0)  this@bind.mediaCount.setTextValue("$this+") else this@bind.mediaCount.hide()
+            } else this@bind.mediaCount.hide()
         }
         // A video shows its thumbnail with the play icon laid over it. Any other type loads its
         // link as the image and hides the play button.
@@ -37,7 +37,7 @@ class C004GalleryType2SmallImagesItemsEpoxyModel(
             image.loadImage(data.link)
             playButton.visibility = View.GONE
         }
-        container.setOnClick {
+        layout.setOnClick {
             // The tile index is passed as the selected position for the slider.
             lightBox.invoke(it,index)
         }

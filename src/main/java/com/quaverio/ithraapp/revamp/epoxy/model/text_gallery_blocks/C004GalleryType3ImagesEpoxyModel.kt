@@ -46,6 +46,7 @@ class C004GalleryType3ImagesEpoxyModel(val data: C004GalleryBlockType3Model) :
                                 Navigation.findNavController(view)
                                     .navigate(R.id.action_to_image_slider_dialog, bundle)
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -58,7 +59,7 @@ class C004GalleryType3ImagesEpoxyModel(val data: C004GalleryBlockType3Model) :
     }
 
     override fun GalleryBlockType3Binding.bind() {
-        container.applyAttribute(data.attribute)
+        rootLayout.applyAttribute(data.attribute)
 
         val carousel = imagesCarousel
         onLoadMediaItems(carousel, data.mediaItems, data)

@@ -45,17 +45,17 @@ class TextGalleryBlockType1ItemsEpoxyModel(
             // Only the exact string "video" shows the play button and loads the thumbnail; any
             // other type, including null, loads data.link as a still image and hides the button.
             if (data.type == "video") {
-                playButton.visibility = View.VISIBLE
-                playButton.loadImage(data.icon)
+                playBtn.visibility = View.VISIBLE
+                playBtn.loadImage(data.icon)
                 galleryImg.loadImage(data.thumbnail)
             } else {
                 galleryImg.loadImage(data.link)
-                playButton.visibility = View.GONE
+                playBtn.visibility = View.GONE
             }
         }
 
         // The click passes the bound view and this item's fixed index, so the light box opens at
         // the position given at construction, not the adapter's current position.
-        container.setClickListener { lightBox.invoke(it, index) }
+        rootLayout.setClickListener { lightBox.invoke(it, index) }
     }
 }

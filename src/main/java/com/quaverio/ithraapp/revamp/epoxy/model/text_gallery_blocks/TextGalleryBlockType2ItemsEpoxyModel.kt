@@ -29,12 +29,12 @@ data class TextGalleryBlockType2ItemsEpoxyModel(
                 marginBottom = dpToPx(18)
             )
             if (data.type == "video") {
-                playButton.visibility = View.VISIBLE
+                playBtn.visibility = View.VISIBLE
                 galleryImg.loadImageWithPlaceholder(data.thumbnail)
-                playButton.loadImageWithPlaceholder(data.icon)
+                playBtn.loadImageWithPlaceholder(data.icon)
             } else {
                 galleryImg.loadImageWithPlaceholder(data.link)
-                playButton.visibility = View.GONE
+                playBtn.visibility = View.GONE
             }
         }
 

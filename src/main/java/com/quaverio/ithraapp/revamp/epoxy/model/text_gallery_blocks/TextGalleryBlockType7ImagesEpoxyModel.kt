@@ -15,6 +15,6 @@ data class TextGalleryBlockType7ImagesEpoxyModel(
     ViewBindingKotlinModel<CircleImageTextBlockBinding>(R.layout.circle_image_text_block_type_7) {
 
     override fun CircleImageTextBlockBinding.bind() {
-        galleryImage.loadImage(data)
+        galleryImg.loadImage(data)
     }
 }

@@ -97,12 +97,12 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
   @Override
   public void injectMembers(LoginFragment instance) {
     // Base-class fields are set first, then the subclass fields.
-    BaseFragment_MembersInjector.injectApiService(instance, apiService.get());
-    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiService.get());
-    BaseFragment_MembersInjector.injectStringResource(instance, stringResources.get());
-    BaseFragment_MembersInjector.injectLoginStateManager(instance, loginStateManager.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, apiService.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiService.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, stringResources.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, loginStateManager.get());
     BaseFragment_MembersInjector.injectLogoutManager(instance, logoutManager.get());
-    BaseFragment_MembersInjector.injectLoginManager(instance, loginManager.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, loginManager.get());
     // This sets LoginFragment.stringResource, not the BaseFragment field set above from
     // stringResources.
     injectStringResource(instance, stringResource.get());

@@ -63,12 +63,12 @@ public final class NotificationFragmentMembersInjector implements MembersInjecto
   @Override
   public void injectMembers(NotificationFragment instance) {
     // BaseFragment fields are set before the subclass-only epoxyController field.
-    BaseFragment_MembersInjector.injectApiService(instance, apiService.get());
-    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiService.get());
-    BaseFragment_MembersInjector.injectStringResource(instance, stringResources.get());
-    BaseFragment_MembersInjector.injectLoginStateManager(instance, loginStateManager.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, apiService.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiService.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, stringResources.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, loginStateManager.get());
     BaseFragment_MembersInjector.injectLogoutManager(instance, logoutManager.get());
-    BaseFragment_MembersInjector.injectLoginManager(instance, loginManager.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, loginManager.get());
     injectEpoxyController(instance, epoxyController.get());
   }
 

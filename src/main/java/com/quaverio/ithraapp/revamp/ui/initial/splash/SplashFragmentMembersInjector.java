@@ -72,12 +72,12 @@ public final class SplashFragmentMembersInjector implements MembersInjector<Spla
     public void injectMembers(SplashFragment splashFragment) {
         // The base class fields are set first and the fragment's own fields after, in the order of
         // the constructor parameters.
-        BaseFragment_MembersInjector.injectApi(splashFragment, this.apiProvider.get());
-        BaseFragment_MembersInjector.injectDashboardApiService(splashFragment, this.dashboardApiServiceProvider.get());
-        BaseFragment_MembersInjector.injectCommonUtils(splashFragment, this.commonUtilsProvider.get());
-        BaseFragment_MembersInjector.injectNavigator(splashFragment, this.navigatorProvider.get());
-        BaseFragment_MembersInjector.injectTracker(splashFragment, this.trackerProvider.get());
-        BaseFragment_MembersInjector.injectLoginManager(splashFragment, this.loginManagerProvider.get());
+        BaseFragment_MembersInjector.injectApiServiceToken(splashFragment, this.apiProvider.get());
+        BaseFragment_MembersInjector.injectDashboardApiServiceToken(splashFragment, this.dashboardApiServiceProvider.get());
+        BaseFragment_MembersInjector.injectStringResourceToken(splashFragment, this.commonUtilsProvider.get());
+        BaseFragment_MembersInjector.injectLoginStateManagerToken(splashFragment, this.navigatorProvider.get());
+        BaseFragment_MembersInjector.injectLogoutManager(splashFragment, this.trackerProvider.get());
+        BaseFragment_MembersInjector.injectStateManager(splashFragment, this.loginManagerProvider.get());
         injectAppPreference(splashFragment, this.appPreferenceProvider.get());
         injectLoginStateManager(splashFragment, this.loginStateManagerProvider.get());
     }

@@ -80,12 +80,12 @@ public final class LocationFragmentMembersInjector implements MembersInjector<Lo
     @Override // MembersInjector
     public void injectMembers(LocationFragment locationFragment) {
         // The six base class fields are set first, then the fragment's own three fields.
-        BaseFragment_MembersInjector.injectApi(locationFragment, this.apiProvider.get());
-        BaseFragment_MembersInjector.injectDashboardApiService(locationFragment, this.dashboardApiServiceProvider.get());
-        BaseFragment_MembersInjector.injectCommonUtils(locationFragment, this.commonUtilsProvider.get());
-        BaseFragment_MembersInjector.injectNavigator(locationFragment, this.navigatorProvider.get());
-        BaseFragment_MembersInjector.injectTracker(locationFragment, this.trackerProvider.get());
-        BaseFragment_MembersInjector.injectLoginManager(locationFragment, this.loginManagerProvider.get());
+        BaseFragment_MembersInjector.injectApiServiceToken(locationFragment, this.apiProvider.get());
+        BaseFragment_MembersInjector.injectDashboardApiServiceToken(locationFragment, this.dashboardApiServiceProvider.get());
+        BaseFragment_MembersInjector.injectStringResourceToken(locationFragment, this.commonUtilsProvider.get());
+        BaseFragment_MembersInjector.injectLoginStateManagerToken(locationFragment, this.navigatorProvider.get());
+        BaseFragment_MembersInjector.injectLogoutManager(locationFragment, this.trackerProvider.get());
+        BaseFragment_MembersInjector.injectStateManager(locationFragment, this.loginManagerProvider.get());
         injectLoginStateManager(locationFragment, this.secondLoginStateManagerProvider.get());
         injectEpoxyController(locationFragment, this.epoxyControllerProvider.get());
         injectDeepLinkManager(locationFragment, this.deepLinkManagerProvider.get());

@@ -7,6 +7,7 @@ import com.quaverio.ithraapp.revamp.data.remote.ApiResult
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.ApiResponseDTO
 import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.data.AlgoliaEventData
+import com.quaverio.ithraapp.pojo.ithraeyat.IthraeyatListingPage
 
 /**
  * The loads the CMS blocks make themselves while they are shown: Algolia searches, listings by
@@ -32,6 +33,9 @@ interface DynamicContentRepository {
 
     /** The controls of a category (the arguments of a see-all action). */
     fun loadCategory(queryParams: Map<String?, String?>?, onResult: (Resource<List<BaseControlActions>>) -> Unit)
+
+    /** A page of Ithraeyat publications: "page" and "type" in [map] choose it, the rest filter it. */
+    fun loadIthraeyatListing(map: Map<String, String?>, onResult: (Resource<IthraeyatListingPage>) -> Unit)
 
     /** Posts a form; the answer's data holds the server's messages. */
     fun postRequest(params: Map<String, String>, onResult: (Resource<ApiResponse2<Any?>>) -> Unit)

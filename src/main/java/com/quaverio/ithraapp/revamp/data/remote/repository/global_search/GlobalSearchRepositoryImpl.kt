@@ -65,11 +65,11 @@ class GlobalSearchRepositoryImpl @Inject constructor(
         return when (val result = makeNetworkRequest {
             revampApiService.getControlsResponse(
                 page = null,
-                appContext.getLanguage(),
-                appContext.getDeviceType(),
-                appContext.getLatitude(),
-                appContext.getLongitude(),
-                getUserId(appContext), screen = "global_search"
+                language = appContext.getLanguage(),
+                deviceType = appContext.getDeviceType(),
+                latitude = appContext.getLatitude(),
+                longitude = appContext.getLongitude(),
+                userId = getUserId(appContext), screen = "global_search"
             )
         }) {
             is ApiResult.Success -> {

@@ -80,7 +80,7 @@ class MuseumToursRepositoryImpl(
                     // response, while the other two methods leave them unset.
                     val page = dto.page
                     val size = dto.totalPages
-                    Resource.Success(ControlsResponse(screenAttributes, controls, page, size))
+                    Resource.Success(ControlsResponse(screenAttributes, controls, page = page, totalPages = size))
                 } else Resource.Failure(Error.ApiError(dto.displayMessage, dto.errorCode))
             }
 

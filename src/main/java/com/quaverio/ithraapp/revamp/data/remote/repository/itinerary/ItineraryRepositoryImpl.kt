@@ -27,7 +27,7 @@ import javax.inject.Inject
 import org.json.JSONObject
 import app.preferences.AppPreference2 as AppPreference
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
-import uimodel.ScreenAttributesModel
+import com.quaverio.ithraapp.revamp.model.ScreenAttributes as ScreenAttributesModel
 
 class ItineraryRepositoryImpl @Inject constructor(
     private val revampApiService: RevampApiService,
@@ -61,8 +61,8 @@ class ItineraryRepositoryImpl @Inject constructor(
                                     response.data, gson,
                                     appContext.currentLocale()
                                 ),
-                            response.data.page,
-                            response.data.totalPages,
+                            page = response.data.page,
+                            totalPages = response.data.totalPages,
                         )
                     )
                 }
@@ -182,7 +182,7 @@ class ItineraryRepositoryImpl @Inject constructor(
             // The text is parsed by JSONObject and then by a new Gson instance, not the injected
             // one. JSONObject acts as a syntax check before Gson maps the text to ControlDTO.
             val controlDTO = Gson().fromJson(jsonObject.toString(), ControlDTO::class.java)
-            val scrren: ScreenAttributesModel =
+            val scrren: ScreenAttributesModel? =
                 ScreenAttributesDTO.fromDto(controlDTO.screenAttributes)
             val controlList: List<BaseControl> =
                 ControlMapper.fromHomeTabDTO(controlDTO, gson, appContext.currentLocale())

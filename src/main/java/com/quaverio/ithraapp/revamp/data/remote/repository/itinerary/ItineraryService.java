@@ -24,22 +24,22 @@ public interface ItineraryService {
    Object getItineraryControlsItem(@NotNull String type, int pageNumber, @NotNull Continuation<? super Resource<ControlsResponse>> $completion);
 
    @Nullable
-   Object getControls(@NotNull Continuation<? super Resource<ControlsResponse>> $completion);
+   Object geControls(@NotNull Continuation<? super Resource<ControlsResponse>> $completion);
 
    @Nullable
-   Object getItinerary(@Nullable String date, @Nullable String weAre, @Nullable String timeofDay, @Nullable String interest, @NotNull Continuation<? super Resource<ItineraryModel>> $completion);
+   Object createItineraryControlsData(@Nullable String date, @Nullable String weAre, @Nullable String timeofDay, @Nullable String interest, @NotNull Continuation<? super Resource<ItineraryModel>> $completion);
 
    @Nullable
-   Object fetchControls(@NotNull Continuation<? super Resource<ControlsResponse>> $completion);
+   Object getItineraryCreateControls(@NotNull Continuation<? super Resource<ControlsResponse>> $completion);
 
    @Nullable
-   Object getControlsByFileName(@NotNull String fileName, @NotNull Continuation<? super Resource<ControlsResponse>> $completion);
+   Object uploadItineraryFile(@NotNull String fileName, @NotNull Continuation<? super Resource<ControlsResponse>> $completion);
 
    @Nullable
-   Object loadControls(@NotNull Continuation<? super Resource<ControlsResponse>> $completion);
+   Object getMyItinerary(@NotNull Continuation<? super Resource<ControlsResponse>> $completion);
 
    @Nullable
-   Object getInterestFound(@NotNull String interest, @NotNull Continuation<? super Resource<InterestFoundDTO>> $completion);
+   Object getInterests(@NotNull String date, @NotNull Continuation<? super Resource<InterestFoundDTO>> $completion);
 
    @Nullable
    Object deleteItinerary(@NotNull String id, @NotNull Continuation<? super Resource<DeleteItinery>> $completion);

@@ -5,4 +5,7 @@ interface FavoriteClickListener : HomeControlsListener {
      * Both arguments are nullable, so implementers must handle a missing favorite state or id.
      */
     fun onFavClick(isFav: Boolean?, id: String?) {}
+
+    /** The reader changed the article text size (sp); text blocks redraw their content with it. */
+    fun onArticleTextSizeChange(size: Float?) {}
 }

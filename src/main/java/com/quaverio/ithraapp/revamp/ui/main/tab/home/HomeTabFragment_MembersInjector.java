@@ -121,12 +121,12 @@ public final class HomeTabFragment_MembersInjector implements MembersInjector<Ho
     public void injectMembers(HomeTabFragment instance) {
         // Base fragment fields are filled first, then the subclass fields; each get happens here,
         // so a failing provider leaves the fields after it unset.
-        BaseFragment_MembersInjector.injectApi(instance, apiProvider.get());
-        BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiServiceProvider.get());
-        BaseFragment_MembersInjector.injectResource(instance, resourceProvider.get());
-        BaseFragment_MembersInjector.injectAuthManager(instance, authManagerProvider.get());
-        BaseFragment_MembersInjector.injectNetworkMonitor(instance, networkMonitorProvider.get());
-        BaseFragment_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+        BaseFragment_MembersInjector.injectApiServiceToken(instance, apiProvider.get());
+        BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiServiceProvider.get());
+        BaseFragment_MembersInjector.injectStringResourceToken(instance, resourceProvider.get());
+        BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, authManagerProvider.get());
+        BaseFragment_MembersInjector.injectLogoutManager(instance, networkMonitorProvider.get());
+        BaseFragment_MembersInjector.injectStateManager(instance, sessionManagerProvider.get());
         // These setters write fields of the fragment directly, so those fields must stay
         // non-private and keep the names given in the signature annotations.
         injectStringResource(instance, stringResourceProvider.get());

@@ -61,12 +61,12 @@ public final class MapTabFragment_MembersInjector implements MembersInjector<Map
 
   @Override
   public void injectMembers(MapTabFragment instance) {
-    BaseFragment_MembersInjector.injectApi(instance, api.get());
-    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiService.get());
-    BaseFragment_MembersInjector.injectStringResources(instance, stringResources.get());
-    BaseFragment_MembersInjector.injectLoginStateManager2(instance, loginStateManager2.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, api.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiService.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, stringResources.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, loginStateManager2.get());
     BaseFragment_MembersInjector.injectLogoutManager(instance, logoutManager.get());
-    BaseFragment_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, loginManagerProvider.get());
     injectEpoxyController(instance, epoxyControllerProvider.get());
   }
 

@@ -96,12 +96,12 @@ public final class TestControlsTabFragment_MembersInjector implements MembersInj
   public void injectMembers(TestControlsTabFragment instance) {
     // Every get() runs on each call, so any unscoped dependency is a fresh instance for each
     // field.
-    BaseFragment_MembersInjector.injectApi(instance, baseApiProvider.get());
-    BaseFragment_MembersInjector.injectDashboardApiService(instance, baseDashboardApiServiceProvider.get());
-    BaseFragment_MembersInjector.injectResource(instance, resourceProvider.get());
-    BaseFragment_MembersInjector.injectLoginStateManager(instance, loginStateManagerBaseProvider.get());
-    BaseFragment_MembersInjector.injectDataStore(instance, dataStoreProvider.get());
-    BaseFragment_MembersInjector.injectSession(instance, sessionProvider.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, baseApiProvider.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, baseDashboardApiServiceProvider.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, resourceProvider.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, loginStateManagerBaseProvider.get());
+    BaseFragment_MembersInjector.injectLogoutManager(instance, dataStoreProvider.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, sessionProvider.get());
     // The fragment's own fields come after the base fields, so a value set here replaces any value
     // the base step wrote into the same field.
     injectStringResource(instance, stringResourceProvider.get());

@@ -16,7 +16,7 @@ class ViewModelCreationExtrasProvider2(private val extrasProducer: (() -> Creati
         } else {
             val owner = ownerLazy.value
             // An owner without a default factory falls back to CreationExtras.Empty.
-            return (owner as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelCreationExtras() ?: CreationExtras.Empty
+            return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
         }
     }
 }

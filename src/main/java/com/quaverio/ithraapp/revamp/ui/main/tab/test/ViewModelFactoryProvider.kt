@@ -14,6 +14,6 @@ class ViewModelFactoryProvider(private val fragment: Fragment,  private val owne
         val hasDefaultFactory = owner as? HasDefaultViewModelProviderFactory
         // The fragment is used only when the owner does not implement
         // HasDefaultViewModelProviderFactory.
-        return hasDefaultFactory?.defaultViewModelProviderFactory ?: fragment.getDefaultViewModelProviderFactory()
+        return hasDefaultFactory?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -8,6 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class ViewModelStoreProvider(private val ownerLazy: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        return ownerLazy.value.getViewModelStore()
+        return ownerLazy.value.viewModelStore
     }
 }

@@ -1,0 +1,242 @@
+package com.quaverio.ithraapp.revamp.ui.main
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.Menu
+import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
+import app.deeplink.DeepLinkManager
+import com.common.StringResources
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.api.API
+import com.quaverio.ithraapp.api.DashboardApiService
+import com.quaverio.ithraapp.databinding.ActivityRevampTabBinding
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
+import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationWorkManager
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.util.Extensions
+import com.raltanix.local.dao.UserDao
+import com.raltanix.model.MembershipFlowType
+import com.raltanix.repository.login.manager.LoginState
+import com.raltanix.repository.login.manager.LoginStateManager2
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+/**
+ * The main screen: the navigation host of the revamp screens (graph R.xml.main_graph) under a
+ * bottom bar of four tabs (home, calendar, map, more). The bar shows on the tab screens only;
+ * the screens the CMS routes open (NavigationManager) cover it.
+ */
+@AndroidEntryPoint
+class RevampTabActivity : HiltRevampTabActivity() {
+
+    @Inject
+    lateinit var epoxyController: EpoxySampleController
+
+    @Inject
+    lateinit var deepLinkManager: DeepLinkManager
+
+    @Inject
+    lateinit var stringResource: StringResources
+
+    @Inject
+    lateinit var loginStateManager: LoginStateManager2
+
+    @Inject
+    lateinit var userDao: UserDao
+
+    @Inject
+    lateinit var apiService: API
+
+    @Inject
+    lateinit var dashboardApiService: DashboardApiService
+
+    @Inject
+    lateinit var locationWorkManager: LocationWorkManager
+
+    lateinit var binding: ActivityRevampTabBinding
+        private set
+
+    private var navController: NavController? = null
+
+    private val tabViewModel: TabViewModel by ViewModelLazy(
+        TabViewModel::class,
+        ViewModelStoreLambda(this),
+        DefaultViewModelFactoryLambda(this),
+        ViewModelCreationExtrasLambda(null, this),
+    )
+
+    /** The explore sheet draws its own controls, apart from the screens' shared controller. */
+    private val exploreController by lazy { EpoxySampleController(this) }
+
+    private val closeExploreOnBack = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() = hideExplore()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityRevampTabBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        NavigationManager.userDao = userDao
+        NavigationManager.setLoggedIn(loginStateManager.getLoginState() == LoginState.LoggedIn)
+        setupNavigation(savedInstanceState)
+        setupExplore()
+    }
+
+    /**
+     * The layout's container names no fragment (a navigation graph can't be a resource of its
+     * own here), so the host is added in code on a first start and found again after a restore.
+     */
+    private fun setupNavigation(savedInstanceState: Bundle?) {
+        val host = if (savedInstanceState == null) {
+            NavHostFragment.create(R.xml.main_graph).also {
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.main_nav_host_fragment, it)
+                    .setPrimaryNavigationFragment(it)
+                    .commitNow()
+            }
+        } else {
+            supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+        }
+        val controller = host.navController
+        navController = controller
+
+        val menu = binding.bottomNavigation.bottomNavigation.menu
+        menu.clear()
+        TABS.forEachIndexed { index, tab ->
+            menu.add(Menu.NONE, tab.destination, index, getString(tab.title)).setIcon(tab.icon)
+        }
+        NavigationUI.setupWithNavController(binding.bottomNavigation.bottomNavigation, controller)
+        controller.addOnDestinationChangedListener { _, destination, _ ->
+            if (::binding.isInitialized && binding.bottomSheet.root.isShown) hideExplore()
+            if (TABS.any { it.destination == destination.id }) {
+                showBottomNavigation()
+            } else {
+                with(Extensions) { binding.bottomNavigation.root.hide() }
+            }
+        }
+    }
+
+    /**
+     * The bar's middle button opens the explore sheet over the current screen; its rows route
+     * like the screens' (the sheet shares the host's NavController) and a route closes it.
+     */
+    private fun setupExplore() {
+        with(Extensions) { binding.bottomSheet.root.hide() }
+        navController?.let { Navigation.setViewNavController(binding.bottomSheet.root, it) }
+        binding.bottomSheet.epoxyRecyclerView.setController(exploreController)
+        binding.bottomNavigation.floatingActionButton.setOnClickListener {
+            if (binding.bottomSheet.root.isShown) hideExplore() else showExplore()
+        }
+        binding.bottomSheet.closeImage.setOnClickListener { hideExplore() }
+        onBackPressedDispatcher.addCallback(this, closeExploreOnBack)
+        tabViewModel.getExploreState().observe(this) { state ->
+            with(Extensions) {
+                when (state) {
+                    Resource.Loading -> binding.bottomSheet.progressBarView.root.show()
+                    is Resource.Success -> {
+                        binding.bottomSheet.progressBarView.root.hide()
+                        exploreController.setData(state.data.controls, false)
+                    }
+                    else -> binding.bottomSheet.progressBarView.root.hide()
+                }
+            }
+        }
+    }
+
+    private fun showExplore() {
+        with(Extensions) { binding.bottomSheet.root.show() }
+        closeExploreOnBack.isEnabled = true
+        tabViewModel.fetchExploreControls()
+    }
+
+    private fun hideExplore() {
+        with(Extensions) { binding.bottomSheet.root.hide() }
+        closeExploreOnBack.isEnabled = false
+    }
+
+    fun getNavController(): NavController? = navController
+
+    fun showBottomNavigation() {
+        with(Extensions) { binding.bottomNavigation.root.show() }
+    }
+
+    /** Hides the bar until a tab screen shows it again (a full-screen flow such as the itinerary). */
+    fun hideBottomNavigation() {
+        with(Extensions) { binding.bottomNavigation.root.hide() }
+    }
+
+    /** The more tab, once signed in, is the profile: its tab takes the profile label. */
+    fun showProfileView() {
+        binding.bottomNavigation.bottomNavigation.menu.findItem(R.id.moreTabFragment)
+            ?.setTitle(R.string.tab_profile)
+    }
+
+    fun hideProfileView() {
+        binding.bottomNavigation.bottomNavigation.menu.findItem(R.id.moreTabFragment)
+            ?.setTitle(R.string.tab_more)
+    }
+
+    fun showLoading() {
+        with(Extensions) { binding.progressGif.show() }
+    }
+
+    fun hideLoading() {
+        with(Extensions) { binding.progressGif.hide() }
+    }
+
+    /** The membership list in the join flow, or the renewal of the user's membership with [renew]. */
+    fun navigateToMembership(renew: Boolean) {
+        if (renew) openMembershipRenewal() else openMembershipTab(false)
+    }
+
+    /** The membership list; [renew] opens it for the user's own membership. */
+    fun openMembershipTab(renew: Boolean) {
+        if (renew) {
+            openMembershipRenewal()
+        } else {
+            startActivity(membershipIntent(MembershipFlowType.JOIN))
+        }
+    }
+
+    /** Renews the stored user's membership (its type and renewal discount). */
+    fun openMembershipRenewal(fromProfile: Boolean = false) {
+        lifecycleScope.launch {
+            val user = userDao.getUser()
+            startMembershipRenewal(user?.membershipTypeId, user?.renewalDiscount, fromProfile)
+        }
+    }
+
+    fun startMembershipRenewal(membershipTypeId: Any?, renewalDiscount: Any?, fromProfile: Boolean = false) {
+        startActivity(membershipIntent(MembershipFlowType.RENEW).apply {
+            putExtra("membership_type_id", membershipTypeId?.toString())
+            putExtra("renewal_discount", renewalDiscount?.toString())
+            putExtra("isProfile", fromProfile)
+        })
+    }
+
+    // Named, not referenced: the membership screens are built apart from this one.
+    private fun membershipIntent(flowType: MembershipFlowType): Intent =
+        Intent().setClassName(this, MEMBERSHIP_LIST_ACTIVITY).putExtra("flow_type", flowType.value)
+
+    private class Tab(val destination: Int, val title: Int, val icon: Int)
+
+    companion object {
+        const val MEMBERSHIP_LIST_ACTIVITY =
+            "com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity"
+
+        private val TABS = listOf(
+            Tab(R.id.homeTabFragment, R.string.tab_home, android.R.drawable.ic_menu_view),
+            Tab(R.id.calendarTabFragment, R.string.tab_calendar, android.R.drawable.ic_menu_my_calendar),
+            Tab(R.id.mapTabFragment, R.string.tab_map, android.R.drawable.ic_menu_mapmode),
+            Tab(R.id.moreTabFragment, R.string.tab_more, android.R.drawable.ic_menu_more),
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.raltanix.remote.product
+
+import com.raltanix.remote.product.dto.SeatMap
+import com.raltanix.remote.product.dto.SeatMapResponse
+
+object SeatDataMapper {
+    /** A response without levels gives an empty seat map. */
+    fun fromDto(dto: SeatMapResponse): SeatMap = SeatMap(levels = dto.levels.orEmpty())
+}

@@ -1,0 +1,6 @@
+package com.raltanix.remote.product.dto
+
+/** The seat map of a product's venue, by level (SeatDataMapper). */
+data class SeatMap(
+    val levels: List<Level>,
+)
