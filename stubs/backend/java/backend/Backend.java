@@ -12,7 +12,8 @@
  * (and kept) per guest id; the token endpoint checks a user's password; a cart (booking under
  * /dashboard/bookings) keeps its items, built from the seed's products, and an expiry that can be
  * extended; login_via_tm names the account behind a token; a product's time slots come from the
- * seed with what carts hold taken off; paying a booking makes the membership in it the current one.
+ * seed with what carts hold taken off; paying a booking makes the membership in it the current one;
+ * personal itineraries are kept (created, listed, shown, deleted).
  * Everything else is a
  * seeded route: "METHOD /path" -> the JSON body to answer. Every request is logged (requests()).
  */
@@ -51,7 +52,11 @@ public final class Backend {
     private final Map<String, String> guestTokens = new HashMap<>();
     private final Map<String, String> userTokens = new HashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** The fields of every CMS form posted (POST /cms/forms), in order. */
+    private final List<Map<String, String>> forms = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, JsonObject> bookings = new LinkedHashMap<>();
+    private final Map<String, JsonObject> itineraries = new LinkedHashMap<>();
+    private int nextItinerary = 1001;
     private int nextItem = 1;
     private JsonObject currentMembership;
 
@@ -85,6 +90,13 @@ public final class Backend {
         server.stop(0);
     }
 
+    /** The fields of the CMS forms posted so far, in order. */
+    public List<Map<String, String>> forms() {
+        synchronized (forms) {
+            return new ArrayList<>(forms);
+        }
+    }
+
     /** "METHOD /path?query" of every request so far, in order. */
     public List<String> requests() {
         synchronized (requests) {
@@ -108,6 +120,7 @@ public final class Backend {
                 if (e.getValue().isJsonPrimitive()) params.put(e.getKey(), e.getValue().getAsString());
             }
         }
+        if (method.equals("POST") && path.equals("/cms/forms")) forms.add(new HashMap<>(params));
         try {
             Object answer;
             if (method.equals("GET") && path.equals("/api/app/update")) {
@@ -120,6 +133,8 @@ public final class Backend {
                     send(exchange, 400, error(400, "invalid_grant", "Wrong user name or password"));
                     return;
                 }
+            } else if ((answer = account(method, path, params, exchange.getRequestHeaders().getFirst("Authorization"))) != null) {
+                // the account section below: password login, forgot/change password, register, logout
             } else if (method.equals("POST") && path.equals("/api/login/login_via_tm")) {
                 answer = signedInAccount(exchange.getRequestHeaders().getFirst("Authorization"));
                 if (answer == null) {
@@ -145,8 +160,17 @@ public final class Backend {
                     send(exchange, 404, error(404, "not_found", (String) answer));
                     return;
                 }
+            } else if (path.startsWith("/cms/itineraries") && (answer = itinerary(method, path, params)) != null) {
+                if (answer instanceof String) {
+                    send(exchange, 404, error(404, "not_found", (String) answer));
+                    return;
+                }
             } else {
-                JsonElement route = seed.getAsJsonObject("routes").get(method + " " + path);
+                JsonElement route = routeFor(method + " " + path, params);
+                // A route for one item ("GET /path?id=X") comes before the path's own.
+                if (params.get("id") != null && seed.getAsJsonObject("routes").has(method + " " + path + "?id=" + params.get("id"))) {
+                    route = seed.getAsJsonObject("routes").get(method + " " + path + "?id=" + params.get("id"));
+                }
                 if (route == null) {
                     send(exchange, 404, error(404, "not_found", "No route " + method + " " + path));
                     return;
@@ -157,6 +181,25 @@ public final class Backend {
         } catch (RuntimeException e) {
             send(exchange, 500, error(500, "server_error", String.valueOf(e)));
         }
+    }
+
+    /**
+     * The seed route of a request: a key with query parameters ("GET /path?a=1&b=2") answers the
+     * requests carrying all of them, the one naming the most first; else the bare path's.
+     */
+    private JsonElement routeFor(String key, Map<String, String> params) {
+        JsonElement best = seed.getAsJsonObject("routes").get(key);
+        int bestCount = 0;
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("routes").entrySet()) {
+            if (!e.getKey().startsWith(key + "?")) continue;
+            Map<String, String> wanted = new HashMap<>();
+            parseForm(e.getKey().substring(key.length() + 1), wanted);
+            if (wanted.size() > bestCount && params.entrySet().containsAll(wanted.entrySet())) {
+                best = e.getValue();
+                bestCount = wanted.size();
+            }
+        }
+        return best;
     }
 
     /** The legacy API's update check: newer version on offer, and forced below the minimum. */
@@ -388,6 +431,90 @@ public final class Backend {
         return envelope(data);
     }
 
+    // ---------------------------------------------------------------- itineraries (CMS API)
+
+    /** Personal itineraries: POST itineraries (date, we_are, time_of_day, interest) creates one,
+     *  GET itineraries/mine lists them as the my-itinerary screen's controls, GET itineraries/{id}
+     *  shows one, DELETE itineraries (itinerary_id or id) removes it, POST itineraries/guest/{id}/sync
+     *  answers success. Null for the other paths (seeded routes); a String for an unknown id. */
+    private synchronized Object itinerary(String method, String path, Map<String, String> params) {
+        String rest = path.substring("/cms/itineraries".length());
+        if (method.equals("POST") && rest.isEmpty()) {
+            JsonObject it = new JsonObject();
+            it.addProperty("id", "IT" + nextItinerary++);
+            String interest = params.get("interest"), date = params.get("date");
+            it.addProperty("label", (interest == null || interest.isEmpty() ? "My visit" : interest) + (date == null ? "" : " " + date));
+            it.addProperty("visit_date", date);
+            for (String k : new String[] {"we_are", "time_of_day", "interest", "portfolio"}) it.addProperty(k, params.get(k));
+            itineraries.put(it.get("id").getAsString(), it);
+            return itineraryAnswer("Itinerary created", it);
+        }
+        if (method.equals("DELETE") && rest.isEmpty()) {
+            String id = params.getOrDefault("itinerary_id", params.get("id"));
+            if (id == null || itineraries.remove(id) == null) return "No itinerary " + id;
+            return itineraryAnswer("Itinerary deleted", null);
+        }
+        if (method.equals("GET") && rest.equals("/mine")) {
+            JsonArray items = new JsonArray();
+            for (JsonObject it : itineraries.values()) {
+                JsonObject content = new JsonObject(), item = new JsonObject(), action = new JsonObject(), arg = new JsonObject();
+                content.addProperty("id", it.get("id").getAsString());
+                content.addProperty("title", it.get("label").getAsString());
+                content.addProperty("image", "");
+                arg.addProperty("key", "itinerary_id");
+                arg.addProperty("value", it.get("id").getAsString());
+                action.addProperty("type", "screen");
+                action.addProperty("route", "detail_itinerary_screen");
+                action.add("args", new JsonArray());
+                action.getAsJsonArray("args").add(arg);
+                item.add("content", content);
+                item.add("actions", new JsonArray());
+                item.getAsJsonArray("actions").add(action);
+                items.add(item);
+            }
+            JsonObject list = control("s020_list_block+type_6", "items", items);
+            JsonArray inner = new JsonArray();
+            inner.add(list.getAsJsonObject("en"));
+            JsonArray data = new JsonArray();
+            data.add(control("my_itinerary_block_items", "items", inner));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            answer.addProperty("page", 1);
+            answer.addProperty("total_pages", 1);
+            answer.add("data", data);
+            return answer;
+        }
+        if (method.equals("POST") && rest.matches("/guest/[^/]+/sync")) return itineraryAnswer("Itineraries synced", null);
+        if (method.equals("GET") && rest.matches("/[^/]+") && !rest.equals("/interests")) {
+            JsonObject it = itineraries.get(rest.substring(1));
+            return it == null ? "No itinerary " + rest.substring(1) : itineraryAnswer(null, it);
+        }
+        return null;
+    }
+
+    private static JsonObject itineraryAnswer(String message, JsonObject itinerary) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        if (message != null) answer.addProperty("display_message", message);
+        if (itinerary != null) answer.add("itinerary", itinerary);
+        return answer;
+    }
+
+    /** A CMS control in both languages: {"en": c, "ar": c}, c = {key, attributes, content{key: value}, actions}. */
+    private static JsonObject control(String type, String key, JsonElement value) {
+        JsonObject c = new JsonObject(), attributes = new JsonObject(), content = new JsonObject();
+        attributes.addProperty("ui_component_type", type);
+        content.add(key, value);
+        c.addProperty("key", type);
+        c.add("attributes", attributes);
+        c.add("content", content);
+        c.add("actions", new JsonArray());
+        JsonObject both = new JsonObject();
+        both.add("en", c);
+        both.add("ar", c);
+        return both;
+    }
+
     /** The membership the last paid booking bought (MembershipDTO); null before any. */
     private synchronized JsonObject currentMembership() {
         return currentMembership == null ? null : envelope(currentMembership);
@@ -422,6 +549,118 @@ public final class Backend {
             }
         }
         return null;
+    }
+
+    // ---- Accounts: the legacy e-mail login, forgot password, register, change password, logout ----
+
+    private final List<String> passwordResets = new ArrayList<>();
+
+    /** The legacy API's account calls (LoginResponseDataObject / RegisterResponseDataObject shapes,
+     *  success false with errors on a refusal) and the ticketing change-password / revoke-login;
+     *  null for another request. */
+    private synchronized JsonObject account(String method, String path, Map<String, String> params, String authorization) {
+        if (!method.equals("POST")) return null;
+        String token = authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
+        JsonObject user = params.get("email") == null ? null : findUser(params.get("email"));
+        switch (path) {
+            case "/api/login/login_via_tm": {
+                if (params.get("email") == null) return null;
+                if (user == null || !user.get("password").getAsString().equals(params.get("password"))) {
+                    return refusal("Wrong e-mail address or password");
+                }
+                String issued = "user-" + UUID.randomUUID();
+                userTokens.put(issued, user.get("email").getAsString());
+                JsonObject membership = new JsonObject();
+                membership.addProperty("title", "Non member");
+                membership.addProperty("membership_status", 0);
+                membership.addProperty("is_expired", false);
+                membership.addProperty("renewal_discount", false);
+                JsonObject info = new JsonObject();
+                info.addProperty("user_id", user.get("profile_id").getAsString());
+                info.addProperty("crm_id", user.get("contact_id").getAsString());
+                info.addProperty("first_name", user.get("first_name").getAsString());
+                info.addProperty("last_name", user.get("last_name").getAsString());
+                info.addProperty("email", user.get("email").getAsString());
+                info.addProperty("avatar", "");
+                info.addProperty("is_social_login", false);
+                info.addProperty("is_member_user", false);
+                info.add("membership", membership);
+                JsonObject data = new JsonObject();
+                data.addProperty("token", issued);
+                data.add("user_info", info);
+                return legacy(data);
+            }
+            case "/api/login/forgot_password": {
+                if (user == null) return refusal("No account uses this e-mail address");
+                passwordResets.add(user.get("email").getAsString());
+                JsonObject data = new JsonObject();
+                data.addProperty("msg", "A link to reset your password was sent to " + user.get("email").getAsString());
+                return legacy(data);
+            }
+            case "/api/register": {
+                if (params.get("email") == null || params.get("s_type") != null) return null;
+                if (user != null) return refusal("This e-mail address is already registered");
+                JsonObject added = new JsonObject();
+                int n = seed.getAsJsonArray("users").size() + 1000;
+                added.addProperty("email", params.get("email"));
+                added.addProperty("password", params.get("password"));
+                added.addProperty("first_name", params.get("first_name"));
+                added.addProperty("last_name", params.get("last_name"));
+                added.addProperty("profile_id", "CP-" + n);
+                added.addProperty("contact_id", "C-" + n);
+                seed.getAsJsonArray("users").add(added);
+                JsonObject data = new JsonObject();
+                data.addProperty("msg", "Your account was created");
+                data.addProperty("success", 1);
+                return legacy(data);
+            }
+            case "/customer-profiles/change-password/": {
+                String email = userTokens.get(token);
+                JsonObject owner = email == null ? null : findUser(email);
+                String old = params.get("oldPassword") != null ? params.get("oldPassword") : params.get("currentPassword");
+                if (owner == null || !owner.get("password").getAsString().equals(old)) return refusal("The current password is wrong");
+                owner.addProperty("password", params.get("newPassword"));
+                JsonObject data = new JsonObject();
+                data.addProperty("message", "Password changed");
+                return envelope(data);
+            }
+            case "/customer-profiles/revoke-login/": {
+                userTokens.remove(token);
+                JsonObject data = new JsonObject();
+                data.addProperty("revoked", true);
+                return envelope(data);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The e-mail addresses a password reset was asked for, in order. */
+    public synchronized List<String> passwordResets() {
+        return new ArrayList<>(passwordResets);
+    }
+
+    private JsonObject findUser(String email) {
+        for (JsonElement u : seed.getAsJsonArray("users")) {
+            if (u.getAsJsonObject().get("email").getAsString().equalsIgnoreCase(email.trim())) return u.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonObject legacy(JsonObject data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        answer.add("data", data);
+        return answer;
+    }
+
+    private static JsonObject refusal(String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", false);
+        JsonArray errors = new JsonArray();
+        errors.add(message);
+        answer.add("errors", errors);
+        return answer;
     }
 
     static int compareVersions(String a, String b) {

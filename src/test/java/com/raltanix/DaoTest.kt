@@ -6,6 +6,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.raltanix.local.AppDatabase
 import com.raltanix.local.entity.ActiveCartItem
+import com.raltanix.local.entity.Notification
 import com.raltanix.local.entity.Users
 import com.raltanix.local.mapper.MembershipStatusEnum
 import kotlinx.coroutines.flow.first
@@ -63,5 +64,19 @@ class DaoTest {
 
         cart.deleteByItemId("b2")
         assertNull(cart.getByBaseProductId("p1"))
+    }
+
+    @Test
+    fun appDatabaseTakesTheSharedDaosAndClears() {
+        val app = Room.inMemoryDatabaseBuilder(
+            ApplicationProvider.getApplicationContext<Context>(), com.quaverio.ithraapp.database.AppDatabase::class.java
+        ).allowMainThreadQueries().build()
+        app.notificationDao().insertAndLog(Notification("n1", "Talk", "6 PM", null, null, false, "1000"))
+        assertEquals(-1L, app.notificationDao().insertOrReplace(Notification("n2", "Other", "6 PM", null, null, false, "1000")))
+        assertEquals(listOf("n1"), app.notificationDao().getAllNotifications().map { it.id })
+
+        app.clearAllTables()
+        assertEquals(0, app.notificationDao().getAllNotifications().size)
+        app.close()
     }
 }

@@ -17,6 +17,11 @@ import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeTabFragmentComponent;
 import com.quaverio.ithraapp.revamp.ui.main.tab.itenenery.CalendarTabFragmentInjector;
 import com.quaverio.ithraapp.revamp.ui.main.tab.map.MapTabFragmentInjector;
 import com.quaverio.ithraapp.revamp.ui.main.tab.test.TestControlsTabFragmentComponent;
+import com.quaverio.ithraapp.revamp.ui.whatson.WhatsonAllFragmentComponent;
+import com.quaverio.ithraapp.revamp.ui.restaurant.ResaturantFragmentComponent;
+import com.quaverio.ithraapp.revamp.ui.restaurant.ResaturantDetailFragmentComponent;
+import com.quaverio.ithraapp.revamp.ui.news.NewsDetailFragmentComponent;
+import com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingFragmentGeneratedInjector;
 import com.quaverio.ithraapp.ui.welcome.WelcomeActivityComponent;
 import app.di.ApiModule;
 import app.di.DatabaseModule;
@@ -123,9 +128,27 @@ public final class AppHiltComponents {
             SplashFragmentComponent,
             LocationFragmentComponent,
             HomeTabFragmentComponent,
+            com.quaverio.ithraapp.revamp.ui.main.tab.more.MoreTabFragmentComponent,
+            com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuFragmentComponent,
+            com.quaverio.ithraapp.revamp.ui.main.tab.more.contact.ContactUsFragmentComponent,
+            com.quaverio.ithraapp.revamp.ui.emptyfragment.EmptyFragmentComponent,
+            com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesFragmentComponent,
+            com.quaverio.ithraapp.revamp.ui.main.tab.more.content.ContentFragmentComponent,
+            com.quaverio.ithraapp.revamp.ui.template.TemplateFragmentComponent,
             CalendarTabFragmentInjector,
+            com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryItemsFragment_GeneratedInjector,
+            com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryFragment_GeneratedInjector,
+            com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailFragment_GeneratedInjector,
+            com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryFragment_GeneratedInjector,
             MapTabFragmentInjector,
-            TestControlsTabFragmentComponent {
+            WhatsonAllFragmentComponent,
+            ResaturantFragmentComponent,
+            ResaturantDetailFragmentComponent,
+            NewsDetailFragmentComponent,
+            IthraeyatListingFragmentGeneratedInjector,
+            TestControlsTabFragmentComponent,
+            com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragmentComponent,
+            com.quaverio.ithraapp.revamp.ui.programdetail.ProgramDetailComponent {
 
         // The builder takes no seed arguments here; the fragment instance reaches the graph
         // through Hilt's fragment-level modules instead.
@@ -241,7 +264,10 @@ public final class AppHiltComponents {
             ViewComponentManager.ViewComponentBuilderEntryPoint,
             InitialActivityComponent,
             RevampTabActivityComponent,
-            WelcomeActivityComponent {
+            WelcomeActivityComponent,
+            com.quaverio.ithraapp.ui.login.LoginActivityInjector,
+            com.quaverio.ithraapp.ui.login.ForgotPasswordInjector,
+            com.quaverio.ithraapp.ui.register.RegisterActivityComponent {
         // Built by Hilt's activity manager with no caller-supplied arguments.
         @Subcomponent.Builder
         interface ActivityComponentBuilder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {}

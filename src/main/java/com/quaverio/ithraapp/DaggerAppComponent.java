@@ -50,6 +50,16 @@ import com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryRe
 import com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryService;
 import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicContentRepository;
 import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicContentRepositoryImpl;
+import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment;
+import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragmentMembersInjector;
+import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentViewModel;
+import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentViewModelFactory;
+import com.quaverio.ithraapp.revamp.data.remote.repository.program.ProgramRepository;
+import com.quaverio.ithraapp.revamp.data.remote.repository.program.ProgramRepositoryFactory;
+import com.quaverio.ithraapp.revamp.ui.programdetail.ProgramDetailFragment;
+import com.quaverio.ithraapp.revamp.ui.programdetail.ProgramDetailFragmentMembersInjector;
+import com.quaverio.ithraapp.revamp.ui.programdetail.ProgramViewModel;
+import com.quaverio.ithraapp.revamp.ui.programdetail.ProgramViewModelFactory;
 import com.quaverio.ithraapp.revamp.di.FcmTokenUpdateManagerFactory;
 import com.quaverio.ithraapp.revamp.di.MainDispatcherFactory;
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController;
@@ -69,6 +79,30 @@ import com.quaverio.ithraapp.revamp.ui.initial.welcome.LocationFragmentMembersIn
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity;
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivityMembersInjector;
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeTabFragment;
+import com.quaverio.ithraapp.revamp.data.remote.repository.ithraeyat.IthraeyatListingRepository;
+import com.quaverio.ithraapp.revamp.data.remote.repository.ithraeyat.IthraeyatListingRepositoryImpl;
+import com.quaverio.ithraapp.revamp.data.remote.repository.news.NewsRepository;
+import com.quaverio.ithraapp.revamp.data.remote.repository.news.NewsRepositoryImpl;
+import com.quaverio.ithraapp.revamp.data.remote.repository.restaurant.RestaurantRepository;
+import com.quaverio.ithraapp.revamp.data.remote.repository.restaurant.RestaurantRepositoryImpl;
+import com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingFragment;
+import com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingFragment_MembersInjector;
+import com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingViewModel;
+import com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingViewModel_Factory;
+import com.quaverio.ithraapp.revamp.ui.news.NewsDetailFragment;
+import com.quaverio.ithraapp.revamp.ui.news.NewsDetailFragment_MembersInjector;
+import com.quaverio.ithraapp.revamp.ui.news.NewsScreenViewModel;
+import com.quaverio.ithraapp.revamp.ui.news.NewsScreenViewModel_Factory;
+import com.quaverio.ithraapp.revamp.ui.restaurant.ResaturantDetailFragment;
+import com.quaverio.ithraapp.revamp.ui.restaurant.ResaturantDetailFragmentMembersInjector;
+import com.quaverio.ithraapp.revamp.ui.restaurant.ResaturantFragment;
+import com.quaverio.ithraapp.revamp.ui.restaurant.ResaturantFragmentMembersInjector;
+import com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModel;
+import com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModelFactory;
+import com.quaverio.ithraapp.revamp.ui.whatson.WhatsonAllFragment;
+import com.quaverio.ithraapp.revamp.ui.whatson.WhatsonAllFragmentMembersInjector;
+import com.quaverio.ithraapp.revamp.ui.whatson.WhatsonViewModel;
+import com.quaverio.ithraapp.revamp.ui.whatson.WhatsonViewModelFactory;
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeTabFragment_MembersInjector;
 import com.quaverio.ithraapp.revamp.ui.main.tab.itenenery.CalendarTabFragment;
 import com.quaverio.ithraapp.revamp.ui.main.tab.itenenery.CalendarTabFragment_MembersInjector;
@@ -646,6 +680,28 @@ public final class DaggerAppComponent {
           return instance;
         }
 
+        @CanIgnoreReturnValue
+        private com.quaverio.ithraapp.ui.login.LoginActivity injectLoginActivity3(com.quaverio.ithraapp.ui.login.LoginActivity instance) {
+          com.quaverio.ithraapp.ui.login.LoginActivity_MembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          com.quaverio.ithraapp.ui.login.LoginActivity_MembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+          return instance;
+        }
+
+        @Override
+        public void injectLoginActivity(com.quaverio.ithraapp.ui.login.LoginActivity activity) {
+          injectLoginActivity3(activity);
+        }
+
+        @Override
+        public void injectForgotPasswordActivity(com.quaverio.ithraapp.ui.login.ForgotPasswordActivity activity) {
+          com.quaverio.ithraapp.ui.login.ForgotPasswordActivity_MembersInjector.injectApiService(activity, singletonCImpl.apiProvider.get());
+        }
+
+        @Override
+        public void injectRegisterActivity(com.quaverio.ithraapp.ui.register.RegisterActivity activity) {
+          com.quaverio.ithraapp.ui.register.RegisterActivity_MembersInjector.injectApiService(activity, singletonCImpl.apiProvider.get());
+        }
+
         @Override
         public void inject(InitialActivity activity) {
           injectInitialActivity(activity);
@@ -709,6 +765,37 @@ public final class DaggerAppComponent {
           BaseFragment_MembersInjector.injectStateManager(instance, singletonCImpl.loginManagerProvider.get());
         }
 
+        // The discover screens (What's On see-all, restaurants, news, Ithraeyat listing).
+        @Override
+        public void inject(WhatsonAllFragment fragment) {
+          injectBaseFragment(fragment);
+          WhatsonAllFragmentMembersInjector.injectEpoxyController(fragment, singletonCImpl.epoxySampleController());
+        }
+
+        @Override
+        public void inject(ResaturantFragment fragment) {
+          ResaturantFragmentMembersInjector.injectEpoxyController(fragment, singletonCImpl.epoxySampleController());
+        }
+
+        @Override
+        public void inject(ResaturantDetailFragment fragment) {
+          injectBaseFragment(fragment);
+          ResaturantDetailFragmentMembersInjector.injectEpoxyController(fragment, singletonCImpl.epoxySampleController());
+        }
+
+        @Override
+        public void inject(NewsDetailFragment fragment) {
+          injectBaseFragment(fragment);
+          NewsDetailFragment_MembersInjector.injectEpoxyController(fragment, singletonCImpl.epoxySampleController());
+        }
+
+        @Override
+        public void injectIthraeyatListingFragment(IthraeyatListingFragment fragment) {
+          injectBaseFragment(fragment);
+          IthraeyatListingFragment_MembersInjector.injectEpoxyController(fragment, singletonCImpl.epoxySampleController());
+          IthraeyatListingFragment_MembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
         @CanIgnoreReturnValue
         private LoginFragment injectLoginFragment2(LoginFragment instance) {
           injectBaseFragment(instance);
@@ -756,6 +843,86 @@ public final class DaggerAppComponent {
           HomeTabFragment_MembersInjector.injectLocationWorkManager(instance, singletonCImpl.locationWorkManager());
           HomeTabFragment_MembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
           return instance;
+        }
+
+        private com.quaverio.ithraapp.revamp.ui.main.tab.more.MoreTabFragment injectMoreTabFragment(
+            com.quaverio.ithraapp.revamp.ui.main.tab.more.MoreTabFragment instance) {
+          injectBaseFragment(instance);
+          com.quaverio.ithraapp.revamp.ui.main.tab.more.MoreTabFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.revamp.ui.main.tab.more.MoreTabFragment_MembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          return instance;
+        }
+
+        private com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuFragment injectSideMenuFragment2(
+            com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuFragment instance) {
+          injectBaseFragment(instance);
+          com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuFragment_MembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+          com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuFragment_MembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          return instance;
+        }
+
+        private com.quaverio.ithraapp.revamp.ui.main.tab.more.contact.ContactUsFragment injectContactUsFragment(
+            com.quaverio.ithraapp.revamp.ui.main.tab.more.contact.ContactUsFragment instance) {
+          injectBaseFragment(instance);
+          com.quaverio.ithraapp.revamp.ui.main.tab.more.contact.ContactUsFragment_MembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          return instance;
+        }
+
+        private com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesFragment injectFavoritesFragment(
+            com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesFragment instance) {
+          injectBaseFragment(instance);
+          com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesFragmentMembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesFragmentMembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesFragmentMembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesFragmentMembersInjector.injectUserDao(instance, singletonCImpl.userDaoProvider.get());
+          com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesFragmentMembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+          return instance;
+        }
+
+        private com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryFragment injectCreateItineraryFragment2(com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryFragment instance) {
+          injectBaseFragment(instance);
+          com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryFragment_MembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          return instance;
+        }
+
+        @Override
+        public void injectCreateItineraryFragment(com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryFragment fragment) {
+          injectCreateItineraryFragment2(fragment);
+        }
+
+        private com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailFragment injectItineraryDetailFragment2(com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailFragment instance) {
+          injectBaseFragment(instance);
+          com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailFragment_MembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          return instance;
+        }
+
+        @Override
+        public void injectItineraryDetailFragment(com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailFragment fragment) {
+          injectItineraryDetailFragment2(fragment);
+        }
+
+        private com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryFragment injectMyItineraryFragment2(com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryFragment instance) {
+          injectBaseFragment(instance);
+          return instance;
+        }
+
+        @Override
+        public void injectMyItineraryFragment(com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryFragment fragment) {
+          injectMyItineraryFragment2(fragment);
+        }
+
+        private com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryItemsFragment injectMyItineraryItemsFragment2(com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryItemsFragment instance) {
+          injectBaseFragment(instance);
+          com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryItemsFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryItemsFragment_MembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          return instance;
+        }
+
+        @Override
+        public void injectMyItineraryItemsFragment(com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryItemsFragment fragment) {
+          injectMyItineraryItemsFragment2(fragment);
         }
 
         @CanIgnoreReturnValue
@@ -811,6 +978,42 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(com.quaverio.ithraapp.revamp.ui.main.tab.more.MoreTabFragment moreTabFragment) {
+          injectMoreTabFragment(moreTabFragment);
+        }
+
+        @Override
+        public void injectSideMenuFragment(com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuFragment sideMenuFragment) {
+          injectSideMenuFragment2(sideMenuFragment);
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.revamp.ui.main.tab.more.contact.ContactUsFragment contactUsFragment) {
+          injectContactUsFragment(contactUsFragment);
+        }
+
+        @Override
+        public void injectEmptyFragment(com.quaverio.ithraapp.revamp.ui.emptyfragment.EmptyFragment emptyFragment) {
+          injectBaseFragment(emptyFragment);
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesFragment favoritesFragment) {
+          injectFavoritesFragment(favoritesFragment);
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.revamp.ui.main.tab.more.content.ContentFragment contentFragment) {
+          injectBaseFragment(contentFragment);
+          com.quaverio.ithraapp.revamp.ui.main.tab.more.content.ContentFragmentMembersInjector.injectEpoxyController(contentFragment, singletonCImpl.epoxySampleController());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.revamp.ui.template.TemplateFragment templateFragment) {
+          com.quaverio.ithraapp.revamp.ui.template.TemplateFragmentMembersInjector.injectEpoxyController(templateFragment, singletonCImpl.epoxySampleController());
+        }
+
+        @Override
         public void inject(CalendarTabFragment fragment) {
           injectCalendarTabFragment(fragment);
         }
@@ -823,6 +1026,36 @@ public final class DaggerAppComponent {
         @Override
         public void injectTestControlsTabFragment(TestControlsTabFragment testControlsTabFragment) {
           injectTestControlsTabFragment2(testControlsTabFragment);
+        }
+
+        @CanIgnoreReturnValue
+        private DynamicContentFragment injectDynamicContentFragment2(DynamicContentFragment instance) {
+          injectBaseFragment(instance);
+          DynamicContentFragmentMembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+          DynamicContentFragmentMembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          DynamicContentFragmentMembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          DynamicContentFragmentMembersInjector.injectUserDao(instance, singletonCImpl.userDaoProvider.get());
+          DynamicContentFragmentMembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          // The Algolia managers are not in the build yet (null, as for DynamicContentRepositoryImpl).
+          DynamicContentFragmentMembersInjector.injectAlgoliaInstantSearchInsightsManager(instance, null);
+          return instance;
+        }
+
+        @Override
+        public void injectDynamicContentFragment(DynamicContentFragment fragment) {
+          injectDynamicContentFragment2(fragment);
+        }
+
+        @CanIgnoreReturnValue
+        private ProgramDetailFragment injectProgramDetailFragment2(ProgramDetailFragment instance) {
+          injectBaseFragment(instance);
+          ProgramDetailFragmentMembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          return instance;
+        }
+
+        @Override
+        public void injectProgramDetailFragment(ProgramDetailFragment fragment) {
+          injectProgramDetailFragment2(fragment);
         }
     }
 
@@ -888,6 +1121,14 @@ public final class DaggerAppComponent {
 
         private final SavedStateHandle savedStateHandle;
 
+        private Provider<WhatsonViewModel> whatsonViewModelProvider;
+
+        private Provider<RestaurantViewModel> restaurantViewModelProvider;
+
+        private Provider<NewsScreenViewModel> newsScreenViewModelProvider;
+
+        private Provider<IthraeyatListingViewModel> ithraeyatListingViewModelProvider;
+
         private Provider<EnterOTPViewModel> enterOTPViewModelProvider;
 
         private Provider<WelcomeVM> welcomeVMProvider;
@@ -895,6 +1136,8 @@ public final class DaggerAppComponent {
         private Provider<InitialViewModel> initialViewModelProvider;
 
         private Provider<CreateItineraryViewModel> createItineraryViewModelProvider;
+        private Provider<com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailsViewModel> itineraryDetailsViewModelProvider;
+        private Provider<com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryViewModel> myItineraryViewModelProvider;
 
         private Provider<TabViewModel> tabViewModelProvider;
 
@@ -905,6 +1148,18 @@ public final class DaggerAppComponent {
         private Provider<MapTabViewModel> mapTabViewModelProvider;
 
         private Provider<ScheduledEventVM> scheduledEventVMProvider;
+
+        private Provider<com.quaverio.ithraapp.revamp.ui.main.tab.more.MoreTabViewModel> moreTabViewModelProvider;
+
+        private Provider<com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuViewModel> sideMenuViewModelProvider;
+
+        private Provider<com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModel> favoritesViewModelProvider;
+
+        private Provider<com.quaverio.ithraapp.revamp.ui.template.TemplateViewModel> templateViewModelProvider;
+
+        private Provider<DynamicContentViewModel> dynamicContentViewModelProvider;
+
+        private Provider<ProgramViewModel> programViewModelProvider;
 
         /**
          * The SavedStateHandle is kept for ViewModels that take one; the ViewModelLifecycle is
@@ -939,11 +1194,23 @@ public final class DaggerAppComponent {
             this.welcomeVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
             this.initialViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
             this.createItineraryViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+            this.itineraryDetailsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+            this.myItineraryViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
             this.tabViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
             this.homeViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
             this.calendarViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
             this.mapTabViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
             this.scheduledEventVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+            this.moreTabViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+            this.sideMenuViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+            this.favoritesViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+            this.templateViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+            this.dynamicContentViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+            this.programViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+            this.whatsonViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+            this.restaurantViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+            this.newsScreenViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+            this.ithraeyatListingViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
         }
 
         // The ViewModel classes this graph can build, by class name (the HiltViewModel key set).
@@ -953,11 +1220,23 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.ui.welcome.WelcomeVM", true)
                 .put("com.quaverio.ithraapp.revamp.ui.initial.InitialViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailsViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.main.TabViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.main.tab.itenenery.CalendarViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.main.tab.map.MapTabViewModel", true)
                 .put("com.product.scheduled_event.ScheduledEventVM", true)
+                .put("com.quaverio.ithraapp.revamp.ui.main.tab.more.MoreTabViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.template.TemplateViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.programdetail.ProgramViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.whatson.WhatsonViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.news.NewsScreenViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingViewModel", true)
                 .build();
         }
 
@@ -970,11 +1249,23 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.ui.welcome.WelcomeVM", (Provider) welcomeVMProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.initial.InitialViewModel", (Provider) initialViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel", (Provider) createItineraryViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailsViewModel", (Provider) itineraryDetailsViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryViewModel", (Provider) myItineraryViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.main.TabViewModel", (Provider) tabViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeViewModel", (Provider) homeViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.main.tab.itenenery.CalendarViewModel", (Provider) calendarViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.main.tab.map.MapTabViewModel", (Provider) mapTabViewModelProvider)
                 .put("com.product.scheduled_event.ScheduledEventVM", (Provider) scheduledEventVMProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.main.tab.more.MoreTabViewModel", (Provider) moreTabViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuViewModel", (Provider) sideMenuViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModel", (Provider) favoritesViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.template.TemplateViewModel", (Provider) templateViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentViewModel", (Provider) dynamicContentViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.programdetail.ProgramViewModel", (Provider) programViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.whatson.WhatsonViewModel", (Provider) whatsonViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModel", (Provider) restaurantViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.news.NewsScreenViewModel", (Provider) newsScreenViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingViewModel", (Provider) ithraeyatListingViewModelProvider)
                 .build());
         }
 
@@ -1002,6 +1293,22 @@ public final class DaggerAppComponent {
             @Override
             public T get() {
                 switch (id) {
+                    case 20:
+                        return (T) WhatsonViewModelFactory.newInstance(singletonCImpl.dynamicContentRepository());
+                    case 21:
+                        return (T) RestaurantViewModelFactory.newInstance(singletonCImpl.restaurantRepository());
+                    case 22:
+                        return (T) NewsScreenViewModel_Factory.newInstance(singletonCImpl.newsRepository());
+                    case 23:
+                        return (T) IthraeyatListingViewModel_Factory.newInstance(singletonCImpl.ithraeyatListingRepository());
+                    case 40:
+                        return (T) com.quaverio.ithraapp.revamp.ui.main.tab.more.MoreTabViewModel_Factory.newInstance(singletonCImpl.tabRepository(), singletonCImpl.dynamicContentRepository());
+                    case 41:
+                        return (T) com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuViewModel_Factory.newInstance(singletonCImpl.sideMenuRepository());
+                    case 43:
+                        return (T) com.quaverio.ithraapp.revamp.ui.template.TemplateViewModelFactory.newInstance(singletonCImpl.templateRepository());
+                    case 42:
+                        return (T) com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModelFactory.newInstance(singletonCImpl.favoritesRepository(), singletonCImpl.loginStateManagerProvider.get());
                     case 0:
                         return (T) EnterOtpViewModelFactory.newInstance(singletonCImpl.loginRepositoryProvider.get());
                     case 1:
@@ -1011,6 +1318,10 @@ public final class DaggerAppComponent {
                                 singletonCImpl.gsonProvider.get(), singletonCImpl.loginRepositoryProvider.get());
                     case 3:
                         return (T) CreateItineraryViewModel_Factory.newInstance(singletonCImpl.itineraryService());
+                    case 15:
+                        return (T) com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailsViewModel_Factory.newInstance(singletonCImpl.itineraryService());
+                    case 14:
+                        return (T) com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryViewModel_Factory.newInstance(singletonCImpl.itineraryService());
                     case 4:
                         return (T) TabViewModelFactory.newInstance(singletonCImpl.tabRepository());
                     case 5:
@@ -1022,6 +1333,11 @@ public final class DaggerAppComponent {
                         return (T) MapTabViewModel_Factory.newInstance(singletonCImpl.homeRepository());
                     case 8:
                         return (T) ScheduledEventVMFactory.newInstance(singletonCImpl.productRepositoryProvider.get(), singletonCImpl.stringResourcesProvider.get());
+                    case 9:
+                        return (T) DynamicContentViewModelFactory.newInstance(singletonCImpl.dynamicContentRepository(), singletonCImpl.cartRepositoryProvider.get(),
+                                singletonCImpl.productRepositoryProvider.get());
+                    case 10:
+                        return (T) ProgramViewModelFactory.newInstance(singletonCImpl.programRepository());
                     default:
                         throw new AssertionError(id);
                 }
@@ -1167,10 +1483,30 @@ public final class DaggerAppComponent {
             return new LocationWorkManager(context());
         }
 
+        private RestaurantRepository restaurantRepository() {
+            return new RestaurantRepositoryImpl(revampApiServiceProvider.get(), context(), gsonProvider.get());
+        }
+
+        private NewsRepository newsRepository() {
+            return new NewsRepositoryImpl(revampApiServiceProvider.get(), context(), gsonProvider.get());
+        }
+
+        private IthraeyatListingRepository ithraeyatListingRepository() {
+            return new IthraeyatListingRepositoryImpl(ithraeyatAPIProvider.get(), revampApiServiceProvider.get(), context(), gsonProvider.get());
+        }
+
         /**
          * The Algolia managers are not in the build yet, so the repository gets null for both (its
          * module declares them nullable).
          */
+        private com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepository2 templateRepository() {
+            return new com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepositoryImpl(revampApiServiceProvider.get(), context(), gsonProvider.get());
+        }
+
+        private com.quaverio.ithraapp.revamp.data.remote.repository.side_menu.SideMenuRepository sideMenuRepository() {
+            return new com.quaverio.ithraapp.revamp.data.remote.repository.side_menu.SideMenuRepositoryImpl(revampApiServiceProvider.get(), context(), gsonProvider.get());
+        }
+
         private DynamicContentRepository dynamicContentRepository() {
             return new DynamicContentRepositoryImpl(revampApiServiceProvider.get(), ithraeyatAPIProvider.get(), context(), gsonProvider.get(),
                     null, IoDispatcherFactory.provideIoDispatcher(), MainDispatcherFactory.provideMainDispatcher(), null);
@@ -1180,6 +1516,10 @@ public final class DaggerAppComponent {
         private EpoxySampleController epoxySampleController() {
             return new EpoxySampleController(context(), dynamicContentRepository(), loginStateManagerProvider.get(),
                     stringResourcesProvider.get(), null, appPreferenceProvider.get());
+        }
+
+        private ProgramRepository programRepository() {
+            return ProgramRepositoryFactory.newInstance(revampApiServiceProvider.get(), context(), gsonProvider.get());
         }
 
         private FavoritesRepository favoritesRepository() {

@@ -2,9 +2,9 @@ package com.quaverio.ithraapp.database;
 
 import androidx.room.RoomDatabase;
 
-import com.quaverio.ithraapp.database.notification.dao.NotificationDao;
-import com.quaverio.ithraapp.database.ticket.dao.TicketDao;
 import com.quaverio.ithraapp.database.user.dao.UserDao;
+import com.raltanix.local.dao.NotificationDao;
+import com.raltanix.local.dao.TicketDao;
 
 /**
  * Room builds the concrete database from this class; each abstract method below hands out one DAO

@@ -7,12 +7,12 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.quaverio.ithraapp.database.notification.dao.NotificationDao;
-import com.quaverio.ithraapp.database.notification.dao.NotificationDaoImpl;
-import com.quaverio.ithraapp.database.ticket.dao.TicketDao;
-import com.quaverio.ithraapp.database.ticket.dao.TicketDaoImpl;
 import com.quaverio.ithraapp.database.user.dao.UserDao;
 import com.quaverio.ithraapp.database.user.dao.UserDaoImpl;
+import com.raltanix.local.dao.NotificationDao;
+import com.raltanix.local.dao.NotificationDaoImpl;
+import com.raltanix.local.dao.TicketDao;
+import com.raltanix.local.dao.TicketDaoImpl;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -33,6 +33,10 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     private volatile TicketDao ticketDao;
 
+    @Override
+    public void clearAllTables() {
+        super.performClear(false, "users", "ticket", "notification");
+    }
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
@@ -81,7 +85,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            protected void onCreate(SupportSQLiteDatabase db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 if (AppDatabase_Impl.this.mCallbacks != null) {
                     int size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
@@ -116,7 +120,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 final HashMap<String, TableInfo.Column> _columnsUsers = new HashMap<>(10);
                 // Arguments are name, type, not-null, primary-key position, default, and
                 // created-from flag; position 1 marks the single key column.

@@ -320,6 +320,8 @@ object AppNetworkModule {
             .baseUrl(ConfigManager.legacyBaseUrl)
             .addConverterFactory(converterFactory)
             .addCallAdapterFactory(callAdapterFactory)
+            // Callbacks on the main thread, as Retrofit does on a device (off one it picks none).
+            .callbackExecutor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
             .build()
     }
 

@@ -20,4 +20,7 @@ interface FavoriteDao {
 
     @Query("DELETE FROM favorites")
     fun deleteAll()
+
+    @Query("SELECT * FROM favorites")
+    fun getAll(): List<FavoriteModel>
 }

@@ -93,7 +93,7 @@ class RunApp {
     private fun step(step: String) {
         val words = step.split(Regex("\\s+"), limit = 3)
         when (words[0]) {
-            "tap" -> find(words[1])?.performClick() ?: error("no shown view $step")
+            "tap" -> find(step.substringAfter(' ').trim())?.performClick() ?: error("no shown view $step")
             "type" -> (find(words[1]) as? EditText ?: error("no EditText $step")).setText(words.getOrElse(2) { "" })
             "scroll" -> scroll(words.getOrNull(1) == "up", words.getOrNull(2))
             "swipe" -> swipe(words.getOrNull(1) == "right", words.getOrNull(2))
@@ -209,7 +209,8 @@ class RunApp {
         val text = (v as? TextView)?.let { t -> t.text?.toString()?.takeIf { it.isNotBlank() } ?: t.hint?.let { "hint: $it" } }
         into.append("  ".repeat(depth)).append(idName(v)?.let { "#$it " } ?: "").append(v.javaClass.simpleName)
         if (text != null) into.append(" \"").append(text.replace("\n", "\\n")).append('"')
-        into.append('\n')
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        into.append(" ").append(v.width).append('x').append(v.height).append('@').append(at[0]).append(',').append(at[1]).append('\n')
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { dumpView(g.getChildAt(it), depth + 1, into) } }
     }
 }

@@ -26,6 +26,10 @@ public class AddToScheduleResponseDataObject {
         return success;
     }
 
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+
     public ArrayList<String> getErrors() {
         return errors;
     }

@@ -47,14 +47,14 @@ sealed class ActionName(val key: String) {
     }
 
     companion object {
-        @JvmField val Share: ActionName = ShareActionName
-        @JvmField val Favourite: ActionName = FavouriteActionName
-        @JvmField val Accessibility: ActionName = AccessibilityActionName
-        @JvmField val DetailButton: ActionName = DetailButtonTapActionName
-        @JvmField val SeeAll: ActionName = SeeAllActionNames
-        @JvmField val SELL_ALL: ActionName = SellAllAction
-        @JvmField val Back: ActionName = NavigateBack
-        @JvmField val imageSlider: ActionName = ImageSlider
+        val Share: ActionName get() = ShareActionName
+        val Favourite: ActionName get() = FavouriteActionName
+        val Accessibility: ActionName get() = AccessibilityActionName
+        val DetailButton: ActionName get() = DetailButtonTapActionName
+        val SeeAll: ActionName get() = SeeAllActionNames
+        val SELL_ALL: ActionName get() = SellAllAction
+        val Back: ActionName get() = NavigateBack
+        val imageSlider: ActionName get() = ImageSlider
     }
 }
 

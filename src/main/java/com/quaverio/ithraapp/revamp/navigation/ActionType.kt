@@ -74,15 +74,10 @@ sealed class ActionType(val key: String) {
     object Shape : ActionType("shape")
     object Overlay : ActionType("overlay")
     object Screen : ActionType("screen")
-    object Route : ActionType("route")
     object NoAction : ActionType("no_action")
-    object Navigation : ActionType("navigation")
     object InternalLink : ActionType("internal_link")
-    object ExternalLink : ActionType("external_link")
     object DeepLink : ActionType("deep_link")
     object ButtonLink : ActionType("button_link")
-    object Content : ActionType("content")
-    object Home : ActionType("home")
     object HeaderAction : ActionType("header_action")
     object IconNavigationType : ActionType("navigation_icon")
     object CreateItineraryNavigationType : ActionType("create_itinerary")
@@ -104,26 +99,34 @@ sealed class ActionType(val key: String) {
     }
 
     companion object {
-        @JvmField val WebLinkType: ActionType = WebLink
-        @JvmField val SwitchToRootType: ActionType = SwitchToRoot
-        @JvmField val SeeAllType: ActionType = SeeAll
-        @JvmField val SeeAllPage: ActionType = SeeAll
-        @JvmField val SideMenuType: ActionType = SideMenu
-        @JvmField val OpenModalType: ActionType = OpenModel
-        @JvmField val NavigateBackType: ActionType = NavigationBack
-        @JvmField val BackNavigationType: ActionType = NavigationBack
-        @JvmField val Back: ActionType = NavigationBack
-        @JvmField val CloseScreenType: ActionType = CloseScreen
-        @JvmField val ClearFilterType: ActionType = ClearFilter
-        @JvmField val CLEAR: ActionType = ClearFilter
-        @JvmField val SHOW_RESULTS: ActionType = FilterShowResultType
-        @JvmField val SHARE: ActionType = Share
-        @JvmField val FAVOURITE: ActionType = Favourite
-        @JvmField val BOOK_TOUR: ActionType = BookTour
-        @JvmField val TITLED: ActionType = TitledNavigationType
-        @JvmField val titled_navigation: ActionType = TitledNavigationType
-        @JvmField val navigate: ActionType = TitledNavigationType
-        @JvmField val Default: ActionType = DefaultNavigationType
-        @JvmField val showImageSliderDialog: ActionType = ImageSlider
+        // Getters, not fields: a field set from a subclass object reads null when that subclass
+        // is loaded before ActionType.
+        val WebLinkType: ActionType get() = WebLink
+        // NavigationManager.dispatchAction's names for the types it follows.
+        val Navigation: ActionType get() = TitledNavigationType
+        val Route: ActionType get() = RootNavigationNext
+        val Content: ActionType get() = SeeAll
+        val ExternalLink: ActionType get() = WebLink
+        val Home: ActionType get() = SwitchToRoot
+        val SwitchToRootType: ActionType get() = SwitchToRoot
+        val SeeAllType: ActionType get() = SeeAll
+        val SeeAllPage: ActionType get() = SeeAll
+        val SideMenuType: ActionType get() = SideMenu
+        val OpenModalType: ActionType get() = OpenModel
+        val NavigateBackType: ActionType get() = NavigationBack
+        val BackNavigationType: ActionType get() = NavigationBack
+        val Back: ActionType get() = NavigationBack
+        val CloseScreenType: ActionType get() = CloseScreen
+        val ClearFilterType: ActionType get() = ClearFilter
+        val CLEAR: ActionType get() = ClearFilter
+        val SHOW_RESULTS: ActionType get() = FilterShowResultType
+        val SHARE: ActionType get() = Share
+        val FAVOURITE: ActionType get() = Favourite
+        val BOOK_TOUR: ActionType get() = BookTour
+        val TITLED: ActionType get() = TitledNavigationType
+        val titled_navigation: ActionType get() = TitledNavigationType
+        val navigate: ActionType get() = TitledNavigationType
+        val Default: ActionType get() = DefaultNavigationType
+        val showImageSliderDialog: ActionType get() = ImageSlider
     }
 }

@@ -38,7 +38,8 @@ import com.quaverio.ithraapp.pojo.login.LoginResponseDataObject
 import com.quaverio.ithraapp.pojo.programme.AddToScheduleResponseDataObject
 import com.quaverio.ithraapp.pojo.register.RegisterLinkResponseDataObject
 import com.quaverio.ithraapp.ui.base.BaseViewActivityImpl
-import com.quaverio.ithraapp.ui.bottom_tab.TabActivity
+// The legacy tab screen (ui.bottom_tab.TabActivity) is not built; the main screen is RevampTabActivity.
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity as TabActivity
 import com.quaverio.ithraapp.utils.handleLoginSuccess
 import com.quaverio.ithraapp.utils.isNetworkAvailable
 import com.quaverio.ithraapp.utils.setLoggedIn
@@ -59,7 +60,7 @@ import java.util.regex.Pattern
 import app.preferences.AppPreference2
 
 @AndroidEntryPoint
-class LoginActivity : BaseViewActivityImpl(), LoginContract.View,
+class LoginActivity : Hilt_LoginActivity(), LoginContract.View,
     View.OnClickListener, GoogleApiClient.OnConnectionFailedListener {
 
     @Inject

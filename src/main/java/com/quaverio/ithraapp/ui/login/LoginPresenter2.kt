@@ -13,7 +13,7 @@ import retrofit2.Response
  * Presenter for the login screen. Every call is enqueued asynchronously, and results reach the
  * attached view only through the nullable view reference, so a detached view receives nothing.
  */
-class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract2.View>(), LoginContract2.Presenter {
+class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract.View>(), LoginContract.Presenter {
 
     /**
      * Registers or logs in through a social account. The platform value sent to the backend is
@@ -87,7 +87,7 @@ class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract2.Vi
             override fun onResponse(call: Call<RegisterLinkResponseDataObject>?, response: Response<RegisterLinkResponseDataObject>?) {
                 response?.let {
                     if (it.isSuccessful) {
-                        view?.onRegistrationLinkResult(response.body())
+                        view?.onRegistrationLink(response.body())
                     } else {
                         it.body()?.let { responseBody ->
                             responseBody.getErrors()?.let { aErrors ->
@@ -113,7 +113,7 @@ class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract2.Vi
             override fun onResponse(call: Call<LoginResponseDataObject>?, response: Response<LoginResponseDataObject>?) {
                 response?.let {
                     if (it.isSuccessful) {
-                        view?.onLoginResult(response.body())
+                        view?.onLoginResponse(response.body())
                     } else {
                         it.body()?.let { responseBody ->
                             responseBody.getErrors()?.let { aErrors ->
@@ -145,7 +145,7 @@ class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract2.Vi
                 // failures produce a result object with success = false.
                 response?.let {
                     if (it.isSuccessful) {
-                        view?.onSyncFavoriteResult(response.body())
+                        view?.onScheduleAdded(response.body())
                     }
                 }
             }
@@ -155,7 +155,7 @@ class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract2.Vi
                 val response = AddToScheduleResponseDataObject().apply {
                     success = false
                 }
-                view?.onSyncFavoriteResult(response)
+                view?.onScheduleAdded(response)
             }
 
         })

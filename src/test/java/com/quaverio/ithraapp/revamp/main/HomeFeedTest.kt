@@ -1,7 +1,12 @@
 package com.quaverio.ithraapp.revamp.main
 
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import java.time.Duration
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeTabFragment
@@ -15,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Job 13: the main screen opens on the home tab, which draws the backend stand-in's home
- *  controls (GET /cms/screens/home/controls) as Epoxy rows (the announcement block has no model
- *  and draws nothing). */
+ *  controls (GET /cms/screens/home/controls) as Epoxy rows; a card's button routes through
+ *  NavigationManager (route program_detail → the dynamic content screen, with the card's id). */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     companion object {
@@ -26,8 +31,9 @@ class HomeFeedTest {
     }
 
     @Test
-    fun homeTabShowsTheCmsControls() {
+    fun homeTabShowsTheCmsControlsAndACardRoutes() {
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        val nav = activity.getNavController()!!
         val home = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment as HomeTabFragment
         val models = home.epoxyController.adapter
@@ -40,5 +46,22 @@ class HomeFeedTest {
             listOf("TextBlockType1EpoxyModel", "S005SliderBlockType2ItemEpoxyModel", "M006CardWithOpenCTAEpoxyModel",
                 "ListBlockType6EpoxyModel", "TextBlockType1EpoxyModel"),
             models.copyOfModels.map { it.javaClass.simpleName })
+
+        // The routing is what is checked, not the detail screen: its destination gets a plain fragment.
+        (nav.graph.findNode(R.id.dynamicContentFragment) as FragmentNavigator.Destination)
+            .setClassName(Fragment::class.java.name)
+        val recycler = home.requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerView)
+        recycler.scrollToPosition(2)
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        recycler.layout(0, 0, 1080, 4000)
+        val cards = recycler.findViewHolderForAdapterPosition(2)!!.itemView
+        // Buttons ignore taps within 600 ms of the last (uptime starts near 0 here).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        cards.findViewById<View>(R.id.see_how_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(R.id.dynamicContentFragment, nav.currentDestination!!.id)
+        assertEquals("p-201", nav.currentBackStackEntry!!.arguments!!.getString("id"))
     }
 }

@@ -4,6 +4,7 @@ import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.bool
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.items
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
@@ -17,7 +18,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  */
 data class RestaurantItemsState(
     var isVisible: Boolean? = null,
-    var items: String? = null,
+    var items: List<RestaurantItem> = emptyList(),
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -25,8 +26,8 @@ data class RestaurantItemsState(
         fun fromDto(dto: ControlItemDTO): RestaurantItemsState {
             val c = dto.content
             return RestaurantItemsState(
-                isVisible = c.bool("isVisible"),
-                items = c.str("items"),
+                isVisible = c.bool("isVisible") ?: true,
+                items = c.items("items") { RestaurantItem.fromDto(it) } ?: emptyList(),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

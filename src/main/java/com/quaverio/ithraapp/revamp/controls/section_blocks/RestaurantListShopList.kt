@@ -16,7 +16,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  */
 data class RestaurantListShopList(
     var title: String? = null,
-    var items: String? = null,
+    var items: RestaurantItemsState? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -25,7 +25,7 @@ data class RestaurantListShopList(
             val c = dto.content
             return RestaurantListShopList(
                 title = c.str("title"),
-                items = c.str("items"),
+                items = RestaurantItemsState.fromDto(dto),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

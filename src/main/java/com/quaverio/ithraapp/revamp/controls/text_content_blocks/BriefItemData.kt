@@ -6,7 +6,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute
 /** The brief of a programme: title and text, the read-more / see-less labels, and whether it folds. */
 data class BriefItemData(
     val title: String?,
-    val content: String?,
+    val description: String?,
     val readMore: String?,
     val seeLess: String?,
     val isExpandable: Boolean?,

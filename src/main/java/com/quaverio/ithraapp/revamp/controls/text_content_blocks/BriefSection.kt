@@ -30,7 +30,7 @@ data class BriefSection(
                 list = mutableListOf(
                     BriefItemData(
                         title = content.title,
-                        content = content.description,
+                        description = content.description,
                         readMore = content.buttonTitleAll,
                         seeLess = content.buttonTitleTruncated,
                         isExpandable = content.isExpandable,

@@ -20,8 +20,10 @@ import com.quaverio.ithraapp.revamp.controls.misc_blocks.VerticalEmptySpace
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ButtonBlockTypeModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ChoiceChips
 import com.quaverio.ithraapp.revamp.controls.section_blocks.CircularImageItemControlModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.FilterRadioSection
 import com.quaverio.ithraapp.revamp.controls.section_blocks.FloatButtonModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.H008ItineraryMainHeaderType2
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType5
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType6
 import com.quaverio.ithraapp.revamp.controls.section_blocks.MuseumTourHeader
 import com.quaverio.ithraapp.revamp.controls.section_blocks.NewsListItem
@@ -29,6 +31,7 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.PlanItineraryDialogu
 import com.quaverio.ithraapp.revamp.controls.section_blocks.QrScanButtonModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.RestaurantDetailBlock
 import com.quaverio.ithraapp.revamp.controls.section_blocks.RestaurantItem
+import com.quaverio.ithraapp.revamp.controls.section_blocks.RestaurantListShopList
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S002CreateItineraryStep1Block
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S002CreateItineraryType5TimeBlock
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S020ListBlockType4
@@ -38,6 +41,7 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.S023TipsItemsAuthorB
 import com.quaverio.ithraapp.revamp.controls.section_blocks.TipsItems
 import com.quaverio.ithraapp.revamp.controls.section_blocks.TipsShareItem
 import com.quaverio.ithraapp.revamp.controls.slider_block.ProgramSliderItem
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.BriefSection
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.ContentBlock
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.HtmlContentView
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.MapBlockModel
@@ -62,9 +66,12 @@ import com.quaverio.ithraapp.revamp.epoxy.model.s020.S020ListBlockType4EpoxyMode
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.AddItineraryEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ArtistEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ButtonBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlRestaurantListCardEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.CreateItinararyEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.DateClickerListener
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.FilterRadioSectionEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.FloatButtonEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ListBlockType5EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ListBlockType6EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.NewsListItemEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ProgramDetailStickyButtonModel
@@ -83,6 +90,7 @@ import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.TipsShareItemsEpo
 import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderBlockType2ItemEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.AboutOverviewEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C004GalleryType2Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ControlProgramDetailBriefModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.HtmlContentEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.MapBlockEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ProgramDetailLocationModel
@@ -231,6 +239,10 @@ class EpoxySampleController @JvmOverloads constructor(
             is M013ShopCardType1ControlModel -> M013MediaWidgetType1EpoxyModel(control).id(id).addTo(this)
             is VerticalEmptySpace -> ControlSpaceEpoxyModel(control).id(id).addTo(this)
             is C004GalleryType2Model -> C004GalleryType2SmallEpoxyModel(control).id(id).addTo(this)
+            is FilterRadioSection -> FilterRadioSectionEpoxyModel(control).id(id).addTo(this)
+            is ListBlockType5 -> ListBlockType5EpoxyModel(control).id(id).addTo(this)
+            is BriefSection -> ControlProgramDetailBriefModel(control).id(id).addTo(this)
+            is RestaurantListShopList -> ControlRestaurantListCardEpoxyModel(control).id(id).addTo(this)
             else -> Unit
         }
     }

@@ -28,7 +28,7 @@ public class ControlIndicatorModel extends ControlIndicatorEpoxyModel implements
   private OnModelVisibilityChangedListener<ControlIndicatorModel, ViewBindingHolder> visibilityChangedListener;
 
   @Override
-  public void B(ViewBindingHolder object, int position) {
+  public void handlePostBind(ViewBindingHolder object, int position) {
     if (bindListener != null) {
       bindListener.onModelBound(this, object, position);
     }
@@ -38,74 +38,74 @@ public class ControlIndicatorModel extends ControlIndicatorEpoxyModel implements
   }
 
   @Override
-  public void X(EpoxyViewHolder holder,
+  public void handlePreBind(EpoxyViewHolder holder,
       ViewBindingHolder object, int position) {
     // This fails if the model changed between being added to the controller and this point.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void M0(ViewBindingHolder object) {
+  public void unbind(ViewBindingHolder object) {
     // The base handling runs first and the unbind listener runs after it.
-    super.M0(object);
+    super.unbind(object);
     if (unbindListener != null) {
       unbindListener.onModelUnbound(this, object);
     }
   }
 
   @Override
-  public void D0(float percentVisibleHeight, float percentVisibleWidth,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
       int visibleHeight, int visibleWidth, ViewBindingHolder object) {
     // The listener sees the visibility values before the base class handles them.
     if (visibilityChangedListener != null) {
       visibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override
-  public void E0(int visibilityState, ViewBindingHolder object) {
+  public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {
     // The state listener runs before the base class handles the new state.
     if (visibilityStateChangedListener != null) {
       visibilityStateChangedListener.onVisibilityStateChanged(this, object, visibilityState);
     }
-    super.E0(visibilityState, object);
+    super.onVisibilityStateChanged(visibilityState, object);
   }
 
   @Override
-  public void c0(EpoxyController controller) {
-    super.c0(controller);
-    d0(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public ControlIndicatorModel G0() {
+  public ControlIndicatorModel reset() {
     // Every field, the indicator included, is cleared before the base reset, so a reset model
     // carries no listener or data over.
     bindListener = null;
     unbindListener = null;
     visibilityStateChangedListener = null;
     visibilityChangedListener = null;
-    indicator = null;
-    super.G0();
+    data = null;
+    super.reset();
     return this;
   }
 
   @Override
-  public ControlIndicatorModel I0() {
-    super.I0();
+  public ControlIndicatorModel show() {
+    super.show();
     return this;
   }
 
   @Override
-  public ControlIndicatorModel J0(boolean show) {
-    super.J0(show);
+  public ControlIndicatorModel show(boolean show) {
+    super.show(show);
     return this;
   }
 
   @Override
-  public ControlIndicatorModel o0() {
-    super.o0();
+  public ControlIndicatorModel hide() {
+    super.hide();
     return this;
   }
 
@@ -113,13 +113,13 @@ public class ControlIndicatorModel extends ControlIndicatorEpoxyModel implements
   public ControlIndicatorModel id(long id) {
     // This calls super.q0 and not q0, because this class's q0 forwards back to id(long). The
     // unqualified call would recurse without end.
-    super.q0(id);
+    super.id(id);
     return this;
   }
 
   @Override
   public ControlIndicatorModel id(long id1, long id2) {
-    super.r0(id1, id2);
+    super.id(id1, id2);
     return this;
   }
 
@@ -127,101 +127,72 @@ public class ControlIndicatorModel extends ControlIndicatorEpoxyModel implements
   public ControlIndicatorModel id(@Nullable CharSequence key) {
     // Each id overload calls the super method for the same reason: the local overrides below call
     // back into id.
-    super.s0(key);
+    super.id(key);
     return this;
   }
 
   @Override
   public ControlIndicatorModel id(@Nullable CharSequence key, long id) {
-    super.t0(key, id);
+    super.id(key, id);
     return this;
   }
 
   @Override
   public ControlIndicatorModel id(@Nullable CharSequence key, @Nullable CharSequence... keys) {
-    super.u0(key, keys);
+    super.id(key, keys);
     return this;
   }
 
   @Override
   public ControlIndicatorModel id(@Nullable Number... keys) {
-    super.v0(keys);
+    super.id(keys);
     return this;
   }
 
   @Override
   public ControlIndicatorModel layoutRes(@LayoutRes int layoutRes) {
     // This calls super.y0, because this class's y0 forwards to layoutRes and would loop.
-    super.y0(layoutRes);
+    super.layout(layoutRes);
     return this;
   }
 
   // Base-model overloads forward to the builder-typed ones above.
-  @Override
-  public EpoxyModel q0(long id) {
-    return id(id);
-  }
+
+
+
+
+
 
   @Override
-  public EpoxyModel r0(long id1, long id2) {
-    return id(id1, id2);
-  }
-
-  @Override
-  public EpoxyModel s0(@Nullable CharSequence key) {
-    return id(key);
-  }
-
-  @Override
-  public EpoxyModel t0(@Nullable CharSequence key, long id) {
-    return id(key, id);
-  }
-
-  @Override
-  public EpoxyModel u0(@Nullable CharSequence key, @Nullable CharSequence[] keys) {
-    return id(key, keys);
-  }
-
-  @Override
-  public EpoxyModel v0(@Nullable Number[] keys) {
-    return id(keys);
-  }
-
-  @Override
-  public EpoxyModel y0(@LayoutRes int layoutRes) {
+  public EpoxyModel layout(@LayoutRes int layoutRes) {
     return layoutRes(layoutRes);
   }
 
   @Override
-  public ControlIndicatorModel L0(
+  public ControlIndicatorModel spanSizeOverride(
       @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.L0(spanSizeOverride);
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
   public Indicator getIndicator() {
-    return indicator;
+    return data;
   }
 
-  @Override
-  public ControlIndicatorModelBuilder spanSizeOverride(
-      @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    return L0(spanSizeOverride);
-  }
 
   @Override
   public ControlIndicatorModel setIndicator(Indicator indicator) {
-    // A0() runs before the field changes. Every setter and listener setter below follows the same
+    // onMutation() runs before the field changes. Every setter and listener setter below follows the same
     // order.
-    A0();
-    this.indicator = indicator;
+    onMutation();
+    this.data = indicator;
     return this;
   }
 
   @Override
   public ControlIndicatorModel onBind(
       OnModelBoundListener<ControlIndicatorModel, ViewBindingHolder> listener) {
-    A0();
+    onMutation();
     this.bindListener = listener;
     return this;
   }
@@ -230,7 +201,7 @@ public class ControlIndicatorModel extends ControlIndicatorEpoxyModel implements
   public ControlIndicatorModel onUnbind(
       OnModelUnboundListener<ControlIndicatorModel, ViewBindingHolder> listener
   ) {
-    A0();
+    onMutation();
     this.unbindListener = listener;
     return this;
   }
@@ -239,7 +210,7 @@ public class ControlIndicatorModel extends ControlIndicatorEpoxyModel implements
   public ControlIndicatorModel onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ControlIndicatorModel, ViewBindingHolder> listener
   ) {
-    A0();
+    onMutation();
     this.visibilityStateChangedListener = listener;
     return this;
   }
@@ -247,7 +218,7 @@ public class ControlIndicatorModel extends ControlIndicatorEpoxyModel implements
   @Override
   public ControlIndicatorModel onVisibilityChanged(
       OnModelVisibilityChangedListener<ControlIndicatorModel, ViewBindingHolder> listener) {
-    A0();
+    onMutation();
     this.visibilityChangedListener = listener;
     return this;
   }
@@ -279,7 +250,7 @@ public class ControlIndicatorModel extends ControlIndicatorEpoxyModel implements
       return false;
     }
     // This check handles null, so two models with null indicators compare equal on this field.
-    if (indicator != null ? !indicator.equals(that.indicator) : that.indicator != null) {
+    if (data != null ? !data.equals(that.data) : that.data != null) {
       return false;
     }
     return true;
@@ -295,7 +266,7 @@ public class ControlIndicatorModel extends ControlIndicatorEpoxyModel implements
     result = 31 * result + (unbindListener != null ? 1 : 0);
     result = 31 * result + (visibilityStateChangedListener != null ? 1 : 0);
     result = 31 * result + (visibilityChangedListener != null ? 1 : 0);
-    result = 31 * result + (indicator != null ? indicator.hashCode() : 0);
+    result = 31 * result + (data != null ? data.hashCode() : 0);
     return result;
   }
 
@@ -303,7 +274,7 @@ public class ControlIndicatorModel extends ControlIndicatorEpoxyModel implements
   public String toString() {
     // The output labels the indicator as data and then appends the base model's string.
     return "ControlIndicatorEpoxyModel_{"
-        + "data=" + indicator + "}"
+        + "data=" + data + "}"
         + super.toString();
   }
 }

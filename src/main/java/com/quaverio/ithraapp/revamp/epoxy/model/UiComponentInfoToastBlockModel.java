@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
- * Every setter here runs A0() before it changes a field and returns this, so calls can be chained.
+ * Every setter here runs onMutation() before it changes a field and returns this, so calls can be chained.
  * Each id and layoutRes overload is paired with a q0 to y0 override that routes back to it.
  */
 public class UiComponentInfoToastBlockModel extends ComponentInfoEpoxyModel
@@ -37,9 +37,9 @@ public class UiComponentInfoToastBlockModel extends ComponentInfoEpoxyModel
     private OnModelVisibilityChangedListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> visibilityChangedListener;
 
     @Override
-    public void c0(EpoxyController controller) {
-        super.c0(controller);
-        d0(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
@@ -48,8 +48,8 @@ public class UiComponentInfoToastBlockModel extends ComponentInfoEpoxyModel
      * passed in.
      */
     @Override
-    public UiComponentInfoToastBlockModel onClick(OnModelClickListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> listener) {
-        A0();
+    public UiComponentInfoToastBlockModel onModelClick(OnModelClickListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> listener) {
+        onMutation();
         if (listener == null) {
             clickListener = null;
         } else {
@@ -64,13 +64,13 @@ public class UiComponentInfoToastBlockModel extends ComponentInfoEpoxyModel
      */
     @Override
     public UiComponentInfoToastBlockModel onClick(View.OnClickListener listener) {
-        A0();
+        onMutation();
         this.clickListener = listener;
         return this;
     }
 
     @Override
-    protected ComponentInfoEpoxyModel.ImageViewHolder R0(ViewParent parent) {
+    protected ComponentInfoEpoxyModel.ImageViewHolder createNewHolder(ViewParent parent) {
         return new ComponentInfoEpoxyModel.ImageViewHolder();
     }
 
@@ -102,21 +102,21 @@ public class UiComponentInfoToastBlockModel extends ComponentInfoEpoxyModel
     }
 
     @Override
-    public void B(ComponentInfoEpoxyModel.ImageViewHolder object, int index) {
+    public void handlePostBind(ComponentInfoEpoxyModel.ImageViewHolder object, int index) {
         if (boundListener != null) {
             boundListener.onModelBound(this, object, index);
         }
-        N0("The model was changed during the bind call.", index);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
     }
 
     @Override
-    public void X(EpoxyViewHolder holder, ComponentInfoEpoxyModel.ImageViewHolder object, int index) {
-        N0("The model was changed between being added to the controller and being bound.", index);
+    public void handlePreBind(EpoxyViewHolder holder, ComponentInfoEpoxyModel.ImageViewHolder object, int index) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
     }
 
     @Override
-    public UiComponentInfoToastBlockModel o0() {
-        super.o0();
+    public UiComponentInfoToastBlockModel hide() {
+        super.hide();
         return this;
     }
 
@@ -134,58 +134,54 @@ public class UiComponentInfoToastBlockModel extends ComponentInfoEpoxyModel
         return result;
     }
 
-    @Override
-    public ViewHolderModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        return L0(spanSizeOverride);
-    }
 
     @Override
     public UiComponentInfoToastBlockModel id(long id) {
         // This calls super.q0, not q0. q0 is overridden below to call id(long), so calling it here
         // would recurse without end. The other id overloads and layoutRes follow the same rule.
-        super.q0(id);
+        super.id(id);
         return this;
     }
 
     @Override
     public UiComponentInfoToastBlockModel id(long id1, long id2) {
-        super.r0(id1, id2);
+        super.id(id1, id2);
         return this;
     }
 
     @Override
     public UiComponentInfoToastBlockModel id(@Nullable CharSequence key) {
-        super.s0(key);
+        super.id(key);
         return this;
     }
 
     @Override
     public UiComponentInfoToastBlockModel id(@Nullable CharSequence key1, long key2) {
-        super.t0(key1, key2);
+        super.id(key1, key2);
         return this;
     }
 
     @Override
     public UiComponentInfoToastBlockModel id(@Nullable CharSequence key1, @Nullable CharSequence... key2) {
-        super.u0(key1, key2);
+        super.id(key1, key2);
         return this;
     }
 
     @Override
     public UiComponentInfoToastBlockModel id(@Nullable Number... ids) {
-        super.v0(ids);
+        super.id(ids);
         return this;
     }
 
     @Override
     public UiComponentInfoToastBlockModel layoutRes(@LayoutRes int layoutRes) {
-        super.y0(layoutRes);
+        super.layout(layoutRes);
         return this;
     }
 
     @Override
     public UiComponentInfoToastBlockModel onBind(OnModelBoundListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> listener) {
-        A0();
+        onMutation();
         boundListener = listener;
         return this;
     }
@@ -193,52 +189,36 @@ public class UiComponentInfoToastBlockModel extends ComponentInfoEpoxyModel
     /**
      * Routes the base id setter through id(long), so callers of either one get the same behaviour.
      */
-    @Override
-    public EpoxyModel q0(long id) {
-        return id(id);
-    }
 
     @Override
     public UiComponentInfoToastBlockModel onUnbind(OnModelUnboundListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> listener) {
-        A0();
+        onMutation();
         unboundListener = listener;
         return this;
     }
 
-    @Override
-    public EpoxyModel r0(long id1, long id2) {
-        return id(id1, id2);
-    }
 
     @Override
     public UiComponentInfoToastBlockModel onVisibilityChanged(OnModelVisibilityChangedListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> listener) {
-        A0();
+        onMutation();
         visibilityChangedListener = listener;
         return this;
     }
 
-    @Override
-    public EpoxyModel s0(@Nullable CharSequence key) {
-        return id(key);
-    }
 
     @Override
-    public void D0(float percentVisibleHeight, float percentVisibleWidth, int offsetPx, int totalHeightPx, ComponentInfoEpoxyModel.ImageViewHolder object) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int offsetPx, int totalHeightPx, ComponentInfoEpoxyModel.ImageViewHolder object) {
         // The listener sees the visibility values before the base class handles them.
         if (visibilityChangedListener != null) {
             visibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, offsetPx, totalHeightPx);
         }
-        super.D0(percentVisibleHeight, percentVisibleWidth, offsetPx, totalHeightPx, object);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, offsetPx, totalHeightPx, object);
     }
 
-    @Override
-    public EpoxyModel t0(@Nullable CharSequence key1, long key2) {
-        return id(key1, key2);
-    }
 
     @Override
     public UiComponentInfoToastBlockModel onVisibilityStateChanged(OnModelVisibilityStateChangedListener<UiComponentInfoToastBlockModel, ComponentInfoEpoxyModel.ImageViewHolder> listener) {
-        A0();
+        onMutation();
         visibilityStateListener = listener;
         return this;
     }
@@ -250,27 +230,19 @@ public class UiComponentInfoToastBlockModel extends ComponentInfoEpoxyModel
                 "}" + super.toString();
     }
 
-    @Override
-    public EpoxyModel u0(@Nullable CharSequence key1, @Nullable CharSequence[] key2) {
-        return id(key1, key2);
-    }
 
     @Override
-    public void E0(int state, ComponentInfoEpoxyModel.ImageViewHolder object) {
+    public void onVisibilityStateChanged(int state, ComponentInfoEpoxyModel.ImageViewHolder object) {
         // The state listener runs before the base call, the same order as D0.
         if (visibilityStateListener != null) {
             visibilityStateListener.onVisibilityStateChanged(this, object, state);
         }
-        super.E0(state, object);
+        super.onVisibilityStateChanged(state, object);
     }
 
-    @Override
-    public EpoxyModel v0(@Nullable Number[] ids) {
-        return id(ids);
-    }
 
     @Override
-    public UiComponentInfoToastBlockModel G0() {
+    public UiComponentInfoToastBlockModel reset() {
         // Clears every listener and the click listener before the base call. Afterwards equals
         // treats this model like one with nothing set.
         boundListener = null;
@@ -278,37 +250,37 @@ public class UiComponentInfoToastBlockModel extends ComponentInfoEpoxyModel
         visibilityStateListener = null;
         visibilityChangedListener = null;
         clickListener = null;
-        super.G0();
+        super.reset();
         return this;
     }
 
     @Override
-    public UiComponentInfoToastBlockModel I0() {
-        super.I0();
+    public UiComponentInfoToastBlockModel show() {
+        super.show();
         return this;
     }
 
     @Override
-    public UiComponentInfoToastBlockModel J0(boolean show) {
-        super.J0(show);
+    public UiComponentInfoToastBlockModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     @Override
-    public EpoxyModel y0(@LayoutRes int layoutRes) {
+    public EpoxyModel layout(@LayoutRes int layoutRes) {
         return layoutRes(layoutRes);
     }
 
     @Override
-    public UiComponentInfoToastBlockModel L0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        super.L0(spanSizeOverride);
+    public UiComponentInfoToastBlockModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     @Override
-    public void M0(ComponentInfoEpoxyModel.ImageViewHolder object) {
+    public void unbind(ComponentInfoEpoxyModel.ImageViewHolder object) {
         // The base unbind runs before the unbound listener, the reverse of the order in D0 and E0.
-        super.M0(object);
+        super.unbind(object);
         if (unboundListener != null) {
             unboundListener.onModelUnbound(this, object);
         }

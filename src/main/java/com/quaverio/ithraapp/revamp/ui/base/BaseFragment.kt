@@ -41,6 +41,25 @@ open class BaseFragment : Fragment() {
     @Inject
     lateinit var mStateManager: LoginManager
 
+    /**
+     * Paged lists (MyItineraryItemsFragment, GlobalSearchResultItemsFragment): the page to ask for
+     * next, whether more pages remain, and whether a next-page request is under way.
+     */
+    var pageNo: Int = 1
+    var isPaginated: Boolean = false
+    var programmeNextPageTag: Boolean = false
+
+    fun resetPages() {
+        pageNo = 1
+        isPaginated = false
+        programmeNextPageTag = false
+    }
+
+    fun incrementPage() {
+        pageNo++
+        programmeNextPageTag = false
+    }
+
     /** Hides the error and empty views of the common layouts before a new load. */
     fun resetUi(commonLayouts: CommonViewsBinding) {
         Extensions.hideView(commonLayouts.layoutNoInternet.root, commonLayouts.layoutEmptyState.root)

@@ -118,12 +118,12 @@ public final class DynamicContentFragmentMembersInjector implements MembersInjec
   public void injectMembers(DynamicContentFragment instance) {
     // The BaseFragment injector writes the inherited fields so that the base class keeps control
     // over how they are assigned.
-    BaseFragment_MembersInjector.injectApi(instance, apiProvider.get());
-    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiServiceProvider.get());
-    BaseFragment_MembersInjector.injectBaseStringResource(instance, baseStringResourceProvider.get());
-    BaseFragment_MembersInjector.injectFragmentLoginState(instance, fragmentLoginStateProvider.get());
-    BaseFragment_MembersInjector.injectTracker(instance, trackerProvider.get());
-    BaseFragment_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, apiProvider.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiServiceProvider.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, baseStringResourceProvider.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, fragmentLoginStateProvider.get());
+    BaseFragment_MembersInjector.injectLogoutManager(instance, trackerProvider.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, loginManagerProvider.get());
     // From here on, the fields belong to DynamicContentFragment itself.
     injectAppPreference(instance, appPreferenceProvider.get());
     injectStringResource(instance, stringResourceProvider.get());

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base fragment that builds a context wrapper tied to the fragment component and injects once
  * attached.
  */
-public abstract class Hilt_DynamicContentFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_DynamicContentFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper baseNativeContextWrapper;
 
     /**

@@ -30,8 +30,8 @@ class IthraeyatListingViewModel @Inject constructor(private val ithraeyatListing
      * Both dates start as today in ISO form, giving a one-day range until setSelectedDates is
      * called.
      */
-    private var selectedDate1: String = DateRangeUtils.formatIsoDate(LocalDate.now())
-    private var selectedDate2: String = DateRangeUtils.formatIsoDate(LocalDate.now())
+    private var selectedDate1: String = with(DateRangeUtils) { LocalDate.now().formatIsoDate() }
+    private var selectedDate2: String = with(DateRangeUtils) { LocalDate.now().formatIsoDate() }
     private val _selectedOptionsMap = mutableMapOf<String, List<String>>()
 
     /**
@@ -103,8 +103,8 @@ class IthraeyatListingViewModel @Inject constructor(private val ithraeyatListing
      * Reset selected dates to today's date
      */
     fun resetSelectedDates() {
-        selectedDate1 = DateRangeUtils.formatIsoDate(LocalDate.now())
-        selectedDate2 = DateRangeUtils.formatIsoDate(LocalDate.now())
+        selectedDate1 = with(DateRangeUtils) { LocalDate.now().formatIsoDate() }
+        selectedDate2 = with(DateRangeUtils) { LocalDate.now().formatIsoDate() }
     }
 
 

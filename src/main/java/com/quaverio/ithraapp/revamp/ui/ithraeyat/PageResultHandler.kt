@@ -4,7 +4,6 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.pojo.ithraeyat.IthraeyatListingPage
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.quaverio.ithraapp.revamp.util.applyViewPadding
 
 internal class PageResultHandler(
     private val fragment: IthraeyatListingFragment,
@@ -39,11 +38,11 @@ internal class PageResultHandler(
         } else {
             // An empty page shows the empty state, pushed down by the _200sdp dimension, while the
             // items already shown stay in the list.
-            val emptyStateBinding = fragment.binding.commonLayouts.emptyState
-            Extensions.showView(emptyStateBinding.content)
-            emptyStateBinding.content.applyViewPadding(
-                top = fragment.resources.getDimension(R.dimen._200sdp)
-                    .toInt()
+            val emptyStateBinding = fragment.binding.commonLayouts.layoutEmptyState
+            Extensions.showView(emptyStateBinding.root)
+            emptyStateBinding.root.setPadding(
+                0, fragment.resources.getDimension(R.dimen._200sdp)
+                    .toInt(), 0, 0
             )
             emptyStateBinding.title.text =
                 fragment.stringResource.emptyListMessage

@@ -29,14 +29,14 @@ class ScrollListener(
 
         val layoutManager = recyclerView.layoutManager as? LinearLayoutManager
         val scrollY = recyclerView.computeVerticalScrollOffset()
-        val firstVisibleItem = layoutManager?.o0() ?: 0
+        val firstVisibleItem = layoutManager?.itemCount ?: 0
         // Used as the trigger for loading the next page, together with the fragment's
         // isLoadingMore and hasMorePages flags.
         val isAtTop =
-            firstVisibleItem <= (layoutManager?.A2() ?: 0) + 1
+            firstVisibleItem <= (layoutManager?.findLastVisibleItemPosition() ?: 0) + 1
 
-        val firstVisiblePosition = layoutManager?.t2()?.let {
-            if (it == -1) layoutManager.x2() else it
+        val firstVisiblePosition = layoutManager?.findFirstCompletelyVisibleItemPosition()?.let {
+            if (it == -1) layoutManager.findFirstVisibleItemPosition() else it
         }
 
         val isScrollingDown = LoadingStateManager.getLoadingState() == true

@@ -17,7 +17,6 @@ import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.header_blocks.M008Type5StickyHeaderBlockModel
 import com.quaverio.ithraapp.revamp.controls.itinerary.MyItineraryBlockItem
 import com.quaverio.ithraapp.revamp.controls.misc_blocks.M016NoResultBlockType1ControlModel
-import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
 import com.quaverio.ithraapp.revamp.ui.component.CustomConstrainLayout
@@ -54,7 +53,7 @@ class MyItineraryItemsFragment : Hilt_MyItineraryItemsFragment(),
     private fun hideLoader() {
         Extensions.hide(binding.loadingLayout)
         Extensions.hide(binding.progressBarGif)
-        binding.refreshLayout.isRefreshing = false
+        binding.refreshIndicator.isRefreshing = false
     }
 
     private fun initView() {
@@ -89,14 +88,14 @@ class MyItineraryItemsFragment : Hilt_MyItineraryItemsFragment(),
 
         // Pull-to-refresh restarts from the first page so the next successful response clears the
         // accumulated list.
-        binding.refreshLayout.setOnRefreshListener {
+        binding.refreshIndicator.setOnRefreshListener {
             isPullRefresh = true
             resetPages()
             getData()
         }
         // The title depends on the "item" argument: "upcoming" selects the upcoming title, any
         // other value or null the default one.
-        requireView().findViewById<TextView>(AppIds.ViewIds.titleText).text=if (typeFragment.equals("upcoming"))
+        requireView().findViewById<TextView?>(AppIds.ViewIds.titleText)?.text=if (typeFragment.equals("upcoming"))
             stringResource.upcomingTitle() else
             stringResource.defaultTitle()
     }
@@ -137,18 +136,12 @@ class MyItineraryItemsFragment : Hilt_MyItineraryItemsFragment(),
                     state.data.controls?.let { controls ->
                         controls.forEach {
 
-                            if (it is ProgramItems) {
-                                it.marginNeeded = true
-                            }
-
                             controlsList.add(it)
                             if (it is MyItineraryBlockItem) {
 
                                 val control = it
-                                control.attribute?.topMargin = 0
-                                control.attribute?.bottomMargin = 0
 
-                                when (control.items.isEmpty()) {
+                                when (control.items.isNullOrEmpty()) {
                                     true -> {
                                         // An empty itinerary block shows the zero state only on
                                         // the first page; an empty later page leaves the current
@@ -240,13 +233,13 @@ class MyItineraryItemsFragment : Hilt_MyItineraryItemsFragment(),
     override fun onScreenBackground(attributes: ScreenAttributes?) {
         attributes?.backgroundColor
         Extensions.loadImage(
-            binding.backgroundView.rootLayout,
+            binding.backgroundView.controlGenericHeaderImage,
             attributes?.backgroundImage,
             placeHolder = R.drawable.ithra_logo_trans_placeholder, isRound = false
         )
     }
 
-    override fun refreshData() {
+    fun refreshData() {
         resetPages()
         getData()
     }

@@ -71,10 +71,10 @@ public final class MyItineraryItemsFragment_MembersInjector implements MembersIn
 
   @Override
   public void injectMembers(MyItineraryItemsFragment instance) {
-    BaseFragment_MembersInjector.injectApiService(instance, apiServiceTokenProvider.get());
-    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiServiceTokenProvider.get());
-    BaseFragment_MembersInjector.injectStringResource(instance, stringResourceTokenProvider.get());
-    BaseFragment_MembersInjector.injectLoginStateManager(instance, loginStateManagerTokenProvider.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, apiServiceTokenProvider.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiServiceTokenProvider.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, stringResourceTokenProvider.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, loginStateManagerTokenProvider.get());
     BaseFragment_MembersInjector.injectLogoutManager(instance, mLogoutManagerProvider.get());
     BaseFragment_MembersInjector.injectStateManager(instance, mStateManagerProvider.get());
     injectStringResource(instance, stringResourceProvider.get());

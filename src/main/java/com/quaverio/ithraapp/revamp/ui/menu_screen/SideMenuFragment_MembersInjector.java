@@ -74,12 +74,12 @@ public final class SideMenuFragment_MembersInjector implements MembersInjector<S
   @Override
   public void injectMembers(SideMenuFragment instance) {
     // Base fields are set before the subclass fields, and each get() runs on every injection.
-    BaseFragment_MembersInjector.injectApi(instance, apiProvider.get());
-    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiServiceProvider.get());
-    BaseFragment_MembersInjector.injectResource(instance, resourceProvider.get());
-    BaseFragment_MembersInjector.injectLoginStateManager(instance, loginStateManagerProvider.get());
-    BaseFragment_MembersInjector.injectDataStore(instance, dataStoreProvider.get());
-    BaseFragment_MembersInjector.injectSession(instance, sessionProvider.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, apiProvider.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiServiceProvider.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, resourceProvider.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, loginStateManagerProvider.get());
+    BaseFragment_MembersInjector.injectLogoutManager(instance, dataStoreProvider.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, sessionProvider.get());
     injectAppPreference(instance, appPreferenceProvider.get());
     injectEpoxyController(instance, epoxyControllerProvider.get());
   }

@@ -9,6 +9,7 @@ import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.repository.side_menu.SideMenuRepository
 import com.quaverio.ithraapp.revamp.util.DateRangeUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
+import com.quaverio.ithraapp.revamp.data.remote.dto.ApiResponseDTO
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import java.time.LocalDate
 import javax.inject.Inject
@@ -34,8 +35,8 @@ class SideMenuViewModel @Inject constructor(private val repository: SideMenuRepo
     /**
      * Both ends of the range start as today's date.
      */
-    private var selectedDate1 = DateRangeUtils.formatIsoDate(LocalDate.now())
-    private var selectedDate2 = DateRangeUtils.formatIsoDate(LocalDate.now())
+    private var selectedDate1 = with(DateRangeUtils) { LocalDate.now().formatIsoDate() }
+    private var selectedDate2 = with(DateRangeUtils) { LocalDate.now().formatIsoDate() }
 
     fun getSelectedDates(): List<String> = listOf(selectedDate1, selectedDate2)
     private val _selectedOptionsMap = mutableMapOf<String, List<String>>() // Store selections
@@ -43,7 +44,7 @@ class SideMenuViewModel @Inject constructor(private val repository: SideMenuRepo
     fun getControlsFromFile(fileName: String) {
         viewModelScope.launch {
             _response.value = Resource.Loading
-            val result = repository.getControlsFromFile(fileName)
+            val result = repository.loadControlsFromFile(fileName)
             _response.value = result
         }
     }
@@ -67,6 +68,18 @@ class SideMenuViewModel @Inject constructor(private val repository: SideMenuRepo
             // The response is published after the list changes, so observers reading controls see
             // the new items.
             _response.value = result
+        }
+    }
+
+    // The answer to the last form sent (contact us)
+    private val _formResponse = MutableLiveData<Resource<ApiResponseDTO>>()
+    val formResponse: LiveData<Resource<ApiResponseDTO>> get() = _formResponse
+
+    /** Sends a CMS form's fields (POST forms); the answer's message is the success text. */
+    fun submitForm(fields: Map<String, String>) {
+        viewModelScope.launch {
+            _formResponse.value = Resource.Loading
+            _formResponse.value = repository.submitForm(fields)
         }
     }
 

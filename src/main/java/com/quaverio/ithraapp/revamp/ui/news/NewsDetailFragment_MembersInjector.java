@@ -75,12 +75,12 @@ public final class NewsDetailFragment_MembersInjector implements MembersInjector
   public void injectMembers(NewsDetailFragment instance) {
     // Field names here do not match their types (analytics holds a LogoutManager, loginManager a
     // LoginStateManager2). Keep each provider paired with the injectX method it feeds.
-    BaseFragment_MembersInjector.injectApi(instance, api.get());
-    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiService.get());
-    BaseFragment_MembersInjector.injectCommonUtils(instance, commonUtils.get());
-    BaseFragment_MembersInjector.injectLoginManager(instance, loginManager.get());
-    BaseFragment_MembersInjector.injectAnalytics(instance, analytics.get());
-    BaseFragment_MembersInjector.injectAuthManager(instance, authManager.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, api.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiService.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, commonUtils.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, loginManager.get());
+    BaseFragment_MembersInjector.injectLogoutManager(instance, analytics.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, authManager.get());
     injectEpoxyController(instance, epoxyController.get());
   }
 

@@ -6,10 +6,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.repository.news.NewsRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
+@HiltViewModel
 class NewsScreenViewModel @Inject constructor(
     private val newsRepository: NewsRepository
 ) : ViewModel() {
@@ -27,7 +29,7 @@ class NewsScreenViewModel @Inject constructor(
             _newsLiveData.value = Resource.Loading
             // Replaces Loading with whatever Resource getNews returns; each call emits Loading
             // first, so overlapping calls can interleave their Loading and result values.
-            _newsLiveData.value = newsRepository.getNews()
+            _newsLiveData.value = newsRepository.getNewsControls()
         }
     }
 }

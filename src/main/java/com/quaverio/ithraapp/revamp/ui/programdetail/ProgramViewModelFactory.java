@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.programdetail;
 
-import com.quaverio.ithraapp.revamp.data.remote.repository.program.ProgramRepository2;
+import com.quaverio.ithraapp.revamp.data.remote.repository.program.ProgramRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -13,14 +13,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProgramViewModelFactory implements Factory<ProgramViewModel> {
-  private final Provider<ProgramRepository2> repositoryProvider;
+  private final Provider<ProgramRepository> repositoryProvider;
 
-  public ProgramViewModelFactory(Provider<ProgramRepository2> repositoryProvider) {
+  public ProgramViewModelFactory(Provider<ProgramRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   public static ProgramViewModelFactory create(
-      Provider<ProgramRepository2> repositoryProvider) {
+      Provider<ProgramRepository> repositoryProvider) {
     return new ProgramViewModelFactory(repositoryProvider);
   }
 
@@ -28,7 +28,7 @@ public final class ProgramViewModelFactory implements Factory<ProgramViewModel> 
    * Static entry point that lets generated components construct the view model with a repository
    * they already hold.
    */
-  public static ProgramViewModel newInstance(ProgramRepository2 repository) {
+  public static ProgramViewModel newInstance(ProgramRepository repository) {
     return new ProgramViewModel(repository);
   }
 

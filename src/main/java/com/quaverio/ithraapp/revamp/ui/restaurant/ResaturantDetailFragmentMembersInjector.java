@@ -77,12 +77,12 @@ public final class ResaturantDetailFragmentMembersInjector implements MembersInj
    */
   @Override
   public void injectMembers(ResaturantDetailFragment instance) {
-    BaseFragment_MembersInjector.setApi(instance, apiProvider.get());
-    BaseFragment_MembersInjector.setDashboardApiService(instance, dashboardApiServiceProvider.get());
-    BaseFragment_MembersInjector.setCommon(instance, commonProvider.get());
-    BaseFragment_MembersInjector.setLoginStateManager(instance, loginManagerProvider.get());
-    BaseFragment_MembersInjector.setInfo(instance, infoProvider.get());
-    BaseFragment_MembersInjector.setSessionManager(instance, sessionManagerProvider.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, apiProvider.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiServiceProvider.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, commonProvider.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, loginManagerProvider.get());
+    BaseFragment_MembersInjector.injectLogoutManager(instance, infoProvider.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, sessionManagerProvider.get());
     injectEpoxyController(instance, epoxyControllerProvider.get());
   }
 }

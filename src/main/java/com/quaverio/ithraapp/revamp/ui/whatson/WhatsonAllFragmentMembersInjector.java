@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.whatson;
 
+import auth.logout.LogoutManager;
 import com.quaverio.ithraapp.api.API;
 import com.quaverio.ithraapp.api.DashboardApiService;
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController;
@@ -31,7 +32,7 @@ public final class WhatsonAllFragmentMembersInjector implements MembersInjector<
 
   private final Provider<LoginStateManager2> loginManagerProvider;
 
-  private final Provider<d9.c_2> serviceProvider;
+  private final Provider<LogoutManager> serviceProvider;
 
   private final Provider<LoginManager> authManagerProvider;
 
@@ -41,7 +42,7 @@ public final class WhatsonAllFragmentMembersInjector implements MembersInjector<
       Provider<DashboardApiService> dashboardApiServiceProvider,
       Provider<StringResources> stringResourceProvider,
       Provider<LoginStateManager2> loginManagerProvider,
-      Provider<d9.c_2> serviceProvider, Provider<LoginManager> authManagerProvider,
+      Provider<LogoutManager> serviceProvider, Provider<LoginManager> authManagerProvider,
       Provider<EpoxySampleController> epoxyControllerProvider) {
     this.apiProvider = apiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
@@ -56,7 +57,7 @@ public final class WhatsonAllFragmentMembersInjector implements MembersInjector<
       Provider<DashboardApiService> dashboardApiServiceProvider,
       Provider<StringResources> stringResourceProvider,
       Provider<LoginStateManager2> loginManagerProvider,
-      Provider<d9.c_2> serviceProvider, Provider<LoginManager> authManagerProvider,
+      Provider<LogoutManager> serviceProvider, Provider<LoginManager> authManagerProvider,
       Provider<EpoxySampleController> epoxyControllerProvider) {
     return new WhatsonAllFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, stringResourceProvider, loginManagerProvider, serviceProvider, authManagerProvider, epoxyControllerProvider);
   }
@@ -65,12 +66,12 @@ public final class WhatsonAllFragmentMembersInjector implements MembersInjector<
   public void injectMembers(WhatsonAllFragment instance) {
     // These calls set the base-class fields through BaseFragment's injector. They are applied to
     // this subclass instance.
-    BaseFragment_MembersInjector.injectApiService(instance, apiProvider.get());
-    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiServiceProvider.get());
-    BaseFragment_MembersInjector.injectStringResource(instance, stringResourceProvider.get());
-    BaseFragment_MembersInjector.injectLoginStateManager(instance, loginManagerProvider.get());
-    BaseFragment_MembersInjector.injectService(instance, serviceProvider.get());
-    BaseFragment_MembersInjector.injectAuthManager(instance, authManagerProvider.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, apiProvider.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiServiceProvider.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, stringResourceProvider.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, loginManagerProvider.get());
+    BaseFragment_MembersInjector.injectLogoutManager(instance, serviceProvider.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, authManagerProvider.get());
     injectEpoxyController(instance, epoxyControllerProvider.get());
   }
 

@@ -70,7 +70,8 @@ interface RevampApiService {
         @Query("bol") boL: Any? = null,
         @Query("eel") eeL: Any? = null,
         @Query("env") env: Any? = null,
-        @Query("api_key") apiKey: Any? = null
+        @Query("api_key") apiKey: Any? = null,
+        @Query("ids") ids: Any? = null
     ): ApiResponse2<ControlDTO>
 
     @GET("screens/news/controls")

@@ -30,7 +30,7 @@ public final class CarouselItemsBinder {
             for (DayPassItem item : textItems) {
                 // Ids depend on position, so the third item gets "s019_day_pass_text_items_2".
                 models.add(new DayPassType1TextItemsEpoxyModel(item)
-                        .s0("s019_day_pass_text_items_" + index++));
+                        .id("s019_day_pass_text_items_" + index++));
             }
         } else {
             models = new ArrayList<>();

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Every setter runs A0() before it changes a field and returns this, so calls can be chained. Each
+ * Every setter runs onMutation() before it changes a field and returns this, so calls can be chained. Each
  * id and layoutRes overload is paired with a q0 to y0 override that routes back to it.
  */
 public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlayHeaderModel implements GeneratedModel<ViewBindingHolder>,
@@ -32,7 +32,7 @@ public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlay
   private OnModelVisibilityChangedListener<ProgramDetailOverlayHeaderModel, ViewBindingHolder> visibilityChangedListener;
 
   @Override
-  public void D0(float percentVisibleHeight, float percentVisibleWidth, int offsetPx, int totalHeightPx,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int offsetPx, int totalHeightPx,
       ViewBindingHolder object) {
     // Reads the field once into a local, so the null check and the call use the same reference.
     OnModelVisibilityChangedListener<ProgramDetailOverlayHeaderModel, ViewBindingHolder> listener = visibilityChangedListener;
@@ -40,29 +40,29 @@ public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlay
     if (listener != null) {
       listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, offsetPx, totalHeightPx);
     }
-    super.D0(percentVisibleHeight, percentVisibleWidth, offsetPx, totalHeightPx, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, offsetPx, totalHeightPx, object);
   }
 
   @Override
   public ProgramDetailOverlayHeaderModel onVisibilityStateChanged(
       OnModelVisibilityStateChangedListener<ProgramDetailOverlayHeaderModel, ViewBindingHolder> listener) {
-    A0();
+    onMutation();
     visibilityStateListener = listener;
     return this;
   }
 
   @Override
-  public void E0(int state, ViewBindingHolder object) {
+  public void onVisibilityStateChanged(int state, ViewBindingHolder object) {
     OnModelVisibilityStateChangedListener<ProgramDetailOverlayHeaderModel, ViewBindingHolder> listener = visibilityStateListener;
 
     if (listener != null) {
       listener.onVisibilityStateChanged(this, object, state);
     }
-    super.E0(state, object);
+    super.onVisibilityStateChanged(state, object);
   }
 
   @Override
-  public ProgramDetailOverlayHeaderModel G0() {
+  public ProgramDetailOverlayHeaderModel reset() {
     boundListener = null;
     unboundListener = null;
     visibilityStateListener = null;
@@ -72,32 +72,32 @@ public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlay
     onPageSelected = null;
     data = null;
 
-    super.G0();
+    super.reset();
     return this;
   }
 
   @Override
-  public ProgramDetailOverlayHeaderModel I0() {
-    super.I0();
+  public ProgramDetailOverlayHeaderModel show() {
+    super.show();
     return this;
   }
 
   @Override
-  public ProgramDetailOverlayHeaderModel J0(boolean show) {
-    super.J0(show);
+  public ProgramDetailOverlayHeaderModel show(boolean show) {
+    super.show(show);
     return this;
   }
 
   @Override
-  public ProgramDetailOverlayHeaderModel L0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.L0(spanSizeOverride);
+  public ProgramDetailOverlayHeaderModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
   @Override
-  public void M0(ViewBindingHolder holder) {
+  public void unbind(ViewBindingHolder holder) {
     // The base unbind runs before the listener, the reverse of the order in D0 and E0.
-    super.M0(holder);
+    super.unbind(holder);
     OnModelUnboundListener<ProgramDetailOverlayHeaderModel, ViewBindingHolder> listener = unboundListener;
     if (listener != null) {
       listener.onModelUnbound(this, holder);
@@ -105,9 +105,9 @@ public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlay
   }
 
   @Override
-  public void c0(EpoxyController controller) {
-    super.c0(controller);
-    d0(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
@@ -142,21 +142,21 @@ public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlay
   }
 
   @Override
-  public void B(ViewBindingHolder object, int index) {
+  public void handlePostBind(ViewBindingHolder object, int index) {
     if (boundListener != null) {
       boundListener.onModelBound(this, object, index);
     }
-    N0("The model was changed during the bind call.", index);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", index);
   }
 
   @Override
-  public void X(EpoxyViewHolder holder, ViewBindingHolder object, int index) {
-    N0("The model was changed between being added to the controller and being bound.", index);
+  public void handlePreBind(EpoxyViewHolder holder, ViewBindingHolder object, int index) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
   }
 
   @Override
-  public ProgramDetailOverlayHeaderModel o0() {
-    super.o0();
+  public ProgramDetailOverlayHeaderModel hide() {
+    super.hide();
     return this;
   }
 
@@ -175,94 +175,66 @@ public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlay
     return result;
   }
 
-  @Override
-  public ProgramDetailOverlayHeaderModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    return L0(spanSizeOverride);
-  }
 
   @Override
   public ProgramDetailOverlayHeaderModel id(long id) {
     // This calls super.q0, not q0. q0 below calls id(long), so routing through it would loop
     // without end. The other id overloads and layoutRes follow the same rule.
-    super.q0(id);
+    super.id(id);
     return this;
   }
 
   @Override
   public ProgramDetailOverlayHeaderModel id(long id1, long id2) {
-    super.r0(id1, id2);
+    super.id(id1, id2);
     return this;
   }
 
-  @Override
-  public EpoxyModel q0(long id) {
-    return id(id);
-  }
 
   @Override
   public ProgramDetailOverlayHeaderModel id(@Nullable CharSequence key) {
-    super.s0(key);
+    super.id(key);
     return this;
   }
 
-  @Override
-  public EpoxyModel r0(long id1, long id2) {
-    return id(id1, id2);
-  }
 
   @Override
   public ProgramDetailOverlayHeaderModel id(@Nullable CharSequence key1, long key2) {
-    super.t0(key1, key2);
+    super.id(key1, key2);
     return this;
   }
 
-  @Override
-  public EpoxyModel s0(@Nullable CharSequence key) {
-    return id(key);
-  }
 
   @Override
   public ProgramDetailOverlayHeaderModel id(@Nullable CharSequence key1, @Nullable CharSequence... key2) {
-    super.u0(key1, key2);
+    super.id(key1, key2);
     return this;
   }
 
-  @Override
-  public EpoxyModel t0(@Nullable CharSequence key1, long key2) {
-    return id(key1, key2);
-  }
 
   @Override
   public ProgramDetailOverlayHeaderModel id(@Nullable Number... ids) {
-    super.v0(ids);
+    super.id(ids);
     return this;
   }
 
-  @Override
-  public EpoxyModel u0(@Nullable CharSequence key1, @Nullable CharSequence[] key2) {
-    return id(key1, key2);
-  }
 
   @Override
   public ProgramDetailOverlayHeaderModel layoutRes(@LayoutRes int layoutRes) {
-    super.y0(layoutRes);
+    super.layout(layoutRes);
     return this;
   }
 
-  @Override
-  public EpoxyModel v0(@Nullable Number[] ids) {
-    return id(ids);
-  }
 
   @Override
-  public EpoxyModel y0(@LayoutRes int layoutRes) {
+  public EpoxyModel layout(@LayoutRes int layoutRes) {
     return layoutRes(layoutRes);
   }
 
   @Override
   public ProgramDetailOverlayHeaderModel onBind(
       OnModelBoundListener<ProgramDetailOverlayHeaderModel, ViewBindingHolder> listener) {
-    A0();
+    onMutation();
     boundListener = listener;
     return this;
   }
@@ -270,7 +242,7 @@ public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlay
   @Override
   public ProgramDetailOverlayHeaderModel onUnbind(
       OnModelUnboundListener<ProgramDetailOverlayHeaderModel, ViewBindingHolder> listener) {
-    A0();
+    onMutation();
     unboundListener = listener;
     return this;
   }
@@ -278,7 +250,7 @@ public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlay
   @Override
   public ProgramDetailOverlayHeaderModel onVisibilityChanged(
       OnModelVisibilityChangedListener<ProgramDetailOverlayHeaderModel, ViewBindingHolder> listener) {
-    A0();
+    onMutation();
     visibilityChangedListener = listener;
     return this;
   }
@@ -290,7 +262,7 @@ public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlay
   @Override
   public ProgramDetailOverlayHeaderModel onPageSelected(
       Function1<? super Integer, Unit> onPageSelected) {
-    A0();
+    onMutation();
     this.onPageSelected = onPageSelected;
     return this;
   }
@@ -301,7 +273,7 @@ public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlay
 
   @Override
   public ProgramDetailOverlayHeaderModel data(ProgramDetailOverlayHeader data) {
-    A0();
+    onMutation();
     this.data = data;
     return this;
   }

@@ -34,7 +34,7 @@ public final class CellDataGridKt {
                 TextBlockItem textBlockItem = (TextBlockItem) obj;
                 // mask 4 selects the default for the third argument
                 MediaDashboardItemEpoxyModel mediaDashboardItemEpoxyModel = new MediaDashboardItemEpoxyModel(index, textBlockItem, false, 4, null);
-                arrayList.add(mediaDashboardItemEpoxyModel.s0("media_block_type_6_dashboard_items_" + index));
+                arrayList.add(mediaDashboardItemEpoxyModel.id("media_block_type_6_dashboard_items_" + index));
                 index = nextIndex;
             }
             epoxyRecyclerView.setModels(arrayList);

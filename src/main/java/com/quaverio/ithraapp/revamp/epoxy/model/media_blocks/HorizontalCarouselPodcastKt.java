@@ -29,14 +29,14 @@ public final class HorizontalCarouselPodcastKt {
                 }
                 S007MediaBlockType7PodcastModel s007MediaBlockType7PodcastModel = (S007MediaBlockType7PodcastModel) obj;
                 MediaBlock3ItemsEpoxyModel mediaBlock3ItemsEpoxyModel = new MediaBlock3ItemsEpoxyModel(s007MediaBlockType7PodcastModel);
-                arrayList.add(mediaBlock3ItemsEpoxyModel.s0("s004_type_7_text_gallery_item_block_" + index));
+                arrayList.add(mediaBlock3ItemsEpoxyModel.id("s004_type_7_text_gallery_item_block_" + index));
                 index = nextIndex;
             }
             horizontalCarousel.setNumViewsToShowOnScreen(1.3f);
             Extensions extensions = Extensions.INSTANCE;
             horizontalCarousel.setPadding(new Carousel.Padding(extensions.dpToPx(25), extensions.dpToPx(16), extensions.dpToPx(25), extensions.dpToPx(0), extensions.dpToPx(16)));
             horizontalCarousel.setModels(arrayList);
-            horizontalCarousel.G1(0);
+            horizontalCarousel.scrollToPosition(0);
         }
     }
 }

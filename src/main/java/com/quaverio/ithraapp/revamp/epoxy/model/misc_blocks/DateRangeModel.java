@@ -42,45 +42,45 @@ public class DateRangeModel extends DateRangeEpoxyModel implements GeneratedMode
 
     @Override
     public DateRangeModel setClickListener(View.OnClickListener onClickListener) {
-        // Every setter that replaces a listener calls A0() before storing it. The id and layout
+        // Every setter that replaces a listener calls onMutation() before storing it. The id and layout
         // setters instead delegate straight to the superclass.
-        A0();
+        onMutation();
         super.setOnClickListener(onClickListener);
         return this;
     }
 
     @Override
     public DateRangeModel setCompoundId(long firstId, long secondId) {
-        super.r0(firstId, secondId);
+        super.id(firstId, secondId);
         return this;
     }
 
     @Override
-    public void B(View view, int position) {
+    public void handlePostBind(View view, int position) {
         // Runs the optional bind listener first, then passes N0 the position and a message naming
         // the bind call.
         OnModelBoundListener<DateRangeModel, View> listener = this.onBindListener;
         if (listener != null) {
             listener.onModelBound(this, view, position);
         }
-        N0("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void X(EpoxyViewHolder holder, View view, int position) {
-        N0("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder holder, View view, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public DateRangeModel o0() {
-        super.o0();
+    public DateRangeModel hide() {
+        super.hide();
         return this;
     }
 
     @Override
-    public void c0(EpoxyController controller) {
-        super.c0(controller);
-        d0(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -128,32 +128,32 @@ public class DateRangeModel extends DateRangeEpoxyModel implements GeneratedMode
     public DateRangeModel setId(long id) {
         // Calls super.q0, not q0. q0 is overridden below to call setId, so dropping super would
         // recurse without end.
-        super.q0(id);
+        super.id(id);
         return this;
     }
 
     @Override
     public DateRangeModel setIds(@Nullable Number... ids) {
-        super.v0(ids);
+        super.id(ids);
         return this;
     }
 
     @Override
     public DateRangeModel setLayout(@LayoutRes int layoutRes) {
-        super.y0(layoutRes);
+        super.layout(layoutRes);
         return this;
     }
 
     @Override
     public DateRangeModel setOnBindListener(OnModelBoundListener<DateRangeModel, View> listener) {
-        A0();
+        onMutation();
         this.onBindListener = listener;
         return this;
     }
 
     @Override
     public DateRangeModel setOnModelClickListener(OnModelClickListener<DateRangeModel, View> listener) {
-        A0();
+        onMutation();
         // Null clears the click listener. Otherwise the listener is wrapped and stored in the slot
         // setClickListener uses, so the later call replaces the earlier one.
         if (listener == null) {
@@ -166,69 +166,69 @@ public class DateRangeModel extends DateRangeEpoxyModel implements GeneratedMode
 
     @Override
     public DateRangeModel setOnUnbindListener(OnModelUnboundListener<DateRangeModel, View> listener) {
-        A0();
+        onMutation();
         this.onUnbindListener = listener;
         return this;
     }
 
     @Override
     public DateRangeModel setOnVisibilityChangedListener(OnModelVisibilityChangedListener<DateRangeModel, View> listener) {
-        A0();
+        onMutation();
         this.onVisibilityChangedListener = listener;
         return this;
     }
 
     @Override
     public DateRangeModel setOnVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<DateRangeModel, View> listener) {
-        A0();
+        onMutation();
         this.onVisibilityStateChangedListener = listener;
         return this;
     }
 
     @Override
     public BaseDateRangeModel setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
-        return L0(callback);
+        return spanSizeOverride(callback);
     }
 
     @Override
     public DateRangeModel setStringId(@Nullable CharSequence id) {
-        super.s0(id);
+        super.id(id);
         return this;
     }
 
     @Override
     public DateRangeModel setStringIdWithOrdinal(@Nullable CharSequence id, long ordinal) {
-        super.t0(id, ordinal);
+        super.id(id, ordinal);
         return this;
     }
 
     @Override
     public DateRangeModel setStringIds(@Nullable CharSequence id, @Nullable CharSequence... otherIds) {
-        super.u0(id, otherIds);
+        super.id(id, otherIds);
         return this;
     }
 
     @Override
-    public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
         OnModelVisibilityChangedListener<DateRangeModel, View> listener = this.onVisibilityChangedListener;
         if (listener != null) {
             // The caller's listener sees the visibility values before the superclass handles them.
             listener.onModelBound(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
-    public void E0(int visibilityState, View view) {
+    public void onVisibilityStateChanged(int visibilityState, View view) {
         OnModelVisibilityStateChangedListener<DateRangeModel, View> listener = this.onVisibilityStateChangedListener;
         if (listener != null) {
             listener.onModelBound(this, view, visibilityState);
         }
-        super.E0(visibilityState, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     @Override // EpoxyModel
-    public DateRangeModel G0() {
+    public DateRangeModel reset() {
         // Clears all four listeners and the click listener before the superclass G0 runs, leaving
         // equals and hashCode on their null branches.
         this.onBindListener = null;
@@ -236,27 +236,27 @@ public class DateRangeModel extends DateRangeEpoxyModel implements GeneratedMode
         this.onVisibilityStateChangedListener = null;
         this.onVisibilityChangedListener = null;
         super.setOnClickListener(null);
-        super.G0();
+        super.reset();
         return this;
     }
 
     @Override
-    public DateRangeModel I0() {
-        super.I0();
+    public DateRangeModel show() {
+        super.show();
         return this;
     }
 
     @Override
-    public DateRangeModel J0(boolean visible) {
-        super.J0(visible);
+    public DateRangeModel show(boolean visible) {
+        super.show(visible);
         return this;
     }
 
     @Override
-    public void M0(View view) {
+    public void unbind(View view) {
         // Unlike the visibility callbacks, here the superclass handles unbind before the listener
         // runs.
-        super.M0(view);
+        super.unbind(view);
         OnModelUnboundListener<DateRangeModel, View> listener = this.onUnbindListener;
         if (listener != null) {
             listener.onModelBound(this, view);
@@ -269,45 +269,45 @@ public class DateRangeModel extends DateRangeEpoxyModel implements GeneratedMode
     }
 
     @Override // EpoxyModel
-    public DateRangeModel L0(@Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
-        super.L0(callback);
+    public DateRangeModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
         return this;
     }
 
     @Override
-    public EpoxyModel q0(long id) {
+    public EpoxyModel id(long id) {
         // These superclass overrides route through the named setters, so calls made through either
         // type reach the same code.
         return setId(id);
     }
 
     @Override
-    public EpoxyModel r0(long firstId, long secondId) {
+    public EpoxyModel id(long firstId, long secondId) {
         return setCompoundId(firstId, secondId);
     }
 
     @Override
-    public EpoxyModel s0(@Nullable CharSequence id) {
+    public EpoxyModel id(@Nullable CharSequence id) {
         return setStringId(id);
     }
 
     @Override
-    public EpoxyModel t0(@Nullable CharSequence id, long ordinal) {
+    public EpoxyModel id(@Nullable CharSequence id, long ordinal) {
         return setStringIdWithOrdinal(id, ordinal);
     }
 
     @Override
-    public EpoxyModel u0(@Nullable CharSequence id, @Nullable CharSequence[] otherIds) {
+    public EpoxyModel id(@Nullable CharSequence id, @Nullable CharSequence[] otherIds) {
         return setStringIds(id, otherIds);
     }
 
     @Override
-    public EpoxyModel v0(@Nullable Number[] ids) {
+    public EpoxyModel id(@Nullable Number[] ids) {
         return setIds(ids);
     }
 
     @Override
-    public EpoxyModel y0(@LayoutRes int layoutRes) {
+    public EpoxyModel layout(@LayoutRes int layoutRes) {
         return setLayout(layoutRes);
     }
 }

@@ -39,8 +39,8 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
    * null check and the call use the same listener.
    */
   @Override
-  public void M0(View object) {
-    super.M0(object);
+  public void unbind(View object) {
+    super.unbind(object);
     OnModelUnboundListener<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.attachListener;
     if (listener != null) {
       listener.onModelBound(this, object);
@@ -55,16 +55,16 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
    * super.c0 runs before d0 with the same holder; keep that order.
    */
   @Override
-  public void c0(EpoxyController holder) {
-    super.c0(holder);
-    d0(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel clickListener(View.OnClickListener clickListener) {
     // Every setter here that changes a listener calls A0 before storing it, and new setters should
     // do the same.
-    A0();
+    onMutation();
     super.setClickListener(clickListener);
     return this;
   }
@@ -76,7 +76,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel clickListener(
       OnModelClickListener<AttractionBlockType1ExploreItemsEpoxyModel, View> clickListener) {
-    A0();
+    onMutation();
     if (clickListener == null) {
       super.setClickListener(null);
     } else {
@@ -89,17 +89,17 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
    * The bind listener runs before N0, so N0 is reached after any change the listener makes.
    */
   @Override
-  public void B(View holder, int position) {
+  public void handlePostBind(View holder, int position) {
     OnModelBoundListener<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.bindListener;
     if (listener != null) {
       listener.onModelBound(this, holder, position);
     }
-    N0("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public AttractionBlockType1ExploreItemsEpoxyModel o0() {
-    super.o0();
+  public AttractionBlockType1ExploreItemsEpoxyModel hide() {
+    super.hide();
     return this;
   }
 
@@ -107,13 +107,13 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
    * diffInfo and holder are not used, and no bind listener runs on this path.
    */
   @Override
-  public void X(EpoxyViewHolder diffInfo, View holder, int position) {
-    N0("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder diffInfo, View holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel id(long id) {
-    super.q0(id);
+    super.id(id);
     return this;
   }
 
@@ -171,49 +171,49 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
    */
   @Override
   public AttractionBlockType1ExploreItemsModelBuilder setSpanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    return L0(spanSizeOverride);
+    return spanSizeOverride(spanSizeOverride);
   }
 
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel ids(long id1, long id2) {
-    super.r0(id1, id2);
+    super.id(id1, id2);
     return this;
   }
 
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel setKey(@androidx.annotation.Nullable CharSequence key) {
-    super.s0(key);
+    super.id(key);
     return this;
   }
 
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel key(@androidx.annotation.Nullable CharSequence key, long id) {
-    super.t0(key, id);
+    super.id(key, id);
     return this;
   }
 
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel setKeys(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... keys) {
-    super.u0(key, keys);
+    super.id(key, keys);
     return this;
   }
 
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel setIds(@androidx.annotation.Nullable Number... ids) {
-    super.v0(ids);
+    super.id(ids);
     return this;
   }
 
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel layout(@LayoutRes int layoutRes) {
-    super.y0(layoutRes);
+    super.layout(layoutRes);
     return this;
   }
 
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel setBindListener(
       OnModelBoundListener<AttractionBlockType1ExploreItemsEpoxyModel, View> bindListener) {
-    A0();
+    onMutation();
     this.bindListener = bindListener;
     return this;
   }
@@ -221,7 +221,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel setAttachListener(
       OnModelUnboundListener<AttractionBlockType1ExploreItemsEpoxyModel, View> attachListener) {
-    A0();
+    onMutation();
     this.attachListener = attachListener;
     return this;
   }
@@ -229,7 +229,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel setVisibilityStateListener(
       OnModelVisibilityStateChangedListener<AttractionBlockType1ExploreItemsEpoxyModel, View> visibilityStateListener) {
-    A0();
+    onMutation();
     this.visibilityStateListener = visibilityStateListener;
     return this;
   }
@@ -238,18 +238,18 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
    * The state listener runs before the parent's E0.
    */
   @Override
-  public void E0(int state, View view) {
+  public void onVisibilityStateChanged(int state, View view) {
     OnModelVisibilityStateChangedListener<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.visibilityStateListener;
     if (listener != null) {
       listener.onModelBound(this, view, state);
     }
-    super.E0(state, view);
+    super.onVisibilityStateChanged(state, view);
   }
 
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel setVisibilityListener(
       OnModelVisibilityChangedListener<AttractionBlockType1ExploreItemsEpoxyModel, View> visibilityListener) {
-    A0();
+    onMutation();
     this.visibilityListener = visibilityListener;
     return this;
   }
@@ -259,12 +259,12 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
    * before the parent's D0.
    */
   @Override
-  public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
     OnModelVisibilityChangedListener<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.visibilityListener;
     if (listener != null) {
       listener.onModelBound(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
   /**
@@ -272,31 +272,31 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
    * listener field must be nulled here too.
    */
   @Override
-  public AttractionBlockType1ExploreItemsEpoxyModel G0() {
+  public AttractionBlockType1ExploreItemsEpoxyModel reset() {
     bindListener = null;
     attachListener = null;
     visibilityStateListener = null;
     visibilityListener = null;
     super.setClickListener(null);
-    super.G0();
+    super.reset();
     return this;
   }
 
   @Override
-  public AttractionBlockType1ExploreItemsEpoxyModel I0() {
-    super.I0();
+  public AttractionBlockType1ExploreItemsEpoxyModel show() {
+    super.show();
     return this;
   }
 
   @Override
-  public AttractionBlockType1ExploreItemsEpoxyModel J0(boolean hidden) {
-    super.J0(hidden);
+  public AttractionBlockType1ExploreItemsEpoxyModel show(boolean hidden) {
+    super.show(hidden);
     return this;
   }
 
   @Override
-  public AttractionBlockType1ExploreItemsEpoxyModel L0(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.L0(spanSizeOverride);
+  public AttractionBlockType1ExploreItemsEpoxyModel spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 

@@ -39,16 +39,16 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
 
     @Override
     public AttractionBlockType2ExploreItemsModel setClickListener(android.view.View.OnClickListener clickListener) {
-        // A0() is called before every change to this model's state, including the click listener.
-        A0();
+        // onMutation() is called before every change to this model's state, including the click listener.
+        onMutation();
         super.W0(clickListener);
         return this;
     }
 
     @Override
-    public void c0(EpoxyController controller) {
-        super.c0(controller);
-        d0(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
@@ -57,7 +57,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
      */
     @Override
     public AttractionBlockType2ExploreItemsModel onClick(OnModelClickListener<AttractionBlockType2ExploreItemsModel, android.view.View> clickListener) {
-        A0();
+        onMutation();
         if (clickListener == null) {
             super.W0(null);
         } else {
@@ -67,7 +67,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     @Override
-    public void B(android.view.View view, int position) {
+    public void handlePostBind(android.view.View view, int position) {
         // The field is copied to a local so the check and the call see one listener.
         OnModelBoundListener<AttractionBlockType2ExploreItemsModel, android.view.View> bindListener = this.bindListener;
         if (bindListener != null) {
@@ -75,12 +75,12 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
         }
         // N0 comes after the bind listener, with the message for a change made during the bind
         // call.
-        N0("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void X(EpoxyViewHolder holder, android.view.View object, int position) {
-        N0("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder holder, android.view.View object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -118,20 +118,20 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     @Override
-    public AttractionBlockType2ExploreItemsModel o0() {
-        super.o0();
+    public AttractionBlockType2ExploreItemsModel hide() {
+        super.hide();
         return this;
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel setId(long id) {
-        super.q0(id);
+        super.id(id);
         return this;
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel idPair(long id1, long id2) {
-        super.r0(id1, id2);
+        super.id(id1, id2);
         return this;
     }
 
@@ -150,51 +150,46 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
         return result;
     }
 
-    @Override
-    public SectionItemModelBuilderV2 spanSizeOverride(
-            @androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        return L0(spanSizeOverride);
-    }
 
     @Override
     public AttractionBlockType2ExploreItemsModel idWithKey(
             @androidx.annotation.Nullable CharSequence key) {
-        super.s0(key);
+        super.id(key);
         return this;
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel idWithKeyAndOffset(
             @androidx.annotation.Nullable CharSequence key, long offset) {
-        super.t0(key, offset);
+        super.id(key, offset);
         return this;
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel idWithKeys(
             @androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... keys) {
-        super.u0(key, keys);
+        super.id(key, keys);
         return this;
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel ids(
             @androidx.annotation.Nullable Number... ids) {
-        super.v0(ids);
+        super.id(ids);
         return this;
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel layoutRes(
             @LayoutRes int layoutRes) {
-        super.y0(layoutRes);
+        super.layout(layoutRes);
         return this;
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel onBind(
             OnModelBoundListener<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
-        A0();
+        onMutation();
         this.bindListener = listener;
         return this;
     }
@@ -202,7 +197,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     @Override
     public AttractionBlockType2ExploreItemsModel onUnbind(
             OnModelUnboundListener<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
-        A0();
+        onMutation();
         this.detachListener = listener;
         return this;
     }
@@ -214,7 +209,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     @Override
     public AttractionBlockType2ExploreItemsModel onVisibilityChanged(
             OnModelVisibilityChangedListener<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
-        A0();
+        onMutation();
         this.visibilityStateChangedListener = listener;
         return this;
     }
@@ -224,7 +219,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
      * untyped one on this, the two would recurse forever.
      */
     @Override
-    public EpoxyModel q0(long id) {
+    public EpoxyModel id(long id) {
         return setId(id);
     }
 
@@ -232,29 +227,29 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
      * The listener is notified before super.D0, with the same values.
      */
     @Override
-    public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, android.view.View view) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, android.view.View view) {
         OnModelVisibilityChangedListener<AttractionBlockType2ExploreItemsModel, android.view.View> visibilityStateChangedListener = this.visibilityStateChangedListener;
         if (visibilityStateChangedListener != null) {
             visibilityStateChangedListener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
-    public EpoxyModel r0(long id1, long id2) {
+    public EpoxyModel id(long id1, long id2) {
         return idPair(id1, id2);
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<AttractionBlockType2ExploreItemsModel, android.view.View> listener) {
-        A0();
+        onMutation();
         this.visibilityChangedListener = listener;
         return this;
     }
 
     @Override
-    public EpoxyModel s0(@androidx.annotation.Nullable CharSequence key) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key) {
         return idWithKey(key);
     }
 
@@ -262,31 +257,31 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
      * The listener set by onVisibilityStateChanged receives the state int before super.E0.
      */
     @Override
-    public void E0(int visibilityState, android.view.View view) {
+    public void onVisibilityStateChanged(int visibilityState, android.view.View view) {
         OnModelVisibilityStateChangedListener<AttractionBlockType2ExploreItemsModel, android.view.View> visibilityChangedListener = this.visibilityChangedListener;
         if (visibilityChangedListener != null) {
             visibilityChangedListener.onVisibilityStateChanged(this, view, visibilityState);
         }
-        super.E0(visibilityState, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     @Override
-    public EpoxyModel t0(@androidx.annotation.Nullable CharSequence key, long offset) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, long offset) {
         return idWithKeyAndOffset(key, offset);
     }
 
     /**
-     * All listeners, the click listener included, are cleared before super.G0(), so equals and
+     * All listeners, the click listener included, are cleared before super.reset(), so equals and
      * hashCode afterwards see none of them.
      */
     @Override
-    public AttractionBlockType2ExploreItemsModel G0() {
+    public AttractionBlockType2ExploreItemsModel reset() {
         bindListener = null;
         detachListener = null;
         visibilityChangedListener = null;
         visibilityStateChangedListener = null;
         super.W0(null);
-        super.G0();
+        super.reset();
         return this;
     }
 
@@ -299,30 +294,30 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     @Override
-    public EpoxyModel u0(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence[] keys) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence[] keys) {
         return idWithKeys(key, keys);
     }
 
     @Override
-    public AttractionBlockType2ExploreItemsModel I0() {
-        super.I0();
+    public AttractionBlockType2ExploreItemsModel show() {
+        super.show();
         return this;
     }
 
     @Override
-    public EpoxyModel v0(@androidx.annotation.Nullable Number[] ids) {
+    public EpoxyModel id(@androidx.annotation.Nullable Number[] ids) {
         return ids(ids);
     }
 
     @Override
-    public AttractionBlockType2ExploreItemsModel J0(boolean show) {
-        super.J0(show);
+    public AttractionBlockType2ExploreItemsModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     @Override
-    public AttractionBlockType2ExploreItemsModel L0(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        super.L0(spanSizeOverride);
+    public AttractionBlockType2ExploreItemsModel spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
@@ -330,8 +325,8 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
      * super.M0 runs before the detach listener, the reverse of the bind and visibility hooks.
      */
     @Override
-    public void M0(android.view.View view) {
-        super.M0(view);
+    public void unbind(android.view.View view) {
+        super.unbind(view);
         OnModelUnboundListener<AttractionBlockType2ExploreItemsModel, android.view.View> detachListener = this.detachListener;
         if (detachListener != null) {
             detachListener.onModelUnbound(this, view);
@@ -339,7 +334,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     @Override
-    public EpoxyModel y0(@LayoutRes int layoutRes) {
+    public EpoxyModel layout(@LayoutRes int layoutRes) {
         return layoutRes(layoutRes);
     }
 

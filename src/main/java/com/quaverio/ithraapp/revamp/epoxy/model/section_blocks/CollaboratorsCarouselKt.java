@@ -28,7 +28,7 @@ public final class CollaboratorsCarouselKt {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                models.add(new CircularImageItemEpoxyModel(item).s0("s006_collaborator_type1_" + index));
+                models.add(new ArtistEpoxyModel(item).id("s006_collaborator_type1_" + index));
                 index = nextIndex;
             }
         } else {

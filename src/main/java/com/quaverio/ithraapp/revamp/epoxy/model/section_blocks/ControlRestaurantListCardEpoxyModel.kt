@@ -19,8 +19,8 @@ data class ControlRestaurantListCardEpoxyModel(
         )
         // Hides the title view when the title is missing.
         titleText.setTextOrHide(data.title)
-        restaurantItems.bindRestaurantItems(
-            data.items
+        RestaurantItemsCarouselKt.bindRestaurantItems(
+            restaurantItems, data.items
         )
     }
 }

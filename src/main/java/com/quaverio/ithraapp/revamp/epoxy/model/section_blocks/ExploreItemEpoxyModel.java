@@ -56,7 +56,7 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
      * The bind listener runs before validation, so a change it makes to the model is caught.
      */
     @Override
-    public void B(View view, int position) {
+    public void handlePostBind(View view, int position) {
         com.airbnb.epoxy.OnModelBoundListener<ExploreItemEpoxyModel, View> listener = this.onBindListener;
         if (listener != null) {
             listener.onModelBound(this, view, position);
@@ -69,8 +69,8 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
      * against.
      */
     @Override
-    public void c0(com.airbnb.epoxy.EpoxyController controller) {
-        super.c0(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -78,13 +78,13 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
      * Checks the state recorded in c0 when the model was added.
      */
     @Override
-    public void X(EpoxyViewHolder holder, View view, int position) {
+    public void handlePreBind(EpoxyViewHolder holder, View view, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public ExploreItemEpoxyModel o0() {
-        super.o0();
+    public ExploreItemEpoxyModel hide() {
+        super.hide();
         return this;
     }
 
@@ -94,7 +94,7 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
      */
     @Override
     public ExploreItemEpoxyModel setId(long id) {
-        super.q0(id);
+        super.id(id);
         return this;
     }
 
@@ -134,19 +134,19 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
 
     @Override
     public ExploreItemEpoxyModel setCompoundId(long id1, long id2) {
-        super.r0(id1, id2);
+        super.id(id1, id2);
         return this;
     }
 
     @Override
     public ExploreItemEpoxyModel setStringId(@androidx.annotation.Nullable CharSequence key) {
-        super.s0(key);
+        super.id(key);
         return this;
     }
 
     @Override
     public ExploreItemEpoxyModel setCompoundStringId(@androidx.annotation.Nullable CharSequence key, long id) {
-        super.t0(key, id);
+        super.id(key, id);
         return this;
     }
 
@@ -161,24 +161,24 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
 
     @Override
     public ExploreItemsModelBuilder setSpanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        return L0(spanSizeOverride);
+        return spanSizeOverride(spanSizeOverride);
     }
 
     @Override
     public ExploreItemEpoxyModel setStringIds(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... otherKeys) {
-        super.u0(key, otherKeys);
+        super.id(key, otherKeys);
         return this;
     }
 
     @Override
     public ExploreItemEpoxyModel setIds(@androidx.annotation.Nullable Number... otherIds) {
-        super.v0(otherIds);
+        super.id(otherIds);
         return this;
     }
 
     @Override
     public ExploreItemEpoxyModel setLayoutRes(@androidx.annotation.LayoutRes int layoutRes) {
-        super.y0(layoutRes);
+        super.layout(layoutRes);
         return this;
     }
 
@@ -204,12 +204,12 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
     }
 
     @Override
-    public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
         com.airbnb.epoxy.OnModelVisibilityChangedListener<ExploreItemEpoxyModel, View> listener = this.onVisibilityChangedListener;
         if (listener != null) {
             listener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
     }
 
     @Override
-    public EpoxyModel q0(long id) {
+    public EpoxyModel id(long id) {
         return setId(id);
     }
 
@@ -228,16 +228,16 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
      * The listener is notified before the superclass handler runs.
      */
     @Override
-    public void E0(int visibilityState, View view) {
+    public void onVisibilityStateChanged(int visibilityState, View view) {
         com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ExploreItemEpoxyModel, View> listener = this.onVisibilityStateChangedListener;
         if (listener != null) {
             listener.onVisibilityStateChanged(this, view, visibilityState);
         }
-        super.E0(visibilityState, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     @Override
-    public EpoxyModel r0(long id1, long id2) {
+    public EpoxyModel id(long id1, long id2) {
         return setCompoundId(id1, id2);
     }
 
@@ -245,35 +245,35 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
      * Clears every listener and the click listener, then delegates.
      */
     @Override
-    public ExploreItemEpoxyModel G0() {
+    public ExploreItemEpoxyModel reset() {
         this.onBindListener = null;
         this.onUnbindListener = null;
         this.onVisibilityStateChangedListener = null;
         this.onVisibilityChangedListener = null;
         super.setOnClickListener(null);
-        super.G0();
+        super.reset();
         return this;
     }
 
     @Override
-    public EpoxyModel s0(@androidx.annotation.Nullable CharSequence key) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key) {
         return setStringId(key);
     }
 
     @Override
-    public ExploreItemEpoxyModel I0() {
-        super.I0();
+    public ExploreItemEpoxyModel show() {
+        super.show();
         return this;
     }
 
     @Override
-    public EpoxyModel t0(@androidx.annotation.Nullable CharSequence key, long id) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, long id) {
         return setCompoundStringId(key, id);
     }
 
     @Override
-    public ExploreItemEpoxyModel J0(boolean hidden) {
-        super.J0(hidden);
+    public ExploreItemEpoxyModel show(boolean hidden) {
+        super.show(hidden);
         return this;
     }
 
@@ -283,18 +283,18 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
     }
 
     @Override
-    public EpoxyModel u0(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence[] otherKeys) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence[] otherKeys) {
         return setStringIds(key, otherKeys);
     }
 
     @Override
-    public ExploreItemEpoxyModel L0(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        super.L0(spanSizeOverride);
+    public ExploreItemEpoxyModel spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     @Override
-    public EpoxyModel v0(@androidx.annotation.Nullable Number[] otherIds) {
+    public EpoxyModel id(@androidx.annotation.Nullable Number[] otherIds) {
         return setIds(otherIds);
     }
 
@@ -302,8 +302,8 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
      * The superclass runs before the unbind listener, the opposite of the bind order.
      */
     @Override
-    public void M0(View view) {
-        super.M0(view);
+    public void unbind(View view) {
+        super.unbind(view);
         com.airbnb.epoxy.OnModelUnboundListener<ExploreItemEpoxyModel, View> listener = this.onUnbindListener;
         if (listener != null) {
             listener.onModelUnbound(this, view);
@@ -311,7 +311,7 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
     }
 
     @Override
-    public EpoxyModel y0(@androidx.annotation.LayoutRes int layoutRes) {
+    public EpoxyModel layout(@androidx.annotation.LayoutRes int layoutRes) {
         return setLayoutRes(layoutRes);
     }
 }

@@ -53,14 +53,14 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
 
     @Override
     public ExploreItemEpoxyModel2 setClickListener(View.OnClickListener clickListener) {
-        this.A0();
+        this.onMutation();
         super.setItemClickListener(clickListener);
         return this;
     }
 
     @Override
     public ExploreItemEpoxyModel2 setOnModelClickListener(OnModelClickListener<ExploreItemEpoxyModel2, View> clickListener) {
-        this.A0();
+        this.onMutation();
         // A null callback clears the stored click listener instead of wrapping null.
         if (clickListener == null) {
             super.setItemClickListener(null);
@@ -73,10 +73,10 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
     }
 
     @Override
-    public void c0(EpoxyController modelCollector) {
+    public void addTo(EpoxyController modelCollector) {
         // Base handling runs first, then d0 with the same controller.
-        super.c0(modelCollector);
-        this.d0(modelCollector);
+        super.addTo(modelCollector);
+        this.addWithDebugValidation(modelCollector);
     }
 
     @Override
@@ -99,8 +99,8 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
     }
 
     @Override
-    public ExploreItemEpoxyModel2 o0() {
-        super.o0();
+    public ExploreItemEpoxyModel2 hide() {
+        super.hide();
         return this;
     }
 
@@ -202,21 +202,21 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
 
     @Override
     public ExploreItemEpoxyModel2 setOnBindListener(OnModelBoundListener<ExploreItemEpoxyModel2, View> onModelBoundListener) {
-        this.A0();
+        this.onMutation();
         this.boundListener = onModelBoundListener;
         return this;
     }
 
     @Override
     public ExploreItemEpoxyModel2 setOnUnbindListener(OnModelUnboundListener<ExploreItemEpoxyModel2, View> onModelUnboundListener) {
-        this.A0();
+        this.onMutation();
         this.visibilityChangedListener = onModelUnboundListener;
         return this;
     }
 
     @Override
     public ExploreItemEpoxyModel2 setOnVisibilityChangedListener(OnModelVisibilityChangedListener<ExploreItemEpoxyModel2, View> onModelVisibilityChangedListener) {
-        this.A0();
+        this.onMutation();
         this.scrollListener = onModelVisibilityChangedListener;
         return this;
     }
@@ -242,7 +242,7 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
 
     @Override
     public ExploreItemEpoxyModel2 setOnVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<ExploreItemEpoxyModel2, View> onModelVisibilityStateChangedListener) {
-        this.A0();
+        this.onMutation();
         this.visibilityStateChangedListener = onModelVisibilityStateChangedListener;
         return this;
     }
@@ -268,7 +268,7 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
     }
 
     @Override
-    public ExploreItemEpoxyModel2 G0() {
+    public ExploreItemEpoxyModel2 reset() {
         // Clears every listener, including the click listener stored in the base class, before
         // super.G0 runs.
         this.boundListener = null;
@@ -276,7 +276,7 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
         this.visibilityStateChangedListener = null;
         this.scrollListener = null;
         super.setItemClickListener(null);
-        super.G0();
+        super.reset();
         return this;
     }
 
@@ -286,8 +286,8 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
     }
 
     @Override
-    public ExploreItemEpoxyModel2 I0() {
-        super.I0();
+    public ExploreItemEpoxyModel2 show() {
+        super.show();
         return this;
     }
 
@@ -320,10 +320,10 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
     }
 
     @Override
-    public void M0(View view) {
+    public void unbind(View view) {
         // Base M0 runs first and the unbind listener second, the reverse of the order in the
         // visibility callbacks.
-        super.M0(view);
+        super.unbind(view);
         OnModelUnboundListener<ExploreItemEpoxyModel2, View>
                 visibilityChangedListener = this.visibilityChangedListener;
         if (visibilityChangedListener != null) {

@@ -23,7 +23,7 @@ public final class GridCarouselBinder {
             }
             ArtistItem artistItem = (ArtistItem)obj;
             ListBlockType11ArtistEpoxyModel_ item = new ListBlockType11ArtistEpoxyModel_(artistItem);
-            models.add(item.s0("list_block_type11_item_" + index));
+            models.add(item.id("list_block_type11_item_" + index));
             index = nextIndex;
         }
         carousel.setPadding((new Carousel.Padding(Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(8))));

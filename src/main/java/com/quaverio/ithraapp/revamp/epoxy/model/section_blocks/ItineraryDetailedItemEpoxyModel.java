@@ -69,7 +69,7 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     @Override
     public ItineraryDetailedItemEpoxyModel setBoundListener(
             OnModelBoundListener<ItineraryDetailedItemEpoxyModel, View> boundListener) {
-        this.A0();
+        this.onMutation();
         this.boundListener = boundListener;
         return this;
     }
@@ -77,7 +77,7 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     @Override
     public ItineraryDetailedItemEpoxyModel setVisibilityChangedListener(
             OnModelUnboundListener<ItineraryDetailedItemEpoxyModel, View> visibilityChangedListener) {
-        this.A0();
+        this.onMutation();
         this.visibilityChangedListener = visibilityChangedListener;
         return this;
     }
@@ -85,7 +85,7 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     @Override
     public ItineraryDetailedItemEpoxyModel setScrollListener(
             OnModelVisibilityChangedListener<ItineraryDetailedItemEpoxyModel, View> scrollListener) {
-        this.A0();
+        this.onMutation();
         this.scrollListener = scrollListener;
         return this;
     }
@@ -102,7 +102,7 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     @Override
     public ItineraryDetailedItemEpoxyModel setClickListenerBottomSheet(
             View.OnClickListener clickListenerBottomSheet) {
-        this.A0();
+        this.onMutation();
         // Stores the plain listener as given. The overload below wraps model-aware callbacks into
         // the same slot, so whichever call comes last wins.
         super.setBottomSheetListener(clickListenerBottomSheet);
@@ -112,7 +112,7 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     @Override
     public ItineraryDetailedItemEpoxyModel setClickListenerBottomSheet(
             OnModelClickListener<ItineraryDetailedItemEpoxyModel, View> clickListenerBottomSheet) {
-        this.A0();
+        this.onMutation();
         // A null callback clears the slot instead of wrapping null. The same rule applies to the
         // timer and top content setters.
         if (clickListenerBottomSheet == null) {
@@ -125,19 +125,19 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     }
 
     @Override
-    public void M0(View view) {
+    public void unbind(View view) {
         // Base M0 runs first and the unbind listener second.
-        super.M0(view);
+        super.unbind(view);
         if (visibilityChangedListener != null) {
             visibilityChangedListener.onModelUnbound(this, view);
         }
     }
 
     @Override
-    public void c0(EpoxyController controller) {
-        super.c0(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
         // Base handling runs first, then d0 with the same controller.
-        d0(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     @Override
     public ItineraryDetailedItemEpoxyModel setTopContentClickListener(
             View.OnClickListener topContentClickListener) {
-        this.A0();
+        this.onMutation();
         super.setTopContentListener(topContentClickListener);
         return this;
     }
@@ -202,7 +202,7 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     @Override
     public ItineraryDetailedItemEpoxyModel setTopContentClickListener(
             OnModelClickListener<ItineraryDetailedItemEpoxyModel, View> topContentClickListener) {
-        this.A0();
+        this.onMutation();
         if (topContentClickListener == null) {
             super.setTopContentListener(null);
         } else {
@@ -220,7 +220,7 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     @Override
     public ItineraryDetailedItemEpoxyModel setClickListenerTimer(
             OnModelClickListener<ItineraryDetailedItemEpoxyModel, View> clickListenerTimer) {
-        this.A0();
+        this.onMutation();
         if (clickListenerTimer == null) {
             super.setTimerListener(null);
         } else {
@@ -239,7 +239,7 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     @Override
     public ItineraryDetailedItemEpoxyModel setClickListenerTimer(
             View.OnClickListener clickListenerTimer) {
-        this.A0();
+        this.onMutation();
         super.setTimerListener(clickListenerTimer);
         return this;
     }
@@ -307,8 +307,8 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     }
 
     @Override
-    public ItineraryDetailedItemEpoxyModel o0() {
-        super.o0();
+    public ItineraryDetailedItemEpoxyModel hide() {
+        super.hide();
         return this;
     }
 
@@ -350,7 +350,7 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     @Override
     public ItineraryDetailedItemEpoxyModel setVisibilityStateChangedListener(
             OnModelVisibilityStateChangedListener<ItineraryDetailedItemEpoxyModel, View> visibilityStateChangedListener) {
-        this.A0();
+        this.onMutation();
         this.visibilityStateChangedListener = visibilityStateChangedListener;
         return this;
     }
@@ -365,7 +365,7 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     }
 
     @Override
-    public ItineraryDetailedItemEpoxyModel G0() {
+    public ItineraryDetailedItemEpoxyModel reset() {
         // Clears every listener, including the three click listeners stored in the base class,
         // before super.G0 runs.
         boundListener = null;
@@ -375,13 +375,13 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
         super.setTimerListener(null);
         super.setBottomSheetListener(null);
         super.setTopContentListener(null);
-        super.G0();
+        super.reset();
         return this;
     }
 
     @Override
-    public ItineraryDetailedItemEpoxyModel I0() {
-        super.I0();
+    public ItineraryDetailedItemEpoxyModel show() {
+        super.show();
         return this;
     }
 

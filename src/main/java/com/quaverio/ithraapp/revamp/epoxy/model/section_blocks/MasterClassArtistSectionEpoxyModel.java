@@ -37,12 +37,12 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
    * The bind listener runs before N0, so N0 is reached after any change the listener makes.
    */
   @Override
-  public void B(View holder, int position) {
+  public void handlePostBind(View holder, int position) {
     OnModelBoundListener<MasterClassArtistSectionEpoxyModel, View> listener = this.bindListener;
     if (listener != null) {
       listener.onModelBound(this, holder, position);
     }
-    N0("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
@@ -51,7 +51,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
    */
   @Override
   public MasterClassArtistSectionEpoxyModel clickListenerFilter(View.OnClickListener clickListener) {
-    A0();
+    onMutation();
     super.setClickListener(clickListener);
     return this;
   }
@@ -60,9 +60,9 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
    * super.c0 runs before d0 with the same holder; keep that order.
    */
   @Override
-  public void c0(EpoxyController holder) {
-    super.c0(holder);
-    d0(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   /**
@@ -72,7 +72,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   @Override
   public MasterClassArtistSectionEpoxyModel clickListenerFilter(
       OnModelClickListener<MasterClassArtistSectionEpoxyModel, View> clickListener) {
-    A0();
+    onMutation();
     if (clickListener == null) {
       super.setClickListener(null);
     } else {
@@ -82,8 +82,8 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   }
 
   @Override
-  public MasterClassArtistSectionEpoxyModel o0() {
-    super.o0();
+  public MasterClassArtistSectionEpoxyModel hide() {
+    super.hide();
     return this;
   }
 
@@ -95,8 +95,8 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
    * diffInfo and holder are not used, and no bind listener runs on this path.
    */
   @Override
-  public void X(EpoxyViewHolder diffInfo, View holder, int position) {
-    N0("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder diffInfo, View holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
@@ -135,25 +135,25 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
 
   @Override
   public MasterClassArtistSectionEpoxyModel id(long id) {
-    super.q0(id);
+    super.id(id);
     return this;
   }
 
   @Override
   public MasterClassArtistSectionEpoxyModel ids(long id1, long id2) {
-    super.r0(id1, id2);
+    super.id(id1, id2);
     return this;
   }
 
   @Override
   public MasterClassArtistSectionEpoxyModel setKey(@Nullable CharSequence key) {
-    super.s0(key);
+    super.id(key);
     return this;
   }
 
   @Override
   public MasterClassArtistSectionEpoxyModel key(@Nullable CharSequence key, long id) {
-    super.t0(key, id);
+    super.id(key, id);
     return this;
   }
 
@@ -174,26 +174,26 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
 
   @Override
   public MasterClassArtistSectionEpoxyModel setKeys(@Nullable CharSequence key, @Nullable CharSequence... keys) {
-    super.u0(key, keys);
+    super.id(key, keys);
     return this;
   }
 
   @Override
   public MasterClassArtistSectionEpoxyModel setIds(@Nullable Number... ids) {
-    super.v0(ids);
+    super.id(ids);
     return this;
   }
 
   @Override
   public MasterClassArtistSectionEpoxyModel layout(@LayoutRes int layoutRes) {
-    super.y0(layoutRes);
+    super.layout(layoutRes);
     return this;
   }
 
   @Override
   public MasterClassArtistSectionEpoxyModel setBindListener(
       OnModelBoundListener<MasterClassArtistSectionEpoxyModel, View> bindListener) {
-    A0();
+    onMutation();
     this.bindListener = bindListener;
     return this;
   }
@@ -201,7 +201,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   @Override
   public MasterClassArtistSectionEpoxyModel setVisibilityListener(
       OnModelVisibilityChangedListener<MasterClassArtistSectionEpoxyModel, View> visibilityListener) {
-    A0();
+    onMutation();
     this.visibilityListener = visibilityListener;
     return this;
   }
@@ -209,24 +209,24 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   @Override
   public MasterClassArtistSectionEpoxyModel setAttachListener(
       OnModelUnboundListener<MasterClassArtistSectionEpoxyModel, View> attachListener) {
-    A0();
+    onMutation();
     this.attachListener = attachListener;
     return this;
   }
 
   @Override
-  public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
     OnModelVisibilityChangedListener<MasterClassArtistSectionEpoxyModel, View> listener = this.visibilityListener;
     if (listener != null) {
       listener.onModelBound(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
   @Override
   public MasterClassArtistSectionEpoxyModel setVisibilityStateListener(
       OnModelVisibilityStateChangedListener<MasterClassArtistSectionEpoxyModel, View> visibilityStateListener) {
-    A0();
+    onMutation();
     this.visibilityStateListener = visibilityStateListener;
     return this;
   }
@@ -236,19 +236,19 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
    */
   @Override
   public MasterClassArtistSectionModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    return L0(spanSizeOverride);
+    return spanSizeOverride(spanSizeOverride);
   }
 
   /**
    * The state listener runs before the parent's E0.
    */
   @Override
-  public void E0(int state, View view) {
+  public void onVisibilityStateChanged(int state, View view) {
     OnModelVisibilityStateChangedListener<MasterClassArtistSectionEpoxyModel, View> listener = this.visibilityStateListener;
     if (listener != null) {
       listener.onModelBound(this, view, state);
     }
-    super.E0(state, view);
+    super.onVisibilityStateChanged(state, view);
   }
 
   /**
@@ -256,31 +256,31 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
    * listener field must be nulled here too.
    */
   @Override
-  public MasterClassArtistSectionEpoxyModel G0() {
+  public MasterClassArtistSectionEpoxyModel reset() {
     bindListener = null;
     attachListener = null;
     visibilityStateListener = null;
     visibilityListener = null;
     super.setClickListener(null);
-    super.G0();
+    super.reset();
     return this;
   }
 
   @Override
-  public MasterClassArtistSectionEpoxyModel I0() {
-    super.I0();
+  public MasterClassArtistSectionEpoxyModel show() {
+    super.show();
     return this;
   }
 
   @Override
-  public MasterClassArtistSectionEpoxyModel J0(boolean hidden) {
-    super.J0(hidden);
+  public MasterClassArtistSectionEpoxyModel show(boolean hidden) {
+    super.show(hidden);
     return this;
   }
 
   @Override
-  public MasterClassArtistSectionEpoxyModel L0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.L0(spanSizeOverride);
+  public MasterClassArtistSectionEpoxyModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
@@ -300,8 +300,8 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
    * and the call.
    */
   @Override
-  public void M0(View object) {
-    super.M0(object);
+  public void unbind(View object) {
+    super.unbind(object);
     OnModelUnboundListener<MasterClassArtistSectionEpoxyModel, View> listener = this.attachListener;
     if (listener != null) {
       listener.onModelBound(this, object);

@@ -35,16 +35,16 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
 
     @Override
     public MasterClassBlockType2ItemModel setClickListener(android.view.View.OnClickListener clickListener) {
-        // A0() is called before any field changes, here and in every other setter in this class.
-        A0();
+        // onMutation() is called before any field changes, here and in every other setter in this class.
+        onMutation();
         super.X0(clickListener);
         return this;
     }
 
     @Override
-    public void c0(EpoxyController controller) {
-        super.c0(controller);
-        d0(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     /**
@@ -54,7 +54,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
      */
     @Override
     public MasterClassBlockType2ItemModel onClick(OnModelClickListener<MasterClassBlockType2ItemModel, android.view.View> clickListener) {
-        A0();
+        onMutation();
         if (clickListener == null) {
             super.X0(null);
         } else {
@@ -64,7 +64,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     @Override
-    public void B(android.view.View view, int position) {
+    public void handlePostBind(android.view.View view, int position) {
         // The field is read once into a local, so the null check and the call use the same
         // listener.
         OnModelBoundListener<MasterClassBlockType2ItemModel, android.view.View> bindListener = this.bindListener;
@@ -73,12 +73,12 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
         }
         // N0 is called only after the bind listener returns, with the message for a change made
         // during the bind call.
-        N0("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void X(EpoxyViewHolder holder, android.view.View object, int position) {
-        N0("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder holder, android.view.View object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -116,20 +116,20 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     @Override
-    public MasterClassBlockType2ItemModel o0() {
-        super.o0();
+    public MasterClassBlockType2ItemModel hide() {
+        super.hide();
         return this;
     }
 
     @Override
     public MasterClassBlockType2ItemModel setId(long id) {
-        super.q0(id);
+        super.id(id);
         return this;
     }
 
     @Override
     public MasterClassBlockType2ItemModel idPair(long id1, long id2) {
-        super.r0(id1, id2);
+        super.id(id1, id2);
         return this;
     }
 
@@ -148,51 +148,46 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
         return result;
     }
 
-    @Override
-    public SectionItemModelBuilder spanSizeOverride(
-            @Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        return L0(spanSizeOverride);
-    }
 
     @Override
     public MasterClassBlockType2ItemModel idWithKey(
             @Nullable CharSequence key) {
-        super.s0(key);
+        super.id(key);
         return this;
     }
 
     @Override
     public MasterClassBlockType2ItemModel idWithKeyAndOffset(
             @Nullable CharSequence key, long offset) {
-        super.t0(key, offset);
+        super.id(key, offset);
         return this;
     }
 
     @Override
     public MasterClassBlockType2ItemModel idWithKeys(
             @Nullable CharSequence key, @Nullable CharSequence... keys) {
-        super.u0(key, keys);
+        super.id(key, keys);
         return this;
     }
 
     @Override
     public MasterClassBlockType2ItemModel ids(
             @Nullable Number... ids) {
-        super.v0(ids);
+        super.id(ids);
         return this;
     }
 
     @Override
     public MasterClassBlockType2ItemModel layoutRes(
             @LayoutRes int layoutRes) {
-        super.y0(layoutRes);
+        super.layout(layoutRes);
         return this;
     }
 
     @Override
     public MasterClassBlockType2ItemModel onBind(
             OnModelBoundListener<MasterClassBlockType2ItemModel, android.view.View> listener) {
-        A0();
+        onMutation();
         this.bindListener = listener;
         return this;
     }
@@ -200,7 +195,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     @Override
     public MasterClassBlockType2ItemModel onUnbind(
             OnModelUnboundListener<MasterClassBlockType2ItemModel, android.view.View> listener) {
-        A0();
+        onMutation();
         this.detachListener = listener;
         return this;
     }
@@ -212,7 +207,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     @Override
     public MasterClassBlockType2ItemModel onVisibilityChanged(
             OnModelVisibilityChangedListener<MasterClassBlockType2ItemModel, android.view.View> listener) {
-        A0();
+        onMutation();
         this.visibilityStateChangedListener = listener;
         return this;
     }
@@ -222,7 +217,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
      * calling super.q0, because calling q0 on this would recurse without end.
      */
     @Override
-    public EpoxyModel q0(long id) {
+    public EpoxyModel id(long id) {
         return setId(id);
     }
 
@@ -230,29 +225,29 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
      * The listener runs before super.D0 and gets the same arguments.
      */
     @Override
-    public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, android.view.View view) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, android.view.View view) {
         OnModelVisibilityChangedListener<MasterClassBlockType2ItemModel, android.view.View> visibilityStateChangedListener = this.visibilityStateChangedListener;
         if (visibilityStateChangedListener != null) {
             visibilityStateChangedListener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
-    public EpoxyModel r0(long id1, long id2) {
+    public EpoxyModel id(long id1, long id2) {
         return idPair(id1, id2);
     }
 
     @Override
     public MasterClassBlockType2ItemModel onVisibilityStateChanged(
             OnModelVisibilityStateChangedListener<MasterClassBlockType2ItemModel, android.view.View> listener) {
-        A0();
+        onMutation();
         this.visibilityChangedListener = listener;
         return this;
     }
 
     @Override
-    public EpoxyModel s0(@Nullable CharSequence key) {
+    public EpoxyModel id(@Nullable CharSequence key) {
         return idWithKey(key);
     }
 
@@ -261,31 +256,31 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
      * super.E0.
      */
     @Override
-    public void E0(int visibilityState, android.view.View view) {
+    public void onVisibilityStateChanged(int visibilityState, android.view.View view) {
         OnModelVisibilityStateChangedListener<MasterClassBlockType2ItemModel, android.view.View> visibilityChangedListener = this.visibilityChangedListener;
         if (visibilityChangedListener != null) {
             visibilityChangedListener.onVisibilityStateChanged(this, view, visibilityState);
         }
-        super.E0(visibilityState, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     @Override
-    public EpoxyModel t0(@Nullable CharSequence key, long offset) {
+    public EpoxyModel id(@Nullable CharSequence key, long offset) {
         return idWithKeyAndOffset(key, offset);
     }
 
     /**
-     * All four listeners and the click listener are cleared before super.G0(), so afterwards none
+     * All four listeners and the click listener are cleared before super.reset(), so afterwards none
      * of them is set for equals or hashCode.
      */
     @Override
-    public MasterClassBlockType2ItemModel G0() {
+    public MasterClassBlockType2ItemModel reset() {
         bindListener = null;
         detachListener = null;
         visibilityChangedListener = null;
         visibilityStateChangedListener = null;
         super.X0(null);
-        super.G0();
+        super.reset();
         return this;
     }
 
@@ -298,30 +293,30 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     @Override
-    public EpoxyModel u0(@Nullable CharSequence key, @Nullable CharSequence[] keys) {
+    public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence[] keys) {
         return idWithKeys(key, keys);
     }
 
     @Override
-    public MasterClassBlockType2ItemModel I0() {
-        super.I0();
+    public MasterClassBlockType2ItemModel show() {
+        super.show();
         return this;
     }
 
     @Override
-    public EpoxyModel v0(@Nullable Number[] ids) {
+    public EpoxyModel id(@Nullable Number[] ids) {
         return ids(ids);
     }
 
     @Override
-    public MasterClassBlockType2ItemModel J0(boolean show) {
-        super.J0(show);
+    public MasterClassBlockType2ItemModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
     @Override
-    public MasterClassBlockType2ItemModel L0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        super.L0(spanSizeOverride);
+    public MasterClassBlockType2ItemModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
@@ -329,8 +324,8 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
      * Unlike bind and visibility, super.M0 runs first and the detach listener runs after it.
      */
     @Override
-    public void M0(android.view.View view) {
-        super.M0(view);
+    public void unbind(android.view.View view) {
+        super.unbind(view);
         OnModelUnboundListener<MasterClassBlockType2ItemModel, android.view.View> detachListener = this.detachListener;
         if (detachListener != null) {
             detachListener.onModelUnbound(this, view);
@@ -338,7 +333,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     @Override
-    public EpoxyModel y0(@LayoutRes int layoutRes) {
+    public EpoxyModel layout(@LayoutRes int layoutRes) {
         return layoutRes(layoutRes);
     }
 

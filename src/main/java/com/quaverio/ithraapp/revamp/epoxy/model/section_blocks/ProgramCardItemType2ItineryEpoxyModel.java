@@ -51,7 +51,7 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
      * trips the validation.
      */
     @Override
-    public void B(View view, int position) {
+    public void handlePostBind(View view, int position) {
         com.airbnb.epoxy.OnModelBoundListener<ProgramCardItemType2ItineryEpoxyModel, View> listener = this.onBindListener;
         if (listener != null) {
             listener.onModelBound(this, view, position);
@@ -63,13 +63,13 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
      * Compares against the state recorded in c0 when the model was added to the controller.
      */
     @Override
-    public void X(EpoxyViewHolder holder, View view, int position) {
+    public void handlePreBind(EpoxyViewHolder holder, View view, int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public ProgramCardItemType2ItineryEpoxyModel o0() {
-        super.o0();
+    public ProgramCardItemType2ItineryEpoxyModel hide() {
+        super.hide();
         return this;
     }
 
@@ -79,43 +79,43 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
      */
     @Override
     public ProgramCardItemType2ItineryEpoxyModel setId(long id) {
-        super.q0(id);
+        super.id(id);
         return this;
     }
 
     @Override
     public ProgramCardItemType2ItineryEpoxyModel setCompoundId(long id1, long id2) {
-        super.r0(id1, id2);
+        super.id(id1, id2);
         return this;
     }
 
     @Override
     public ProgramCardItemType2ItineryEpoxyModel setStringId(@androidx.annotation.Nullable CharSequence key) {
-        super.s0(key);
+        super.id(key);
         return this;
     }
 
     @Override
     public ProgramCardItemType2ItineryEpoxyModel setCompoundStringId(@androidx.annotation.Nullable CharSequence key, long id) {
-        super.t0(key, id);
+        super.id(key, id);
         return this;
     }
 
     @Override
     public ProgramCardItemType2ItineryEpoxyModel setStringIds(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... otherKeys) {
-        super.u0(key, otherKeys);
+        super.id(key, otherKeys);
         return this;
     }
 
     @Override
     public ProgramCardItemType2ItineryEpoxyModel setIds(@androidx.annotation.Nullable Number... otherIds) {
-        super.v0(otherIds);
+        super.id(otherIds);
         return this;
     }
 
     @Override
     public ProgramCardItemType2ItineryEpoxyModel setLayoutRes(@androidx.annotation.LayoutRes int layoutRes) {
-        super.y0(layoutRes);
+        super.layout(layoutRes);
         return this;
     }
 
@@ -144,12 +144,12 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
      * The listener sees the values before the superclass handler does. E0 keeps the same order.
      */
     @Override
-    public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
         com.airbnb.epoxy.OnModelVisibilityChangedListener<ProgramCardItemType2ItineryEpoxyModel, View> listener = this.onVisibilityChangedListener;
         if (listener != null) {
             listener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
@@ -160,12 +160,12 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
     }
 
     @Override
-    public void E0(int visibilityState, View view) {
+    public void onVisibilityStateChanged(int visibilityState, View view) {
         com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ProgramCardItemType2ItineryEpoxyModel, View> listener = this.onVisibilityStateChangedListener;
         if (listener != null) {
             listener.onVisibilityStateChanged(this, view, visibilityState);
         }
-        super.E0(visibilityState, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     /**
@@ -173,31 +173,31 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
      * earlier use survives.
      */
     @Override
-    public ProgramCardItemType2ItineryEpoxyModel G0() {
+    public ProgramCardItemType2ItineryEpoxyModel reset() {
         this.onBindListener = null;
         this.onUnbindListener = null;
         this.onVisibilityStateChangedListener = null;
         this.onVisibilityChangedListener = null;
         super.setClickListenerItemEvent(null);
-        super.G0();
+        super.reset();
         return this;
     }
 
     @Override
-    public ProgramCardItemType2ItineryEpoxyModel I0() {
-        super.I0();
+    public ProgramCardItemType2ItineryEpoxyModel show() {
+        super.show();
         return this;
     }
 
     @Override
-    public ProgramCardItemType2ItineryEpoxyModel J0(boolean hidden) {
-        super.J0(hidden);
+    public ProgramCardItemType2ItineryEpoxyModel show(boolean hidden) {
+        super.show(hidden);
         return this;
     }
 
     @Override
-    public ProgramCardItemType2ItineryEpoxyModel L0(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        super.L0(spanSizeOverride);
+    public ProgramCardItemType2ItineryEpoxyModel spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
@@ -205,8 +205,8 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
      * The order is the reverse of bind: the superclass runs first and the unbind listener last.
      */
     @Override
-    public void M0(View view) {
-        super.M0(view);
+    public void unbind(View view) {
+        super.unbind(view);
         com.airbnb.epoxy.OnModelUnboundListener<ProgramCardItemType2ItineryEpoxyModel, View> listener = this.onUnbindListener;
         if (listener != null) {
             listener.onModelUnbound(this, view);
@@ -218,8 +218,8 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
      * baseline that X and B compare against.
      */
     @Override
-    public void c0(com.airbnb.epoxy.EpoxyController controller) {
-        super.c0(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -268,29 +268,29 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
 
     @Override
     public MasterClassBlockType2ItemModelBuilder setSpanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-        return L0(spanSizeOverride);
+        return spanSizeOverride(spanSizeOverride);
     }
 
     /**
      * Routes the superclass-typed id setter through setId so both paths run the same code.
      */
     @Override
-    public EpoxyModel q0(long id) {
+    public EpoxyModel id(long id) {
         return setId(id);
     }
 
     @Override
-    public EpoxyModel r0(long id1, long id2) {
+    public EpoxyModel id(long id1, long id2) {
         return setCompoundId(id1, id2);
     }
 
     @Override
-    public EpoxyModel s0(@androidx.annotation.Nullable CharSequence key) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key) {
         return setStringId(key);
     }
 
     @Override
-    public EpoxyModel t0(@androidx.annotation.Nullable CharSequence key, long id) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, long id) {
         return setCompoundStringId(key, id);
     }
 
@@ -300,17 +300,17 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
     }
 
     @Override
-    public EpoxyModel u0(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence[] otherKeys) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence[] otherKeys) {
         return setStringIds(key, otherKeys);
     }
 
     @Override
-    public EpoxyModel v0(@androidx.annotation.Nullable Number[] otherIds) {
+    public EpoxyModel id(@androidx.annotation.Nullable Number[] otherIds) {
         return setIds(otherIds);
     }
 
     @Override
-    public EpoxyModel y0(@androidx.annotation.LayoutRes int layoutRes) {
+    public EpoxyModel layout(@androidx.annotation.LayoutRes int layoutRes) {
         return setLayoutRes(layoutRes);
     }
 

@@ -46,14 +46,14 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     public ProgramCardItineraryModel clickListener(View.OnClickListener onClickListener) {
         // Each setter that changes listener state calls A0 before the change; keep that order in
         // any new setter.
-        A0();
+        onMutation();
         super.setClickListenerItemEvent(onClickListener);
         return this;
     }
 
     @Override
     public ProgramCardItineraryModel clickListener(OnModelClickListener<ProgramCardItineraryModel, View> listener) {
-        A0();
+        onMutation();
         // Null clears the click listener instead of wrapping a null listener.
         if (listener == null) {
             super.setClickListenerItemEvent(null);
@@ -64,115 +64,115 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     }
 
     @Override
-    public void B(View view, int i) {
+    public void handlePostBind(View view, int i) {
         // The bind listener runs before N0, so N0 is called with the model as the listener left
         // it.
         OnModelBoundListener<ProgramCardItineraryModel, View> listener = this.onBindListener;
         if (listener != null) {
             listener.onModelBound(this, view, i);
         }
-        N0("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void X(EpoxyViewHolder holder, View object, int i) {
-        N0("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder holder, View object, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public ProgramCardItineraryModel o0() {
-        super.o0();
+    public ProgramCardItineraryModel hide() {
+        super.hide();
         return this;
     }
 
     @Override
     public ProgramCardItineraryModel setId(long j) {
-        super.q0(j);
+        super.id(j);
         return this;
     }
 
     @Override
     public ProgramCardItineraryModel setIdLongs(long j, long j2) {
-        super.r0(j, j2);
+        super.id(j, j2);
         return this;
     }
 
     @Override
     public ProgramCardItineraryModel setIdString(@androidx.annotation.Nullable CharSequence charSequence) {
-        super.s0(charSequence);
+        super.id(charSequence);
         return this;
     }
 
     @Override
     public ProgramCardItineraryModel setIdStringLong(@androidx.annotation.Nullable CharSequence charSequence, long j) {
-        super.t0(charSequence, j);
+        super.id(charSequence, j);
         return this;
     }
 
     @Override
     public ProgramCardItineraryModel setIdStrings(@androidx.annotation.Nullable CharSequence charSequence, @androidx.annotation.Nullable CharSequence... charSequenceArr) {
-        super.u0(charSequence, charSequenceArr);
+        super.id(charSequence, charSequenceArr);
         return this;
     }
 
     @Override
     public ProgramCardItineraryModel setIds(@androidx.annotation.Nullable Number... numberArr) {
-        super.v0(numberArr);
+        super.id(numberArr);
         return this;
     }
 
     @Override
     public ProgramCardItineraryModel setLayout(@LayoutRes int i) {
-        super.y0(i);
+        super.layout(i);
         return this;
     }
 
     @Override
     public ProgramCardItineraryModel onBind(OnModelBoundListener<ProgramCardItineraryModel, View> listener) {
-        A0();
+        onMutation();
         this.onBindListener = listener;
         return this;
     }
 
     @Override
     public ProgramCardItineraryModel onUnbind(OnModelUnboundListener<ProgramCardItineraryModel, View> listener) {
-        A0();
+        onMutation();
         this.onUnbindListener = listener;
         return this;
     }
 
     @Override
-    public void D0(float f, float f2, int i, int i2, View object) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, View object) {
         // The listener sees the values before the superclass handles them.
         OnModelVisibilityChangedListener<ProgramCardItineraryModel, View> listener = this.onVisibilityChangedListener;
         if (listener != null) {
             listener.onModelBound(this, object, f, f2, i, i2);
         }
-        super.D0(f, f2, i, i2, object);
+        super.onVisibilityChanged(f, f2, i, i2, object);
     }
 
     @Override
     public ProgramCardItineraryModel onVisibilityChanged(OnModelVisibilityChangedListener<ProgramCardItineraryModel, View> listener) {
-        A0();
+        onMutation();
         this.onVisibilityChangedListener = listener;
         return this;
     }
 
     @Override
     public ProgramCardItineraryModel onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProgramCardItineraryModel, View> listener) {
-        A0();
+        onMutation();
         this.onVisibilityStateChangedListener = listener;
         return this;
     }
 
     @Override
-    public void E0(int i, View object) {
+    public void onVisibilityStateChanged(int i, View object) {
         // As with visibility changes, the listener runs before the superclass.
         OnModelVisibilityStateChangedListener<ProgramCardItineraryModel, View> listener = this.onVisibilityStateChangedListener;
         if (listener != null) {
             listener.onModelBound(this, object, i);
         }
-        super.E0(i, object);
+        super.onVisibilityStateChanged(i, object);
     }
 
     /**
@@ -180,39 +180,39 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
      * this for chaining.
      */
     @Override
-    public ProgramCardItineraryModel G0() {
+    public ProgramCardItineraryModel reset() {
         this.onBindListener = null;
         this.onUnbindListener = null;
         this.onVisibilityStateChangedListener = null;
         this.onVisibilityChangedListener = null;
         super.setClickListenerItemEvent(null);
-        super.G0();
+        super.reset();
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel I0() {
-        super.I0();
+    public ProgramCardItineraryModel show() {
+        super.show();
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel J0(boolean z) {
-        super.J0(z);
+    public ProgramCardItineraryModel show(boolean z) {
+        super.show(z);
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel L0(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
-        super.L0(callback);
+    public ProgramCardItineraryModel spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
+        super.spanSizeOverride(callback);
         return this;
     }
 
     @Override
-    public void M0(View object) {
+    public void unbind(View object) {
         // Unlike the visibility callbacks, the superclass runs first and the unbind listener runs
         // last.
-        super.M0(object);
+        super.unbind(object);
         OnModelUnboundListener<ProgramCardItineraryModel, View> listener = this.onUnbindListener;
         if (listener != null) {
             listener.onModelBound(this, object);
@@ -220,10 +220,10 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     }
 
     @Override
-    public void c0(EpoxyController holder) {
+    public void addTo(EpoxyController holder) {
         // The same holder goes to super.c0 and then to d0, in that order.
-        super.c0(holder);
-        d0(holder);
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
@@ -274,7 +274,7 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
 
     @Override
     public ProgramCardItineraryModelBuilder setStyle(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback callback) {
-        return L0(callback);
+        return spanSizeOverride(callback);
     }
 
     /**
@@ -282,12 +282,12 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
      * The overrides below follow the same pattern.
      */
     @Override
-    public EpoxyModel q0(long j) {
+    public EpoxyModel id(long j) {
         return setId(j);
     }
 
     @Override
-    public EpoxyModel r0(long j, long j2) {
+    public EpoxyModel id(long j, long j2) {
         return setIdLongs(j, j2);
     }
 
@@ -295,27 +295,27 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
      * Binders call s0 with keys like "prefix_" + index, and this goes through setIdString.
      */
     @Override
-    public EpoxyModel s0(@androidx.annotation.Nullable CharSequence charSequence) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence charSequence) {
         return setIdString(charSequence);
     }
 
     @Override
-    public EpoxyModel t0(@androidx.annotation.Nullable CharSequence charSequence, long j) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence charSequence, long j) {
         return setIdStringLong(charSequence, j);
     }
 
     @Override
-    public EpoxyModel u0(@androidx.annotation.Nullable CharSequence charSequence, @androidx.annotation.Nullable CharSequence[] charSequenceArr) {
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence charSequence, @androidx.annotation.Nullable CharSequence[] charSequenceArr) {
         return setIdStrings(charSequence, charSequenceArr);
     }
 
     @Override
-    public EpoxyModel v0(@androidx.annotation.Nullable Number[] numberArr) {
+    public EpoxyModel id(@androidx.annotation.Nullable Number[] numberArr) {
         return setIds(numberArr);
     }
 
     @Override
-    public EpoxyModel y0(@LayoutRes int i) {
+    public EpoxyModel layout(@LayoutRes int i) {
         return setLayout(i);
     }
 }

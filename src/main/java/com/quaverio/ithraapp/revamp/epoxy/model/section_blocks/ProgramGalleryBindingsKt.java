@@ -36,7 +36,7 @@ public final class ProgramGalleryBindingsKt {
             GalleryImageControl galleryImageControl = (GalleryImageControl)obj;
             // The last shown image also gets the number of images that were left out
             GalleryImageEpoxyModel model = (new GalleryImageEpoxyModel(galleryImageControl, new Pair<Boolean, Integer>(index == Constants.INSTANCE.getMaxGalleryImages() - 1, gallerySectionControlModel.getImages().size() - Constants.INSTANCE.getMaxGalleryImages())));
-            models.add(model.s0("control_program_detail_image"));
+            models.add(model.id("control_program_detail_image"));
             index = nextIndex;
         }
         carousel.setPadding((new Carousel.Padding(Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(24), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(16))));

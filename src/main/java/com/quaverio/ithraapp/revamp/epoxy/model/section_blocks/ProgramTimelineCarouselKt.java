@@ -34,7 +34,7 @@ public final class ProgramTimelineCarouselKt {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                arrayList.add(new ProgramTimelineItemEpoxyModel((TimelineItemUiData) item).s0("program_timeline_item_" + index));
+                arrayList.add(new ProgramTimelineItemEpoxyModel((TimelineItemUiData) item).id("program_timeline_item_" + index));
                 index = nextIndex;
             }
         } else {

@@ -27,7 +27,7 @@ public final class RestaurantItemsCarouselKt {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                models.add(new RestaurantItemEpoxyModel(item).s0("control_restaurant_item_" + index));
+                models.add(new RestaurantItemEpoxyModel(item).id("control_restaurant_item_" + index));
                 index = nextIndex;
             }
             Extensions extensions;

@@ -34,7 +34,7 @@ fun getIthraeyatListing(
                     populateCarousel(horizontalSlider, state.data, stringResources)
                     // Runs after setModels, so the slider is reset to the start whenever new data
                     // arrives.
-                    horizontalSlider.G1(0)
+                    horizontalSlider.scrollToPosition(0)
                 }
             }
 

@@ -34,13 +34,13 @@ public final class SectionsListCarouselKt {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                arrayList.add(new CircularImageItemEpoxyModel((CircularImageItemControlModel) item).s0("sections_list_items_" + index));
+                arrayList.add(new ArtistEpoxyModel((CircularImageItemControlModel) item).id("sections_list_items_" + index));
                 index = nextIndex;
             }
             Extensions extensions = Extensions.INSTANCE;
             buildSectionItems.setPadding(new com.airbnb.epoxy.Carousel.Padding(extensions.dpToPx(30), extensions.dpToPx(16), extensions.dpToPx(30), extensions.dpToPx(0), extensions.dpToPx(30)));
             buildSectionItems.setModels(arrayList);
-            buildSectionItems.G1(0);
+            buildSectionItems.scrollToPosition(0);
         }
     }
 

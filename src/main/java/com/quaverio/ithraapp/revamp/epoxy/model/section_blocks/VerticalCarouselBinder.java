@@ -28,7 +28,7 @@ public final class VerticalCarouselBinder {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                arrayList.add(new S020ListBlockItemType13EpoxyModel(item).s0("s020_list_block_type_13_item_" + index));
+                arrayList.add(new S020ListBlockItemType13EpoxyModel(item).id("s020_list_block_type_13_item_" + index));
                 index = nextIndex;
             }
         } else {

@@ -25,7 +25,7 @@ public final class VerticalCarouselItemsKt {
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            arrayList.add(new ListBlockType7ItemEpoxyModel(item).s0("list_block_type7_item_" + index));
+            arrayList.add(new ListBlockType7ItemEpoxyModel(item).id("list_block_type7_item_" + index));
             index = nextIndex;
         }
         Extensions extensions = Extensions.INSTANCE;

@@ -36,12 +36,12 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    * The bind listener runs before N0, so N0 is reached after any change the listener makes.
    */
   @Override
-  public void B(View holder, int position) {
+  public void handlePostBind(View holder, int position) {
     OnModelBoundListener<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.bindListener;
     if (listener != null) {
       listener.onModelBound(this, holder, position);
     }
-    N0("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
@@ -49,7 +49,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    */
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel clickListener(View.OnClickListener clickListener) {
-    A0();
+    onMutation();
     super.setClickListener(clickListener);
     return this;
   }
@@ -58,9 +58,9 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    * super.c0 runs before d0 with the same holder; keep that order.
    */
   @Override
-  public void c0(EpoxyController holder) {
-    super.c0(holder);
-    d0(holder);
+  public void addTo(EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   /**
@@ -70,7 +70,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel clickListener(
       OnModelClickListener<WhatsOnBlockProgramItemsEpoxyModel, View> clickListener) {
-    A0();
+    onMutation();
     if (clickListener == null) {
       super.setClickListener(null);
     } else {
@@ -80,8 +80,8 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   }
 
   @Override
-  public WhatsOnBlockProgramItemsEpoxyModel o0() {
-    super.o0();
+  public WhatsOnBlockProgramItemsEpoxyModel hide() {
+    super.hide();
     return this;
   }
 
@@ -93,13 +93,13 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    * diffInfo and holder are not used, and no bind listener runs on this path.
    */
   @Override
-  public void X(EpoxyViewHolder diffInfo, View holder, int position) {
-    N0("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder diffInfo, View holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel id(long id) {
-    super.q0(id);
+    super.id(id);
     return this;
   }
 
@@ -139,19 +139,19 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
 
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel ids(long id1, long id2) {
-    super.r0(id1, id2);
+    super.id(id1, id2);
     return this;
   }
 
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel setKey(@Nullable CharSequence key) {
-    super.s0(key);
+    super.id(key);
     return this;
   }
 
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel key(@Nullable CharSequence key, long id) {
-    super.t0(key, id);
+    super.id(key, id);
     return this;
   }
 
@@ -175,31 +175,31 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    */
   @Override
   public WhatsOnBlockProgramItemsModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    return L0(spanSizeOverride);
+    return spanSizeOverride(spanSizeOverride);
   }
 
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel setKeys(@Nullable CharSequence key, @Nullable CharSequence... keys) {
-    super.u0(key, keys);
+    super.id(key, keys);
     return this;
   }
 
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel setIds(@Nullable Number... ids) {
-    super.v0(ids);
+    super.id(ids);
     return this;
   }
 
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel layout(@LayoutRes int layoutRes) {
-    super.y0(layoutRes);
+    super.layout(layoutRes);
     return this;
   }
 
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel setBindListener(
       OnModelBoundListener<WhatsOnBlockProgramItemsEpoxyModel, View> bindListener) {
-    A0();
+    onMutation();
     this.bindListener = bindListener;
     return this;
   }
@@ -207,7 +207,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel setAttachListener(
       OnModelUnboundListener<WhatsOnBlockProgramItemsEpoxyModel, View> attachListener) {
-    A0();
+    onMutation();
     this.attachListener = attachListener;
     return this;
   }
@@ -215,7 +215,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel setVisibilityStateListener(
       OnModelVisibilityStateChangedListener<WhatsOnBlockProgramItemsEpoxyModel, View> visibilityStateListener) {
-    A0();
+    onMutation();
     this.visibilityStateListener = visibilityStateListener;
     return this;
   }
@@ -224,18 +224,18 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    * The state listener runs before the parent's E0.
    */
   @Override
-  public void E0(int state, View view) {
+  public void onVisibilityStateChanged(int state, View view) {
     OnModelVisibilityStateChangedListener<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.visibilityStateListener;
     if (listener != null) {
       listener.onModelBound(this, view, state);
     }
-    super.E0(state, view);
+    super.onVisibilityStateChanged(state, view);
   }
 
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel setVisibilityListener(
       OnModelVisibilityChangedListener<WhatsOnBlockProgramItemsEpoxyModel, View> visibilityListener) {
-    A0();
+    onMutation();
     this.visibilityListener = visibilityListener;
     return this;
   }
@@ -244,12 +244,12 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    * The listener gets the view first, then the four measures, and it runs before the parent's D0.
    */
   @Override
-  public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
     OnModelVisibilityChangedListener<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.visibilityListener;
     if (listener != null) {
       listener.onModelBound(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
 
   /**
@@ -257,31 +257,31 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    * listener field must be nulled here too.
    */
   @Override
-  public WhatsOnBlockProgramItemsEpoxyModel G0() {
+  public WhatsOnBlockProgramItemsEpoxyModel reset() {
     bindListener = null;
     attachListener = null;
     visibilityStateListener = null;
     visibilityListener = null;
     super.setClickListener(null);
-    super.G0();
+    super.reset();
     return this;
   }
 
   @Override
-  public WhatsOnBlockProgramItemsEpoxyModel I0() {
-    super.I0();
+  public WhatsOnBlockProgramItemsEpoxyModel show() {
+    super.show();
     return this;
   }
 
   @Override
-  public WhatsOnBlockProgramItemsEpoxyModel J0(boolean hidden) {
-    super.J0(hidden);
+  public WhatsOnBlockProgramItemsEpoxyModel show(boolean hidden) {
+    super.show(hidden);
     return this;
   }
 
   @Override
-  public WhatsOnBlockProgramItemsEpoxyModel L0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
-    super.L0(spanSizeOverride);
+  public WhatsOnBlockProgramItemsEpoxyModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
     return this;
   }
 
@@ -297,8 +297,8 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    * and the call.
    */
   @Override
-  public void M0(View object) {
-    super.M0(object);
+  public void unbind(View object) {
+    super.unbind(object);
     OnModelUnboundListener<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.attachListener;
     if (listener != null) {
       listener.onModelBound(this, object);

@@ -51,14 +51,14 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ setClickListener(View.OnClickListener clickListener) {
         // A0 is called before the field changes, as in every setter here. Keep that order when
         // adding setters.
-        A0();
+        onMutation();
         super.setItemClickListener(clickListener);
         return this;
     }
 
     @Override
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ onClick(OnModelClickListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> clickHandler) {
-        A0();
+        onMutation();
         // A null handler clears the listener instead of wrapping null.
         if (clickHandler == null) {
             super.setItemClickListener(null);
@@ -69,7 +69,7 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     }
 
     @Override
-    public void B(View view, int position) {
+    public void handlePostBind(View view, int position) {
         // The listener is read into a local once, so the null check and the call use the same
         // reference.
         OnModelBoundListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onBindListener = this.onBindListener;
@@ -78,26 +78,26 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
         }
         // Runs after the bind listener. Its message reports a model change made during this bind
         // call, so it has to stay after the listener.
-        N0("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void c0(EpoxyController controller) {
+    public void addTo(EpoxyController controller) {
         // The base runs first, then d0 gets the same controller.
-        super.c0(controller);
-        d0(controller);
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void X(EpoxyViewHolder holder, View view, int position) {
+    public void handlePreBind(EpoxyViewHolder holder, View view, int position) {
         // Nothing else happens here. The message reports a change between being added to the
         // controller and being bound.
-        N0("The model was changed between being added to the controller and being bound.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ o0() {
-        super.o0();
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ hide() {
+        super.hide();
         return this;
     }
 
@@ -105,7 +105,7 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(long id) {
         // Calls super.q0, not this.q0. q0 below routes back to id(long), so calling this.q0 here
         // would recurse forever.
-        super.q0(id);
+        super.id(id);
         return this;
     }
 
@@ -143,19 +143,19 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
 
     @Override
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(long id1, long id2) {
-        super.r0(id1, id2);
+        super.id(id1, id2);
         return this;
     }
 
     @Override
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(@Nullable CharSequence key) {
-        super.s0(key);
+        super.id(key);
         return this;
     }
 
     @Override
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(@Nullable CharSequence key, long id) {
-        super.t0(key, id);
+        super.id(key, id);
         return this;
     }
 
@@ -170,61 +170,61 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     @Override
     public WhatsOnBlockS004Type5ProgramItemsModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeLookup) {
         // Returns the result of L0, which returns this model.
-        return L0(spanSizeLookup);
+        return spanSizeOverride(spanSizeLookup);
     }
 
     @Override
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
-        super.u0(key, otherKeys);
+        super.id(key, otherKeys);
         return this;
     }
 
     @Override
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(@Nullable Number... ids) {
-        super.v0(ids);
+        super.id(ids);
         return this;
     }
 
     @Override
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ layout(@LayoutRes int layoutRes) {
-        super.y0(layoutRes);
+        super.layout(layoutRes);
         return this;
     }
 
     @Override
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ onBind(OnModelBoundListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> listener) {
-        A0();
+        onMutation();
         this.onBindListener = listener;
         return this;
     }
 
     @Override
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ onUnbind(OnModelUnboundListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> listener) {
-        A0();
+        onMutation();
         this.onUnbindListener = listener;
         return this;
     }
 
     @Override
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ onVisibilityChanged(OnModelVisibilityChangedListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> listener) {
-        A0();
+        onMutation();
         this.onVisibilityChangedListener = listener;
         return this;
     }
 
     @Override
-    public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
         OnModelVisibilityChangedListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onVisibilityChangedListener = this.onVisibilityChangedListener;
         if (onVisibilityChangedListener != null) {
             // The listener sees the new values before the base handles them.
             onVisibilityChangedListener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> listener) {
-        A0();
+        onMutation();
         this.onVisibilityStateChangedListener = listener;
         return this;
     }
@@ -233,56 +233,40 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
      * Base id calls come back through the typed id methods, which call super. Both routes
      * therefore set the same id.
      */
-    @Override
-    public EpoxyModel q0(long value) {
-        return id(value);
-    }
 
     @Override
-    public void E0(int visibilityState, View view) {
+    public void onVisibilityStateChanged(int visibilityState, View view) {
         OnModelVisibilityStateChangedListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onVisibilityStateChangedListener = this.onVisibilityStateChangedListener;
         if (onVisibilityStateChangedListener != null) {
             onVisibilityStateChangedListener.onVisibilityStateChanged(this, view, visibilityState);
         }
-        super.E0(visibilityState, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
-    @Override
-    public EpoxyModel r0(long id1, long id2) {
-        return id(id1, id2);
-    }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ G0() {
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ reset() {
         // Clears every listener and the click listener, then lets the base reset its own state.
         this.onBindListener = null;
         this.onUnbindListener = null;
         this.onVisibilityStateChangedListener = null;
         this.onVisibilityChangedListener = null;
         super.setItemClickListener(null);
-        super.G0();
+        super.reset();
         return this;
     }
 
-    @Override
-    public EpoxyModel s0(@Nullable CharSequence key) {
-        return id(key);
-    }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ I0() {
-        super.I0();
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ show() {
+        super.show();
         return this;
     }
 
-    @Override
-    public EpoxyModel t0(@Nullable CharSequence key, long value) {
-        return id(key, value);
-    }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ J0(boolean show) {
-        super.J0(show);
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ show(boolean show) {
+        super.show(show);
         return this;
     }
 
@@ -298,34 +282,22 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
         return strBuilder.toString();
     }
 
-    @Override
-    public EpoxyModel u0(@Nullable CharSequence key, @Nullable CharSequence[] otherKeys) {
-        return id(key, otherKeys);
-    }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ L0(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeLookup) {
-        super.L0(spanSizeLookup);
+    public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeLookup) {
+        super.spanSizeOverride(spanSizeLookup);
         return this;
     }
 
-    @Override
-    public EpoxyModel v0(@Nullable Number[] ids) {
-        return id(ids);
-    }
 
     @Override
-    public void M0(View view) {
+    public void unbind(View view) {
         // Unlike bind and visibility, the base runs first and the unbind listener last.
-        super.M0(view);
+        super.unbind(view);
         OnModelUnboundListener<WhatsOnBlockS004Type5ProgramItemsEpoxyModel_, View> onUnbindListener = this.onUnbindListener;
         if (onUnbindListener != null) {
             onUnbindListener.onModelUnbound(this, view);
         }
     }
 
-    @Override
-    public EpoxyModel y0(@LayoutRes int layoutRes) {
-        return layout(layoutRes);
-    }
 }

@@ -43,7 +43,7 @@ public final class SliderType11CarouselKt {
             final Carousel.Padding padding = new Carousel.Padding(Extensions.instance.dp(30), Extensions.instance.dp(0), Extensions.instance.dp(30), Extensions.instance.dp(0), Extensions.instance.dp(30));
             carousel.setPadding(padding);
             carousel.setModels(models);
-            carousel.G1(0);
+            carousel.scrollToPosition(0);
         }
     }
 }

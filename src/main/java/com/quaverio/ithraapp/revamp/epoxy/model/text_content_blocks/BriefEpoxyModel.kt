@@ -14,7 +14,7 @@ data class BriefEpoxyModel(
     override fun ItemBriefBinding.bind() {
         with(Extensions) {
             itemBriefTitle.setTextOrHide(data.title)
-            itemBriefDescription setText data.description
+            itemBriefDescription.text = data.description
             // A null expanded counts as expanded here: only an explicit false clamps to three
             // lines and shows "read more".
             if (data.expanded == false) {

@@ -15,7 +15,7 @@ public final class BriefSectionBinder {
         if (!cellData.hasBlocks()) return;
 
         // Ids come from the list index, e.g. "program_detail_brief_0", "program_detail_brief_1".
-        views.setModels(CollectionsKt.mapIndexed(cellData.getBlocks(),
+        views.setModels(CollectionsKt.mapIndexed(cellData.getList(),
             (position, element) -> new BriefEpoxyModel(
                     element).id("program_detail_brief_" + position))
         );

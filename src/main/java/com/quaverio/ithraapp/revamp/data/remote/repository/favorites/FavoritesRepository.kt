@@ -1,5 +1,8 @@
 package com.quaverio.ithraapp.revamp.data.remote.repository.favorites
 
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
+
 /**
  * The favourites kept on the device for guests: whether an item (by its id, or its localized id
  * for guests) is a favourite. The lookups go by several names in the blocks; each is the same
@@ -14,6 +17,9 @@ interface FavoritesRepository {
 
     /** Removes every stored favourite (on sign-out or a data reset). */
     suspend fun clearFavorites()
+
+    /** The favourites screen: the CMS controls of the items favourited on this device. */
+    suspend fun getFavourites(page: Int): Resource<ControlsResponse>
 
     suspend fun checkFavourite(id: String?): Boolean? = isFavourite(id)
     suspend fun fetchFavourite(id: String?): Boolean? = isFavourite(id)

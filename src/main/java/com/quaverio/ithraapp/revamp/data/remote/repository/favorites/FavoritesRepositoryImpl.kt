@@ -1,6 +1,14 @@
 package com.quaverio.ithraapp.revamp.data.remote.repository.favorites
 
 import android.content.Context
+import com.quaverio.ithraapp.revamp.data.remote.ApiResult
+import com.quaverio.ithraapp.revamp.data.remote.Error
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.dto.ScreenAttributesDTO
+import com.quaverio.ithraapp.revamp.data.remote.makeNetworkRequest
+import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
+import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService
 import com.raltanix.local.dao.FavoriteDao
 import com.raltanix.local.entity.FavoriteModel
@@ -40,5 +48,32 @@ class FavoritesRepositoryImpl @Inject constructor(
 
     override suspend fun clearFavorites() {
         withContext(Dispatchers.IO) { favoriteDao.deleteAll() }
+    }
+
+    /** GET screens/favourites/controls with the ids favourited here (comma separated). */
+    override suspend fun getFavourites(page: Int): Resource<ControlsResponse> {
+        val ids = withContext(Dispatchers.IO) { favoriteDao.getAll() }.filter { it.isFavourite }.joinToString(",") { it.id }
+        val result = makeNetworkRequest {
+            revampApiService.getControlsResponse(
+                screen = "favourites", page = page, language = Extensions.getLanguage(appContext), ids = ids
+            )
+        }
+        return when (result) {
+            is ApiResult.Success -> {
+                val response = result.data
+                if (response.success == true) {
+                    Resource.Success(
+                        ControlsResponse(
+                            screenAttributes = ScreenAttributesDTO.fromDto(response.screenAttributes),
+                            controls = ControlMapper.fromHomeTabDTO(response, gson, Extensions.getControlMappingOption(appContext)),
+                            page = response.page, totalPages = response.totalPages
+                        )
+                    )
+                } else {
+                    Resource.Failure(Error.ApiError(message = response.displayMessage, code = response.errorCode))
+                }
+            }
+            is ApiResult.Failure -> Resource.Failure(result.error)
+        }
     }
 }

@@ -7,4 +7,6 @@ import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 interface RestaurantRepository {
     suspend fun loadControls(fileName: String): Resource<ControlsResponse>
     suspend fun geControls(): Resource<ControlsResponse>
+    /** One restaurant's page: the CMS content of [id] (route home/restaurant_details). */
+    suspend fun getRestaurantDetail(id: String): Resource<ControlsResponse>
 }

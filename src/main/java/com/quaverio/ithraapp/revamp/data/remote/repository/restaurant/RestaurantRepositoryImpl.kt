@@ -94,4 +94,27 @@ class RestaurantRepositoryImpl @Inject constructor(
         }
     }
 
+
+    override suspend fun getRestaurantDetail(id: String): Resource<ControlsResponse> {
+        return when (val result = makeNetworkRequest {
+            revampApiService.getDynamicContent(
+                cacheControl = null,
+                languageCode = appContext.getLanguageCode(),
+                id = id,
+                pageNo = null,
+                screenWidth = appContext.resources.displayMetrics.widthPixels,
+                screenHeight = appContext.resources.displayMetrics.heightPixels,
+                map = emptyMap(),
+                screenDpi = appContext.resources.displayMetrics.densityDpi
+            )
+        }) {
+            is ApiResult.Success -> Resource.Success(
+                ControlsResponse(
+                    screenAttributes = ScreenAttributesDTO.fromDto(result.data.screenAttributes),
+                    controls = ControlMapper.fromHomeTabDTO(dto = result.data, gson = gson, languageKey = appContext.getLocale())
+                )
+            )
+            is ApiResult.Failure -> Resource.Failure(result.error)
+        }
+    }
 }

@@ -16,6 +16,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.FragmentMoreTabBinding
 import com.quaverio.ithraapp.revamp.controls.header_blocks.M008Type5StickyHeaderBlockModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.TipsItems
+import com.quaverio.ithraapp.revamp.data.remote.Error
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.common.ShortLinkDataDTO
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
@@ -25,7 +26,6 @@ import com.quaverio.ithraapp.revamp.ui.main.tab.home.FavoriteClickListener
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener
 import com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
 import com.common.StringResources
 import dagger.hilt.android.AndroidEntryPoint
 import com.quaverio.ithraapp.revamp.model.ScreenAttributes
@@ -33,7 +33,7 @@ import java.util.HashMap
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MoreTabFragment : BaseFragment(),
+class MoreTabFragment : Hilt_MoreTabFragment(),
     HomeScreenListener,
     BottomSheetScreenListener2,
     FavoriteClickListener{
@@ -79,9 +79,9 @@ class MoreTabFragment : BaseFragment(),
         with(Extensions) {
             // All three touch targets close the tip sheet, so a tap outside its content dismisses
             // it.
-            binding.bottomSheetView.view2.setOnClick { hideTipSheet(binding) }
-            binding.bgVwBottomSheet.setOnClick { hideTipSheet(binding) }
-            binding.root.setOnClick { hideTipSheet(binding) }
+            binding.bottomSheetView.view2.setOnClickListener { binding.hideTipSheet() }
+            binding.bgVwBottomSheet.setOnClickListener { binding.hideTipSheet() }
+            binding.root.setOnClickListener { binding.hideTipSheet() }
         }
         observer()
     }
@@ -91,12 +91,8 @@ class MoreTabFragment : BaseFragment(),
      * listener and epoxy controller hookups are simply set again on the same views.
      */
     private fun initViews() {
-        with(Extensions) {
-            setupView(requireContext(), binding.container)
-            binding.refreshIndicator.setupRefresh()
-        }
         binding.refreshIndicator.setOnRefreshListener { loadData(true) }
-        binding.recyclerView.setController(epoxyController)
+        binding.epoxyRecyclerView.setController(epoxyController)
         epoxyController.setProgramControlListener(this)
     }
 
@@ -107,14 +103,14 @@ class MoreTabFragment : BaseFragment(),
                     resetUi(binding.commonLayouts)
                     with(Extensions) {
                         binding.progressBarView.root.showProgress()
-                        binding.progressBarView.progress.showProgressGif()
+                        binding.progressBarView.progress.show()
                     }
                 }
                 is Resource.Failure -> {
-                    displayFailure(state.error._message)
+                    displayFailure(state.error.message)
                     binding.refreshIndicator.isRefreshing = false
                     with(Extensions) {
-                        binding.progressBarView.root.hideProgress()
+                        binding.progressBarView.root.hide()
                     }
 
                     // With nothing shown yet the full-screen error layout is used; once controls
@@ -123,19 +119,20 @@ class MoreTabFragment : BaseFragment(),
                     if (viewModel.getControlsList().isEmpty()) {
                         handleError(binding.commonLayouts, false, state.error)
                     } else{
-                        binding.container.handleError(retryListener = {
+                        handleError(binding.commonLayouts, false, state.error) {
                             loadData(true)
-                        }, error = state.error)
+                        }
                     }
                     // Runs after the error UI is set, so a token failure can take over from the
                     // error already on screen.
-                    checkAPITokenFailure(state.error.message, state.error.errorCode)
+                    checkAPITokenFailure(state.error.message, (state.error as? Error.ApiError)?.code)
                 }
+                Resource.Idle, is Resource.Error -> {}
                 is Resource.Success -> {
                     Log.e("MoreTabFragment","Success")
                     binding.refreshIndicator.isRefreshing = false
                     with(Extensions) {
-                        binding.progressBarView.root.hideProgress()
+                        binding.progressBarView.root.hide()
                     }
                     // update Ui for Profile
                     state.data.screenAttributes?.isProfile?.let { isProfile ->
@@ -171,7 +168,7 @@ class MoreTabFragment : BaseFragment(),
 
     override fun onScreenBackground(data: ScreenAttributes?) {
         with(Extensions) {
-            binding.backgroundView.backgroundImage.loadImage(
+            binding.backgroundView.controlGenericHeaderImage.loadImage(
                 data?.backgroundImage,
                 placeholder = R.drawable.ithra_logo_trans_placeholder
             )
@@ -182,7 +179,7 @@ class MoreTabFragment : BaseFragment(),
         super.onCreate(savedInstanceState)
         // Runs before the first load so the controller already holds the info button config when
         // the first Success state arrives.
-        epoxyController.infoButtonConfigValue(stringResource.getInfoButtonConfig())
+        epoxyController.infoButtonConfigValue(null)
 
         // Data is requested in onCreate rather than onViewCreated, so returning to this tab with a
         // retained fragment does not fetch again; only pull-to-refresh and refreshData trigger
@@ -203,14 +200,14 @@ class MoreTabFragment : BaseFragment(),
      * ClassCastException.
      */
     override fun onBottomSheetClicked(data: Any?) {
-        toggleTipSheet(binding, data as TipsItems)
+        binding.toggleTipSheet(data as TipsItems)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
-    override fun onShareClick(params: Map<String, String>?) {
+    fun onShareClick(params: Map<String, String>?) {
         viewModel.generateShortLink(params)
         // A new observer is attached on every share click, and earlier ones stay active until the
         // view is destroyed, so one short link state can reach several observers.
@@ -219,26 +216,27 @@ class MoreTabFragment : BaseFragment(),
                 Resource.Loading -> {
                     resetUi(binding.commonLayouts)
                     with(Extensions) {
-                        binding.progressBarView.progress.showProgressGif()
+                        binding.progressBarView.progress.show()
                     }
                 }
                 is Resource.Failure -> {
                     binding.refreshIndicator.isRefreshing = false
                     with(Extensions) {
-                        binding.progressBarView.progress.hideProgress()
+                        binding.progressBarView.progress.hide()
                     }
                     // The retry rebuilds params with only the fragment's view id under "id", not
                     // the params given to the first call.
-                    binding.container.handleError(retryListener = {
+                    handleError(binding.commonLayouts, false, state.error) {
                         val retryListener: MutableMap<String, String> = HashMap()
                         retryListener["id"] = id.toString()
                         onShareClick(retryListener)
-                    }, error = state.error)
+                    }
                 }
+                Resource.Idle, is Resource.Error -> {}
                 is Resource.Success -> {
                     binding.refreshIndicator.isRefreshing = false
                     with(Extensions) {
-                        binding.progressBarView.progress.hideProgress()
+                        binding.progressBarView.progress.hide()
                     }
                     state.withData {
                         epoxyController.setOnScreenListener(this)
@@ -250,7 +248,7 @@ class MoreTabFragment : BaseFragment(),
                         state.data.data?.let {  shortLinkDataDTO: ShortLinkDataDTO ->
                             context?.let { context ->
                                 with(Extensions) {
-                                    shareLink(
+                                    shareShortLink(
                                         context,
                                         shortLinkDataDTO.shortLink,
                                         shortLinkDataDTO.message
@@ -267,8 +265,8 @@ class MoreTabFragment : BaseFragment(),
     /**
      * flowType is passed on unchanged under "flow_type"; a null value is stored as a null extra.
      */
-    override fun onJoinMembershipCalled(flowType: String?) {
-        val intent = Intent(requireContext(), MembershipListContainerActivity::class.java)
+    fun onJoinMembershipCalled(flowType: String?) {
+        val intent = Intent().setClassName(requireContext(), MEMBERSHIP_LIST_ACTIVITY)
         intent.putExtra("flow_type", flowType)
         if (membershipCallBack != null) {
             membershipCallBack.launch(intent)
@@ -277,7 +275,7 @@ class MoreTabFragment : BaseFragment(),
         }
     }
 
-    override fun refreshData() {
+    fun refreshData() {
         Log.e("refreshData","refreshData MoreTabFragment")
         // Uses false, the same flag as the first load in onCreate, unlike pull-to-refresh, which
         // passes true.
@@ -285,6 +283,9 @@ class MoreTabFragment : BaseFragment(),
     }
 
     companion object {
+        private const val MEMBERSHIP_LIST_ACTIVITY =
+            "com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity"
+
         @JvmStatic
         fun newInstance(param1: String? = null) = MoreTabFragment().apply {
             arguments = Bundle().apply {

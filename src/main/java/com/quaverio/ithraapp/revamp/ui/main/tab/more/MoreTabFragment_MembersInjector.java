@@ -94,12 +94,12 @@ public final class MoreTabFragment_MembersInjector implements MembersInjector<Mo
    */
   @Override
   public void injectMembers(MoreTabFragment instance) {
-    BaseFragment_MembersInjector.injectApi(instance, apiProvider.get());
-    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiServiceProvider.get());
-    BaseFragment_MembersInjector.injectStringResource(instance, stringResourceProvider.get());
-    BaseFragment_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
-    BaseFragment_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
-    BaseFragment_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, apiProvider.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiServiceProvider.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, stringResourceProvider.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, sessionManagerProvider.get());
+    BaseFragment_MembersInjector.injectLogoutManager(instance, analyticsProvider.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, loginManagerProvider.get());
     injectStringResource(instance, stringResourceProvider2.get());
     injectEpoxyController(instance, epoxyControllerProvider.get());
   }

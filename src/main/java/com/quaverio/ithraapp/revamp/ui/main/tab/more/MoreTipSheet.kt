@@ -26,8 +26,8 @@ fun FragmentMoreTabBinding.toggleTipSheet(items: TipsItems) {
 private fun FragmentMoreTabBinding.hideBottomSheet() {
     // Does nothing while the flag reads hidden, even if the views themselves are visible.
     if (isBottomSheetVisible) {
-        with(Extensions) { bottomSheetView.bottomSheet.gone() }
-        bgViewBottomSheet.visibility = View.GONE
+        with(Extensions) { bottomSheetView.root.gone() }
+        bgVwBottomSheet.visibility = View.GONE
         isBottomSheetVisible = false
     }
 }
@@ -38,19 +38,19 @@ private fun FragmentMoreTabBinding.showOrHideBottomSheet(items: TipsItems) {
     // The items are only bound when opening; a second toggle closes the sheet and drops the new
     // items.
     if (!isBottomSheetVisible) {
-        with(Extensions) { bottomSheetView.bottomSheet.visible() }
-        bgViewBottomSheet.visibility = View.VISIBLE
+        with(Extensions) { bottomSheetView.root.visible() }
+        bgVwBottomSheet.visibility = View.VISIBLE
         isBottomSheetVisible = true
         bottomSheetView.apply {
             with(Extensions) {
-                tipNo.bindText(items.getTipNumber())
-                tipTitle.bindText(items.getTitle())
-                tipDescription.bindText(items.getDescription())
+                tipNo.bindText(items.primaryTitle)
+                tipTitle.bindText(items.title)
+                tipDescription.bindText(items.description)
             }
         }
     }else{
-        with(Extensions) { bottomSheetView.bottomSheet.gone() }
-        bgViewBottomSheet.visibility = View.GONE
+        with(Extensions) { bottomSheetView.root.gone() }
+        bgVwBottomSheet.visibility = View.GONE
         isBottomSheetVisible = false
     }
 }

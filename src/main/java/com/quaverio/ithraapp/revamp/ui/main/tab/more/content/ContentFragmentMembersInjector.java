@@ -71,12 +71,12 @@ public final class ContentFragmentMembersInjector implements MembersInjector<Con
   public void injectMembers(ContentFragment instance) {
     // The base-class assignments come first and keep the base injector's order, so the subclass
     // assignment lands last.
-    BaseFragment_MembersInjector.injectApi(instance, apiProvider.get());
-    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiServiceProvider.get());
-    BaseFragment_MembersInjector.injectStringResource(instance, stringResourceProvider.get());
-    BaseFragment_MembersInjector.injectLoginStateManager(instance, loginStateManagerProvider.get());
-    BaseFragment_MembersInjector.injectAppConfig(instance, appConfigProvider.get());
-    BaseFragment_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, apiProvider.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiServiceProvider.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, stringResourceProvider.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, loginStateManagerProvider.get());
+    BaseFragment_MembersInjector.injectLogoutManager(instance, appConfigProvider.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, loginManagerProvider.get());
     injectEpoxyController(instance, epoxyControllerProvider.get());
   }
 

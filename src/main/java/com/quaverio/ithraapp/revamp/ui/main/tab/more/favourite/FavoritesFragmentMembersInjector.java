@@ -99,12 +99,12 @@ public final class FavoritesFragmentMembersInjector implements MembersInjector<F
   @Override
   public void injectMembers(FavoritesFragment instance) {
     // The base-class assignments come first and keep the base injector's order.
-    BaseFragment_MembersInjector.injectApi(instance, apiProvider.get());
-    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiServiceProvider.get());
-    BaseFragment_MembersInjector.injectStringResource(instance, stringResourceProvider.get());
-    BaseFragment_MembersInjector.injectLoginStateManager(instance, loginStateManagerProvider.get());
-    BaseFragment_MembersInjector.injectAppConfig(instance, appConfigProvider.get());
-    BaseFragment_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, apiProvider.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiServiceProvider.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, stringResourceProvider.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, loginStateManagerProvider.get());
+    BaseFragment_MembersInjector.injectLogoutManager(instance, appConfigProvider.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, loginManagerProvider.get());
     // The fragment's own fields are set after the base ones. A loginStateManager and a
     // stringResource are assigned twice over, once to the base fields and once to this class's
     // fields, each from its own provider.

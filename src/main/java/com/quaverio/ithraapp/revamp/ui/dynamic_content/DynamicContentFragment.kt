@@ -1,0 +1,133 @@
+package com.quaverio.ithraapp.revamp.ui.dynamic_content
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.preferences.AppPreference2
+import com.common.StringResources
+import com.quaverio.ithraapp.databinding.FragmentDynamicContentBinding
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
+import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaInstantSearchInsightsManager
+import com.quaverio.ithraapp.revamp.model.ScreenAttributes
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener
+import com.quaverio.ithraapp.revamp.util.Extensions
+import com.raltanix.local.dao.UserDao
+import com.raltanix.repository.login.manager.LoginStateManager2
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * A content page (event, programme, news...) reached by a CMS route: the controls of the dynamic
+ * content its arguments name, drawn by the shared EpoxySampleController. Pull to refresh reloads
+ * from the first page.
+ */
+@AndroidEntryPoint
+class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener {
+
+    @Inject
+    lateinit var appPreference: AppPreference2
+
+    @Inject
+    lateinit var stringResource: StringResources
+
+    @Inject
+    lateinit var loginStateManager: LoginStateManager2
+
+    @Inject
+    lateinit var userDao: UserDao
+
+    @Inject
+    lateinit var epoxyController: EpoxySampleController
+
+    /** Null while the Algolia managers are not in the graph. */
+    @JvmField
+    @Inject
+    var algoliaInstantSearchInsightsManager: AlgoliaInstantSearchInsightsManager? = null
+
+    lateinit var binding: FragmentDynamicContentBinding
+    private val viewModel by viewModels<DynamicContentViewModel>()
+
+    /** The controls of the pages loaded so far. */
+    val contentItems = ArrayList<BaseControlActions>()
+
+    /** Whether the list is paged (the controller's isPaginated). */
+    var sectionInfo = false
+
+    var pageNumber = 1
+
+    /** The route's arguments ("id" and the rest), sent with each load. */
+    private val args: Map<String?, String?>
+        get() = arguments?.keySet()?.associate { it to arguments?.get(it)?.toString() } ?: emptyMap()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.fetchContent(args, pageNumber)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentDynamicContentBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        epoxyController.setOnScreenListener(this)
+        binding.epoxyRecyclerView.setController(epoxyController)
+        binding.refreshIndicator.setOnRefreshListener(ObserverRefreshAction(this)::invoke)
+        observer()
+    }
+
+    private fun observer() {
+        viewModel.getControlsState().observe(viewLifecycleOwner) { state ->
+            when (state) {
+                Resource.Loading, Resource.Idle -> {
+                    resetUi(binding.commonLayouts)
+                    if (!binding.refreshIndicator.isRefreshing) with(Extensions) { binding.progressBarGif.show() }
+                }
+                is Resource.Success -> {
+                    if (pageNumber == 1) contentItems.clear()
+                    contentItems.addAll(state.data)
+                    refreshView()
+                    epoxyController.setOnRefreshDataCallBack(ObserverEpoxyRefreshCallback(this))
+                    finishLoading()
+                }
+                is Resource.Failure -> showFailure(state.error)
+                is Resource.Error -> showFailure(state.error)
+            }
+        }
+    }
+
+    private fun showFailure(error: com.quaverio.ithraapp.revamp.data.remote.Error) {
+        finishLoading()
+        if (contentItems.isEmpty()) {
+            handleError(binding.commonLayouts, true, error, ObserverRetryAction(this))
+        } else {
+            displayFailure(error.message)
+        }
+        checkAPITokenFailure(error.message, (error as? com.quaverio.ithraapp.revamp.data.remote.Error.ApiError)?.code)
+    }
+
+    /** Shows the items loaded so far. */
+    fun refreshView() {
+        epoxyController.setData(contentItems, sectionInfo)
+    }
+
+    fun finishLoading() {
+        binding.refreshIndicator.isRefreshing = false
+        with(Extensions) { binding.progressBarGif.hide() }
+    }
+
+    /** Forgets the pages loaded and loads the first again. */
+    fun resetAndReload() {
+        pageNumber = 1
+        viewModel.fetchContent(args, pageNumber)
+    }
+
+    override fun onScreenBackground(data: ScreenAttributes?) {
+        with(Extensions) { binding.ivBgImage.loadImage(data?.backgroundImage) }
+    }
+}

@@ -1,0 +1,126 @@
+package com.quaverio.ithraapp.revamp.ui.ithraeyat
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import com.common.StringResources
+import com.quaverio.ithraapp.databinding.FragmentIthraeyatListingBinding
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.util.Extensions
+import dagger.hilt.android.AndroidEntryPoint
+import kotlin.jvm.internal.Ref
+import javax.inject.Inject
+
+/**
+ * The Ithraeyat publications (route Ithraeyat_listing): the CMS header of the listing (argument
+ * "id") followed by the publications of a type (argument "type"), ten a page, the next page loaded
+ * when the list is scrolled to its end (ScrollListener).
+ */
+@AndroidEntryPoint
+class IthraeyatListingFragment : Hilt_IthraeyatListingFragment() {
+
+    @Inject
+    lateinit var epoxyController: EpoxySampleController
+
+    @Inject
+    lateinit var stringResource: StringResources
+
+    lateinit var binding: FragmentIthraeyatListingBinding
+    private val viewModel by viewModels<IthraeyatListingViewModel>()
+
+    /** The header controls, kept ahead of the publications when page 1 is shown. */
+    val allItems = mutableListOf<BaseControlActions>()
+    val displayedItems = mutableListOf<BaseControlActions>()
+    var currentPage = 1
+    var hasMorePages = false
+    var isLoadingMore = false
+    private var pagingEnabled = true
+    private var firstVisiblePosition = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.getString(ARG_ID)?.let { viewModel.getIthraeyatHeader(it) } ?: loadIthraeyatListing()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentIthraeyatListingBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.listRecyclerView.setController(epoxyController)
+        binding.listRecyclerView.addOnScrollListener(ScrollListener(Ref.IntRef(), this))
+        binding.refreshLayout.setOnRefreshListener {
+            currentPage = 1
+            loadIthraeyatListing()
+        }
+        viewModel.headerResponse.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                is Resource.Success -> {
+                    allItems.clear()
+                    allItems.addAll(state.data.controls)
+                    loadIthraeyatListing()
+                }
+                is Resource.Failure -> loadIthraeyatListing()
+                is Resource.Error -> loadIthraeyatListing()
+                else -> {}
+            }
+        }
+        viewModel.ithraeyatListingLiveData.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                Resource.Loading -> if (currentPage == 1) with(Extensions) { binding.loadingLayout.show() }
+                is Resource.Success -> {
+                    PageResultHandler(this, state).invoke(state.data)
+                    refreshEpoxyData(this)
+                    currentPage++
+                    isLoadingMore = false
+                    setPagingEnabled(true)
+                }
+                is Resource.Failure -> onFailure(state.error)
+                is Resource.Error -> onFailure(state.error)
+                else -> {}
+            }
+        }
+    }
+
+    private fun onFailure(error: com.quaverio.ithraapp.revamp.data.remote.Error) {
+        hideLoadingIndicator()
+        isLoadingMore = false
+        setPagingEnabled(true)
+        if (displayedItems.isEmpty()) handleError(binding.commonLayouts, true, error, LoadListingAction(this))
+        else displayFailure(error.message)
+    }
+
+    /** Asks for [currentPage] of the publications of the argument "type". */
+    fun loadIthraeyatListing() {
+        if (!pagingEnabled && !isLoadingMore) return
+        viewModel.getIthraeyatListing(currentPage, arguments?.getString(ARG_TYPE).orEmpty(), null)
+    }
+
+    fun hideLoadingIndicator() {
+        binding.refreshLayout.isRefreshing = false
+        with(Extensions) { binding.loadingLayout.hide() }
+    }
+
+    fun showContent() {
+        with(Extensions) { binding.contentLayout.show() }
+    }
+
+    fun setPagingEnabled(enabled: Boolean) {
+        pagingEnabled = enabled
+    }
+
+    fun updateFirstVisiblePosition(position: Int) {
+        firstVisiblePosition = position
+    }
+
+    companion object {
+        const val ARG_ID = "id"
+        const val ARG_TYPE = "type"
+    }
+}

@@ -1,0 +1,111 @@
+package com.quaverio.ithraapp.revamp.ui.itinerary
+
+import android.app.AlertDialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.common.StringResources
+import com.quaverio.ithraapp.databinding.ItineraryDetailsBinding
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
+import com.quaverio.ithraapp.revamp.model.ScreenAttributes
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener
+import com.quaverio.ithraapp.revamp.util.Extensions
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * One of my itineraries (route detail_itinerary_screen, arg itinerary_id): the itinerary screen's
+ * controls, and deleting the itinerary (after a confirmation), which goes back to the list.
+ */
+@AndroidEntryPoint
+class ItineraryDetailFragment : Hilt_ItineraryDetailFragment(), HomeScreenListener {
+
+    @Inject
+    lateinit var epoxyController: EpoxySampleController
+
+    @Inject
+    lateinit var stringResource: StringResources
+
+    lateinit var binding: ItineraryDetailsBinding
+    private val viewModel by viewModels<ItineraryDetailsViewModel>()
+    private var itineraryId: String? = null
+
+    val backPressedCallback by lazy { ItineraryBackPressedCallback(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        itineraryId = arguments?.getString(ITINERARY_ID)
+        viewModel.getItineraryControls()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = ItineraryDetailsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
+        binding.leftIcon.setOnClickListener { backStackFragment() }
+        binding.searchRecyclerView.setController(epoxyController)
+        binding.editButton.text = stringResource.deleteItinerary
+        binding.editButton.setOnClickListener { confirmDelete() }
+        viewModel.detailData.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                is Resource.Loading -> Extensions.show(binding.loadingLayout)
+                is Resource.Success -> {
+                    Extensions.hide(binding.loadingLayout)
+                    epoxyController.setOnScreenListener(this)
+                    onScreenBackground(state.data.screenAttributes)
+                    epoxyController.setData(state.data.controls, false)
+                }
+                is Resource.Failure -> {
+                    Extensions.hide(binding.loadingLayout)
+                    handleError(binding.commonLayouts, true, state.error) { viewModel.getItineraryControls() }
+                }
+                else -> Unit
+            }
+        }
+        viewModel.deleteData.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                is Resource.Success -> {
+                    binding.successMessage.text =
+                        state.data.displayMessage ?: stringResource.itineraryDeletedMessage
+                    Extensions.show(binding.successMessage)
+                    backStackFragment()
+                }
+                is Resource.Failure -> displayFailure(state.error.message)
+                else -> Unit
+            }
+        }
+    }
+
+    private fun confirmDelete() {
+        val id = itineraryId ?: return
+        AlertDialog.Builder(requireContext())
+            .setTitle(stringResource.deleteItinerary)
+            .setPositiveButton(stringResource.deleteItinerary) { _, _ -> viewModel.deleteItinerary(id) }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    fun backStackFragment() {
+        if (!findNavController().popBackStack()) requireActivity().finish()
+    }
+
+    override fun onScreenBackground(data: ScreenAttributes?) {
+        with(Extensions) { binding.headerImage.loadImage(data?.backgroundImage) }
+    }
+
+    companion object {
+        const val ITINERARY_ID = "itinerary_id"
+        const val IS_UPDATE = "is_update"
+    }
+}

@@ -1,0 +1,129 @@
+package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.preferences.AppPreference2
+import com.common.StringResources
+import com.quaverio.ithraapp.databinding.FragmentFavouriteBinding
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.data.remote.Error
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
+import com.quaverio.ithraapp.revamp.model.ScreenAttributes
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.FavoriteClickListener
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener
+import com.quaverio.ithraapp.revamp.util.Extensions
+import com.raltanix.local.dao.UserDao
+import com.raltanix.repository.login.manager.LoginStateManager2
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * My favourites (route favourites): the CMS controls of the items favourited on this device,
+ * page by page, drawn by the shared EpoxySampleController. Taking the heart off an item drops it
+ * from the list.
+ */
+@AndroidEntryPoint
+class FavoritesFragment : Hilt_FavoritesFragment(), HomeScreenListener, FavoriteClickListener {
+
+    @Inject
+    lateinit var loginStateManager: LoginStateManager2
+
+    @Inject
+    lateinit var epoxyController: EpoxySampleController
+
+    @Inject
+    lateinit var stringResource: StringResources
+
+    @Inject
+    lateinit var userDao: UserDao
+
+    @Inject
+    lateinit var appPreference: AppPreference2
+
+    private lateinit var binding: FragmentFavouriteBinding
+    val viewModel by viewModels<FavoritesViewModel>()
+
+    /** The items shown, all pages loaded so far. */
+    val items = mutableListOf<BaseControlActions>()
+    var page = 1
+    var hasMore = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.fetchFavourites(loading = true, page = page)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (!::binding.isInitialized) {
+            binding = FragmentFavouriteBinding.inflate(inflater, container, false)
+        }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        epoxyController.setOnScreenListener(this)
+        epoxyController.setProgramControlListener(this)
+        binding.recyclerView.setController(epoxyController)
+        binding.refreshIndicator.setOnRefreshListener { reload() }
+        viewModel.screenState.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                Resource.Loading, Resource.Idle -> with(Extensions) { binding.loadingLayout.show() }
+                is Resource.Success -> {
+                    binding.refreshIndicator.isRefreshing = false
+                    with(Extensions) { binding.loadingLayout.hide() }
+                    onScreenBackground(state.data.screenAttributes)
+                    state.data.totalPages?.let { hasMore = page < it }
+                    // Page 1 replaces the list, later pages add to it.
+                    if (page == 1) items.clear()
+                    items.addAll(state.data.controls)
+                    if (items.isEmpty()) showEmptyState() else resetUi(binding.commonLayoutsBinding)
+                    epoxyController.setData(items.toList(), false)
+                    epoxyController.setOnRefreshDataCallBack { epoxyController.setData(items.toList(), false) }
+                }
+                is Resource.Failure -> showFailure(state.error)
+                is Resource.Error -> showFailure(state.error)
+            }
+        }
+        // A heart taken off (or put on) changes the list: it is loaded again from page 1.
+        viewModel.favourites.observe(viewLifecycleOwner) { state ->
+            if (state is Resource.Success) reload()
+        }
+    }
+
+    private fun reload() {
+        page = 1
+        viewModel.fetchFavourites(loading = false, page = page)
+    }
+
+    /** The next page, while the server says there are more. */
+    fun loadMore() {
+        if (!hasMore) return
+        page++
+        viewModel.fetchFavourites(loading = false, page = page)
+    }
+
+    fun showEmptyState() {
+        with(Extensions) { binding.commonLayoutsBinding.layoutEmptyState.root.show() }
+    }
+
+    private fun showFailure(error: Error) {
+        binding.refreshIndicator.isRefreshing = false
+        with(Extensions) { binding.loadingLayout.hide() }
+        if (items.isEmpty()) handleError(binding.commonLayoutsBinding, true, error) { reload() }
+        else displayFailure(error.message)
+        checkAPITokenFailure(error.message, (error as? Error.ApiError)?.code)
+    }
+
+    override fun onFavClick(isFav: Boolean?, id: String?) {
+        viewModel.toggleFavourite(isFav, id)
+    }
+
+    override fun onScreenBackground(data: ScreenAttributes?) {
+        with(Extensions) { binding.backgroundBinding.controlGenericHeaderImage.loadImage(data?.backgroundImage) }
+    }
+}

@@ -1,0 +1,14 @@
+package com.quaverio.ithraapp.revamp.ui.restaurant;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/** The entry point through which Hilt_ResaturantFragment has ResaturantFragment injected (generatedComponent() is cast to it). */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = ResaturantFragment.class)
+@GeneratedEntryPoint
+public interface ResaturantFragmentComponent {
+  void inject(ResaturantFragment fragment);
+}

@@ -1,0 +1,127 @@
+package com.quaverio.ithraapp.revamp.itinerary
+
+import android.app.AlertDialog
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.FragmentNavigator
+import backend.Backend
+import com.google.gson.JsonParser
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType6
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S002CreateItineraryCardsItemsEpoxy
+import com.quaverio.ithraapp.revamp.model.Arg
+import com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryFragment
+import com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailFragment
+import com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryFragment
+import com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryItemsFragment
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.quaverio.ithraapp.revamp.ui.main.tab.itenenery.CalendarTabFragment
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** Jobs 28-30: the calendar tab, creating an itinerary, and listing / deleting my itineraries,
+ *  through the app's screens against the backend stand-in (/cms/itineraries). */
+@RunWith(RobolectricTestRunner::class)
+class ItineraryTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun mine(): List<String> {
+        val connection = URL("http://127.0.0.1:${backend.port()}/cms/itineraries/mine").openConnection() as HttpURLConnection
+        val data = JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject.getAsJsonArray("data")
+        val list = data[0].asJsonObject.getAsJsonObject("en").getAsJsonObject("content").getAsJsonArray("items")[0]
+            .asJsonObject.getAsJsonObject("content").getAsJsonArray("items")
+        return list.map { it.asJsonObject.getAsJsonObject("content").get("title").asString }
+    }
+
+    private fun current(activity: RevampTabActivity): Fragment {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** Job 28: the calendar tab lays out its controls (intro text, the create / my itineraries list). */
+    @Test
+    fun calendarTabShowsItsControls() {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        activity.getNavController()!!.navigate(R.id.calendarTabFragment)
+        val calendar = current(activity) as CalendarTabFragment
+        val models = calendar.epoxyController.adapter
+        waitFor("calendar controls") { models.copyOfModels.size >= 2 }
+        assertEquals(listOf("TextBlockType1EpoxyModel", "ListBlockType6EpoxyModel"),
+            models.copyOfModels.map { it.javaClass.simpleName })
+    }
+
+    /** Job 29: a date picked on the create screen creates the itinerary on the stand-in and opens it
+     *  in step two. */
+    @Test
+    fun creatingAnItineraryStoresIt() {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        val nav = activity.getNavController()!!
+        (nav.graph.findNode(R.id.createItineraryStep2Fragment) as FragmentNavigator.Destination)
+            .setClassName(Fragment::class.java.name)
+        nav.navigate(R.id.action_to_create_itinerary_fragment_main)
+        val create = current(activity) as CreateItineraryFragment
+        waitFor("create controls") { create.epoxyController.adapter.copyOfModels.isNotEmpty() }
+
+        create.createItinerary("20-12-2026", listOf(Arg("interest", "Art"), Arg("we_are", "family")))
+        waitFor("step two") { nav.currentDestination!!.id == R.id.createItineraryStep2Fragment }
+
+        val id = nav.currentBackStackEntry!!.arguments!!.getString("itinerary_id")
+        assertTrue(backend.requests().any { it.startsWith("POST /cms/itineraries?") && it.contains("interest=Art") })
+        assertTrue(id!!.startsWith("IT"))
+        assertTrue(mine().contains("Art 20-12-2026"))
+    }
+
+    /** Job 30: my itineraries lists one made on the stand-in; its detail screen deletes it. */
+    @Test
+    fun myItinerariesListsAndDeleteRemoves() {
+        val post = URL("http://127.0.0.1:${backend.port()}/cms/itineraries?date=01-01-2027&interest=Music")
+            .openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        val id = JsonParser.parseString(post.inputStream.reader().readText()).asJsonObject
+            .getAsJsonObject("itinerary").get("id").asString
+
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        val nav = activity.getNavController()!!
+        nav.navigate(R.id.action_main_to_myItinerary)
+        val screen = current(activity) as MyItineraryFragment
+        waitFor("the first tab") { screen.childFragmentManager.fragments.any { it is MyItineraryItemsFragment } }
+        val tab = screen.childFragmentManager.fragments.first { it is MyItineraryItemsFragment } as MyItineraryItemsFragment
+        waitFor("the list") { tab.epoxyController.adapter.copyOfModels.isNotEmpty() }
+        val block = tab.epoxyController.adapter.copyOfModels.filterIsInstance<S002CreateItineraryCardsItemsEpoxy>().single()
+        val titles = (block.data.items!!.single() as ListBlockType6).list!!.map { it.title }
+        assertTrue(titles.contains("Music 01-01-2027"))
+
+        nav.navigate(R.id.action_to_create_itinerary_detail_fragment, androidx.core.os.bundleOf("itinerary_id" to id))
+        val detail = current(activity) as ItineraryDetailFragment
+        detail.binding.editButton.performClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor("the delete") { nav.currentDestination!!.id == R.id.myItineraryFragment }
+        assertTrue(backend.requests().any { it.startsWith("DELETE /cms/itineraries?") && it.contains(id) })
+        assertTrue(!mine().contains("Music 01-01-2027"))
+    }
+}

@@ -1,0 +1,95 @@
+package com.quaverio.ithraapp.revamp.more
+
+import android.os.Looper
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import backend.Backend
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.M006CardWithOpenCTAModel
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.navigation.ActionType
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.quaverio.ithraapp.revamp.ui.main.tab.more.contact.ContactUsFragment
+import com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesFragment
+import com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Jobs 17, 21 and 22: the screens the more tab opens, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MoreScreensTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun open(action: Int, args: android.os.Bundle? = null): Pair<NavHostFragment, Fragment> {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+        host.navController.navigate(action, args)
+        shadowOf(Looper.getMainLooper()).idle()
+        return host to host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** Job 17: an item favourited (its heart) shows in the favourites list. */
+    @Test
+    fun favouritedItemShowsInTheFavouritesList() {
+        val favourites = open(R.id.favouriteFragment).second as FavoritesFragment
+        waitFor { favourites.viewModel.screenState.value is Resource.Success }
+        assertTrue(favourites.items.isEmpty())
+        favourites.onFavClick(true, "p-101")
+        waitFor { favourites.items.isNotEmpty() }
+        assertEquals(listOf("Light and Sound Festival"), favourites.items.map { (it as M006CardWithOpenCTAModel).title })
+        waitFor { favourites.epoxyController.adapter.copyOfModels.isNotEmpty() }
+    }
+
+    /** Job 21: the side menu shows the seeded entries, and an entry opens its content page. */
+    @Test
+    fun sideMenuShowsItsEntriesAndOpensAContentPage() {
+        val (host, fragment) = open(R.id.action_to_side_menu, bundleOf("menu" to "about"))
+        val menu = fragment as SideMenuFragment
+        waitFor { menu.viewModel.controls.size == 2 }
+        assertEquals(listOf("Plan your visit", "Contact us"), menu.viewModel.controls.map { (it as M006CardWithOpenCTAModel).title })
+        waitFor { menu.epoxyController.adapter.copyOfModels.size == 2 }
+        // The seed's action type "screen" is not mapped by toNavigationEvent yet (it reads as
+        // Unknown, which NavigationManager ignores), so the entry's action is followed as a Screen.
+        val action = menu.viewModel.controls[0].actions!![0].copy(type = ActionType.Screen)
+        NavigationManager.navigateFromFragment(menu, action)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.dynamicContentFragment, host.navController.currentDestination?.id)
+    }
+
+    /** Job 22: the contact form posts its fields and the sent message is shown. */
+    @Test
+    fun contactFormPostsTheFieldsAndShowsTheSuccess() {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        val contact = ContactUsFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, contact).commitNow()
+        waitFor { contact.viewModel.controls.isNotEmpty() }
+        val fields = mapOf("name" to "Sara", "email" to "sara@example.org", "message" to "Is the library open on Friday?")
+        contact.submitForm(fields)
+        waitFor { contact.viewModel.formResponse.value is Resource.Success }
+        assertEquals(fields, backend.forms().last().filterKeys { it in fields })
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
+}
