@@ -167,10 +167,6 @@ public final class Backend {
                 }
             } else {
                 JsonElement route = routeFor(method + " " + path, params);
-                // A route for one item ("GET /path?id=X") comes before the path's own.
-                if (params.get("id") != null && seed.getAsJsonObject("routes").has(method + " " + path + "?id=" + params.get("id"))) {
-                    route = seed.getAsJsonObject("routes").get(method + " " + path + "?id=" + params.get("id"));
-                }
                 if (route == null) {
                     send(exchange, 404, error(404, "not_found", "No route " + method + " " + path));
                     return;
