@@ -148,6 +148,22 @@ public final class AppHiltComponents {
             IthraeyatListingFragmentGeneratedInjector,
             TestControlsTabFragmentComponent,
             com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragmentComponent,
+            // entries of part sections:
+
+            // entries of part blocks:
+
+            // entries of part rvscreens:
+
+            // entries of part rvsearch:
+
+            // entries of part membership:
+
+            // entries of part legacy:
+
+            // entries of part profile:
+
+            // entries of part booking:
+
             com.quaverio.ithraapp.revamp.ui.programdetail.ProgramDetailComponent {
 
         // The builder takes no seed arguments here; the fragment instance reaches the graph
@@ -267,6 +283,22 @@ public final class AppHiltComponents {
             WelcomeActivityComponent,
             com.quaverio.ithraapp.ui.login.LoginActivityInjector,
             com.quaverio.ithraapp.ui.login.ForgotPasswordInjector,
+            // entries of part sections:
+
+            // entries of part blocks:
+
+            // entries of part rvscreens:
+
+            // entries of part rvsearch:
+
+            // entries of part membership:
+
+            // entries of part legacy:
+
+            // entries of part profile:
+
+            // entries of part booking:
+
             com.quaverio.ithraapp.ui.register.RegisterActivityComponent {
         // Built by Hilt's activity manager with no caller-supplied arguments.
         @Subcomponent.Builder
