@@ -153,6 +153,7 @@ public final class AppHiltComponents {
             // entries of part blocks:
 
             // entries of part rvscreens:
+            com.quaverio.ithraapp.revamp.ui.filter.FilterBottomSheetDialogFragmentComponent,
 
             // entries of part rvsearch:
 

@@ -101,6 +101,8 @@ import com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModel;
 import com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModelFactory;
 import com.quaverio.ithraapp.revamp.ui.whatson.WhatsonAllFragment;
 import com.quaverio.ithraapp.revamp.ui.whatson.WhatsonAllFragmentMembersInjector;
+import com.quaverio.ithraapp.revamp.ui.filter.FilterBottomSheetDialogFragment;
+import com.quaverio.ithraapp.revamp.ui.filter.FilterBottomSheetDialogFragmentMembersInjector;
 import com.quaverio.ithraapp.revamp.ui.whatson.WhatsonViewModel;
 import com.quaverio.ithraapp.revamp.ui.whatson.WhatsonViewModelFactory;
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeTabFragment_MembersInjector;
@@ -1057,6 +1059,12 @@ public final class DaggerAppComponent {
         public void injectProgramDetailFragment(ProgramDetailFragment fragment) {
           injectProgramDetailFragment2(fragment);
         }
+
+        // rvscreens: the filter sheet (a BottomSheetDialogFragment, no BaseFragment) takes its strings.
+        @Override
+        public void injectFilterBottomSheetDialogFragment(FilterBottomSheetDialogFragment fragment) {
+          FilterBottomSheetDialogFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
     }
 
     /**
@@ -1122,6 +1130,8 @@ public final class DaggerAppComponent {
         private final SavedStateHandle savedStateHandle;
 
         private Provider<WhatsonViewModel> whatsonViewModelProvider;
+
+        private Provider<com.quaverio.ithraapp.revamp.ui.filter.FilterViewModel> filterViewModelProvider;
 
         private Provider<RestaurantViewModel> restaurantViewModelProvider;
 
@@ -1208,6 +1218,7 @@ public final class DaggerAppComponent {
             this.dynamicContentViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
             this.programViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
             this.whatsonViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+            this.filterViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
             this.restaurantViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
             this.newsScreenViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
             this.ithraeyatListingViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
@@ -1234,6 +1245,7 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.programdetail.ProgramViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.whatson.WhatsonViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.filter.FilterViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.news.NewsScreenViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingViewModel", true)
@@ -1263,6 +1275,7 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentViewModel", (Provider) dynamicContentViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.programdetail.ProgramViewModel", (Provider) programViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.whatson.WhatsonViewModel", (Provider) whatsonViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.filter.FilterViewModel", (Provider) filterViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModel", (Provider) restaurantViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.news.NewsScreenViewModel", (Provider) newsScreenViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingViewModel", (Provider) ithraeyatListingViewModelProvider)
@@ -1295,6 +1308,8 @@ public final class DaggerAppComponent {
                 switch (id) {
                     case 20:
                         return (T) WhatsonViewModelFactory.newInstance(singletonCImpl.dynamicContentRepository());
+                    case 200:
+                        return (T) com.quaverio.ithraapp.revamp.ui.filter.FilterViewModelFactory.newInstance(singletonCImpl.filterRepository());
                     case 21:
                         return (T) RestaurantViewModelFactory.newInstance(singletonCImpl.restaurantRepository());
                     case 22:
@@ -1520,6 +1535,11 @@ public final class DaggerAppComponent {
 
         private ProgramRepository programRepository() {
             return ProgramRepositoryFactory.newInstance(revampApiServiceProvider.get(), context(), gsonProvider.get());
+        }
+
+        // rvscreens: RevampRepositoryModule's filter repository, unscoped like the others.
+        private com.quaverio.ithraapp.revamp.data.remote.repository.filter.FilterRepository filterRepository() {
+            return com.quaverio.ithraapp.revamp.di.FilterRepository_Factory.newInstance(context(), revampApiServiceProvider.get(), ithraeyatAPIProvider.get(), gsonProvider.get());
         }
 
         private FavoritesRepository favoritesRepository() {

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.di;
 
 import android.content.Context;
 
-import config.AnalyticsConfig;
+import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AnalyticsConfig;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.di;
 import android.content.Context;
 
 import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService;
-import com.quaverio.ithraapp.revamp.data.remote.repository.program.ProgramRepository2;
+import com.quaverio.ithraapp.revamp.data.remote.repository.program.ProgramRepository;
 import com.google.gson.Gson;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,12 +13,12 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Unscoped: a new ProgramRepository2 is built on every get().
+ * Unscoped: a new ProgramRepository is built on every get().
  */
 @ScopeMetadata
 @QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext", "com.quaverio.ithraapp.revamp.di.RevampRetrofit"})
 @DaggerGenerated
-public final class ProgramRepositoryFactory implements Factory<ProgramRepository2> {
+public final class ProgramRepositoryFactory implements Factory<ProgramRepository> {
   private final Provider<Context> contextProvider;
 
   private final Provider<RevampApiService> apiServiceProvider;
@@ -33,7 +33,7 @@ public final class ProgramRepositoryFactory implements Factory<ProgramRepository
   }
 
   @Override
-  public ProgramRepository2 get() {
+  public ProgramRepository get() {
     // All three providers are resolved on each call, in argument order.
     return provideProgramRepository(contextProvider.get(), apiServiceProvider.get(), gsonProvider.get());
   }
@@ -43,7 +43,7 @@ public final class ProgramRepositoryFactory implements Factory<ProgramRepository
     return new ProgramRepositoryFactory(contextProvider, apiServiceProvider, gsonProvider);
   }
 
-  public static ProgramRepository2 provideProgramRepository(Context context,
+  public static ProgramRepository provideProgramRepository(Context context,
       RevampApiService apiService, Gson gson) {
     // A null from the module throws rather than being injected.
     return Preconditions.checkNotNullFromProvides(RevampRepositoryModule.INSTANCE.provideProgramRepository(context, apiService, gson));

@@ -25,7 +25,7 @@ import com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItinerarySe
 import com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryStep2RepositoryImpl
 import com.quaverio.ithraapp.revamp.data.remote.repository.news.NewsRepository
 import com.quaverio.ithraapp.revamp.data.remote.repository.news.NewsRepositoryImpl
-import com.quaverio.ithraapp.revamp.data.remote.repository.program.ProgramRepository2
+import com.quaverio.ithraapp.revamp.data.remote.repository.program.ProgramRepository
 import com.quaverio.ithraapp.revamp.data.remote.repository.program.ProgramRepositoryImpl
 import com.quaverio.ithraapp.revamp.data.remote.repository.restaurant.RestaurantRepository
 import com.quaverio.ithraapp.revamp.data.remote.repository.restaurant.RestaurantRepositoryImpl
@@ -48,7 +48,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import kotlinx.coroutines.CoroutineDispatcher
-import y6.AnalyticsConfig
+import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AnalyticsConfig
 import app.preferences.AppPreference2
 
 /**
@@ -254,7 +254,7 @@ object RevampRepositoryModule {
         @ApplicationContext appContext: Context,
         @RevampApiQualifier revampApiService: RevampApiService,
         gson: Gson
-    ): ProgramRepository2 = ProgramRepositoryImpl(
+    ): ProgramRepository = ProgramRepositoryImpl(
         revampApiService,
         appContext,
         gson

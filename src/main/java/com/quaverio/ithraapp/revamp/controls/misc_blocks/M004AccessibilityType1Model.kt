@@ -15,16 +15,19 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class M004AccessibilityType1Model(
-    var content: String? = null,
+    var content: Content? = null,
     var nightModeLabel: String? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** The article's title and the text shown at the chosen size. */
+    data class Content(val title: String? = null, val description: String? = null)
+
     companion object {
         fun fromDto(dto: ControlItemDTO): M004AccessibilityType1Model {
             val c = dto.content
             return M004AccessibilityType1Model(
-                content = c.str("content"),
+                content = Content(title = c.str("title"), description = c.str("description")),
                 nightModeLabel = c.str("nightModeLabel"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()

@@ -15,15 +15,18 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class M01ButtonType2Case2Model(
-    var content: String? = null,
+    var content: Content = Content(),
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** The button's title and the note under it. */
+    data class Content(val title: String? = null, val note: String? = null)
+
     companion object {
         fun fromDto(dto: ControlItemDTO): M01ButtonType2Case2Model {
             val c = dto.content
             return M01ButtonType2Case2Model(
-                content = c.str("content"),
+                content = Content(title = c.str("title"), note = c.str("note")),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -9,7 +9,6 @@ import com.quaverio.ithraapp.databinding.ItemImageSliderBinding
 import com.quaverio.ithraapp.revamp.model.MediaItems
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.ui.PlayerActivity
-import com.symevia.daterangepicker.datepicker.h
 
 /**
  * Adapter for a media slider; a tap on an item either opens the player for vimeo links or is
@@ -53,7 +52,7 @@ class SliderAdapter(
                     with(Extensions){
                         binding.itemImageSliderImage.setImage(model.thumbnail)
                     }
-                    binding.itemImageSliderPlay.h()
+                    with(Extensions) { binding.itemImageSliderPlay.show() }
 
                     // the video thumbnail is not zoomable
                     binding.itemImageSliderImage.setZoomable(false)
