@@ -23,7 +23,7 @@ public final class TextGalleryBlockType1Binding implements ViewBinding {
   private final CustomConstrainLayout rootView;
 
   @NonNull
-  public final ButtonLayoutBinding buttonLayout;
+  public final TwoButtonBinding buttonLayout;
 
   @NonNull
   public final CustomConstrainLayout container;
@@ -38,7 +38,7 @@ public final class TextGalleryBlockType1Binding implements ViewBinding {
   public final TextView titleText;
 
   private TextGalleryBlockType1Binding(@NonNull CustomConstrainLayout rootView,
-      @NonNull ButtonLayoutBinding buttonLayout, @NonNull CustomConstrainLayout container,
+      @NonNull TwoButtonBinding buttonLayout, @NonNull CustomConstrainLayout container,
       @NonNull HorizontalCarousel carousel, @NonNull TextImageBlockType4ContentsBinding overviewLayout,
       @NonNull TextView titleText) {
     this.rootView = rootView;
@@ -76,7 +76,7 @@ public final class TextGalleryBlockType1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_layout;
-      // Looked up as a plain View because the include root is wrapped by ButtonLayoutBinding
+      // Looked up as a plain View because the include root is wrapped by TwoButtonBinding
       // rather than stored directly.
       View buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
@@ -84,7 +84,7 @@ public final class TextGalleryBlockType1Binding implements ViewBinding {
       }
       // The nested bind checks its own children and throws its own missing-view error, so a
       // failure here names an id inside the include.
-      ButtonLayoutBinding binding_buttonLayout = ButtonLayoutBinding.bind(buttonLayout);
+      TwoButtonBinding binding_buttonLayout = TwoButtonBinding.bind(buttonLayout);
 
       // The container field is the root itself, cast without a lookup.
       CustomConstrainLayout container = (CustomConstrainLayout) rootView;

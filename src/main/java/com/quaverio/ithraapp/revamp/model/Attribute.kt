@@ -14,7 +14,8 @@ data class Attribute(
     val collapsedStateMinHeight: Int?,
     val height: Int?,
     var topMargin: Int?,
-    val bottomMargin: Int?
+    val bottomMargin: Int?,
+    val offset: Float? = null
 ) : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -56,7 +57,8 @@ data class Attribute(
             collapsedStateMinHeight = attribute.collapsedStateMinHeight,
             height = attribute.height,
             topMargin = attribute.topMargin,
-            bottomMargin = attribute.bottomMargin
+            bottomMargin = attribute.bottomMargin,
+            offset = attribute.offset
         )
 
         fun AttributesDTO.onAttribute(): Attribute = onAttribute(this)

@@ -1,5 +1,7 @@
 package com.quaverio.ithraapp.revamp.model
 
+import com.quaverio.ithraapp.revamp.navigation.ActionName
+import com.quaverio.ithraapp.revamp.navigation.ActionType
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -15,7 +17,8 @@ data class MediaItems(
     val identifier: String? = null,
     val mediaObject: Any? = null,
     val textItems: List<TextItems>? = null,
-    val actions: List<Action>? = null
+    val actions: List<Action>? = null,
+    val description: String? = null
 ) : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(type)
@@ -29,6 +32,13 @@ data class MediaItems(
     }
 
     override fun describeContents(): Int = 0
+
+    /** The item's titled next/see-all action, read as BaseControlActions.navigationNextAction1. */
+    val navigationNextAction1: Action?
+        get() = actions?.firstOrNull {
+            it.type == ActionType.TitledNavigationType.value &&
+                (it.name == ActionName.ActionNames.value || it.name == ActionName.SellAllAction.value)
+        }
 
     companion object CREATOR : Parcelable.Creator<MediaItems> {
         override fun createFromParcel(source: Parcel): MediaItems = MediaItems(

@@ -20,6 +20,7 @@ sealed class ActionName(val key: String) {
     object SellAllAction : ActionName("item_tap")
     object ActionNames : ActionName("button1") {
         val SEARCH: ActionName get() = Search
+        val EPUB: ActionName get() = Epub
     }
     object ActionNameSecond : ActionName("button2")
     object Filter2 : ActionName("button3")
@@ -42,6 +43,7 @@ sealed class ActionName(val key: String) {
     object Close : ActionName("close")
     object Dropdown : ActionName("dropdown")
     object ImageSlider : ActionName("image_slider")
+    object Epub : ActionName("epub")
     object ActionTypes : ActionName("custom") {
         val createItinerary: ActionName get() = this
     }

@@ -15,6 +15,7 @@ fun String.toButtonEvent(): ActionName = when (this) {
     "see_all_button" ->ActionName.SeeAllActionNames
     "item_tap" ->ActionName.SellAllAction
     "button1" ->ActionName.ActionNames
+    "epub" -> ActionName.Epub
     "button2" ->ActionName.ActionNameSecond
     "button3" ->ActionName.Filter2
     "button4" ->ActionName.Author

@@ -1,5 +1,16 @@
 package com.quaverio.ithraapp.revamp.util
 
+import androidx.recyclerview.widget.LinearSnapHelper
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.TextPaint
+import android.text.TextUtils
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -15,4 +26,45 @@ fun RecyclerView.setupCarousel() {
     if (onFlingListener == null) {
         PagerSnapHelper().attachToRecyclerView(this)
     }
+}
+
+/**
+ * Shows the text on at most [maxLines] lines and appends [linkText] as a link that follows
+ * [action] (underlined when [underline]).
+ */
+fun TextView.setClickableText(maxLines: Int, linkText: String, underline: Boolean, action: Action) {
+    val base = text?.toString().orEmpty()
+    val spannable = SpannableString(base + linkText)
+    spannable.setSpan(object : ClickableSpan() {
+        override fun onClick(widget: View) = NavigationManager.navigateFromView(widget, action)
+        override fun updateDrawState(ds: TextPaint) {
+            super.updateDrawState(ds)
+            ds.isUnderlineText = underline
+        }
+    }, base.length, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    this.maxLines = maxLines
+    ellipsize = TextUtils.TruncateAt.END
+    movementMethod = LinkMovementMethod.getInstance()
+    text = spannable
+}
+
+/** Pages the carousel one item at a time (the snap helper is attached once). */
+fun RecyclerView.enablePaging() {
+    if (onFlingListener == null) PagerSnapHelper().attachToRecyclerView(this)
+}
+
+/** Snaps the carousel to the item nearest the start once a fling ends. */
+fun RecyclerView.enableSnapping() {
+    if (onFlingListener == null) LinearSnapHelper().attachToRecyclerView(this)
+}
+
+/** Lets the carousel's items scroll under its padding, with no overscroll glow. */
+fun RecyclerView.applyCarouselLayout() {
+    clipToPadding = false
+    overScrollMode = View.OVER_SCROLL_NEVER
+}
+
+/** Shows the carousel again (its models come on the next frame; a recycled row may be hidden). */
+fun RecyclerView.setupVisibility() {
+    visibility = View.VISIBLE
 }

@@ -644,4 +644,64 @@ object Extensions {
         }
         context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+
+    // Helpers of the CMS blocks (epoxy text/header/slider/gallery models).
+    fun View.setOnActionClick(action: Any?, onClick: (View) -> Unit) = setActionClick(action, onClick)
+    fun View.setSafeClickListener(onClick: (View) -> Unit) = setDebouncedClickListener(onClick = onClick)
+
+    /** Loads [url], calls [onLoaded] once it is shown; [placeholder] shows meanwhile. */
+    fun ImageView.loadImage(url: String?, onLoaded: () -> Unit, placeholder: Int?) =
+        glideLoad(this, url?.takeIf { it.isNotBlank() }, placeholder, onLoaded)
+
+    /** The status bar height of the device, 0 where the system gives none. */
+    fun statusBarHeight(context: Context): Int {
+        val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
+    }
+
+    /** Fades a header title, subtitle or icon in over [duration] ms. */
+    fun View.animateTitleIn(duration: Long) = fadeInOver(duration)
+    fun View.animateSubtitleIn(duration: Long) = fadeInOver(duration)
+    fun View.animateIconIn(duration: Long) = fadeInOver(duration)
+    private fun View.fadeInOver(duration: Long) {
+        alpha = 0f
+        animate().alpha(1f).setDuration(duration).start()
+    }
+    /** Sets a background colour given as #RRGGBB / #AARRGGBB; a malformed one is ignored. */
+    fun View.setBackgroundColorHex(color: String) {
+        runCatching { Color.parseColor(color) }.getOrNull()?.let { setBackgroundColor(it) }
+    }
+    /** Tablets get wider side padding so the content does not stretch edge to edge. */
+    fun View.applyTabletPadding() {
+        if (context.isTablet()) setPadding(dpToPx(60), paddingTop, dpToPx(60), paddingBottom)
+    }
+
+    fun View.setImageMargins(marginStart: Int, marginEnd: Int, marginTop: Int, marginBottom: Int) =
+        setViewMargins(left = marginStart, right = marginEnd, top = marginTop, bottom = marginBottom)
+
+    /** Loads [url] with [placeholder] (a drawable) shown until it arrives. */
+    fun ImageView.loadImageWithPlaceholder(url: String?, placeholder: Int? = null) =
+        glideLoad(this, url?.takeIf { it.isNotBlank() }, placeholder)
+    /** Shows [value] as HTML when [isHtml], else as plain text; hidden when blank. */
+    fun TextView.setFormattedText(value: String?, isHtml: Boolean) =
+        setTextOrHide(if (isHtml && value != null) HtmlCompat.fromHtml(value, HtmlCompat.FROM_HTML_MODE_LEGACY) else value)
+
+    /** Loads a header image, cropped to fill the header when [isHeader]. */
+    fun ImageView.loadHeaderImage(url: String?, isHeader: Boolean = false) {
+        if (isHeader) scaleType = ImageView.ScaleType.CENTER_CROP
+        loadImage(url)
+    }
+    /** One tab per title; [onSelected] hears each tab the user selects (again). */
+    fun TabLayout.setupTabs(titles: List<String?>, onSelected: (TabLayout.Tab?) -> Unit) {
+        clearOnTabSelectedListeners()
+        setTabs(titles)
+        addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) = onSelected(tab)
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) = onSelected(tab)
+        })
+    }
+    /** [applySpan], handing the text and its spanned form to [onSpanned]. */
+    fun Context.applySpan(text: String, spanText: String, color: Int, onSpanned: (String, SpannableString) -> Unit) =
+        onSpanned(text, applySpan(text, spanText, color))
 }

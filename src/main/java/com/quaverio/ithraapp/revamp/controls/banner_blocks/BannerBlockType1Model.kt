@@ -17,6 +17,8 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
 data class BannerBlockType1Model(
     var title: String? = null,
     var description: String? = null,
+    var readMoreText: String? = null,
+    var readLessText: String? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -26,6 +28,8 @@ data class BannerBlockType1Model(
             return BannerBlockType1Model(
                 title = c.str("title"),
                 description = c.str("description"),
+                readMoreText = c.str("readMoreText"),
+                readLessText = c.str("readLessText"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

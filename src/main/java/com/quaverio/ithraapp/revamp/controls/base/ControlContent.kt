@@ -95,7 +95,8 @@ object ControlContent {
             type = it.str("type"), link = it.str("link"), image = it.str("image"),
             thumbnail = it.str("thumbnail"), title = it.str("title"), titleHtml = it.str("titleHtml"),
             icon = it.str("icon"), identifier = it.str("identifier"),
-            textItems = it.textItems("textItems"), actions = it.actions()
+            textItems = it.textItems("textItems"), actions = it.actions(),
+            description = it.str("description")
         )
     }
 

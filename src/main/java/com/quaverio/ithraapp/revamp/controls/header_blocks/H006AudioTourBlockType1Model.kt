@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.header_blocks
 
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.objects
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -20,7 +21,7 @@ data class H006AudioTourBlockType1Model(
     var title: String? = null,
     var secondaryTitle: String? = null,
     var image: String? = null,
-    var moreInfo: List<MoreInfo>? = null,
+    var moreInfo: List<InfoItem>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -31,10 +32,17 @@ data class H006AudioTourBlockType1Model(
                 title = c.str("title"),
                 secondaryTitle = c.str("secondaryTitle"),
                 image = c.str("image"),
-                moreInfo = c.moreInfos("moreInfo"),
+                moreInfo = c.objects("moreInfo")?.map { InfoItem(it.str("image") ?: it.str("icon"), it.str("leftTitle"), it.str("rightTitle")) },
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )
         }
     }
 }
+
+/** One line of the audio tour header's facts: an icon with a label and its value. */
+data class InfoItem(
+    val image: String? = null,
+    val leftTitle: String? = null,
+    val rightTitle: String? = null
+)

@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.header_blocks
 
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.obj
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -19,7 +20,7 @@ data class ImageHeaderBlockType3(
     var imageUrl: String? = null,
     var primaryTitle: String? = null,
     var secondaryTitle: String? = null,
-    var yearTitle: String? = null,
+    var yearTitle: YearTitle? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -31,10 +32,17 @@ data class ImageHeaderBlockType3(
                 imageUrl = c.str("imageUrl"),
                 primaryTitle = c.str("primaryTitle"),
                 secondaryTitle = c.str("secondaryTitle"),
-                yearTitle = c.str("yearTitle"),
+                yearTitle = c.obj("yearTitle")?.let { YearTitle(it.str("label"), it.str("bgColor"), it.str("fontColor")) },
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )
         }
     }
 }
+
+/** The year label of the image header: its text and its colours (#RRGGBB). */
+data class YearTitle(
+    val label: String? = null,
+    val bgColor: String? = null,
+    val fontColor: String? = null
+)

@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.media
 
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.objects
 import com.quaverio.ithraapp.revamp.model.MediaItems
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.mediaItems
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
@@ -19,7 +20,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
 data class S007MediaBlockType6Model(
     var title: String? = null,
     var description: String? = null,
-    var dashboardItems: String? = null,
+    var dashboardItems: List<TextContentModel>? = null,
     var items: List<MediaItems>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
@@ -30,7 +31,7 @@ data class S007MediaBlockType6Model(
             return S007MediaBlockType6Model(
                 title = c.str("title"),
                 description = c.str("description"),
-                dashboardItems = c.str("dashboardItems"),
+                dashboardItems = c.objects("dashboardItems")?.map { TextContentModel(it.str("title"), it.str("description")) },
                 items = c.mediaItems("items"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
@@ -38,3 +39,9 @@ data class S007MediaBlockType6Model(
         }
     }
 }
+
+/** A title and its text: one cell of the media block's dashboard grid. */
+data class TextContentModel(
+    val title: String? = null,
+    val description: String? = null
+)

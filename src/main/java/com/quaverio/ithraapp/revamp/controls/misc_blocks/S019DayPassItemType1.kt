@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.misc_blocks
 
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.objects
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -16,7 +17,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  */
 data class S019DayPassItemType1(
     var title: String? = null,
-    var items: String? = null,
+    var items: List<DayPassItem>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -25,10 +26,16 @@ data class S019DayPassItemType1(
             val c = dto.content
             return S019DayPassItemType1(
                 title = c.str("title"),
-                items = c.str("items"),
+                items = c.objects("items")?.map { DayPassItem(it.str("title"), it.str("description")) },
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )
         }
     }
 }
+
+/** One line of a day pass: a title and its text. */
+data class DayPassItem(
+    val title: String? = null,
+    val description: String? = null
+)

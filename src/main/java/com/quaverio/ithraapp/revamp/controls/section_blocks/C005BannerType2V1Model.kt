@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.section_blocks
 
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.strings
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -17,6 +18,9 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
 data class C005BannerType2V1Model(
     var image: String? = null,
     var title: String? = null,
+    var subTitle: String? = null,
+    var actionImage: String? = null,
+    var gradientColors: List<String>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -26,6 +30,9 @@ data class C005BannerType2V1Model(
             return C005BannerType2V1Model(
                 image = c.str("image"),
                 title = c.str("title"),
+                subTitle = c.str("subTitle"),
+                actionImage = c.str("actionImage"),
+                gradientColors = c.strings("gradientColors"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -1,5 +1,7 @@
 package com.quaverio.ithraapp.revamp.controls.slider_block
 
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.objects
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -16,7 +18,7 @@ import com.quaverio.ithraapp.revamp.model.MoreInfo
  * ControlContent), actions and attributes from the control itself.
  */
 data class SliderBlockType13Model(
-    var infoItems: List<MoreInfo>? = null,
+    var infoItems: List<SliderBlockType13InfoItem>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -24,10 +26,19 @@ data class SliderBlockType13Model(
         fun fromDto(dto: ControlItemDTO): SliderBlockType13Model {
             val c = dto.content
             return SliderBlockType13Model(
-                infoItems = c.moreInfos("infoItems"),
+                infoItems = c.objects("infoItems")?.map {
+                    SliderBlockType13InfoItem(it.str("description"), it.str("name"), it.str("memberSince"))
+                },
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )
         }
     }
 }
+
+/** One testimonial of the type-13 slider: the quote, who said it and since when they are a member. */
+data class SliderBlockType13InfoItem(
+    val description: String? = null,
+    val name: String? = null,
+    val memberSince: String? = null
+)

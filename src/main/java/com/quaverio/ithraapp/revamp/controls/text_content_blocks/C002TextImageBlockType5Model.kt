@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.text_content_blocks
 
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.GalleryItemsData.Companion.galleryItems
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -19,7 +20,7 @@ import com.quaverio.ithraapp.revamp.model.MediaItems
 data class C002TextImageBlockType5Model(
     var title: String? = null,
     var image: String? = null,
-    var gallery: List<MediaItems>? = null,
+    var gallery: GalleryItemsData? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -29,7 +30,7 @@ data class C002TextImageBlockType5Model(
             return C002TextImageBlockType5Model(
                 title = c.str("title"),
                 image = c.str("image"),
-                gallery = c.mediaItems("gallery"),
+                gallery = c.galleryItems("gallery"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.text_content_blocks
 
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.GalleryItemsData.Companion.galleryItems
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -17,6 +18,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
 data class C005BannerBlockType2Model(
     var title: String? = null,
     var image: String? = null,
+    var galleryItems: GalleryItemsData? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -26,6 +28,7 @@ data class C005BannerBlockType2Model(
             return C005BannerBlockType2Model(
                 title = c.str("title"),
                 image = c.str("image"),
+                galleryItems = c.galleryItems("gallery"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.text_content_blocks
 
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.objects
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -16,7 +17,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  */
 data class C00AccorditonType(
     var title: String? = null,
-    var accordionItems: String? = null,
+    var accordionItems: List<AccordionItem>? = null,
     var header: String? = null,
     var description: String? = null,
     override val actions: List<Action>? = null,
@@ -27,7 +28,7 @@ data class C00AccorditonType(
             val c = dto.content
             return C00AccorditonType(
                 title = c.str("title"),
-                accordionItems = c.str("accordionItems"),
+                accordionItems = c.objects("accordionItems")?.map { AccordionItem(it.str("title"), it.str("description")) },
                 header = c.str("header"),
                 description = c.str("description"),
                 actions = dto.actions.onActionList() ?: c.actions(),
@@ -36,3 +37,10 @@ data class C00AccorditonType(
         }
     }
 }
+
+/** One row of an accordion block: a title that opens onto its text. */
+data class AccordionItem(
+    val title: String? = null,
+    val description: String? = null,
+    var isExpanded: Boolean = false
+)

@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.text_content_blocks
 
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.objects
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -18,7 +19,7 @@ import com.quaverio.ithraapp.revamp.model.MoreInfo
  */
 data class LocationMapBlock(
     var imageUrl: String? = null,
-    var locationInfos: List<MoreInfo>? = null,
+    var locationInfos: List<LocationMapInfo>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -27,10 +28,17 @@ data class LocationMapBlock(
             val c = dto.content
             return LocationMapBlock(
                 imageUrl = c.str("imageUrl"),
-                locationInfos = c.moreInfos("locationInfos"),
+                locationInfos = c.objects("locationInfos")?.map { LocationMapInfo(it.str("title"), it.str("detail"), it.actions()) },
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )
         }
     }
 }
+
+/** One line under the location map: a label, its detail (may hold links) and social links. */
+data class LocationMapInfo(
+    val title: String? = null,
+    val detail: String? = null,
+    val actions: List<Action>? = null
+)

@@ -47,7 +47,13 @@ data class ProgramDetailInfo(
                     value = programDetailInfoControlItemDTO.content?.value,
 
                     action = programDetailInfoControlItemDTO.actions?.let { Action.onActionList(it) },
-                    attribute = programDetailInfoControlItemDTO.attributes?.let { Attribute.onAttribute(it) }
+                    attribute = programDetailInfoControlItemDTO.attributes?.let { Attribute.onAttribute(it) },
+                    icon = programDetailInfoControlItemDTO.content?.icon,
+                    titleHtml = programDetailInfoControlItemDTO.content?.titleHtml,
+                    subtitleHtml = programDetailInfoControlItemDTO.content?.subtitleHtml,
+                    detailHtml = programDetailInfoControlItemDTO.content?.detailHtml,
+                    noteHtml = programDetailInfoControlItemDTO.content?.noteHtml,
+                    secondaryTitle = programDetailInfoControlItemDTO.content?.secondaryTitle
                 )
             } ?: emptyList()
 

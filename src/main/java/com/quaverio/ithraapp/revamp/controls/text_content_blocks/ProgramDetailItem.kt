@@ -13,5 +13,11 @@ data class ProgramDetailItem(
     val value2: String?,
     val value: String?,
     val action: List<Action>?,
-    val attribute: Attribute?
+    val attribute: Attribute?,
+    val icon: String? = null,
+    val titleHtml: String? = null,
+    val subtitleHtml: String? = null,
+    val detailHtml: String? = null,
+    val noteHtml: String? = null,
+    val secondaryTitle: String? = null
 )

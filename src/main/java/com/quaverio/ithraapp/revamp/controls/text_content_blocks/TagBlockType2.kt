@@ -1,5 +1,8 @@
 package com.quaverio.ithraapp.revamp.controls.text_content_blocks
 
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.obj
+import com.quaverio.ithraapp.revamp.data.remote.dto.common.TagDTO
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -19,7 +22,7 @@ import com.quaverio.ithraapp.revamp.model.Tag
 data class TagBlockType2(
     var image1: String? = null,
     var image2: String? = null,
-    var tagItems: List<Tag>? = null,
+    var tagItems: TagDTO? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -29,7 +32,7 @@ data class TagBlockType2(
             return TagBlockType2(
                 image1 = c.str("image1"),
                 image2 = c.str("image2"),
-                tagItems = c.tags("tagItems"),
+                tagItems = c.obj("tagItems")?.let { ControlContent.gson.fromJson(it, TagDTO::class.java) },
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

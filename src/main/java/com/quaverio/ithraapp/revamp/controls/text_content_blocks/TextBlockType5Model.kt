@@ -1,5 +1,7 @@
 package com.quaverio.ithraapp.revamp.controls.text_content_blocks
 
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.objects
+import com.quaverio.ithraapp.revamp.model.Section
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -15,7 +17,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class TextBlockType5Model(
-    var sections: String? = null,
+    var sections: List<Section>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -23,7 +25,7 @@ data class TextBlockType5Model(
         fun fromDto(dto: ControlItemDTO): TextBlockType5Model {
             val c = dto.content
             return TextBlockType5Model(
-                sections = c.str("sections"),
+                sections = c.objects("sections")?.map { Section(it.str("title"), it.str("description")) },
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.text_content_blocks
 
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.strings
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -19,7 +20,7 @@ import com.quaverio.ithraapp.revamp.model.TextItems
  * ControlContent), actions and attributes from the control itself.
  */
 data class TextImageBlockType1Model(
-    var tags: List<Tag>? = null,
+    var tags: List<String>? = null,
     var title: String? = null,
     var textItems: List<TextItems>? = null,
     override val actions: List<Action>? = null,
@@ -29,7 +30,7 @@ data class TextImageBlockType1Model(
         fun fromDto(dto: ControlItemDTO): TextImageBlockType1Model {
             val c = dto.content
             return TextImageBlockType1Model(
-                tags = c.tags("tags"),
+                tags = c.strings("tags"),
                 title = c.str("title"),
                 textItems = c.textItems("textItems"),
                 actions = dto.actions.onActionList() ?: c.actions(),

@@ -1,5 +1,7 @@
 package com.quaverio.ithraapp.revamp.controls.text_content_blocks
 
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.textItems
+import com.quaverio.ithraapp.revamp.model.TextItems
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.strings
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
@@ -20,7 +22,7 @@ import com.quaverio.ithraapp.revamp.model.Tag
 data class TextImageBlockType3Model(
     var tags: List<String>? = null,
     var title: String? = null,
-    var items: String? = null,
+    var items: List<TextItems>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -30,7 +32,7 @@ data class TextImageBlockType3Model(
             return TextImageBlockType3Model(
                 tags = c.strings("tags"),
                 title = c.str("title"),
-                items = c.str("items"),
+                items = c.textItems("items"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -1,5 +1,87 @@
 package com.quaverio.ithraapp.revamp.epoxy.controller
 
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.ProgramDetailTitleSection
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ProgramDetailTitleModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType4
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType4Item
+import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType4EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType4ItemEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TagBlockType2
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TagBlockType2EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.C00AccorditonType
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C008AccorditonTypeEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.ProgramDetailInfo
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ControlProgramDetailInfoBlockModel
+import com.quaverio.ithraapp.revamp.controls.slider_block.SliderBlockType2
+import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.SliderBlockType2BlockEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_gallery_blocks.TextGalleryBlockType1Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.TextGalleryBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_gallery_blocks.TextGalleryBlockType2Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.TextGalleryBlockType2EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_gallery_blocks.TextGalleryBlockType3Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextGalleryBlockType3EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextGalleryBlockType5Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextGalleryBlockType5EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextGalleryBlockType6Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextGalleryBlockType6EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.GalleryBlockType1Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.GalleryBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_gallery_blocks.C004GalleryBlockType3Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.C004GalleryType3ImagesEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.header_blocks.H003HeaderBlockType3Model
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H003HeaderBlockType3EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.header_blocks.H006AudioTourBlockType1Model
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H006AudioTourBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.LocationMapBlock
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.LocationEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType1
+import com.quaverio.ithraapp.revamp.controls.banner_blocks.BannerBlockType1Model
+import com.quaverio.ithraapp.revamp.epoxy.model.banner_blocks.BannerBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.C005BannerType2V1Model
+import com.quaverio.ithraapp.revamp.epoxy.model.banner_blocks.C005BannerType2V1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TagsBlockType1
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TagsBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextImageBlockType1Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextImageBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextImageBlockType2Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextImageBlockType2EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextImageBlockType3Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextImageBlockType3EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextImageBlockType4Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextImageBlockType4EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.C002TextImageBlockType5Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C002TextImageBlockType5EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.C005BannerBlockType2Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C005BannerBlockType2EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextBlockType5Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextBlockType5EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.header_blocks.H007NewsDetailPageType1
+import com.quaverio.ithraapp.revamp.controls.header_blocks.GenericHeaderBgImageVideo
+import com.quaverio.ithraapp.revamp.controls.header_blocks.HeaderBlockType3CompleteProfile
+import com.quaverio.ithraapp.revamp.controls.header_blocks.ImageHeaderBlockType3
+import com.quaverio.ithraapp.revamp.controls.media.S007MediaBlockType6Model
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.S019DayPassItemType1
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType10
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType12
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType3
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S020MarketingItemsType9Model
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.ProgramDetailPdfSection
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextBlockType3Model
+import com.quaverio.ithraapp.revamp.controls.text_image_blocks.TextImageBlockType6Model
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.GenericHeaderBgImageVideoEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H007NewsDetailPageType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.HeaderBlockType3CompleteProfileEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.ImageHeaderBlockType3EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.S019DayPassBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.media_blocks.MediaBlockType6EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType10EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType12EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType3EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ControlProgramDetailPdfSectionModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.S020MarketingItemType9EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextBlockType3EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextImageBlockType6Epoxy
 import android.content.Context
 import app.preferences.AppPreference2
 import com.airbnb.epoxy.EpoxyController
@@ -243,6 +325,47 @@ class EpoxySampleController @JvmOverloads constructor(
             is ListBlockType5 -> ListBlockType5EpoxyModel(control).id(id).addTo(this)
             is BriefSection -> ControlProgramDetailBriefModel(control).id(id).addTo(this)
             is RestaurantListShopList -> ControlRestaurantListCardEpoxyModel(control).id(id).addTo(this)
+            is H007NewsDetailPageType1 -> H007NewsDetailPageType1EpoxyModel(control).id(id).addTo(this)
+            is GenericHeaderBgImageVideo -> GenericHeaderBgImageVideoEpoxyModel(control).id(id).addTo(this)
+            is HeaderBlockType3CompleteProfile -> HeaderBlockType3CompleteProfileEpoxyModel(control).id(id).addTo(this)
+            is ImageHeaderBlockType3 -> ImageHeaderBlockType3EpoxyModel(control).id(id).addTo(this)
+            is S007MediaBlockType6Model -> MediaBlockType6EpoxyModel(control).id(id).addTo(this)
+            is S019DayPassItemType1 -> S019DayPassBlockType1EpoxyModel(control).id(id).addTo(this)
+            is S005SliderType10 -> S005SliderType10EpoxyModel(control).id(id).addTo(this)
+            is S005SliderType12 -> S005SliderType12EpoxyModel(control).id(id).addTo(this)
+            is S005SliderType3 -> S005SliderType3EpoxyModel(control).id(id).addTo(this)
+            is S020MarketingItemsType9Model -> S020MarketingItemType9EpoxyModel(control).id(id).addTo(this)
+            is ProgramDetailPdfSection -> ControlProgramDetailPdfSectionModel(control).id(id).addTo(this)
+            is TextBlockType3Model -> TextBlockType3EpoxyModel(control).id(id).addTo(this)
+            is TextImageBlockType6Model -> TextImageBlockType6Epoxy(control).id(id).addTo(this)
+            is BannerBlockType1Model -> BannerBlockType1EpoxyModel(control).id(id).addTo(this)
+            is C005BannerType2V1Model -> C005BannerType2V1EpoxyModel(control).id(id).addTo(this)
+            is TagsBlockType1 -> TagsBlockType1EpoxyModel(control).id(id).addTo(this)
+            is TextImageBlockType1Model -> TextImageBlockType1EpoxyModel(control).id(id).addTo(this)
+            is TextImageBlockType2Model -> TextImageBlockType2EpoxyModel(control).id(id).addTo(this)
+            is TextImageBlockType3Model -> TextImageBlockType3EpoxyModel(control).id(id).addTo(this)
+            is TextImageBlockType4Model -> TextImageBlockType4EpoxyModel(control).id(id).addTo(this)
+            is C002TextImageBlockType5Model -> C002TextImageBlockType5EpoxyModel(control).id(id).addTo(this)
+            is C005BannerBlockType2Model -> C005BannerBlockType2EpoxyModel(control).id(id).addTo(this)
+            is TextBlockType5Model -> TextBlockType5EpoxyModel(control).id(id).addTo(this)
+            is S005SliderType1 -> S005SliderType1EpoxyModel(control).id(id).addTo(this)
+            is TextGalleryBlockType1Model -> TextGalleryBlockType1EpoxyModel(control).id(id).addTo(this)
+            is TextGalleryBlockType2Model -> TextGalleryBlockType2EpoxyModel(control).id(id).addTo(this)
+            is TextGalleryBlockType3Model -> TextGalleryBlockType3EpoxyModel(control).id(id).addTo(this)
+            is TextGalleryBlockType5Model -> TextGalleryBlockType5EpoxyModel(control).id(id).addTo(this)
+            is TextGalleryBlockType6Model -> TextGalleryBlockType6EpoxyModel(control).id(id).addTo(this)
+            is GalleryBlockType1Model -> GalleryBlockType1EpoxyModel(control).id(id).addTo(this)
+            is C004GalleryBlockType3Model -> C004GalleryType3ImagesEpoxyModel(control).id(id).addTo(this)
+            is H003HeaderBlockType3Model -> H003HeaderBlockType3EpoxyModel(control).id(id).addTo(this)
+            is H006AudioTourBlockType1Model -> H006AudioTourBlockType1EpoxyModel(control).id(id).addTo(this)
+            is LocationMapBlock -> LocationEpoxyModel(control).id(id).addTo(this)
+            is C00AccorditonType -> C008AccorditonTypeEpoxyModel(control).id(id).addTo(this)
+            is TagBlockType2 -> TagBlockType2EpoxyModel(control).id(id).addTo(this)
+            is S005SliderType4 -> S005SliderType4EpoxyModel(control).id(id).addTo(this)
+            is S005SliderType4Item -> S005SliderType4ItemEpoxyModel(control).id(id).addTo(this)
+            is ProgramDetailTitleSection -> ProgramDetailTitleModel(control).id(id).addTo(this)
+            is ProgramDetailInfo -> ControlProgramDetailInfoBlockModel(control).id(id).addTo(this)
+            is SliderBlockType2 -> SliderBlockType2BlockEpoxyModel(control, dynamicContentRepository).id(id).addTo(this)
             else -> Unit
         }
     }

@@ -217,5 +217,8 @@ class CustomConstrainLayout(context: Context, attrs: AttributeSet? = null) : Con
         applyMargins(0, 0, topMargin ?: 0, bottomMargin ?: 0)
     }
 
-
+    /** The background colour the attribute names; none leaves the background as it is. */
+    fun applyBackgroundColor(attribute: Attribute?) {
+        attribute?.backgroundColor?.takeIf { it.isNotBlank() }?.let { applyBackgroundColor(it) }
+    }
 }

@@ -39,16 +39,16 @@ data class BannerBlockType1EpoxyModel(val data: BannerBlockType1Model) :
         // that state. When it shows the read-more text, the description is expanded and the label
         // switches to read less.
         val isCollapse =
-            titleItems.readMoreLess.text.toString() == data.readMoreText()
+            titleItems.readMoreLess.text.toString() == data.readMoreText
         if (isCollapse) {
-            titleItems.readMoreLess.setTextValue(data.readLessText())
+            titleItems.readMoreLess.setTextValue(data.readLessText)
             titleItems.additionalAreaWebview.layoutParams =
                 ConstraintLayout.LayoutParams(
                     ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
                     ConstraintLayout.LayoutParams.WRAP_CONTENT
                 )
         } else {
-            titleItems.readMoreLess.setTextValue(data.readMoreText())
+            titleItems.readMoreLess.setTextValue(data.readMoreText)
             // A null collapsedStateMinHeight falls back to WRAP_CONTENT, so the collapsed state
             // then shows the full content.
             titleItems.additionalAreaWebview.layoutParams =
@@ -100,20 +100,20 @@ data class BannerBlockType1EpoxyModel(val data: BannerBlockType1Model) :
         )
         // This resets the label to read more after the pre-bind check above, so later clicks start
         // from the collapsed state.
-        titleItems.readMoreLess.setTextValue(data.readMoreText())
+        titleItems.readMoreLess.setTextValue(data.readMoreText)
         titleItems.readMoreLess.setOnSingleClickListener {
             // The click handler reads the state from the current label in the same way as in bind.
             val isCollapse =
-                titleItems.readMoreLess.text.toString() == data.readMoreText()
+                titleItems.readMoreLess.text.toString() == data.readMoreText
             if (isCollapse) {
-                titleItems.readMoreLess.setTextValue(data.readLessText())
+                titleItems.readMoreLess.setTextValue(data.readLessText)
                 titleItems.additionalAreaWebview.layoutParams =
                     ConstraintLayout.LayoutParams(
                         ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
                         ConstraintLayout.LayoutParams.WRAP_CONTENT
                     )
             } else {
-                titleItems.readMoreLess.setTextValue(data.readMoreText())
+                titleItems.readMoreLess.setTextValue(data.readMoreText)
                 titleItems.additionalAreaWebview.layoutParams =
                     ConstraintLayout.LayoutParams(
                         ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,

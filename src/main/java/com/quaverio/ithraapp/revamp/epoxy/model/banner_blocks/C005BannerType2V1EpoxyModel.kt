@@ -17,7 +17,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.setTextValue
 data class C005BannerType2V1EpoxyModel(val data: C005BannerType2V1Model) :
     ViewBindingKotlinModel<C005BannerBlockType2V1Binding>(R.layout.c005_banner_block_type_2_v1) {
     override fun C005BannerBlockType2V1Binding.bind() {
-        data.gradientColors().apply {
+        data.gradientColors.apply {
             // At least two colours are needed, and only the first two are used. For example, with
             // three colours the third is ignored. Color.parseColor throws on a string it cannot
             // parse.
@@ -41,9 +41,9 @@ data class C005BannerType2V1EpoxyModel(val data: C005BannerType2V1Model) :
             }
         }
         c005ImgBulb.loadImage(data.image)
-        c005360SubTitle.setTextValue(data.subTitle())
+        c005360SubTitle.setTextValue(data.subTitle)
         c005360Title.setTextValue(data.title)
-        c005ActionImg.loadImage(data.actionImage())
+        c005ActionImg.loadImage(data.actionImage)
         c005ActionImg.bindNextAction1(data)
     }
 }

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks;
 
 import com.airbnb.epoxy.Carousel;
 import com.airbnb.epoxy.EpoxyModel;
-import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.DayPassType1TextItemsEpoxyModel;
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.S019DayPassType1TextItemsEpoxyModel;
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel;
 import com.quaverio.ithraapp.revamp.util.Extensions;
 
@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import data.DayPassItem;
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.DayPassItem;
 
 public final class CarouselItemsBinder {
     /**
@@ -29,7 +29,7 @@ public final class CarouselItemsBinder {
             int index = 0;
             for (DayPassItem item : textItems) {
                 // Ids depend on position, so the third item gets "s019_day_pass_text_items_2".
-                models.add(new DayPassType1TextItemsEpoxyModel(item)
+                models.add(new S019DayPassType1TextItemsEpoxyModel(item)
                         .id("s019_day_pass_text_items_" + index++));
             }
         } else {

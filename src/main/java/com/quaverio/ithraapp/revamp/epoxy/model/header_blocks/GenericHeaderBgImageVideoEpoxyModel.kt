@@ -39,15 +39,15 @@ data class GenericHeaderBgImageVideoEpoxyModel(
             // The video container is hidden only when an image is present. Without an image it is
             // left in its current state.
             if (data.image != null) {
-                hide(backgroundVideo.videoContainer)
+                hide(backgroundVideo.container)
                 // The image is shown only from the load callback, after the video loader has been
                 // hidden.
-                backgroundView.image.loadImage(data.image, {
-                    backgroundView.videoView.hideLoader()
-                    show(backgroundView.image)
+                backgroundView.imageView.loadImage(data.image, {
+                    backgroundVideo.container.hideLoader()
+                    show(backgroundView.imageView)
                 }, R.color.transparent)
             } else {
-                hide(backgroundView.image)
+                hide(backgroundView.imageView)
             }
         }
     }

@@ -20,7 +20,7 @@ data class H003HeaderBlockType3EpoxyModel(val data: H003HeaderBlockType3Model) :
         }
         // A null navigateBackAction leaves backBtn untouched, so it keeps any earlier binding from
         // a reused view.
-        data.navigateBackAction?.let { backBtn.setUpWithAction(it) }
+        data.navigateBackAction?.let { image.setUpWithAction(it) }
     }
 
 }

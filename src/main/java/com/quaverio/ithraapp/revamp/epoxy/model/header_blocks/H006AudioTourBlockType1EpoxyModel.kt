@@ -7,7 +7,7 @@ import com.quaverio.ithraapp.revamp.controls.header_blocks.H006AudioTourBlockTyp
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import media.InfoItem
+import com.quaverio.ithraapp.revamp.controls.header_blocks.InfoItem
 
 /**
  * Epoxy model for the audio tour header block; being a data class, its equality follows the
@@ -30,7 +30,7 @@ data class H006AudioTourBlockType1EpoxyModel(
             contentImage.loadHeaderImage(data.image, isHeader = true)
         }
 
-        mediaMoreInfo.apply {
+        mediaMoreInfoCarousel.apply {
             bindMoreInfo(this, data.moreInfo)
         }
     }

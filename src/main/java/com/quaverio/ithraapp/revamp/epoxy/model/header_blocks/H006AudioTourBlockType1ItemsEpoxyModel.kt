@@ -4,7 +4,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.AudioTourHeaderInfoBlockBinding
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import media.InfoItem
+import com.quaverio.ithraapp.revamp.controls.header_blocks.InfoItem
 
 /**
  * One row of the more-info carousel, showing an icon with a left and a right title.

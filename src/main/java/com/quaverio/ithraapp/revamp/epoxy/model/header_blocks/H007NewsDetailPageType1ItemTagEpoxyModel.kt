@@ -35,7 +35,7 @@ data class H007NewsDetailPageType1ItemTagEpoxyModel(
             }
             // The close button is wired on each bind, so a recycled view never keeps an older
             // listener.
-            bottomSheetView.closeImg.setSafeClickListener {
+            bottomSheet.closeImg.setSafeClickListener {
                 dismissBottomSheet(this@bind)
             }
         }

@@ -33,7 +33,7 @@ data class ImageHeaderBlockType3EpoxyModel(
         // bind set it; it is only ever made visible here.
         data.imageUrl?.let {
             headerImg.visibility = View.VISIBLE
-            headerImg.loadImage(it, centerCrop = true)
+            headerImg.loadImage(it)
         }
 
         primaryTitle.setTextOrGone(data.primaryTitle)
@@ -60,7 +60,7 @@ data class ImageHeaderBlockType3EpoxyModel(
             if (action.type == ActionTypes.ICON) {
                 rightButton.loadIcon(action.icon)
 
-                rightButton.setUpClickWithAction(action) {
+                rightButton.setUpWithAction(action) {
                     NavigationManager.navigateFromView(it, action)
 
                 }

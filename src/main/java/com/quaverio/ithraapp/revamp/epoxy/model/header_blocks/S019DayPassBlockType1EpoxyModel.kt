@@ -15,9 +15,9 @@ data class S019DayPassBlockType1EpoxyModel(
 ) : ViewBindingKotlinModel<S019DayPassType1ItemDescriptionsBinding>(R.layout.s019_day_pass_type_1_item_descriptions) {
 
     override fun S019DayPassType1ItemDescriptionsBinding.bind() {
-        Extensions.setTextOrHide(title, data.title)
-        button.bindNextAction1(data)
+        Extensions.setTextOrHide(titleView, data.title)
+        buttonView.bindNextAction1(data)
         // Item rows are built by CarouselItemsBinder into textItems from data.items.
-        CarouselItemsBinder.bind(textItems, data.items)
+        CarouselItemsBinder.setTextItems(textItemsCarousel, data.items)
     }
 }

@@ -4,7 +4,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.TextBlockType1ItemsBinding
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
-import content.TextContentModel
+import com.quaverio.ithraapp.revamp.controls.media.TextContentModel
 
 /**
  * Reuses the text block layout: the title goes to the first line and the description to the

@@ -1,5 +1,7 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.media_blocks
 
+import com.airbnb.epoxy.EpoxyRecyclerView
+import com.quaverio.ithraapp.revamp.controls.media.TextContentModel
 import android.os.Bundle
 import androidx.navigation.Navigation
 import com.quaverio.ithraapp.R
@@ -18,8 +20,8 @@ data class MediaBlockType6EpoxyModel(
         containerLayout.applyAttribute(data.attribute)
 
         with(Extensions) {
-            title.bindText(data.title)
-            description.bindText(data.description)
+            secondaryText.bindText(data.title)
+            primaryText.bindText(data.description)
             actionImage.bindNextAction1(data)
             mediaItems.bindItems(data.dashboardItems)
 
@@ -54,7 +56,14 @@ data class MediaBlockType6EpoxyModel(
 
             // first() throws NoSuchElementException when items is empty, so this block assumes at
             // least one media item; the thumbnail always comes from the first item.
-            thumbnail.loadImage(data.items.first().thumbnail)
+            thumbnail.loadImage(data.items?.firstOrNull()?.thumbnail)
         }
     }
+}
+
+/** The dashboard cells under the media, one MediaBlockType6DashboardItemEpoxyModel each. */
+private fun EpoxyRecyclerView.bindItems(items: List<TextContentModel>?) {
+    setModels(items.orEmpty().mapIndexed { index, item ->
+        MediaBlockType6DashboardItemEpoxyModel(item).id("media_block_type_6_dashboard_items_$index")
+    })
 }

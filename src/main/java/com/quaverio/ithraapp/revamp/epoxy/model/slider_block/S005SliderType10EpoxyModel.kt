@@ -5,6 +5,8 @@ import com.quaverio.ithraapp.databinding.S005SliderType10Binding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType10
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ImageSliderItem
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 
 data class S005SliderType10EpoxyModel(val data: S005SliderType10) : ViewBindingKotlinModel<S005SliderType10Binding>(R.layout.s005_slider_type10) {
 
@@ -19,4 +21,11 @@ data class S005SliderType10EpoxyModel(val data: S005SliderType10) : ViewBindingK
     }
 
 
+}
+
+/** One S005SliderType10ItemEpoxyModel per slider image, in server order. */
+private fun HorizontalCarousel.bindSlider(items: List<ImageSliderItem>?) {
+    setModels(items.orEmpty().mapIndexed { index, item ->
+        S005SliderType10ItemEpoxyModel(item).id("s005_slider_type10_item_$index")
+    })
 }

@@ -20,9 +20,9 @@ data class S005SliderType11ItemEpoxyModel(val data: S005SliderType11Item) :
     ViewBindingKotlinModel<ImageSliderType11ItemBinding>(R.layout.image_slider_type11_item) {
     override fun ImageSliderType11ItemBinding.bind() {
         with(Extensions) {
-            media.image.loadImage(data.image)
-            titleTxt.setTextOrHide(data.title)
-            descriptionTxt.setTextOrHide(data.description)
+            media.galleryImage.loadImage(data.image)
+            titleText.setTextOrHide(data.title)
+            descriptionText.setTextOrHide(data.description)
         }
         // Only actions named EPUB change the view; each one appends its title as clickable text to
         // the description, so several EPUB actions add several links.
@@ -30,17 +30,17 @@ data class S005SliderType11ItemEpoxyModel(val data: S005SliderType11Item) :
             if (it.name == ActionName.ActionNames.EPUB) {
                 // Runs after setTextOrHide so the link is appended to the description already set,
                 // not overwritten by it.
-                descriptionTxt.setClickableText(2, " ${it.title}", true, it)
+                descriptionText.setClickableText(2, " ${it.title}", true, it)
             }
         }
         mediaTags.onLoadTags(data.tags)
         with(Extensions) {
-            dateTxt.setTextOrHide(data.date)
-            shortDescriptionTxt.setTextOrHide(data.shortDescription)
+            dateText.setTextOrHide(data.date)
+            shortDescriptionText.setTextOrHide(data.shortDescription)
         }
 
-        rightBtn.bindNextAction2(data)
-        leftBtn.bindNextAction1(data)
+        rightButton.bindNextAction2(data)
+        leftButton.bindNextAction1(data)
     }
 }
 

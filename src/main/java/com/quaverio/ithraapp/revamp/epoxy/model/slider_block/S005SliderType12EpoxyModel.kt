@@ -19,7 +19,7 @@ data class S005SliderType12EpoxyModel(val data: S005SliderType12) :
         with(Extensions) {
             titleTxt.setTextOrHide(data.title)
         }
-        restaurantItems.onLoadRestaurantItems(data.sliderItems)
+        S005SliderType12CarouselKt.setupCarousel(restaurantItems, data.list)
         seeAllTxt.bindNamedNextAction1(data)
     }
 }

@@ -8,7 +8,6 @@ import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.ActionName
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.symevia.daterangepicker.datepicker.m
 
 data class S005SliderType1ItemEpoxyModel(
     val data: S005SliderType1Item
@@ -37,20 +36,20 @@ data class S005SliderType1ItemEpoxyModel(
                 // Both parts must be non-empty. The start goes into date and the end into
                 // dateMont. Otherwise, or with no date at all, m.d is applied to card.
                 if (!startDate.isNullOrEmpty() && !endDate.isNullOrEmpty()) {
-                    dateLayout.setBackgroundColor(Color.parseColor(data.attribute?.backgroundColor))
+                    datell.setBackgroundColor(Color.parseColor(data.attribute?.backgroundColor))
                     date.bindText(startDate)
                     dateMont.bindText(endDate)
                 }else{
-                    m.d(card)
+                    card.hide()
                 }
-            }?:m.d(card)
+            }?:card.hide()
 
-            item.setOnClickListener {
+            root.setOnClickListener {
                 // Each tap walks every action. Each one named as the see-all action is passed,
                 // with the item view, to NavigationManager.
                 data.actions?.forEach { action ->
                     if (action.name == ActionName.SellAllAction.value){
-                        NavigationManager.navigateFromView(item,action)
+                        NavigationManager.navigateFromView(root,action)
                     }
                 }
             }

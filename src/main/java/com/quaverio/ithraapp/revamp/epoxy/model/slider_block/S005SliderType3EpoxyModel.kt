@@ -21,7 +21,7 @@ data class S005SliderType3EpoxyModel(
             container.applyAttribute(data.attribute)
             title.bindText(data.title)
             // The item list is rebuilt from data.getItems() on every bind.
-            bindSliderType3Items(items,data.getItems())
+            Slider3CarouselBinder.setupCarousel(items, data.list)
             seeAll.bindNamedNextAction1(data)
         }
     }

@@ -36,7 +36,7 @@ public final class Slider3CarouselBinder {
                 }
                 // The index serves as both the key suffix and the numeric ID part, so IDs follow
                 // list position.
-                models.add(new SliderType3ItemEpoxyModel(item).id("s005_slider_type3_" + index, index));
+                models.add(new S005SliderType3ItemEpoxyModel(item).id("s005_slider_type3_" + index, index));
                 index++;
             }
         } else {

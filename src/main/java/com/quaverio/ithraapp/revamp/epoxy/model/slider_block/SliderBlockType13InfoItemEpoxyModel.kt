@@ -4,7 +4,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.TestimonialsSliderItemBinding
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
-import slider.SliderBlockType13InfoItem
+import com.quaverio.ithraapp.revamp.controls.slider_block.SliderBlockType13InfoItem
 
 /**
  * As a data class, equality follows the item, which lets Epoxy skip rebinding when an equal item

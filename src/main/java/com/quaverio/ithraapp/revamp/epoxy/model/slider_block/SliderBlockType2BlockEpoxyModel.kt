@@ -9,7 +9,7 @@ import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicContentRepository
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import slidermodel.SliderBlockType2Content
+import com.quaverio.ithraapp.revamp.controls.slider_block.SliderBlockType2Content
 
 /**
  * Without a repository, tab selection updates nothing and only the first tab's content appears.
@@ -26,9 +26,9 @@ data class SliderBlockType2BlockEpoxyModel(
             title.bindText(data.title)
 
             // Selecting a tab reloads the carousel with that tab's arguments
-            tabs.setupTabs(data.tabs().map { it.title() }) { tab ->
+            tabs.setupTabs(data.tabs.map { it.title }) { tab ->
                 repository?.loadListings(tab?.let { selected ->
-                    data.tabs()[selected.position].args()?.associate { arg -> arg.key to arg.value }
+                    data.tabs[selected.position].args?.associate { arg -> arg.key to arg.value }
                 })
                 { res ->
                     when (res) {
@@ -37,7 +37,7 @@ data class SliderBlockType2BlockEpoxyModel(
                             // Every loaded item is cast to ProgramSliderItem; an item of any other
                             // type throws here.
                             SliderBlockType2Carousel.bind(items, SliderBlockType2Content(items = res.data.map { it as ProgramSliderItem }))
-                            items.G1(0)
+                            items.scrollToPosition(0)
 
                         }
                         else -> {}
@@ -48,12 +48,12 @@ data class SliderBlockType2BlockEpoxyModel(
 
         // The first tab's bundled content is shown straight away without a repository call; with
         // no tabs or no content the carousel is left unbound.
-        data.tabs().getOrNull(0)?.let { tab ->
-            tab.content()?.let {
+        data.tabs.getOrNull(0)?.let { tab ->
+            tab.content?.let {
                 SliderBlockType2Carousel.bind(items, it)
 
             }
         }
-        seeAllBtn.bindNavigationActions(data)
+        seeAllButton.bindNavigationActions(data)
     }
 }

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions.dpToPx
-import slider.SliderBlockType2Content
+import com.quaverio.ithraapp.revamp.controls.slider_block.SliderBlockType2Content
 
 private fun HorizontalCarousel.bindItems(
     content: SliderBlockType2Content
@@ -33,4 +33,9 @@ private fun HorizontalCarousel.bindItems(
         )
     )
     setModels(models)
+}
+
+/** Fills the type-2 slider's carousel with the cards of a tab. */
+object SliderBlockType2Carousel {
+    fun bind(carousel: HorizontalCarousel, content: SliderBlockType2Content) = carousel.bindItems(content)
 }

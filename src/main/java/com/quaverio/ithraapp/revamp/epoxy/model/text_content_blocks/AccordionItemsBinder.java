@@ -8,7 +8,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions;
 import java.util.ArrayList;
 import java.util.List;
 
-import content.AccordionItem;
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.AccordionItem;
 import kotlin.collections.CollectionsKt;
 
 public final class AccordionItemsBinder {

@@ -7,10 +7,10 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.C002TextBlockType5Tour360Binding
 import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.C002TextImageBlockType5Model
-import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.TextImageBlockType5ItemsModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.C002TextImageBlockType5ItemsEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.quaverio.ithraapp.utils.loadImage
+import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 
 data class C002TextImageBlockType5EpoxyModel(val data: C002TextImageBlockType5Model) :
     ViewBindingKotlinModel<C002TextBlockType5Tour360Binding>(R.layout.c002_text_block_type_5_tour_360) {
@@ -31,7 +31,7 @@ data class C002TextImageBlockType5EpoxyModel(val data: C002TextImageBlockType5Mo
         // the lateinit read throws.
         mMotionlayout = cloudsLayout
 
-        with(Extensions) { title setText data.title }
+        with(Extensions) { title.setTextValue(data.title) }
         data.image?.let { image.loadImage(it) }
 
         if (animating != true) stopAnimation()
@@ -46,7 +46,7 @@ data class C002TextImageBlockType5EpoxyModel(val data: C002TextImageBlockType5Mo
                 // Carousel ids come from the index, so items are matched by position, not by
                 // content.
                 setModels(galleryItems.items.mapIndexed { i, it ->
-                    TextImageBlockType5ItemsModel(it).id("c002_text_gallery_block_type_5_gallery_images_$i")
+                    C002TextImageBlockType5ItemsEpoxyModel(it).id("c002_text_gallery_block_type_5_gallery_images_$i")
                 })
                 with(Extensions) {
                     // Padding in dp: 30 left and right, 0 top and bottom, 16 between items.
@@ -64,7 +64,7 @@ data class C002TextImageBlockType5EpoxyModel(val data: C002TextImageBlockType5Mo
             }
         }
 
-        explorerBtn.bindNavigationActions(data)
+        explorerButton.bindNavigationActions(data)
 
     }
 
@@ -83,11 +83,11 @@ data class C002TextImageBlockType5EpoxyModel(val data: C002TextImageBlockType5Mo
     }
 
     private fun stopAnimation() {
-        mMotionlayout.f1()
+        mMotionlayout.transitionToEnd()
     }
 
     private fun startAnimation() {
-        mMotionlayout.f1()
+        mMotionlayout.transitionToEnd()
     }
 
 

@@ -7,12 +7,12 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.C002TextBlockType5Tour360Binding
 import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.C005BannerBlockType2Model
-import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.TextImageBlockType5ItemsModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.C002TextImageBlockType5ItemsEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.quaverio.ithraapp.utils.loadImage
-import content.GalleryItemsData
+import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.GalleryItemsData
 
 data class C005BannerBlockType2EpoxyModel(
     val data: C005BannerBlockType2Model
@@ -40,25 +40,25 @@ data class C005BannerBlockType2EpoxyModel(
             startAnimation()
         }
 
-        data.galleryItems()?.let { bindGalleryImages(galleryImages, it) }
-        explorerBtn.bindNavigationActions(data)
+        data.galleryItems?.let { bindGalleryImages(galleryImages, it) }
+        explorerButton.bindNavigationActions(data)
     }
 
     private fun bindGalleryImages(carousel: HorizontalCarousel, cellData: GalleryItemsData) {
-        carousel.setModels(cellData.items().mapIndexed { index, image ->
-            TextImageBlockType5ItemsModel(image)
+        carousel.setModels(cellData.items.mapIndexed { index, image ->
+            C002TextImageBlockType5ItemsEpoxyModel(image)
                 .id("c005_banner_block_type_2_items_$index")
         })
 
         carousel.setPadding(with(Extensions) {
             // Values are in dp turned to px: 30 at the start and end, none at the top or bottom,
             // and 16 between items.
-            Carousel.Padding(30.toPx, 0.toPx, 30.toPx, 0.toPx, 16.toPx)
+            Carousel.Padding(30.toPx(), 0.toPx(), 30.toPx(), 0.toPx(), 16.toPx())
         })
     }
 
-    override fun onViewBound(view: View) {
-        super.onViewBound(view)
+    override fun onViewAttachedToWindow(view: View) {
+        super.onViewAttachedToWindow(view)
         restoreProgress()
     }
 
@@ -70,10 +70,10 @@ data class C005BannerBlockType2EpoxyModel(
     }
 
     private fun startInitialAnimation() {
-        mMotionlayout.f1()
+        mMotionlayout.transitionToEnd()
     }
 
     private fun startAnimation() {
-        mMotionlayout.f1()
+        mMotionlayout.transitionToEnd()
     }
 }

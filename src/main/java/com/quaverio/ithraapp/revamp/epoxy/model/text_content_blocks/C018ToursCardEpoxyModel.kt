@@ -14,10 +14,10 @@ data class C018ToursCardEpoxyModel(
     override fun C018ToursItemsListIconBinding.bind() {
         with(Extensions) {
             // The image load goes through the Extensions scope.
-            tourImage.loadImage(data.imageUrl())
+            tourImage.loadImage(data.icon)
         }
         // Color.parseColor throws IllegalArgumentException on a malformed or unknown colour
         // string, which fails the whole bind.
-        tourImage.setBackgroundColor(Color.parseColor(data.backgroundColor()));
+        tourImage.setBackgroundColor(Color.parseColor(data.backgroundColor));
     }
 }

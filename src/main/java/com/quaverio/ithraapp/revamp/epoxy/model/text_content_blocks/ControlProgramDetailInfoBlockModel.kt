@@ -15,8 +15,8 @@ data class ControlProgramDetailInfoBlockModel(
 ) : ViewBindingKotlinModel<ProgramDetailInfoBlockBinding>(R.layout.program_detail_info_block) {
     override fun ProgramDetailInfoBlockBinding.bind() {
         // The item list is bound first, then the container's attribute styling.
-        controlPdetailInfoBlockItems.bindProgramDetailInfo(data)
+        ProgramDetailInfoCarouselKt.bind(controlPdetailInfoBlockItems, data)
         rootLayout.bindAttribute(data.attribute)
-        Log.e("infos", "infos.list = ${data.items.size}")
+        Log.e("infos", "infos.list = ${data.list.size}")
     }
 }

@@ -17,8 +17,8 @@ data class ControlProgramDetailPdfSectionModel(
      * Does nothing when the section list is empty, leaving the carousel as it was.
      */
     private fun bindCarousel(carousel: VerticalCarousel, section: ProgramDetailPdfSection) {
-        section.takeIf { it.isNotEmptyList() }?.let { section ->
-            val models = section.pdfList.mapIndexed { index, pdf ->
+        section.takeIf { it.isNotEmptyList }?.let { section ->
+            val models = section.list.mapIndexed { index, pdf ->
                 PdfEpoxyModel(pdf).id("program_detail_pdf_blocks_$index")
             }
             // No edge padding, and 16dp spacing between items.
@@ -28,7 +28,7 @@ data class ControlProgramDetailPdfSectionModel(
     }
 
     override fun PdfSectionBinding.bind() {
-        constraint.bindAttribute(data.attribute)
+        container.bindAttribute(data.attribute)
         Extensions.bindText(title, data.title)
         bindCarousel(controlPdetailPdfItems, data)
     }

@@ -17,7 +17,7 @@ data class LocationEpoxyModel(val data: LocationMapBlock) : ViewBindingKotlinMod
 
         mapImage.loadImage(data.imageUrl)
 
-        bindLocationMapInfo(mapCarousel, data.locationInfos)
+        mapCarousel.bindLocationMapInfo(data.locationInfos)
 
     }
 

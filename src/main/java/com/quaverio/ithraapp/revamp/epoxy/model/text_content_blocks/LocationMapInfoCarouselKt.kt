@@ -4,7 +4,7 @@ import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions.dpToPx
-import mapinfo.LocationMapInfo
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.LocationMapInfo
 
 fun VerticalCarousel.bindLocationMapInfo(actions: List<LocationMapInfo>?) {
     buildLocationMapInfoItems(actions)

@@ -12,7 +12,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.dpToPx
 import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 import com.quaverio.ithraapp.revamp.util.Extensions.show
-import mapinfo.LocationMapInfo
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.LocationMapInfo
 
 data class LocationMapInfoItemEpoxyModel(val data: LocationMapInfo) :
     ViewBindingKotlinModel<LocationMapInfoItemBinding>(R.layout.location_map_info_item) {
@@ -43,22 +43,22 @@ data class LocationMapInfoItemEpoxyModel(val data: LocationMapInfo) :
      * from the previous item.
      */
     override fun LocationMapInfoItemBinding.bind() {
-        labelTv.setTextOrHide(data.title)
+        titleView.setTextOrHide(data.title)
         // Lets links inside the detail text respond to taps.
-        detailTv.movementMethod = LinkMovementMethod.getInstance()
-        socials.hide()
-        detailTv.hide()
+        subtitleView.movementMethod = LinkMovementMethod.getInstance()
+        carousel.hide()
+        subtitleView.hide()
         // An empty but non-null actions list still shows the socials carousel, with no items.
         data.actions?.let { actions ->
-            socials.show()
-            socials.apply {
+            carousel.show()
+            carousel.apply {
                 bindSocialLinks(actions)
             }
         }
         // Detail is shown before setTextOrHide, which may hide it again when the text is blank.
         data.detail?.let { detail ->
-            detailTv.show()
-            detailTv.setTextOrHide(detail)
+            subtitleView.show()
+            subtitleView.setTextOrHide(detail)
         }
     }
 }

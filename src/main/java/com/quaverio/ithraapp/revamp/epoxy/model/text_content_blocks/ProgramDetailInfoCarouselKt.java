@@ -20,7 +20,7 @@ public final class ProgramDetailInfoCarouselKt {
         // An empty list returns before padding or models are touched, leaving the previous state.
         if (!cellData.isNotEmptyList()) return;
         // Every item's title is logged at error level while its model is built.
-        List models = CollectionsKt.mapIndexed(cellData.getItems(), (index, element) -> {
+        List models = CollectionsKt.mapIndexed(cellData.getList(), (index, element) -> {
             Log.e("infos", "infos.list " + index + " = " + element.getTitle());
             return new InfoEpoxyModel(
                     element).id("program_detail_info_" + index);

@@ -4,7 +4,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.DayPassItemBinding
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import models.DayPassItem
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.DayPassItem
 
 /**
  * Epoxy model for one day-pass entry; as a data class, equality on data decides whether Epoxy

@@ -6,7 +6,7 @@ import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.MarketingAssetItem
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.quaverio.ithraapp.utils.loadImage
+import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 
 /**
  * One marketing asset row inside the S020 type 9 vertical carousel.

@@ -4,12 +4,12 @@ import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TagBlockType2
-import com.quaverio.ithraapp.revamp.data.remote.dto.common.TagContentItemsDTO
+import com.quaverio.ithraapp.revamp.data.remote.dto.common.Tag2DTO
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
 
 private fun HorizontalCarousel.onLoadTags(
-    tags: List<TagContentItemsDTO>?,
+    tags: List<Tag2DTO>?,
     data: TagBlockType2
 ) {
     val models = mutableListOf<EpoxyModel<*>>()
@@ -41,3 +41,6 @@ private fun HorizontalCarousel.onLoadTags(
     )
     setModels(models)
 }
+
+/** The tag chips of the type-2 tags block; a tap follows the block's actions. */
+fun HorizontalCarousel.bindTags(tags: List<Tag2DTO>?, data: TagBlockType2) = onLoadTags(tags, data)

@@ -18,7 +18,7 @@ data class TagsBlockType1EpoxyModel(
 
     override fun TagsBlockType1Binding.bind() {
         layout.bindAttribute(data.attribute)
-        controlTagsBlockTabs.onLoadTags(data.tags, data)
+        tagsCarousel.onLoadTags(data.tags, data)
     }
 
     private fun HorizontalCarousel.onLoadTags(
@@ -29,8 +29,8 @@ data class TagsBlockType1EpoxyModel(
         tags?.forEachIndexed { index, model ->
             models.add(
                 TagsItemBlockType1EpoxyModel(
-                    tagBlockItem = model,
-                    binder = { view, tagValue ->
+                    data = model,
+                    tags = { view, tagValue ->
                         val actions = data.actions
                         if (!actions.isNullOrEmpty()) {
                             // Append the selected tag's key to the first action's arguments

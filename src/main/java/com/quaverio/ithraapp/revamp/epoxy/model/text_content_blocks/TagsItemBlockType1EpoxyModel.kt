@@ -13,17 +13,17 @@ data class TagsItemBlockType1EpoxyModel(
     val tags: (View, Tag) -> Unit
 ) : ViewBindingKotlinModel<TransparentTagsItemBinding>(R.layout.transparent_tags_item) {
     override fun TransparentTagsItemBinding.bind() {
-        tag.text = data.label
+        chip.text = data.label
         // The listener fires on every checked change in either direction and passes the chip view
         // with its tag, so the callback must read the chip's state itself.
-        tag.setOnCheckedChangeListener { _, _ -> tags(tag, data) }
+        chip.setOnCheckedChangeListener { _, _ -> tags(chip, data) }
         if(data.backgroundColor != null) {
             // Color.parseColor throws IllegalArgumentException on a malformed string; only null
             // skips it, and a null color leaves whatever the view already had.
-            tag.chipBackgroundColor = ColorStateList.valueOf(Color.parseColor(data.backgroundColor))
+            chip.chipBackgroundColor = ColorStateList.valueOf(Color.parseColor(data.backgroundColor))
         }
         if(data.fontColor != null) {
-            tag.setTextColor(ColorStateList.valueOf(Color.parseColor(data.fontColor)))
+            chip.setTextColor(ColorStateList.valueOf(Color.parseColor(data.fontColor)))
         }
     }
 }

@@ -11,7 +11,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.setDebouncedClickListener
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrGone
 import com.quaverio.ithraapp.revamp.util.Extensions.setupWebView
 import com.quaverio.ithraapp.revamp.util.Extensions.showView
-import com.quaverio.ithraapp.ui.wayfinding.util.ViewVisibility.setVisible
+import androidx.core.view.isVisible
 
 /**
  * Epoxy item for a text block whose HTML body can switch between a collapsed and a full
@@ -22,14 +22,14 @@ data class TextBlockType3EpoxyModel(
 ) : ViewBindingKotlinModel<TextBlockType3Binding>(R.layout.text_block_type_3) {
     override fun TextBlockType3Binding.bind() {
         container.applyAttribute(data.attribute)
-        titleTv.setTextOrGone(data.title)
+        title.setTextOrGone(data.title)
         // Colour codes must be in a format Color.parseColor accepts; a null code leaves the line's
         // current background.
         data.sectionLineColorCode?.let { color ->
-            sectionLineColorCode.setBackgroundColor(Color.parseColor(color))
+            sectionLineColor.setBackgroundColor(Color.parseColor(color))
         }
         data.sectionLineVisible?.let { visible ->
-            sectionLineColorCode.setVisible(visible)
+            sectionLineColor.isVisible = visible
         }
         // The web view is set up before any HTML is loaded into it, on every bind.
         webView.setupWebView()

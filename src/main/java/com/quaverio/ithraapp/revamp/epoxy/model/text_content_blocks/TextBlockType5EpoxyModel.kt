@@ -47,19 +47,19 @@ data class TextBlockType5EpoxyModel(val data: TextBlockType5Model) :
     }
 
     private fun resetMotion() {
-        mMotionlayout.f1()
+        mMotionlayout.transitionToEnd()
     }
 
     private fun startMotion() {
-        mMotionlayout.f1()
+        mMotionlayout.transitionToEnd()
     }
 
     /**
      * refreshProgress runs after the superclass call, so the base handling finishes before
      * progress is reapplied.
      */
-    override fun M0(view: View) {
-        super.M0(view)
+    override fun onViewAttachedToWindow(view: View) {
+        super.onViewAttachedToWindow(view)
         refreshProgress()
     }
 }

@@ -17,8 +17,8 @@ data class TextBlockType5ItemsEpoxyModel(
     override fun TextBlockType5ItemsBinding.bind() {
         // The setters are members of Extensions, so they resolve only inside this scope.
         with(Extensions) {
-            titleTv.setTitleText(data.title)
-            description.setDescriptionText(data.description)
+            title.setTitleText(data.title)
+            description.setTextOrHide(data.description)
         }
     }
 }

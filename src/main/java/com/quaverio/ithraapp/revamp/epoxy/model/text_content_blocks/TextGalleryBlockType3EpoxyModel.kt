@@ -20,15 +20,15 @@ data class TextGalleryBlockType3EpoxyModel(
 ) : ViewBindingKotlinModel<AboutIthraGalleryBinding>(R.layout.about_ithra_gallery) {
 
     override fun AboutIthraGalleryBinding.bind() {
-        container.bindAttribute(data.attribute)
-        images.onLoadActionCards(data)
+        customConstrainLayout.bindAttribute(data.attribute)
+        horizontalCarousel.onLoadActionCards(data)
 
-        images.setupCarousel()
+        horizontalCarousel.setupCarousel()
 
         // A single media item keeps the default setup; CarouselConfig(68) is applied only when
         // there are two or more items.
         if (data.mediaItems.size > 1)
-            images.setCarouselConfig(CarouselConfig(68))
+            horizontalCarousel.applyConfig(CarouselConfig(68))
     }
 
     private fun HorizontalCarousel.onLoadActionCards(model: TextGalleryBlockType3Model) {
@@ -39,7 +39,7 @@ data class TextGalleryBlockType3EpoxyModel(
 
         // With no media items the carousel gets no new models, and padding and the
         // one-item-per-screen setting are also skipped.
-        if (!model.isNotEmptyList()) {
+        if (!model.isNotEmptyList) {
             return
         }
 
@@ -47,8 +47,8 @@ data class TextGalleryBlockType3EpoxyModel(
 
         // Ids are built from the index alone, so items are matched by position, not by content.
         val models = data.mapIndexed { i, items ->
-            AboutGalleryItemEpoxyModel(position = i, item = items,
-                onClick = { view, pos, _item ->
+            AboutGalleryItemEpoxyModel(index = i, data = items,
+                onItemClick = { view, pos, _item ->
                     if (model.openModalAction != null) {
                         // The full mediaItems list goes to the slider dialog with the tapped
                         // position, so it opens on that image.

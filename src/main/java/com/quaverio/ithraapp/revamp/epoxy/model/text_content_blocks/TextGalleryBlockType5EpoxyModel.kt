@@ -24,7 +24,6 @@ import com.quaverio.ithraapp.revamp.util.Extensions.formatHtml
 import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.quaverio.ithraapp.revamp.util.Extensions.isRtl
 import com.quaverio.ithraapp.revamp.util.Extensions.setClickListener
-import com.quaverio.ithraapp.revamp.util.resetScroll
 
 data class TextGalleryBlockType5EpoxyModel(
     val data: TextGalleryBlockType5Model
@@ -33,20 +32,20 @@ data class TextGalleryBlockType5EpoxyModel(
     override fun TextGalleryBlockType5Binding.bind() {
         container.applyAttribute(data.attribute)
         title.applyText(data.title)
-        imagesList.setupCarousel(data.mediaItems)
+        imagesList.setupCarousel(data.mediaItems.orEmpty())
         // Scroll is reset after the models are set so a recycled carousel does not keep the
         // previous block's position.
-        imagesList.resetScroll()
+        imagesList.scrollToPosition(0)
         // A single item keeps the default config so it fills the width; with two or more, each
         // item is given the size 80.
-        if (data.mediaItems.size > 1)
+        if ((data.mediaItems?.size ?: 0) > 1)
             imagesList.setCarouselConfig(
                 CarouselConfig(
                     itemSize = 80
                 )
             )
-        leftBtn.bindNextAction1(data)
-        rightBtn.bindNextAction2(data)
+        leftButton.bindNextAction1(data)
+        rightButton.bindNextAction2(data)
         // The expanded state is read back from the button label: the label equals shortText only
         // while the content is collapsed, so a rebind of a recycled view keeps whatever state the
         // label shows.
@@ -123,9 +122,9 @@ data class TextGalleryBlockType5EpoxyModel(
         // the same index across rebinds share an id.
         val carouselItems = list.mapIndexed { pos, mediaItems ->
             TextGalleryMediaItemsEpoxyModel(
-                position = pos,
-                model = mediaItems,
-                navigate = { v, currentPosition, _ ->
+                Index = pos,
+                data = mediaItems,
+                onItemClick = { v, currentPosition, _ ->
                     // Opens the image slider on the tapped item
                     val controller = Navigation.findNavController(v)
                     val bundle = Bundle()

@@ -27,18 +27,18 @@ data class TextGalleryBlockType6EpoxyModel(
 
     override fun TextGalleryBlockType6Binding.bind() {
         layout.applyAttribute(data.attribute)
-        title.applyText(data.title)
+        titleText.applyText(data.title)
         contentDescription.applyText(data.description)
-        onLoadMediaItems(imagesList, data.getMediaItemList())
+        onLoadMediaItems(imagesList, data.mediaItems)
         imagesList.setupCarousel()
         // The carousel config is applied only when there is more than one media item; a single
         // item keeps the default setup.
-        if (data.getMediaItemList().size > 1) {
+        if (data.mediaItems.size > 1) {
             imagesList.applyConfig(CarouselConfig(80))
         }
-        becameAPartnerBtn.bindNextAction1(data)
+        becomeAPartnerButton.bindNextAction1(data)
         // When the text item list is null, the text carousel is left as it is.
-        data.getTextItemList()?.let {
+        data.textItems?.let {
             loadTextItems(textItemsList, it)
         }
     }

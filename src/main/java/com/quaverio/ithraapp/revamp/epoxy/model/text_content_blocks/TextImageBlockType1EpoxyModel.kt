@@ -4,7 +4,7 @@ import com.airbnb.epoxy.Carousel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.TextImageBlockType1Binding
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextImageBlockType1Model
-import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.TextGalleryItemModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.GalleryTextItemEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.model.TextItems
 import com.quaverio.ithraapp.revamp.navigation.ActionType
@@ -23,7 +23,7 @@ data class TextImageBlockType1EpoxyModel(
     private fun HorizontalCarousel.bindTags(tags: List<String>?) {
         // A null tag list yields an empty model list, so the carousel is cleared rather than left
         // showing old tags. Ids use the list position, so tags are matched by index, not by text.
-        val models = tags?.mapIndexed { index, text -> TextGalleryItemModel(text, index).id("c002_text_gallery_block_type_1_$index") }
+        val models = tags?.mapIndexed { index, text -> GalleryTextItemEpoxyModel(text, index).id("c002_text_gallery_block_type_1_$index") }
             ?: ArrayList()
         // This padding is built but never applied to the carousel
         Carousel.Padding(
@@ -49,25 +49,25 @@ data class TextImageBlockType1EpoxyModel(
 
     override fun TextImageBlockType1Binding.bind() {
         contentLayout.applyAttribute(data.attribute)
-        image.bindTags(data.tags)
+        imageCarousel.bindTags(data.tags)
         title.setTextOrHide(data.title)
         // With null text items the list is left untouched and keeps whatever it last showed.
         data.textItems?.let {
-            textItemsList.bindTextItems(it)
+            textItemsCarousel.bindTextItems(it)
         }
         // Both navigation types bind the same button, so when several actions match, the last one
         // in the list wins its title and click target.
         data.actions?.forEach {
             when (it.type) {
                 ActionType.TitledNavigationType -> {
-                    becameAPartnerBtn.setTextOrHide(it.title)
-                    becameAPartnerBtn.setOnNavigationClick { v ->
+                    becameAPartnerButton.setTextOrHide(it.title)
+                    becameAPartnerButton.setOnNavigationClick { v ->
                         NavigationManager.navigateFromView(v, it)
                     }
                 }
                 ActionType.DefaultNavigationType -> {
-                    becameAPartnerBtn.setTextOrHide(it.title)
-                    becameAPartnerBtn.setOnNavigationClick { v ->
+                    becameAPartnerButton.setTextOrHide(it.title)
+                    becameAPartnerButton.setOnNavigationClick { v ->
                         NavigationManager.navigateFromView(v, it)
                     }
                 }
@@ -77,7 +77,7 @@ data class TextImageBlockType1EpoxyModel(
         // Runs after the loop so a recycled view never keeps a previous item's button when this
         // item has no actions; setTextOrHide with an empty string is relied on to hide it.
         if (data.actions.isNullOrEmpty()) {
-            becameAPartnerBtn.setTextOrHide("")
+            becameAPartnerButton.setTextOrHide("")
         }
     }
 }

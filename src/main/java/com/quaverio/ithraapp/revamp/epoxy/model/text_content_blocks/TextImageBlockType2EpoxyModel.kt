@@ -5,7 +5,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.TextImageBlockType2Binding
 import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextImageBlockType2Model
-import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.TextGalleryItemModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.GalleryTextItemEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.model.TextItems
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
@@ -26,13 +26,13 @@ data class TextImageBlockType2EpoxyModel(
         title.bindText(data.title)
         // Null items skip setupItemsList, so the list keeps whatever models it was last given.
         data.items?.let { setupItemsList(textItemsList, it) }
-        becameAPartnerBtn.bindNextAction1(data)
+        becomeAPartnerButton.bindNextAction1(data)
     }
 
     private fun setupTagsCarousel(carousel: HorizontalCarousel, tags: List<String>?) {
         // Null tags give an empty list, which clears the carousel instead of leaving stale models;
         // ids carry the position, so equal tag texts stay distinct.
-        val imageItems = tags?.mapIndexed { index, text -> TextGalleryItemModel(text, index).id("c002_text_gallery_block_type_2_"+index) } ?: ArrayList()
+        val imageItems = tags?.mapIndexed { index, text -> GalleryTextItemEpoxyModel(text, index).id("c002_text_gallery_block_type_2_"+index) } ?: ArrayList()
 
         // Built but not applied to the carousel
         val sharedPadding = Carousel.Padding(

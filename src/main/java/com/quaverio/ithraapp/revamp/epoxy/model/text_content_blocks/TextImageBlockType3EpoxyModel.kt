@@ -49,19 +49,19 @@ data class TextImageBlockType3EpoxyModel(val data:TextImageBlockType3Model):
         contentLayout.applyAttribute(data.attribute)
 
         // Top carousel
-        bindTags(image, data.tags)
+        bindTags(imageCarousel, data.tags)
 
         // Title
         title.setTextOrHide(data.title)
         // When items is null, setModels is not called, so listItems keeps the models it already
         // had.
         data.items?.let {
-            bindItems(listItems, it)
+            bindItems(listCarousel, it)
         }
 
         // Buttons
 
-        becameAPartnerBtn.bindNextAction1(data)
+        becameAPartnerButton.bindNextAction1(data)
     }
 
 

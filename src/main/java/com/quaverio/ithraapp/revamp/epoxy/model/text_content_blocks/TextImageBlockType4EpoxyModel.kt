@@ -39,21 +39,21 @@ data class TextImageBlockType4EpoxyModel(
 
     override fun TextImageBlockType4Binding.bind() {
         container.applyAttribute(data.attribute)
-        image.apply {
+        imageCarousel.apply {
             bindGalleryItems(this, data.galleryTags)
         }
         title.setTextOrHide(data.title)
-        overviewLayout.titleTv.setTextOrHide(data.overviewTitle)
-        btnLayout.firstBtn.bindNextAction1(data)
-        btnLayout.secondBtn.bindNextAction2(data)
+        overviewLayout.titleText.setTextOrHide(data.overviewTitle)
+        btnLayout.firstButton.bindNextAction1(data)
+        btnLayout.secondButton.bindNextAction2(data)
 
-        overviewLayout.titleTv.setMargins(5.toDp(), 0.toDp(), 0.toDp(), 0.toDp())
-        overviewLayout.webviewLayout.setMargins(4.toDp(), 0.toDp(), 0.toDp(), 0.toDp())
+        overviewLayout.titleText.setMargins(5.toDp(), 0.toDp(), 0.toDp(), 0.toDp())
+        overviewLayout.webViewLayout.setMargins(4.toDp(), 0.toDp(), 0.toDp(), 0.toDp())
 
         // The toggle's label is the only expand/collapse state. When it reads collapsedText, the
         // area opens to full content height.
         val isExpanded = overviewLayout.readMoreLess.text.toString() == data.collapsedText
-        overviewLayout.addtionalAreaWebview.layoutParams = if (isExpanded) {
+        overviewLayout.additionalAreaWebView.layoutParams = if (isExpanded) {
             overviewLayout.readMoreLess.setTextOrHide(data.expandedText)
             // A width of 0 in ConstraintLayout means match constraints, not zero pixels.
             ConstraintLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -64,19 +64,19 @@ data class TextImageBlockType4EpoxyModel(
             val height: Int = data.attribute?.collapsedStateMinHeight ?: ViewGroup.LayoutParams.WRAP_CONTENT
             ConstraintLayout.LayoutParams(0, height)
         }
-        overviewLayout.addtionalAreaWebview.isVerticalScrollBarEnabled = false
-        overviewLayout.addtionalAreaWebview.isHorizontalScrollBarEnabled = false
+        overviewLayout.additionalAreaWebView.isVerticalScrollBarEnabled = false
+        overviewLayout.additionalAreaWebView.isHorizontalScrollBarEnabled = false
         // A color of 0 is fully transparent, so the block background shows through the web view.
-        overviewLayout.addtionalAreaWebview.setBackgroundColor(0)
+        overviewLayout.additionalAreaWebView.setBackgroundColor(0)
 
-        val html = data.description?.formatHtml(overviewLayout.addtionalAreaWebview.context.getLanguageCode())
-        overviewLayout.addtionalAreaWebview.settings.javaScriptEnabled = true
+        val html = data.description?.formatHtml(overviewLayout.additionalAreaWebView.context.getLanguageCode())
+        overviewLayout.additionalAreaWebView.settings.javaScriptEnabled = true
 
         // Here we are measuring the height of webview content so we can only show READ MORE if it is needed
-        val options: ViewTreeObserver? = overviewLayout.addtionalAreaWebview.viewTreeObserver
+        val options: ViewTreeObserver? = overviewLayout.additionalAreaWebView.viewTreeObserver
         options?.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
-                val height = overviewLayout.addtionalAreaWebview.measuredHeight
+                val height = overviewLayout.additionalAreaWebView.measuredHeight
                 // A measured height of 0 means the loaded content is not laid out yet, so the
                 // listener stays registered and checks again on the next pass.
                 if (height != 0) {
@@ -85,7 +85,7 @@ data class TextImageBlockType4EpoxyModel(
                     if (height < (data.attribute?.collapsedStateMinHeight ?: 0)) {
                         overviewLayout.readMoreLess.hide()
                     } else {
-                        overviewLayout.addtionalAreaWebview.layoutParams =
+                        overviewLayout.additionalAreaWebView.layoutParams =
                             ConstraintLayout.LayoutParams(
                                 0,
                                 data.attribute?.collapsedStateMinHeight
@@ -94,7 +94,7 @@ data class TextImageBlockType4EpoxyModel(
                     }
                     // The listener is removed only after a non-zero measurement, so the decision
                     // is made once per bind.
-                    overviewLayout.addtionalAreaWebview.viewTreeObserver.removeOnPreDrawListener(
+                    overviewLayout.additionalAreaWebView.viewTreeObserver.removeOnPreDrawListener(
                         this
                     )
                 }
@@ -105,7 +105,7 @@ data class TextImageBlockType4EpoxyModel(
         })
 
         // The android_res base URL lets relative paths in the HTML resolve to app resources.
-        overviewLayout.addtionalAreaWebview.loadDataWithBaseURL(
+        overviewLayout.additionalAreaWebView.loadDataWithBaseURL(
             "file:///android_res/",
             html.toString(),
             "text/html",
@@ -117,7 +117,7 @@ data class TextImageBlockType4EpoxyModel(
         overviewLayout.readMoreLess.setOnClick {
             val isExpanded =
                 overviewLayout.readMoreLess.text.toString() == data.collapsedText
-            overviewLayout.addtionalAreaWebview.layoutParams = if (isExpanded) {
+            overviewLayout.additionalAreaWebView.layoutParams = if (isExpanded) {
                 overviewLayout.readMoreLess.setTextOrHide(data.expandedText)
                 ConstraintLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
             } else {

@@ -4,8 +4,8 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.MuseumExploreToursItemBinding
 import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
-import com.quaverio.ithraapp.utils.loadImage
-import content.GalleryImageData
+import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.GalleryImageData
 
 /**
  * Data class, so Epoxy compares models by data; a changed GalleryImageData makes the row rebind.

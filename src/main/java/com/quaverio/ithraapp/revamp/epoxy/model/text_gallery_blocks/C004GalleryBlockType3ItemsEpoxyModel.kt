@@ -7,7 +7,6 @@ import com.quaverio.ithraapp.revamp.controls.base.setUpWithAction
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.model.MediaItems
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.quaverio.ithraapp.utils.hideView
 
 /**
  * Epoxy model for a gallery block type 3 item.

@@ -11,7 +11,7 @@ import com.quaverio.ithraapp.revamp.epoxy.util.CarouselConfig
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.model.ImageSliderList
 import com.quaverio.ithraapp.revamp.model.MediaItems
-import com.quaverio.ithraapp.revamp.navigation.NavigationTypes.ActionType
+import com.quaverio.ithraapp.revamp.navigation.ActionType
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.revamp.util.enablePaging
@@ -30,10 +30,10 @@ class C004GalleryType3ImagesEpoxyModel(val data: C004GalleryBlockType3Model) :
         val models = mutableListOf<EpoxyModel<*>>()
         // A null list yields no models and leaves the carousel empty.
         items?.forEachIndexed { index, mediaItem ->
-            models += GalleryBlockType3ItemsModel(
+            models += C004GalleryBlockType3ItemsEpoxyModel(
                 index,
                 mediaItem,
-                onClick = { view, pos, item ->
+                onItemClick = { view, pos, item ->
                     controlModel.actions?.forEach {
                         when (it.type) {
                             ActionType.showImageSliderDialog -> {
@@ -55,7 +55,7 @@ class C004GalleryType3ImagesEpoxyModel(val data: C004GalleryBlockType3Model) :
         }
         // Exactly one image fills the screen width at a time.
         carousel.setNumViewsToShowOnScreen(1F)
-        carousel.models = models
+        carousel.setModels(models)
     }
 
     override fun GalleryBlockType3Binding.bind() {

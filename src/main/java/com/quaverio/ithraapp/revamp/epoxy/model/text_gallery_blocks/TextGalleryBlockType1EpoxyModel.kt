@@ -41,12 +41,12 @@ data class TextGalleryBlockType1EpoxyModel(
 
         mediaItems?.forEachIndexed { index, it ->
             itemList.add(
-                TextGalleryBlockType1ItemsEpoxyModel(data = it, position = index) { view, pos ->
+                TextGalleryBlockType1ItemsEpoxyModel(data = it, index = index) { view, pos ->
                     val navController = Navigation.findNavController(view)
                     val bundle = Bundle()
                     // The whole list plus the tapped position is passed, so the slider dialog can
                     // open at the item that was tapped.
-                    bundle.putParcelable("list", ImageSliderList(mediaItems, pos))
+                    bundle.putParcelable("list", ImageSliderList(mediaItems, pos ?: 0))
                     navController.navigate(R.id.action_to_image_slider_dialog, bundle)
                 }.id("c003_text_gallery_block_type_1_$index")
             )
@@ -59,16 +59,16 @@ data class TextGalleryBlockType1EpoxyModel(
 
     override fun TextGalleryBlockType1Binding.bind() {
         container.applyAttribute(data.attribute)
-        title.setTextOrGone(data.title)
+        titleText.setTextOrGone(data.title)
 
-        overviewLayout.titleTv.setTextOrGone(data.subtitle)
-        bindMediaItems(image, data.mediaItems)
-        image.applyCarouselLayout()
+        overviewLayout.titleText.setTextOrGone(data.subtitle)
+        bindMediaItems(carousel, data.mediaItems)
+        carousel.applyCarouselLayout()
         // The negative spacing config applies only when there are two or more items. A single item
         // keeps the layout from applyCarouselLayout.
         data.mediaItems?.size?.let { indices->
             if (indices > 1) {
-                image.applyConfig(
+                carousel.applyConfig(
                     CarouselConfig(
                         dpToPx(-3)
                     )
@@ -76,8 +76,8 @@ data class TextGalleryBlockType1EpoxyModel(
             }
         }
 
-        btnLayout.firstBtn.bindNextAction1(data)
-        btnLayout.secondBtn.bindNextAction2(data)
+        buttonLayout.firstButton.bindNextAction1(data)
+        buttonLayout.secondButton.bindNextAction2(data)
 
             // The collapsed or expanded state is read back from the toggle's current text rather
             // than stored. On a reused view the previous text decides the layout here, and line
@@ -87,12 +87,12 @@ data class TextGalleryBlockType1EpoxyModel(
 
             if (isCollapsed) {
                 overviewLayout.readMoreLess.setTextOrGone(data.fullDescription)
-                overviewLayout.addtionalAreaWebview.layoutParams =
+                overviewLayout.additionalAreaWebView.layoutParams =
                     ConstraintLayout.LayoutParams(0, ConstraintLayout.LayoutParams.WRAP_CONTENT)
 
             } else {
                 overviewLayout.readMoreLess.setTextOrGone(data.shortDescription)
-                overviewLayout.addtionalAreaWebview.layoutParams =
+                overviewLayout.additionalAreaWebView.layoutParams =
                     ConstraintLayout.LayoutParams(0, data.attribute?.collapsedStateMinHeight ?: ConstraintLayout.LayoutParams.WRAP_CONTENT)
 
             }
@@ -100,15 +100,15 @@ data class TextGalleryBlockType1EpoxyModel(
 
 
 
-        overviewLayout.addtionalAreaWebview.isVerticalScrollBarEnabled = false
-        overviewLayout.addtionalAreaWebview.isHorizontalScrollBarEnabled = false
-        overviewLayout.addtionalAreaWebview.setBackgroundColor(Color.TRANSPARENT)
-        val htmlContent = data.description?.wrapHtml(overviewLayout.addtionalAreaWebview.context.isLayoutRtl())
-        overviewLayout.addtionalAreaWebview.settings.javaScriptEnabled = true
+        overviewLayout.additionalAreaWebView.isVerticalScrollBarEnabled = false
+        overviewLayout.additionalAreaWebView.isHorizontalScrollBarEnabled = false
+        overviewLayout.additionalAreaWebView.setBackgroundColor(Color.TRANSPARENT)
+        val htmlContent = data.description?.wrapHtml(overviewLayout.additionalAreaWebView.context.isLayoutRtl())
+        overviewLayout.additionalAreaWebView.settings.javaScriptEnabled = true
 
-        overviewLayout.addtionalAreaWebview.viewTreeObserver?.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
+        overviewLayout.additionalAreaWebView.viewTreeObserver?.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
-                val webViewHeight = overviewLayout.addtionalAreaWebview.measuredHeight
+                val webViewHeight = overviewLayout.additionalAreaWebView.measuredHeight
                 // A zero height means the HTML has not been measured yet, so no decision is made
                 // and the listener stays attached for the next pass.
                 if (webViewHeight!=0){
@@ -119,11 +119,11 @@ data class TextGalleryBlockType1EpoxyModel(
                     if (webViewHeight<(data.attribute?.collapsedStateMinHeight?:0)){
                         overviewLayout.readMoreLess.hide()
                     }else{
-                        overviewLayout.addtionalAreaWebview.layoutParams =
+                        overviewLayout.additionalAreaWebView.layoutParams =
                             ConstraintLayout.LayoutParams(0, data.attribute?.collapsedStateMinHeight?:ConstraintLayout.LayoutParams.WRAP_CONTENT)
                     }
                     // Remove listener to avoid multiple calls
-                    overviewLayout.addtionalAreaWebview.viewTreeObserver.removeOnPreDrawListener(this)
+                    overviewLayout.additionalAreaWebView.viewTreeObserver.removeOnPreDrawListener(this)
                 }
                 // Returning false cancels this draw pass; the listener is removed only once the
                 // measured height is non-zero, so frames keep being skipped until the WebView has
@@ -133,7 +133,7 @@ data class TextGalleryBlockType1EpoxyModel(
         })
 
 
-        overviewLayout.addtionalAreaWebview.loadDataWithBaseURL(
+        overviewLayout.additionalAreaWebView.loadDataWithBaseURL(
             "file:///android_res/",
             htmlContent.toString(), "text/html", "UTF-8", null)
 
@@ -148,11 +148,11 @@ data class TextGalleryBlockType1EpoxyModel(
                 overviewLayout.readMoreLess.text.toString() == data.shortDescription
             if (isCollapsed) {
                 overviewLayout.readMoreLess.setTextOrGone(data.fullDescription)
-                overviewLayout.addtionalAreaWebview.layoutParams =
+                overviewLayout.additionalAreaWebView.layoutParams =
                     ConstraintLayout.LayoutParams(0, ConstraintLayout.LayoutParams.WRAP_CONTENT)
             } else {
                 overviewLayout.readMoreLess.setTextOrGone(data.shortDescription)
-                overviewLayout.addtionalAreaWebview.layoutParams =
+                overviewLayout.additionalAreaWebView.layoutParams =
                     ConstraintLayout.LayoutParams(0, data.attribute?.collapsedStateMinHeight ?: ConstraintLayout.LayoutParams.WRAP_CONTENT)
             }
         }

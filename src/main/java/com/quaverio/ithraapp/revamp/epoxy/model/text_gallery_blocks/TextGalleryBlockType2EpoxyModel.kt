@@ -45,7 +45,7 @@ data class TextGalleryBlockType2EpoxyModel(
         // list counts as zero.
         if (data.items?.size?:0 > 1) {
             // Enable snapping for this carousel
-            enableSnapping(images)
+            images.enableSnapping()
 
             // A spacing of -3 dp makes neighbouring images overlap slightly.
             val config = CarouselConfig((-3).dp())
@@ -59,7 +59,7 @@ data class TextGalleryBlockType2EpoxyModel(
         val isCollapsed =
             overviewTv.readMoreLess.text.toString() == data.collapsedText
 
-        overviewTv.addtionalAreaWebview.layoutParams = if (isCollapsed) {
+        overviewTv.additionalAreaWebview.layoutParams = if (isCollapsed) {
             overviewTv.readMoreLess.setTextValue(data.expandedText)
             ConstraintLayout.LayoutParams(0, ConstraintLayout.LayoutParams.WRAP_CONTENT)
         } else {
@@ -71,16 +71,16 @@ data class TextGalleryBlockType2EpoxyModel(
             )
         }
 
-        overviewTv.addtionalAreaWebview.isVerticalScrollBarEnabled = false
-        overviewTv.addtionalAreaWebview.isHorizontalScrollBarEnabled = false
-        overviewTv.addtionalAreaWebview.setBackgroundColor(Color.TRANSPARENT)
-        val textFormat = data.description?.formatHtml(overviewTv.addtionalAreaWebview.context.isTablet())
-            overviewTv.addtionalAreaWebview.settings.javaScriptEnabled = true;
+        overviewTv.additionalAreaWebview.isVerticalScrollBarEnabled = false
+        overviewTv.additionalAreaWebview.isHorizontalScrollBarEnabled = false
+        overviewTv.additionalAreaWebview.setBackgroundColor(Color.TRANSPARENT)
+        val textFormat = data.description?.formatHtml(overviewTv.additionalAreaWebview.context.isTablet())
+            overviewTv.additionalAreaWebview.settings.javaScriptEnabled = true;
 
-            overviewTv.addtionalAreaWebview.viewTreeObserver?.addOnPreDrawListener (
+            overviewTv.additionalAreaWebview.viewTreeObserver?.addOnPreDrawListener (
                 object : ViewTreeObserver.OnPreDrawListener {
                     override fun onPreDraw(): Boolean {
-                        val measuredHeight: Int = overviewTv.addtionalAreaWebview.measuredHeight
+                        val measuredHeight: Int = overviewTv.additionalAreaWebview.measuredHeight
 
                         // Ensure the WebView's height is loaded before adjusting visibility
                         if (measuredHeight != 0) {
@@ -92,7 +92,7 @@ data class TextGalleryBlockType2EpoxyModel(
                             if (measuredHeight < minHeight) {
                                 overviewTv.readMoreLess.hide() // Hide the View
                             } else {
-                                overviewTv.addtionalAreaWebview.setLayoutParams(
+                                overviewTv.additionalAreaWebview.setLayoutParams(
                                     ConstraintLayout.LayoutParams(
                                         0,
                                         data.attribute?.collapsedStateMinHeight
@@ -102,7 +102,7 @@ data class TextGalleryBlockType2EpoxyModel(
                             }
 
                             // Remove the listener to avoid multiple calls to onPreDraw
-                            overviewTv.addtionalAreaWebview.getViewTreeObserver()
+                            overviewTv.additionalAreaWebview.getViewTreeObserver()
                                 .removeOnPreDrawListener(this)
                         }
                         // Returning false cancels every draw pass while measuredHeight is 0, so
@@ -115,7 +115,7 @@ data class TextGalleryBlockType2EpoxyModel(
 
             // The android_res base URL lets the formatted HTML refer to bundled app resources by
             // relative path.
-            overviewTv.addtionalAreaWebview.loadDataWithBaseURL(
+            overviewTv.additionalAreaWebview.loadDataWithBaseURL(
                 "file:///android_res/",
                 textFormat.toString(), "text/html", "UTF-8", null
             )
@@ -128,13 +128,13 @@ data class TextGalleryBlockType2EpoxyModel(
                 overviewTv.readMoreLess.text.toString() == data.collapsedText
             if (isCollapsed) {
                 overviewTv.readMoreLess.setTextValue(data.expandedText)
-                overviewTv.addtionalAreaWebview.layoutParams =
+                overviewTv.additionalAreaWebview.layoutParams =
                     ConstraintLayout.LayoutParams(0, ConstraintLayout.LayoutParams.WRAP_CONTENT)
             } else {
                 overviewTv.readMoreLess.setTextValue(data.collapsedText)
                 // Collapsing falls back to WRAP_CONTENT when no minimum height is configured, so
                 // without collapsedStateMinHeight collapse and expand look the same.
-                overviewTv.addtionalAreaWebview.layoutParams = ConstraintLayout.LayoutParams(0, data.attribute?.collapsedStateMinHeight
+                overviewTv.additionalAreaWebview.layoutParams = ConstraintLayout.LayoutParams(0, data.attribute?.collapsedStateMinHeight
                     ?: ConstraintLayout.LayoutParams.WRAP_CONTENT)
             }
         }
@@ -155,8 +155,8 @@ data class TextGalleryBlockType2EpoxyModel(
 
         // Create carousel items
         val models = items?.mapIndexed { index, it ->
-            TextGalleryBlockType2ItemsModel(index, it) { view, pos, item ->
-                controlModel.getActions()?.forEach { action ->
+            TextGalleryBlockType2ItemsEpoxyModel(index, it) { view, pos, item ->
+                controlModel.actions?.forEach { action ->
                     if (action.type == ActionType.Types.IMAGE_SLIDER) {
                         // If getActions holds more than one IMAGE_SLIDER action, navigate is
                         // called once per match from the same view.

@@ -12,5 +12,6 @@ data class AttributesDTO(
     @SerializedName("collapsed_state_min_height") val collapsedStateMinHeight: Int? = null,
     val height: Int? = null,
     @SerializedName("top_margin") val topMargin: Int? = null,
-    @SerializedName("bottom_margin") val bottomMargin: Int? = null
+    @SerializedName("bottom_margin") val bottomMargin: Int? = null,
+    val offset: Float? = null
 )

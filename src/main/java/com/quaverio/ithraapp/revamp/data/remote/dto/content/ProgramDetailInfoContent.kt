@@ -23,5 +23,10 @@ data class ProgramDetailInfoContentInfoItemsItemContent(
     val title2: String? = null,
     val value1: String? = null,
     val value2: String? = null,
-    val value: String? = null
+    val value: String? = null,
+    @SerializedName(value = "title_html", alternate = ["titleHtml"]) val titleHtml: String? = null,
+    @SerializedName(value = "subtitle_html", alternate = ["subtitleHtml"]) val subtitleHtml: String? = null,
+    @SerializedName(value = "detail_html", alternate = ["detailHtml"]) val detailHtml: String? = null,
+    @SerializedName(value = "note_html", alternate = ["noteHtml"]) val noteHtml: String? = null,
+    @SerializedName(value = "secondary_title", alternate = ["secondaryTitle"]) val secondaryTitle: String? = null
 )
