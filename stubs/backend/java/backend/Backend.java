@@ -165,6 +165,8 @@ public final class Backend {
                     send(exchange, 404, error(404, "not_found", (String) answer));
                     return;
                 }
+            } else if (method.equals("POST") && path.startsWith("/algolia/1/indexes/") && path.endsWith("/query")) {
+                answer = algoliaQuery(path.substring("/algolia/1/indexes/".length(), path.length() - "/query".length()), body);
             } else {
                 JsonElement route = routeFor(method + " " + path, params);
                 if (route == null) {
@@ -177,6 +179,46 @@ public final class Backend {
         } catch (RuntimeException e) {
             send(exchange, 500, error(500, "server_error", String.valueOf(e)));
         }
+    }
+
+    /**
+     * The search service's query (POST /algolia/1/indexes/{index}/query, body {query, page,
+     * hitsPerPage, facetFilters}) over the seeded index: the records under the seed route
+     * "INDEX {index}" whose text holds the query (any case) and that match every facet group
+     * (one of "attribute:value" in a group), one page of them.
+     */
+    private JsonObject algoliaQuery(String index, String body) {
+        JsonObject request = body.trim().startsWith("{") ? JsonParser.parseString(body).getAsJsonObject() : new JsonObject();
+        String text = request.has("query") && !request.get("query").isJsonNull() ? request.get("query").getAsString().toLowerCase() : "";
+        int page = request.has("page") ? request.get("page").getAsInt() : 0;
+        int perPage = request.has("hitsPerPage") ? request.get("hitsPerPage").getAsInt() : 20;
+        JsonElement records = seed.getAsJsonObject("routes").get("INDEX " + index);
+        List<JsonObject> found = new ArrayList<>();
+        if (records != null) for (JsonElement record : records.getAsJsonArray()) {
+            JsonObject hit = record.getAsJsonObject();
+            boolean matches = text.isEmpty() || hit.toString().toLowerCase().contains(text);
+            if (matches && request.has("facetFilters")) for (JsonElement group : request.getAsJsonArray("facetFilters")) {
+                boolean any = false;
+                for (JsonElement facet : group.isJsonArray() ? group.getAsJsonArray() : JsonParser.parseString("[" + group + "]").getAsJsonArray()) {
+                    String[] pair = facet.getAsString().split(":", 2);
+                    JsonElement value = pair.length == 2 ? hit.get(pair[0]) : null;
+                    any |= value != null && (value.isJsonArray() ? value.toString().contains("\"" + pair[1] + "\"") : value.getAsString().equals(pair[1]));
+                }
+                matches &= any;
+            }
+            if (matches) found.add(hit);
+        }
+        JsonArray hits = new JsonArray();
+        for (int i = page * perPage; i < Math.min(found.size(), (page + 1) * perPage); i++) hits.add(found.get(i));
+        JsonObject answer = new JsonObject();
+        answer.add("hits", hits);
+        answer.addProperty("nbHits", found.size());
+        answer.addProperty("page", page);
+        answer.addProperty("nbPages", (found.size() + perPage - 1) / perPage);
+        answer.addProperty("hitsPerPage", perPage);
+        answer.addProperty("query", text);
+        answer.addProperty("index", index);
+        return answer;
     }
 
     /**

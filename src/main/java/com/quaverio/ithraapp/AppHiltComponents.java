@@ -290,6 +290,7 @@ public final class AppHiltComponents {
             // entries of part rvscreens:
 
             // entries of part rvsearch:
+            com.quaverio.ithraapp.revamp.ui.scan.scanners.materialbarcodescanner.MaterialBarcodeScannerActivitySubcomponent,
 
             // entries of part membership:
 

@@ -716,6 +716,13 @@ public final class DaggerAppComponent {
         public void inject(WelcomeActivity activity) {
           injectWelcomeActivity(activity);
         }
+
+        // rvsearch: the barcode scanner (QR code route)
+        @Override
+        public void injectActivity(com.quaverio.ithraapp.revamp.ui.scan.scanners.materialbarcodescanner.MaterialBarcodeScannerActivity activity) {
+          com.quaverio.ithraapp.revamp.ui.scan.scanners.materialbarcodescanner.MaterialBarcodeScannerActivityMembersInjector.injectDeepLinkManager(activity, singletonCImpl.deepLinkManager());
+          com.quaverio.ithraapp.revamp.ui.scan.scanners.materialbarcodescanner.MaterialBarcodeScannerActivityMembersInjector.injectStringResourceManager(activity, singletonCImpl.stringResourcesProvider.get());
+        }
     }
 
     /**
@@ -1154,6 +1161,10 @@ public final class DaggerAppComponent {
         private Provider<com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuViewModel> sideMenuViewModelProvider;
 
         private Provider<com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModel> favoritesViewModelProvider;
+        // rvsearch: the museum/audio tour details
+        private Provider<com.quaverio.ithraapp.revamp.ui.audiotoursdetails.MuseumToursDetailsViewModel> museumToursDetailsViewModelProvider;
+        // rvsearch: step two of creating an itinerary
+        private Provider<com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2ViewModel> createItineraryStep2ViewModelProvider;
 
         private Provider<com.quaverio.ithraapp.revamp.ui.template.TemplateViewModel> templateViewModelProvider;
 
@@ -1204,6 +1215,8 @@ public final class DaggerAppComponent {
             this.moreTabViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
             this.sideMenuViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
             this.favoritesViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+            this.museumToursDetailsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 251);
+            this.createItineraryStep2ViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 252);
             this.templateViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
             this.dynamicContentViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
             this.programViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
@@ -1230,6 +1243,8 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.revamp.ui.main.tab.more.MoreTabViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.audiotoursdetails.MuseumToursDetailsViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2ViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.template.TemplateViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.programdetail.ProgramViewModel", true)
@@ -1259,6 +1274,8 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.revamp.ui.main.tab.more.MoreTabViewModel", (Provider) moreTabViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuViewModel", (Provider) sideMenuViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModel", (Provider) favoritesViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.audiotoursdetails.MuseumToursDetailsViewModel", (Provider) museumToursDetailsViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2ViewModel", (Provider) createItineraryStep2ViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.template.TemplateViewModel", (Provider) templateViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentViewModel", (Provider) dynamicContentViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.programdetail.ProgramViewModel", (Provider) programViewModelProvider)
@@ -1309,6 +1326,14 @@ public final class DaggerAppComponent {
                         return (T) com.quaverio.ithraapp.revamp.ui.template.TemplateViewModelFactory.newInstance(singletonCImpl.templateRepository());
                     case 42:
                         return (T) com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModelFactory.newInstance(singletonCImpl.favoritesRepository(), singletonCImpl.loginStateManagerProvider.get());
+                    case 252:
+                        return (T) com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2ViewModel_Factory.newInstance(
+                                new com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryStep2RepositoryImpl(singletonCImpl.revampApiServiceProvider.get(),
+                                        singletonCImpl.appPreferenceProvider.get(), singletonCImpl.loginStateManagerProvider.get(), singletonCImpl.context(), singletonCImpl.gsonProvider.get()),
+                                singletonCImpl.productRepositoryProvider.get());
+                    case 251:
+                        return (T) com.quaverio.ithraapp.revamp.ui.audiotoursdetails.MuseumToursDetailsViewModel_Factory.newInstance(
+                                new com.quaverio.ithraapp.revamp.data.remote.repository.global_search.MuseumToursRepositoryImpl(singletonCImpl.revampApiServiceProvider.get(), singletonCImpl.context(), singletonCImpl.gsonProvider.get()));
                     case 0:
                         return (T) EnterOtpViewModelFactory.newInstance(singletonCImpl.loginRepositoryProvider.get());
                     case 1:
@@ -1407,6 +1432,9 @@ public final class DaggerAppComponent {
         private Provider<ProductRepository> productRepositoryProvider;
         private Provider<UpdateDeviceDetailWorkerFactory> updateDeviceDetailWorkAssistedFactoryProvider;
         private Provider<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider;
+        // rvsearch: the Algolia search manager over the search client (AlgoliaModule's bindings,
+        // the client's host from the app's settings)
+        private Provider<com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaManager> algoliaManagerProvider;
         private final SingletonComponentImpl singletonCImpl = this;
         private final ApplicationContextModule applicationContextModule;
         private final RevampAppModule revampAppModule;
@@ -1509,7 +1537,7 @@ public final class DaggerAppComponent {
 
         private DynamicContentRepository dynamicContentRepository() {
             return new DynamicContentRepositoryImpl(revampApiServiceProvider.get(), ithraeyatAPIProvider.get(), context(), gsonProvider.get(),
-                    null, IoDispatcherFactory.provideIoDispatcher(), MainDispatcherFactory.provideMainDispatcher(), null);
+                    algoliaManagerProvider.get(), IoDispatcherFactory.provideIoDispatcher(), MainDispatcherFactory.provideMainDispatcher(), null);
         }
 
         // EpoxyModule's binding, unscoped; the Algolia search controller is not in the build (null).
@@ -1616,6 +1644,7 @@ public final class DaggerAppComponent {
             productRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 58));
             updateDeviceDetailWorkAssistedFactoryProvider = SingleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 59));
             fcmTokenUpdateManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 60));
+            algoliaManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 250));
         }
 
         @Override
@@ -1856,6 +1885,14 @@ public final class DaggerAppComponent {
                     case 60:
                         return (T) FcmTokenUpdateManagerFactory.provideFcmTokenUpdateManager(s.context(), s.dashboardApiServiceProvider.get(),
                                 s.appPreferenceProvider.get());
+                    case 250:
+                        return (T) com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaManagerFactory.newInstance(s.context(),
+                                new com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AnalyticsConfig(s.context()),
+                                new com.algolia.search.client.ClientSearch(
+                                        new com.algolia.search.model.ApplicationID(com.quaverio.ithraapp.utils.remote_config.ConfigManager.INSTANCE.getAlgoliaApplicationId()),
+                                        new com.algolia.search.model.APIKey(com.quaverio.ithraapp.utils.remote_config.ConfigManager.INSTANCE.getAlgoliaApiKey()),
+                                        java.util.Collections.singletonList(com.quaverio.ithraapp.utils.remote_config.ConfigManager.INSTANCE.getAlgoliaHost())),
+                                s.appPreferenceProvider.get(), s.stringResourcesProvider.get());
                     default:
                         // An id with no case means a provider field was wired to a number this
                         // switch does not know.

@@ -85,4 +85,7 @@ object ConfigManager {
     fun getPrimaryValue(): String = string("primary_value")
 
     fun getSecondaryValue(): String = string("secondary_value")
+
+    /** The search service's host (the Algolia client calls it instead of the public one). */
+    fun getAlgoliaHost(): String = string("algolia_host")
 }

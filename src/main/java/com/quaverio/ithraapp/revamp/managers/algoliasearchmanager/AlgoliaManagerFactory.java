@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.managers.algoliasearchmanager;
 
 import android.content.Context;
 
-import com.algolia.search.client.k_2;
+import com.algolia.search.client.ClientSearch;
 import com.common.StringResources;
 
 import dagger.internal.DaggerGenerated;
@@ -10,7 +10,6 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import y6.AnalyticsConfig;
 import app.preferences.AppPreference2;
 import javax.inject.Provider;
 
@@ -24,7 +23,7 @@ import javax.inject.Provider;
 public final class AlgoliaManagerFactory implements Factory<AlgoliaManagerImpl> {
     private final Provider<Context> contextProvider;
     private final Provider<AnalyticsConfig> configProvider;
-    private final Provider<k_2> searchClientProvider;
+    private final Provider<ClientSearch> searchClientProvider;
     private final Provider<AppPreference2> analyticsProvider;
     // StringResources is passed to the constructor as eventData; the field name does not reflect
     // its type.
@@ -32,7 +31,7 @@ public final class AlgoliaManagerFactory implements Factory<AlgoliaManagerImpl> 
 
     // Field order here differs from AlgoliaInsightsManagerFactory: config comes before the search
     // client, so the two signatures are not interchangeable.
-    public AlgoliaManagerFactory(Provider<Context> contextProvider, Provider<AnalyticsConfig> configProvider, Provider<k_2> searchClientProvider, Provider<AppPreference2> analyticsProvider, Provider<StringResources> eventProvider) {
+    public AlgoliaManagerFactory(Provider<Context> contextProvider, Provider<AnalyticsConfig> configProvider, Provider<ClientSearch> searchClientProvider, Provider<AppPreference2> analyticsProvider, Provider<StringResources> eventProvider) {
 
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
@@ -41,13 +40,13 @@ public final class AlgoliaManagerFactory implements Factory<AlgoliaManagerImpl> 
         this.eventProvider = eventProvider;
     }
 
-    public static AlgoliaManagerFactory create(Provider<Context> contextProvider, Provider<AnalyticsConfig> configProvider, Provider<k_2> searchClientProvider, Provider<AppPreference2> analyticsProvider, Provider<StringResources> eventProvider) {
+    public static AlgoliaManagerFactory create(Provider<Context> contextProvider, Provider<AnalyticsConfig> configProvider, Provider<ClientSearch> searchClientProvider, Provider<AppPreference2> analyticsProvider, Provider<StringResources> eventProvider) {
         return new AlgoliaManagerFactory(contextProvider, configProvider, searchClientProvider, analyticsProvider, eventProvider);
     }
 
     // Argument order must match the AlgoliaManagerImpl constructor exactly; a swapped pair of
     // same-typed providers would compile silently only if the types matched.
-    public static AlgoliaManagerImpl newInstance(Context context, AnalyticsConfig config, k_2 searchClient, AppPreference2 appPreference, StringResources eventData) {
+    public static AlgoliaManagerImpl newInstance(Context context, AnalyticsConfig config, ClientSearch searchClient, AppPreference2 appPreference, StringResources eventData) {
         return new AlgoliaManagerImpl(context, config, searchClient, appPreference, eventData);
     }
 

@@ -38,7 +38,7 @@ class MuseumToursDetailsViewModel @Inject constructor(
 
             mutableResponse.value = Resource.Loading
 
-            mutableResponse.value = repository.getControlsFromFile(fileName)
+            mutableResponse.value = repository.loadTabFromAssets(fileName)
 
         }
     }
@@ -54,7 +54,7 @@ class MuseumToursDetailsViewModel @Inject constructor(
 
             mutableResponse.value = Resource.Loading
 
-            val result = repository.getMuseumToursDetails(params, pageNo)
+            val result = repository.getMuseumTours(params, pageNo)
 
             if (result is Resource.Success) {
                 // The list is cleared only after a successful fetch, so a failed refresh keeps the

@@ -108,7 +108,7 @@ class CreateItineraryStep2ViewModel @Inject constructor(
         viewModelScope.launch {
             _step2itineraryLiveData.value = Resource.Loading
             _step2itineraryLiveData.value =
-                itineraryRepository.getStep2ItineraryUpdateControls(
+                itineraryRepository.getItineraryUpdateControls(
                     id,
                     screenType,
                     presets,
@@ -121,7 +121,7 @@ class CreateItineraryStep2ViewModel @Inject constructor(
         viewModelScope.launch {
             _itineraryCreatedLiveData.value = Resource.Loading
             _itineraryCreatedLiveData.value =
-                itineraryRepository.getItineraryControls(id)
+                itineraryRepository.getItineraryControlsFromService(id)
         }
     }
 
@@ -152,7 +152,7 @@ class CreateItineraryStep2ViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             _itineraryPresetsLiveData.value = Resource.Loading
-            _itineraryPresetsLiveData.value = itineraryRepository.getItineraryPresets(
+            _itineraryPresetsLiveData.value = itineraryRepository.getItineraryPresetsControls(
                 id,
                 presets,
                 visitDate,
@@ -209,7 +209,7 @@ class CreateItineraryStep2ViewModel @Inject constructor(
     fun deleteItinery(id: String) {
         viewModelScope.launch {
             _itinerarydeleteLiveData.value = Resource.Loading
-            _itinerarydeleteLiveData.value = itineraryRepository.deleteItinerary(id)
+            _itinerarydeleteLiveData.value = itineraryRepository.deleteItinery(id)
         }
     }
 
@@ -221,7 +221,7 @@ class CreateItineraryStep2ViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             _itineraryCreateLiveData.value = Resource.Loading
-            _itineraryCreateLiveData.value = itineraryRepository.createItinerary(
+            _itineraryCreateLiveData.value = itineraryRepository.itineraryUpdatePrograms(
                 id,
                 label,
                 visitDate,
@@ -261,7 +261,7 @@ class CreateItineraryStep2ViewModel @Inject constructor(
                     showStatusIcon = false,
                     program = PogramCardItem(
                         id = t.program?.content?.id,
-                        imageList = t.program?.content?.images,
+                        image = t.program?.content?.images,
                         expandButtonTitle = t.program?.content?.expandButtonTitle,
                         expandedIcon = t.program?.content?.expandedIcon,
                         collapsedIcon = t.program?.content?.collapsedIcon,
@@ -269,16 +269,16 @@ class CreateItineraryStep2ViewModel @Inject constructor(
                         moreInfo = t.program?.content?.moreInfo?.map {
                             MoreInfo(it.icon, it.title, it.titleColor)
                         },
-                        favourite = t.program?.content?.isFavourite,
+                        isFavourite = t.program?.content?.isFavourite,
                         productId = t.program?.content?.product_id,
-                        productTypeFlowValue = t.program?.content?.productTypeFlow,
-                        startTimeValue = t.program?.content?.startTime,
-                        tagItems = TagItems(
+                        productTypeFlow = t.program?.content?.productTypeFlow,
+                        startTime = t.program?.content?.startTime,
+                        tags = TagItems(
                             apiRequestKey = t.program?.content?.tags?.content?.apiRequestKey,
-                            tagList = t.program?.content?.tags?.let {
+                            Items = t.program?.content?.tags?.let {
                                 Tag.onTag(it)
                             },
-                            actionList =
+                            actions =
                             Action.onActionList(t.program?.content?.tags?.actions),
                             attribute = t.program?.attributes?.let {
                                 Attribute.onAttribute(it)
@@ -288,9 +288,9 @@ class CreateItineraryStep2ViewModel @Inject constructor(
                         title = t.program?.content?.title,
                         programArId = t.program?.content?.program_ar_id,
                         programEnId = t.program?.content?.program_en_id,
-                        dateInlineSelectedDate = "",
-                        startDate = t.program?.content?.start_date,
-                        endDate = t.program?.content?.end_date,
+                        date = "",
+                        startdate = t.program?.content?.start_date,
+                        enddate = t.program?.content?.end_date,
                     ),
                     statusKey = t.statusKey, value = t.value,
                     color = t.color,
@@ -329,7 +329,7 @@ class CreateItineraryStep2ViewModel @Inject constructor(
             showStatusIcon = true,
             program = PogramCardItem(
                 id = items.id,
-                imageList = items.images,
+                image = items.images,
                 expandButtonTitle = items.expandButtonTitle,
                 expandedIcon = items.expandedIcon,
                 collapsedIcon = items.collapsedIcon,
@@ -337,30 +337,30 @@ class CreateItineraryStep2ViewModel @Inject constructor(
                 moreInfo = items.moreInfo?.map {
                     MoreInfo(it.icon, it.title, it.titleColor)
                 },
-                favourite = items.favourite,
+                isFavourite = items.favourite,
                 productId = items.productId,
-                productTypeFlowValue = items.productTypeFlowValue,
-                startTimeValue = items.startTimeValue,
-                tagItems = TagItems(
+                productTypeFlow = items.productTypeFlowValue,
+                startTime = items.startTimeValue,
+                tags = TagItems(
                     apiRequestKey = items.tagItems?.apiRequestKey,
-                    tagList = items.tagItems?.tagList,
-                    actionList =
-                    items.tagItems?.actionList,
+                    Items = items.tagItems?.Items,
+                    actions =
+                    items.tagItems?.actions,
                     attribute = items.attribute
 
                 ),
                 title = items.title,
                 programArId = items.programArId,
                 programEnId = items.programEnId,
-                dateInlineSelectedDate = dateInlineSelectedDate,
-                startDate = "",
-                endDate = ""
+                date = dateInlineSelectedDate,
+                startdate = "",
+                enddate = ""
             ),
             timeText = items.timeText,
             statusFlag = items.statusFlag,
             date = items.date,
             isShowLiveIndicator = items.isShowLiveIndicator,
-            actions = items.tagItems?.actionList,
+            actions = items.tagItems?.actions,
             attribute = items.attribute,
         )
     }
@@ -373,7 +373,7 @@ class CreateItineraryStep2ViewModel @Inject constructor(
         // from the parent item. Start and end dates are always cleared to empty strings.
         return S021ProgramCardItemType2(
             id = content.id,
-            images = content.imageList,
+            images = content.image,
             expandButtonTitle = content.expandButtonTitle,
             expandedIcon = content.expandedIcon,
             collapsedIcon = content.collapsedIcon,
@@ -381,11 +381,11 @@ class CreateItineraryStep2ViewModel @Inject constructor(
             moreInfo = content.moreInfo?.map {
                 MoreInfo(it.icon, it.title, it.titleColor)
             },
-            tagItems = content.tagItems,
-            favourite = content.favourite,
-            productTypeFlowValue = content.productTypeFlowValue,
+            tagItems = content.tags,
+            favourite = content.isFavourite,
+            productTypeFlowValue = content.productTypeFlow,
             productId = content.productId,
-            startTimeValue = content.startTimeValue,
+            startTimeValue = content.startTime,
             programArId = content.programArId,
             programEnId = content.programEnId,
             title = content.title,
@@ -421,7 +421,7 @@ class CreateItineraryStep2ViewModel @Inject constructor(
             showStatusIcon = true,
             program = PogramCardItem(
                 id = items.id,
-                imageList = items.images,
+                image = items.images,
                 expandButtonTitle = items.expandButtonTitle,
                 expandedIcon = items.expandedIcon,
                 collapsedIcon = items.collapsedIcon,
@@ -429,30 +429,30 @@ class CreateItineraryStep2ViewModel @Inject constructor(
                 moreInfo = items.moreInfo?.map {
                     MoreInfo(it.icon, it.title, it.titleColor)
                 },
-                favourite = items.isFavourite,
+                isFavourite = items.isFavourite,
                 productId = items.productId,
-                productTypeFlowValue = items.productTypeFlow,
-                startTimeValue = items.startTimeValue,
-                tagItems = TagItems(
+                productTypeFlow = items.productTypeFlow,
+                startTime = items.startTimeValue,
+                tags = TagItems(
                     apiRequestKey = items.tagItems?.apiRequestKey,
-                    tagList = items.tagItems?.tagList,
-                    actionList =
-                    items.tagItems?.actionList,
+                    Items = items.tagItems?.Items,
+                    actions =
+                    items.tagItems?.actions,
                     attribute = items.attribute
 
                 ),
                 title = items.title,
                 programArId = items.programArId,
                 programEnId = items.programEnId,
-                dateInlineSelectedDate = dateInlineSelectedDate,
-                startDate = "",
-                endDate = ""
+                date = dateInlineSelectedDate,
+                startdate = "",
+                enddate = ""
             ),
             timeText = items.timeText,
             statusFlag = items.statusFlag,
             date = items.date,
             isShowLiveIndicator = items.isShowLiveIndicator,
-            actions = items.tagItems?.actionList,
+            actions = items.tagItems?.actions,
             attribute = items.attribute,
         )
     }

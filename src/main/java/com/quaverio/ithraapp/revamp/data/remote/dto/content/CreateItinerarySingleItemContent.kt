@@ -18,6 +18,7 @@ data class CreateItinerarySingleItemContent(
     @SerializedName(value = "related_program_ar", alternate = ["relatedProgramAr"]) val relatedProgramAr: String? = null,
     val duration: String? = null,
     @SerializedName(value = "sort_order", alternate = ["sortOrder"]) val sortOrder: String? = null,
+    @SerializedName(value = "status_key", alternate = ["statusKey"]) val statusKey: String? = null,
     val program: ItineraryProgramDTO? = null
 )
 

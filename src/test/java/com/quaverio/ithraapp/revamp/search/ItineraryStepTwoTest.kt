@@ -1,0 +1,58 @@
+package com.quaverio.ithraapp.revamp.search
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import backend.Backend
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.M006CardWithOpenCTAModel
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2ViewModel
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 29, step two: the step's controls load for the itinerary, and the itinerary can be dropped. */
+@RunWith(RobolectricTestRunner::class)
+class ItineraryStepTwoTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun stepTwoLoadsItsControlsAndDeletesTheItinerary() {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[CreateItineraryStep2ViewModel::class.java]
+        viewModel.getStep2ItineraryUpdateControls("IT1", "create")
+        waitFor { viewModel.step2itineraryLiveData.value.let { it != null && it !is Resource.Loading } }
+        assertTrue("${viewModel.step2itineraryLiveData.value} ${backend.requests()}", viewModel.step2itineraryLiveData.value is Resource.Success)
+        val controls = (viewModel.step2itineraryLiveData.value as Resource.Success).data.controls
+        assertEquals(listOf("Add events", "Add breaks"), controls.map { (it as M006CardWithOpenCTAModel).title })
+        assertTrue(backend.requests().any { it.startsWith("GET /cms/itineraries/update/controls?") && it.contains("presets=create") && it.contains("screen_type=IT1") })
+
+        // an itinerary made in step one (the stand-in numbers them from IT1001) is dropped
+        val create = java.net.URL("http://127.0.0.1:" + System.getProperty("backend.port") + "/cms/itineraries?date=2026-12-20&interest=Art")
+            .openConnection() as java.net.HttpURLConnection
+        create.requestMethod = "POST"
+        assertEquals(200, create.responseCode)
+        viewModel.deleteItinery("IT1001")
+        waitFor { viewModel.itinerarydeleteLiveData.value is Resource.Success }
+        assertEquals(true, (viewModel.itinerarydeleteLiveData.value as Resource.Success).data.success)
+    }
+}

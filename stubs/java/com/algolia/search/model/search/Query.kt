@@ -1,0 +1,11 @@
+// Stand-in for the Algolia Kotlin client's search query (not served by the registry): the text,
+// the page (from 0), the page size and the facet filters (groups ORed inside, ANDed together,
+// each "attribute:value").
+package com.algolia.search.model.search
+
+data class Query(
+    var query: String? = null,
+    var page: Int? = null,
+    var hitsPerPage: Int? = null,
+    var facetFilters: List<List<String>>? = null,
+)
