@@ -155,6 +155,8 @@ public final class Backend {
                     send(exchange, 404, error(404, "not_found", "No membership"));
                     return;
                 }
+            } else if (method.equals("GET") && (answer = membershipPlans(path)) != null) {
+                // the seed's membership plans: the list of a flow, or one plan's detail
             } else if (path.startsWith("/dashboard/bookings") && (answer = booking(method, path, body)) != null) {
                 if (answer instanceof String) {
                     send(exchange, 404, error(404, "not_found", (String) answer));
@@ -509,6 +511,24 @@ public final class Backend {
         both.add("en", c);
         both.add("ar", c);
         return both;
+    }
+
+    /** GET membership-types/all-membership-types/{id} and gift-products (every seed plan, GenericListResponse) and
+     *  membership-types/detail/{id} (that plan); null for other paths or an unknown plan. */
+    private JsonObject membershipPlans(String path) {
+        JsonObject plans = seed.getAsJsonObject("memberships");
+        if (path.startsWith("/dashboard/membership-types/all-membership-types") || path.equals("/dashboard/membership-types/gift-products")) {
+            JsonArray list = new JsonArray();
+            for (Map.Entry<String, JsonElement> e : plans.entrySet()) list.add(e.getValue());
+            JsonObject data = new JsonObject();
+            data.add("list", list);
+            return envelope(data);
+        }
+        if (path.startsWith("/dashboard/membership-types/detail/")) {
+            JsonObject plan = plans.getAsJsonObject(path.substring("/dashboard/membership-types/detail/".length()));
+            return plan == null ? null : envelope(plan);
+        }
+        return null;
     }
 
     /** The membership the last paid booking bought (MembershipDTO); null before any. */

@@ -157,6 +157,12 @@ public final class AppHiltComponents {
             // entries of part rvsearch:
 
             // entries of part membership:
+            com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevampSubcomponent,
+            com.quaverio.ticketing.membership.ui.my_membership.MyMembershipFragmentComponent,
+            com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListFragmentComponent,
+            com.quaverio.ticketing.membership.ui.list.RadioGroupDialogSheetSubcomponent,
+            com.quaverio.ticketing.membership.ui.guest_passes.ImportantNotesSheetComponent,
+            com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormComponent,
 
             // entries of part legacy:
 
@@ -292,6 +298,9 @@ public final class AppHiltComponents {
             // entries of part rvsearch:
 
             // entries of part membership:
+            com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivityComponent,
+            com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivityComponent,
+            com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesContainerActivityComponent,
 
             // entries of part legacy:
 

@@ -716,6 +716,21 @@ public final class DaggerAppComponent {
         public void inject(WelcomeActivity activity) {
           injectWelcomeActivity(activity);
         }
+
+        @Override
+        public void injectMembershipListContainerActivity(com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity activity) {
+          // no injected fields
+        }
+
+        @Override
+        public void injectMyMembershipContainerActivity(com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivity activity) {
+          // no injected fields
+        }
+
+        @Override
+        public void injectGuestPassesContainerActivity(com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesContainerActivity activity) {
+          // no injected fields
+        }
     }
 
     /**
@@ -1054,6 +1069,38 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void injectMembershipListFragmentRevamp(com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevamp fragment) {
+          com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevampMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevampMembersInjector.injectUserDao(fragment, singletonCImpl.userDaoProvider.get());
+          com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevampMembersInjector.injectLoginStateManager(fragment, singletonCImpl.loginStateManagerProvider.get());
+        }
+
+        @Override
+        public void injectMyMembershipFragment(com.quaverio.ticketing.membership.ui.my_membership.MyMembershipFragment fragment) {
+          com.quaverio.ticketing.membership.ui.my_membership.MyMembershipFragment_MembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectRadioGroupDialogSheet(com.quaverio.ticketing.membership.ui.list.RadioGroupDialogSheet sheet) {
+          com.quaverio.ticketing.membership.ui.list.RadioGroupDialogSheetMembersInjector.injectStringResource(sheet, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectImportantNotesSheet(com.quaverio.ticketing.membership.ui.guest_passes.ImportantNotesSheet sheet) {
+          com.quaverio.ticketing.membership.ui.guest_passes.ImportantNotesSheetMembersInjector.injectStringResource(sheet, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectGifteeDetailsFormFragment(com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragment fragment) {
+          com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectGuestPassesListFragment(com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListFragment fragment) {
+          com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
         public void injectProgramDetailFragment(ProgramDetailFragment fragment) {
           injectProgramDetailFragment2(fragment);
         }
@@ -1161,6 +1208,24 @@ public final class DaggerAppComponent {
 
         private Provider<ProgramViewModel> programViewModelProvider;
 
+        private Provider<com.quaverio.ticketing.membership.ui.MembershipSharedViewModel> membershipSharedViewModelProvider;
+
+        private Provider<com.quaverio.ticketing.membership.ui.my_membership.MyMembershipViewModel> myMembershipViewModelProvider;
+
+        private Provider<com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberViewModel> inviteMemberViewModelProvider;
+
+        private Provider<com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListViewModel> guestPassesListViewModelProvider;
+
+        private Provider<com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesSharedViewModel> guestPassesSharedViewModelProvider;
+
+        private Provider<com.quaverio.ticketing.membership.ui.list.MembershipListViewModel> membershipListViewModelProvider;
+
+        private Provider<com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel> familyMInviteAcceptViewModelProvider;
+
+        private Provider<com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel> voucherAcceptViewModelProvider;
+
+        private Provider<com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModel> gifteeDetailsViewModelProvider;
+
         /**
          * The SavedStateHandle is kept for ViewModels that take one; the ViewModelLifecycle is
          * passed only to initialize().
@@ -1211,6 +1276,15 @@ public final class DaggerAppComponent {
             this.restaurantViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
             this.newsScreenViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
             this.ithraeyatListingViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+            this.membershipSharedViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 300);
+            this.myMembershipViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 301);
+            this.inviteMemberViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 302);
+            this.guestPassesListViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 303);
+            this.guestPassesSharedViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 304);
+            this.membershipListViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 305);
+            this.familyMInviteAcceptViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 306);
+            this.voucherAcceptViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 307);
+            this.gifteeDetailsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 308);
         }
 
         // The ViewModel classes this graph can build, by class name (the HiltViewModel key set).
@@ -1237,6 +1311,15 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.news.NewsScreenViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingViewModel", true)
+                .put("com.quaverio.ticketing.membership.ui.MembershipSharedViewModel", true)
+                .put("com.quaverio.ticketing.membership.ui.my_membership.MyMembershipViewModel", true)
+                .put("com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberViewModel", true)
+                .put("com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListViewModel", true)
+                .put("com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesSharedViewModel", true)
+                .put("com.quaverio.ticketing.membership.ui.list.MembershipListViewModel", true)
+                .put("com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel", true)
+                .put("com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel", true)
+                .put("com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModel", true)
                 .build();
         }
 
@@ -1266,6 +1349,15 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModel", (Provider) restaurantViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.news.NewsScreenViewModel", (Provider) newsScreenViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingViewModel", (Provider) ithraeyatListingViewModelProvider)
+                .put("com.quaverio.ticketing.membership.ui.MembershipSharedViewModel", (Provider) membershipSharedViewModelProvider)
+                .put("com.quaverio.ticketing.membership.ui.my_membership.MyMembershipViewModel", (Provider) myMembershipViewModelProvider)
+                .put("com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberViewModel", (Provider) inviteMemberViewModelProvider)
+                .put("com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListViewModel", (Provider) guestPassesListViewModelProvider)
+                .put("com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesSharedViewModel", (Provider) guestPassesSharedViewModelProvider)
+                .put("com.quaverio.ticketing.membership.ui.list.MembershipListViewModel", (Provider) membershipListViewModelProvider)
+                .put("com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel", (Provider) familyMInviteAcceptViewModelProvider)
+                .put("com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel", (Provider) voucherAcceptViewModelProvider)
+                .put("com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModel", (Provider) gifteeDetailsViewModelProvider)
                 .build());
         }
 
@@ -1293,6 +1385,24 @@ public final class DaggerAppComponent {
             @Override
             public T get() {
                 switch (id) {
+                    case 300:
+                        return (T) com.quaverio.ticketing.membership.ui.MembershipSharedViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get(), singletonCImpl.cartRepositoryProvider.get());
+                    case 301:
+                        return (T) com.quaverio.ticketing.membership.ui.my_membership.MyMembershipViewModel_Factory.newInstance(singletonCImpl.membershipRepositoryProvider.get());
+                    case 302:
+                        return (T) com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberViewModel_Factory.newInstance(singletonCImpl.membershipRepositoryProvider.get());
+                    case 303:
+                        return (T) com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get());
+                    case 304:
+                        return (T) com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesSharedViewModelFactory.newInstance();
+                    case 305:
+                        return (T) com.quaverio.ticketing.membership.ui.list.MembershipListViewModel_Factory.newInstance(singletonCImpl.cartRepositoryProvider.get());
+                    case 306:
+                        return (T) com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get(), new com.quaverio.ticketing.membership.ui.family.UserRepository(singletonCImpl.userDaoProvider.get()));
+                    case 308:
+                        return (T) com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get());
+                    case 307:
+                        return (T) new com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel(singletonCImpl.membershipRepositoryProvider.get(), singletonCImpl.cartRepositoryProvider.get(), new com.quaverio.ticketing.membership.ui.family.UserRepository(singletonCImpl.userDaoProvider.get()));
                     case 20:
                         return (T) WhatsonViewModelFactory.newInstance(singletonCImpl.dynamicContentRepository());
                     case 21:

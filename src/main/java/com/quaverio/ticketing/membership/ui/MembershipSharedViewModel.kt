@@ -117,13 +117,13 @@ class MembershipSharedViewModel @Inject constructor(
     ): Flow<Resource2<Membership>> {
         // The overload with renewalKey forwards it to the repository; the other one omits it.
         return resourceRequestToUiState {
-            repository.getMembershipPlanById(membershipId, renewalKey)
+            repository.getMembershipPlanById(membershipId, renewalKey)!!
         }
     }
 
     suspend fun getMembershipPlanByIdResource(membershipId: String): Flow<Resource2<Membership>> {
         return resourceRequestToUiState {
-            repository.getMembershipPlanById(membershipId)
+            repository.getMembershipPlanById(membershipId)!!
         }
     }
 
@@ -187,10 +187,10 @@ class MembershipSharedViewModel @Inject constructor(
             // called.
             val items = mutableListOf(
                 MembershipItem(
-                    membershipPlanId = membership.id,
+                    membershipPlanId = membership.membershipId,
                     membershipVariantId = variantChosen.id,
                     customers = ticketHolders,
-                    selectedOptions = selectedOptionsData,
+                    selectedOptions = selectedOptionsData?.let { listOf(it) },
                     transitionOnProgrammeId = transitionedId
                 )
             )
@@ -213,7 +213,7 @@ class MembershipSharedViewModel @Inject constructor(
 
     suspend fun getAccessCardResource(map: Map<String, Any>): Flow<Resource2<AccessCard>> {
         return resourceRequestToUiState {
-            repository.createAccessCard(map)
+            repository.createAccessCard(map)!!
         }
     }
 
@@ -221,7 +221,7 @@ class MembershipSharedViewModel @Inject constructor(
      * Returns the repository result as is, without passing through any state flow.
      */
     suspend fun fetchCustomerProfile(map: Map<String, Any?>): ApiResult<CustomerProfile> {
-        return repository.updateCustomerProfile(map)
+        return repository.updateCustomerProfile(map)!!
     }
 
     fun getEditProgrammeId(): String? {

@@ -18,11 +18,11 @@ class GuestPassesContainerActivity : HiltGuestPassesContainerActivity() {
     private val binding get() = _binding!!
 
     fun hideBlurView() {
-        findViewById<BlurView>(R.id.blurView).visibility = View.GONE
+        findViewById<BlurView>(R.id.blur_view_id).visibility = View.GONE
     }
 
     fun showBlurView() {
-        setupBlurView(window, findViewById<BlurView>(R.id.blurView))
+        setupBlurView(window, findViewById<BlurView>(R.id.blur_view_id))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,14 +31,14 @@ class GuestPassesContainerActivity : HiltGuestPassesContainerActivity() {
         _binding = FragmentBlurBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val navHostFragment =
-            supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+            supportFragmentManager.findFragmentById(binding.fragmentContainer.id) as NavHostFragment
         val navController = navHostFragment.navController
         // Intent extras become the start destination's arguments, so the launching screen passes
         // graph arguments this way.
         navController.setGraph(R.xml.guest_passes, intent.extras)
         navController.addOnDestinationChangedListener { _, destination, _ ->
             // Blur the background only while the important notes sheet is shown
-            if (destination.w() == "ImportantNotesSheet") {
+            if (destination.label == "ImportantNotesSheet") {
                 showBlurView()
             } else {
                 hideBlurView()

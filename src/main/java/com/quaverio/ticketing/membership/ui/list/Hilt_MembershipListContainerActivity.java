@@ -36,7 +36,7 @@ public abstract class Hilt_MembershipListContainerActivity extends BaseActivity2
         if (!injected) {
             // The flag makes injection run at most once even if the listener fires again.
             injected = true;
-            ((MembershipListContainerActivity_GeneratedInjector) this.generatedComponent()).injectActivity(UnsafeCasts.unsafeCast(this));
+            ((MembershipListContainerActivityComponent) this.generatedComponent()).injectMembershipListContainerActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -19,7 +19,7 @@ class MembershipListFragmentSpecialInlinedViewModelsDefault9(private val extrasP
       val viewModelStoreOwner = ownerLazy.value
       // Owners lacking a default factory get CreationExtras.Empty rather than failing.
       val hasDefaultViewModelProviderFactory = viewModelStoreOwner as? HasDefaultViewModelProviderFactory
-      return hasDefaultViewModelProviderFactory?.getDefaultViewModelCreationExtras() ?: CreationExtras.Empty
+      return hasDefaultViewModelProviderFactory?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
     else {
       // A producer that returns null falls through to the same owner-based fallback as having no
@@ -31,7 +31,7 @@ class MembershipListFragmentSpecialInlinedViewModelsDefault9(private val extrasP
       else {
         val viewModelStoreOwner = ownerLazy.value
         val hasDefaultViewModelProviderFactory = viewModelStoreOwner as? HasDefaultViewModelProviderFactory
-        return hasDefaultViewModelProviderFactory?.getDefaultViewModelCreationExtras() ?: CreationExtras.Empty
+        return hasDefaultViewModelProviderFactory?.defaultViewModelCreationExtras ?: CreationExtras.Empty
       }
     }
   }

@@ -24,7 +24,7 @@ import javax.inject.Inject
  *
  */
 @AndroidEntryPoint
-class RadioGroupDialogSheet private constructor() : BaseBottomSheetDialog() {
+class RadioGroupDialogSheet private constructor() : Hilt_RadioGroupDialogSheet() {
 
     /**
      * Injected by Hilt during attach, so it is usable from onViewCreated onward.
@@ -113,7 +113,7 @@ class RadioGroupDialogSheet private constructor() : BaseBottomSheetDialog() {
         savedInstanceState: Bundle?
     ): View? {
         // Pass false so the fragment manager, not the inflater, attaches the root.
-        _binding = PagerLayoutBinding.inflateAttached(inflater, container, false)
+        _binding = PagerLayoutBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -136,14 +136,14 @@ class RadioGroupDialogSheet private constructor() : BaseBottomSheetDialog() {
         binding.title.text = requireArguments().getString(ArgumentKeys.TITLE_KEY)
         val adapter = RadioOptionAdapter()
         adapter.submitList(optionsList)
-        adapter.setPriceMode(isPrice)
+        adapter.setIsPrice(isPrice)
 
         binding.list.adapter = adapter
         binding.button.setText(stringResource.confirmText())
         // The dimmed button signals that nothing is chosen yet; it stays clickable, and confirming
         // with no selection just dismisses.
         binding.button.alpha = 0.4f
-        adapter.setOnItemSelected {
+        adapter.onItemSelected = {
             binding.button.alpha = 1f
         }
         binding.button.setOnClickListener {

@@ -24,7 +24,7 @@ class MyMembershipContainerActivity : HiltMyMembershipContainerActivity() {
         setContentView(binding.root)
 
         val navHostFragment =
-            supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+            supportFragmentManager.findFragmentById(binding.fragmentContainer.id) as NavHostFragment
 
         val navController = navHostFragment.navController
         // The graph is set here rather than in the layout so the launching intent's extras become
@@ -35,9 +35,9 @@ class MyMembershipContainerActivity : HiltMyMembershipContainerActivity() {
             Log.e("MyMembershipContainerAc", "onDestinationChanged: ${destination.route}")
             // The background is blurred only while the benefits sheet is shown
             if (destination.route == "SingleMembershipBenefitsSheet") {
-                setupBlurView(window, binding.blurViewContainer)
+                setupBlurView(window, binding.blurView)
             } else {
-                hideView(binding.blurViewContainer)
+                hideView(binding.blurView)
             }
         }
 

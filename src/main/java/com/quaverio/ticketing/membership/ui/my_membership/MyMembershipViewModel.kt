@@ -13,7 +13,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import ticketing.mapper.Contact3
+import ticketing.mapper.LinkedContact as Contact3
 
 @HiltViewModel
 class MyMembershipViewModel @Inject constructor(
@@ -33,7 +33,7 @@ class MyMembershipViewModel @Inject constructor(
 
     fun fetchSubMembers(): Flow<UiState<List<Contact3>>> {
         return resourceRequestToUiState {
-            membershipRepository.getSubMembers()
+            membershipRepository.getSubMembers()!!
         }
     }
 
@@ -43,7 +43,7 @@ class MyMembershipViewModel @Inject constructor(
      */
     fun fetchSubMembers(parentProfileId:String): Flow<UiState<List<Contact3>>> {
         return resourceRequestToUiState {
-            membershipRepository.getSubMembers(parentProfileId = parentProfileId)
+            membershipRepository.getSubMembers(parentProfileId)!!
         }
     }
 
@@ -65,7 +65,7 @@ class MyMembershipViewModel @Inject constructor(
     }
 
     suspend fun getUser(): Users {
-        return membershipRepository.getCurrentUser()
+        return membershipRepository.getCurrentUser()!!
     }
 
 }

@@ -26,7 +26,7 @@ class VoucherAcceptViewModel @Inject constructor(private val repository: Members
     suspend fun getVoucherDetail(
         voucherCode: String,
         bookingId: String
-    ) = resourceFlow { repository.getVoucherDetail(voucherCode,bookingId) }
+    ) = resourceFlow { repository.getVoucherDetail(voucherCode,bookingId)!! }
 
 
     /**
@@ -36,7 +36,7 @@ class VoucherAcceptViewModel @Inject constructor(private val repository: Members
     suspend fun applyVoucher(
         bookingId: String,
         voucherCode: String
-    ) = resourceFlow { cartRepository.applyVoucher(bookingId,voucherCode) }
+    ) = resourceFlow { cartRepository.applyVoucher(bookingId,voucherCode)!! }
 
 
     suspend fun applyVouchersAccept(
@@ -60,15 +60,15 @@ class VoucherAcceptViewModel @Inject constructor(private val repository: Members
                 ticketHolders,
                 isFamilly ,
                 addOnItems
-            )
+            )!!
         }
     }
 
-    suspend fun createEmptyBooking() = resourceFlow { cartRepository.createDefaultBooking() }
+    suspend fun createEmptyBooking() = resourceFlow { cartRepository.createDefaultBooking()!! }
 
-    suspend fun createFullBooking(bookingId: String) = resourceFlow { cartRepository.fetchBookingItem(bookingId) }
+    suspend fun createFullBooking(bookingId: String) = resourceFlow { cartRepository.fetchBookingItem(bookingId)!! }
 
-    suspend fun getProgramDetail(programmId: String) = resourceFlow { cartRepository.fetchProgramMap(programmId) }
+    suspend fun getProgramDetail(programmId: String) = resourceFlow { cartRepository.fetchProgramMap(programmId)!! }
      suspend fun getUser(): Users? = userRepository.getCurrentUser()
 
 }

@@ -32,7 +32,7 @@ class FamilyMInviteAcceptViewModel @Inject constructor(
         resourceRequestToUiState {
             // The same call submits whichever action string the caller passes, so accept and
             // decline share this path.
-            repository.submitMembershipAction(requestId, parentCrmId, receiverCrmId, reason, action)
+            repository.submitMembershipAction(requestId, parentCrmId, receiverCrmId, reason, action)!!
         }
 
     suspend fun getInviteDetails(
@@ -43,6 +43,6 @@ class FamilyMInviteAcceptViewModel @Inject constructor(
         resourceRequestToUiState {
             // Invite details are looked up by the same request, parent and receiver ids that a
             // later submit uses.
-            repository.respondToCrmRequest(requestId, parentCrmId, receiverCrmId)
+            repository.respondToCrmRequest(requestId, parentCrmId, receiverCrmId)!!
         }
 }

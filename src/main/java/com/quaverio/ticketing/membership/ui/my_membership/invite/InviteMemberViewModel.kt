@@ -3,7 +3,7 @@ package com.quaverio.ticketing.membership.ui.my_membership.invite
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import ticketing.mapper.Contact3
+import ticketing.mapper.LinkedContact as Contact3
 import com.raltanix.model.Membership
 import com.raltanix.remote.ApiResult
 import com.raltanix.repository.membership.MembershipRepository
@@ -23,7 +23,7 @@ class InviteMemberViewModel @Inject constructor(
      * cached in the ViewModel.
      */
     fun fetchSubMembers(): Flow<Resource2<List<Contact3>>> {
-        return resourceFlow { membershipRepository.getSubMembers() }
+        return resourceFlow { membershipRepository.getSubMembers()!! }
     }
 
     val membership: LiveData<Membership>
@@ -31,7 +31,7 @@ class InviteMemberViewModel @Inject constructor(
 
 
     suspend fun inviteMember(contact: Contact3): ApiResult<Boolean> {
-        return membershipRepository.removeSubMember(contact)
+        return membershipRepository.removeSubMember(contact)!!
     }
 
 }

@@ -10,6 +10,6 @@ class ViewModelStoreProvider(private val ownerLazy: Lazy<ViewModelStoreOwner>) :
 
     override operator fun invoke(): ViewModelStore {
         // Calling b forces the lazy owner, so this must run only once the owner can be created.
-        return ownerLazy.value.getViewModelStore()
+        return ownerLazy.value.viewModelStore
     }
 }

@@ -1,0 +1,78 @@
+package com.quaverio.ticketing.membership.ui.guest_passes
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.common.StringResources
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.showView
+import com.raltanix.model.GuestPass
+import com.raltanix.remote.errorMessage
+import com.raltanix.util.Resource2
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+/** The member's guest passes: number, guests allowed and expiry; a pass tapped shows its notes. */
+@AndroidEntryPoint
+class GuestPassesListFragment : Hilt_GuestPassesListFragment() {
+    lateinit var stringResource: StringResources
+
+    val viewModel: GuestPassesListViewModel by viewModels()
+    private val sharedViewModel: GuestPassesSharedViewModel by activityViewModels()
+
+    /** The passes last shown. */
+    var passes: List<GuestPass> = emptyList()
+        private set
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_guest_passes_list, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val progress = view.findViewById<View>(R.id.guestPassesProgress)
+        val error = view.findViewById<TextView>(R.id.guestPassesError)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.fetchGuestPasses().collect { state ->
+                when (state) {
+                    Resource2.Loading, Resource2.Idle -> progress.showView()
+                    is Resource2.Error -> {
+                        progress.hideView()
+                        error.text = stringResource.errorMessage(state.error)
+                        error.showView()
+                    }
+                    is Resource2.Success -> {
+                        progress.hideView()
+                        error.hideView()
+                        showPasses(view, state.data.guestPasses)
+                    }
+                }
+            }
+        }
+    }
+
+    /** Picks [pass] and shows its important notes. */
+    fun showNotes(pass: GuestPass) {
+        sharedViewModel.selectedGuestPass = pass
+        findNavController().navigate(R.id.importantNotesSheet)
+    }
+
+    private fun showPasses(view: View, list: List<GuestPass>) {
+        passes = list
+        val rows = view.findViewById<LinearLayout>(R.id.guestPassesList)
+        rows.removeAllViews()
+        list.forEach { pass ->
+            rows.addView(TextView(requireContext()).apply {
+                text = getString(R.string.guest_pass_row, pass.passNumber.orEmpty(), pass.totalGuest ?: 0, pass.expiryDate.orEmpty())
+                setOnClickListener { showNotes(pass) }
+            })
+        }
+    }
+}

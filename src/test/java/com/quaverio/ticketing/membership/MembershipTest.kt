@@ -1,0 +1,165 @@
+package com.quaverio.ticketing.membership
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import backend.Backend
+import com.quaverio.ithraapp.R
+import com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragment
+import com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesContainerActivity
+import com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListFragment
+import com.quaverio.ticketing.membership.ui.guest_passes.ImportantNotesSheet
+import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
+import com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevamp
+import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivity
+import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipFragment
+import com.raltanix.model.MembershipFlowType
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 52, 53, 54, 56 and 60: the membership screens as the app opens them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MembershipTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    /** The activity as the app starts it (intent extras), and the fragment its nav graph shows. */
+    private fun <A : AppCompatActivity> open(activity: Class<A>, intent: Intent = Intent()): Pair<A, Fragment> {
+        val a = Robolectric.buildActivity(activity, intent.setClass(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>(), activity)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = a.supportFragmentManager.findFragmentById(R.id.fragment_container_id) as NavHostFragment
+        return a to host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** The stand-in's payment step (what the payment gateway does once the card is charged). */
+    private fun pay(bookingId: String) {
+        val c = URL("http://127.0.0.1:${System.getProperty("backend.port")}/payments").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("{\"bookingId\": \"$bookingId\"}".toByteArray()) }
+        assertEquals(200, c.responseCode)
+    }
+
+    /** Job 52: the plans are listed, Join puts one in a cart, and it is the member's only once paid. */
+    @Test
+    fun joinListsThePlansAndTheMembershipIsCurrentOnlyAfterPayment() {
+        val (activity, fragment) = open(MembershipListContainerActivity::class.java, Intent().putExtra("flow_type", MembershipFlowType.JOIN.value))
+        val list = fragment as MembershipListFragmentRevamp
+        val rows = list.requireView().findViewById<LinearLayout>(R.id.membershipPlans)
+        waitFor { rows.childCount == 1 }
+        assertEquals(listOf("Family"), list.viewModel.memberships.map { it.shortName })
+
+        rows.findViewWithTag<Button>("M1").performClick()
+        waitFor { list.bookingId != null }
+        val cart = shadowOf(activity).nextStartedActivity
+        assertEquals("com.raltanix.ui.cart.CommonCartActivity", cart.component?.className)
+        assertEquals(list.bookingId, cart.getStringExtra("cart_id"))
+
+        // Not the member's yet: the cart is unpaid.
+        fun currentAsked() = backend.requests().count { it.startsWith("GET /dashboard/membership-types/current") }
+        val asked = currentAsked()
+        val before = open(MyMembershipContainerActivity::class.java).second as MyMembershipFragment
+        waitFor { before.members.isNotEmpty() && currentAsked() > asked }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(before.viewModel.myMembership)
+
+        pay(list.bookingId!!)
+        val after = open(MyMembershipContainerActivity::class.java).second as MyMembershipFragment
+        waitFor { after.viewModel.myMembership != null }
+        assertEquals("M1", after.viewModel.myMembership!!.membershipId)
+    }
+
+    /** Job 53: renewing lists the plans for the member's type and carts the renewal. */
+    @Test
+    fun renewalCartsThePlanUnderTheRenewFlow() {
+        val intent = Intent().putExtra("flow_type", MembershipFlowType.RENEW.value).putExtra("membership_type_id", "M1")
+        val (activity, fragment) = open(MembershipListContainerActivity::class.java, intent)
+        val list = fragment as MembershipListFragmentRevamp
+        val rows = list.requireView().findViewById<LinearLayout>(R.id.membershipPlans)
+        waitFor { rows.childCount == 1 }
+        assertEquals(MembershipFlowType.RENEW, list.viewModel.flowType)
+        assertTrue(backend.requests().any { it.startsWith("GET /dashboard/membership-types/all-membership-types/M1") })
+        rows.findViewWithTag<Button>("M1").performClick()
+        waitFor { list.bookingId != null }
+        assertEquals("renew", shadowOf(activity).nextStartedActivity.getStringExtra("flow_type"))
+    }
+
+    /** Job 54: a gifted plan asks for the giftee, creates their profile and carts the gift held by them. */
+    @Test
+    fun giftCartsThePlanForTheGiftee() {
+        val (activity, fragment) = open(MembershipListContainerActivity::class.java, Intent().putExtra("flow_type", MembershipFlowType.GIFT_CREATE.value))
+        val list = fragment as MembershipListFragmentRevamp
+        val rows = list.requireView().findViewById<LinearLayout>(R.id.membershipPlans)
+        waitFor { rows.childCount == 1 }
+        assertTrue(backend.requests().any { it.startsWith("GET /dashboard/membership-types/gift-products") })
+        rows.findViewWithTag<Button>("M1").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_id) as NavHostFragment
+        val giftee = host.childFragmentManager.primaryNavigationFragment as GifteeDetailsFormFragment
+        val form = giftee.requireView()
+        form.findViewById<EditText>(R.id.gifteeFirstName).setText("Lina")
+        form.findViewById<EditText>(R.id.gifteeLastName).setText("Friend")
+        form.findViewById<EditText>(R.id.gifteeEmail).setText("lina@example.com")
+        form.findViewById<EditText>(R.id.gifteeMobile).setText("0511111111")
+        form.findViewById<Button>(R.id.gifteeContinue).performClick()
+        waitFor { giftee.bookingId != null }
+        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/customer-profiles/create-profile") })
+        val cart = shadowOf(activity).nextStartedActivity
+        assertEquals(giftee.bookingId, cart.getStringExtra("cart_id"))
+        assertEquals("gift_create", cart.getStringExtra("flow_type"))
+    }
+
+    /** Job 56: my membership lists the linked members. */
+    @Test
+    fun myMembershipListsTheLinkedMembers() {
+        val (_, fragment) = open(MyMembershipContainerActivity::class.java)
+        val my = fragment as MyMembershipFragment
+        waitFor { my.members.isNotEmpty() }
+        assertEquals(listOf("Omar Visitor"), my.members.map { it.name })
+        assertEquals(1, my.requireView().findViewById<LinearLayout>(R.id.myMembershipMembers).childCount)
+    }
+
+    /** Job 60: the guest passes of the member are listed, and a pass shows its notes. */
+    @Test
+    fun guestPassesAreListed() {
+        val (_, fragment) = open(GuestPassesContainerActivity::class.java)
+        val passes = fragment as GuestPassesListFragment
+        waitFor { passes.passes.isNotEmpty() }
+        assertEquals(listOf("GP-0001"), passes.passes.map { it.passNumber })
+        // A pass tapped shows its important notes in the sheet.
+        passes.requireView().findViewById<LinearLayout>(R.id.guestPassesList).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = passes.parentFragmentManager.fragments.filterIsInstance<ImportantNotesSheet>().single()
+        val notes = sheet.requireView().findViewById<LinearLayout>(R.id.guestPassNotes)
+        assertEquals("Valid for two guests with the member", (notes.getChildAt(0) as android.widget.TextView).text.toString())
+    }
+}
