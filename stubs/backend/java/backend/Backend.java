@@ -14,6 +14,8 @@
  * extended; login_via_tm names the account behind a token; a product's time slots come from the
  * seed with what carts hold taken off; paying a booking makes the membership in it the current one;
  * personal itineraries are kept (created, listed, shown, deleted).
+ * A booking's tickets (POST /dashboard/bookings/tickets) are given only once it is paid; a payment
+ * link (GET /dashboard/elink/{id}) stands for a booking of its own, PENDING until paid.
  * Everything else is a
  * seeded route: "METHOD /path" -> the JSON body to answer. Every request is logged (requests()).
  */
@@ -155,6 +157,8 @@ public final class Backend {
                     send(exchange, 404, error(404, "not_found", "No membership"));
                     return;
                 }
+            } else if (method.equals("GET") && path.startsWith("/dashboard/elink/")) {
+                answer = elink(path.substring("/dashboard/elink/".length()));
             } else if (path.startsWith("/dashboard/bookings") && (answer = booking(method, path, body)) != null) {
                 if (answer instanceof String) {
                     send(exchange, 404, error(404, "not_found", (String) answer));
@@ -254,6 +258,7 @@ public final class Backend {
             info.addProperty("expiryTime", last == null ? null : last.get("expiryTime").getAsString());
             return envelope(info);
         }
+        if (method.equals("POST") && id.equals("tickets")) return tickets(body);
         JsonObject booking = bookings.get(id);
         if (booking == null) return parts.length > 1 ? "No booking " + id : null;
         switch (action) {
@@ -276,6 +281,58 @@ public final class Backend {
                 return envelope(timer);
             default: return null;
         }
+    }
+
+    /** A payment link (e-link): the booking it was sent for, made on first use with one adult
+     *  ticket of the seed's product P100; its status turns PAID once the booking is paid. */
+    private synchronized JsonObject elink(String paymentId) {
+        String id = "E-" + paymentId;
+        JsonObject booking = bookings.get(id);
+        if (booking == null) {
+            booking = new JsonObject();
+            booking.addProperty("bookingId", id);
+            booking.addProperty("referenceNo", "REF-" + id);
+            booking.addProperty("expiryTime", Instant.now().plus(1, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString());
+            booking.add("bookingItems", new JsonArray());
+            bookings.put(id, booking);
+            addItems(booking, "[{\"productId\": \"P100\", \"productVariantId\": \"V1\", \"quantity\": 1}]");
+        }
+        double amount = 0;
+        for (JsonElement item : booking.getAsJsonArray("bookingItems")) {
+            amount += item.getAsJsonObject().getAsJsonObject("baseProduct").get("total").getAsDouble();
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("bookingId", id);
+        data.addProperty("paymentId", paymentId);
+        data.addProperty("amount", amount);
+        data.addProperty("status", booking.has("paid") ? "PAID" : "PENDING");
+        return envelope(data);
+    }
+
+    /** The tickets of a paid booking (body: booking_id), one per ticket of each variant line; a
+     *  String (not found) while the booking is unknown or not paid. */
+    private Object tickets(String body) {
+        String bookingId = JsonParser.parseString(body).getAsJsonObject().get("booking_id").getAsString();
+        JsonObject booking = bookings.get(bookingId);
+        if (booking == null || !booking.has("paid")) return "No paid booking " + bookingId;
+        JsonArray items = new JsonArray();
+        for (JsonElement e : booking.getAsJsonArray("bookingItems")) {
+            JsonObject product = e.getAsJsonObject().getAsJsonObject("baseProduct");
+            for (JsonElement sub : e.getAsJsonObject().getAsJsonArray("subItems")) {
+                for (int n = 0; n < sub.getAsJsonObject().get("quantity").getAsInt(); n++) {
+                    JsonObject ticket = new JsonObject();
+                    ticket.addProperty("ticketNo", "T-" + sub.getAsJsonObject().get("id").getAsString() + "-" + (n + 1));
+                    ticket.add("name", product.get("name"));
+                    ticket.add("startDate", product.get("startDate"));
+                    ticket.add("endDate", product.get("endDate"));
+                    ticket.add("variantName", sub.getAsJsonObject().getAsJsonObject("productVariant").get("name"));
+                    items.add(ticket);
+                }
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("items", items);
+        return envelope(data);
     }
 
     /** Adds the posted lines (productId, productVariantId, quantity) as booking items; answers the

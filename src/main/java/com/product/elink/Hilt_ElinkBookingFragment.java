@@ -17,7 +17,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class for ElinkBookingFragment that extends BaseAppDialog and adds Hilt component wiring,
  * lazy context wrapping, and one-time injection.
  */
-public abstract class Hilt_ElinkBookingFragment extends BaseAppDialog implements GeneratedComponentManager {
+public abstract class Hilt_ElinkBookingFragment extends BaseAppDialog implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean componentContextReady;

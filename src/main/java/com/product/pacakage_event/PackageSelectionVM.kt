@@ -44,11 +44,11 @@ class PackageSelectionVM @Inject constructor(
 
                     // An empty package list returns before posting, so observers keep the previous
                     // value rather than receiving an empty list.
-                    _availablePackage.q(packageData.packageEvent)
+                    _availablePackage.postValue(packageData.packageEvent)
                 }
 
                 is ApiResult.Failure -> {
-                    _error.q(packageResource)
+                    _error.postValue(packageResource)
                 }
             }
         }

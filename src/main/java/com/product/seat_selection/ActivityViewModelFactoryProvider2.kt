@@ -9,5 +9,5 @@ class ActivityViewModelFactoryProvider2(
     /**
      * Uses the activity's default factory; calling it before attach throws from requireActivity.
      */
-    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().getDefaultViewModelProviderFactory()
+    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
 }

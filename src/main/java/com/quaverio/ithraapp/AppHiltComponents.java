@@ -163,6 +163,8 @@ public final class AppHiltComponents {
             // entries of part profile:
 
             // entries of part booking:
+            com.product.date_time_picker.DateTimeSelectorFragmentComponent,
+            com.product.elink.ElinkBookingFragmentComponent,
 
             com.quaverio.ithraapp.revamp.ui.programdetail.ProgramDetailComponent {
 
@@ -298,6 +300,11 @@ public final class AppHiltComponents {
             // entries of part profile:
 
             // entries of part booking:
+            com.product.ProductBookingActivityComponent,
+            com.raltanix.ui.cart.CommonCartActivityInjector,
+            com.raltanix.ui.cart.CartExpiryExtensionDialogInjector,
+            com.payment.MainPaymentActivityComponent,
+            com.raltanix.ui.ticket_list.TicketListingActivityComponent,
 
             com.quaverio.ithraapp.ui.register.RegisterActivityComponent {
         // Built by Hilt's activity manager with no caller-supplied arguments.

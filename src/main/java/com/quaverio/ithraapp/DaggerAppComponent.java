@@ -716,6 +716,38 @@ public final class DaggerAppComponent {
         public void inject(WelcomeActivity activity) {
           injectWelcomeActivity(activity);
         }
+
+        // part booking: the purchase path (product booking, cart, payment, tickets)
+        @Override
+        public void inject(com.product.ProductBookingActivity activity) {
+          com.product.ProductBookingActivity_MembersInjector.injectLoginStateManager(activity, singletonCImpl.loginStateManagerProvider.get());
+          com.product.ProductBookingActivity_MembersInjector.injectAppPreference(activity, singletonCImpl.appPreferenceProvider.get());
+          com.product.ProductBookingActivity_MembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectCommonCartActivity(com.raltanix.ui.cart.CommonCartActivity activity) {
+          com.raltanix.ui.cart.CommonCartActivityMembersInjector.injectLoginStateManager(activity, singletonCImpl.loginStateManagerProvider.get());
+          com.raltanix.ui.cart.CommonCartActivityMembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
+          com.raltanix.ui.cart.CommonCartActivityMembersInjector.injectAppPreference(activity, singletonCImpl.appPreferenceProvider.get());
+        }
+
+        @Override
+        public void inject(com.payment.MainPaymentActivity activity) {
+          com.payment.MainPaymentActivity_MembersInjector.injectLoginStateManager(activity, singletonCImpl.loginStateManagerProvider.get());
+          com.payment.MainPaymentActivity_MembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectCartExpiryExtensionDialog(com.raltanix.ui.cart.CartExpiryExtensionDialog activity) {
+          com.raltanix.ui.cart.CartExpiryExtensionDialogMembersInjector.injectCartRepository(activity, singletonCImpl.cartRepositoryProvider.get());
+          com.raltanix.ui.cart.CartExpiryExtensionDialogMembersInjector.injectStringResourceManager(activity, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.raltanix.ui.ticket_list.TicketListingActivity activity) {
+          com.raltanix.ui.ticket_list.TicketListingActivity_MembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
+        }
     }
 
     /**
@@ -1023,6 +1055,19 @@ public final class DaggerAppComponent {
           injectMapTabFragment(fragment);
         }
 
+        // part booking
+        @Override
+        public void injectElinkBookingFragment(com.product.elink.ElinkBookingFragment fragment) {
+          com.product.elink.ElinkBookingFragmentMembersInjector.injectLoginStateManager(fragment, singletonCImpl.loginStateManagerProvider.get());
+          com.product.elink.ElinkBookingFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectDateTimeSelectorFragment(com.product.date_time_picker.DateTimeSelectorFragment fragment) {
+          com.product.date_time_picker.DateTimeSelectorFragmentMembersInjector.injectAppPreference(fragment, singletonCImpl.appPreferenceProvider.get());
+          com.product.date_time_picker.DateTimeSelectorFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
         @Override
         public void injectTestControlsTabFragment(TestControlsTabFragment testControlsTabFragment) {
           injectTestControlsTabFragment2(testControlsTabFragment);
@@ -1160,6 +1205,13 @@ public final class DaggerAppComponent {
         private Provider<DynamicContentViewModel> dynamicContentViewModelProvider;
 
         private Provider<ProgramViewModel> programViewModelProvider;
+        private Provider<com.product.ProductBookingVM> productBookingVMProvider;
+        private Provider<com.product.date_time_picker.DateTimeSelectorVM> dateTimeSelectorVMProvider;
+        private Provider<com.product.variant_selection.VariantBottomSheetVM> variantBottomSheetVMProvider;
+        private Provider<com.raltanix.ui.cart.CartViewModel> cartViewModelProvider;
+        private Provider<com.payment.MainPaymentVM> mainPaymentVMProvider;
+        private Provider<com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel> ticketListingViewModelProvider;
+        private Provider<com.product.elink.ElinkBookingViewModel> elinkBookingViewModelProvider;
 
         /**
          * The SavedStateHandle is kept for ViewModels that take one; the ViewModelLifecycle is
@@ -1211,6 +1263,13 @@ public final class DaggerAppComponent {
             this.restaurantViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
             this.newsScreenViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
             this.ithraeyatListingViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+            this.productBookingVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 450);
+            this.dateTimeSelectorVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 451);
+            this.variantBottomSheetVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 452);
+            this.cartViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 453);
+            this.mainPaymentVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 454);
+            this.ticketListingViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 455);
+            this.elinkBookingViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 456);
         }
 
         // The ViewModel classes this graph can build, by class name (the HiltViewModel key set).
@@ -1237,6 +1296,13 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.news.NewsScreenViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingViewModel", true)
+                .put("com.product.ProductBookingVM", true)
+                .put("com.product.date_time_picker.DateTimeSelectorVM", true)
+                .put("com.product.variant_selection.VariantBottomSheetVM", true)
+                .put("com.raltanix.ui.cart.CartViewModel", true)
+                .put("com.payment.MainPaymentVM", true)
+                .put("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel", true)
+                .put("com.product.elink.ElinkBookingViewModel", true)
                 .build();
         }
 
@@ -1266,6 +1332,13 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModel", (Provider) restaurantViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.news.NewsScreenViewModel", (Provider) newsScreenViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingViewModel", (Provider) ithraeyatListingViewModelProvider)
+                .put("com.product.ProductBookingVM", (Provider) productBookingVMProvider)
+                .put("com.product.date_time_picker.DateTimeSelectorVM", (Provider) dateTimeSelectorVMProvider)
+                .put("com.product.variant_selection.VariantBottomSheetVM", (Provider) variantBottomSheetVMProvider)
+                .put("com.raltanix.ui.cart.CartViewModel", (Provider) cartViewModelProvider)
+                .put("com.payment.MainPaymentVM", (Provider) mainPaymentVMProvider)
+                .put("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel", (Provider) ticketListingViewModelProvider)
+                .put("com.product.elink.ElinkBookingViewModel", (Provider) elinkBookingViewModelProvider)
                 .build());
         }
 
@@ -1338,6 +1411,20 @@ public final class DaggerAppComponent {
                                 singletonCImpl.productRepositoryProvider.get());
                     case 10:
                         return (T) ProgramViewModelFactory.newInstance(singletonCImpl.programRepository());
+                    case 450:
+                        return (T) com.product.ProductBookingVM_Factory.newInstance(singletonCImpl.productRepositoryProvider.get());
+                    case 451:
+                        return (T) com.product.date_time_picker.DateTimeSelectorVMFactory.newInstance(singletonCImpl.productRepositoryProvider.get());
+                    case 452:
+                        return (T) com.product.variant_selection.VariantBottomSheetVmFactory.newInstance(singletonCImpl.productRepositoryProvider.get(), singletonCImpl.cartRepositoryProvider.get());
+                    case 453:
+                        return (T) com.raltanix.ui.cart.CartViewModelFactory.newInstance(singletonCImpl.cartRepositoryProvider.get(), singletonCImpl.ticketRepositoryProvider.get(), singletonCImpl.appPreferenceProvider.get());
+                    case 454:
+                        return (T) com.payment.MainPaymentVM_Factory.newInstance(singletonCImpl.paymentRepositoryProvider.get(), singletonCImpl.cartRepositoryProvider.get(), singletonCImpl.userDaoProvider.get(), singletonCImpl.gsonProvider.get(), singletonCImpl.appPreferenceProvider.get(), singletonCImpl.stringResourcesProvider.get());
+                    case 455:
+                        return (T) com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel_Factory.newInstance(singletonCImpl.purchaseSuccessRepositoryProvider.get());
+                    case 456:
+                        return (T) com.product.elink.ElinkBookingViewModelFactory.newInstance(singletonCImpl.cartRepositoryProvider.get());
                     default:
                         throw new AssertionError(id);
                 }

@@ -82,7 +82,7 @@ public abstract class CartExpiryExtensionDialogBase extends BaseActivity2 implem
     // The flag keeps injection from running twice if the context becomes available again.
     if (!injected) {
       injected = true;
-      ((CartExpiryExtensionDialogInjector) generatedComponent()).injectCartExpiryExtensionDialog(UnsafeCasts.<CartExpiryExtensionDialog>a(this));
+      ((CartExpiryExtensionDialogInjector) generatedComponent()).injectCartExpiryExtensionDialog(UnsafeCasts.<CartExpiryExtensionDialog>unsafeCast(this));
     }
   }
 }

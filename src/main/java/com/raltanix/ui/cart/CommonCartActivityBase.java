@@ -82,7 +82,7 @@ public abstract class CommonCartActivityBase extends BaseActivity2 implements Ge
     // The flag is not synchronized; it assumes inject runs on a single thread.
     if (!injected) {
       injected = true;
-      ((CommonCartActivityInjector) generatedComponent()).injectCommonCartActivity(UnsafeCasts.<CommonCartActivity>a(this));
+      ((CommonCartActivityInjector) generatedComponent()).injectCommonCartActivity(UnsafeCasts.<CommonCartActivity>unsafeCast(this));
     }
   }
 }

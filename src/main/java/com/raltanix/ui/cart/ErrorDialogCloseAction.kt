@@ -9,6 +9,6 @@ import com.common.AppAlertDialog
 internal class ErrorDialogCloseAction (private val errorDialog: AppAlertDialog?, private val activity: CommonCartActivity): () -> Unit {
     override fun invoke() {
         errorDialog?.dismiss()
-        FirebaseEventTracker.instance.logClosePressed(activity)
+        FirebaseEventTracker.logClosePressed(activity)
     }
 }

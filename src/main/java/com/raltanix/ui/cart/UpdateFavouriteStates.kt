@@ -6,7 +6,7 @@ suspend fun updateFavouriteStates(itemsParam: List<CartItem>, onResult: (List<Ca
     val resultList = ArrayList<CartItem>(itemsParam.size)
     itemsParam.forEach { item ->
         val isFavourite = vm.getTicketRepository().isProgramFavourite(item.baseProgramId) ?: false
-        val cItem = item.copy(favourite = isFavourite)
+        val cItem = item.copy(isFavourite = isFavourite)
         resultList.add(cItem)
     }
     // The callback always gets copies in the original order; an empty input gives an empty list.

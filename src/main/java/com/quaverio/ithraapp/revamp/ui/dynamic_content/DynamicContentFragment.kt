@@ -11,6 +11,9 @@ import com.quaverio.ithraapp.databinding.FragmentDynamicContentBinding
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
+import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M001NormalButtonType1EpoxyModel
+import com.quaverio.ithraapp.revamp.data.remote.dto.content.ProgrammeDetail
+import com.product.ProductBookingActivity
 import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaInstantSearchInsightsManager
 import com.quaverio.ithraapp.revamp.model.ScreenAttributes
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener
@@ -78,6 +81,11 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
         epoxyController.setOnScreenListener(this)
         binding.epoxyRecyclerView.setController(epoxyController)
         binding.refreshIndicator.setOnRefreshListener(ObserverRefreshAction(this)::invoke)
+        // The buy buttons (M001) sell the product their content names: it opens the booking.
+        epoxyController.addModelBuildListener {
+            epoxyController.adapter.copyOfModels.filterIsInstance<M001NormalButtonType1EpoxyModel>()
+                .forEach { it.setBuyClickListener { productCode -> onBuyButtonClick(ProgrammeDetail(id = productCode)) } }
+        }
         observer()
     }
 
@@ -129,5 +137,15 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
 
     override fun onScreenBackground(data: ScreenAttributes?) {
         with(Extensions) { binding.ivBgImage.loadImage(data?.backgroundImage) }
+    }
+
+    /** The buy button: books tickets of the programme's product. */
+    fun onBuyButtonClick(programmeDetail: ProgrammeDetail?) {
+        val productId = programmeDetail?.programmeId ?: programmeDetail?.id ?: return
+        ProductBookingActivity.start(requireContext(), productId, programmeDetail?.title)
+    }
+
+    override fun onCartClicked() {
+        com.raltanix.ui.cart.CommonCartActivity.start(requireActivity(), null, null)
     }
 }

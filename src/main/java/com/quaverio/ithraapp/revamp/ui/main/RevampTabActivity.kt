@@ -88,6 +88,7 @@ class RevampTabActivity : HiltRevampTabActivity() {
         NavigationManager.setLoggedIn(loginStateManager.getLoginState() == LoginState.LoggedIn)
         setupNavigation(savedInstanceState)
         setupExplore()
+        if (savedInstanceState == null) openProductDeepLink()
     }
 
     /**
@@ -160,6 +161,23 @@ class RevampTabActivity : HiltRevampTabActivity() {
     private fun hideExplore() {
         with(Extensions) { binding.bottomSheet.root.hide() }
         closeExploreOnBack.isEnabled = false
+    }
+
+    /** A prod_detail deep link kept at the start opens the product's booking screen, an e_invoice one its payment link. */
+    private fun openProductDeepLink() {
+        when (val link = deepLinkManager.getLastDeeplink()) {
+            is app.deeplink.DeepLink.ProdDetail -> {
+                deepLinkManager.clearDeeplink()
+                com.product.ProductBookingActivity.start(this, link.productCode)
+            }
+            // A payment link (e_invoice) shows the booking it asks to pay.
+            is app.deeplink.DeepLink.EInvoice -> {
+                deepLinkManager.clearDeeplink()
+                com.product.elink.ElinkBookingFragment.newInstance(link.paymentId)
+                    .show(supportFragmentManager, com.product.elink.ElinkBookingFragment.TAG)
+            }
+            else -> Unit
+        }
     }
 
     fun getNavController(): NavController? = navController

@@ -7,4 +7,7 @@ interface HomeScreenListener : HomeBlockListener {
      * A null value means there are no screen attributes to apply.
      */
     fun onScreenBackground(data: ScreenAttributes?) {}
+
+    /** The cart icon of a header: opens the cart. */
+    fun onCartClicked() {}
 }

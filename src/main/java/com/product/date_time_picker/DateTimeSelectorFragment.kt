@@ -1,0 +1,67 @@
+package com.product.date_time_picker
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import app.preferences.AppPreference2
+import com.common.StringResources
+import com.product.ProductBookingVM
+import com.raltanix.remote.product.dto.TimeSlot
+import com.raltanix.util.Resource2
+import dagger.hilt.android.AndroidEntryPoint
+import java.time.LocalDate
+import javax.inject.Inject
+
+/**
+ * The date and time step of a booking: the product's time slots over the coming year, one button
+ * each (sold-out ones disabled); picking one hands it to the activity's ProductBookingVM.
+ */
+@AndroidEntryPoint
+class DateTimeSelectorFragment : Hilt_DateTimeSelectorFragment() {
+    @Inject
+    lateinit var appPreference: AppPreference2
+
+    @Inject
+    lateinit var stringResource: StringResources
+
+    val viewModel by viewModels<DateTimeSelectorVM>()
+    val productViewModel by activityViewModels<ProductBookingVM>()
+
+    lateinit var slotsLayout: LinearLayout
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val root = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
+        root.addView(TextView(requireContext()).apply { text = "Choose a date and time" })
+        slotsLayout = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
+        return root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.timeSlots.observe(viewLifecycleOwner) { state ->
+            slotsLayout.removeAllViews()
+            when (state) {
+                is Resource2.Success -> state.data.forEach(::addSlot)
+                is Resource2.Error -> slotsLayout.addView(TextView(requireContext()).apply { text = state.error.message })
+                else -> Unit
+            }
+        }
+        val today = LocalDate.now()
+        viewModel.loadTimeSlots(productViewModel.productId, today.toString(), today.plusYears(1).toString())
+    }
+
+    private fun addSlot(slot: TimeSlot) {
+        slotsLayout.addView(Button(requireContext()).apply {
+            val start = slot.startDate.orEmpty().replace('T', ' ').take(16)
+            text = if (slot.isSoldOut) "$start (sold out)" else start
+            isEnabled = !slot.isSoldOut
+            setOnClickListener { productViewModel.selectSlot(slot) }
+        })
+    }
+}

@@ -1,0 +1,74 @@
+package com.product.elink
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import com.common.StringResources
+import com.payment.MainPaymentActivity
+import com.raltanix.repository.login.manager.LoginStateManager2
+import com.raltanix.util.Resource2
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * A payment link (job 38, the e_invoice deep link): the booking it was sent for, its amount and
+ * status; an unpaid one is paid on the payment screen.
+ */
+@AndroidEntryPoint
+class ElinkBookingFragment : Hilt_ElinkBookingFragment() {
+    @Inject
+    lateinit var loginStateManager: LoginStateManager2
+
+    @Inject
+    lateinit var stringResource: StringResources
+
+    val viewModel by viewModels<ElinkBookingViewModel>()
+
+    lateinit var detailsText: TextView
+    lateinit var payButton: Button
+
+    override fun hasToolbar(): Boolean = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val root = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
+        root.addView(TextView(requireContext()).apply { text = "Payment link"; textSize = 22f })
+        detailsText = TextView(requireContext()).also(root::addView)
+        payButton = Button(requireContext()).apply { text = "Pay now"; isEnabled = false }.also(root::addView)
+        root.addView(Button(requireContext()).apply { text = "Close"; setOnClickListener { dismiss() } })
+        return root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.elinkBooking.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                is Resource2.Success -> {
+                    val booking = state.data
+                    detailsText.text = "Booking ${booking.bookingId}\nAmount: ${booking.amount ?: 0.0}\nStatus: ${booking.status.orEmpty()}"
+                    payButton.isEnabled = booking.status != STATUS_PAID
+                    payButton.setOnClickListener {
+                        MainPaymentActivity.start(requireActivity(), booking.bookingId, booking.amount ?: 0.0)
+                        dismiss()
+                    }
+                }
+                is Resource2.Error -> detailsText.text = state.error.message
+                else -> Unit
+            }
+        }
+        viewModel.loadElinkBooking(requireArguments().getString(ARG_PAYMENT_ID).orEmpty())
+    }
+
+    companion object {
+        const val TAG = "ElinkBookingFragment"
+        const val ARG_PAYMENT_ID = "payment_id"
+        const val STATUS_PAID = "PAID"
+
+        fun newInstance(paymentId: String) = ElinkBookingFragment().apply { arguments = bundleOf(ARG_PAYMENT_ID to paymentId) }
+    }
+}

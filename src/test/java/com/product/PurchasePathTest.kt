@@ -1,0 +1,132 @@
+package com.product
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Backend
+import com.payment.MainPaymentActivity
+import com.raltanix.ui.cart.CommonCartActivity
+import com.raltanix.ui.ticket_list.TicketListingActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 33, 40, 41 and 43, the purchase path through the app's own screens against the backend
+ *  stand-in: book tickets of the seed's product P100, review the cart, pay, see the tickets. */
+@RunWith(RobolectricTestRunner::class)
+class PurchasePathTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun Activity.texts() = views(window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    private fun Activity.find(text: String) = views(window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
+
+    private fun Activity.tap(text: String) {
+        assertTrue(find(text)!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Job 33: a slot and two adult tickets of P100 go in the cart; answers the cart's intent. */
+    private fun bookTwoAdults(): Intent {
+        val intent = Intent().setClassName("com.quaverio.ithraapp", ProductBookingActivity::class.java.name)
+            .putExtra(ProductBookingActivity.EXTRA_PRODUCT_ID, "P100")
+        val booking = Robolectric.buildActivity(ProductBookingActivity::class.java, intent).setup().get()
+        waitFor { booking.find("2026-12-20 16:00") != null }
+        assertFalse(booking.find("2026-12-20 18:00 (sold out)")!!.isEnabled)
+        booking.tap("2026-12-20 16:00")
+        waitFor { booking.texts().contains("Adult  50.0") }
+        booking.tap("+")
+        booking.tap("+")
+        booking.tap("Add to cart")
+        waitFor { shadowOf(booking).peekNextStartedActivity() != null }
+        return shadowOf(booking).nextStartedActivity
+    }
+
+    @Test
+    fun bookingPutsTheTicketsInTheCart() {
+        val cart = bookTwoAdults()
+        assertEquals(CommonCartActivity::class.java.name, cart.component!!.className)
+        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/bookings") })
+    }
+
+    /** Job 40 then 41 and 43: the cart shows the tickets and total; paying (after a refused card)
+     *  opens the booking's tickets, which the backend gives only once it is paid. */
+    @Test
+    fun cartPaymentAndTickets() {
+        val cartActivity = Robolectric.buildActivity(CommonCartActivity::class.java, bookTwoAdults()).setup().get()
+        waitFor { cartActivity.texts().contains("Total: 100.0") }
+        assertTrue(cartActivity.texts().contains("Planetarium show"))
+        cartActivity.tap("Extend time")
+        waitFor { backend.requests().any { it.endsWith("/expiry") } }
+        cartActivity.tap("Checkout")
+        val payIntent = shadowOf(cartActivity).nextStartedActivity
+        assertEquals(MainPaymentActivity::class.java.name, payIntent.component!!.className)
+        val bookingId = payIntent.getStringExtra(MainPaymentActivity.EXTRA_BOOKING_ID)!!
+
+        val payment = Robolectric.buildActivity(MainPaymentActivity::class.java, payIntent).setup().get()
+        fun type(view: com.lannotix.fortpaymentsdk.views.FortView, text: String) =
+            views(view).filterIsInstance<android.widget.EditText>().first().setText(text)
+        type(payment.cardNumber, "4111 1111 1111 1111")
+        type(payment.cardExpiry, "13/30")
+        type(payment.cardCvv, "123")
+        type(payment.cardHolder, "Sara Visitor")
+        payment.tap("Pay")
+        assertEquals("Enter the expiry date as MM/YY", payment.errorText.text.toString())
+        assertFalse(backend.requests().any { it.startsWith("POST /payments") })
+        type(payment.cardExpiry, "12/30")
+        payment.tap("Pay")
+        waitFor { shadowOf(payment).peekNextStartedActivity() != null }
+        val tickets = shadowOf(payment).nextStartedActivity
+        assertEquals(TicketListingActivity::class.java.name, tickets.component!!.className)
+        assertEquals(bookingId, tickets.getStringExtra(TicketListingActivity.EXTRA_BOOKING_ID))
+
+        val listing = Robolectric.buildActivity(TicketListingActivity::class.java, tickets).setup().get()
+        waitFor { listing.texts().count { it == "Planetarium show" } == 2 }
+        listing.tap("Add to calendar")
+        val calendar = shadowOf(listing).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT, calendar.action)
+        assertEquals("Planetarium show", calendar.getStringExtra(android.provider.CalendarContract.Events.TITLE))
+    }
+
+    /** Job 40's timer: a minute before expiry the extension dialog adds time to the booking. */
+    @Test
+    fun expiringCartIsExtended() {
+        val bookingId = bookTwoAdults().getStringExtra(CommonCartActivity.EXTRA_CART_ID)!!
+        val intent = Intent().setClassName("com.quaverio.ithraapp", com.raltanix.ui.cart.CartExpiryExtensionDialog::class.java.name)
+            .putExtra(com.raltanix.ui.cart.CartExpiryExtensionDialog.EXTRA_CART_ID, bookingId)
+            .putExtra(com.raltanix.ui.cart.CartExpiryExtensionDialog.EXTRA_MILLIS_LEFT, 60_000L)
+        val dialog = Robolectric.buildActivity(com.raltanix.ui.cart.CartExpiryExtensionDialog::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val extend = views(dialog.alertDialog.requireView()).filterIsInstance<TextView>().first { it.text.toString() == "Extend time" }
+        assertTrue(extend.performClick())
+        waitFor { dialog.isFinishing }
+        assertTrue(backend.requests().contains("PUT /dashboard/bookings/$bookingId/expiry"))
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(dialog).resultCode)
+    }
+}
