@@ -724,6 +724,8 @@ public final class DaggerAppComponent {
         public void injectActivity(com.quaverio.ithraapp.revamp.ui.scan.scanners.materialbarcodescanner.MaterialBarcodeScannerActivity activity) {
           com.quaverio.ithraapp.revamp.ui.scan.scanners.materialbarcodescanner.MaterialBarcodeScannerActivityMembersInjector.injectDeepLinkManager(activity, singletonCImpl.deepLinkManager());
           com.quaverio.ithraapp.revamp.ui.scan.scanners.materialbarcodescanner.MaterialBarcodeScannerActivityMembersInjector.injectStringResourceManager(activity, singletonCImpl.stringResourcesProvider.get());
+        }
+
         @Override
         public void injectMembershipListContainerActivity(com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity activity) {
           // no injected fields
@@ -737,6 +739,8 @@ public final class DaggerAppComponent {
         @Override
         public void injectGuestPassesContainerActivity(com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesContainerActivity activity) {
           // no injected fields
+        }
+
         // part booking: the purchase path (product booking, cart, payment, tickets)
         @Override
         public void inject(com.product.ProductBookingActivity activity) {
