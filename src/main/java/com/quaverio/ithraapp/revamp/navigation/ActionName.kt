@@ -16,10 +16,17 @@ sealed class ActionName(val key: String) {
     object FavouriteActionName : ActionName("favourite")
     object DetailButtonTapActionName : ActionName("detail_button_tap")
     object WhatsOnFiltersActionName : ActionName("whatson_filters")
-    object SeeAllActionNames : ActionName("see_all_button")
+    object SeeAllActionNames : ActionName("see_all_button") {
+        val SEE_ALL: ActionName get() = SeeAllActionNames
+    }
     object SellAllAction : ActionName("item_tap")
     object ActionNames : ActionName("button1") {
         val SEARCH: ActionName get() = Search
+        // The first (only) button of the itinerary top section, the time-slot sheet and the
+        // What's On tags filter.
+        val ADD: ActionName get() = ActionNames
+        val CLOSE: ActionName get() = ActionNames
+        val TAGS_FILTER: ActionName get() = ActionNames
     }
     object ActionNameSecond : ActionName("button2")
     object Filter2 : ActionName("button3")

@@ -9,6 +9,7 @@ package com.quaverio.ithraapp.revamp.navigation
 sealed class ActionType(val key: String) {
     val value: ActionType get() = this
     val action: ActionType get() = this
+    val type: ActionType get() = this
 
     override fun toString(): String = key
 

@@ -16,3 +16,6 @@ fun RecyclerView.setupCarousel() {
         PagerSnapHelper().attachToRecyclerView(this)
     }
 }
+
+/** Sets the list up as a paging carousel (as setupCarousel). */
+fun RecyclerView.initCarousel() = setupCarousel()

@@ -109,4 +109,13 @@ object DateRangeUtils {
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         return LocalDate.parse(this, formatter)
     }
+
+    @JvmName("isTodayDate")
+    fun isToday(date: LocalDate): Boolean = date.isToday()
+
+    @JvmName("isTomorrowDate")
+    fun isTomorrow(date: LocalDate): Boolean = date.isTomorrow()
+
+    /** A selected day as the filters send it ("yyyy-MM-dd"). */
+    fun dateFormat(date: LocalDate): String = date.formatIsoDate()
 }

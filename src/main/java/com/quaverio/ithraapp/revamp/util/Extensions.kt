@@ -644,4 +644,56 @@ object Extensions {
         }
         context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+
+    // ---------------------------------------------------------------- added for the section blocks
+
+    /** Loads an SVG icon url through Glide (the same request as any other image url). */
+    fun ImageView.loadSvg(url: String) = glideLoad(this, url.takeIf { it.isNotBlank() }, null)
+
+
+    /** Loads an image url into the view (as loadImage). */
+    fun ImageView.loadUrl(url: String?) = loadImage(url)
+
+
+    /** Lays the view out in the direction of the app language (right to left for Arabic). */
+    fun View.applyLayoutDirection() = setRtlLayout()
+
+
+    /** Loads an action's icon url, with [placeHolder] until it loads (and when it fails). */
+    fun ImageView.loadImage(icon: String?, placeHolder: Int?, vararg keep: Unit) =
+        glideLoad(this, icon?.takeIf { it.isNotBlank() }, placeHolder)
+
+
+    /** Drops the carousel's items (while a new list loads). */
+    fun com.airbnb.epoxy.Carousel.clearCarousel() = clear()
+
+
+    /** Runs [block] on the main thread after [delay] ms (as runWithDelay). */
+    fun runAfterDelay(delay: Long, block: () -> Unit) = runWithDelay(delay, block)
+
+
+    fun View.slideInX(duration: Int, from: Float) = animateTranslationX(duration, from)
+
+    fun View.setBackgroundRes(res: () -> Int) = setBackgroundResource(res())
+
+    /** Sets the text as given (isFilter: the text of a filter row; shown the same way). */
+    fun TextView.setText(value: CharSequence?, isFilter: Boolean) = applyText(value)
+
+
+    fun View.slideInY(duration: Int, from: Float) = animateTranslationY(duration, from)
+
+
+    fun Int.toPixels(): Int = dpToPx(this)
+
+
+    /** Sets the paddings named, keeping the others. */
+    fun View.setPadding(
+        left: Int = paddingLeft, top: Int = paddingTop, right: Int = paddingRight, bottom: Int = paddingBottom,
+        vararg keep: Unit
+    ) = setPadding(left, top, right, bottom)
+
+
+    /** Pads the sides by [horizontal], the top by [vertical] and the bottom by [bottom] (else [vertical]). */
+    fun View.setPaddingValues(horizontal: Int, vertical: Int, bottom: Int = vertical) =
+        setPadding(horizontal, vertical, horizontal, bottom)
 }

@@ -57,6 +57,9 @@ data class TagItems(
         return "TagItems(apiRequestKey=$apiRequestKey, Items=$Items, actions=$actions, attribute=$attribute)"
     }
 
+    /** The tags themselves. */
+    fun getItemList(): List<Tag>? = Items
+
     companion object CREATOR : Parcelable.Creator<TagItems> {
         @Suppress("UNCHECKED_CAST")
         override fun createFromParcel(parcel: Parcel): TagItems {

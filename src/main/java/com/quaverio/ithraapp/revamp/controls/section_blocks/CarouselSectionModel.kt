@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.controls.section_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.items
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.bool
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
@@ -16,17 +17,20 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class CarouselSectionModel(
-    var isEnabled: Boolean? = null,
-    var items: String? = null,
+    var isEnabled: Boolean = true,
+    var items: List<ItineraryItem> = emptyList(),
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** Whether the section has any item to list. */
+    fun hasItems(): Boolean = items.isNotEmpty()
+
     companion object {
         fun fromDto(dto: ControlItemDTO): CarouselSectionModel {
             val c = dto.content
             return CarouselSectionModel(
-                isEnabled = c.bool("isEnabled"),
-                items = c.str("items"),
+                isEnabled = c.bool("isEnabled") ?: true,
+                items = c.items("items") { ItineraryItem.fromDto(it) } ?: emptyList(),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

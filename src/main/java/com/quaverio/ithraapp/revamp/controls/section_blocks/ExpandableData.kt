@@ -23,10 +23,10 @@ data class ExpandableData(
     var collapseIconValue: String? = null,
     var expandIconValue: String? = null,
     var initCount: Int? = null,
-    var showMoreLabel: Boolean? = null,
-    var showMoreIconDescription: Boolean? = null,
-    var showLessLabel: Boolean? = null,
-    var showLessIconDescription: Boolean? = null,
+    var showMoreLabel: String? = null,
+    var showMoreIconDescription: String? = null,
+    var showLessLabel: String? = null,
+    var showLessIconDescription: String? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -40,10 +40,10 @@ data class ExpandableData(
                 collapseIconValue = c.str("collapseIconValue"),
                 expandIconValue = c.str("expandIconValue"),
                 initCount = c.int("initCount"),
-                showMoreLabel = c.bool("showMoreLabel"),
-                showMoreIconDescription = c.bool("showMoreIconDescription"),
-                showLessLabel = c.bool("showLessLabel"),
-                showLessIconDescription = c.bool("showLessIconDescription"),
+                showMoreLabel = c.str("showMoreLabel"),
+                showMoreIconDescription = c.str("showMoreIconDescription"),
+                showLessLabel = c.str("showLessLabel"),
+                showLessIconDescription = c.str("showLessIconDescription"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

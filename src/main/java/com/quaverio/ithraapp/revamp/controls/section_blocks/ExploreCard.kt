@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.controls.section_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.int
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
@@ -20,9 +21,16 @@ data class ExploreCard(
     var description: String? = null,
     var history: String? = null,
     var instructions: String? = null,
+    var count: Int? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** The number shown on the card (0 when the server sends none). */
+    fun count(): Int = count ?: 0
+
+    /** The number on the card's badge, null when the server sends none. */
+    fun badgeCount(): Int? = count
+
     companion object {
         fun fromDto(dto: ControlItemDTO): ExploreCard {
             val c = dto.content
@@ -32,6 +40,7 @@ data class ExploreCard(
                 description = c.str("description"),
                 history = c.str("history"),
                 instructions = c.str("instructions"),
+                count = c.int("count"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

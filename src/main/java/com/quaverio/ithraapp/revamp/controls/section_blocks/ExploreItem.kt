@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.controls.section_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.int
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
@@ -19,9 +20,13 @@ data class ExploreItem(
     var title: String? = null,
     var techEx: String? = null,
     var algoliaData: String? = null,
+    var count: Int? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** The number shown on the item's card (0 when the server sends none). */
+    fun itemCount(): Int = count ?: 0
+
     companion object {
         fun fromDto(dto: ControlItemDTO): ExploreItem {
             val c = dto.content
@@ -30,6 +35,7 @@ data class ExploreItem(
                 title = c.str("title"),
                 techEx = c.str("techEx"),
                 algoliaData = c.str("algoliaData"),
+                count = c.int("count"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -18,6 +18,8 @@ import com.google.gson.reflect.TypeToken
         override var attribute: Attribute?,
     ) : BaseControl() {
         var selectedOption: OptionsDTO? = null
+        /** The options of the dropdown (as the server sent them). */
+        val optionList: List<OptionsDTO> get() = options
         /**
          * The placeholder entry is built from the constructor's placeHolder parameter when the
          * object is created, so a later change to the shared companion placeHolder does not affect

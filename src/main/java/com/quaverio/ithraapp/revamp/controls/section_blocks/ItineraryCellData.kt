@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.controls.section_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.items
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
@@ -15,7 +16,8 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class ItineraryCellData(
-    var items: String? = null,
+    var title: String? = null,
+    var items: List<ItineraryCellOption>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -23,7 +25,8 @@ data class ItineraryCellData(
         fun fromDto(dto: ControlItemDTO): ItineraryCellData {
             val c = dto.content
             return ItineraryCellData(
-                items = c.str("items"),
+                title = c.str("title"),
+                items = c.items("items") { ItineraryCellOption.fromDto(it) },
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -17,15 +17,23 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
 data class ItineraryItem(
     var icon: String? = null,
     var title: String? = null,
+    var time: String? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** The item's start time, "HH:mm:ss". */
+    fun time(): String? = time
+
+    /** Whether this is the time slot saved as the current selection. */
+    fun isSelected(selection: String?): Boolean = selection != null && selection == time
+
     companion object {
         fun fromDto(dto: ControlItemDTO): ItineraryItem {
             val c = dto.content
             return ItineraryItem(
                 icon = c.str("icon"),
                 title = c.str("title"),
+                time = c.str("time"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -5,4 +5,7 @@ data class MediaGallery(
     val visibleItems: Int,
     val title: String?,
     val images: List<GalleryImageControl>
-)
+) {
+    /** A gallery with no image is not drawn. */
+    val isVisible: Boolean get() = images.isNotEmpty()
+}

@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.controls.section_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.item
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
@@ -17,7 +18,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
 data class MyItineraryTopSection(
     var title: String? = null,
     var subTitle: String? = null,
-    var items: String? = null,
+    var items: CarouselSectionModel = CarouselSectionModel(),
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -27,7 +28,7 @@ data class MyItineraryTopSection(
             return MyItineraryTopSection(
                 title = c.str("title"),
                 subTitle = c.str("subTitle"),
-                items = c.str("items"),
+                items = c.item("items") { CarouselSectionModel.fromDto(it) } ?: CarouselSectionModel(),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

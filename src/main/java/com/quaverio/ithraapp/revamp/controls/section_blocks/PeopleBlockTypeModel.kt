@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.controls.section_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.objects
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
@@ -17,7 +18,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
 data class PeopleBlockTypeModel(
     var title: String? = null,
     var description: String? = null,
-    var people: String? = null,
+    var people: List<PeopleItem>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -27,7 +28,7 @@ data class PeopleBlockTypeModel(
             return PeopleBlockTypeModel(
                 title = c.str("title"),
                 description = c.str("description"),
-                people = c.str("people"),
+                people = c.objects("people")?.map { PeopleItem(it.str("name"), it.str("imageUrl")) },
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

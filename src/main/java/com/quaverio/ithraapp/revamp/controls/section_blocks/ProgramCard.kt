@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.section_blocks
 
+import android.content.Context
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -31,14 +32,17 @@ data class ProgramCard(
     var expandedIcon: String? = null,
     var collapsedText: String? = null,
     var collapsedIcon: String? = null,
-    var showLessText: Boolean? = null,
-    var showLessIcon: Boolean? = null,
-    var showMoreText: Boolean? = null,
-    var showMoreIcon: Boolean? = null,
+    var showLessText: String? = null,
+    var showLessIcon: String? = null,
+    var showMoreText: String? = null,
+    var showMoreIcon: String? = null,
     var isFavourite: Boolean? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** The id a guest's favourite of this card is kept under (the card id). */
+    fun getLoginCheckId(context: Context): String? = id
+
     companion object {
         fun fromDto(dto: ControlItemDTO): ProgramCard {
             val c = dto.content
@@ -53,10 +57,10 @@ data class ProgramCard(
                 expandedIcon = c.str("expandedIcon"),
                 collapsedText = c.str("collapsedText"),
                 collapsedIcon = c.str("collapsedIcon"),
-                showLessText = c.bool("showLessText"),
-                showLessIcon = c.bool("showLessIcon"),
-                showMoreText = c.bool("showMoreText"),
-                showMoreIcon = c.bool("showMoreIcon"),
+                showLessText = c.str("showLessText"),
+                showLessIcon = c.str("showLessIcon"),
+                showMoreText = c.str("showMoreText"),
+                showMoreIcon = c.str("showMoreIcon"),
                 isFavourite = c.bool("isFavourite"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()

@@ -4,4 +4,8 @@ package com.quaverio.ithraapp.revamp.controls.section_blocks
 data class ProgramDate(
     val day: String?,
     val month: String?
-)
+) {
+    fun dayText(): String? = day
+
+    fun monthText(): String? = month
+}

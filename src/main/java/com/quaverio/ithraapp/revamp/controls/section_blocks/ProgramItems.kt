@@ -66,6 +66,27 @@ data class ProgramItems(
     var isImageHidden: Boolean = false
     var isMarginNeeded: Boolean = false
 
+    /** The images of the card (the first one is shown). */
+    @get:JvmName("imageUrlList")
+    val imageUrls: List<String>? get() = image
+
+    fun getImageUrls(): List<String>? = image
+
+    /** Whether this is the closing see-all tile of a list. */
+    fun isLastItemFlag(): Boolean = isLastItem
+
+    /** Whether the card keeps its side margins. */
+    val shouldShowProgramMargin: Boolean get() = isMarginNeeded
+
+    /** True when the card's image is hidden. */
+    fun shouldShowProgramImage(): Boolean = isImageHidden
+
+    /** Sets the favourite state (the models call it on a tap and on a change made elsewhere). */
+    @JvmName("updateFavourite")
+    fun setFavourite(favourite: Boolean?) {
+        isFavourite = favourite
+    }
+
 
     // Programme id for the app's current language, falling back to the item id
      fun getLocalizedProgrammeId(context: Context): String? {

@@ -20,6 +20,7 @@ data class S002CreateItineraryCardsType3(
     var month: String? = null,
     var createDate: String? = null,
     var activity: String? = null,
+    var count: String? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -32,6 +33,7 @@ data class S002CreateItineraryCardsType3(
                 month = c.str("month"),
                 createDate = c.str("createDate"),
                 activity = c.str("activity"),
+                count = c.str("count"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

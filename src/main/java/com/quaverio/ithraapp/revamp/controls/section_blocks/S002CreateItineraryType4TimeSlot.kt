@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.controls.section_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.items
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
@@ -16,14 +17,19 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  */
 data class S002CreateItineraryType4TimeSlot(
     var title: String? = null,
+    var slots: List<ItineraryItem>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** The times to choose from. */
+    fun timeSlots(): List<ItineraryItem>? = slots
+
     companion object {
         fun fromDto(dto: ControlItemDTO): S002CreateItineraryType4TimeSlot {
             val c = dto.content
             return S002CreateItineraryType4TimeSlot(
                 title = c.str("title"),
+                slots = c.items("timeSlots") { ItineraryItem.fromDto(it) },
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

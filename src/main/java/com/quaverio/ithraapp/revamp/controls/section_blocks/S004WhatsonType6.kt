@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.controls.section_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.items
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
@@ -16,8 +17,9 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  */
 data class S004WhatsonType6(
     var title: String? = null,
-    var items: String? = null,
-    var tabs: String? = null,
+    var items: List<ProgramItems>? = null,
+    /** The see-all action closing the row of programmes. */
+    var tabs: List<Action>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -26,8 +28,8 @@ data class S004WhatsonType6(
             val c = dto.content
             return S004WhatsonType6(
                 title = c.str("title"),
-                items = c.str("items"),
-                tabs = c.str("tabs"),
+                items = c.items("items") { ProgramItems.onControlItemDto(it) },
+                tabs = c.actions("tabs"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

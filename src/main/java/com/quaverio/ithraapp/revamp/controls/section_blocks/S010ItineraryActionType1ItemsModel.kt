@@ -16,6 +16,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class S010ItineraryActionType1ItemsModel(
+    var id: String? = null,
     var time: String? = null,
     var icon: String? = null,
     var title: String? = null,
@@ -33,6 +34,7 @@ data class S010ItineraryActionType1ItemsModel(
         fun fromDto(dto: ControlItemDTO): S010ItineraryActionType1ItemsModel {
             val c = dto.content
             return S010ItineraryActionType1ItemsModel(
+                id = c.str("id"),
                 time = c.str("time"),
                 icon = c.str("icon"),
                 title = c.str("title"),

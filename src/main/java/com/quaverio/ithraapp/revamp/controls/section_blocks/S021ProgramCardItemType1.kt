@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.section_blocks
 
+import android.content.Context
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -14,6 +15,7 @@ import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
 import com.quaverio.ithraapp.revamp.model.MoreInfo
+import com.quaverio.ithraapp.revamp.util.Extensions
 
 /**
  * A control drawn by its Epoxy model; fields are read from the server content by name (see
@@ -52,6 +54,22 @@ data class S021ProgramCardItemType1(
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** The id a guest's favourite of this card is kept under: the programme id of the app language. */
+    fun favouriteId(context: Context): String? =
+        (if (Extensions.isLocaleArabic(context)) programArId else programEnId) ?: id
+
+    fun favouriteKey(context: Context): String? = favouriteId(context)
+
+    @JvmName("isFavouriteNow")
+    fun isFavourite(): Boolean? = isFavourite
+
+    @JvmName("setFavouriteState")
+    fun setFavourite(favourite: Boolean?) {
+        isFavourite = favourite
+    }
+
+    fun updateFavourite(favourite: Boolean?) = setFavourite(favourite)
+
     companion object {
         fun fromDto(dto: ControlItemDTO): S021ProgramCardItemType1 {
             val c = dto.content

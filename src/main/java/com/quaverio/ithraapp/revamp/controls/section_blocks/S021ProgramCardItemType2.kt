@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.section_blocks
 
+import android.content.Context
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -10,6 +11,7 @@ import com.quaverio.ithraapp.revamp.controls.base.ControlContent.strings
 import com.quaverio.ithraapp.revamp.controls.header_blocks.TagItems
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
@@ -63,6 +65,10 @@ data class S021ProgramCardItemType2(
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** The id a guest's favourite of this card is kept under: the programme id of the app language. */
+    fun localFavouriteId(context: Context): String? =
+        (if (Extensions.isLocaleArabic(context)) programArId else programEnId) ?: id
+
     companion object {
         fun fromDto(dto: ControlItemDTO): S021ProgramCardItemType2 {
             val c = dto.content

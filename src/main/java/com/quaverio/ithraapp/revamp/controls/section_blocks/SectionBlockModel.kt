@@ -17,6 +17,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
 data class SectionBlockModel(
     var image: String? = null,
     var title: String? = null,
+    var detail: String? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -26,6 +27,7 @@ data class SectionBlockModel(
             return SectionBlockModel(
                 image = c.str("image"),
                 title = c.str("title"),
+                detail = c.str("detail"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -16,6 +16,8 @@ data class WhatsOnTagsInlineListFilter(
     override val actions: List<Action>?,
     override val attribute: Attribute?
 ) : BaseControlActions() {
+    /** The tags shown as chips. */
+    val tagItems: List<TagItem>? get() = items
 
     /**
      * Starts empty rather than null, so no tags are selected until the user picks some.

@@ -1,11 +1,15 @@
 package com.quaverio.ithraapp.revamp.controls.section_blocks
 
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.item
+import app.algolia.AlgoliaRequestData
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.field
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
+import com.quaverio.ithraapp.revamp.data.remote.dto.algolia.RequestDto
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
 import com.quaverio.ithraapp.revamp.model.Attribute
@@ -16,9 +20,9 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class WhatsonBlockType2(
-    var cellData: ProgramItemBlock? = null,
+    var cellData: ProgramItemBlock = ProgramItemBlock(),
     var seeAllAction: BaseControlActions? = null,
-    var algoliaRequest: String? = null,
+    var algoliaRequest: AlgoliaRequestData? = null,
     var title: String? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
@@ -27,9 +31,11 @@ data class WhatsonBlockType2(
         fun fromDto(dto: ControlItemDTO): WhatsonBlockType2 {
             val c = dto.content
             return WhatsonBlockType2(
-                cellData = c.item("cellData") { ProgramItemBlock.fromDto(it) },
+                cellData = c.item("cellData") { ProgramItemBlock.fromDto(it) } ?: ProgramItemBlock(),
                 seeAllAction = null,
-                algoliaRequest = c.str("algoliaRequest"),
+                algoliaRequest = (c.field("algolia_request_data") ?: c.field("algoliaRequestData") ?: c.field("algoliaRequest"))
+                    ?.takeIf { it.isJsonObject }
+                    ?.let { AlgoliaRequestData.fromDto(ControlContent.gson.fromJson(it, RequestDto::class.java)) },
                 title = c.str("title"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()

@@ -4,6 +4,8 @@ import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.tags
+import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
@@ -16,14 +18,19 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  */
 data class TopicsChoiceBlock(
     var title: String? = null,
+    var tagList: List<Tag>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** The topics to choose from (the "tags" of the content). */
+    fun tags(): List<Tag>? = tagList
+
     companion object {
         fun fromDto(dto: ControlItemDTO): TopicsChoiceBlock {
             val c = dto.content
             return TopicsChoiceBlock(
                 title = c.str("title"),
+                tagList = c.tags("tags"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

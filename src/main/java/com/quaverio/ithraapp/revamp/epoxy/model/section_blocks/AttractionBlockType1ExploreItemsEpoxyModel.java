@@ -43,7 +43,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
     super.unbind(object);
     OnModelUnboundListener<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.attachListener;
     if (listener != null) {
-      listener.onModelBound(this, object);
+      listener.onModelUnbound(this, object);
     }
   }
 
@@ -241,7 +241,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
   public void onVisibilityStateChanged(int state, View view) {
     OnModelVisibilityStateChangedListener<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.visibilityStateListener;
     if (listener != null) {
-      listener.onModelBound(this, view, state);
+      listener.onVisibilityStateChanged(this, view, state);
     }
     super.onVisibilityStateChanged(state, view);
   }
@@ -262,7 +262,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
     OnModelVisibilityChangedListener<AttractionBlockType1ExploreItemsEpoxyModel, View> listener = this.visibilityListener;
     if (listener != null) {
-      listener.onModelBound(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      listener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }

@@ -6,7 +6,6 @@ import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.AudioBlockTypeModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.quaverio.ithraapp.utils.gone
 
 /**
  * Data class, so equality over data lets the list diff skip rebinding a row whose block model is
@@ -18,17 +17,17 @@ data class AudioListItemEpoxyModel(
 
     override fun AudioListItemBinding.bind() {
         with(Extensions) {
-            introductionTv.applyText(data.title)
-            introductionDescriptionTv.applyText(data.description)
-            image.loadImage(imageMedia = data.image)
-            introductionCodeTv.applyText(data.code)
+            introText.applyText(data.title)
+            descriptionText.applyText(data.description)
+            image.loadImage(image = data.image)
+            codeText.applyText(data.code)
 
             // Show the art icon only when one is provided
             data.artIcon?.let {
-                ivArtIcon.visible()
-                ivArtIcon.loadImage(imageMedia = it)
+                artIcon.visible()
+                artIcon.loadImage(image = it)
             } ?: kotlin.run {
-                ivArtIcon.gone()
+                artIcon.gone()
             }
         }
 

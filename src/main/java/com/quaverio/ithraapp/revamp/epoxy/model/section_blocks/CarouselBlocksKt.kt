@@ -2,13 +2,14 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.util.CarouselConfig
 import com.quaverio.ithraapp.revamp.controls.section_blocks.GalleryBlock
 import com.quaverio.ithraapp.revamp.data.remote.dto.content.SliderBlockType9TextItemsContent
 import com.quaverio.ithraapp.revamp.model.MediaItems
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions.dp
-import com.quaverio.ithraapp.utils.applyRtlLayout
+import com.quaverio.ithraapp.revamp.util.Extensions.applyRtlLayout
 import com.quaverio.ithraapp.revamp.util.Extensions.isRtl
 
 /**
@@ -27,7 +28,7 @@ private fun setMediaItems(epoxyRecyclerView: HorizontalCarousel, mediaContent: L
         for ((index, it) in mediaContent.withIndex()){
             // IDs depend only on the position, so an item at the same index keeps its ID across
             // rebuilds even when its content changes.
-            obList.add(MediaItemModel(it).id("s005_membership_block_type9_item_$index"))
+            obList.add(S005MembershipType9ItemLoadImagesEpoxyModel(it).id("s005_membership_block_type9_item_$index"))
         }
     }
     epoxyRecyclerView.setNumViewsToShowOnScreen(1f)
@@ -44,7 +45,7 @@ private fun setItems(epoxyRecyclerView: VerticalCarousel, items: List<GalleryBlo
     val obList = mutableListOf<EpoxyModel<*>>()
     items?.let {
         for ((index, it) in items.withIndex()){
-            obList.add(GallerySliderItemModel(it).id("s005_membership_block_type9_item_$index"))
+            obList.add(S005MembershipType9ItemEpoxyModel(it).id("s005_membership_block_type9_item_$index"))
         }
     }
     epoxyRecyclerView.setPadding(Carousel.Padding( 0.dp,0.dp,0.dp,0.dp,0.dp))
@@ -58,11 +59,26 @@ private fun setTextItems(
     val obList = mutableListOf<EpoxyModel<*>>()
     textItems?.let {
         for ((index, it) in textItems.withIndex()){
-            obList.add(SliderType9TextItemEpoxyModel(it).id("s005_membership_block_type9_text_items_$index"))
+            obList.add(S005MembershipType9TextItemEpoxyModel(it).id("s005_membership_block_type9_text_items_$index"))
         }
     }
     // Only the last padding argument is 8dp, unlike the all-zero padding used by the other
     // carousels.
     epoxyRecyclerView.setPadding(Carousel.Padding( 0.dp,0.dp,0.dp,0.dp,8.dp))
     epoxyRecyclerView.setModels(obList)
+}
+
+/** The media of one gallery (S005MembershipType9ItemEpoxyModel). */
+fun HorizontalCarousel.bindMediaItems(list: List<MediaItems>?) = setMediaItems(this, list)
+
+/** The galleries of a type-9 membership slider (S005MembershipType9EpoxyModel). */
+fun VerticalCarousel.bindItems(items: List<GalleryBlock>?) = setItems(this, items)
+
+/** The text rows of one gallery (S005MembershipType9ItemEpoxyModel). */
+fun VerticalCarousel.bindTextItems(list: List<SliderBlockType9TextItemsContent>?) = setTextItems(this, list)
+
+/** Spaces the carousel by [config] alone: a rebind replaces the decoration set before. */
+fun HorizontalCarousel.setConfig(config: CarouselConfig) {
+    while (itemDecorationCount > 0) removeItemDecorationAt(0)
+    addItemDecoration(config)
 }

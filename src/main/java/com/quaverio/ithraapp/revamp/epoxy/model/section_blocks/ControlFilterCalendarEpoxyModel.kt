@@ -383,7 +383,7 @@ data class ControlFilterCalendarEpoxyModel(
             }
         }
 
-        binding.nextYearButton.setOnClickListener {
+        binding.nextYearBtn.setOnClickListener {
             binding.calendarViewRevamp.findFirstVisibleMonth()?.let {
                 var tempEnd : LocalDate? = null
                 if (CalendarState.startDate() != null && CalendarState.endDate() != null) {
@@ -412,7 +412,7 @@ data class ControlFilterCalendarEpoxyModel(
             }
         }
 
-        binding.previousYearButton.setOnClickListener {
+        binding.previousYearBtn.setOnClickListener {
             binding.calendarViewRevamp.findFirstVisibleMonth()?.let {
                 var tempStart : LocalDate? = null
                 if (CalendarState.startDate()!=null && CalendarState.endDate()!=null) {
@@ -445,7 +445,7 @@ data class ControlFilterCalendarEpoxyModel(
         // name is formatted with the app locale, and the year is appended after two spaces.
         binding.calendarViewRevamp.monthScrollListener = { it ->
             CalendarState.setMonth(it.yearMonth)
-            binding.monthNameText.text =   StringBuilder()
+            binding.monthNameTv.text =   StringBuilder()
                 .append(
                     String.format(
                         binding.root.context.currentLocale(),
@@ -456,7 +456,7 @@ data class ControlFilterCalendarEpoxyModel(
                 .append("  ")
                 .append(it.year)
                 .toString()
-            binding.yearNameText.text =it.year.toString()
+            binding.yearNameTv.text =it.year.toString()
         }
     }
 
@@ -878,7 +878,7 @@ data class ControlFilterCalendarEpoxyModel(
                 )
             }
         }
-        Extensions.setMargins(calendarLay, 0, 0, 0, 38)
+        Extensions.setMargins(calendarLayout, 0, 0, 0, 38)
 
         if(root.context.isRtl()){
             Extensions.setTextSizeSp(legendLayout.legendText1, 14F)

@@ -38,10 +38,10 @@ data class ControlMyItineraryTopEpoxyModel(val data: MyItineraryTopSection) : Vi
             if (data.items.hasItems()) {
                 // The list is shown again explicitly because a recycled view may still be hidden
                 // from an earlier bind with no items.
-                myItineraryItemsList.showView()
-                VerticalCarouselHelper.setup(myItineraryItemsList, data.items)
+                itemsList.showView()
+                VerticalCarouselHelper.setup(itemsList, data.items)
             } else {
-                myItineraryItemsList.hide()
+                itemsList.hide()
             }
         }
     }

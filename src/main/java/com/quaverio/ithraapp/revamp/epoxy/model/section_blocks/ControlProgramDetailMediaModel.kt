@@ -2,7 +2,9 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ProgramDetailGalleryBinding
+import com.quaverio.ithraapp.revamp.controls.section_blocks.MediaGallery
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramDetailMediaSection
+import com.quaverio.ithraapp.revamp.ui.component.VerticalGridCarousel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
 
@@ -16,3 +18,5 @@ data class ControlProgramDetailMediaModel(val data: ProgramDetailMediaSection):V
     }
 
 }
+
+private fun VerticalGridCarousel.bindGalleryItems(gallery: MediaGallery) = ProgramGalleryBindingsKt.bind(this, gallery)

@@ -19,7 +19,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.quaverio.ithraapp.revamp.util.Extensions.setMessage
 import com.quaverio.ithraapp.revamp.util.Extensions.showList
 import com.quaverio.ithraapp.revamp.util.Extensions.showProgress
-import com.quaverio.ithraapp.utils.clearCarousel
+import com.quaverio.ithraapp.revamp.util.Extensions.clearCarousel
 import com.common.StringResources
 import com.raltanix.repository.login.manager.LoginStateManager2 as LoginStateManager
 
@@ -41,15 +41,15 @@ data class ControlProgramHorizontalListEpoxyModel(
         // Renders the loading, success and failure states of the list request
         val onResult: (Resource<List<BaseControl>>) -> Unit = { state ->
             if (state is Resource.Loading) {
-                binding.progressBarView.tvMessage.hide()
+                binding.progressBar.tvMessage.hide()
                 // Clears the previous carousel contents while loading so stale items are not shown
                 // next to the progress indicator.
-                binding.controlProgramHorizontalListItems.clearCarousel()
-                binding.progressBarView.progress.showProgress()
+                binding.horizontalItems.clearCarousel()
+                binding.progressBar.progress.showProgress()
             } else if (state is Resource.Success) {
-                binding.progressBarView.tvMessage.hide()
-                binding.controlProgramHorizontalListItems.showList()
-                binding.progressBarView.progress.hide()
+                binding.progressBar.tvMessage.hide()
+                binding.horizontalItems.showList()
+                binding.progressBar.progress.hide()
                 state.onData {
                     // Only ProgramItems entries from the response are kept; any other BaseControl
                     // types are dropped before building the block.
@@ -58,26 +58,26 @@ data class ControlProgramHorizontalListEpoxyModel(
                     // network call; an empty list is not cached as having items, so it will be
                     // requested again.
                     data.cellData = cellData
-                    this.bindCarouselWith(binding.controlProgramHorizontalListItems, cellData, data.seeAllAction)
+                    this.bindCarouselWith(binding.horizontalItems, cellData, data.seeAllAction)
                 }
             } else if (state is Resource.Failure) {
-                binding.progressBarView.progress.hide()
-                binding.progressBarView.tvMessage.setMessage(state.error.message)
+                binding.progressBar.progress.hide()
+                binding.progressBar.tvMessage.setMessage(state.error.message)
             }
         }
         // Items stored on data.cellData by an earlier successful load are rebound directly, so
         // rebinding the model does not repeat the search request.
         if (data.cellData.hasItems()) {
-            binding.controlProgramHorizontalListItems.showList()
-            binding.progressBarView.tvMessage.hide()
-            this.bindCarouselWith(binding.controlProgramHorizontalListItems, data.cellData, data.seeAllAction)
+            binding.horizontalItems.showList()
+            binding.progressBar.tvMessage.hide()
+            this.bindCarouselWith(binding.horizontalItems, data.cellData, data.seeAllAction)
         } else {
             // Without an Algolia request there is nothing to load, so the no-data message is shown
             // instead. If the request exists but repository is null, nothing is requested and no
             // message is set.
             data.algoliaRequest?.let { request ->
                 repository?.searchAlgoliaResults(request, onResult)
-            } ?: binding.progressBarView.tvMessage.setMessage(binding.root.context.getString(R.string.no_data_found))
+            } ?: binding.progressBar.tvMessage.setMessage(binding.root.context.getString(R.string.no_data_found))
         }
 
     }
@@ -92,8 +92,8 @@ data class ControlProgramHorizontalListEpoxyModel(
             val models = cellData.getItems().mapIndexed { index, item ->
                 ControlProgramItemEpoxyModel(item, false)
                     .setFavButtonClickEvent(favButtonClickEvent)
-                    .withLoginStateManager(loginStateManager)
-                    .withRepository(repository)
+                    .setLoginStateManager(loginStateManager)
+                    .setRepository(repository)
                     .id("s004_whatson_block+type_2_item_$index")
             }
             // Showing 1.3 views means the next card is partly visible, which hints that the list
@@ -116,9 +116,9 @@ data class ControlProgramHorizontalListEpoxyModel(
 
     override fun WhatsonBlockType2Binding.bind() {
         container.applyAttribute(data.attribute)
-        controlProgramHorizontalListTitle.setMessage(data.title)
+        text.setMessage(data.title)
         loadListData(this)
-        controlProgramHorizontalListRightBtn.bindNextAction2(data)
+        rightButton.bindNextAction2(data)
     }
 
     fun withStringResources(stringResources: StringResources?): ControlProgramHorizontalListEpoxyModel {

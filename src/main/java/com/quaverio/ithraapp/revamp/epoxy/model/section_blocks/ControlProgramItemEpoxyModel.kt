@@ -9,7 +9,7 @@ import android.widget.ImageView
 
 import com.airbnb.epoxy.Carousel
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.databinding.ProgramItemBinding
+import com.quaverio.ithraapp.databinding.ProgramItemBinding2
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicContentRepository
 import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.FavClickEvent
@@ -41,11 +41,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-data class ControlProgramItemEpoxyModel(
+data class ControlProgramItemEpoxyModel @JvmOverloads constructor(
         val data: ProgramItems? = null,
         val isAnimationRequire: Boolean = false,
         val onItemClick: (View) -> Unit = {}
-) : ViewBindingKotlinModel<ProgramItemBinding>(R.layout.program_item), FavouriteListener {
+) : ViewBindingKotlinModel<ProgramItemBinding2>(R.layout.program_item), FavouriteListener {
     private var favButtonClickEvent: FavClickEvent? = null
     private var loginStateManager: LoginStateManager? = null
     private var repository: DynamicContentRepository? = null
@@ -138,7 +138,7 @@ data class ControlProgramItemEpoxyModel(
         return this
     }
 
-    override fun ProgramItemBinding.bind() {
+    override fun ProgramItemBinding2.bind() {
         if (data != null) {
             // The listener key joins the localized programme id and the model id, so the same
             // programme shown by two models registers two separate listeners.
@@ -149,39 +149,40 @@ data class ControlProgramItemEpoxyModel(
                             // Only updates whose id equals this item's localized programme id
                             // change the fav icon and the stored favourite state.
                             if (data.getLocalizedProgrammeId(this@bind.root.context).equals(id)) {
-                                this@bind.cardItemProgram.cardProgramItemContentFav.isSelected = (isFavourite == true)
+                                this@bind.programItem.contentFav.isSelected = (isFavourite == true)
                                 data.setFavourite(isFavourite)
                             }
                         }
                     })
             val context = root.context
-            cardItemProgram.apply {
+            programItem.apply {
                 if (isRtl(context)) {
-                    cardProgramItemIcon.mirror()
+                    // The button's icon (an arrow) points the reading way.
+                    contentButton.icon?.isAutoMirrored = true
                 }
 
                 data.audioTourTag?.let {
-                    this@bind.audioTourTag.tagRoot.visibility = View.VISIBLE
-                    this@bind.audioTourTag.tagLabel.text = it.label
+                    this@bind.audioTourTag.tagLayout.visibility = View.VISIBLE
+                    this@bind.audioTourTag.tagText.text = it.label
                     // Color.parseColor throws IllegalArgumentException if fontColor is not a valid
                     // colour string, and fails as well when it is null.
-                    this@bind.audioTourTag.tagLabel.setTextColor(Color.parseColor(it.fontColor))
+                    this@bind.audioTourTag.tagText.setTextColor(Color.parseColor(it.fontColor))
                     this@bind.audioTourTag.tagIcon.loadImage(it.icon)
                 } ?: run {
-                    this@bind.audioTourTag.tagRoot.visibility = View.GONE
+                    this@bind.audioTourTag.tagLayout.visibility = View.GONE
                 }
 
                 // Every bind resets card colour, visibility and the see-all view, because a
                 // recycled view may still carry the empty-state look set in the else branch.
-                this@bind.cardProgramItemContainer.setCardColor(android.R.color.white)
-                this@bind.cardProgramItemContentImage.visible()
-                cardProgramItemContent.visible()
+                this@bind.cardContainer.setCardColor(android.R.color.white)
+                this@bind.contentImage.visible()
+                contentLayout.visible()
                 this@bind.sellAllEvents.gone()
                 // With isMarginNeeded the first two margins are 30dp each; the other two come from
                 // attribute and default to 0 when it is absent.
                 val marginNeeded = if (data.isMarginNeeded) 30 else 0
 
-                this@bind.cardProgramItemContainer.setMargins(
+                this@bind.cardContainer.setMargins(
                         dp(marginNeeded), dp(marginNeeded), dp(
                         data.attribute?.topMargin ?: 0
                 ), dp(data.attribute?.bottomMargin ?: 0)
@@ -190,31 +191,31 @@ data class ControlProgramItemEpoxyModel(
                 // This visibility choice is overridden below: a null imageUrls always hides the
                 // image, whatever isImageHidden says.
                 if (data?.isImageHidden == true) {
-                    this@bind.cardProgramItemContentImage.gone()
+                    this@bind.contentImage.gone()
                 } else {
-                    this@bind.cardProgramItemContentImage.visible()
+                    this@bind.contentImage.visible()
                 }
 
                 //choose the image, default is first.
                 data.imageUrls?.let {
                     // it[0] throws when imageUrls is non-null but empty.
-                    this@bind.cardProgramItemContentImage.loadImage(it[0])
+                    this@bind.contentImage.loadImage(it[0])
                 } ?: run {
-                    this@bind.cardProgramItemContentImage.gone()
+                    this@bind.contentImage.gone()
                 }
 
-                controlProgramItemContentTitle.applyText(data.title)
+                titleText.applyText(data.title)
                 bindTags(
-                        horizontalCarousel, data.tags
+                        tagsRv, data.tags
                 )
-                onLoadMoreInfoItems(verticalCarousel, data.moreInfo)
-                controlProgramItemContentRatingbar.gone()
+                onLoadMoreInfoItems(moreInfoRv, data.moreInfo)
+                ratingBar.gone()
 
                 //handle favourite.
                 data.actions?.forEach { item ->
                     if (item.name == ActionName.FavouriteActionName.value) {
                         //setup with favourite.
-                        setUpWithFavouriteEvent(cardProgramItemContentFav, data)
+                        setUpWithFavouriteEvent(contentFav, data)
 
                     }
 
@@ -262,10 +263,10 @@ data class ControlProgramItemEpoxyModel(
         } else {
             // A null data shows the see-all placeholder: the content is made invisible rather than
             // gone, so the card keeps its size, and taps go to onItemClick.
-            cardProgramItemContent.setBackgroundFrom { R.drawable.round_corner_empty_bg_blue_stroke }
-            cardProgramItemContainer.setCardColor(R.color.transparent)
-            cardProgramItemContentImage.invisible()
-            cardItemProgram.cardProgramItemContent.invisible()
+            contentLayout.setBackgroundFrom { R.drawable.round_corner_empty_bg_blue_stroke }
+            cardContainer.setCardColor(R.color.transparent)
+            contentImage.invisible()
+            programItem.contentLayout.invisible()
             sellAllEvents.visible()
             sellAllEvents.setClick {
                 onItemClick(it)

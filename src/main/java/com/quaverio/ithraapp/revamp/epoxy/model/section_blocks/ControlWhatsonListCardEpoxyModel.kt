@@ -2,7 +2,10 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.WhatsonListItemBinding
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItemBlock
 import com.quaverio.ithraapp.revamp.controls.section_blocks.WhatsonItemList
+import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 
 /**
@@ -18,3 +21,6 @@ data class ControlWhatsonListCardEpoxyModel(
         whatsonItems.setWhatsonItems(data.programItemCardControlList, data)
     }
 }
+
+private fun VerticalCarousel.setWhatsonItems(items: ProgramItemBlock, control: BaseControlActions) =
+    VerticalProgramCarouselKt.bind(this, items, control)

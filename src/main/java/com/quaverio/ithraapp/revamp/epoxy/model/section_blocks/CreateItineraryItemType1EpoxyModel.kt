@@ -112,7 +112,7 @@ data class CreateItineraryItemType1EpoxyModel(
 
         options.forEachIndexed { index, s002ShortCutType5ListItem ->
 
-            iterator += ShortcutItemsEpoxyModel(s002ShortCutType5ListItem)
+            iterator += S002ItemsEpoxyModel(s002ShortCutType5ListItem)
                 .id("s002_items_$index")
         }
 
@@ -120,7 +120,7 @@ data class CreateItineraryItemType1EpoxyModel(
     }
 
     override fun CreateItineraryItemsBinding.bind() {
-        val root = container
+        val root = rootLayout
 
         root.applyAttribute(data.attribute)
 

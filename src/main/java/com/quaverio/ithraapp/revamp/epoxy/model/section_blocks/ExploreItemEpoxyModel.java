@@ -133,19 +133,19 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
     }
 
     @Override
-    public ExploreItemEpoxyModel setCompoundId(long id1, long id2) {
+    public ExploreItemEpoxyModel idPair(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public ExploreItemEpoxyModel setStringId(@androidx.annotation.Nullable CharSequence key) {
+    public ExploreItemEpoxyModel idWithKey(@androidx.annotation.Nullable CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public ExploreItemEpoxyModel setCompoundStringId(@androidx.annotation.Nullable CharSequence key, long id) {
+    public ExploreItemEpoxyModel idWithKeyAndOffset(@androidx.annotation.Nullable CharSequence key, long id) {
         super.id(key, id);
         return this;
     }
@@ -165,19 +165,19 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
     }
 
     @Override
-    public ExploreItemEpoxyModel setStringIds(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... otherKeys) {
+    public ExploreItemEpoxyModel idWithKeys(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public ExploreItemEpoxyModel setIds(@androidx.annotation.Nullable Number... otherIds) {
+    public ExploreItemEpoxyModel ids(@androidx.annotation.Nullable Number... otherIds) {
         super.id(otherIds);
         return this;
     }
 
     @Override
-    public ExploreItemEpoxyModel setLayoutRes(@androidx.annotation.LayoutRes int layoutRes) {
+    public ExploreItemEpoxyModel layoutRes(@androidx.annotation.LayoutRes int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
@@ -238,7 +238,7 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
 
     @Override
     public EpoxyModel id(long id1, long id2) {
-        return setCompoundId(id1, id2);
+        return idPair(id1, id2);
     }
 
     /**
@@ -257,7 +257,7 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
 
     @Override
     public EpoxyModel id(@androidx.annotation.Nullable CharSequence key) {
-        return setStringId(key);
+        return idWithKey(key);
     }
 
     @Override
@@ -268,7 +268,7 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
 
     @Override
     public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, long id) {
-        return setCompoundStringId(key, id);
+        return idWithKeyAndOffset(key, id);
     }
 
     @Override
@@ -284,7 +284,7 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
 
     @Override
     public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence[] otherKeys) {
-        return setStringIds(key, otherKeys);
+        return idWithKeys(key, otherKeys);
     }
 
     @Override
@@ -295,7 +295,7 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
 
     @Override
     public EpoxyModel id(@androidx.annotation.Nullable Number[] otherIds) {
-        return setIds(otherIds);
+        return ids(otherIds);
     }
 
     /**
@@ -312,6 +312,6 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
 
     @Override
     public EpoxyModel layout(@androidx.annotation.LayoutRes int layoutRes) {
-        return setLayoutRes(layoutRes);
+        return layoutRes(layoutRes);
     }
 }

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import android.view.View
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.databinding.FilterBinding
+import com.quaverio.ithraapp.databinding.FilterBinding2
 import com.quaverio.ithraapp.revamp.controls.section_blocks.CheckBoxItem
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ExpandableData
 import com.quaverio.ithraapp.revamp.controls.section_blocks.FilterCheckBoxSection
@@ -19,16 +19,16 @@ import com.common.setImageOrHide
 data class FilterCheckboxSectionEpoxyModel(
     val data: FilterCheckBoxSection,
     val showDivider:Boolean=true
-) : ViewBindingKotlinModel<FilterBinding>(R.layout.filter){
+) : ViewBindingKotlinModel<FilterBinding2>(R.layout.filter){
     var stringResource: StringResources? = null
     private var selectionChanged: SelectionChangedEvent? = null
     var isExpand = false
-    override fun FilterBinding.bind() {
-        container.applyAttribute(data.attribute)
-        titleTxt.setTextOrHide(data.title)
+    override fun FilterBinding2.bind() {
+        contentLayout.applyAttribute(data.attribute)
+        titleText.setTextOrHide(data.title)
 
-        val selectionControls = data.selectionControls
-        val expandableData = data.expandableDataOrNull
+        val selectionControls = data.selectionControlList
+        val expandableData = data.expandableData
         // Every bind starts collapsed with the label and icon set to show more, even if isExpand
         // is true.
         checkboxList.onLoadCheckboxItems(selectionControls, false, expandableData?.initCount)
@@ -48,7 +48,7 @@ data class FilterCheckboxSectionEpoxyModel(
             // items with initCount 5 hide it. This throws if the section is expandable but
             // initCount is null.
             layoutMore.visibility =
-                if (data.selectionControls.items.count() > expandableData.initCount!!) View.VISIBLE else View.GONE
+                if (data.selectionControlList.items.count() > expandableData.initCount!!) View.VISIBLE else View.GONE
             layoutMore.setOnClickListener { onShowMoreClicked(this@bind, expandableData, it) }
         } else {
             layoutMore.visibility = View.GONE
@@ -56,7 +56,7 @@ data class FilterCheckboxSectionEpoxyModel(
     }
 
     private fun onShowMoreClicked(
-        binding: FilterBinding,
+        binding: FilterBinding2,
         expandableData: ExpandableData,
         view: View
     ) {
@@ -64,7 +64,7 @@ data class FilterCheckboxSectionEpoxyModel(
         // model instance.
         if (isExpand) {
             binding.checkboxList.onLoadCheckboxItems(
-                cellData = data.selectionControls,
+                cellData = data.selectionControlList,
                 false,
                 expandableData.initCount
             )
@@ -78,7 +78,7 @@ data class FilterCheckboxSectionEpoxyModel(
             isExpand = false
         } else {
             binding.checkboxList.onLoadCheckboxItems(
-                cellData = data.selectionControls,
+                cellData = data.selectionControlList,
                 true,
                 expandableData.initCount
             )

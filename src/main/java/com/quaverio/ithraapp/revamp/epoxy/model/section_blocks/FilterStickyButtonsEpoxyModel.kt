@@ -20,7 +20,7 @@ data class FilterStickyButtonsEpoxyModel(val data: ActionsSectionBlock) : ViewBi
     private var nextButtonClickEvent: ActionClickEvent? = null
 
     override fun FilterStickyButtonBinding.bind() {
-        container.applyAttribute(data.attribute)
+        stickyLayout.applyAttribute(data.attribute)
 
         // A null action list binds neither button; actions with other names are ignored, and a
         // repeated name rebinds the same button.
@@ -28,11 +28,11 @@ data class FilterStickyButtonsEpoxyModel(val data: ActionsSectionBlock) : ViewBi
             when(action.name){
                 is ActionName.ClearAll -> {
                     // Underlining goes through the text paint, so it needs no styled string.
-                    clearAll.paint?.isUnderlineText = true
-                    setUpWithAction(clearAll, action) { clearButtonClickEvent?.invoke(action) }
+                    leftText.paint?.isUnderlineText = true
+                    leftText.setUpWithAction(action) { clearButtonClickEvent?.invoke(action) }
                 }
                 is ActionName.ShowResult ->{
-                    setUpWithAction(showResultBtn, action) { nextButtonClickEvent?.invoke(action) }
+                    rightText.setUpWithAction(action) { nextButtonClickEvent?.invoke(action) }
                 }
                 else -> {}
             }

@@ -15,7 +15,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.isLargeScreen
 import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.quaverio.ithraapp.revamp.util.blur.RealtimeBlurView
-import com.quaverio.ithraapp.utils.gone
+import com.quaverio.ithraapp.revamp.util.Extensions.gone
 
 @EpoxyModelClass
 abstract class GridCardEpoxyModel(
@@ -74,17 +74,17 @@ abstract class GridCardEpoxyModel(
 
         imageView.loadImage(data.icon)
 
-        titleText.bindText(data.title)
+        labelText.bindText(data.title)
 
         // The badge text view is hidden even when a count exists; only viewBg is shown.
-        controlGridCardBadgeTv.gone()
+        titleText.gone()
         // Null, zero and negative counts all hide the badge background.
         val count = data.badgeCount()?.takeIf { it > 0 }
         if (count != null) {
-            viewBg.show()
-            controlGridCardBadgeTv.bindText(count.toString())
+            iconImage.show()
+            titleText.bindText(count.toString())
         } else {
-            viewBg.gone()
+            iconImage.gone()
         }
         containerLayout.setOnClickListener(clickListener)
     }

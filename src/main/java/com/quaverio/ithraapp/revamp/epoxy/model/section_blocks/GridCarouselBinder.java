@@ -22,7 +22,7 @@ public final class GridCarouselBinder {
                 CollectionsKt.throwIndexOverflow();
             }
             ArtistItem artistItem = (ArtistItem)obj;
-            ListBlockType11ArtistEpoxyModel_ item = new ListBlockType11ArtistEpoxyModel_(artistItem);
+            ListBlockType11ArtistEpoxyModel item = new ListBlockType11ArtistEpoxyModel(artistItem);
             models.add(item.id("list_block_type11_item_" + index));
             index = nextIndex;
         }

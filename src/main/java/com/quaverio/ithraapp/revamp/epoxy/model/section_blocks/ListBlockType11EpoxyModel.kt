@@ -2,7 +2,9 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ListBlockType11Binding
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ArtistItem
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType11
+import com.quaverio.ithraapp.revamp.ui.component.VerticalGridCarousel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.ActionType
 
@@ -16,11 +18,11 @@ data class ListBlockType11EpoxyModel(
     override fun ListBlockType11Binding.bind() {
         container.bindAttribute(data.attribute)
         // A null item list binds as an empty grid rather than skipping the grid.
-        items.bindGridItems(data.listItems ?: arrayListOf())
+        items.bindGridItems(data.list ?: arrayListOf())
 
         // Only titled navigation actions set the load-more label; other action types are ignored,
         // and if several match, the last title wins.
-        data.actionList?.forEach { action ->
+        data.action?.forEach { action ->
             when (action.type) {
                 is ActionType.TitledNavigationType -> {
                     loadMore.text = action.title
@@ -31,3 +33,5 @@ data class ListBlockType11EpoxyModel(
         }
     }
 }
+
+private fun VerticalGridCarousel.bindGridItems(items: List<ArtistItem>) = GridCarouselBinder.bind(this, items)

@@ -27,7 +27,7 @@ data class ListBlockType12EpoxyModel(
         // A null item list binds as empty, so the nested list is cleared rather than left showing
         // items from a recycled view.
         items.onLoadItems(
-            data.listItems4?:ArrayList()
+            data.list?:ArrayList()
         )
     }
 }

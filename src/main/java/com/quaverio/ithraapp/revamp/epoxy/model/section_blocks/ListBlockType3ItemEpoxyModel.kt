@@ -69,7 +69,7 @@ data class ListBlockType3ItemEpoxyModel(val data: ListBlockType3Item) : ViewBind
         })
         image.loadImage(data.image)
         title.setTitleText(data.title)
-        tags.setTags(data.tags?.getItemList())
+        tags.setTags(data.tags?.getItemList().orEmpty())
         infoItems.setMoreInfos(data.moreInfo)
         // Only the favourite and see-all action names wire up behaviour; any other action name is
         // ignored.

@@ -29,3 +29,6 @@ private fun HorizontalCarousel.onLoadTags(tags: List<Tag>?) {
 
     setModels(items)
 }
+
+/** The more-info rows of one type-3 item (ListBlockType3ItemEpoxyModel). */
+fun VerticalCarousel.setMoreInfos(moreInfos: List<MoreInfo>) = onLoadMoreInfoItems(moreInfos)

@@ -20,7 +20,7 @@ data class MuseumItemEpoxyModel(
         with(Extensions) {
             title.bindText(data.title)
             image.loadUrl(data.image)
-            moreItems.setMoreInfos(data.moreInfo)
+            moreItems.bindMuseumMoreInfos(data.moreInfo)
             // Load play icon
             data.actions?.forEach { action ->
                 if (action.type == ActionType.TitledNavigationType.type) {

@@ -15,3 +15,6 @@ private fun VerticalCarousel.onLoadMoreInfoItems(moreInfos: List<MoreInfo>?) {
     }
     setModels(items)
 }
+
+/** The more-info rows of one museum tour (MuseumItemEpoxyModel). */
+fun VerticalCarousel.bindMuseumMoreInfos(moreInfos: List<MoreInfo>?) = onLoadMoreInfoItems(moreInfos)

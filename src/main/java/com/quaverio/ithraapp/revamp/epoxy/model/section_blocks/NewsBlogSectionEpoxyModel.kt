@@ -27,34 +27,34 @@ data class NewsBlogSectionEpoxyModel(
         containerLayout.bindAttribute(data.attribute)
 
         with(Extensions) {
-            controlNewsBlogText.setTextOrHide(data.title)
-            controlNewsBlogTextContainer.setPaddingValues(Constants.primarySpacing, Constants.primarySpacing)
+            text.setTextOrHide(data.title)
+            textContainer.setPaddingValues(Constants.primarySpacing, Constants.primarySpacing)
             // A null or empty news list leaves the news card views and click listener as they
             // were; nothing is cleared here.
-            data.newsCardControls?.firstOrNull()?.let { item ->
-                controlNewsBlogNewCard.image.loadImage(item.image)
-                controlNewsBlogNewCard.cardNewsTitle.setTextOrHide(item.title)
-                controlNewsBlogNewCard.cardNewsDate.setTextOrHide(item.date)
+            data.newsCardControl?.firstOrNull()?.let { item ->
+                newCard.image.loadImage(item.image)
+                newCard.title.setTextOrHide(item.title)
+                newCard.date.setTextOrHide(item.date)
                 // Only the first moreInfo entry's title fills the time field; an empty moreInfo
                 // list hides it.
-                controlNewsBlogNewCard.cardNewsTime.setTextOrHide(item.moreInfo.firstOrNull()?.title)
+                newCard.time.setTextOrHide(item.moreInfo?.firstOrNull()?.title)
                 // Without a rating the bar is passed to d() instead of getting a value.
                 item.rating?.let {
-                    controlNewsBlogNewCard.cardNewsRatingbar.rating = it.toFloat()
-                } ?: controlNewsBlogNewCard.cardNewsRatingbar.hide()
+                    newCard.ratingBar.rating = it.toFloat()
+                } ?: newCard.ratingBar.hide()
 
-                controlNewsBlogNewCard.cardNewsItem.setOnClickListener {
+                newCard.cardView.setOnClickListener {
                     onNewsCardClick(item)
                 }
             }
 
             // As with news, a missing or empty podcast list leaves the podcast views untouched.
-            data.podcastCardControls?.firstOrNull()?.let { item ->
-                podcast.controlPodcastContentTitle.setTextOrHide(item.title)
-                podcast.moreInfoRv.onLoadMoreInfoItems(item.moreInfo)
+            data.podcastCardControlModel?.firstOrNull()?.let { item ->
+                podcast.title.setTextOrHide(item.title)
+                podcast.moreInfo.onLoadMoreInfoItems(item.moreInfo)
                 item.rating?.let {
-                    podcast.controlPodcastContentRatingbar.rating = it.toFloat()
-                } ?: podcast.controlPodcastContentRatingbar.hide()
+                    podcast.ratingBar.rating = it.toFloat()
+                } ?: podcast.ratingBar.hide()
 
                 podcast.image.loadImage(item.thumbnail)
                 podcast.content.setOnClickListener {
@@ -64,8 +64,8 @@ data class NewsBlogSectionEpoxyModel(
 
             // Padding is applied after the card branches, so it is set whether or not either list
             // had an item.
-            controlNewsBlogNewCard.cardNewsItem.setPaddingValues(Constants.primarySpacing, Constants.secondarySpacing)
-            podcast.controlPodcastContainer.setPaddingValues(
+            newCard.cardView.setPaddingValues(Constants.primarySpacing, Constants.secondarySpacing)
+            podcast.cardView.setPaddingValues(
                 Constants.primarySpacing,
                 Constants.secondarySpacing,
                 24.toPixels()

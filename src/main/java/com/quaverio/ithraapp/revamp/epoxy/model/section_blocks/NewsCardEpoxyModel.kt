@@ -6,7 +6,6 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.NewsCard
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Constants
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.symevia.daterangepicker.datepicker.hide
 
 data class NewsCardEpoxyModel (
     val data: NewsCard,
@@ -15,12 +14,13 @@ data class NewsCardEpoxyModel (
 ): ViewBindingKotlinModel<NewsCardBinding>(R.layout.news_card){
 
 
-    override fun bind(binding: NewsCardBinding){
+    override fun NewsCardBinding.bind() {
+        val binding = this
         with(Extensions) {
 
             // Topmargin and bottomMargin fill the third and fourth arguments, with zero when the
             // attribute is absent.
-            binding.cardNewsContainer.setMargins(
+            binding.newsContainer.setMargins(
                 0,
                 0,
                 data.attribute?.topMargin ?: 0,
@@ -29,23 +29,23 @@ data class NewsCardEpoxyModel (
 
             binding.image.loadImage(data.image)
 
-            binding.cardNewsTitle.bindText(data.title)
-            binding.cardNewsDate.bindText(data.date)
+            binding.title.bindText(data.title)
+            binding.date.bindText(data.date)
             // Only the first moreInfo entry is shown as the time; an empty list passes null.
-            binding.cardNewsTime.bindText(data.moreInfo.firstOrNull()?.title)
+            binding.time.bindText(data.moreInfo?.firstOrNull()?.title)
 
             // A missing rating hides the bar, but a present one never makes it visible again, so a
             // recycled view may stay hidden.
             data.rating?.let {
-                binding.cardNewsRatingbar.rating = it.toFloat()
-            } ?: binding.cardNewsRatingbar.hide()
+                binding.ratingBar.rating = it.toFloat()
+            } ?: binding.ratingBar.hide()
 
-            binding.cardNewsItem.setOnClickListener {
+            binding.cardView.setOnClickListener {
                 onItemClick(data)
             }
 
             // Carousel cards get top padding only, while list cards get left, top and right.
-            binding.cardNewsItem.apply {
+            binding.cardView.apply {
                 if (isCarousel) {
                     setPadding(
                         top = dpToPx(16)

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
 
 import com.airbnb.epoxy.Carousel;
 import com.quaverio.ithraapp.revamp.controls.section_blocks.GalleryImageControl;
-import com.quaverio.ithraapp.revamp.controls.section_blocks.GallerySectionControlModel;
+import com.quaverio.ithraapp.revamp.controls.section_blocks.MediaGallery;
 import com.quaverio.ithraapp.revamp.ui.component.VerticalGridCarousel;
 import com.quaverio.ithraapp.revamp.util.Constants;
 import com.quaverio.ithraapp.revamp.util.Extensions;
@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 
 @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u0014\u0010\u0004\u001a\u00020\u0003*\u00020\u00002\u0006\u0010\u0002\u001a\u00020\u0001H\u0002\u00a8\u0006\u0005", d2 = {"Lcom/quaverio/ithraapp/revamp/ui/component/VerticalGridCarousel;", "Lcom/quaverio/ithraapp/revamp/controls/section_blocks/k;", "cellData", "Lkotlin/d2;", "b", "app_prodRelease"}, k = 2, mv = {1, 7, 1})
 public final class ProgramGalleryBindingsKt {
-    private static final void bindGalleryModels(VerticalGridCarousel carousel, GallerySectionControlModel gallerySectionControlModel) {
+    private static final void bindGalleryModels(VerticalGridCarousel carousel, MediaGallery gallerySectionControlModel) {
         if (!gallerySectionControlModel.isVisible()) {
             return;
         }
@@ -43,7 +43,7 @@ public final class ProgramGalleryBindingsKt {
         carousel.setModels(models);
     }
 
-    public static final void bind(VerticalGridCarousel verticalGridCarousel, GallerySectionControlModel gallerySectionControlModel) {
+    public static final void bind(VerticalGridCarousel verticalGridCarousel, MediaGallery gallerySectionControlModel) {
         ProgramGalleryBindingsKt.bindGalleryModels(verticalGridCarousel, gallerySectionControlModel);
     }
 }

@@ -7,7 +7,7 @@ import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.databinding.ProgramItemBinding
+import com.quaverio.ithraapp.databinding.ProgramItemBinding2
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItemExpanded
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.ActionType
@@ -24,23 +24,23 @@ import com.quaverio.ithraapp.revamp.util.Extensions.setCardPadding
  */
 data class ControlProgramItemExpandedEpoxyModel(
     val data: ProgramItemExpanded, val isCarousel: Boolean = false
-) : ViewBindingKotlinModel<ProgramItemBinding>(R.layout.program_item) {
+) : ViewBindingKotlinModel<ProgramItemBinding2>(R.layout.program_item) {
 
-    override fun ProgramItemBinding.bind() {
+    override fun ProgramItemBinding2.bind() {
 
         contentImage.loadImage(data.image)
-        cardItemProgram.apply {
-            this.controlProgramItemContentTitle.bindText(data.title)
-            tagsCarousel.onLoadTags(data.tagList)
-            moreInfoCarousel.onLoadMoreInfoItems(data.moreInfo)
+        programItem.apply {
+            this.titleText.bindText(data.title)
+            tagsRv.onLoadTags(data.tags)
+            moreInfoRv.onLoadMoreInfoItems(data.moreInfo)
             // The empty listener keeps the click area consuming taps, so those taps never reach
             // the root listener below.
-            clickArea.setOnClickListener { }
+            contentLayout.setOnClickListener { }
 
             // Card padding is applied only outside a carousel, so carousel items keep the padding
             // from the layout.
             if (!isCarousel) {
-                cardProgramItemContainer.setCardPadding(
+                cardContainer.setCardPadding(
                     startPadding = Constants.cardStartPadding,
                     endPadding = Constants.cardTopPadding,
                     topPadding = 22.dpToPx(),
@@ -52,7 +52,7 @@ data class ControlProgramItemExpandedEpoxyModel(
         root.setOnClickListener {
             // Only the first action of the titled navigation type is followed. With a null or
             // non-matching action list, a tap on the card does nothing.
-            data.actionList?.firstOrNull { it.type == ActionType.TitledNavigationType }
+            data.action?.firstOrNull { it.type == ActionType.TitledNavigationType }
                 ?.apply { NavigationManager.navigateFromView(it, this) }
         }
     }
@@ -74,7 +74,7 @@ private fun VerticalCarousel.onLoadMoreInfoItems(
 /**
  * A null tag list clears the carousel by setting an empty model list.
  */
-private fun HorizontalCarousel.onLoadTags(tags: MutableList<Tag>?){
+private fun HorizontalCarousel.onLoadTags(tags: List<Tag>?){
     setModels(
         tags?.map {
             ItemTagEpoxyModel(it) {}

@@ -3,7 +3,9 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ProgramTimelineBlockBinding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramTimelineBlock
+import com.quaverio.ithraapp.revamp.controls.section_blocks.TimelineItemUiData
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 
 /**
@@ -22,7 +24,10 @@ data class ProgramTimelineBlockEpoxyModel(
 
         // Items are passed as-is; this model applies no null fallback.
         listItems.bindProgramTimelineItems(
-            data.itemList
+            data.items
         )
     }
 }
+
+private fun VerticalCarousel.bindProgramTimelineItems(items: List<TimelineItemUiData>?) =
+    ProgramTimelineCarouselKt.bindItems(this, items)

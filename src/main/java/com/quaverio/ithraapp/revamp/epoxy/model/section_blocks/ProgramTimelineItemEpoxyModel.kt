@@ -7,7 +7,6 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.TimelineItemUiData
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.AnimationHelper
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.symevia.daterangepicker.datepicker.hide
 
 /**
  * isExpand lives on the model, not the view, and bind always resets the view to collapsed without
@@ -19,10 +18,10 @@ data class ProgramTimelineItemEpoxyModel(
     var isExpand = false
     override fun ProgramTimelineItemsBinding.bind() {
         with(Extensions) {
-            timeCount.setTextValue(data.count.toString())
-            titleItems.setTextValue(data.getTitle())
+            timeCount.setTextValue(data.number.toString())
+            titleItems.setTextValue(data.title)
             timeDateItems.setTextValue("${data.startTime}\n${data.endTime}")
-            details.setTextValue(data.getDescription())
+            details.setTextValue(data.description)
 
             // loadIcon(true) shows the selected icon while collapsed; the plain icon is shown once
             // expanded.
@@ -36,7 +35,7 @@ data class ProgramTimelineItemEpoxyModel(
                     isExpand = false
                 }else {
                     loadIcon(false,btnCollapseAndExpandIcon)
-                    AnimationHelper.expand(details,container)
+                    AnimationHelper.expand(details, root)
                     isExpand = true
                 }
             }

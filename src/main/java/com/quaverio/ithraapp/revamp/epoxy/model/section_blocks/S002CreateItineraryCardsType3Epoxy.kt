@@ -23,9 +23,8 @@ data class S002CreateItineraryCardsType3Epoxy(
         // Mutates the shared attribute object before binding, so every later bind of the same data
         // also sees 8 for both margins.
         data.attribute?.topMargin = 8
-        data.attribute?.bottomMargin = 8
-
-        cardLayout.bindAttribute(data.attribute, true)
+        // bottomMargin is read-only on Attribute, so the 8 goes to the copy that is bound.
+        cardLayout.bindAttribute(data.attribute?.copy(bottomMargin = 8), true)
         itineraryTitle.bindText(data.title)
         date.bindText(data.date)
         month.bindText(data.month)

@@ -16,7 +16,7 @@ data class S002CreateItineraryType4TimeSlotEpoxy(
     override fun S002CreateItineraryType4TimeslotBinding.bind() {
 
         layout.applyAttributes(data.attribute)
-        title.text = data.title
+        titleText.text = data.title
 
         //set timeslots
         data.timeSlots()?.forEach {

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.databinding.ProgramItemBinding
+import com.quaverio.ithraapp.databinding.ProgramItemBinding2
 import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxyModel
@@ -42,7 +42,7 @@ data class S004ProgramItemCardType3ItemsEpoxyModel(
     val data: ProgramItems? = null,
     val isAnimationRequire: Boolean = false,
     val onItemClick : (View) ->Unit = {}
-) : ViewBindingKotlinModel<ProgramItemBinding>(R.layout.program_item) {
+) : ViewBindingKotlinModel<ProgramItemBinding2>(R.layout.program_item) {
 
     private var favButtonClickEvent: ((String?, Boolean?) -> Unit)? = null
     // Starts as already played when no animation is required, so onLoadAnimation does nothing for
@@ -54,20 +54,20 @@ data class S004ProgramItemCardType3ItemsEpoxyModel(
         return this
     }
 
-    private fun onLoadAnimation(binding: ProgramItemBinding) {
+    private fun onLoadAnimation(binding: ProgramItemBinding2) {
         if (!isAnimationPlayed) {
-            binding.cardProgramItemContainer.animateIn(1000)
-            binding.cardItemProgram.controlProgramItemContentTitle.animateSlideInX(1500, 100f)
-            binding.cardItemProgram.tagsCarousel.animateIn(1500)
+            binding.cardContainer.animateIn(1000)
+            binding.programItem.titleText.animateSlideInX(1500, 100f)
+            binding.programItem.tagsRv.animateIn(1500)
 
-            binding.cardItemProgram.cardProgramItemContentFav.apply {
+            binding.programItem.contentFav.apply {
                 // The favourite icon fades in 300 ms after the other elements.
                 runDelayed(300) {
                     animateIn(1500)
                 }
             }
 
-            binding.cardItemProgram.moreInfoCarousel.animateSlideInY(1500, 50f)
+            binding.programItem.moreInfoRv.animateSlideInY(1500, 50f)
 
             // Set after starting the animations so a later bind of the same model instance does
             // not replay them.
@@ -75,7 +75,7 @@ data class S004ProgramItemCardType3ItemsEpoxyModel(
         }
     }
 
-    override fun ProgramItemBinding.bind() {
+    override fun ProgramItemBinding2.bind() {
         if (data != null){
             // Keeps the favourite icon in sync when the favourite state changes elsewhere
             FavouriteManager.addListener(data.getLocalizedProgrammeId(root.context)+"_"+id().toString(), object : FavouriteListener{
@@ -83,29 +83,28 @@ data class S004ProgramItemCardType3ItemsEpoxyModel(
                     // Only events for this card's programme change its icon and the cached
                     // favourite flag.
                     if (data.getLocalizedProgrammeId(root.context).equals(favouriteId)){
-                        cardItemProgram.cardProgramItemContentFav.isSelected = isFavourite == true
+                        programItem.contentFav.isSelected = isFavourite == true
                         data.setFavourite(isFavourite)
                     }
                 }
 
             })
 
-            cardItemProgram.cardProgramItemContentButton.bindNextAction1(data)
-            cardItemProgram.audioTourIcon.apply {
-                if (root.context.isRtl()){
-                    mirrorIcon()
-                }
+            programItem.contentButton.bindNextAction1(data)
+            // The button's icon (an arrow) points the reading way.
+            if (root.context.isRtl()) {
+                programItem.contentButton.icon?.isAutoMirrored = true
             }
 
-            cardProgramItemContainer.setBackgroundColorRes(android.R.color.white)
-            cardProgramItemContentImage.show()
-            cardItemProgram.cardProgramItemContent.show()
+            cardContainer.setBackgroundColorRes(android.R.color.white)
+            contentImage.show()
+            programItem.contentLayout.show()
             sellAllEvents.hide()
 
             // Horizontal margin is 30 dp only when shouldShowProgramMargin is exactly true; null
             // or false gives no margin.
             val marginHorizontal = if (data.shouldShowProgramMargin == true) 30.dp()  else 0.dp()
-            cardProgramItemContainer.setMargins(left = marginHorizontal, right =
+            cardContainer.setMargins(left = marginHorizontal, right =
                 marginHorizontal, top =
                 data.attribute?.topMargin?.dp() ?: 0.dp(), bottom = data.attribute?.bottomMargin?.dp() ?: 0.dp()
             )
@@ -113,29 +112,29 @@ data class S004ProgramItemCardType3ItemsEpoxyModel(
             // shouldShowProgramImage() returning true hides the image, the reverse of what the
             // name suggests; this decision is then overridden by the image-URL check that follows.
             if (data.shouldShowProgramImage()){
-                cardProgramItemContentImage.hide()
+                contentImage.hide()
             }else{
-                cardProgramItemContentImage.show()
+                contentImage.show()
             }
 
             // Only the first image URL is loaded; with no URL list the image is hidden regardless
             // of the check above.
-            if (data.getImageUrls() != null) cardProgramItemContentImage.loadImage(data.getImageUrls()?.get(0))
-            else cardProgramItemContentImage.hide()
-            cardItemProgram.controlProgramItemContentTitle.setTextOrHide(data?.title)
-            onLoadTags(cardItemProgram.tagsCarousel, data?.tags)
-            bindMoreInfo(cardItemProgram.moreInfoCarousel, data.moreInfo)
+            if (data.getImageUrls() != null) contentImage.loadImage(data.getImageUrls()?.get(0))
+            else contentImage.hide()
+            programItem.titleText.setTextOrHide(data?.title)
+            onLoadTags(programItem.tagsRv, data?.tags)
+            bindMoreInfo(programItem.moreInfoRv, data.moreInfo)
 
-            cardItemProgram.controlProgramItemContentRatingbar.hide()
+            programItem.ratingBar.hide()
 
-            cardItemProgram.cardProgramItemContentFav.bindNextAction1(data)
-            cardItemProgram.cardProgramItemContent.bindNextAction1(data)
-            cardItemProgram.cardProgramItemContentButton.bindNextAction1(data)
+            programItem.contentFav.bindNextAction1(data)
+            programItem.contentLayout.bindNextAction1(data)
+            programItem.contentButton.bindNextAction1(data)
             // A favourite action wires the heart toggle, and a see-all action makes the whole card
             // navigate using that action.
             data.actions?.forEach { action ->
                 if (action.name == ActionName.FavouriteActionName.value){
-                    setUpWithFavouriteEvent(cardItemProgram.cardProgramItemContentFav, data)
+                    setUpWithFavouriteEvent(programItem.contentFav, data)
                 }else if (action.name == ActionName.SellAllAction.value){
                     root.onClick {
                         NavigationManager.navigateFromView(it, action)
@@ -145,10 +144,10 @@ data class S004ProgramItemCardType3ItemsEpoxyModel(
 
         }else{
             // No program: the card acts as the "see all" entry
-            cardProgramItemContent.setBackgroundDrawableRes { R.drawable.round_corner_empty_bg_blue_stroke }
-            cardProgramItemContainer.setBackgroundColorRes(R.color.transparent)
-            cardProgramItemContentImage.hideCompletely()
-            cardItemProgram.cardProgramItemContent.hideCompletely()
+            contentLayout.setBackgroundDrawableRes { R.drawable.round_corner_empty_bg_blue_stroke }
+            cardContainer.setBackgroundColorRes(R.color.transparent)
+            contentImage.hideCompletely()
+            programItem.contentLayout.hideCompletely()
             sellAllEvents.show()
 
             sellAllEvents.onClick {
@@ -167,7 +166,7 @@ data class S004ProgramItemCardType3ItemsEpoxyModel(
         val models = mutableListOf<EpoxyModel<*>>()
         tags?.forEachIndexed { index, event ->
             models.add(
-                ItemTagEpoxyModel(event, onClick = {})
+                ItemTagEpoxyModel(event ?: return@forEachIndexed, onClick = {})
                     .id("program_item_tag_$index")
             )
         }

@@ -32,3 +32,6 @@ private fun onLoadMoreInfoItems(horizontalCarousel: VerticalCarousel, infoList: 
         horizontalCarousel.setModels(it)
     }
 }
+
+/** The more-info rows of one programme card (S004ProgramItemCardType3ItemsEpoxyModel). */
+fun bindMoreInfo(carousel: VerticalCarousel, infoList: List<MoreInfo>?) = onLoadMoreInfoItems(carousel, infoList)

@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 import android.view.View
 import android.widget.ImageView
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.databinding.ProgramItemBinding
+import com.quaverio.ithraapp.databinding.ProgramItemBinding2
 import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.FavClickEvent
@@ -25,39 +25,39 @@ data class S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(
     val isAnimationRequire: Boolean = false,
     val seeAllAction: List<Action>? = null,
     val onItemClick: (View) -> Unit = {}
-) : ViewBindingKotlinModel<ProgramItemBinding>(R.layout.program_item) {
+) : ViewBindingKotlinModel<ProgramItemBinding2>(R.layout.program_item) {
 
     private var favButtonClickEvent: FavClickEvent? = null
     // Starts true when no animation is required, so onLoadAnimation does nothing; it is set true
     // after the first run so a rebind does not replay it.
     var isAnimationPlayed = !isAnimationRequire
 
-    private fun onLoadAnimation(binding: ProgramItemBinding) {
+    private fun onLoadAnimation(binding: ProgramItemBinding2) {
         if (!isAnimationPlayed) {
             with(Extensions) {
                 with(binding) {
-                    cardProgramItemContainer.fadeIn(1000)
-                    cardItemProgram.controlProgramItemContentTitle.slideInX(1500, 100f)
-                    cardItemProgram.horizontalCarousel.fadeIn(1500)
+                    cardContainer.fadeIn(1000)
+                    programItem.titleText.slideInX(1500, 100f)
+                    programItem.tagsRv.fadeIn(1500)
                     // The favourite icon starts its fade 300 ms after the other views, so it
                     // appears last.
                     runAfterDelay(300L) {
-                        cardItemProgram.cardProgramItemContentFav.fadeIn(1500)
+                        programItem.contentFav.fadeIn(1500)
                     }
-                    cardItemProgram.verticalCarousel.slideInY(1500, 50f)
+                    programItem.moreInfoRv.slideInY(1500, 50f)
                     isAnimationPlayed = true
                 }
             }
         }
     }
 
-    override fun ProgramItemBinding.bind() {
+    override fun ProgramItemBinding2.bind() {
         with(Extensions) {
             data?.let { itemData ->
 
-                cardProgramItemContainer.setCardBackground(android.R.color.white)
-                cardProgramItemContentImage.show()
-                cardItemProgram.cardProgramItemContent.show()
+                cardContainer.setCardBackground(android.R.color.white)
+                contentImage.show()
+                programItem.contentLayout.show()
                 sellAllEvents.hide()
 
                 // Keeps the heart icon and the item's flag in step when a favourite changes
@@ -66,11 +66,11 @@ data class S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(
                     override fun setFavouriteById(id: String?, isFavourite: Boolean?) {
                         // Logged-in users are matched by id, guests by either of the other identifiers
                         if (if (LoginManager.isLoggedIn()) data.id.equals(id)
-                            else data.localId.equals(id) || data.referenceId.equals(id)
+                            else data.programmeEnId.equals(id) || data.programmeArId.equals(id)
                         ) {
                             // A null flag shows the icon unselected, but the null itself is stored
                             // on the item.
-                            cardItemProgram.cardProgramItemContentFav.isSelected = isFavourite == true
+                            programItem.contentFav.isSelected = isFavourite == true
                             data.isFavourite = isFavourite
                         }
                     }
@@ -80,20 +80,20 @@ data class S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(
 
                 // A null list hides the image; otherwise only the first URL is loaded.
                 itemData.imageUrls?.let { imageUrls ->
-                    cardProgramItemContentImage.loadImage(imageUrls[0])
+                    contentImage.loadImage(imageUrls[0])
                 } ?: run {
-                    cardProgramItemContentImage.hide()
+                    contentImage.hide()
                 }
-                cardItemProgram.controlProgramItemContentTitle.setText(itemData.title, isFilter = false)
-                cardItemProgram.horizontalCarousel.setUpHorizontalTags(itemData.tags)
-                cardItemProgram.verticalCarousel.setUpVerticalInfo(itemData.moreInfo)
-                cardItemProgram.controlProgramItemContentRatingbar.hide()
+                programItem.titleText.setText(itemData.title, isFilter = false)
+                programItem.tagsRv.setUpHorizontalTags(itemData.tags)
+                programItem.moreInfoRv.setUpVerticalInfo(itemData.moreInfo)
+                programItem.ratingBar.hide()
                 // Actions with any other name are ignored.
                 itemData.actions?.forEach { action ->
                     when (action.name) {
                         ActionName.FavouriteActionName -> {
                             setUpWithFavouriteEvent(
-                                cardItemProgram.cardProgramItemContentFav, itemData
+                                programItem.contentFav, itemData
                             )
                         }
 
@@ -103,15 +103,17 @@ data class S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(
                                 NavigationManager.navigateFromView(it, action)
                             }
                         }
+
+                        else -> {}
                     }
                 }
 
             } ?: run {
                 // Shown when there is no data or the data has no actions
-                cardProgramItemContainer.setCardBackground(android.R.color.transparent)
-                cardProgramItemContent.setBackgroundRes { R.drawable.round_corner_empty_bg_blue_stroke }
-                cardProgramItemContentImage.invisible()
-                cardItemProgram.cardProgramItemContent.invisible()
+                cardContainer.setCardBackground(android.R.color.transparent)
+                contentLayout.setBackgroundRes { R.drawable.round_corner_empty_bg_blue_stroke }
+                contentImage.invisible()
+                programItem.contentLayout.invisible()
                 sellAllEvents.show()
                 sellAllEvents.setOnClick { onItemClick(it) }
             }
@@ -124,7 +126,7 @@ data class S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(
         // item.
         CoroutineScope(Dispatchers.IO).launch {
             if (LoginManager.isLoggedIn().not()) data?.isFavourite =
-                FavouriteManager.getFavoritesRepository()?.isFavourite(data?.id)
+                FavouriteManager.getFavouritesRepository()?.isFavourite(data?.id)
             withContext(Dispatchers.Main) {
                 view.isSelected = data?.isFavourite == true
             }

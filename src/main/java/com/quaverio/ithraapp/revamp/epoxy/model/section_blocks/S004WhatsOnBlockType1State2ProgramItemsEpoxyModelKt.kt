@@ -35,3 +35,9 @@ private fun onLoadTags(horizontalCarousel: HorizontalCarousel, tags: List<Tag>?)
     } ?: arrayListOf()
     horizontalCarousel.setModels(models)
 }
+
+/** The tag row of one programme card (S004WhatsOnBlockType1State2ProgramItemsEpoxyModel). */
+fun HorizontalCarousel.setUpHorizontalTags(tags: List<Tag>?) = onLoadTags(this, tags)
+
+/** The more-info rows of one programme card (S004WhatsOnBlockType1State2ProgramItemsEpoxyModel). */
+fun VerticalCarousel.setUpVerticalInfo(infos: List<MoreInfo>?) = onLoadMoreInfoItems(this, infos)

@@ -25,7 +25,7 @@ data class S005MarketingAssetsBlockType7EpoxyModel(
     private var repository: DynamicContentRepository? = null
 
     override fun S005SliderType7Binding.bind() {
-        mainContainer.applyAttribute(data.attribute)
+        layout.applyAttribute(data.attribute)
         title.setMessage(data.title)
         loadListData()
         becameAPartnerBtn.bindNavigationActions(data)
@@ -64,7 +64,7 @@ data class S005MarketingAssetsBlockType7EpoxyModel(
                         data.assetItems = assetItems
                         // Reads assetItemList rather than the local assetItems, so what is shown
                         // is whatever data exposes after the assignment.
-                        data.assetItemList?.let {
+                        data.assetItems?.let {
                             marketingItemsList.bindAssetItems(it)
                         }
                     }
@@ -83,17 +83,17 @@ data class S005MarketingAssetsBlockType7EpoxyModel(
         when {
             // Items already stored on the model are rebound directly, so a rebind after a
             // successful load does not query the repository again.
-            !data.assetItemList.isNullOrEmpty() -> {
+            !data.assetItems.isNullOrEmpty() -> {
                 marketingItemsList.show()
                 progressBarView.tvMessage.hide()
-                data.assetItemList?.let {
+                data.assetItems?.let {
                     marketingItemsList.bindAssetItems(it)
                 }
             }
 
             else -> {
                 // Without a request or a repository there is nothing to load
-                data.algoliaRequest?.let {
+                data.algoliaRequestData?.let {
                     // If repository is null this does nothing and no message is set, so the view
                     // stays as it was.
                     repository?.searchAlgoliaResults(it, onResult)
@@ -106,7 +106,7 @@ data class S005MarketingAssetsBlockType7EpoxyModel(
         // Ids come from the position alone, so items that change order keep the id of the slot
         // they land in.
         val models = list.mapIndexed { index, data ->
-            AssetItemEpoxyModel(data).id("s005_marketing_items_$index")
+            S020MarketingItemType9ItemsEpoxyModel(data).id("s005_marketing_items_$index")
         }
 
         // Padding values, in dp, are 30 left, 20 top, 30 right, 0 bottom and 20 between items.

@@ -17,7 +17,7 @@ data class S005MembershipType9EpoxyModel(
     override fun TextGallerySliderType9Binding.bind() {
         container.applyAttribute(data.attribute)
         with(Extensions) { title.bindText(data.title) }
-        imagesList.bindItems(data.itemList)
+        imagesList.bindItems(data.getItemList())
         // The button takes its navigation from the whole data object, not from a single field of
         // it.
         exploreVenueBtn.bindNavigationActions(data)

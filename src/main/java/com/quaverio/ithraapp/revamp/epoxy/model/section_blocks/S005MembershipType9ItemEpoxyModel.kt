@@ -27,7 +27,7 @@ data class S005MembershipType9ItemEpoxyModel(
         imagesList.initCarousel()
         // The side padding applies only when there are at least two media items; a single item
         // keeps the default carousel config.
-        if (item.mediaItems.size > 1)
+        if ((item.mediaItems?.size ?: 0) > 1)
             imagesList.setConfig(
                 CarouselConfig(
                     leftPadding = 80,

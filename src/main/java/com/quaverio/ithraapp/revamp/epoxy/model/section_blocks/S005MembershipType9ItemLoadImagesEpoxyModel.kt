@@ -6,7 +6,7 @@ import com.quaverio.ithraapp.databinding.GalleryMediaItemsBinding
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.model.MediaItems
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.quaverio.ithraapp.utils.applyLayoutDirection
+import com.quaverio.ithraapp.revamp.util.Extensions.applyLayoutDirection
 import com.quaverio.ithraapp.revamp.util.Extensions.isTablet
 
 data class S005MembershipType9ItemLoadImagesEpoxyModel(

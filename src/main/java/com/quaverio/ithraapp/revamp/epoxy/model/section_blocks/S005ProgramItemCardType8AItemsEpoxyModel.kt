@@ -50,17 +50,17 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
     private fun onLoadAnimation(binding: ProgramItemBinding) {
         if (!isAnimationPlayed) {
             with(Extensions) {
-                binding.cardProgramItemContainer.fadeIn(1000L)
-                binding.cardItemProgram.controlProgramItemContentTitle.slideIn(1500, 100f)
-                binding.cardItemProgram.controlProgramItemContentCarousel.fadeIn(1500L)
-                binding.cardItemProgram.cardProgramItemContentFav.apply {
+                binding.container.fadeIn(1000L)
+                binding.cardItemProgram.titleText.slideIn(1500, 100f)
+                binding.cardItemProgram.tagsList.fadeIn(1500L)
+                binding.cardItemProgram.favoriteButton.apply {
                     // The favourite icon starts fading 300ms after the other parts, so it appears
                     // last.
                     runAfterDelay(300L) {
                         fadeIn(1500L)
                     }
                 }
-                binding.cardItemProgram.controlProgramItemContentMoreInfo.slideInVertical(1500, 50f)
+                binding.cardItemProgram.moreInfoList.slideInVertical(1500, 50f)
             }
             isAnimationPlayed = true
         }
@@ -111,23 +111,23 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
                         // Only the matching id is updated. The flag is written to both the view
                         // and data, so a later rebind shows the same state.
                         if (data.id.equals(itemId)) {
-                            cardItemProgram.cardProgramItemContentFav.isSelected =
+                            cardItemProgram.favoriteButton.isSelected =
                                 isFav == true
                             data.isFavourite = isFav
                         }
                     }
                 })
 
-                cardItemProgram.cardProgramItemContentButton.bindNextAction1(data)
+                cardItemProgram.button.bindNextAction1(data)
                 cardItemProgram.controlProgramItemContentIcon.apply {
                     if (this@bind.root.context.isRTL()) this@apply.flip()
                 }
 
                 // The card is reset to visible content here because a recycled view may still
                 // carry the placeholder state set in the else branch.
-                cardProgramItemContainer.setCardColor(android.R.color.white)
-                cardProgramItemContentImage.show()
-                cardItemProgram.cardProgramItemContent.show()
+                container.setCardColor(android.R.color.white)
+                programContentImage.show()
+                cardItemProgram.contentLayout.show()
                 sellAllEvents.hide()
 
                 // Start and top margins are 30dp when isMarginNeeded is true, otherwise 0. The
@@ -138,7 +138,7 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
                 val topMargin = if (isMarginNeeded) 30.dp else 0.dp
                 val endMargin = (data.attribute?.topMargin ?: 0).dp
                 val bottomMargin = (data.attribute?.bottomMargin ?: 0).dp
-                cardProgramItemContainer.setMargins(
+                container.setMargins(
                     startMargin,
                     topMargin,
                     endMargin,
@@ -146,44 +146,44 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
                 )
 
                 if (data.isImageHidden()) {
-                    cardProgramItemContentImage.hide()
+                    programContentImage.hide()
                 } else {
-                    cardProgramItemContentImage.show()
+                    programContentImage.show()
                 }
                 // Only the first image URL is loaded. A null or empty list hides the image,
                 // overriding the show/hide choice made just above.
-                data.imageUrls?.takeIf { it.isNotEmpty() }?.let { cardProgramItemContentImage.loadImage(it[0]) }
-                    ?: cardProgramItemContentImage.hide()
+                data.imageUrls?.takeIf { it.isNotEmpty() }?.let { programContentImage.loadImage(it[0]) }
+                    ?: programContentImage.hide()
 
-                cardItemProgram.controlProgramItemContentTitle.bindText(data.title)
+                cardItemProgram.titleText.bindText(data.title)
                 onLoadTags(
-                    cardItemProgram.controlProgramItemContentCarousel,
+                    cardItemProgram.tagsList,
                     data.tags
                 )
-                cardItemProgram.controlProgramItemContentMoreInfo.onLoadMoreInfoItems(data.moreInfo)
-                cardItemProgram.controlProgramItemContentRatingbar.hide()
-                cardItemProgram.cardProgramItemContentFav.bindNextAction1(data)
-                cardItemProgram.cardProgramItemContent.bindNextAction1(data)
-                cardItemProgram.cardProgramItemContentButton.bindNextAction1(data)
+                cardItemProgram.moreInfoList.onLoadMoreInfoItems(data.moreInfo)
+                cardItemProgram.ratingBar.hide()
+                cardItemProgram.favoriteButton.bindNextAction1(data)
+                cardItemProgram.contentLayout.bindNextAction1(data)
+                cardItemProgram.button.bindNextAction1(data)
 
-                cardProgramItemContainer.setOnClick {
+                container.setOnClick {
                     // The selected state is read and written through HorizontalCarouselBinder
                     // rather than this model. Each tap flips it and swaps the border and button
                     // colours to match.
                     val temp = HorizontalCarouselBinder.isSelectedState()
                     if (temp) {
                         selectedBorder.hide()
-                        cardItemProgram.cardProgramItemContentButton.setTextColor(Color.WHITE)
-                        cardItemProgram.cardProgramItemContentButton.backgroundTintList =
-                            cardItemProgram.cardProgramItemContentButton.context.resources.getColorStateList(
+                        cardItemProgram.button.setTextColor(Color.WHITE)
+                        cardItemProgram.button.backgroundTintList =
+                            cardItemProgram.button.context.resources.getColorStateList(
                                 R.color.selected_card
                             )
                         HorizontalCarouselBinder.isSelectedState(false)
                     } else {
                         selectedBorder.show()
-                        cardItemProgram.cardProgramItemContentButton.setTextColor(Color.BLACK)
-                        cardItemProgram.cardProgramItemContentButton.backgroundTintList =
-                            cardItemProgram.cardProgramItemContentButton.context.resources.getColorStateList(
+                        cardItemProgram.button.setTextColor(Color.BLACK)
+                        cardItemProgram.button.backgroundTintList =
+                            cardItemProgram.button.context.resources.getColorStateList(
                                 R.color.used
                             )
                         HorizontalCarouselBinder.isSelectedState(true)
@@ -195,14 +195,14 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
                 data.actions?.forEach { innerCta ->
                     when (innerCta.name) {
                         ActionName.FavouriteActionName -> {
-                            setUpWithFavouriteEvent(cardItemProgram.cardProgramItemContentFav, data)
+                            setUpWithFavouriteEvent(cardItemProgram.favoriteButton, data)
                         }
                         // The button's click handler is replaced with an empty one here, after
                         // bindNavigationButton was applied earlier.
                         ActionName.ActionNames -> {
-                            cardItemProgram.cardProgramItemContentButton.show()
-                            cardItemProgram.cardProgramItemContentButton.bindText(innerCta.title)
-                            cardItemProgram.cardProgramItemContentButton.setOnClick {}
+                            cardItemProgram.button.show()
+                            cardItemProgram.button.bindText(innerCta.title)
+                            cardItemProgram.button.setOnClick {}
                         }
                     }
                 }
@@ -210,11 +210,11 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
                 // With no data the card becomes a transparent outlined placeholder. Content is
                 // made invisible rather than hidden, so it keeps its space, and only the see-all
                 // button is shown.
-                cardProgramItemContent.background { R.drawable.round_corner_empty_bg_blue_stroke }
-                cardProgramItemContainer.setCardColor(R.color.transparent)
+                programContent.background { R.drawable.round_corner_empty_bg_blue_stroke }
+                container.setCardColor(R.color.transparent)
 
-                cardProgramItemContentImage.invisible()
-                cardItemProgram.cardProgramItemContent.invisible()
+                programContentImage.invisible()
+                cardItemProgram.contentLayout.invisible()
 
                 sellAllEvents.show()
                 // The placeholder's click is forwarded to onItemClick with the clicked view.

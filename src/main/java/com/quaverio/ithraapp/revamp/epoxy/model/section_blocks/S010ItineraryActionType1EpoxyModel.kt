@@ -9,6 +9,7 @@ import com.quaverio.ithraapp.revamp.controls.base.setUpWithActionList
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S010ItineraryActionType1ItemsModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S010ItineraryActionType1Model
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.model.Arg
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextValue
 import com.quaverio.ithraapp.revamp.util.Extensions.toPx
@@ -37,8 +38,8 @@ data class S010ItineraryActionType1EpoxyModel(
         // Ids are index-based, so a reordered list reuses ids for different items; a null list
         // shows an empty carousel.
         binding.setModels(itineraryList?.mapIndexed { i, it ->
-            ItineraryTimeBlocksEpoxyModel(it) { selectedItem ->
-                if (selectedItem.isSelected) {
+            S010ItineraryActionType1ItemsEpoxyModel(it) { selectedItem ->
+                if (selectedItem.isSelected == true) {
                     // Relies on the item's equality to avoid duplicates; toggling the same item
                     // twice adds it twice unless it is deselected in between.
                     selectedItinerary.add(selectedItem)
@@ -58,7 +59,7 @@ data class S010ItineraryActionType1EpoxyModel(
         dateTv.setTextValue(data.date)
 
         // Bind itinerary items to the vertical carousel
-        bindItineraryItems(items, data.itemsList)
+        bindItineraryItems(items, data.items)
 
         // Set up the click actions
         val action1Model = data.navigationNextAction1
@@ -67,7 +68,8 @@ data class S010ItineraryActionType1EpoxyModel(
             if (selectedItinerary.isNotEmpty()) {
                 // Runs once at bind time, when the list was just cleared, so this only fires if
                 // selections were made before this line.
-                args?.get(0)?.value = selectedItinerary[0].id
+                // Arg is read-only: the first arg is replaced by one carrying the chosen id.
+                args = args?.mapIndexed { i, arg -> if (i == 0) Arg(arg.key, selectedItinerary[0].id) else arg }
             }
 
             // The live list is passed, so the action sees selections made after binding.

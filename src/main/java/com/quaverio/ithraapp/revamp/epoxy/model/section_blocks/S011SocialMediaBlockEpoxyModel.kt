@@ -35,6 +35,9 @@ data class S011SocialMediaBlockEpoxyModel(
     val revampApiService: RevampApiService? = null
 ) : ViewBindingKotlinModel<SocialMediaBlockBinding>(R.layout.s011_social_media_block) {
 
+    /** The views last bound: the feed, read off the main thread, is shown in them. */
+    private var current: SocialMediaBlockBinding? = null
+
     override fun SocialMediaBlockBinding.bind() {
         // Remember this binding; the top images are filled through it
         current = this
@@ -42,7 +45,7 @@ data class S011SocialMediaBlockEpoxyModel(
         val socialMediaBlock = data
         
         // Apply the block's attributes to the container
-        layout.setAttribute(socialMediaBlock.attribute)
+        layout.applyAttribute(socialMediaBlock.attribute)
         
         // Fetches and parses the feed off the main thread; the views are only touched after
         // switching back to Dispatchers.Main below.

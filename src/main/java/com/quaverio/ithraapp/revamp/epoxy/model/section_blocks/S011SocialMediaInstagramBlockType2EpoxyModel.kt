@@ -36,7 +36,7 @@ data class S011SocialMediaInstagramBlockType2EpoxyModel(
      */
     override fun SocialMediaBlockBinding2.bind() {
 
-        container.applyAttribute(data.attribute)
+        layout.applyAttribute(data.attribute)
         // Loads the Instagram feed and binds the post images on the main thread
         CoroutineScope(Dispatchers.IO).launch {
             val url = URL(data.url)
@@ -73,25 +73,25 @@ data class S011SocialMediaInstagramBlockType2EpoxyModel(
                       // Indices 0–2 fill the top row and 3–5 the bottom row, so six posts cover
                       // both rows.
                       bindImage(image1, data, 0,) {
-                          openInstagramPost(this@bind,data,0)
+                          this@bind.openInstagramPost(data, 0)
                       }
                       bindImage(image2, data, 1) {
-                          openInstagramPost(this@bind,data,1)
+                          this@bind.openInstagramPost(data, 1)
                       }
                       bindImage(image3, data, 2) {
-                          openInstagramPost(this@bind,data,2)
+                          this@bind.openInstagramPost(data, 2)
                       }
                   }
 
                   bottomImages.apply {
                       bindImage(image1, data, 3) {
-                          openInstagramPost(this@bind,data,3)
+                          this@bind.openInstagramPost(data, 3)
                       }
                       bindImage(image2, data, 4) {
-                          openInstagramPost(this@bind,data,4)
+                          this@bind.openInstagramPost(data, 4)
                       }
                       bindImage(image3, data, 5) {
-                          openInstagramPost(this@bind,data,5)
+                          this@bind.openInstagramPost(data, 5)
                       }
                   }
               }
@@ -113,7 +113,6 @@ data class S011SocialMediaInstagramBlockType2EpoxyModel(
     }
 }
 
-@file:JvmName("S011SocialMediaInstagramBlockType2EpoxyModelKt")
 
 
 

@@ -25,21 +25,21 @@ data class S016ProgramItemsEpoxyModel(
     override fun ProgramItemBinding2.bind() {
         // The content card is made visible on every bind, since a recycled view may have been
         // hidden before.
-        cardItemProgram.cardProgramItemContent.setVisible()
+        programItem.contentLayout.setVisible()
 
         // Only the first image URL is shown; a null or empty list passes null to loadImage.
         val image = data.imageUrls?.firstOrNull()
 
         contentImage.loadImage(image)
-        cardItemProgram.controlProgramItemContentTitle.setTextOrHide(data.title)
+        programItem.titleText.setTextOrHide(data.title)
 
-        val tags = cardItemProgram.tags
+        val tags = programItem.tagsRv
         tags.onLoadTags(data.tags)
 
-        val moreInfo = cardItemProgram.moreInfo
+        val moreInfo = programItem.moreInfoRv
         moreInfo.onLoadMoreInfoItems(data.moreInfo)
 
-        cardItemProgram.controlProgramItemContentRatingbar.setupRatingBar()
+        programItem.ratingBar.setupRatingBar()
 
         // Only TitledNavigationType actions attach a click; if several exist, the last one wins
         // because each call replaces the root's handler.
@@ -56,6 +56,8 @@ data class S016ProgramItemsEpoxyModel(
                         NavigationManager.navigateFromView(it, action)
                     }
                 }
+
+                else -> {}
             }
         }
     }
@@ -64,7 +66,7 @@ data class S016ProgramItemsEpoxyModel(
 
 private fun VerticalCarousel.onLoadMoreInfoItems(infos: List<MoreInfo>?) {
     val models = infos?.mapIndexed { index, info ->
-        ProgramItemMoreInfoEpoxyModel(info) { }.s0("s016_master_class_program_item_info_$index")
+        ProgramItemMoreInfoEpoxyModel(info) { }.id("s016_master_class_program_item_info_$index")
     }
     // A null list leaves the carousel's current models untouched, unlike onLoadTags, which clears
     // them.
@@ -76,7 +78,7 @@ private fun VerticalCarousel.onLoadMoreInfoItems(infos: List<MoreInfo>?) {
 private fun HorizontalCarousel.onLoadTags(tags: List<Tag>?) {
     // Each tag's key string ends in its list position, so no two models in one call share a key.
     val models = tags?.mapIndexed { index, tag ->
-        ItemTagEpoxyModel(tag) { }.s0("s016_master_class_program_item_tag_$index")
+        ItemTagEpoxyModel(tag) { }.id("s016_master_class_program_item_tag_$index")
     } ?: ArrayList()
     setModels(models)
 }

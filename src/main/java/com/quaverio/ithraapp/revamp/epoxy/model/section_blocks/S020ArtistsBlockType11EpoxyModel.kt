@@ -4,7 +4,7 @@ import com.airbnb.epoxy.Carousel
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ListType11Binding
 import com.quaverio.ithraapp.revamp.controls.base.bindNamedNextAction1
-import com.quaverio.ithraapp.revamp.controls.section_blocks.ArtistItemsEpoxyModel
+
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ArtistList
 import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicContentRepository
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel

@@ -2,7 +2,9 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.S020ListBlockType13Binding
+import com.quaverio.ithraapp.revamp.controls.section_blocks.SectionListItem
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 
 data class S020ListBlockType13EpoxyModel(
     val data: S020ListBlockType13Model
@@ -14,3 +16,5 @@ data class S020ListBlockType13EpoxyModel(
         items.bindItems(data.items)
     }
 }
+
+private fun VerticalCarousel.bindItems(items: List<SectionListItem>?) = VerticalCarouselBinder.showListBlocks(this, items)

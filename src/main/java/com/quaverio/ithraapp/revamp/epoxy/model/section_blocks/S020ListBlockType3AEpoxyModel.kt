@@ -16,7 +16,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.dp
 import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.quaverio.ithraapp.revamp.util.Extensions.showImage
-import com.quaverio.ithraapp.utils.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
 import com.raltanix.repository.login.manager.LoginStateManager2
 
 /**
@@ -55,19 +55,19 @@ data class S020ListBlockType3AEpoxyModel(val data: S020ListBlockType3AModel) :
     private fun ListBlockType3Binding.loadListData() {
         // Loading hides the list and message and shows the spinner; Success shows the list;
         // Failure hides the spinner and shows the error message but leaves the list as it was.
-        val onResult: (Resource<List<BaseControlModel>?>) -> Unit = { state ->
+        val onResult: (Resource<List<BaseControlModel>>) -> Unit = { state ->
             when (state) {
                 is Resource.Loading -> {
-                    progressBarView.tvMessage.hideView()
+                    progressBar.tvMessage.hideView()
                     items.hide()
-                    progressBarView.progress.showImage()
+                    progressBar.progress.showImage()
                 }
 
                 is Resource.Success -> {
 
-                    progressBarView.tvMessage.hideView()
+                    progressBar.tvMessage.hideView()
                     items.show()
-                    progressBarView.progress.hideView()
+                    progressBar.progress.hideView()
                     state.onSuccess {
                         // Fetched results are written back into the block data, so the next bind
                         // takes the non-empty branch and shows them without another request.
@@ -77,8 +77,8 @@ data class S020ListBlockType3AEpoxyModel(val data: S020ListBlockType3AModel) :
                 }
 
                 is Resource.Failure -> {
-                    progressBarView.progress.hideView()
-                    progressBarView.tvMessage.applyText(state.error.message)
+                    progressBar.progress.hideView()
+                    progressBar.tvMessage.applyText(state.error.message)
                 }
                 else -> {}
             }
@@ -86,7 +86,7 @@ data class S020ListBlockType3AEpoxyModel(val data: S020ListBlockType3AModel) :
         // Items come with the block; otherwise they are fetched when a request and a repository are set.
         if (!data.items.isNullOrEmpty()) {
             items.show()
-            progressBarView.tvMessage.hideView()
+            progressBar.tvMessage.hideView()
             items.setCarouselItems(data.items)
         } else {
             // With a request but no repository, nothing is fetched and no message is set; the "no
@@ -94,7 +94,7 @@ data class S020ListBlockType3AEpoxyModel(val data: S020ListBlockType3AModel) :
             data.algoliaRequestData?.let { requestData ->
                 repository?.searchAlgoliaResults(requestData, onResult)
             } ?: run {
-                progressBarView.tvMessage.applyText(root.context.getString(R.string.no_data_found))
+                progressBar.tvMessage.applyText(root.context.getString(R.string.no_data_found))
             }
         }
     }
@@ -103,9 +103,9 @@ data class S020ListBlockType3AEpoxyModel(val data: S020ListBlockType3AModel) :
         // Ids are built from the position, so the same slot keeps its id across rebinds even when
         // the item at that index changes.
         val models = items?.mapIndexed { index, element ->
-            ControlProgramItemEpoxyModel(element).favButtonClickEvent(favButtonClickEvent)
-                .loginStateManager(loginStateManager)
-                .repository(repository)
+            ControlProgramItemEpoxyModel(element).setFavButtonClickEvent(favButtonClickEvent)
+                .setLoginStateManager(loginStateManager)
+                .setRepository(repository)
                 .id("list_block_type3_item_$index")
         }
         // 1.3 views per screen leaves part of the next card visible.

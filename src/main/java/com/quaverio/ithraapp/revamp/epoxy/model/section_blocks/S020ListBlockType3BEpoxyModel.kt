@@ -2,7 +2,9 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ListBlockType3Binding
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ExhibitListModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S020ListBlockType3BModel
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
 
@@ -21,3 +23,5 @@ data class S020ListBlockType3BEpoxyModel(
 
     }
 }
+
+private fun HorizontalCarousel.bind(carousel: ExhibitListModel) = CarouselBindingsKt.bindItems(this, carousel)

@@ -14,18 +14,18 @@ data class S020ListBlockType8EpoxyModel (
 ): ViewBindingKotlinModel<ListType8Binding>(R.layout.s020_list_type8) {
 
 
-    override fun bind(binding: ListType8Binding){
+    override fun ListType8Binding.bind() {
         // A null item list leaves the carousel unbound, so it keeps whatever models it already
         // had; an empty list clears it.
         val items = data.listItems ?: return
-        populateCarousel(binding.marketingItemsList, items)
+        populateCarousel(marketingItems, items)
     }
 
     private fun populateCarousel(carousel: VerticalCarousel, items: List<ListBlockItem>){
         // Ids come from position, so reordering items reuses ids and Epoxy diffs by index rather
         // than by item.
         val cards = items.mapIndexed { index, item ->
-            ListType8ItemEpoxyModel(item).id("s020_list_block_type8_item_${index}")
+            S020ListBlockType8ItemsEpoxyModel(item).id("s020_list_block_type8_item_${index}")
         }
 
         // No outer padding, only spacing between items

@@ -6,7 +6,7 @@ import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.AssetItem
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextValue
-import com.quaverio.ithraapp.utils.loadImageUrl
+import com.common.loadImageUrl
 
 data class S020MarketingItemType9ItemsEpoxyModel(
     val data: AssetItem

@@ -7,7 +7,7 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardBlock
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
 import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
-import com.symevia.daterangepicker.datepicker.d
+import com.quaverio.ithraapp.revamp.util.Extensions.gone
 
 data class S021ProgramCardBlockType3EpoxyModel(val data: S021ProgramCardBlockType3):ViewBindingKotlinModel<S021ProgramCardBlockType3Binding>(R.layout.s021_program_card_block_type_3)
 {
@@ -19,7 +19,7 @@ data class S021ProgramCardBlockType3EpoxyModel(val data: S021ProgramCardBlockTyp
         data.date?.let {
             date.bindText(it.dayText())
             dateMont.bindText(it.monthText())
-        }?:datell.d()
+        }?:datell.gone()
         // Click handlers are attached only when actions is non-null.
         data.actions?.let {
             container.bindNavigationActions(data)

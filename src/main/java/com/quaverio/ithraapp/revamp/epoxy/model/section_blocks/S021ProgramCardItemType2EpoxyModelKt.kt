@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
+import android.app.TimePickerDialog
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -136,7 +137,7 @@ private fun showTimePicker(
     // mode.
     val timePickerDialog = BoundedTimePickerDialog(
         viewMain.context,
-        BoundedTimePickerDialog.OnTimeSetListener { picker, hourOfDay, minute ->
+        TimePickerDialog.OnTimeSetListener { picker, hourOfDay, minute ->
             onTimeSet(
                 viewMain, data, onBottomSheetScreenListener, picker, hourOfDay, minute
             )

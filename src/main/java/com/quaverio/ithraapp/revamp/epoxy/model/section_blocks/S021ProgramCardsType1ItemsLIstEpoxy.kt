@@ -6,9 +6,10 @@ import android.widget.ImageView
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.databinding.ProgramCardType1ItemBinding
+import com.quaverio.ithraapp.databinding.ProgramCardType1ItemBinding2
 import com.quaverio.ithraapp.revamp.controls.header_blocks.TagItems
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramCard
+import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.FavClickEvent
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ProgramItemMoreInfoEpoxyModel
@@ -38,20 +39,20 @@ import kotlinx.coroutines.withContext
  * and short forms, an action button and a favourite toggle.
  */
 data class S021ProgramCardsType1ItemsLIstEpoxy(val data: ProgramCard) :
-    ViewBindingKotlinModel<ProgramCardType1ItemBinding>(R.layout.s021_program_card_type1_item) {
+    ViewBindingKotlinModel<ProgramCardType1ItemBinding2>(R.layout.s021_program_card_type1_item) {
     private var favButtonClickEvent: FavClickEvent? = null
     /**
      * True while the full more-info list is shown; each tap on showFull flips it. It starts true
      * on every new model, so the short form is not kept once the model is replaced.
      */
     var isExpand = true
-    override fun ProgramCardType1ItemBinding.bind() {
+    override fun ProgramCardType1ItemBinding2.bind() {
         // A new listener is added on every bind, so changes made from other screens reach this
         // card by matching on data.id.
         FavouriteManager.addListener(object : FavouriteListener {
             override fun setFavouriteById(id: String?, flag: Boolean?) {
                 if (data.id.equals(id)) {
-                    fav.isSelected = flag == true
+                    favorite.isSelected = flag == true
                     data.isFav = flag
                 }
             }
@@ -63,7 +64,7 @@ data class S021ProgramCardsType1ItemsLIstEpoxy(val data: ProgramCard) :
 
         title.bindText(data.title)
         onLoadTags(tags, data.tags)
-        onLoadMoreInfos(moreInfo, data.moreInfo, false)
+        onLoadMoreInfos(moreInfoRv, data.moreInfo.orEmpty(), false)
         showFull.bindText(data.expandedText)
         expandIcon.loadImage(data.expandedIcon)
 
@@ -81,7 +82,7 @@ data class S021ProgramCardsType1ItemsLIstEpoxy(val data: ProgramCard) :
                         NavigationManager.navigateFromView(it, action)
                     }
                 } else if (action.name == ActionName.FavouriteActionName) {
-                    setUpWithFavouriteEvent(fav, data)
+                    setUpWithFavouriteEvent(favorite, data)
                 }
             }
 
@@ -93,13 +94,13 @@ data class S021ProgramCardsType1ItemsLIstEpoxy(val data: ProgramCard) :
      * switches back by restoring the full list and showing the button when an ActionNames action
      * exists.
      */
-    private fun onShowMoreClick(binding: ProgramCardType1ItemBinding, it: View?) {
+    private fun onShowMoreClick(binding: ProgramCardType1ItemBinding2, it: View?) {
         if (isExpand) {
             binding.showFull.bindText(data.collapsedText)
             binding.expandIcon.loadImage(data.collapsedIcon)
             binding.button.hide()
             isExpand = false
-            onLoadMoreInfos(binding.moreInfo, data.moreInfo, true)
+            onLoadMoreInfos(binding.moreInfoRv, data.moreInfo.orEmpty(), true)
         } else {
             binding.showFull.bindText(data.expandedText)
             binding.expandIcon.loadImage(data.expandedIcon)
@@ -110,7 +111,7 @@ data class S021ProgramCardsType1ItemsLIstEpoxy(val data: ProgramCard) :
                     }
                 }
             isExpand = true
-            onLoadMoreInfos(binding.moreInfo, data.moreInfo, false)
+            onLoadMoreInfos(binding.moreInfoRv, data.moreInfo.orEmpty(), false)
         }
     }
 
@@ -123,7 +124,7 @@ data class S021ProgramCardsType1ItemsLIstEpoxy(val data: ProgramCard) :
             // A single model that shows the whole list; fails on an empty list
             val models: List<EpoxyModel<*>> = listOf(
                 infos.firstNotNullOf {
-                    LessProgramType1ItemMoreInfoModel(
+                    LessProgramType1ItemMoreInfoEpoxyModel(
                         infos
                     ).id("s021_program_card_type_1_item_info_")
                 }
@@ -149,8 +150,8 @@ data class S021ProgramCardsType1ItemsLIstEpoxy(val data: ProgramCard) :
 
     }
 
-    private fun onLoadTags(carousel: HorizontalCarousel, tags: TagItems?) {
-        val models = tags?.itemList?.mapIndexed { itemIndex, it ->
+    private fun onLoadTags(carousel: HorizontalCarousel, tags: List<Tag>?) {
+        val models = tags?.mapIndexed { itemIndex, it ->
             ItemTagEpoxyModel(it) {}.id(
                 "s021_program_card_type_1_item_tag_${itemIndex}"
             )

@@ -9,6 +9,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ProgramCardType1ItemBinding
 import com.quaverio.ithraapp.revamp.controls.header_blocks.TagItems
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramCard
+import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.FavClickEvent
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ProgramItemMoreInfoEpoxyModel
@@ -59,14 +60,14 @@ data class S021ProgramCardsType2ItemsLIstEpoxy(
             binding.expandIcon.loadImage(data.showLessIcon)
             binding.showHideItems.hide()
             isExpand = false
-            onLoadMoreInfos(binding.cardItemProgram.moreInfoCarousel,data.moreInfo,true)
+            onLoadMoreInfos(binding.cardItemProgram.moreInfoRv,data.moreInfo.orEmpty(),true)
 
         } else {
             binding.showFull.loadText(data.showMoreText)
             binding.expandIcon.loadImage(data.showMoreIcon)
             binding.showHideItems.show()
             isExpand = true
-            onLoadMoreInfos(binding.cardItemProgram.moreInfoCarousel,data.moreInfo,false)
+            onLoadMoreInfos(binding.cardItemProgram.moreInfoRv,data.moreInfo.orEmpty(),false)
         }
     }
 
@@ -74,7 +75,7 @@ data class S021ProgramCardsType2ItemsLIstEpoxy(
         if (showLess){
             // Collapsed state: a single model that holds all infos
             val viewModel =infos.firstNotNullOf { info->
-                MoreInfoEpoxyModel(infos).id("s021_program_card_type_2_item_info_")
+                LessProgramItemMoreInfoEpoxyModel(infos).id("s021_program_card_type_2_item_info_")
             }
             carousel.setPadding(
                 Carousel.Padding(
@@ -102,9 +103,9 @@ data class S021ProgramCardsType2ItemsLIstEpoxy(
         }
     }
 
-    private fun onLoadTags(carousel: HorizontalCarousel, items: TagItems?) {
+    private fun onLoadTags(carousel: HorizontalCarousel, items: List<Tag>?) {
         // A null tags object or null itemList sets an empty model list, which clears the carousel.
-        val viewModels =items?.itemList?.mapIndexed { index, tag ->
+        val viewModels =items?.mapIndexed { index, tag ->
             ItemTagEpoxyModel(tag,
                 onClick = {}
             ).id(
@@ -156,7 +157,7 @@ data class S021ProgramCardsType2ItemsLIstEpoxy(
         FavouriteManager.addListener(object : FavouriteListener {
             override fun setFavouriteById(id: String?, favourite: Boolean?) {
                 if (data.id.equals(id)){
-                    cardItemProgram.cardProgramItemContentFav.isSelected = favourite ?: false
+                    cardItemProgram.contentFav.isSelected = favourite ?: false
                     data.isFavourite = favourite
                 }
             }
@@ -164,13 +165,13 @@ data class S021ProgramCardsType2ItemsLIstEpoxy(
         // Only the first image is shown. get(0) throws when the list is present but empty.
         data.images?.get(0)?.let { programItemContentImage.loadImage(it) }
 
-        cardItemProgram.controlProgramItemContentTitle.loadText(data.title)
+        cardItemProgram.titleText.loadText(data.title)
 
-        onLoadTags( cardItemProgram.tagsCarousel,data.tags)
+        onLoadTags( cardItemProgram.tagsRv,data.tags)
 
         // The first bind uses the default showLess = false, so the card starts with one row per
         // info, matching isExpand = true.
-        onLoadMoreInfos(cardItemProgram.moreInfoCarousel,data.moreInfo)
+        onLoadMoreInfos(cardItemProgram.moreInfoRv,data.moreInfo.orEmpty())
 
         data.actions?.forEach { action ->
             if (action.name == ActionName.SeeAll.value){
@@ -180,7 +181,7 @@ data class S021ProgramCardsType2ItemsLIstEpoxy(
                 }
             }else if (action.name == ActionName.Favourite.value){
                 // The favourite icon is wired only when the actions include a Favourite entry.
-                cardItemProgram.cardProgramItemContentFav.setUpWithFavouriteEvent(data)
+                cardItemProgram.contentFav.setUpWithFavouriteEvent(data)
             }
         }
 

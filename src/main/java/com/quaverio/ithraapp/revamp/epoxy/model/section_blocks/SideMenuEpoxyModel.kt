@@ -28,14 +28,14 @@ data class SideMenuEpoxyModel (
             }
         }
 
-        onLoadMenuItems(menuItems, data.menuItems2)
+        onLoadMenuItems(carousel, data.menuItems)
     }
     private fun onLoadMenuItems(carousel: VerticalCarousel, menuItems: List<MenuItems>?) {
         // A null list clears the carousel. Ids come from position, so item i is always
         // "menu_items_i" whatever its content.
         carousel.setModels(
                 menuItems?.mapIndexed { index, path ->
-                    MoreInfoEpoxyModel(path){
+                    SideMenuItemEpoxyModel(path){
 
                     }.id("menu_items_$index")
                 } ?: emptyList()

@@ -10,7 +10,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import com.quaverio.ithraapp.revamp.util.Extensions.onClick
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextValue
 import com.quaverio.ithraapp.revamp.util.Extensions.show
-import com.symevia.daterangepicker.datepicker.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
 
 data class TabsBlockItemEpoxyModel(
         val data: TextItems,
@@ -35,7 +35,7 @@ data class TabsBlockItemEpoxyModel(
             divider.show()
         }
 
-        expandIcon.loadImage(collapsedIcon, placeholder = R.drawable.transparent_background_bg)
+        btnCollapseAndExpandIcon.loadImage(collapsedIcon, placeholder = R.drawable.transparent_background_bg)
         // Every bind starts collapsed with the collapsed icon and hidden details, even when
         // isExpand is still true from an earlier bind, so the next tap may collapse an already
         // hidden view.
@@ -44,11 +44,11 @@ data class TabsBlockItemEpoxyModel(
         // flips isExpand, so the three stay in step.
         btnCollExpand.onClick(0L) {
             if (isExpand) {
-                expandIcon.loadImage(collapsedIcon, placeholder = R.drawable.transparent_background_bg)
+                btnCollapseAndExpandIcon.loadImage(collapsedIcon, placeholder = R.drawable.transparent_background_bg)
                 details.collapse()
                 isExpand = false
             } else {
-                expandIcon.loadImage(expandedIcon, placeholder = R.drawable.transparent_background_bg)
+                btnCollapseAndExpandIcon.loadImage(expandedIcon, placeholder = R.drawable.transparent_background_bg)
                 details.expand(container)
                 isExpand = true
             }

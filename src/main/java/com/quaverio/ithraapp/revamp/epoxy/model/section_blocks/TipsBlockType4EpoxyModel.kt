@@ -19,10 +19,10 @@ data class TipsBlockType4EpoxyModel(
 
     override fun TipsBlockType4Binding.bind() {
         with(Extensions) {
-            controlTipContentTitle.setTextOrHide(data.title)
-            cardTipContentAuthorName.setTextOrHide(data.authorName)
-            cardTipContentAuthorDetail.setTextOrHide(data.authorDetail)
-            controlTipContentTagsRv.bindTags(data.tagData?.tags, data)
+            title.setTextOrHide(data.title)
+            authorName.setTextOrHide(data.authorName)
+            authorDetail.setTextOrHide(data.authorDetail)
+            tagsCarousel.bindTags(data.tags?.tags, data)
             root.bindAttributeWithSideMargin(data.attribute, data.isMarginNeeded)
 
             // Actions are wired only when the block has a non-null actions value.
@@ -54,7 +54,8 @@ data class TipsBlockType4EpoxyModel(
             ItemTagEpoxyModel(
                 tag,
                 data.attribute?.uiComponentType,
-                data.tagData?.tagType
+                data.tags?.sectionStyle,
+                onClick = {}
             ).apply {
                 // Ids repeat across blocks; they only need to be unique within this carousel.
                 id("tips_block+type_4_tag_$i")

@@ -7,7 +7,7 @@ import com.quaverio.ithraapp.revamp.util.Constants
 import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.quaverio.ithraapp.revamp.util.Extensions.setPadding
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextValue
-import content.ContentItem
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ContentItem
 
 /**
  * Equality covers the click lambda too, so a new lambda instance makes the model compare unequal.

@@ -71,3 +71,8 @@ private fun VerticalCarousel.populateCarousel(cellData: CarouselSectionModel) {
         setModels(models)
     }
 }
+
+/** Lists the items of an itinerary section (ControlMyItineraryTopEpoxyModel). */
+object VerticalCarouselHelper {
+    fun setup(carousel: VerticalCarousel, cellData: CarouselSectionModel) = carousel.populateCarousel(cellData)
+}

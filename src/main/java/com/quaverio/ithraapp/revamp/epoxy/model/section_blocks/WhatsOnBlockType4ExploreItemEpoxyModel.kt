@@ -25,7 +25,7 @@ data class WhatsOnBlockType4ExploreItemEpoxyModel(
         }
 
         data.actions?.forEach{
-            if(it.name==ActionName.SellAllAction.actionName){
+            if(it.name==ActionName.SellAllAction.value){
                 // Only an action named like SellAllAction wires a click; with none, earlier
                 // listeners are not reset. Several matches rebind the same handler.
                 containerLayout.setClickAction { containerLayout.isSelected=true }

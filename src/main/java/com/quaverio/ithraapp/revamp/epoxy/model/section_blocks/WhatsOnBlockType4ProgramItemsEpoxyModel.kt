@@ -56,15 +56,15 @@ data class WhatsOnBlockType4ProgramItemsEpoxyModel @JvmOverloads constructor(
 
     private fun onLoadAnimation(binding: ProgramItemBinding2) {
         if (!isAnimationPlayed) {
-            binding.cardProgramItemContainer.animateIn(1000L)
-            binding.cardItemProgram.controlProgramItemContentTitle.animateTranslationY(1500, 100.0f)
-            binding.cardItemProgram.tagsCarousel.animateIn(1500L)
+            binding.cardContainer.animateIn(1000L)
+            binding.programItem.titleText.animateTranslationY(1500, 100.0f)
+            binding.programItem.tagsRv.animateIn(1500L)
             // The favourite icon starts its fade 300 ms after the other parts, so it lands after
             // the title and tags.
             runWithDelay(300L) {
-                binding.cardItemProgram.cardProgramItemContentFav.animateIn(1500L)
+                binding.programItem.contentFav.animateIn(1500L)
             }
-            binding.cardItemProgram.moreInfoCarousel.animateTranslationX(1500, 50.0f)
+            binding.programItem.moreInfoRv.animateTranslationX(1500, 50.0f)
             isAnimationPlayed = true
         }
 
@@ -108,7 +108,7 @@ data class WhatsOnBlockType4ProgramItemsEpoxyModel @JvmOverloads constructor(
             override fun setFavouriteById(id: String?, isFavourite: Boolean?) {
                 if (data.id.equals(id)) {
                     /* if model has same id will set items fav state */
-                    cardItemProgram.cardProgramItemContentFav.isSelected = isFavourite == true
+                    programItem.contentFav.isSelected = isFavourite == true
                     data.isFavourite = isFavourite
                 }
             }
@@ -118,19 +118,19 @@ data class WhatsOnBlockType4ProgramItemsEpoxyModel @JvmOverloads constructor(
         val imageUrl = data.imageUrls?.firstOrNull()
         contentImage.loadImage(imageUrl)
 
-        cardItemProgram.controlProgramItemContentTitle.applyText(data.title)
-        cardItemProgram.controlProgramItemContentTitle.applyText(data.title)
+        programItem.titleText.applyText(data.title)
+        programItem.titleText.applyText(data.title)
 
-        cardItemProgram.tagsCarousel.bindTags(data.tags)
-        cardItemProgram.moreInfoCarousel.bindMoreInfos(data.moreInfo)
+        programItem.tagsRv.bindTags(data.tags)
+        programItem.moreInfoRv.bindMoreInfos(data.moreInfo)
 
-        if (isMarginNeeded) cardProgramItemContainer.setMargins(top = dpToPx(16))
-        cardItemProgram.controlProgramItemContentRatingbar.gone()
+        if (isMarginNeeded) cardContainer.setMargins(top = dpToPx(16))
+        programItem.ratingBar.gone()
         // The favourite button is wired only when the item carries a favourite action. The whole
         // tile navigates only when it carries a SellAllAction.
         data.actions?.forEach { action ->
             if (action.name == ActionName.FavouriteActionName.value) {
-                setUpWithFavouriteEvent(cardItemProgram.cardProgramItemContentFav, data)
+                setUpWithFavouriteEvent(programItem.contentFav, data)
             } else if (action.name == ActionName.SellAllAction.value) {
                 root.setOnSafeClickListener { NavigationManager.navigateFromView(it, action) }
             }
@@ -139,9 +139,9 @@ data class WhatsOnBlockType4ProgramItemsEpoxyModel @JvmOverloads constructor(
         // The last item is drawn as a see-all tile. Its content is made invisible rather than
         // gone, so the tile keeps its size.
         if (data.isLastItemFlag()) {
-            cardProgramItemContent.applyBackground { R.drawable.round_corner_empty_bg_blue_stroke }
-            cardProgramItemContainer.setCardBackground(android.R.color.transparent)
-            cardItemProgram.cardProgramItemContent.invisible()
+            contentLayout.applyBackground { R.drawable.round_corner_empty_bg_blue_stroke }
+            cardContainer.setCardBackground(android.R.color.transparent)
+            programItem.contentLayout.invisible()
             // Every SeeAll-type action rewrites the text, so the last matching one wins.
             seeAllAction?.forEach { action ->
                 if (action.type == ActionType.SeeAll.value) {
@@ -155,9 +155,9 @@ data class WhatsOnBlockType4ProgramItemsEpoxyModel @JvmOverloads constructor(
         } else {
 
             // Views are recycled, so a normal item must undo every change made for a see-all tile.
-            cardProgramItemContent.applyBackground { R.color.white }
-            cardProgramItemContainer.setCardBackground(android.R.color.white)
-            cardItemProgram.cardProgramItemContent.visible()
+            contentLayout.applyBackground { R.color.white }
+            cardContainer.setCardBackground(android.R.color.white)
+            programItem.contentLayout.visible()
             sellAllEvents.gone()
         }
 

@@ -24,7 +24,7 @@ private fun HorizontalCarousel.populateCarousel(cellData:List<ProgramItems>?, se
                 if (index == it.size - 1) {
                     // Adds the see-all card once, after the last program. It is a ProgramItems
                     // holding only seeAllAction.
-                    models.add(S004WhatsonType6ItemEpoxyModel(ProgramItems(action = seeAllAction)).id("s004_whats_on_block+type_6_State_2_item_see_all"))
+                    models.add(S004WhatsonType6ItemEpoxyModel(ProgramItems(actions = seeAllAction)).id("s004_whats_on_block+type_6_State_2_item_see_all"))
                 }
             }
             setPadding(Carousel.Padding(Extensions.dpToPx(30), Extensions.dpToPx(16), Extensions.dpToPx(30), Extensions.dpToPx(0), Extensions.dpToPx(16)))
@@ -36,3 +36,7 @@ private fun HorizontalCarousel.populateCarousel(cellData:List<ProgramItems>?, se
         }
     }
 }
+
+/** The programmes of a What's On type-6 block, closed by a see-all card (S004WhatsonType6EpoxyModel). */
+fun HorizontalCarousel.bindCarousel(items: List<ProgramItems>?, seeAllAction: List<Action>?) =
+    populateCarousel(items, seeAllAction)

@@ -35,7 +35,7 @@ data class WhatsOnTagsInlineListFilterEpoxyModel(
                        button.onClick {
                            // tags is the comma-joined list of checked chip texts, e.g.
                            // "Art,Music", or the empty string when none are checked.
-                           whatsOnTagsClickListener?.onTagClicked(data.apiRequestKey,tags)
+                           whatsOnTagsClickListener?.onTagClicked(data.apiRequestKey,tags.orEmpty())
                        }
                    }
                 }

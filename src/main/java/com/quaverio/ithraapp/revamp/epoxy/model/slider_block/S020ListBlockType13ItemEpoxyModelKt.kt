@@ -15,3 +15,6 @@ private fun HorizontalCarousel.onLoadTags(tags: List<Tag>?) {
     // Replaces every model in the carousel, so calling this twice does not append.
     setModels(models)
 }
+
+/** The tag row of one type-13 list item (S020ListBlockItemType13EpoxyModel). */
+fun HorizontalCarousel.bindListItemTags(tags: List<Tag>?) = onLoadTags(tags)

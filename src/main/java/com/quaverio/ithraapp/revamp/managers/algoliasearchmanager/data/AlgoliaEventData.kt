@@ -11,7 +11,9 @@ data class AlgoliaEventData(
     val indexName: String?,
     val objectIds: List<String>?,
     val queryId: String?,
-    val positions: List<Int>?
+    val positions: List<Int>?,
+    /** The programme ids a card's event is tagged with (ControlProgramItemEpoxyModel). */
+    val tags: List<String>? = null
 ) : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(eventName)
@@ -20,6 +22,7 @@ data class AlgoliaEventData(
         dest.writeStringList(objectIds)
         dest.writeString(queryId)
         dest.writeList(positions)
+        dest.writeStringList(tags)
     }
 
     override fun describeContents(): Int = 0
@@ -34,7 +37,8 @@ data class AlgoliaEventData(
                 val ids = source.createStringArrayList()
                 val query = source.readString()
                 val positions = ArrayList<Int>().also { source.readList(it, Int::class.java.classLoader) }
-                return AlgoliaEventData(name, type, index, ids, query, positions)
+                val tags = source.createStringArrayList()
+                return AlgoliaEventData(name, type, index, ids, query, positions, tags)
             }
 
             override fun newArray(size: Int): Array<AlgoliaEventData?> = arrayOfNulls(size)

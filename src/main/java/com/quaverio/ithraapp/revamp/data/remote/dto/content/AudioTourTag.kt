@@ -4,5 +4,7 @@ package com.quaverio.ithraapp.revamp.data.remote.dto.content
 data class AudioTourTag(
     val key: String? = null,
     val label: String? = null,
-    val value: String? = null
+    val value: String? = null,
+    val fontColor: String? = null,
+    val icon: String? = null
 )

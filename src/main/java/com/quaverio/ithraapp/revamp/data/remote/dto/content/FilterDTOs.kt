@@ -15,7 +15,10 @@ data class PredefineRange(
     val title: String? = null,
     @SerializedName(value = "start_date", alternate = ["startDate"]) val startDate: String? = null,
     @SerializedName(value = "end_date", alternate = ["endDate"]) val endDate: String? = null
-)
+) {
+    /** The chip text of the range. */
+    val value: String get() = title.orEmpty()
+}
 
 /** How a long checkbox filter folds: the texts and icons of its more/less toggle. */
 data class FilterExpandableDataDTO(

@@ -1,0 +1,34 @@
+package com.quaverio.ithraapp.revamp.controls.section_blocks
+
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
+import com.quaverio.ithraapp.revamp.model.Attribute
+import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
+
+/**
+ * A title with a button (TitleLogoButtonEpoxyModel, the button of AttractionBlockType1); fields are
+ * read from the server content by name (see ControlContent), actions and attributes from the
+ * control itself.
+ */
+data class ContentItem(
+    var title: String? = null,
+    var buttonText: String? = null,
+    override val actions: List<Action>? = null,
+    override val attribute: Attribute? = null
+) : BaseControlActions() {
+    companion object {
+        fun fromDto(dto: ControlItemDTO): ContentItem {
+            val c = dto.content
+            return ContentItem(
+                title = c.str("title"),
+                buttonText = c.str("buttonText"),
+                actions = dto.actions.onActionList() ?: c.actions(),
+                attribute = dto.attributes?.onAttribute()
+            )
+        }
+    }
+}
