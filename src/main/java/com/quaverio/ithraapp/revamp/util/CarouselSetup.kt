@@ -68,3 +68,5 @@ fun RecyclerView.applyCarouselLayout() {
 fun RecyclerView.setupVisibility() {
     visibility = View.VISIBLE
 }
+/** Sets the list up as a paging carousel (as setupCarousel). */
+fun RecyclerView.initCarousel() = setupCarousel()
