@@ -35,6 +35,7 @@ fi
 APP_PKG=$(pkg_of "$MANIFEST")
 # packages whose R the code names, standing for the app's own resources (ids as in the app's R)
 MODULE_R_PACKAGES="app res resources membership com.product com.quaverio.utils.forms com.symevia.daterangepicker com.lannotix.fortpaymentsdk"
+MODULE_R_PACKAGES="$MODULE_R_PACKAGES com.zentario.jmapandroidsdk com.zentario.mapuikit"   # the indoor-map SDK's R
 rm -rf "$GEN"; mkdir -p "$GEN" "$T/classes" "$T/test-classes"
 RES=(-S "$B/src/main/res")
 ASSETS=()

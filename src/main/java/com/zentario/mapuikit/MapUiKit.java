@@ -655,7 +655,7 @@ public class MapUiKit {
      * @return FloorSelector object that is created/updated
      */
     public FloorSelector renderFloorSelector(FloorSelectorOptions floorSelectorOptions) {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().register(this);
 
 
         boolean newInstance;
@@ -1409,7 +1409,7 @@ public class MapUiKit {
         }
 
         @Override protected void onPostExecute(Cursor cursor) {
-            search.getSuggestionsAdapter().a(cursor);
+            search.getSuggestionsAdapter().changeCursor(cursor);
         }
     }
 }

@@ -47,4 +47,35 @@ class MapDataStore {
     SparseBooleanArray getVisibilityFlags() {
         return visibilityFlags;
     }
+
+    private SparseArray<IconCache> amenityCache = new SparseArray<>();
+    private SparseArray<IconCache> pathTypeCache = new SparseArray<>();
+    private SparseArray<LabelCache> labelCache = new SparseArray<>();
+    private SparseArray<UnitStyleCache> unitStyles = new SparseArray<>();
+    private SparseArray<LayerFlagCache> layerFlags = new SparseArray<>();
+    private SparseBooleanArray styleConfigFlags = new SparseBooleanArray();
+
+    SparseArray<IconCache> getAmenityCache() {
+        return amenityCache;
+    }
+
+    SparseArray<IconCache> getPathTypeCache() {
+        return pathTypeCache;
+    }
+
+    SparseArray<LabelCache> getLabelCache() {
+        return labelCache;
+    }
+
+    SparseArray<UnitStyleCache> getUnitStyles() {
+        return unitStyles;
+    }
+
+    SparseArray<LayerFlagCache> getLayerFlags() {
+        return layerFlags;
+    }
+
+    SparseBooleanArray getStyleConfigFlags() {
+        return styleConfigFlags;
+    }
 }

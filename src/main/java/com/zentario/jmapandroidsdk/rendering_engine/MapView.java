@@ -1661,7 +1661,7 @@ public class MapView extends SurfaceView implements Runnable {
                         ()));
                 // Each single tap is reported to analytics with the map id and the tap position in
                 // map units.
-                EventBus.getDefault().q(new AnalyticsEvent("JMAP_VIEW_TAP", data));
+                EventBus.getDefault().post(new AnalyticsEvent("JMAP_VIEW_TAP", data));
             }
 
             Object obj = findTouchedObject(e);
@@ -1696,7 +1696,7 @@ public class MapView extends SurfaceView implements Runnable {
                             data.addEventData("waypointIds", nodeIDs.replaceAll(REMOVE_BRACKETS, ""));
                         }
 
-                        EventBus.getDefault().q(new AnalyticsEvent("JMAP_VIEW_TAP_SHAPE", data));
+                        EventBus.getDefault().post(new AnalyticsEvent("JMAP_VIEW_TAP_SHAPE", data));
                     }
 
                 } else if (obj instanceof JIconDrawable) {
@@ -1715,7 +1715,7 @@ public class MapView extends SurfaceView implements Runnable {
 
                     data.addEventData("waypoint", nodeIDs);
 
-                    EventBus.getDefault().q(new AnalyticsEvent("JMAP_VIEW_TAP_ICON", data));
+                    EventBus.getDefault().post(new AnalyticsEvent("JMAP_VIEW_TAP_ICON", data));
                 }
                 tapListener.onTap(e, obj);
             } else if (mode == 1 && doubleTapListener != null) {

@@ -46,6 +46,10 @@ public class JDrawable {
         // Override
     }
 
+    public void draw(final Canvas canvas, float currentScale, int drawIndex) {
+        draw(canvas);
+    }
+
     /**
      * This is the live map, not a copy, so changes through it show up in this drawable.
      */

@@ -1,5 +1,6 @@
 package com.zentario.jmapandroidsdk.rendering_engine.parsers;
 
+import androidx.core.graphics.PathParser;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;

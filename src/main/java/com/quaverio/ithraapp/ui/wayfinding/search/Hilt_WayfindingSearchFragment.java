@@ -48,7 +48,7 @@ public abstract class Hilt_WayfindingSearchFragment extends BaseViewDialogFragIm
         if (!injected) {
             injected = true;
             ((WayfindingSearchFragmentComponent) generatedComponent()).injectFragment(
-                    UnsafeCasts.<WayfindingSearchFragment>a(this));
+                    UnsafeCasts.<WayfindingSearchFragment>unsafeCast(this));
         }
     }
 

@@ -1,0 +1,20 @@
+package com.quaverio.ithraapp.ui.wayfinding.search
+
+import com.quaverio.ithraapp.ui.base.MvpPresenter
+import com.quaverio.ithraapp.ui.base.MvpView
+
+/**
+ * The wayfinding search screen and its presenter: the presenter fills its result list and tells
+ * the view to redraw it or to show the empty state.
+ */
+interface WayfindingSearchContract {
+
+    interface View2 : MvpView {
+        fun updateResults()
+        fun showEmptyResults()
+    }
+
+    interface Presenter : MvpPresenter<View2> {
+        fun search2(keyword: String?, selectedTags: List<String>, pageNo: Int)
+    }
+}

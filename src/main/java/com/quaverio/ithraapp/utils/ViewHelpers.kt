@@ -1,0 +1,21 @@
+package com.quaverio.ithraapp.utils
+
+import android.graphics.drawable.PictureDrawable
+import android.view.View
+import com.caverock.androidsvg.SVG
+import com.caverock.androidsvg.SVGParseException
+
+/** Shows each view given (VISIBLE); nulls are skipped. */
+fun showView(vararg views: View?) = views.forEach { it?.visibility = View.VISIBLE }
+
+/** Hides each view given (GONE); nulls are skipped. */
+fun hideView(vararg views: View?) = views.forEach { it?.visibility = View.GONE }
+
+/** Renders SVG markup to a drawable (null if it is empty or does not parse). */
+fun parseSvg(svg: String?): PictureDrawable? =
+    if (svg.isNullOrEmpty()) null
+    else try {
+        PictureDrawable(SVG.getFromString(svg).renderToPicture())
+    } catch (e: SVGParseException) {
+        null
+    }

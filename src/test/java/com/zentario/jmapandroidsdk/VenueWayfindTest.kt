@@ -1,0 +1,45 @@
+package com.zentario.jmapandroidsdk
+
+import com.zentario.jmapandroidsdk.components.ActiveVenue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The indoor-map SDK reads a venue (maps, waypoints, paths, path types, buildings and floors held
+ * by the collection stand-ins) and finds a route with its A* search (the PriorityBuffer stand-in).
+ */
+@RunWith(RobolectricTestRunner::class)
+class VenueWayfindTest {
+    private val json = """
+        {"id": 1, "name": "Centre",
+         "maps": {"items": [{"id": 10,
+            "waypoints": {"items": [
+               {"id": 1, "mapId": 10, "coordinates": [0, 0]},
+               {"id": 2, "mapId": 10, "coordinates": [10, 0]},
+               {"id": 3, "mapId": 10, "coordinates": [10, 10]},
+               {"id": 4, "mapId": 10, "coordinates": [0, 10]}]},
+            "paths": {"items": [
+               {"id": 100, "type": 1, "waypoints": [1, 2]},
+               {"id": 101, "type": 1, "waypoints": [2, 3]},
+               {"id": 102, "type": 1, "waypoints": [1, 4]}]}}]},
+         "pathTypes": {"items": [{"id": 1, "weight": 1, "accessibility": 100, "verticalWeight": 1, "direction": 0}]},
+         "buildings": {"items": [{"id": 5, "name": "Main",
+            "floors": {"items": [{"id": 7, "level": 0, "shortName": "G", "map": {"id": 10}}]}}]}}
+    """.trimIndent()
+
+    @Test
+    fun findsTheRouteThroughTheConnectedWaypoints() {
+        val venue = ActiveVenue.fromJson(json)
+        val map = venue.maps.getById(10)
+        assertNotNull(map)
+        assertEquals("G", venue.buildings.default.floors.getByMap(map).shortName)
+        assertEquals(4, venue.maps.allWaypoints.size)
+
+        val route = venue.wayfind(map.waypoints.getById(4), map.waypoints.getById(3))
+        val ids = route.flatMap { floor -> floor.points.map { it.id } }
+        assertEquals(listOf(4, 1, 2, 3), ids)
+    }
+}

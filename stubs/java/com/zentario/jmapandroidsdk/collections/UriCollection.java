@@ -1,0 +1,7 @@
+// Stand-in for the indoor-map SDK's UriCollection (not in the tree): read by Gson, no member is called.
+package com.zentario.jmapandroidsdk.collections;
+
+import java.io.Serializable;
+
+public class UriCollection implements Serializable {
+}
