@@ -108,6 +108,13 @@ public final class Backend {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
+        // The legacy API's programme lists put their query in a path parameter, which Retrofit
+        // sends as %3F: read it as the query it stands for.
+        if (path.contains("?")) {
+            String inPath = path.substring(path.indexOf('?') + 1);
+            query = query == null ? inPath : inPath + "&" + query;
+            path = path.substring(0, path.indexOf('?'));
+        }
         requests.add(method + " " + path + (query == null ? "" : "?" + query));
         Map<String, String> params = new HashMap<>();
         parseForm(query, params);

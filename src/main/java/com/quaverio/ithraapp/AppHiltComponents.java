@@ -159,6 +159,14 @@ public final class AppHiltComponents {
             // entries of part membership:
 
             // entries of part legacy:
+            com.quaverio.ithraapp.ui.home.HomeFragment_GeneratedInjector,
+            com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragmentComponent,
+            com.quaverio.ithraapp.ui.programme.ProgrammeFragmentComponent,
+            com.quaverio.ithraapp.ui.programme.filter.FilterFragmentComponent,
+            com.quaverio.ithraapp.ui.home.about.AboutFragmentInjector,
+            com.quaverio.ithraapp.ui.home.speaker.HomeSpeakerFragmentInjector,
+            com.quaverio.ithraapp.ui.home.speaker.detail.SpeakerDetailFragmentInjector,
+            com.quaverio.ithraapp.ui.get_ticket.GetTicketsFragment_GeneratedInjector,
 
             // entries of part profile:
 
@@ -294,6 +302,7 @@ public final class AppHiltComponents {
             // entries of part membership:
 
             // entries of part legacy:
+            com.quaverio.ithraapp.ui.bottom_tab.TabActivityComponent,
 
             // entries of part profile:
 

@@ -687,6 +687,17 @@ public final class DaggerAppComponent {
           return instance;
         }
 
+        // The legacy tab screen (part legacy).
+        @Override
+        public void injectTabActivity(com.quaverio.ithraapp.ui.bottom_tab.TabActivity instance) {
+          com.quaverio.ithraapp.ui.bottom_tab.TabActivityMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          com.quaverio.ithraapp.ui.bottom_tab.TabActivityMembersInjector.injectUserDao(instance, singletonCImpl.userDaoProvider.get());
+          com.quaverio.ithraapp.ui.bottom_tab.TabActivityMembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+          com.quaverio.ithraapp.ui.bottom_tab.TabActivityMembersInjector.injectDeepLinkManager(instance, singletonCImpl.deepLinkManager());
+          com.quaverio.ithraapp.ui.bottom_tab.TabActivityMembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          com.quaverio.ithraapp.ui.bottom_tab.TabActivityMembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+        }
+
         @Override
         public void injectLoginActivity(com.quaverio.ithraapp.ui.login.LoginActivity activity) {
           injectLoginActivity3(activity);
@@ -763,6 +774,70 @@ public final class DaggerAppComponent {
           BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, singletonCImpl.loginStateManagerProvider.get());
           BaseFragment_MembersInjector.injectLogoutManager(instance, singletonCImpl.logoutManager());
           BaseFragment_MembersInjector.injectStateManager(instance, singletonCImpl.loginManagerProvider.get());
+        }
+
+        // The legacy screens TabActivity shows (part legacy): BaseViewFragImpl's fields first.
+        private void injectBaseViewFragImpl(com.quaverio.ithraapp.ui.base.BaseViewFragImpl instance) {
+          com.quaverio.ithraapp.ui.base.BaseViewFragImpl_MembersInjector.injectApiServiceToken(instance, singletonCImpl.apiProvider.get());
+          com.quaverio.ithraapp.ui.base.BaseViewFragImpl_MembersInjector.injectDashboardApiServiceToken(instance, singletonCImpl.dashboardApiServiceProvider.get());
+          com.quaverio.ithraapp.ui.base.BaseViewFragImpl_MembersInjector.injectStringResourceToken(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.ui.base.BaseViewFragImpl_MembersInjector.injectLoginStateManagerToken(instance, singletonCImpl.loginStateManagerProvider.get());
+        }
+
+        @Override
+        public void injectHomeFragment(com.quaverio.ithraapp.ui.home.HomeFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.home.HomeFragment_MembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          com.quaverio.ithraapp.ui.home.HomeFragment_MembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          com.quaverio.ithraapp.ui.home.HomeFragment_MembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiServiceProvider.get());
+          com.quaverio.ithraapp.ui.home.HomeFragment_MembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+        }
+
+        @Override
+        public void injectProgrammeDetailFragment(com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragmentInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragmentInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragmentInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+          com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragmentInjector.injectUserDao(instance, singletonCImpl.userDaoProvider.get());
+          com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragmentInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragmentInjector.injectProductRepository(instance, singletonCImpl.productRepositoryProvider.get());
+        }
+
+        @Override
+        public void injectProgrammeFragment(com.quaverio.ithraapp.ui.programme.ProgrammeFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.programme.ProgrammeFragmentInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          com.quaverio.ithraapp.ui.programme.ProgrammeFragmentInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+        }
+
+        @Override
+        public void injectFilterFragment(com.quaverio.ithraapp.ui.programme.filter.FilterFragment instance) {
+          com.quaverio.ithraapp.ui.programme.filter.FilterFragment_MembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.ui.home.about.AboutFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.home.about.AboutFragmentMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.ui.home.speaker.HomeSpeakerFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.home.speaker.HomeSpeakerFragmentMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.ui.home.speaker.detail.SpeakerDetailFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.home.speaker.detail.SpeakerDetailFragmentMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          com.quaverio.ithraapp.ui.home.speaker.detail.SpeakerDetailFragmentMembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectGetTicketsFragment(com.quaverio.ithraapp.ui.get_ticket.GetTicketsFragment instance) {
+          com.quaverio.ithraapp.ui.get_ticket.GetTicketsFragment_MembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
         }
 
         // The discover screens (What's On see-all, restaurants, news, Ithraeyat listing).

@@ -32,7 +32,7 @@ class WebViewActivity : AppCompatActivity() {
         // The URL is the remote-config gracePeriodLink with a fixed pkpass path appended.
         webView.loadUrl(ConfigManager.gracePeriodLink+"/pkpass_data/c92a89b4-611c-ec11-a831-000d3adb3ad7.pkpass")
         setContentView(webView)
-        ContextCompat.f(this, R.color.dark_purple)
+        ContextCompat.getColor(this, R.color.dark_purple)
         Log.e("webView.webViewClient","webView.webViewClient = "+webView.url)
         // These callbacks only show messages and do not change how loading proceeds.
         webView.webViewClient = object : WebViewClientCompat() {

@@ -70,7 +70,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
 
     private void loadImage(final String url, final GlideDrawableTarget target) {
         Glide.with(this.textView.get().getContext())
-                .u()
+                .asBitmap()
                 .override(250, 250)
                 .load(url)
                 .into(target);
@@ -126,7 +126,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
         }
 
         @Override
-        public void a(@NonNull final SizeReadyCallback cb) {
+        public void removeCallback(@NonNull final SizeReadyCallback cb) {
 
         }
 
@@ -159,21 +159,21 @@ public class HtmlImageGetter implements Html.ImageGetter {
         }
 
         @Override
-        public void i(@Nullable final Drawable errorDrawable) {
+        public void onLoadFailed(@Nullable final Drawable errorDrawable) {
             if (errorDrawable != null) {
                 applyDrawable(errorDrawable);
             }
         }
 
         @Override
-        public void m(@Nullable final Drawable placeholder) {
+        public void onLoadStarted(@Nullable final Drawable placeholder) {
             if (placeholder != null) {
                 applyDrawable(placeholder);
             }
         }
 
         @Override
-        public void p(@NonNull final SizeReadyCallback cb) {
+        public void getSize(@NonNull final SizeReadyCallback cb) {
             // Reports a fixed 250x250 size instead of measuring the view.
             cb.onSizeReady(250, 250);
         }
@@ -191,7 +191,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
         }
 
         @Override
-        public void g(@Nullable final Drawable placeholder) {
+        public void onLoadCleared(@Nullable final Drawable placeholder) {
             if (placeholder != null) {
                 applyDrawable(placeholder);
             }

@@ -28,4 +28,13 @@ public class ProgrammeDetailResponseDataObject {
     public ArrayList<String> getErrors() {
         return errors;
     }
+
+    /** The programme shown by the legacy detail screen. */
+    @Expose
+    @SerializedName("data")
+    private Programme data;
+
+    public Programme getData() {
+        return data;
+    }
 }

@@ -30,8 +30,8 @@ class HomePresenterImpl(val apiService: API, private val dashboardApiService: Da
 
                         if (!response.isSuccessful) {
                             if (response.body() != null) {
-                                if (response.body().errors != null) {
-                                    view?.displayFailure(response.body().errors)
+                                if (response.body()!!.errors != null) {
+                                    view?.displayFailure(response.body()!!.errors)
                                 }
                             }
                         }
@@ -45,7 +45,7 @@ class HomePresenterImpl(val apiService: API, private val dashboardApiService: Da
     }
 
     override fun updateUser(locale: String, token: String, notificationValue: Int) {
-        dashboardApiService.updateUser(token, notificationValue).enqueue(object :
+        dashboardApiService.updateUser(token, notificationValue, "android").enqueue(object :
             Callback<FCMResponse> {
             override fun onFailure(call: Call<FCMResponse>?, t: Throwable?) {
                 view?.displayFailure(t?.message!!)

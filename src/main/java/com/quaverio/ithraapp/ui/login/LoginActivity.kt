@@ -38,8 +38,7 @@ import com.quaverio.ithraapp.pojo.login.LoginResponseDataObject
 import com.quaverio.ithraapp.pojo.programme.AddToScheduleResponseDataObject
 import com.quaverio.ithraapp.pojo.register.RegisterLinkResponseDataObject
 import com.quaverio.ithraapp.ui.base.BaseViewActivityImpl
-// The legacy tab screen (ui.bottom_tab.TabActivity) is not built; the main screen is RevampTabActivity.
-import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity as TabActivity
+import com.quaverio.ithraapp.ui.bottom_tab.TabActivity
 import com.quaverio.ithraapp.utils.handleLoginSuccess
 import com.quaverio.ithraapp.utils.isNetworkAvailable
 import com.quaverio.ithraapp.utils.setLoggedIn

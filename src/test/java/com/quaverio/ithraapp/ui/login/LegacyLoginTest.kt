@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import backend.Backend
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.quaverio.ithraapp.ui.bottom_tab.TabActivity
 import com.quaverio.ithraapp.utils.isLoggedIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -65,7 +65,7 @@ class LegacyLoginTest {
         activity.findViewById<View>(R.id.login_button).performClick()
         await { shadowOf(activity).peekNextStartedActivity() != null }
         assertTrue(isLoggedIn(activity))
-        assertEquals(RevampTabActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(TabActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(2, backend.requests().count { it.startsWith("POST /api/login/login_via_tm") })
     }
 }

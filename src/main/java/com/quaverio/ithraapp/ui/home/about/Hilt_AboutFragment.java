@@ -98,7 +98,7 @@ public abstract class Hilt_AboutFragment extends BaseViewFragImpl implements Gen
     // Flag is set before the call so a second attach does not inject the fields twice.
     if (!injected) {
       injected = true;
-      ((AboutFragmentInjector) generatedComponent()).inject(UnsafeCasts.<AboutFragment>a(this));
+      ((AboutFragmentInjector) generatedComponent()).inject(UnsafeCasts.<AboutFragment>unsafeCast(this));
     }
   }
 

@@ -98,7 +98,7 @@ public abstract class Hilt_HomeSpeakerFragment extends BaseViewFragImpl implemen
     // Flag is set before the call so a second attach does not inject the fields twice.
     if (!injected) {
       injected = true;
-      ((HomeSpeakerFragmentInjector) generatedComponent()).inject(UnsafeCasts.<HomeSpeakerFragment>a(this));
+      ((HomeSpeakerFragmentInjector) generatedComponent()).inject(UnsafeCasts.<HomeSpeakerFragment>unsafeCast(this));
     }
   }
 

@@ -98,7 +98,7 @@ public abstract class Hilt_SpeakerDetailFragment extends BaseViewFragImpl implem
     // Flag is set before the call so a second attach does not inject the fields twice.
     if (!injected) {
       injected = true;
-      ((SpeakerDetailFragmentInjector) generatedComponent()).inject(UnsafeCasts.<SpeakerDetailFragment>a(this));
+      ((SpeakerDetailFragmentInjector) generatedComponent()).inject(UnsafeCasts.<SpeakerDetailFragment>unsafeCast(this));
     }
   }
 

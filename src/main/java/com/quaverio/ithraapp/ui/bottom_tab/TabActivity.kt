@@ -1,0 +1,119 @@
+package com.quaverio.ithraapp.ui.bottom_tab
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.addCallback
+import androidx.fragment.app.Fragment
+import app.deeplink.DeepLinkManager
+import app.preferences.AppPreference2
+import com.common.StringResources
+import com.google.android.material.tabs.TabLayout
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.api.API
+import com.quaverio.ithraapp.helper.FragmentStackNavigator
+import com.quaverio.ithraapp.helper.fragnav.FragNavController
+import com.quaverio.ithraapp.ui.home.HomeFragment
+import com.quaverio.ithraapp.ui.programme.ProgrammeFragment
+import com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragment
+import com.raltanix.local.dao.UserDao
+import com.raltanix.repository.login.manager.LoginStateManager2
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * The legacy tab screen: each tab keeps a stack of screens (FragNavController) in main_fragment.
+ * Opened by the legacy login, the reminders' notification and deep links; an intent naming a
+ * programme ("programme_id", or inside the reminder's "bundle_data") opens its detail.
+ */
+@AndroidEntryPoint
+class TabActivity : HiltTabActivity(), FragmentStackNavigator {
+
+    @Inject
+    lateinit var apiService: API
+
+    @Inject
+    lateinit var userDao: UserDao
+
+    @Inject
+    lateinit var appPreference: AppPreference2
+
+    @Inject
+    lateinit var deepLinkManager: DeepLinkManager
+
+    @Inject
+    lateinit var loginStateManager: LoginStateManager2
+
+    @Inject
+    lateinit var stringResource: StringResources
+
+    private lateinit var fragNavController: FragNavController
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_home_tabs)
+        fragNavController = FragNavController(supportFragmentManager, R.id.main_fragment)
+        fragNavController.fragNavLogger = ErrorLogger()
+        fragNavController.rootFragments = listOf<Fragment>(HomeFragment().newInstance(), ProgrammeFragment().newInstance())
+        fragNavController.initialize(0)
+
+        val tabs = findViewById<TabLayout>(R.id.tabs)
+        tabs.addTab(tabs.newTab().setText(R.string.legacy_tab_home))
+        tabs.addTab(tabs.newTab().setText(R.string.legacy_tab_programmes))
+        tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                fragNavController.switchTab(tab.position)
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+
+            // Tapping the shown tab again goes back to its first screen.
+            override fun onTabReselected(tab: TabLayout.Tab?) {
+                while (fragNavController.popFragment()) {
+                }
+            }
+        })
+
+        onBackPressedDispatcher.addCallback(this) {
+            if (!fragNavController.popFragment()) {
+                isEnabled = false
+                onBackPressedDispatcher.onBackPressed()
+            }
+        }
+        openProgrammeFrom(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        openProgrammeFrom(intent)
+    }
+
+    private fun openProgrammeFrom(intent: Intent?) {
+        val programmeId = intent?.getStringExtra("programme_id")
+            ?: intent?.getBundleExtra("bundle_data")?.getString("programme_id")
+        if (programmeId.isNullOrEmpty()) return
+        val fragment = ProgrammeDetailFragment()
+        val bundle = Bundle()
+        bundle.putString("programme_id", programmeId)
+        bundle.putString("selectedDate", "")
+        bundle.putBoolean("isTicketed", false)
+        bundle.putString("page", "TabActivity")
+        fragment.arguments = bundle
+        pushFragment(fragment)
+    }
+
+    override fun pushFragment(fragment: Fragment) {
+        fragNavController.push(fragment)
+    }
+
+    override fun popBackStack() {
+        if (!fragNavController.popFragment()) finish()
+    }
+
+    companion object {
+        @JvmStatic
+        fun navController(activity: TabActivity): FragNavController = activity.fragNavController
+
+        @JvmStatic
+        fun logTag(): String = "TabActivity"
+    }
+}

@@ -1,0 +1,135 @@
+package com.quaverio.ithraapp.ui.programme
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
+import com.quaverio.ithraapp.api.API
+import com.quaverio.ithraapp.databinding.FragmentProgrammeBinding
+import com.quaverio.ithraapp.helper.FragmentStackNavigator
+import com.quaverio.ithraapp.pojo.programme.Programme
+import com.quaverio.ithraapp.pojo.programme.ProgrammeTabResponseDataObject
+import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter.Row
+import com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragment
+import com.quaverio.ithraapp.ui.programme.filter.FilterFragment
+import com.quaverio.ithraapp.utils.buildApiQuery
+import com.quaverio.ithraapp.utils.getLanguage
+import com.raltanix.repository.login.manager.LoginStateManager2
+import dagger.hilt.android.AndroidEntryPoint
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import javax.inject.Inject
+
+/**
+ * The legacy programmes tab of TabActivity: the programmes of API programme/all_programmes, narrowed
+ * by the filter sheet (FilterFragment: time of day, format, location); a programme opens its
+ * detail on the tab's stack.
+ */
+@AndroidEntryPoint
+class ProgrammeFragment : Hilt_ProgrammeFragment() {
+
+    @Inject
+    lateinit var apiService: API
+
+    @Inject
+    lateinit var loginStateManager: LoginStateManager2
+
+    private var binding: FragmentProgrammeBinding? = null
+    private val rowsAdapter = ProgrammeRowsAdapter { openProgramme(it) }
+    private var filterQuery = ""
+    private var programmes: List<Programme>? = null
+
+    fun newInstance(): ProgrammeFragment = ProgrammeFragment()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        val binding = FragmentProgrammeBinding.inflate(inflater, container, false)
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding ?: return
+        val list = RecyclerView(requireContext())
+        list.layoutManager = LinearLayoutManager(requireContext())
+        list.adapter = rowsAdapter
+        // One page: the programme list.
+        binding.programmeViewpager.adapter = object : PagerAdapter() {
+            override fun getCount(): Int = 1
+            override fun isViewFromObject(view: View, item: Any): Boolean = view === item
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                container.addView(list)
+                return list
+            }
+            override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
+                container.removeView(item as View)
+            }
+        }
+        binding.programmeToolbarFilter.setOnClickListener { openFilter() }
+        binding.programmeToolbarFilterLinear.setOnClickListener { openFilter() }
+        val shown = programmes
+        if (shown == null) loadProgrammes() else showProgrammes(shown)
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
+    private fun openFilter() {
+        FilterFragment().show(childFragmentManager, "filter")
+    }
+
+    /** The choice of the filter sheet: each value a comma separated list of option keys. */
+    fun applyFilter(timeOfDay: String, format: String, locations: String) {
+        filterQuery = listOf("time_of_day" to timeOfDay, "format" to format, "locations" to locations)
+            .filter { it.second.isNotEmpty() }
+            .joinToString("&", prefix = "?") { "${it.first}=${it.second}" }
+            .takeIf { it != "?" } ?: ""
+        loadProgrammes()
+    }
+
+    private fun loadProgrammes() {
+        showProgress()
+        val query = buildApiQuery(filterQuery, "0", "", 1, 0, getLanguage(requireContext()))
+        apiService.getAllProgrammes(query).enqueue(object : Callback<ProgrammeTabResponseDataObject> {
+            override fun onResponse(
+                call: Call<ProgrammeTabResponseDataObject>?, response: Response<ProgrammeTabResponseDataObject>?
+            ) {
+                dismissProgress()
+                if (response?.isSuccessful == true) {
+                    showProgrammes(response.body()?.data?.programmes ?: emptyList())
+                } else {
+                    response?.body()?.errors?.let { displayFailure(it) }
+                }
+            }
+
+            override fun onFailure(call: Call<ProgrammeTabResponseDataObject>?, t: Throwable?) {
+                displayFailure(t?.message ?: "")
+            }
+        })
+    }
+
+    private fun showProgrammes(list: List<Programme>) {
+        programmes = list
+        rowsAdapter.submit(list.map { Row.Item(it) })
+        binding?.programmeMainNoDataTextView?.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    private fun openProgramme(programme: Programme) {
+        val fragment = ProgrammeDetailFragment()
+        val bundle = Bundle()
+        bundle.putString("programme_id", programme.id)
+        bundle.putString("selectedDate", "")
+        bundle.putBoolean("isTicketed", false)
+        bundle.putString("page", "Programme")
+        fragment.arguments = bundle
+        (activity as? FragmentStackNavigator)?.pushFragment(fragment)
+    }
+}

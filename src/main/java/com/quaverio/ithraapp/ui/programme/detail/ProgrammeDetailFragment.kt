@@ -1,0 +1,269 @@
+package com.quaverio.ithraapp.ui.programme.detail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import androidx.core.text.HtmlCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.preferences.AppPreference2
+import com.common.StringResources
+import com.common.runOnMain
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.api.API
+import com.quaverio.ithraapp.databinding.FragmentProgramDetailBinding
+import com.quaverio.ithraapp.helper.FragmentStackNavigator
+import com.quaverio.ithraapp.ui.get_ticket.GetTicketsFragment
+import com.quaverio.ithraapp.pojo.programme.AddToScheduleResponseDataObject
+import com.quaverio.ithraapp.pojo.programme.Programme
+import com.quaverio.ithraapp.pojo.programme.ProgrammeDetailResponseDataObject
+import com.quaverio.ithraapp.pojo.programme.ProgrammeFavoriteResponseDataObject
+import com.quaverio.ithraapp.pojo.programme.SubProgrammeResponseDataObject
+import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter
+import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter.Row
+import com.raltanix.local.AppDatabase
+import com.raltanix.local.dao.UserDao
+import com.raltanix.local.entity.Notification
+import com.raltanix.util.local_notification.AlarmReceiver
+import com.raltanix.util.local_notification.DailyReminderScheduler
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlin.concurrent.thread
+import com.raltanix.model.JoinWaitingList
+import com.raltanix.repository.login.manager.LoginStateManager2
+import com.raltanix.repository.product.ProductRepository
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+/**
+ * The legacy programme detail, pushed on TabActivity's stack with the arguments programme_id,
+ * selectedDate, isTicketed and page: the programme (API programme/programme_detail), its
+ * sub-programmes, favourite, add to my schedule (with a local reminder at its start), tickets and,
+ * when sold out, the waiting list.
+ */
+@AndroidEntryPoint
+class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailContract.View2 {
+
+    @Inject
+    lateinit var loginStateManager: LoginStateManager2
+
+    @Inject
+    lateinit var stringResource: StringResources
+
+    @Inject
+    lateinit var appPreference: AppPreference2
+
+    @Inject
+    lateinit var userDao: UserDao
+
+    @Inject
+    lateinit var apiService: API
+
+    @Inject
+    lateinit var productRepository: ProductRepository
+
+    private var binding: FragmentProgramDetailBinding? = null
+    private var presenter: ProgrammeDetailPresenter? = null
+    private val rowsAdapter = ProgrammeRowsAdapter { openProgramme(it) }
+
+    private var programmeId = ""
+    private var selectedDate = ""
+    private var programme: Programme? = null
+    private var favourite = false
+    private var scheduled = false
+    private var waitingListMessage: String? = null
+    private var subProgrammesTitle: String? = null
+    private val subProgrammes = ArrayList<Programme>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        val binding = FragmentProgramDetailBinding.inflate(inflater, container, false)
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        programmeId = arguments?.getString("programme_id") ?: ""
+        selectedDate = arguments?.getString("selectedDate") ?: ""
+        binding?.recyclerView?.layoutManager = LinearLayoutManager(requireContext())
+        binding?.recyclerView?.adapter = rowsAdapter
+        val presenter = ProgrammeDetailPresenter(apiService, productRepository)
+        presenter.attachView(this)
+        this.presenter = presenter
+        if (programme == null) {
+            presenter.getProgrammeDetail(programmeId)
+        } else {
+            showRows()
+        }
+    }
+
+    override fun onDestroyView() {
+        presenter?.detachView()
+        presenter = null
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun displayProgrammeDetail(response: ProgrammeDetailResponseDataObject?) {
+        dismissProgress()
+        val data = response?.data ?: return
+        programme = data
+        favourite = data.isFavourite
+        subProgrammesTitle = data.subProgrammesTitle
+        showRows()
+        presenter?.getSubProgrammes(programmeId, 1)
+    }
+
+    override fun showSubProgrammes(response: SubProgrammeResponseDataObject?) {
+        subProgrammes.clear()
+        response?.data?.subProgrammes?.let { subProgrammes.addAll(it) }
+        showRows()
+    }
+
+    override fun showFavorite(response: ProgrammeFavoriteResponseDataObject?) {
+        if (response?.success == true) {
+            favourite = response.data?.favourited ?: !favourite
+            showRows()
+        } else {
+            response?.errors?.let { displayFailure(it) }
+        }
+    }
+
+    override fun onAddToSchedule(
+        response: AddToScheduleResponseDataObject?, programmeIdStr: String, date: String,
+        startTime: String, endTime: String, linearLayout: LinearLayout, progressBar: ProgressBar,
+        position: Int
+    ) {
+        if (response?.success == true) {
+            scheduled = response.data?.isScheduled ?: true
+            if (scheduled) programme?.let { scheduleReminder(it, date, startTime) }
+            showRows()
+        } else {
+            response?.errors?.let { displayFailure(it) }
+        }
+    }
+
+    // The product repository answers on the thread of its call, so the view is touched on main.
+    override fun showJoinWaitingList(data: JoinWaitingList) = runOnMain {
+        waitingListMessage = data.title.ifEmpty { data.message ?: "" }
+        showRows()
+    }
+
+    override fun showJoinWaitingListError(message: String?) = runOnMain {
+        if (isAdded) displayFailure(message ?: getString(R.string.legacy_something_went_wrong))
+    }
+
+    private fun showRows() {
+        val programme = programme ?: return
+        val rows = ArrayList<Row>()
+        rows.add(Row.Header(programme.title ?: ""))
+        val dates = listOfNotNull(programme.startDate, programme.endDate)
+            .filter { it.isNotEmpty() }.distinct().joinToString(" - ")
+        if (dates.isNotEmpty()) rows.add(Row.Text(dates))
+        if (!programme.location.isNullOrEmpty()) rows.add(Row.Text(programme.location))
+        if (!programme.longDescription.isNullOrEmpty()) {
+            rows.add(Row.Text(HtmlCompat.fromHtml(programme.longDescription, HtmlCompat.FROM_HTML_MODE_COMPACT)))
+        }
+        rows.add(Row.Action(
+            getString(if (favourite) R.string.legacy_remove_favourite else R.string.legacy_add_favourite),
+            "favourite"
+        ) { presenter?.setFavorite(programmeId) })
+        rows.add(Row.Action(
+            getString(if (scheduled) R.string.legacy_added_to_schedule else R.string.legacy_add_to_schedule),
+            "add_to_schedule"
+        ) { addToSchedule(programme) })
+        if (!programme.isSold) {
+            rows.add(Row.Action(getString(R.string.legacy_get_tickets), "get_tickets") { openTickets(programme) })
+        }
+        if (programme.isSold) {
+            if (waitingListMessage != null) {
+                rows.add(Row.Text(waitingListMessage!!))
+            } else {
+                rows.add(Row.Action(getString(R.string.legacy_join_waiting_list), "join_waiting_list") {
+                    joinWaitingList()
+                })
+            }
+        }
+        if (subProgrammes.isNotEmpty()) {
+            rows.add(Row.Header(subProgrammesTitle ?: getString(R.string.legacy_sub_programmes)))
+            subProgrammes.forEach { rows.add(Row.Item(it)) }
+        }
+        rowsAdapter.submit(rows)
+    }
+
+    private fun addToSchedule(programme: Programme) {
+        val context = context ?: return
+        val timing = programme.dailyTimings?.firstOrNull()
+        presenter?.addToSchedule(
+            programmeId, selectedDate.ifEmpty { programme.startDate ?: "" },
+            timing?.start_time ?: "", timing?.end_time ?: "",
+            LinearLayout(context), ProgressBar(context), 0, appPreference.getLanguage()
+        )
+    }
+
+    private fun openTickets(programme: Programme) {
+        val fragment = GetTicketsFragment()
+        val bundle = Bundle()
+        bundle.putString("programme_id", programmeId)
+        bundle.putString("start_date", selectedDate.ifEmpty { programme.startDate ?: "" })
+        bundle.putString("end_date", selectedDate.ifEmpty { programme.endDate ?: "" })
+        fragment.arguments = bundle
+        fragment.show(childFragmentManager, "get_tickets")
+    }
+
+    /**
+     * The local reminder of a scheduled programme: kept in the notification table (so it is set
+     * again after a reboot) and set as an alarm at the programme's start, shown by AlarmReceiver.
+     */
+    private fun scheduleReminder(programme: Programme, date: String, startTime: String) {
+        val millis = runCatching {
+            SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse("$date ${startTime.ifEmpty { "00:00" }}")!!.time
+        }.getOrNull() ?: return
+        if (millis <= System.currentTimeMillis()) return
+        val context = context?.applicationContext ?: return
+        val eventTime = "$date $startTime".trim()
+        val imageUrl = programme.imageUrl?.firstOrNull()
+        val bundle = Bundle()
+        bundle.putString("title", programme.title)
+        bundle.putString("event_time", eventTime)
+        bundle.putString("image_url", imageUrl)
+        bundle.putLong("date_milli", millis)
+        bundle.putString("programme_id", programme.id)
+        thread(name = "save-reminder") {
+            AppDatabase.getDatabase(context).getTicketDao().insertAndLog(
+                Notification(programme.id ?: "", programme.title ?: "", eventTime, imageUrl, startTime, false, millis.toString())
+            )
+        }
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = millis
+        DailyReminderScheduler().scheduleAlarm(context, AlarmReceiver::class.java, calendar, bundle)
+    }
+
+    private fun joinWaitingList() {
+        lifecycleScope.launch {
+            val user = userDao.getUser()
+            presenter?.joinWaitingList(
+                programmeId, selectedDate.ifEmpty { programme?.startDate ?: "" }, user?.crmId,
+                stringResource
+            )
+        }
+    }
+
+    private fun openProgramme(programme: Programme) {
+        val fragment = ProgrammeDetailFragment()
+        val bundle = Bundle()
+        bundle.putString("programme_id", programme.id)
+        bundle.putString("selectedDate", "")
+        bundle.putBoolean("isTicketed", false)
+        bundle.putString("page", "programme_detail")
+        fragment.arguments = bundle
+        (activity as? FragmentStackNavigator)?.pushFragment(fragment)
+    }
+}

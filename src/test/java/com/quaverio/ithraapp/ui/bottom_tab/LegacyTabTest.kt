@@ -1,0 +1,191 @@
+package com.quaverio.ithraapp.ui.bottom_tab
+
+import android.app.AlarmManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.ui.get_ticket.GetTicketsFragment
+import com.quaverio.ithraapp.ui.home.HomeFragment
+import com.quaverio.ithraapp.ui.programme.ProgrammeFragment
+import com.quaverio.ithraapp.ui.programme.filter.FilterFragment
+import com.google.android.material.tabs.TabLayout
+import com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragment
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Jobs 48, 49, 50, 51, 46, 47 and 39: the legacy TabActivity, its home tab and the programme detail
+ * (favourite, add to my schedule, waiting list, sub-programmes), against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class LegacyTabTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun waitFor(shown: () -> Any? = { null }, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            // Advances the clock too, so delayed posts (the detail's 100 ms hand-over) and frames run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertTrue("shown: ${shown()}", condition())
+    }
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun screen(activity: TabActivity): View =
+        TabActivity.navController(activity).currentFrag!!.requireView()
+
+    private fun tap(activity: TabActivity, text: String) = tapIn(screen(activity), text)
+
+    private fun tapIn(root: View, text: String) {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString().startsWith(text) -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        find(root)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Job 49: the programmes tab lists all_programmes; the filter sheet narrows the list. */
+    @Test
+    fun programmesTabFiltersTheList() {
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        activity.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val programmes = TabActivity.navController(activity).currentFrag as ProgrammeFragment
+        waitFor({ backend.requests().filter { "programme" in it } to texts(programmes.view) }) { texts(programmes.view).count { it.startsWith("Night of Poetry") || it.startsWith("Calligraphy Workshop") } == 2 }
+
+        programmes.requireView().findViewById<View>(R.id.programme_toolbar_filter).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val filter = programmes.childFragmentManager.findFragmentByTag("filter") as FilterFragment
+        waitFor { texts(filter.view).contains("Workshop") }
+        tapIn(filter.requireView(), "Workshop")
+        waitFor { texts(filter.view).contains("Show 1 programmes") }
+        tapIn(filter.requireView(), "Show 1 programmes")
+        waitFor { texts(programmes.view).none { it.startsWith("Night of Poetry") } }
+        assertTrue(texts(programmes.view).any { it.startsWith("Calligraphy Workshop") })
+        assertTrue(backend.requests().any { it.startsWith("GET /api/programme/all_programmes?format=workshop") })
+    }
+
+    /** Job 48: the home tab lists the sections of explore_all_items. */
+    @Test
+    fun homeTabShowsTheExploreSections() {
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        assertTrue(TabActivity.navController(activity).currentFrag is HomeFragment)
+        waitFor { texts(screen(activity)).any { it.startsWith("Calligraphy Workshop") } }
+        val shown = texts(screen(activity))
+        assertTrue(shown.contains("Special programmes"))
+        assertTrue(shown.any { it.startsWith("Night of Poetry") })
+    }
+
+    /** Jobs 50, 47, 39: a programme opens its detail; favourite, schedule and waiting list post. */
+    @Test
+    fun programmeDetailFavouriteScheduleAndWaitingList() {
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        waitFor { texts(screen(activity)).any { it.startsWith("Night of Poetry") } }
+        tap(activity, "Night of Poetry")
+        assertTrue(TabActivity.navController(activity).currentFrag is ProgrammeDetailFragment)
+        waitFor { texts(screen(activity)).contains("Opening reading\n2026-12-20") }
+        assertTrue(texts(screen(activity)).contains("Theatre"))
+
+        tap(activity, "Add to favourites")
+        waitFor { texts(screen(activity)).contains("Remove from favourites") }
+        tap(activity, "Add to my schedule")
+        waitFor { texts(screen(activity)).contains("Added to my schedule") }
+        // The reminder alarm is set for the programme's start (2026-12-20 19:00).
+        val alarms = shadowOf(ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(AlarmManager::class.java))
+        waitFor({ System.currentTimeMillis() }) { alarms.scheduledAlarms.isNotEmpty() }
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals(
+            java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).parse("2026-12-20 19:00")!!.time,
+            alarm.triggerAtMs
+        )
+        tap(activity, "Join the waiting list")
+        waitFor({ texts(screen(activity)) }) { texts(screen(activity)).contains("You are on the waiting list") }
+        val requests = backend.requests()
+        assertTrue(requests.any { it.startsWith("POST /api/programme/favourite") })
+        assertTrue(requests.any { it.startsWith("POST /api/programme/add_to_schedule") })
+        assertTrue(requests.any { it.startsWith("POST /dashboard/products/waiting-list") })
+
+        // A sub-programme opens its own detail; back returns to the programme.
+        tap(activity, "Opening reading")
+        waitFor { texts(screen(activity)).contains("Theatre foyer") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { texts(screen(activity)).contains("Theatre") }
+    }
+
+    /** Job 51: the home tab's speakers and about open the speakers list, a speaker and getting here. */
+    @Test
+    fun homeOpensSpeakersAndGettingHere() {
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        waitFor { texts(screen(activity)).contains("See all speakers") }
+        tap(activity, "See all speakers")
+        waitFor { texts(screen(activity)).contains("Huda Salem\nPoet\nWriters House") }
+        tap(activity, "Huda Salem")
+        waitFor { texts(screen(activity)).contains("Her programmes") }
+        assertTrue(texts(screen(activity)).contains("Poet, Writers House"))
+        tap(activity, "Night of Poetry")
+        waitFor { texts(screen(activity)).contains("Theatre") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { texts(screen(activity)).contains("Read more") }
+        tap(activity, "Read more")
+        waitFor { texts(screen(activity)).contains("Parking at gate 2.") }
+    }
+
+    /** The intent of the legacy login and of the reminders names a programme: its detail opens. */
+    @Test
+    fun intentWithAProgrammeOpensItsDetail() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), TabActivity::class.java)
+            .putExtra("programme_id", "lg-p3")
+        val activity = Robolectric.buildActivity(TabActivity::class.java, intent).setup().get()
+        waitFor { texts(screen(activity)).contains("Theatre foyer") }
+        assertEquals(R.id.main_fragment, (screen(activity).parent as View).id)
+    }
+
+    /** Job 46: get tickets lists the programme's tickets; buying opens the purchase link. */
+    @Test
+    fun getTicketsOpensThePurchaseLink() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), TabActivity::class.java)
+            .putExtra("programme_id", "lg-p3")
+        val activity = Robolectric.buildActivity(TabActivity::class.java, intent).setup().get()
+        waitFor { texts(screen(activity)).contains("Get tickets") }
+        tap(activity, "Get tickets")
+        val detail = TabActivity.navController(activity).currentFrag as ProgrammeDetailFragment
+        val tickets = detail.childFragmentManager.findFragmentByTag("get_tickets") as GetTicketsFragment
+        waitFor { texts(tickets.view).contains("Opening reading\n18:00, 20:00") }
+        tapIn(tickets.requireView(), "Opening reading")
+        tapIn(tickets.requireView(), "Buy tickets")
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://tickets.example/buy?products=tk-1", started.dataString)
+    }
+}
