@@ -18,8 +18,8 @@ class ProductPackagesFragmentSpecialViewModels4(
             // resolving the owner.
             val owner =
                 this.owner.value
-            (if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras() else null)
-                ?: CreationExtras.a.b
+            (if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else null)
+                ?: CreationExtras.Empty
         }
     }
 }

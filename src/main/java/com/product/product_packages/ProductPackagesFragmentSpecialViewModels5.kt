@@ -16,7 +16,7 @@ class ProductPackagesFragmentSpecialViewModels5(
         val owner = this.owner.value
         // Owners without a default factory fall back to this fragment's factory rather than
         // failing.
-        return (if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelProviderFactory() else null)
-            ?: fragment.getDefaultViewModelProviderFactory()
+        return (if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else null)
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

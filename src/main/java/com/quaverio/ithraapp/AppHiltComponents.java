@@ -151,6 +151,9 @@ public final class AppHiltComponents {
             // entries of part sections:
 
             // entries of part blocks:
+            com.product.workshop.fixed.FixedWorkShopComponent,
+            com.product.product_packages.ProductPackagesFragmentComponent,
+            com.product.workshop.session_selection.WorkShopSessionSelectionComponent,
 
             // entries of part rvscreens:
             com.quaverio.ithraapp.revamp.ui.filter.FilterBottomSheetDialogFragmentComponent,

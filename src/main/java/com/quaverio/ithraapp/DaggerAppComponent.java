@@ -1060,6 +1060,23 @@ public final class DaggerAppComponent {
           injectProgramDetailFragment2(fragment);
         }
 
+        // product2: the workshop, session, package and e-link screens take their strings.
+        @Override
+        public void inject(com.product.workshop.fixed.FixedWorkShopFragment fragment) {
+          com.product.workshop.fixed.FixedWorkShopFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.product.product_packages.ProductPackagesFragment fragment) {
+          com.product.product_packages.ProductPackagesFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.product.workshop.session_selection.WorkShopSessionSelectionFragment fragment) {
+          com.product.workshop.session_selection.WorkShopSessionSelectionFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+          com.product.workshop.session_selection.WorkShopSessionSelectionFragmentMembersInjector.injectAppPreference(fragment, singletonCImpl.appPreferenceProvider.get());
+        }
+
         // rvscreens: the filter sheet (a BottomSheetDialogFragment, no BaseFragment) takes its strings.
         @Override
         public void injectFilterBottomSheetDialogFragment(FilterBottomSheetDialogFragment fragment) {
@@ -1170,6 +1187,9 @@ public final class DaggerAppComponent {
         private Provider<DynamicContentViewModel> dynamicContentViewModelProvider;
 
         private Provider<ProgramViewModel> programViewModelProvider;
+        private Provider<com.product.workshop.fixed.FixedWorkShopVM> fixedWorkShopVMProvider;
+        private Provider<com.product.product_packages.ProductPackagesVM> productPackagesVMProvider;
+        private Provider<com.product.workshop.session_selection.WorkShopSelectionVm> workShopSelectionVmProvider;
 
         /**
          * The SavedStateHandle is kept for ViewModels that take one; the ViewModelLifecycle is
@@ -1217,6 +1237,9 @@ public final class DaggerAppComponent {
             this.templateViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
             this.dynamicContentViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
             this.programViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+            this.fixedWorkShopVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 550);
+            this.productPackagesVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 552);
+            this.workShopSelectionVmProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 553);
             this.whatsonViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
             this.filterViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
             this.restaurantViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
@@ -1244,6 +1267,9 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.revamp.ui.template.TemplateViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.programdetail.ProgramViewModel", true)
+                .put("com.product.workshop.fixed.FixedWorkShopVM", true)
+                .put("com.product.product_packages.ProductPackagesVM", true)
+                .put("com.product.workshop.session_selection.WorkShopSelectionVm", true)
                 .put("com.quaverio.ithraapp.revamp.ui.whatson.WhatsonViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.filter.FilterViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModel", true)
@@ -1274,6 +1300,9 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.revamp.ui.template.TemplateViewModel", (Provider) templateViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentViewModel", (Provider) dynamicContentViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.programdetail.ProgramViewModel", (Provider) programViewModelProvider)
+                .put("com.product.workshop.fixed.FixedWorkShopVM", (Provider) fixedWorkShopVMProvider)
+                .put("com.product.product_packages.ProductPackagesVM", (Provider) productPackagesVMProvider)
+                .put("com.product.workshop.session_selection.WorkShopSelectionVm", (Provider) workShopSelectionVmProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.whatson.WhatsonViewModel", (Provider) whatsonViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.filter.FilterViewModel", (Provider) filterViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.restaurant.RestaurantViewModel", (Provider) restaurantViewModelProvider)
@@ -1353,6 +1382,12 @@ public final class DaggerAppComponent {
                                 singletonCImpl.productRepositoryProvider.get());
                     case 10:
                         return (T) ProgramViewModelFactory.newInstance(singletonCImpl.programRepository());
+                    case 550:
+                        return (T) com.product.workshop.fixed.FixedWorkShopVmFactory.newInstance(singletonCImpl.productRepositoryProvider.get());
+                    case 552:
+                        return (T) com.product.product_packages.ProductPackagesVMFactory.newInstance(singletonCImpl.cartRepositoryProvider.get());
+                    case 553:
+                        return (T) com.product.workshop.session_selection.WorkShopSelectionVmFactory.newInstance(singletonCImpl.productRepositoryProvider.get());
                     default:
                         throw new AssertionError(id);
                 }

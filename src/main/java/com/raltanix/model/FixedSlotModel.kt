@@ -9,4 +9,16 @@ data class FixedSlotModel(
     val slotLabel: String?,
     val event_session_product_id: String?,
     val variant_ids: List<String>?,
-)
+) {
+    // The sheet's own state, not sent by the server: whether the slot can be booked and is chosen.
+    private var available: Boolean = false
+    private var selected: Boolean = false
+
+    fun isAvailable(): Boolean = available
+    fun setAvailable(value: Boolean) { available = value }
+    fun isSelected(): Boolean = selected
+    fun setSelected(value: Boolean) { selected = value }
+
+    /** The slot's taken count against the chosen variants: none while seats remain, else all of them. */
+    fun getCount(): Int = if ((remainingCapacity ?: 0) > 0) 0 else Int.MAX_VALUE
+}

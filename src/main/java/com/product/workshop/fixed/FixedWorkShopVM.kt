@@ -53,13 +53,15 @@ class FixedWorkShopVM @Inject constructor(
             productId,
             variantIds
         ) { result ->
+            // The ticketing Retrofit answers on its own thread off a device (no main callback executor), so the
+            // results are posted.
             when (result) {
                 is ApiResult.Success -> {
                     val availableSlots = result.data
                     if(availableSlots.isEmpty())
                         // An empty result leaves the previous list and availability untouched, and
                         // no update is posted.
-                        return@getFixedSlots
+                        return@getFixedSlots Unit
 
                     for (index in availableSlots.indices) {
                         val iSlot = availableSlots[index]
@@ -69,10 +71,10 @@ class FixedWorkShopVM @Inject constructor(
                             iSlot.setAvailable(true)
                         }
                     }
-                    this._availableSession.value = availableSlots
+                    this._availableSession.postValue(availableSlots)
                 }
                 is ApiResult.Failure -> {
-                    error.value = true
+                    error.postValue(true)
                 }
             }
         }

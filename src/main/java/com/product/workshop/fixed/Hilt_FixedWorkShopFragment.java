@@ -16,14 +16,14 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * 通过生成的 {@link FixedWorkShopComponent} 接口为 FixedWorkShopFragment 完成注入的基类。
  */
-public abstract class Hilt_FixedWorkShopFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_FixedWorkShopFragment extends Fragment implements GeneratedComponentManagerHolder {
   /**
    * Base class for FixedWorkShopFragment that sets up its component context and injects it when it
    * is attached.
