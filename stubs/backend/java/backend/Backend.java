@@ -155,6 +155,12 @@ public final class Backend {
                     send(exchange, 404, error(404, "not_found", "No membership"));
                     return;
                 }
+            } else if (method.equals("POST") && path.equals("/dashboard/user-dashboard/split-library-items")) {
+                answer = splitFines(params.get("bookingID"), body);
+                if (answer == null) {
+                    send(exchange, 404, error(404, "not_found", "No fined items " + body));
+                    return;
+                }
             } else if (path.startsWith("/dashboard/bookings") && (answer = booking(method, path, body)) != null) {
                 if (answer instanceof String) {
                     send(exchange, 404, error(404, "not_found", (String) answer));
@@ -528,6 +534,7 @@ public final class Backend {
 
     /** OAuth2 password grant against the seed's users; null when the password is wrong. */
     private synchronized JsonObject passwordToken(Map<String, String> params) {
+        if ("authorization_code".equals(params.get("grant_type"))) return codeToken(params.get("code"));
         if (!"password".equals(params.get("grant_type"))) return null;
         for (JsonElement u : seed.getAsJsonArray("users")) {
             JsonObject user = u.getAsJsonObject();
@@ -620,6 +627,35 @@ public final class Backend {
                 data.addProperty("message", "Password changed");
                 return envelope(data);
             }
+            case "/oauth2/authorize": {
+                // the sign-in page's form: the member's e-mail and password give a one-time code
+                JsonObject member = params.get("username") == null ? null : findUser(params.get("username"));
+                if (member == null || !member.get("password").getAsString().equals(params.get("password"))) return refusal("Wrong user name or password");
+                String code = "code-" + UUID.randomUUID();
+                authCodes.put(code, member.get("email").getAsString());
+                JsonObject data = new JsonObject();
+                data.addProperty("code", code);
+                return data;
+            }
+            case "/customer-profiles/generate-otp/": {
+                String code = String.format("%06d", new java.util.Random().nextInt(1_000_000));
+                otpCodes.put(String.valueOf(params.get("OTPTypeCode")), code);
+                otpMails.add(params.get("emailAddress") + " " + code);
+                JsonObject data = new JsonObject();
+                data.addProperty("success", true);
+                data.addProperty("message", "A code was sent to " + params.get("emailAddress"));
+                return envelope(data);
+            }
+            case "/customer-profiles/verify-otp/": {
+                String type = String.valueOf(params.get("OTPTypeCode"));
+                boolean ok = params.get("OTPCode") != null && params.get("OTPCode").equals(otpCodes.get(type));
+                if (ok) otpCodes.remove(type);
+                JsonObject data = new JsonObject();
+                data.addProperty("success", ok);
+                data.addProperty("message", ok ? "The code is verified" : "The code is wrong");
+                return envelope(data);
+            }
+            case "/dashboard/customer-profiles/revoke-login/": // the ticketing client's relative path
             case "/customer-profiles/revoke-login/": {
                 userTokens.remove(token);
                 JsonObject data = new JsonObject();
@@ -629,6 +665,54 @@ public final class Backend {
             default:
                 return null;
         }
+    }
+
+    private final Map<String, String> authCodes = new HashMap<>();
+    private final Map<String, String> otpCodes = new HashMap<>();
+    private final List<String> otpMails = new ArrayList<>();
+
+    /** The one-time codes sent, "e-mail code" each, in order (the member's mailbox). */
+    public synchronized List<String> otpMails() {
+        return new ArrayList<>(otpMails);
+    }
+
+    /** Authorization-code grant: the code the sign-in page gave, used once; no id token. */
+    private JsonObject codeToken(String code) {
+        String email = code == null ? null : authCodes.remove(code);
+        if (email == null) return null;
+        String token = "user-" + UUID.randomUUID();
+        userTokens.put(token, email);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("access_token", token);
+        answer.addProperty("refresh_token", "refresh-" + UUID.randomUUID());
+        answer.addProperty("token_type", "Bearer");
+        answer.addProperty("expires_in", seed.get("token_lifetime_seconds").getAsLong());
+        return answer;
+    }
+
+    private final List<String> fineSplits = new ArrayList<>();
+
+    /** The fined items chosen to pay ("booking: item ids") moved to a booking of their own, in order. */
+    public synchronized List<String> fineSplits() {
+        return new ArrayList<>(fineSplits);
+    }
+
+    /** Moves the chosen fined items (seed route GET .../get-fined-library-items) of [bookingId] to a
+     *  new booking (the dashboard client wraps the answer in data); null when the booking or an
+     *  item is not the member's. */
+    private synchronized JsonObject splitFines(String bookingId, String body) {
+        JsonObject fined = routeFor("GET /dashboard/user-dashboard/get-fined-library-items", new HashMap<>()).getAsJsonObject();
+        if (bookingId == null || !bookingId.equals(fined.get("bookingId").getAsString())) return null;
+        List<String> known = new ArrayList<>();
+        for (JsonElement item : fined.getAsJsonArray("items")) known.add(item.getAsJsonObject().get("bookingItemId").getAsString());
+        List<String> chosen = new ArrayList<>();
+        for (JsonElement id : JsonParser.parseString(body).getAsJsonObject().getAsJsonArray("BookingItemIDs")) chosen.add(id.getAsString());
+        if (chosen.isEmpty() || !known.containsAll(chosen)) return null;
+        fineSplits.add(bookingId + ": " + String.join(",", chosen));
+        JsonObject data = new JsonObject();
+        data.addProperty("bookingId", bookingId + "-" + fineSplits.size());
+        data.addProperty("referenceNo", "LIB-" + (1000 + fineSplits.size()));
+        return data;
     }
 
     /** The e-mail addresses a password reset was asked for, in order. */

@@ -296,6 +296,10 @@ public final class AppHiltComponents {
             // entries of part legacy:
 
             // entries of part profile:
+            com.raltanix.ui.login.LoginActivityComponent,
+            com.raltanix.ui.login.ResetPasswordActivityComponent,
+            com.raltanix.ui.otp.EnterOtpActivityComponent,
+            com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsInjector,
 
             // entries of part booking:
 

@@ -716,6 +716,32 @@ public final class DaggerAppComponent {
         public void inject(WelcomeActivity activity) {
           injectWelcomeActivity(activity);
         }
+
+        @Override
+        public void injectLoginActivity(com.raltanix.ui.login.LoginActivity activity) {
+          com.raltanix.ui.login.LoginActivityMembersInjector.injectAuthStateManager(activity, singletonCImpl.loginManagerProvider.get());
+          com.raltanix.ui.login.LoginActivityMembersInjector.injectConfiguration(activity, singletonCImpl.configManagerProvider.get());
+          com.raltanix.ui.login.LoginActivityMembersInjector.injectMLogoutManager(activity, singletonCImpl.logoutManager());
+          com.raltanix.ui.login.LoginActivityMembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
+          com.raltanix.ui.login.LoginActivityMembersInjector.injectUserDao(activity, singletonCImpl.userDaoProvider.get());
+          com.raltanix.ui.login.LoginActivityMembersInjector.injectAppPreference(activity, singletonCImpl.appPreferenceProvider.get());
+        }
+
+        @Override
+        public void injectResetPasswordActivity(com.raltanix.ui.login.ResetPasswordActivity activity) {
+          com.raltanix.ui.login.ResetPasswordActivityMembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
+          com.raltanix.ui.login.ResetPasswordActivityMembersInjector.injectAppPreference(activity, singletonCImpl.appPreferenceProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsActivity activity) {
+          com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsActivity_MembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.raltanix.ui.otp.EnterOTPActivity activity) {
+          com.raltanix.ui.otp.EnterOtpActivityMembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
+        }
     }
 
     /**
@@ -1161,6 +1187,18 @@ public final class DaggerAppComponent {
 
         private Provider<ProgramViewModel> programViewModelProvider;
 
+        private Provider<com.raltanix.ui.login.LoginActivityVM> loginActivityVMProvider;
+
+        private Provider<com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsViewModel> bookingLibraryItemsViewModelProvider;
+
+        private Provider<com.quaverio.ithraapp.ui.library.parent.MyLibraryViewModel> myLibraryViewModelProvider;
+
+        private Provider<com.quaverio.ithraapp.ui.tickets.child.TicketItemsViewModel> ticketItemsViewModelProvider;
+
+        private Provider<com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel> myTicketsViewModelProvider;
+
+        private Provider<com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel> myProfileVIewModelProvider;
+
         /**
          * The SavedStateHandle is kept for ViewModels that take one; the ViewModelLifecycle is
          * passed only to initialize().
@@ -1207,6 +1245,12 @@ public final class DaggerAppComponent {
             this.templateViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
             this.dynamicContentViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
             this.programViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+            this.loginActivityVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 400);
+            this.bookingLibraryItemsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 401);
+            this.myLibraryViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 402);
+            this.ticketItemsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 403);
+            this.myTicketsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 404);
+            this.myProfileVIewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 405);
             this.whatsonViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
             this.restaurantViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
             this.newsScreenViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
@@ -1217,6 +1261,12 @@ public final class DaggerAppComponent {
         static Map<String, Boolean> viewModelKeys() {
             return ImmutableMap.<String, Boolean>builder()
                 .put("com.raltanix.ui.otp.EnterOTPViewModel", true)
+                .put("com.raltanix.ui.login.LoginActivityVM", true)
+                .put("com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsViewModel", true)
+                .put("com.quaverio.ithraapp.ui.library.parent.MyLibraryViewModel", true)
+                .put("com.quaverio.ithraapp.ui.tickets.child.TicketItemsViewModel", true)
+                .put("com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel", true)
+                .put("com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel", true)
                 .put("com.quaverio.ithraapp.ui.welcome.WelcomeVM", true)
                 .put("com.quaverio.ithraapp.revamp.ui.initial.InitialViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel", true)
@@ -1246,6 +1296,12 @@ public final class DaggerAppComponent {
             // ViewModels may share a simple name in different packages.
             return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap.<String, Provider<ViewModel>>builder()
                 .put("com.raltanix.ui.otp.EnterOTPViewModel", (Provider) enterOTPViewModelProvider)
+                .put("com.raltanix.ui.login.LoginActivityVM", (Provider) loginActivityVMProvider)
+                .put("com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsViewModel", (Provider) bookingLibraryItemsViewModelProvider)
+                .put("com.quaverio.ithraapp.ui.library.parent.MyLibraryViewModel", (Provider) myLibraryViewModelProvider)
+                .put("com.quaverio.ithraapp.ui.tickets.child.TicketItemsViewModel", (Provider) ticketItemsViewModelProvider)
+                .put("com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel", (Provider) myTicketsViewModelProvider)
+                .put("com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel", (Provider) myProfileVIewModelProvider)
                 .put("com.quaverio.ithraapp.ui.welcome.WelcomeVM", (Provider) welcomeVMProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.initial.InitialViewModel", (Provider) initialViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel", (Provider) createItineraryViewModelProvider)
@@ -1293,6 +1349,18 @@ public final class DaggerAppComponent {
             @Override
             public T get() {
                 switch (id) {
+                    case 405:
+                        return (T) com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel_Factory.newInstance(singletonCImpl.myProfileRepositoryProvider.get(), singletonCImpl.logoutRepositoryProvider.get(), singletonCImpl.paymentRepositoryProvider.get());
+                    case 403:
+                        return (T) com.quaverio.ithraapp.ui.tickets.child.TicketItemsViewModelFactory.newInstance(singletonCImpl.dashboardApiServiceProvider.get(), singletonCImpl.cartRepositoryProvider.get());
+                    case 404:
+                        return (T) com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModelFactory.newInstance();
+                    case 402:
+                        return (T) com.quaverio.ithraapp.ui.library.parent.MyLibraryViewModelFactory.newInstance(singletonCImpl.dashboardApiServiceProvider.get());
+                    case 401:
+                        return (T) com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsViewModel_Factory.newInstance(singletonCImpl.dashboardApiServiceProvider.get());
+                    case 400:
+                        return (T) com.raltanix.ui.login.LoginActivityVMFactory.newInstance(singletonCImpl.loginRepositoryProvider.get(), singletonCImpl.logoutRepositoryProvider.get());
                     case 20:
                         return (T) WhatsonViewModelFactory.newInstance(singletonCImpl.dynamicContentRepository());
                     case 21:

@@ -19,7 +19,7 @@ val extrasProducer = extrasProducer
         if (extrasProducer != null)
             result = extrasProducer.invoke()
          // Falls back to the activity's default extras when no producer is given or it yields null
-         return result?: run { activity.getDefaultViewModelCreationExtras() }
+         return result?: run { activity.defaultViewModelCreationExtras }
 
     }
 }

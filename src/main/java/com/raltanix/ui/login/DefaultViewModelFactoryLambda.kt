@@ -10,5 +10,5 @@ import kotlin.jvm.internal.Lambda
 class DefaultViewModelFactoryLambda(private val activity: ComponentActivity) : Lambda<ViewModelProvider.Factory>(0),
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-return activity.getDefaultViewModelProviderFactory()    }
+return activity.defaultViewModelProviderFactory    }
 }

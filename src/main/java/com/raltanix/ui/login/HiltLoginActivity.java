@@ -10,14 +10,14 @@ import com.common.ui.base.BaseActivity2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that LoginActivity extends; attaches Hilt injection to the lifecycle and supplies the Hilt
  * view-model factory.
  */
-abstract class HiltLoginActivity extends BaseActivity2 implements GeneratedComponentManager {
+public abstract class HiltLoginActivity extends BaseActivity2 implements GeneratedComponentManagerHolder {
    /**
     * Volatile so the first unlocked null check sees only a fully constructed manager.
     */

@@ -10,14 +10,14 @@ import com.common.ui.base.BaseActivity2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that ResetPasswordActivity extends; connects Hilt injection and the Hilt view-model
  * factory.
  */
-abstract class HiltResetPasswordActivity extends BaseActivity2 implements GeneratedComponentManager {
+public abstract class HiltResetPasswordActivity extends BaseActivity2 implements GeneratedComponentManagerHolder {
    /**
     * Volatile so threads passing the unlocked null check read a fully built manager.
     */

@@ -9,5 +9,5 @@ import kotlin.jvm.internal.Lambda
  */
 class ViewModelStoreLambda(private val activity: ComponentActivity) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-return activity.getViewModelStore()    }
+return activity.viewModelStore    }
 }

@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for the OTP activity: sets up the component manager and injects fields before the
  * subclass uses them.
  */
-public abstract class EnterOtpBaseActivity extends com.common.ui.base.BaseActivity2 implements GeneratedComponentManager {
+public abstract class EnterOtpBaseActivity extends com.common.ui.base.BaseActivity2 implements GeneratedComponentManagerHolder {
     EnterOtpBaseActivity() {
         // Registering in the constructor ensures injection runs before any lifecycle callback that
         // needs injected fields.

@@ -23,4 +23,17 @@ public class GetFinedLibraryItems {
     public String getReferenceNo() {
         return referenceNo;
     }
+
+    @Expose
+    @SerializedName("items")
+    private java.util.List<FinedLibraryItem> items;
+
+    public java.util.List<FinedLibraryItem> getItems() {
+        return items == null ? java.util.Collections.emptyList() : items;
+    }
+
+    /** The number of fined items. */
+    public int getCount() {
+        return getItems().size();
+    }
 }

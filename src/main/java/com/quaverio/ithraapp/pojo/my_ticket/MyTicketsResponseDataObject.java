@@ -27,7 +27,24 @@ public class MyTicketsResponseDataObject {
         return errors;
     }
 
+    /** The answer's tickets (the dashboard client wraps the answer's list as data.list). */
+    @Expose
+    @SerializedName("data")
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+
     public static class Data {
+        @Expose
+        @SerializedName("list")
+        private List<TicketInfo> list;
+
+        public List<TicketInfo> getList() {
+            return list;
+        }
+
 
         public static class TicketInfo {
 

@@ -10,7 +10,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ItemFinedLibraryItemBinding
 import com.common.formatDate
 import com.common.loadImage
-import com.quaverio.ithraapp.utils.setTextValue
+import com.quaverio.ithraapp.revamp.util.Extensions.setTextValue
 import com.common.StringResources
 import com.common.combineText
 import com.common.toDisplayText
@@ -80,7 +80,7 @@ class BookingAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(model: BookingItem2) {
             binding.apply {
-                titleText.text = model.title
+                titleTv.text = model.title
 
                 // With no expiry date the view is not updated, so a recycled row may keep the text
                 // bound from an earlier item.
@@ -128,11 +128,11 @@ class BookingAdapter(
                 // The same set drives the root, card, radio button and image background, so all
                 // four always agree for a row.
                 val isSelected =  selectedItemSet.contains(model)
-                constraintRoot.isSelected = isSelected
+                constraintRootLay.isSelected = isSelected
                 imageView.loadImage(model.imageUrl)
 
                 cardRoot.isChecked = isSelected
-                radioButton.isChecked = isSelected
+                radioBtn.isChecked = isSelected
                 imageView.setBackgroundColor(if (isSelected) ContextCompat.getColor(itemView.context, R.color.ithraPrimary) else ContextCompat.getColor(itemView.context, R.color.white))
 
                 // The click listener sits on the overlay, which receives the tap for the whole

@@ -34,7 +34,7 @@ class BookingLibraryItemsViewModel @Inject constructor(val apiService: Dashboard
 
     suspend fun getMyLibraryItems(onResponse: OnResponse<List<BookingItem2>>) {
         when (val response = makeNetworkRequest {
-            apiService.getMyFinedLibraryItems()
+            apiService.getMyFinedLibraryItems(FINED_ITEMS_URL)
         }) {
             is ApiResult.Success -> {
                 val res = response.data.items.map { BookingItemMapper.map(it) }
@@ -65,7 +65,7 @@ class BookingLibraryItemsViewModel @Inject constructor(val apiService: Dashboard
         // keys are sent as written.
         body["BookingItemIDs"] = payload.bookingItemIDs
         when (val response = makeNetworkRequest {
-            apiService.splitLibraryItems(body = body)
+            apiService.split(SPLIT_URL, body)
         }) {
             is ApiResult.Success -> {
                 val res = response.data
@@ -82,3 +82,7 @@ class BookingLibraryItemsViewModel @Inject constructor(val apiService: Dashboard
         }
     }
 }
+
+/** The dashboard's fined library items and the split of the chosen ones into their own booking. */
+internal const val FINED_ITEMS_URL = "user-dashboard/get-fined-library-items"
+private const val SPLIT_URL = "user-dashboard/split-library-items"

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.quaverio.ithraapp.api.DashboardApiService
 import com.quaverio.ithraapp.ui.library.booking.BookingItem2
 import com.quaverio.ithraapp.ui.library.booking.BookingItemMapper
+import com.quaverio.ithraapp.ui.library.booking.FINED_ITEMS_URL
 import com.quaverio.ithraapp.ui.library.child.LibraryItemType
 import com.raltanix.remote.ApiResult
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -50,7 +51,7 @@ class MyLibraryViewModel @Inject constructor(val  apiService : DashboardApiServi
     }
 
     suspend fun getFinedItems() {
-        val response = com.raltanix.remote.makeNetworkRequest { apiService.getMyFinedLibraryItems() }
+        val response = com.raltanix.remote.makeNetworkRequest { apiService.getMyFinedLibraryItems(FINED_ITEMS_URL) }
         when (response) {
             is ApiResult.Success -> {
                 _finedItemsCount.value = response.data.count

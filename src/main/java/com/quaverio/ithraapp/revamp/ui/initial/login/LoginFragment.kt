@@ -1,9 +1,12 @@
 package com.quaverio.ithraapp.revamp.ui.initial.login
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.deeplink.DeepLinkManager
@@ -17,6 +20,7 @@ import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.ui.welcome.WelcomeVM
 import com.raltanix.repository.login.manager.LoginState
+import com.raltanix.ui.login.LoginActivity
 import com.raltanix.repository.login.manager.LoginStateManager2
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -53,6 +57,11 @@ class LoginFragment : Hilt_LoginFragment() {
     private val welcomeVM by viewModels<WelcomeVM>()
     private var binding: FragmentLoginBinding? = null
 
+    /** The member sign-in; once signed in the main screen opens. */
+    private val memberLogin = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) (requireActivity() as InitialActivity).openMain()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val login = FragmentLoginBinding.inflate(inflater, container, false)
         binding = login
@@ -68,6 +77,11 @@ class LoginFragment : Hilt_LoginFragment() {
         val binding = binding ?: return
         binding.languageGuestBtn.text = stringResource.continueAsGuestText()
         binding.languageGuestBtn.setOnClickListener { continueAsGuest() }
+        // Members sign in through the ticketing sign-in (SSO) screen.
+        binding.languageRegisterBtn.text = stringResource.loginText()
+        binding.languageRegisterBtn.setOnClickListener {
+            memberLogin.launch(Intent(requireContext(), LoginActivity::class.java).putExtra("wso_enable", true))
+        }
         welcomeVM.guestLogin.observe(viewLifecycleOwner) { success ->
             Extensions.hideView(binding.progressBarGif)
             binding.languageGuestBtn.isEnabled = true

@@ -1,0 +1,138 @@
+package com.raltanix.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import backend.Backend
+import com.google.gson.JsonParser
+import com.quaverio.ithraapp.R
+import com.raltanix.ui.login.LoginActivity
+import com.raltanix.ui.login.ResetPasswordActivity
+import com.raltanix.ui.otp.EnterOTPActivity
+import com.raltanix.ui.otp.OtpFlowType
+import net.openid.appauth.AuthorizationResponse
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import androidx.work.impl.WorkManagerImpl
+import com.raltanix.repository.login.manager.LoginManager
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 5, 9 and 11/12: member sign-in, change password and the one-time code screen, against
+ *  the backend stand-in (its sign-in server included). */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    /** The sign-in leaves process-wide state behind: the member's AppAuth state (LoginManager)
+     *  and the WorkManager that performLogin starts; other tests start signed out, without one. */
+    @After
+    fun signOut() {
+        LoginManager.getInstance(RuntimeEnvironment.getApplication()).clearAuthState()
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    /** A form post to the stand-in; the answer's [field], null when it has none. */
+    private fun post(path: String, field: String, vararg form: Pair<String, String>): String? {
+        val body = FormBody.Builder().apply { form.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url("http://127.0.0.1:${backend.port()}$path").post(body).build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            if (!response.isSuccessful) return null
+            return JsonParser.parseString(response.body!!.string()).asJsonObject.get(field)?.asString
+        }
+    }
+
+    private fun passwordToken(password: String) = post("/oauth2/token", "access_token",
+        "grant_type" to "password", "username" to "visitor@example.com", "password" to password)
+
+    /** Job 5: the sign-in page's code comes back to LoginActivity, which gets tokens and signs in. */
+    @Test
+    fun signInThroughTheSignInServer() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val request = activity.authRequest!!
+        // The browser part: the member signs in on the sign-in page, which redirects with a code.
+        val code = post("/oauth2/authorize", "code", "username" to "visitor@example.com", "password" to "visit-2024")
+        assertNotNull(code)
+        val redirect = AuthorizationResponse.Builder(request).setAuthorizationCode(code).setState(request.state).build()
+        activity.onAuthorizationResult(redirect.toIntent())
+        waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(activity.authStateManager.isAuthorized)
+        assertEquals("CP-1001", (activity.appPreference as app.preferences.AppPreferenceImpl).getProfileId())
+    }
+
+    /** Job 9: a signed-in member changes the password; the sign-in server takes the new one. */
+    @Test
+    fun changePassword() {
+        val activity = Robolectric.buildActivity(ResetPasswordActivity::class.java).setup().get()
+        activity.viewModel.saveTokens(null, passwordToken("visit-2024"), "refresh", null, 0L)
+        activity.findViewById<EditText>(R.id.current_password).setText("visit-2024")
+        activity.findViewById<EditText>(R.id.new_password).setText("new-pass-2025")
+        activity.findViewById<EditText>(R.id.confirm_password).setText("other-2025")
+        activity.findViewById<android.view.View>(R.id.change_password_save).performClick()
+        assertEquals(activity.getString(R.string.change_password_mismatch),
+            activity.findViewById<TextView>(R.id.change_password_message).text.toString())
+        activity.findViewById<EditText>(R.id.confirm_password).setText("new-pass-2025")
+        activity.findViewById<android.view.View>(R.id.change_password_save).performClick()
+        waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertNotNull(passwordToken("new-pass-2025"))
+        assertEquals(null, passwordToken("visit-2024"))
+        // puts the seed's password back for the other tests
+        val back = Robolectric.buildActivity(ResetPasswordActivity::class.java).setup().get()
+        back.viewModel.saveTokens(null, passwordToken("new-pass-2025"), "refresh", null, 0L)
+        back.findViewById<EditText>(R.id.current_password).setText("new-pass-2025")
+        back.findViewById<EditText>(R.id.new_password).setText("visit-2024")
+        back.findViewById<EditText>(R.id.confirm_password).setText("visit-2024")
+        back.findViewById<android.view.View>(R.id.change_password_save).performClick()
+        waitFor { back.isFinishing }
+    }
+
+    /** Jobs 11/12: the code e-mailed for deleting the account is checked; a wrong one is refused. */
+    @Test
+    fun oneTimeCodeForDeletingTheAccount() {
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), EnterOTPActivity::class.java)
+            .putExtra("otp_flow_type", OtpFlowType.DELETE_ACCOUNT).putExtra("email", "visitor@example.com")
+            .putExtra("profile_id", "CP-1001")
+        val activity = Robolectric.buildActivity(EnterOTPActivity::class.java, intent).setup().get()
+        waitFor { backend.otpMails().any { it.startsWith("visitor@example.com ") } }
+        val code = backend.otpMails().last().substringAfter(' ')
+        val wrong = if (code == "000000") "111111" else "000000"
+        activity.findViewById<EditText>(R.id.otp_code).setText(wrong)
+        activity.findViewById<android.view.View>(R.id.otp_verify).performClick()
+        waitFor { activity.findViewById<TextView>(R.id.otp_message).text.toString() == "The code is wrong" }
+        activity.findViewById<EditText>(R.id.otp_code).setText(code)
+        activity.findViewById<android.view.View>(R.id.otp_verify).performClick()
+        waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(OtpFlowType.DELETE_ACCOUNT, shadowOf(activity).resultIntent.getSerializableExtra("otp_flow_type"))
+    }
+}
