@@ -321,6 +321,10 @@ public final class AppHiltComponents {
             com.quaverio.ithraapp.ui.bottom_tab.TabActivityComponent,
 
             // entries of part profile:
+            com.raltanix.ui.login.LoginActivityComponent,
+            com.raltanix.ui.login.ResetPasswordActivityComponent,
+            com.raltanix.ui.otp.EnterOtpActivityComponent,
+            com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsInjector,
 
             // entries of part booking:
             com.product.ProductBookingActivityComponent,
