@@ -782,6 +782,8 @@ public final class DaggerAppComponent {
         @Override
         public void inject(com.raltanix.ui.ticket_list.TicketListingActivity activity) {
           com.raltanix.ui.ticket_list.TicketListingActivity_MembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
+        }
+
         @Override
         public void injectLoginActivity(com.raltanix.ui.login.LoginActivity activity) {
           com.raltanix.ui.login.LoginActivityMembersInjector.injectAuthStateManager(activity, singletonCImpl.loginManagerProvider.get());
