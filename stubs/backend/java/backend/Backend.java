@@ -12,7 +12,7 @@
  * (and kept) per guest id; the token endpoint checks a user's password; a cart (booking under
  * /dashboard/bookings) keeps its items, built from the seed's products, and an expiry that can be
  * extended; login_via_tm names the account behind a token; a product's time slots come from the
- * seed with what carts hold taken off; paying a booking makes the membership in it the current one;
+ * seed with what carts hold taken off (their dates follow the day it runs: slotDate()); paying a booking makes the membership in it the current one;
  * personal itineraries are kept (created, listed, shown, deleted).
  * A booking's tickets (POST /dashboard/bookings/tickets) are given only once it is paid; a payment
  * link (GET /dashboard/elink/{id}) stands for a booking of its own, PENDING until paid.
@@ -61,9 +61,12 @@ public final class Backend {
     private int nextItinerary = 1001;
     private int nextItem = 1;
     private JsonObject currentMembership;
+    /** Whole days the seed's slot dates move by (slotDate()). */
+    private final long slotShiftDays;
 
     private Backend(int port, JsonObject seed) throws IOException {
         this.seed = seed;
+        slotShiftDays = slotShiftDays(seed);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -443,6 +446,34 @@ public final class Backend {
         return null;
     }
 
+    /**
+     * Time slots follow the day the stand-in runs (the app lists them from today on): a seed slot date
+     * (yyyy-MM-dd..., e.g. "2026-12-20T16:00:00Z") keeps its time of day and moves by whole days, by none
+     * while the seed's earliest slot day is still ahead of today, else so that that day falls on tomorrow.
+     */
+    public String slotDate(String seedDate) {
+        if (slotShiftDays == 0 || seedDate == null || seedDate.length() < 10) return seedDate;
+        return java.time.LocalDate.parse(seedDate.substring(0, 10)).plusDays(slotShiftDays) + seedDate.substring(10);
+    }
+
+    private static long slotShiftDays(JsonObject seed) {
+        java.time.LocalDate earliest = null;
+        JsonObject products = seed.getAsJsonObject("products");
+        if (products == null) return 0;
+        for (Map.Entry<String, JsonElement> product : products.entrySet()) {
+            JsonElement slots = product.getValue().getAsJsonObject().get("slots");
+            if (slots == null) continue;
+            for (JsonElement slot : slots.getAsJsonArray()) {
+                java.time.LocalDate day = java.time.LocalDate.parse(
+                        slot.getAsJsonObject().get("startDate").getAsString().substring(0, 10));
+                if (earliest == null || day.isBefore(earliest)) earliest = day;
+            }
+        }
+        java.time.LocalDate today = java.time.LocalDate.now();
+        if (earliest == null || earliest.isAfter(today)) return 0;
+        return java.time.temporal.ChronoUnit.DAYS.between(earliest, today) + 1;
+    }
+
     /** A product's time slots starting between two dates (yyyy-MM-dd, both included), each with its
      *  seed capacity less the tickets carts hold for it (AvailableTimeSlotResponse). */
     private synchronized JsonObject timeSlots(String productId, String from, String to) {
@@ -451,7 +482,7 @@ public final class Backend {
         if (product != null && product.has("slots")) {
             for (JsonElement e : product.getAsJsonArray("slots")) {
                 JsonObject slot = e.getAsJsonObject();
-                String day = slot.get("startDate").getAsString().substring(0, 10);
+                String day = slotDate(slot.get("startDate").getAsString()).substring(0, 10);
                 if (from != null && day.compareTo(from.substring(0, Math.min(10, from.length()))) < 0) continue;
                 if (to != null && day.compareTo(to.substring(0, Math.min(10, to.length()))) > 0) continue;
                 int held = 0;
@@ -467,8 +498,8 @@ public final class Backend {
                 }
                 JsonObject answer = new JsonObject();
                 answer.addProperty("slotId", slot.get("slotId").getAsString());
-                answer.addProperty("startDate", slot.get("startDate").getAsString());
-                answer.addProperty("endDate", slot.get("endDate").getAsString());
+                answer.addProperty("startDate", slotDate(slot.get("startDate").getAsString()));
+                answer.addProperty("endDate", slotDate(slot.get("endDate").getAsString()));
                 answer.addProperty("remainingCapacity", slot.get("capacity").getAsInt() - held);
                 answer.addProperty("scheduleId", productId);
                 slots.add(answer);

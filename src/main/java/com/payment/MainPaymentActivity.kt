@@ -46,14 +46,14 @@ class MainPaymentActivity : Hilt_MainPaymentActivity() {
         val bookingId = intent.getStringExtra(EXTRA_BOOKING_ID).orEmpty()
         val amount = intent.getDoubleExtra(EXTRA_AMOUNT, 0.0)
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(this).apply { text = "Payment"; textSize = 22f })
-        root.addView(TextView(this).apply { text = "Amount due: $amount" })
+        root.addView(TextView(this).apply { text = stringResource.getString("booking_payment_title"); textSize = 22f })
+        root.addView(TextView(this).apply { text = stringResource.getString("booking_payment_amount", amount) })
         cardNumber = FortCardNumberView(this).also(root::addView)
         cardExpiry = CardExpiryView(this).also(root::addView)
         cardCvv = CardCvvView(this).also(root::addView)
         cardHolder = CardHolderNameView(this).also(root::addView)
         payButton = LannotixPayButton(this).apply {
-            text = "Pay"
+            text = stringResource.getString("booking_payment_pay")
             setOnClickListener {
                 paymentViewModel.pay(bookingId, amount, cardNumber.text, cardExpiry.text, cardCvv.text, cardHolder.text)
             }

@@ -56,11 +56,11 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
         super.onCreate(savedInstanceState)
         viewModel.productId = intent.getStringExtra(EXTRA_PRODUCT_ID).orEmpty()
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(this).apply { text = intent.getStringExtra(EXTRA_TITLE) ?: "Book tickets"; textSize = 22f })
+        root.addView(TextView(this).apply { text = intent.getStringExtra(EXTRA_TITLE) ?: stringResource.getString("booking_title"); textSize = 22f })
         val container = FrameLayout(this).apply { id = View.generateViewId() }.also(root::addView)
         variantsLayout = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
         addToCartButton = Button(this).apply {
-            text = "Add to cart"
+            text = stringResource.getString("booking_add_to_cart")
             isEnabled = false
             setOnClickListener { variantViewModel.addToCart(viewModel.productId, variants) }
         }.also(root::addView)
@@ -91,9 +91,9 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
             val row = LinearLayout(this).apply { orientation = LinearLayout.HORIZONTAL }
             val count = TextView(this).apply { text = variantViewModel.quantityOf(variant).toString(); setPadding(24, 0, 24, 0) }
             row.addView(TextView(this).apply { text = "${variant.variantName}  ${variant.price ?: 0.0}" })
-            row.addView(Button(this).apply { text = "-"; setOnClickListener { change(variant, -1, count) } })
+            row.addView(Button(this).apply { text = stringResource.getString("booking_quantity_minus"); setOnClickListener { change(variant, -1, count) } })
             row.addView(count)
-            row.addView(Button(this).apply { text = "+"; setOnClickListener { change(variant, 1, count) } })
+            row.addView(Button(this).apply { text = stringResource.getString("booking_quantity_plus"); setOnClickListener { change(variant, 1, count) } })
             variantsLayout.addView(row)
         }
     }

@@ -57,9 +57,10 @@ class PurchasePathTest {
         val intent = Intent().setClassName("com.quaverio.ithraapp", ProductBookingActivity::class.java.name)
             .putExtra(ProductBookingActivity.EXTRA_PRODUCT_ID, "P100")
         val booking = Robolectric.buildActivity(ProductBookingActivity::class.java, intent).setup().get()
-        waitFor { booking.find("2026-12-20 16:00") != null }
-        assertFalse(booking.find("2026-12-20 18:00 (sold out)")!!.isEnabled)
-        booking.tap("2026-12-20 16:00")
+        val day = backend.slotDate("2026-12-20")
+        waitFor { booking.find("$day 16:00") != null }
+        assertFalse(booking.find("$day 18:00 (sold out)")!!.isEnabled)
+        booking.tap("$day 16:00")
         waitFor { booking.texts().contains("Adult  50.0") }
         booking.tap("+")
         booking.tap("+")

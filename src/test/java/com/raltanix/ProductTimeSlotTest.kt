@@ -45,7 +45,8 @@ class ProductTimeSlotTest {
         val repository = ProductRepositoryImpl(context, preferences, retrofit.create(ProductApiService::class.java))
 
         var result: ApiResult<AvailableTimeSlot>? = null
-        repository.getAvailableTimeSlotForDate("P100", "2026-12-20", "2026-12-20", null, null) { result = it }
+        val day = backend.slotDate("2026-12-20")
+        repository.getAvailableTimeSlotForDate("P100", day, day, null, null) { result = it }
         var tries = 0
         while (result == null && tries++ < 200) {
             shadowOf(Looper.getMainLooper()).idle()

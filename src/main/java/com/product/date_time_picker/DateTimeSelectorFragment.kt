@@ -37,7 +37,7 @@ class DateTimeSelectorFragment : Hilt_DateTimeSelectorFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
-        root.addView(TextView(requireContext()).apply { text = "Choose a date and time" })
+        root.addView(TextView(requireContext()).apply { text = stringResource.getString("booking_choose_slot") })
         slotsLayout = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
         return root
     }
@@ -59,7 +59,7 @@ class DateTimeSelectorFragment : Hilt_DateTimeSelectorFragment() {
     private fun addSlot(slot: TimeSlot) {
         slotsLayout.addView(Button(requireContext()).apply {
             val start = slot.startDate.orEmpty().replace('T', ' ').take(16)
-            text = if (slot.isSoldOut) "$start (sold out)" else start
+            text = if (slot.isSoldOut) stringResource.getString("booking_slot_sold_out", start) else start
             isEnabled = !slot.isSoldOut
             setOnClickListener { productViewModel.selectSlot(slot) }
         })

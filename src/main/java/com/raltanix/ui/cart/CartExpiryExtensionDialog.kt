@@ -33,10 +33,10 @@ class CartExpiryExtensionDialog : CartExpiryExtensionDialogBase() {
         val cartId = intent.getStringExtra(EXTRA_CART_ID).orEmpty()
         val dialogRef = Ref.ObjectRef<AppAlertDialog>()
         alertDialog = AppAlertDialog.create(
-            title = "Your cart is about to expire",
-            message = "Extend the time to keep the tickets in your cart?",
-            positiveButtonText = "Extend time",
-            negativeButtonText = "Let it expire",
+            title = stringResourceManager.getString("booking_cart_expiry_title"),
+            message = stringResourceManager.getString("booking_cart_expiry_message"),
+            positiveButtonText = stringResourceManager.getString("booking_cart_extend"),
+            negativeButtonText = stringResourceManager.getString("booking_cart_expiry_let_go"),
         )
         dialogRef.element = alertDialog
         alertDialog.isCancelable = false

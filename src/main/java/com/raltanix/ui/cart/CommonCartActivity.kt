@@ -54,13 +54,13 @@ class CommonCartActivity : CommonCartActivityBase() {
         super.onCreate(savedInstanceState)
         cartId = intent.getStringExtra(EXTRA_CART_ID) ?: viewModel.getCartRepository().getBookingId()
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(this).apply { text = "Cart"; textSize = 22f })
+        root.addView(TextView(this).apply { text = stringResource.getString("booking_cart_title"); textSize = 22f })
         timerText = TextView(this).also(root::addView)
         itemsLayout = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
         totalText = TextView(this).apply { textSize = 18f }.also(root::addView)
-        root.addView(Button(this).apply { text = "Extend time"; setOnClickListener { viewModel.extendTimer(cartId) } })
+        root.addView(Button(this).apply { text = stringResource.getString("booking_cart_extend"); setOnClickListener { viewModel.extendTimer(cartId) } })
         checkoutButton = Button(this).apply {
-            text = "Checkout"
+            text = stringResource.getString("booking_cart_checkout")
             isEnabled = false
             setOnClickListener { checkout() }
         }.also(root::addView)
@@ -82,13 +82,13 @@ class CommonCartActivity : CommonCartActivityBase() {
             for (line in item.subItemModel) {
                 itemsLayout.addView(TextView(this).apply { text = "${line.quantity} x ${line.variantName.orEmpty()}  ${line.price * line.quantity}" })
                 itemsLayout.addView(Button(this).apply {
-                    text = "Remove"
+                    text = stringResource.getString("booking_cart_remove")
                     setOnClickListener { viewModel.removeItem(cart, line.id) }
                 })
             }
         }
         val total = cart.total ?: cart.cartItems.sumOf { it.price ?: 0.0 }
-        totalText.text = "Total: $total"
+        totalText.text = stringResource.getString("booking_cart_total", total)
         checkoutButton.isEnabled = cart.cartItems.isNotEmpty()
         startTimer(viewModel.millisLeft(cart))
     }
@@ -98,7 +98,7 @@ class CommonCartActivity : CommonCartActivityBase() {
         timer = object : CountDownTimer(millis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = millisUntilFinished / 1000
-                timerText.text = "Expires in %d:%02d".format(seconds / 60, seconds % 60)
+                timerText.text = stringResource.getString("booking_cart_expires_in", seconds / 60, seconds % 60)
                 if (seconds <= 60 && !extensionOffered) onTimerFinished(millisUntilFinished)
             }
 

@@ -33,7 +33,7 @@ class TicketListingActivity : Hilt_TicketListingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(this).apply { text = "Your tickets"; textSize = 22f })
+        root.addView(TextView(this).apply { text = stringResource.getString("booking_tickets_title"); textSize = 22f })
         ticketsLayout = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
         setContentView(ScrollView(this).apply { addView(root) })
         viewModel.tickets.observe(this) { state ->
@@ -44,8 +44,8 @@ class TicketListingActivity : Hilt_TicketListingActivity() {
                     ticketsLayout.addView(TextView(this).apply {
                         text = listOfNotNull(ticket.ticketNo, ticket.startDate, ticket.variantName).joinToString("  ")
                     })
-                    ticketsLayout.addView(Button(this).apply { text = "Share"; setOnClickListener { share(ticket) } })
-                    ticketsLayout.addView(Button(this).apply { text = "Add to calendar"; setOnClickListener { addToCalendar(ticket) } })
+                    ticketsLayout.addView(Button(this).apply { text = stringResource.getString("booking_tickets_share"); setOnClickListener { share(ticket) } })
+                    ticketsLayout.addView(Button(this).apply { text = stringResource.getString("booking_tickets_add_to_calendar"); setOnClickListener { addToCalendar(ticket) } })
                 }
                 is Resource2.Error -> ticketsLayout.addView(TextView(this).apply { text = state.error.message })
                 else -> Unit
