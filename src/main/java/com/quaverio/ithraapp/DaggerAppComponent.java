@@ -724,6 +724,8 @@ public final class DaggerAppComponent {
         public void injectActivity(com.quaverio.ithraapp.revamp.ui.scan.scanners.materialbarcodescanner.MaterialBarcodeScannerActivity activity) {
           com.quaverio.ithraapp.revamp.ui.scan.scanners.materialbarcodescanner.MaterialBarcodeScannerActivityMembersInjector.injectDeepLinkManager(activity, singletonCImpl.deepLinkManager());
           com.quaverio.ithraapp.revamp.ui.scan.scanners.materialbarcodescanner.MaterialBarcodeScannerActivityMembersInjector.injectStringResourceManager(activity, singletonCImpl.stringResourcesProvider.get());
+        }
+
         @Override
         public void injectMembershipListContainerActivity(com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity activity) {
           // no injected fields
@@ -1098,6 +1100,31 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void injectMembershipBenefitsSheet(com.quaverio.ticketing.membership.ui.list.benefits.MembershipBenefitsSheet sheet) {
+          com.quaverio.ticketing.membership.ui.list.benefits.MembershipBenefitsSheet_MembersInjector.injectStringResource(sheet, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectSingleMembershipBenefitsSheet(com.quaverio.ticketing.membership.ui.list.benefits.SingleMembershipBenefitsSheet sheet) {
+          com.quaverio.ticketing.membership.ui.list.benefits.SingleMembershipBenefitsSheet_MembersInjector.injectStringResource(sheet, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectInviteMemberFragment(com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberFragment fragment) {
+          com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberFragment_MembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragment fragment) {
+          com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectBenefitsSheet(com.quaverio.ticketing.membership.ui.list.benefits.BenefitsSheet sheet) {
+          com.quaverio.ticketing.membership.ui.list.benefits.BenefitsSheet_MembersInjector.injectStringResource(sheet, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
         public void injectGifteeDetailsFormFragment(com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragment fragment) {
           com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
         }
@@ -1239,6 +1266,8 @@ public final class DaggerAppComponent {
 
         private Provider<com.quaverio.ticketing.membership.ui.list.MembershipListViewModel> membershipListViewModelProvider;
 
+        private Provider<com.product.benefits.ProducBenefitViewModel> producBenefitViewModelProvider;
+
         private Provider<com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel> familyMInviteAcceptViewModelProvider;
 
         private Provider<com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel> voucherAcceptViewModelProvider;
@@ -1307,6 +1336,7 @@ public final class DaggerAppComponent {
             this.familyMInviteAcceptViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 306);
             this.voucherAcceptViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 307);
             this.gifteeDetailsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 308);
+            this.producBenefitViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600);
         }
 
         // The ViewModel classes this graph can build, by class name (the HiltViewModel key set).
@@ -1345,6 +1375,7 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel", true)
                 .put("com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel", true)
                 .put("com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModel", true)
+                .put("com.product.benefits.ProducBenefitViewModel", true)
                 .build();
         }
 
@@ -1386,6 +1417,7 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel", (Provider) familyMInviteAcceptViewModelProvider)
                 .put("com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel", (Provider) voucherAcceptViewModelProvider)
                 .put("com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModel", (Provider) gifteeDetailsViewModelProvider)
+                .put("com.product.benefits.ProducBenefitViewModel", (Provider) producBenefitViewModelProvider)
                 .build());
         }
 
@@ -1427,6 +1459,8 @@ public final class DaggerAppComponent {
                         return (T) com.quaverio.ticketing.membership.ui.list.MembershipListViewModel_Factory.newInstance(singletonCImpl.cartRepositoryProvider.get());
                     case 306:
                         return (T) com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get(), new com.quaverio.ticketing.membership.ui.family.UserRepository(singletonCImpl.userDaoProvider.get()));
+                    case 600:
+                        return (T) com.product.benefits.ProductBenefitViewModelFactory.newInstance(singletonCImpl.cartRepositoryProvider.get());
                     case 308:
                         return (T) com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get());
                     case 307:

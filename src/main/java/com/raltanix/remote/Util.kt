@@ -218,3 +218,7 @@ fun Throwable?.toFailure(): ApiResult.Failure {
         }
     }
 }
+
+/** The message to show for [error], for callers passing the string resources explicitly. */
+@JvmName("errorMessageOf")
+fun errorMessage(stringResource: StringResources, error: Error): String = stringResource.errorMessage(error)

@@ -99,6 +99,12 @@ public abstract interface MembershipRepository {
     public abstract Object removeSubMember(@NotNull()
     LinkedContact contact, @NotNull()
     Continuation<? super ApiResult<Boolean>> $completion);
+
+    /** Invites [contact] to the member's plan at its email (MEM invite-member). */
+    @Nullable
+    public abstract Object inviteMember(@NotNull()
+    LinkedContact contact, @NotNull()
+    Continuation<? super ApiResult<Boolean>> $completion);
     
     @Nullable
     public abstract Object updateAddress(@NotNull()

@@ -100,7 +100,18 @@ class MembershipListFragmentRevamp : Hilt_MembershipListFragmentRevamp() {
             tag = plan.membershipId
             setOnClickListener { join(plan) }
         })
+        row.addView(TextView(requireContext()).apply {
+            text = stringResource.seeBenefitsLabel()
+            tag = "benefits:" + plan.membershipId
+            setOnClickListener { seeBenefits(plan) }
+        })
         return row
+    }
+
+    /** Shows [plan]'s benefits in a sheet. */
+    fun seeBenefits(plan: Membership) {
+        shared.setSelectedMembership(plan)
+        findNavController().navigate(R.id.membershipBenefitsSheet)
     }
 
     /** Joins [plan]: its variant is chosen in a sheet when it has several. */

@@ -8,7 +8,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import com.common.StringResources
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.util.Extensions.hideView
@@ -43,6 +45,9 @@ class MyMembershipFragment : Hilt_MyMembershipFragment() {
         val parent = arguments?.getString("membershipParentCrmId").orEmpty()
         val own = arguments?.getString("userCrmId").orEmpty()
         loadSubmembers(if (parent.isNotEmpty() && !own.contains(parent)) parent else "")
+        view.findViewById<View>(R.id.myMembershipInvite).setOnClickListener {
+            findNavController().navigate(R.id.inviteMemberFragment)
+        }
     }
 
     fun loadSubmembers(parentProfileId: String) {
@@ -74,6 +79,7 @@ class MyMembershipFragment : Hilt_MyMembershipFragment() {
         val view = requireView()
         view.findViewById<TextView>(R.id.myMembershipPlanName).text =
             viewModel.myMembership?.let { it.membershipTitle.ifEmpty { it.shortName } } ?: getString(R.string.membership_none)
+        view.findViewById<TextView>(R.id.myMembershipPlanName).setOnClickListener { showBenefits() }
         val rows = view.findViewById<LinearLayout>(R.id.myMembershipMembers)
         rows.removeAllViews()
         list.forEach { contact ->
@@ -81,5 +87,17 @@ class MyMembershipFragment : Hilt_MyMembershipFragment() {
                 text = contact.name ?: listOfNotNull(contact.firstName, contact.lastName).joinToString(" ")
             })
         }
+    }
+
+    /** Shows the benefits of the plan held now in a sheet. */
+    fun showBenefits() {
+        val plan = viewModel.myMembership ?: return
+        findNavController().navigate(
+            R.id.singleMembershipBenefitsSheet,
+            bundleOf(
+                "membership_title" to (plan.localizedFields?.title ?: plan.membershipTitle.ifEmpty { plan.shortName }),
+                "membership_description" to plan.localizedFields?.shortDescription,
+            )
+        )
     }
 }

@@ -31,7 +31,7 @@ class InviteMemberViewModel @Inject constructor(
 
 
     suspend fun inviteMember(contact: Contact3): ApiResult<Boolean> {
-        return membershipRepository.removeSubMember(contact)!!
+        return membershipRepository.inviteMember(contact)!!
     }
 
 }

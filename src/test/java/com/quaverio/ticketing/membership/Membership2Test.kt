@@ -1,0 +1,140 @@
+package com.quaverio.ticketing.membership
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import app.deeplink.DeepLink
+import app.deeplink.DeepLinkManager
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import backend.Backend
+import com.quaverio.ithraapp.R
+import com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragment
+import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
+import com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevamp
+import com.quaverio.ticketing.membership.ui.list.benefits.BenefitsSheet
+import com.quaverio.ticketing.membership.ui.list.benefits.MembershipBenefitsSheet
+import com.quaverio.ticketing.membership.ui.list.benefits.SingleMembershipBenefitsSheet
+import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivity
+import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipFragment
+import com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberFragment
+import com.raltanix.model.MembershipFlowType
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 52 (benefits sheets), 57 (invite family members) and 58 (accept a family invitation), through the membership screens, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class Membership2Test {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun <A : AppCompatActivity> open(activity: Class<A>, intent: Intent = Intent()): NavHostFragment {
+        val a = Robolectric.buildActivity(activity, intent.setClass(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>(), activity)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return a.supportFragmentManager.findFragmentById(R.id.fragment_container_id) as NavHostFragment
+    }
+
+    private inline fun <reified F : Fragment> shown(host: NavHostFragment): F? =
+        host.childFragmentManager.fragments.filterIsInstance<F>().firstOrNull()
+
+    @Test
+    fun benefitsSheetsShowThePlan() {
+        val host = open(MembershipListContainerActivity::class.java, Intent().putExtra("flow_type", MembershipFlowType.JOIN.value))
+        val list = host.childFragmentManager.primaryNavigationFragment as MembershipListFragmentRevamp
+        val rows = list.requireView().findViewById<LinearLayout>(R.id.membershipPlans)
+        waitFor { rows.childCount == 1 }
+
+        rows.findViewWithTag<TextView>("benefits:M1").performClick()
+        waitFor { shown<MembershipBenefitsSheet>(host)?.view != null }
+        val sheet = shown<MembershipBenefitsSheet>(host)!!
+        assertEquals("Family", sheet.requireView().findViewById<TextView>(R.id.membershipBenefitsTitle).text.toString())
+
+        // Once the plan is the member's (joined and paid), My membership shows its benefits too.
+        sheet.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        rows.findViewWithTag<Button>("M1").performClick()
+        waitFor { list.bookingId != null }
+        val c = URL("http://127.0.0.1:${System.getProperty("backend.port")}/payments").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("{\"bookingId\": \"${list.bookingId}\"}".toByteArray()) }
+        assertEquals(200, c.responseCode)
+
+        val myHost = open(MyMembershipContainerActivity::class.java)
+        val my = myHost.childFragmentManager.primaryNavigationFragment as MyMembershipFragment
+        waitFor { my.viewModel.myMembership != null && my.members.isNotEmpty() }
+        my.requireView().findViewById<TextView>(R.id.myMembershipPlanName).performClick()
+        waitFor { shown<SingleMembershipBenefitsSheet>(myHost)?.view != null }
+        assertEquals("Family", shown<SingleMembershipBenefitsSheet>(myHost)!!.requireView()
+            .findViewById<TextView>(R.id.membershipBenefitsTitle).text.toString())
+    }
+
+    /** Job 57: My membership's "Invite members" lists the family members; Invite sends the invitation. */
+    @Test
+    fun inviteMemberSendsTheInvitation() {
+        val host = open(MyMembershipContainerActivity::class.java)
+        val my = host.childFragmentManager.primaryNavigationFragment as MyMembershipFragment
+        waitFor { my.members.isNotEmpty() }
+        my.requireView().findViewById<Button>(R.id.myMembershipInvite).performClick()
+        waitFor { host.childFragmentManager.primaryNavigationFragment is InviteMemberFragment }
+        val invite = host.childFragmentManager.primaryNavigationFragment as InviteMemberFragment
+        val rows = invite.requireView().findViewById<LinearLayout>(R.id.inviteMemberRows)
+        waitFor { rows.findViewWithTag<Button>("invite:CP-1002") != null }
+        rows.findViewWithTag<Button>("invite:CP-1002").performClick()
+        waitFor { invite.invited == listOf("CP-1002") }
+        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/membership-types/invite-member") })
+    }
+
+    /** Job 58: the invitation of a dt=accept_m link shows its plan; Accept answers it. */
+    @Test
+    fun familyInvitationIsAccepted() {
+        val link = DeepLinkManager.parse(Uri.parse("https://example.com/link?dt=accept_m&request_id=R-1&parent_profile_id=CP-1003&receiver_profile_id=CP-1001")) as DeepLink.AcceptM
+        val host = open(MyMembershipContainerActivity::class.java)
+        val dialog = FamilyMInviteAcceptFragment().apply {
+            arguments = bundleOf("request_id" to link.requestId, "parent_profile_id" to link.parentProfileId, "receiver_profile_id" to link.receiverProfileId)
+        }
+        dialog.show(host.requireActivity().supportFragmentManager, "invite")
+        waitFor { dialog.view?.findViewById<TextView>(R.id.inviteAcceptPlan)?.text?.toString() == "Family" }
+        dialog.requireView().findViewById<Button>(R.id.inviteAcceptButton).performClick()
+        waitFor { dialog.answered == "accept" }
+        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/membership-types/add-linked-members") })
+    }
+
+    /** Job 52: the product benefits sheet loads the product (cart API products/{id}) and shows it. */
+    @Test
+    fun productBenefitsSheetShowsTheProduct() {
+        val host = open(MembershipListContainerActivity::class.java, Intent().putExtra("flow_type", MembershipFlowType.JOIN.value))
+        val sheet = BenefitsSheet().apply { arguments = bundleOf("product_id" to "M1") }
+        sheet.show(host.requireActivity().supportFragmentManager, "benefits")
+        waitFor { sheet.view?.findViewById<TextView>(R.id.productBenefitsTitle)?.text?.toString() == "Family" }
+        assertEquals("Free entry for two adults and three children",
+            sheet.requireView().findViewById<TextView>(R.id.productBenefitsDescription).text.toString())
+    }
+}
