@@ -1246,6 +1246,31 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void injectMembershipBenefitsSheet(com.quaverio.ticketing.membership.ui.list.benefits.MembershipBenefitsSheet sheet) {
+          com.quaverio.ticketing.membership.ui.list.benefits.MembershipBenefitsSheet_MembersInjector.injectStringResource(sheet, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectSingleMembershipBenefitsSheet(com.quaverio.ticketing.membership.ui.list.benefits.SingleMembershipBenefitsSheet sheet) {
+          com.quaverio.ticketing.membership.ui.list.benefits.SingleMembershipBenefitsSheet_MembersInjector.injectStringResource(sheet, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectInviteMemberFragment(com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberFragment fragment) {
+          com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberFragment_MembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragment fragment) {
+          com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectBenefitsSheet(com.quaverio.ticketing.membership.ui.list.benefits.BenefitsSheet sheet) {
+          com.quaverio.ticketing.membership.ui.list.benefits.BenefitsSheet_MembersInjector.injectStringResource(sheet, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
         public void injectGifteeDetailsFormFragment(com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragment fragment) {
           com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
         }
@@ -1411,6 +1436,8 @@ public final class DaggerAppComponent {
 
         private Provider<com.quaverio.ticketing.membership.ui.list.MembershipListViewModel> membershipListViewModelProvider;
 
+        private Provider<com.product.benefits.ProducBenefitViewModel> producBenefitViewModelProvider;
+
         private Provider<com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel> familyMInviteAcceptViewModelProvider;
 
         private Provider<com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel> voucherAcceptViewModelProvider;
@@ -1510,6 +1537,7 @@ public final class DaggerAppComponent {
             this.mainPaymentVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 454);
             this.ticketListingViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 455);
             this.elinkBookingViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 456);
+            this.producBenefitViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600);
         }
 
         // The ViewModel classes this graph can build, by class name (the HiltViewModel key set).
@@ -1564,6 +1592,7 @@ public final class DaggerAppComponent {
                 .put("com.payment.MainPaymentVM", true)
                 .put("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel", true)
                 .put("com.product.elink.ElinkBookingViewModel", true)
+                .put("com.product.benefits.ProducBenefitViewModel", true)
                 .build();
         }
 
@@ -1621,6 +1650,7 @@ public final class DaggerAppComponent {
                 .put("com.payment.MainPaymentVM", (Provider) mainPaymentVMProvider)
                 .put("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel", (Provider) ticketListingViewModelProvider)
                 .put("com.product.elink.ElinkBookingViewModel", (Provider) elinkBookingViewModelProvider)
+                .put("com.product.benefits.ProducBenefitViewModel", (Provider) producBenefitViewModelProvider)
                 .build());
         }
 
@@ -1662,6 +1692,8 @@ public final class DaggerAppComponent {
                         return (T) com.quaverio.ticketing.membership.ui.list.MembershipListViewModel_Factory.newInstance(singletonCImpl.cartRepositoryProvider.get());
                     case 306:
                         return (T) com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get(), new com.quaverio.ticketing.membership.ui.family.UserRepository(singletonCImpl.userDaoProvider.get()));
+                    case 600:
+                        return (T) com.product.benefits.ProductBenefitViewModelFactory.newInstance(singletonCImpl.cartRepositoryProvider.get());
                     case 308:
                         return (T) com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get());
                     case 307:
