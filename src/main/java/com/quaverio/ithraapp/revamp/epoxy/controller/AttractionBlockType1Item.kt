@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.epoxy.controller
 
-import content.ContentItem
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ContentItem
 
 /**
  * Stateless singleton item handler; the given item is ignored.

@@ -1,5 +1,91 @@
 package com.quaverio.ithraapp.revamp.epoxy.controller
 
+import com.quaverio.ithraapp.revamp.controls.section_blocks.NewsBlogSection
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.NewsBlogSectionEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.WhatsOnTagsInlineListFilter
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.WhatsOnTagsInlineListFilterEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.WhatsonBlockType2
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlProgramHorizontalListEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.WhatsonItemList
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlWhatsonListCardEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S004WhatsonType6
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S004WhatsonType6EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.FiltersCalendar
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlFilterCalendarEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.FilterDropDown
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.FilterDropDownEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.FilterCheckBoxSection
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.FilterCheckboxSectionEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ActionsSectionBlock
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.FilterStickyButtonsEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType7
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ListBlockType7EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType11
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ListBlockType11EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType12
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ListBlockType12EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S020ListBlockType3AModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020ListBlockType3AEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S020ListBlockType3BModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020ListBlockType3BEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.onboarding.S020ListBlockType8Model
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020ListBlockType8EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020ListBlockType13Model
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020ListBlockType13EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020ArtistsBlockType11Model
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020ArtistsBlockType11EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.S005MarketingAssetsBlockType7Model
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S005MarketingAssetsBlockType7EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType9
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S005MembershipType9EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.MyItineraryTopSection
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlMyItineraryTopEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S002CreateItineraryItemType1
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.CreateItineraryItemType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S002CreateItineraryCardsType3
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S002CreateItineraryCardsType3Epoxy
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S002CreateItineraryType4TimeSlot
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S002CreateItineraryType4TimeSlotEpoxy
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S010ItineraryActionType1Model
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S010ItineraryActionType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramDetailMediaSection
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlProgramDetailMediaModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramDetailSpeakersSections
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlProgramDetailSpeakerSectionModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItemExpanded
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlProgramItemExpandedEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramTimelineBlock
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ProgramTimelineBlockEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardType1
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S021ProgramCardType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardType2
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S021ProgramCardType2EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardBlockType3
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S021ProgramCardBlockType3EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.AudioBlockTypeModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.AudioListItemEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.AuidoTourList
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlMuseumListEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TopicsChoiceBlock
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ChoiceBlockEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.PeopleBlockTypeModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.PeopleBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S011SocialMediaBlock
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S011SocialMediaBlockEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S011SocialMediaInstagramBlockType2Model
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S011SocialMediaInstagramBlockType2EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.TabsBlockModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.TabsBlockListItemEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.TimeTableBlockTypeModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.TimeTableBlockEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.TipsBlockType4
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.TipsBlockType4EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.SideMenuItems
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.SideMenuEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.M01ButtonType2Case2Model
+import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M01ButtonType2Case2EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.M004AccessibilityType1Model
+import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M004AccessibilityType1EpoxyModel
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.ProgramDetailTitleSection
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ProgramDetailTitleModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType4
@@ -366,6 +452,49 @@ class EpoxySampleController @JvmOverloads constructor(
             is ProgramDetailTitleSection -> ProgramDetailTitleModel(control).id(id).addTo(this)
             is ProgramDetailInfo -> ControlProgramDetailInfoBlockModel(control).id(id).addTo(this)
             is SliderBlockType2 -> SliderBlockType2BlockEpoxyModel(control, dynamicContentRepository).id(id).addTo(this)
+            is NewsBlogSection -> NewsBlogSectionEpoxyModel(control, NewsBlogPodcastPodcast, NewsBlogPodcastNews).id(id).addTo(this)
+            is WhatsOnTagsInlineListFilter -> WhatsOnTagsInlineListFilterEpoxyModel(control).setClickListener(whatsonTagsClickListener).id(id).addTo(this)
+            is WhatsonBlockType2 -> ControlProgramHorizontalListEpoxyModel(control, favClickEvent).id(id).addTo(this)
+            is WhatsonItemList -> ControlWhatsonListCardEpoxyModel(control).id(id).addTo(this)
+            is S004WhatsonType6 -> S004WhatsonType6EpoxyModel(control).id(id).addTo(this)
+            is FiltersCalendar -> ControlFilterCalendarEpoxyModel(control).id(id).addTo(this)
+            is FilterDropDown -> FilterDropDownEpoxyModel(control).id(id).addTo(this)
+            is FilterCheckBoxSection -> FilterCheckboxSectionEpoxyModel(control).id(id).addTo(this)
+            is ActionsSectionBlock -> FilterStickyButtonsEpoxyModel(control).id(id).addTo(this)
+            is ListBlockType7 -> ListBlockType7EpoxyModel(control).id(id).addTo(this)
+            is ListBlockType11 -> ListBlockType11EpoxyModel(control).id(id).addTo(this)
+            is ListBlockType12 -> ListBlockType12EpoxyModel(control).id(id).addTo(this)
+            is S020ListBlockType3AModel -> S020ListBlockType3AEpoxyModel(control).id(id).addTo(this)
+            is S020ListBlockType3BModel -> S020ListBlockType3BEpoxyModel(control).id(id).addTo(this)
+            is S020ListBlockType8Model -> S020ListBlockType8EpoxyModel(control).id(id).addTo(this)
+            is S020ListBlockType13Model -> S020ListBlockType13EpoxyModel(control).id(id).addTo(this)
+            is S020ArtistsBlockType11Model -> S020ArtistsBlockType11EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
+            is S005MarketingAssetsBlockType7Model -> S005MarketingAssetsBlockType7EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
+            is S005SliderType9 -> S005MembershipType9EpoxyModel(control).id(id).addTo(this)
+            is MyItineraryTopSection -> ControlMyItineraryTopEpoxyModel(control).id(id).addTo(this)
+            is S002CreateItineraryItemType1 -> CreateItineraryItemType1EpoxyModel(control).id(id).addTo(this)
+            is S002CreateItineraryCardsType3 -> S002CreateItineraryCardsType3Epoxy(control).id(id).addTo(this)
+            is S002CreateItineraryType4TimeSlot -> S002CreateItineraryType4TimeSlotEpoxy(control).id(id).addTo(this)
+            is S010ItineraryActionType1Model -> S010ItineraryActionType1EpoxyModel(control).id(id).addTo(this)
+            is ProgramDetailMediaSection -> ControlProgramDetailMediaModel(control).id(id).addTo(this)
+            is ProgramDetailSpeakersSections -> ControlProgramDetailSpeakerSectionModel(control).id(id).addTo(this)
+            is ProgramItemExpanded -> ControlProgramItemExpandedEpoxyModel(control).id(id).addTo(this)
+            is ProgramTimelineBlock -> ProgramTimelineBlockEpoxyModel(control).id(id).addTo(this)
+            is S021ProgramCardType1 -> S021ProgramCardType1EpoxyModel(control).setFavClickListener(favClickEvent).id(id).addTo(this)
+            is S021ProgramCardType2 -> S021ProgramCardType2EpoxyModel(control).setFavButtonClickEvent(favClickEvent).id(id).addTo(this)
+            is S021ProgramCardBlockType3 -> S021ProgramCardBlockType3EpoxyModel(control).id(id).addTo(this)
+            is AudioBlockTypeModel -> AudioListItemEpoxyModel(control).id(id).addTo(this)
+            is AuidoTourList -> ControlMuseumListEpoxyModel(control).id(id).addTo(this)
+            is TopicsChoiceBlock -> ChoiceBlockEpoxyModel(control).id(id).addTo(this)
+            is PeopleBlockTypeModel -> PeopleBlockType1EpoxyModel(control).id(id).addTo(this)
+            is S011SocialMediaBlock -> S011SocialMediaBlockEpoxyModel(control).id(id).addTo(this)
+            is S011SocialMediaInstagramBlockType2Model -> S011SocialMediaInstagramBlockType2EpoxyModel(control).id(id).addTo(this)
+            is TabsBlockModel -> TabsBlockListItemEpoxyModel(control).id(id).addTo(this)
+            is TimeTableBlockTypeModel -> TimeTableBlockEpoxyModel(control).id(id).addTo(this)
+            is TipsBlockType4 -> TipsBlockType4EpoxyModel(control).id(id).addTo(this)
+            is SideMenuItems -> SideMenuEpoxyModel(control).id(id).addTo(this)
+            is M01ButtonType2Case2Model -> M01ButtonType2Case2EpoxyModel(control).id(id).addTo(this)
+            is M004AccessibilityType1Model -> M004AccessibilityType1EpoxyModel(control).id(id).addTo(this)
             else -> Unit
         }
     }

@@ -53,7 +53,7 @@ private fun HorizontalCarousel.onLoadTags(tags: List<Tag>?, data: M007MiniCardBl
         models.add(ItemTagEpoxyModel(
             data = it,
             itemStyle = data.attribute?.uiComponentType,
-            sectionStyle = data.sectionBlockConfig?.color,
+            sectionStyle = data.sectionBlockConfig,
             onClick ={
 
             } ).id("news_card_block_item_tag_$index"))
@@ -64,7 +64,7 @@ private fun HorizontalCarousel.onLoadTags(tags: List<Tag>?, data: M007MiniCardBl
             // The start padding is slightly negative, pulling the first tag a fraction of a dp
             // past the start edge; the last argument is a 4dp spacing between tags.
             Carousel.Padding(
-                (-0.7f).floatDp,
+                (-0.7f).dp,
                 0.dp,
                 0.dp,
                 0.dp,

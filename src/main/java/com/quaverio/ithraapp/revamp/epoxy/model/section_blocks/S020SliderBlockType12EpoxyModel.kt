@@ -26,7 +26,7 @@ data class S020SliderBlockType12EpoxyModel(
     override fun SliderBlockType12Binding.bind() {
         container.bindAttribute(data.attribute)
 
-        bindItems(items, data.sliderItems3Clone, data)
+        bindItems(items, data.sliderItems, data)
         //Bind action
         data.actions?.forEach {
             // Every button action binds the same btn, so when several match, the last one sets the
@@ -49,7 +49,6 @@ data class S020SliderBlockType12EpoxyModel(
         // if items are reordered. A null list yields no models and clears the carousel.
         val models = sliderItems3?.mapIndexed { index, model ->
             S005SliderType4ItemEpoxyModel(model)
-                .setRepository(repository)
                 .id("s020_slider_type_12_items_${index}")
         } ?: ArrayList()
 
