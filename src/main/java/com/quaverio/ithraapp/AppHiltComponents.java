@@ -177,6 +177,11 @@ public final class AppHiltComponents {
             com.quaverio.ithraapp.ui.home.speaker.HomeSpeakerFragmentInjector,
             com.quaverio.ithraapp.ui.home.speaker.detail.SpeakerDetailFragmentInjector,
             com.quaverio.ithraapp.ui.get_ticket.GetTicketsFragment_GeneratedInjector,
+            com.quaverio.ithraapp.ui.wayfinding.map.WayfindingFragmentComponent,
+            com.quaverio.ithraapp.ui.wayfinding.search.WayfindingSearchFragmentComponent,
+            com.quaverio.ithraapp.ui.map_ar.MapArFragmentInjector,
+            com.quaverio.ithraapp.ui.map_ar.virtual_guide.VirtualGuideFragmentComponent,
+            com.quaverio.ithraapp.ui.map_ar.map.MapFragmentComponent,
 
             // entries of part profile:
 

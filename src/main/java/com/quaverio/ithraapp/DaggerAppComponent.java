@@ -922,6 +922,43 @@ public final class DaggerAppComponent {
           com.quaverio.ithraapp.ui.get_ticket.GetTicketsFragment_MembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
         }
 
+        // Indoor wayfinding and the map / AR screens (part wayfinding).
+        @Override
+        public void injectWayfindingFragment(com.quaverio.ithraapp.ui.wayfinding.map.WayfindingFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.wayfinding.map.WayfindingFragmentMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          com.quaverio.ithraapp.ui.wayfinding.map.WayfindingFragmentMembersInjector.injectStringResourceManager(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.ui.wayfinding.map.WayfindingFragmentMembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+        }
+
+        @Override
+        public void injectFragment(com.quaverio.ithraapp.ui.wayfinding.search.WayfindingSearchFragment instance) {
+          com.quaverio.ithraapp.ui.wayfinding.search.WayfindingSearchFragment_MembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+        }
+
+        @Override
+        public void injectMapArFragment(com.quaverio.ithraapp.ui.map_ar.MapArFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.map_ar.MapArFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.ui.map_ar.virtual_guide.VirtualGuideFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.map_ar.virtual_guide.VirtualGuideFragmentMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.ui.map_ar.map.MapFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.map_ar.map.MapFragmentMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          com.quaverio.ithraapp.ui.map_ar.map.MapFragmentMembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          com.quaverio.ithraapp.ui.map_ar.map.MapFragmentMembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.ui.map_ar.map.MapFragmentMembersInjector.injectDashboardApiService(instance, singletonCImpl.dashboardApiServiceProvider.get());
+          com.quaverio.ithraapp.ui.map_ar.map.MapFragmentMembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          com.quaverio.ithraapp.ui.map_ar.map.MapFragmentMembersInjector.injectUserDao(instance, singletonCImpl.userDaoProvider.get());
+        }
+
         // The discover screens (What's On see-all, restaurants, news, Ithraeyat listing).
         @Override
         public void inject(WhatsonAllFragment fragment) {

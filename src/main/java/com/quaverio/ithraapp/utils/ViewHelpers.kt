@@ -19,3 +19,6 @@ fun parseSvg(svg: String?): PictureDrawable? =
     } catch (e: SVGParseException) {
         null
     }
+
+/** True while the activity exists and is neither finishing nor destroyed. */
+fun android.app.Activity?.isActivityAlive(): Boolean = this != null && !isFinishing && !isDestroyed
