@@ -149,6 +149,7 @@ public final class AppHiltComponents {
             TestControlsTabFragmentComponent,
             com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragmentComponent,
             // entries of part sections:
+            com.quaverio.customer_cases.ui.select_case.SelectCaseFragmentComponent,
 
             // entries of part blocks:
             com.product.workshop.fixed.FixedWorkShopComponent,
@@ -304,6 +305,7 @@ public final class AppHiltComponents {
             com.quaverio.ithraapp.ui.login.LoginActivityInjector,
             com.quaverio.ithraapp.ui.login.ForgotPasswordInjector,
             // entries of part sections:
+            com.quaverio.customer_cases.ui.ValriTixActivityComponent,
 
             // entries of part blocks:
 

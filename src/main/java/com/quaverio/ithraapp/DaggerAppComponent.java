@@ -706,6 +706,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void injectValriTixContainerActivity(com.quaverio.customer_cases.ui.ValriTixContainerActivity activity) {
+        }
+
+        @Override
         public void injectForgotPasswordActivity(com.quaverio.ithraapp.ui.login.ForgotPasswordActivity activity) {
           com.quaverio.ithraapp.ui.login.ForgotPasswordActivity_MembersInjector.injectApiService(activity, singletonCImpl.apiProvider.get());
         }
@@ -927,6 +931,12 @@ public final class DaggerAppComponent {
         public void inject(WhatsonAllFragment fragment) {
           injectBaseFragment(fragment);
           WhatsonAllFragmentMembersInjector.injectEpoxyController(fragment, singletonCImpl.epoxySampleController());
+        }
+
+        @Override
+        public void injectFragment(com.quaverio.customer_cases.ui.select_case.SelectCaseFragment fragment) {
+          com.quaverio.customer_cases.ui.select_case.SelectCaseFragmentMembersInjector.injectAppPreference(fragment, singletonCImpl.appPreferenceProvider.get());
+          com.quaverio.customer_cases.ui.select_case.SelectCaseFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
         }
 
         @Override
@@ -1431,6 +1441,7 @@ public final class DaggerAppComponent {
         private Provider<com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel> myTicketsViewModelProvider;
 
         private Provider<com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel> myProfileVIewModelProvider;
+        private Provider<com.quaverio.customer_cases.ui.select_case.SelectCaseViewModel> selectCaseViewModelProvider;
 
         /**
          * The SavedStateHandle is kept for ViewModels that take one; the ViewModelLifecycle is
@@ -1489,6 +1500,7 @@ public final class DaggerAppComponent {
             this.ticketItemsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 403);
             this.myTicketsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 404);
             this.myProfileVIewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 405);
+            this.selectCaseViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
             this.whatsonViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
             this.filterViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
             this.restaurantViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
@@ -1522,6 +1534,7 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.ui.tickets.child.TicketItemsViewModel", true)
                 .put("com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel", true)
                 .put("com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel", true)
+                .put("com.quaverio.customer_cases.ui.select_case.SelectCaseViewModel", true)
                 .put("com.quaverio.ithraapp.ui.welcome.WelcomeVM", true)
                 .put("com.quaverio.ithraapp.revamp.ui.initial.InitialViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel", true)
@@ -1579,6 +1592,7 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.ui.tickets.child.TicketItemsViewModel", (Provider) ticketItemsViewModelProvider)
                 .put("com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel", (Provider) myTicketsViewModelProvider)
                 .put("com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel", (Provider) myProfileVIewModelProvider)
+                .put("com.quaverio.customer_cases.ui.select_case.SelectCaseViewModel", (Provider) selectCaseViewModelProvider)
                 .put("com.quaverio.ithraapp.ui.welcome.WelcomeVM", (Provider) welcomeVMProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.initial.InitialViewModel", (Provider) initialViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel", (Provider) createItineraryViewModelProvider)
@@ -1666,6 +1680,8 @@ public final class DaggerAppComponent {
                         return (T) com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get());
                     case 307:
                         return (T) new com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel(singletonCImpl.membershipRepositoryProvider.get(), singletonCImpl.cartRepositoryProvider.get(), new com.quaverio.ticketing.membership.ui.family.UserRepository(singletonCImpl.userDaoProvider.get()));
+                    case 902:
+                        return (T) com.quaverio.customer_cases.ui.select_case.SelectCaseViewModelFactory.newInstance(singletonCImpl.casesRepository(), singletonCImpl.cartRepositoryProvider.get());
                     case 405:
                         return (T) com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel_Factory.newInstance(singletonCImpl.myProfileRepositoryProvider.get(), singletonCImpl.logoutRepositoryProvider.get(), singletonCImpl.paymentRepositoryProvider.get());
                     case 403:
@@ -1776,6 +1792,7 @@ public final class DaggerAppComponent {
         private Provider<LoginStateManager2> loginStateManagerProvider;
         private Provider<API> apiProvider;
         private Provider<MembershipApiService> membershipApiServiceProvider;
+        private Provider<com.quaverio.customer_cases.data.remote.ValriTixApiService> valriTixApiServiceProvider;
         private Provider<DashboardApiService> dashboardApiServiceProvider;
         private Provider<MembershipRepository> membershipRepositoryProvider;
         private Provider<CartApiService> cartApiServiceProvider;
@@ -1842,6 +1859,10 @@ public final class DaggerAppComponent {
 
         private Context context() {
             return ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+        }
+
+        private com.quaverio.customer_cases.data.repository.CasesRepository casesRepository() {
+            return com.quaverio.customer_cases.di.NetworkModule.INSTANCE.provideCasesRepository(com.quaverio.customer_cases.data.repository.CasesRepositoryImplFactory.newInstance(context(), appPreferenceProvider.get(), valriTixApiServiceProvider.get()));
         }
 
         /**
@@ -2008,6 +2029,7 @@ public final class DaggerAppComponent {
             ticketingRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 32));
             legacyTicketingRetrofitProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 33));
             membershipApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 34));
+            valriTixApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 900));
             cartApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 35));
             cartApiServiceProvider2 = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 36));
             loginApiServiceProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 37));
@@ -2195,6 +2217,8 @@ public final class DaggerAppComponent {
                     case 33:
                         return (T) TicketingNetworkModule.INSTANCE.provideLegacyTicketingRetrofit(s.authHeaderInterceptor(), s.errorCodeInterceptorProvider.get(),
                                 s.tokenRefreshAuthenticatorProvider.get());
+                    case 900:
+                        return (T) com.quaverio.customer_cases.di.NetworkModule.INSTANCE.provideValriTixApiService(s.ticketingRetrofitProvider.get());
                     case 34:
                         return (T) MembershipApiServiceFactory.provideMembershipApiService(s.ticketingRetrofitProvider.get());
                     case 35:

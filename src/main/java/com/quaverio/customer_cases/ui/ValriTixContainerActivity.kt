@@ -5,7 +5,7 @@ import androidx.navigation.NavArgument
 import androidx.navigation.NavType
 import androidx.navigation.fragment.NavHostFragment
 import com.common.model.CaseType
-import valritix.R2
+import com.quaverio.ithraapp.R as R2
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -21,7 +21,7 @@ class ValriTixContainerActivity : Hilt_ValriTixContainerActivity() {
             supportFragmentManager.findFragmentById(R2.id.nav_host_fragment) as NavHostFragment
         val navController = navHostFragment.navController
         val navGraph =
-            navController.navInflater.inflate(R2.navigation.customer_cases_navigation)
+            navController.navInflater.inflate(R2.xml.customer_cases_navigation)
 
         // The extra is read with a safe cast, so a missing or wrong-typed "start_screen" leaves
         // the graph's own start destination in place.

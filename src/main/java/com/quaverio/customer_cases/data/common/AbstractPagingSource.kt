@@ -53,7 +53,7 @@ abstract class AbstractPagingSource<DTO : Any> : PagingSource<Int, DTO>() {
         val data = response.data
         val error = response.error
 
-        if (response.success && error != null && data != null) {
+        if (response.status && error != null && data != null) {
             // Page 1 has no previous key, and an empty list ends forward loading. For example,
             // page 3 with items gives prevKey 2 and nextKey 4.
             LoadResult.Page(

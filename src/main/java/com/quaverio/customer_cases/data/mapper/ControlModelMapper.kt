@@ -2,7 +2,7 @@ package com.quaverio.customer_cases.data.mapper
 
 import com.quaverio.customer_cases.data.remote.dto.ControlModelDTO
 import com.quaverio.utils.forms.model.ControlModel
-import formoption.ControlOption
+import com.quaverio.utils.forms.model.ControlOption
 
 /**
  * Converts server control descriptions into form control models, one model per DTO, keeping the
@@ -209,7 +209,7 @@ object ControlModelMapper {
 
             "htmltext" -> ControlModel.HtmlText(
                 text = dto.controlTitle ?: "",
-                textColor = theme.Tokens.Color.primary,
+                textColor = android.graphics.Color.BLACK,
                 textSize = 20,
                 lineHeight = 29
             )

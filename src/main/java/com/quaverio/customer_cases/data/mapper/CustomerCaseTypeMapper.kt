@@ -1,6 +1,6 @@
 package com.quaverio.customer_cases.data.mapper
 
-import casetype.CaseTypeSection
+import com.quaverio.customer_cases.model.CaseTypeSection
 import com.quaverio.customer_cases.data.remote.response.CaseTypeItemDTO
 import com.common.model.CaseType
 

@@ -1,7 +1,7 @@
 package com.quaverio.customer_cases.data.mapper
 
-import casesummary.CaseDetail
-import casesummary.CaseSummary
+import com.quaverio.customer_cases.model.CaseSummary.Detail as CaseDetail
+import com.quaverio.customer_cases.model.CaseSummary
 import com.quaverio.customer_cases.data.remote.dto.CaseDTO
 
 /**

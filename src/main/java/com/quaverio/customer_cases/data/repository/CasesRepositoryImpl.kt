@@ -9,15 +9,16 @@ import com.quaverio.customer_cases.data.remote.ValriTixApiService
 import com.quaverio.customer_cases.data.remote.dto.ControlModelDTO
 import com.quaverio.customer_cases.model.SubmitFormModel
 import com.quaverio.utils.forms.model.ControlModelResult
+import com.quaverio.utils.forms.model.ControlModel
 import com.common.model.CaseType
 import com.common.model.MainCaseTypeEnum
 import com.raltanix.remote.ApiResult
 import com.raltanix.remote.makeNetworkRequest
-import casetypes.CaseTypeSection
-import cases.CaseDetail
-import cases.CaseForm
-import cases.CasePage
-import cases.CaseSummary
+import com.quaverio.customer_cases.model.CaseTypeSection
+import com.quaverio.customer_cases.model.CaseDetail
+import com.quaverio.customer_cases.model.CaseForm
+import com.quaverio.customer_cases.model.CasePage
+import com.quaverio.customer_cases.model.CaseSummary
 import app.preferences.AppPreference2 as AppPreference
 import javax.inject.Inject
 
@@ -126,7 +127,7 @@ class CasesRepositoryImpl @Inject constructor(
                     successTitle = data.getSuccess().getTitle(),
                     successSubTitle = data.getSuccess().getSubTitle(),
                     successDescription = data.getSuccess().getDescription(),
-                    pages = mutableListOf<CasePage<ControlModelResult>>().apply {
+                    pages = mutableListOf<CasePage<ControlModel>>().apply {
                         // Page numbers come from the map's insertion order, not from getPage(): if
                         // the DTO pages are 3 and 1, in that order, they become pages 0 and 1, so
                         // a gap or out-of-order page id is renumbered without error.

@@ -1,0 +1,82 @@
+package com.quaverio.customer_cases
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.preferences.AppPreferenceImpl
+import backend.Backend
+import com.common.model.CaseType
+import com.common.model.MainCaseTypeEnum
+import com.quaverio.customer_cases.data.repository.CasesRepositoryImpl
+import com.quaverio.customer_cases.di.NetworkModule
+import com.quaverio.ithraapp.utils.remote_config.ConfigManager
+import com.quaverio.utils.forms.model.ControlModel
+import com.quaverio.utils.forms.model.ControlModelResult
+import com.raltanix.remote.ApiResult
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The customer-case data (jobs 68, 69) against the backend stand-in: the CASES service as the DI
+ * graph builds it (NetworkModule on the ticketing base URL), through CasesRepositoryImpl.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CasesRepositoryTest {
+
+    private fun repository(): CasesRepositoryImpl {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        fun prefs(name: String) = context.getSharedPreferences(name, Context.MODE_PRIVATE)
+        val retrofit = Retrofit.Builder().baseUrl(ConfigManager.appBaseUrl)
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        return CasesRepositoryImpl(
+            context,
+            AppPreferenceImpl(prefs("p"), prefs("t"), prefs("n"), prefs("l")),
+            NetworkModule.provideValriTixApiService(retrofit)
+        )
+    }
+
+    @Test
+    fun submitCaseSelectFormSubmit() {
+        val backend = Backend.start(0)
+        try {
+            val repo = repository()
+            val sections = (runBlocking { repo.getCaseTypes() } as ApiResult.Success).data
+            val type = sections.first().items.first { it.key == "suggestion" }
+
+            val form = (runBlocking { repo.getForm(type, null, false, null, emptyList()) } as ApiResult.Success).data
+            assertEquals("Share a suggestion", form.title)
+            val controls = form.pages.single().items
+            assertTrue(controls[0] is ControlModel.TextControl.TextFieldControl)
+            assertEquals("message", controls[1].key)
+
+            val answers = listOf(ControlModelResult("name", "Sara"), ControlModelResult("message", "More benches"))
+            val submitted = (runBlocking { repo.submitForm(CaseType(type.key, type.title), answers, false) } as ApiResult.Success).data
+            assertEquals("REF-1001", submitted.referenceNo)
+            assertTrue(submitted.isSubmited)
+            assertTrue(backend.requests().any { it.startsWith("POST /suggestion/submit") })
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
+    fun trackMyCases() {
+        val backend = Backend.start(0)
+        try {
+            val repo = repository()
+            val page = (runBlocking { repo.getCases(MainCaseTypeEnum.Request, 1) } as ApiResult.Success).data
+            assertEquals(1, page.totalCount)
+            assertEquals("Open", page.items.single().statusLabel)
+
+            val details = (runBlocking { repo.getCaseDetails(page.items.single().caseId) } as ApiResult.Success).data
+            assertEquals("REF-1001", details.first().details)
+        } finally {
+            backend.stop()
+        }
+    }
+}
