@@ -159,6 +159,7 @@ public final class AppHiltComponents {
             com.quaverio.ithraapp.revamp.ui.filter.FilterBottomSheetDialogFragmentComponent,
 
             // entries of part rvsearch:
+            com.quaverio.ithraapp.revamp.ui.notification.NotificationFragmentSubcomponent,
 
             // entries of part membership:
             com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevampSubcomponent,

@@ -1120,6 +1120,13 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void injectNotificationFragment(com.quaverio.ithraapp.revamp.ui.notification.NotificationFragment notificationFragment) {
+          injectBaseFragment(notificationFragment);
+          com.quaverio.ithraapp.revamp.ui.notification.NotificationFragment_MembersInjector.injectEpoxyController(notificationFragment, singletonCImpl.epoxySampleController());
+          com.quaverio.ithraapp.revamp.ui.notification.NotificationFragment_MembersInjector.injectNotificationPresenter(notificationFragment, com.quaverio.ithraapp.ui.notifications_log.NotificationPresenter_Factory.newInstance(singletonCImpl.dashboardApiServiceProvider.get(), singletonCImpl.appPreferenceProvider.get()));
+        }
+
+        @Override
         public void inject(SplashFragment splashFragment) {
           injectSplashFragment(splashFragment);
         }

@@ -74,14 +74,14 @@ public final class NotificationFragment_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(NotificationFragment instance) {
-    BaseFragment_MembersInjector.injectApi(instance, api.get());
-    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiService.get());
-    BaseFragment_MembersInjector.injectCommonUtils(instance, commonUtils.get());
-    BaseFragment_MembersInjector.injectLoginManager(instance, loginManager.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, api.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiService.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, commonUtils.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, loginManager.get());
     // The field names do not describe their types: analytics carries a LogoutManager and
     // authManager a LoginManager. Keep the pairings intact when editing.
-    BaseFragment_MembersInjector.injectAnalytics(instance, analytics.get());
-    BaseFragment_MembersInjector.injectAuthManager(instance, authManager.get());
+    BaseFragment_MembersInjector.injectLogoutManager(instance, analytics.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, authManager.get());
     injectEpoxyController(instance, epoxyController.get());
     injectNotificationPresenter(instance, notificationPresenter.get());
   }
