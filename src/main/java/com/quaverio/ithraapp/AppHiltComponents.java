@@ -179,6 +179,11 @@ public final class AppHiltComponents {
             com.quaverio.ithraapp.ui.get_ticket.GetTicketsFragment_GeneratedInjector,
 
             // entries of part profile:
+            com.quaverio.ithraapp.ui.tickets.parent.MyTicketsFragmentComponent,
+            com.quaverio.ithraapp.ui.tickets.child.TicketItemsFragmentSubcomponent,
+            com.quaverio.ithraapp.ui.my_profile.membership.MemberShipDetailPage_GeneratedInjector,
+            com.quaverio.ithraapp.ui.library.parent.MyLibraryFragmentInjector,
+            com.quaverio.ithraapp.ui.library.child.LibraryItemsFragmentInjector,
 
             // entries of part booking:
             com.product.date_time_picker.DateTimeSelectorFragmentComponent,

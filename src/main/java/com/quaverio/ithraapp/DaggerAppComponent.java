@@ -1282,6 +1282,42 @@ public final class DaggerAppComponent {
         public void injectFilterBottomSheetDialogFragment(FilterBottomSheetDialogFragment fragment) {
           FilterBottomSheetDialogFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
         }
+
+        // profile: the legacy My tickets screen and its upcoming / past tabs (BaseViewFragImpl first).
+        @Override
+        public void injectMyTicketsFragment(com.quaverio.ithraapp.ui.tickets.parent.MyTicketsFragment fragment) {
+          injectBaseViewFragImpl(fragment);
+          com.quaverio.ithraapp.ui.tickets.parent.MyTicketsFragmentMembersInjector.injectLoginStateManager(fragment, singletonCImpl.loginStateManagerProvider.get());
+          com.quaverio.ithraapp.ui.tickets.parent.MyTicketsFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.ui.tickets.parent.MyTicketsFragmentMembersInjector.injectAppPreference(fragment, singletonCImpl.appPreferenceProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.ui.tickets.child.TicketItemsFragment fragment) {
+          injectBaseViewFragImpl(fragment);
+          com.quaverio.ithraapp.ui.tickets.child.TicketItemsFragmentMembersInjector.injectLoginStateManager(fragment, singletonCImpl.loginStateManagerProvider.get());
+          com.quaverio.ithraapp.ui.tickets.child.TicketItemsFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectMemberShipDetailPage(com.quaverio.ithraapp.ui.my_profile.membership.MemberShipDetailPage fragment) {
+          injectBaseViewFragImpl(fragment);
+          com.quaverio.ithraapp.ui.my_profile.membership.MemberShipDetailPage_MembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.ui.my_profile.membership.MemberShipDetailPage_MembersInjector.injectApiService(fragment, singletonCImpl.apiProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.ui.library.parent.MyLibraryFragment fragment) {
+          injectBaseViewFragImpl(fragment);
+          com.quaverio.ithraapp.ui.library.parent.MyLibraryFragmentMembersInjector.injectLoginStateManager(fragment, singletonCImpl.loginStateManagerProvider.get());
+          com.quaverio.ithraapp.ui.library.parent.MyLibraryFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.ui.library.child.LibraryItemsFragment fragment) {
+          injectBaseViewFragImpl(fragment);
+          com.quaverio.ithraapp.ui.library.child.LibraryItemsFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
     }
 
     /**
@@ -1425,6 +1461,7 @@ public final class DaggerAppComponent {
         private Provider<com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsViewModel> bookingLibraryItemsViewModelProvider;
 
         private Provider<com.quaverio.ithraapp.ui.library.parent.MyLibraryViewModel> myLibraryViewModelProvider;
+        private Provider<com.quaverio.ithraapp.ui.library.child.LibraryItemsViewModel> libraryItemsViewModelProvider;
 
         private Provider<com.quaverio.ithraapp.ui.tickets.child.TicketItemsViewModel> ticketItemsViewModelProvider;
 
@@ -1486,6 +1523,7 @@ public final class DaggerAppComponent {
             this.loginActivityVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 400);
             this.bookingLibraryItemsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 401);
             this.myLibraryViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 402);
+            this.libraryItemsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 800);
             this.ticketItemsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 403);
             this.myTicketsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 404);
             this.myProfileVIewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 405);
@@ -1519,6 +1557,7 @@ public final class DaggerAppComponent {
                 .put("com.raltanix.ui.login.LoginActivityVM", true)
                 .put("com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsViewModel", true)
                 .put("com.quaverio.ithraapp.ui.library.parent.MyLibraryViewModel", true)
+                .put("com.quaverio.ithraapp.ui.library.child.LibraryItemsViewModel", true)
                 .put("com.quaverio.ithraapp.ui.tickets.child.TicketItemsViewModel", true)
                 .put("com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel", true)
                 .put("com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel", true)
@@ -1576,6 +1615,7 @@ public final class DaggerAppComponent {
                 .put("com.raltanix.ui.login.LoginActivityVM", (Provider) loginActivityVMProvider)
                 .put("com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsViewModel", (Provider) bookingLibraryItemsViewModelProvider)
                 .put("com.quaverio.ithraapp.ui.library.parent.MyLibraryViewModel", (Provider) myLibraryViewModelProvider)
+                .put("com.quaverio.ithraapp.ui.library.child.LibraryItemsViewModel", (Provider) libraryItemsViewModelProvider)
                 .put("com.quaverio.ithraapp.ui.tickets.child.TicketItemsViewModel", (Provider) ticketItemsViewModelProvider)
                 .put("com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel", (Provider) myTicketsViewModelProvider)
                 .put("com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel", (Provider) myProfileVIewModelProvider)
@@ -1674,6 +1714,8 @@ public final class DaggerAppComponent {
                         return (T) com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModelFactory.newInstance();
                     case 402:
                         return (T) com.quaverio.ithraapp.ui.library.parent.MyLibraryViewModelFactory.newInstance(singletonCImpl.dashboardApiServiceProvider.get());
+                    case 800:
+                        return (T) com.quaverio.ithraapp.ui.library.child.LibraryItemsViewModelFactory.newInstance(singletonCImpl.apiProvider.get(), singletonCImpl.dashboardApiServiceProvider.get());
                     case 401:
                         return (T) com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsViewModel_Factory.newInstance(singletonCImpl.dashboardApiServiceProvider.get());
                     case 400:

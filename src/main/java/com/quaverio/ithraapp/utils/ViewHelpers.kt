@@ -2,8 +2,11 @@ package com.quaverio.ithraapp.utils
 
 import android.graphics.drawable.PictureDrawable
 import android.view.View
+import android.widget.TextView
 import com.caverock.androidsvg.SVG
 import com.caverock.androidsvg.SVGParseException
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /** Shows each view given (VISIBLE); nulls are skipped. */
 fun showView(vararg views: View?) = views.forEach { it?.visibility = View.VISIBLE }
@@ -19,3 +22,12 @@ fun parseSvg(svg: String?): PictureDrawable? =
     } catch (e: SVGParseException) {
         null
     }
+
+/** Sets the text, or hides the view (GONE) when [text] is null. */
+fun TextView.setNullableText(text: CharSequence?) {
+    visibility = if (text == null) View.GONE else View.VISIBLE
+    this.text = text
+}
+
+/** A date format of [pattern] in English digits (Locale.US), for dates the server sends. */
+fun createDateFormat(pattern: String): SimpleDateFormat = SimpleDateFormat(pattern, Locale.US)

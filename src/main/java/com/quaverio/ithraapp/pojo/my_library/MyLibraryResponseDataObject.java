@@ -28,4 +28,13 @@ public class MyLibraryResponseDataObject {
     public ArrayList<String> getErrors() {
         return errors;
     }
+
+    // The loans of the asked type (get-library-items' "data.list").
+    @Expose
+    @SerializedName("list")
+    private ArrayList<LibraryInfo> list;
+
+    public ArrayList<LibraryInfo> getList() {
+        return list;
+    }
 }

@@ -28,7 +28,7 @@ class LibraryItemAdapter(private val stringResource: StringResources, val type: 
     inner class LibraryItemViewHolder(private val binding: MyLibraryItemBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(model: LibraryItemModel) {
             binding.title.text = model.title
-            binding.expiryDateTv.setNullableText(
+            binding.expiryDateText.setNullableText(
                  if (type == LibraryItemType.HISTORY) {
                     // History rows show the returned date in dd/MM/yyyy with Western digits; a
                     // null returned date leaves the text null.
@@ -39,28 +39,28 @@ class LibraryItemAdapter(private val stringResource: StringResources, val type: 
                     stringResource.expiryDateLabel() +" "+ model.expiryDate?.let { DigitConverter.toEnglishNumber(it.convertDateFormat(INPUT_DATE_FORMAT, OUTPUT_DATE_FORMAT)) }
 
                 })
-            binding.daysLeftTv.isVisible = !model.canExtend
+            binding.daysLeftText.isVisible = !model.canExtend
              // Hides the counter when daysUntil returns an empty string; it never does, so this
              // does not fire.
              if (daysUntil(model.expiryDate) == "") {
-               binding.daysLeftTv.isVisible = false
+               binding.daysLeftText.isVisible = false
              }
             // A past or unparsable expiry date counts as zero days, so the counter only shows for
             // items with days left that cannot be extended.
             if ((daysUntil(model.expiryDate)?.toInt() ?: 0) > 0 && !model.canExtend) {
-                binding.daysLeftTv.isVisible = true
-                binding.daysLeftTv.text = stringResource.daysLeft().replace("%d", daysUntil(model.expiryDate) ?:"")
+                binding.daysLeftText.isVisible = true
+                binding.daysLeftText.text = stringResource.daysLeft().replace("%d", daysUntil(model.expiryDate) ?:"")
             } else {
-                binding.daysLeftTv.isVisible = false
+                binding.daysLeftText.isVisible = false
             }
              // This runs last and overrides the choices above: the counter is shown for every
              // non-history row.
              if (type == LibraryItemType.HISTORY) {
-                 binding.daysLeftTv.isVisible = false
+                 binding.daysLeftText.isVisible = false
                 } else {
-                 binding.daysLeftTv.isVisible = true
+                 binding.daysLeftText.isVisible = true
              }
-            binding.imageView.loadImage(model.imageUrl)
+            binding.image.loadImage(model.imageUrl)
 
             val durationUnit: String
 
@@ -97,7 +97,7 @@ class LibraryItemAdapter(private val stringResource: StringResources, val type: 
                 binding.programStatus.text = stringResource.expired()
             } else {
                 binding.programStatusContainer.visibility = View.GONE
-                binding.expiryDateTv.visibility = View.VISIBLE
+                binding.expiryDateText.visibility = View.VISIBLE
             }
 
             binding.extendButtonText.text = stringResource.extendFor()

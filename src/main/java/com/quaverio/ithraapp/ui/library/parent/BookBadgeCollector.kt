@@ -27,7 +27,7 @@ internal class BookBadgeCollector(
         // requireView throws if the fragment has no view, so emissions must stop with the view
         // lifecycle. A missing tab or custom view skips the update silently; zero or negative
         // counts hide the badge.
-        fragment.requireView().findViewById<TabLayout>(AppIds.ViewIds.tabLayout).getTabAt(LibraryItemType.BOOK.tabIndex)?.customView?.let { it.findViewById<TextView>(R.id.tabBadge).apply {
+        fragment.requireView().findViewById<TabLayout>(R.id.my_ticket_tabs).getTabAt(LibraryItemType.BOOK.tabIndex)?.customView?.let { it.findViewById<TextView>(R.id.tabBadge).apply {
             text = count.toString()
             visibility = if (count >0) View.VISIBLE else View.GONE
         } }

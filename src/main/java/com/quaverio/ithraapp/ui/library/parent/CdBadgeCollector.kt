@@ -27,7 +27,7 @@ internal class CdBadgeCollector(
         // requireView throws once the fragment's view is gone, so collection must follow the view
         // lifecycle. A missing CD tab or custom view is skipped; counts of zero or below hide the
         // badge.
-        fragment.requireView().findViewById<TabLayout>(AppIds.ViewIds.tabLayout).getTabAt(LibraryItemType.CD.tabIndex)?.customView?.let { it.findViewById<TextView>(R.id.tabBadge).apply {
+        fragment.requireView().findViewById<TabLayout>(R.id.my_ticket_tabs).getTabAt(LibraryItemType.CD.tabIndex)?.customView?.let { it.findViewById<TextView>(R.id.tabBadge).apply {
             text = count.toString()
             visibility = if (count >0) View.VISIBLE else View.GONE
         } }

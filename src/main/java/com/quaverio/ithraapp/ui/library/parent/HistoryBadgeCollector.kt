@@ -25,7 +25,7 @@ internal class HistoryBadgeCollector(
     suspend fun updateHistoryBadge(count: Int) {
         // Only the text changes here, so the badge stays as visible as its layout made it, even at
         // zero. requireView throws when the fragment has no view.
-        fragment.requireView().findViewById<TabLayout>(AppIds.ViewIds.tabLayout).getTabAt(LibraryItemType.HISTORY.tabIndex)?.customView?.let { it.findViewById<TextView>(R.id.tabBadge).apply {
+        fragment.requireView().findViewById<TabLayout>(R.id.my_ticket_tabs).getTabAt(LibraryItemType.HISTORY.tabIndex)?.customView?.let { it.findViewById<TextView>(R.id.tabBadge).apply {
             text = count.toString()
         } }
 

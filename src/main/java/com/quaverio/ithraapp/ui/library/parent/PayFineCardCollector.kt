@@ -2,6 +2,7 @@ package com.quaverio.ithraapp.ui.library.parent
 
 import android.widget.TextView
 import com.quaverio.ithraapp.AppIds
+import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.google.android.material.card.MaterialCardView
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,7 +31,7 @@ internal class PayFineCardCollector(
                 // Showing goes through the fragment, while hiding below calls hide directly.
                 fragment.showPayFineCard(this)
             }
-            fragment.requireView().findViewById<TextView>(AppIds.ViewIds.payFineTextView).apply {
+            fragment.requireView().findViewById<TextView>(R.id.payFineMessage).apply {
                 // Plain text replacement, not format: every "%d" gets the count, e.g. 3 gives "3",
                 // and a message without "%d" is shown unchanged.
                 text = fragment.getStringResource().payFineMessage().replace("%d",count.toString())

@@ -14,4 +14,5 @@ data class TicketItem(
     val bundleChildTicketNo: String,
     val bookingId: String?,
     val bookingRef: String?,
+    val isCanceled: Boolean = false,
 )

@@ -89,8 +89,8 @@ class TicketListAdapter(
             binding.titleTv.text = model.title
             binding.imageView.loadImage(model.imageUrl)
             binding.orderIdTv.text =
-                stringResource.getString("order_no", model.orderId.toString())
-            binding.qtyTv.text = stringResource.getString("quantity_no", model.qty.toString())
+                stringResource.getString("order_no", model.orderNumber.toString())
+            binding.qtyTv.text = stringResource.getString("quantity_no", model.quantity.toString())
             // Past tickets keep the button visible but disabled.
             binding.openTicketBtn.isEnabled = type != TicketListType.PAST_TICKETS
             binding.openTicketBtnTv.text = stringResource.openTicketLabel()
@@ -99,7 +99,7 @@ class TicketListAdapter(
             binding.openTicketBtnTv.setOnClickListener {
                 onOpenClicked?.invoke(model)
             }
-            binding.favoriteButton.visibility = View.GONE
+            binding.programmeListingTabFavoriteButton.visibility = View.GONE
 
             // The status row is shown only for past tickets and hidden otherwise, so recycled
             // views never carry a stale status.

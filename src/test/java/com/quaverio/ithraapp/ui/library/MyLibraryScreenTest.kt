@@ -1,0 +1,65 @@
+package com.quaverio.ithraapp.ui.library
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Backend
+import com.google.android.material.tabs.TabLayout
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.ui.bottom_tab.TabActivity
+import com.quaverio.ithraapp.ui.library.parent.MyLibraryFragment
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 66: My library in the legacy TabActivity lists the loans and the history, and renews a loan. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class MyLibraryScreenTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun waitFor(shown: () -> Any? = { null }, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertTrue("shown: ${shown()}", condition())
+    }
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun myLibraryListsLoansAndRenews() {
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        activity.pushFragment(MyLibraryFragment().newInstance())
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = TabActivity.navController(activity).currentFrag as MyLibraryFragment
+        waitFor({ texts(screen.view) }) { texts(screen.view).contains("Tales of the Oasis") }
+        // The tab badge counts the books; the fines card shows the fined items.
+        val tabs = screen.requireView().findViewById<TabLayout>(R.id.my_ticket_tabs)
+        waitFor({ texts(tabs) }) { texts(tabs.getTabAt(0)!!.customView).contains("1") }
+        waitFor({ texts(screen.view) }) { screen.requireView().findViewById<View>(R.id.payFineCardView).visibility == View.VISIBLE }
+        screen.requireView().findViewById<View>(R.id.extendBtn).performClick()
+        waitFor({ backend.requests() }) { backend.requests().any { it.startsWith("POST /dashboard/user-dashboard/renew-library-items") } }
+        tabs.getTabAt(2)!!.select()
+        waitFor({ texts(screen.view) }) { texts(screen.view).contains("Stars of Arabia") }
+        assertTrue(backend.requests().any { it.startsWith("GET /dashboard/user-dashboard/get-library-items?") && "status=history" in it })
+    }
+}
