@@ -23,10 +23,9 @@ fun parseSvg(svg: String?): PictureDrawable? =
         null
     }
 
-<<<<<<< HEAD
 /** True while the activity exists and is neither finishing nor destroyed. */
 fun android.app.Activity?.isActivityAlive(): Boolean = this != null && !isFinishing && !isDestroyed
-=======
+
 /** Sets the text, or hides the view (GONE) when [text] is null. */
 fun TextView.setNullableText(text: CharSequence?) {
     visibility = if (text == null) View.GONE else View.VISIBLE
@@ -35,4 +34,3 @@ fun TextView.setNullableText(text: CharSequence?) {
 
 /** A date format of [pattern] in English digits (Locale.US), for dates the server sends. */
 fun createDateFormat(pattern: String): SimpleDateFormat = SimpleDateFormat(pattern, Locale.US)
->>>>>>> part-legacyprofile
