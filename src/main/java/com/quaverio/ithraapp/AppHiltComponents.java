@@ -148,21 +148,12 @@ public final class AppHiltComponents {
             IthraeyatListingFragmentGeneratedInjector,
             TestControlsTabFragmentComponent,
             com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragmentComponent,
-            // entries of part sections:
             com.quaverio.customer_cases.ui.select_case.SelectCaseFragmentComponent,
-
-            // entries of part blocks:
             com.product.workshop.fixed.FixedWorkShopComponent,
             com.product.product_packages.ProductPackagesFragmentComponent,
             com.product.workshop.session_selection.WorkShopSessionSelectionComponent,
-
-            // entries of part rvscreens:
             com.quaverio.ithraapp.revamp.ui.filter.FilterBottomSheetDialogFragmentComponent,
-
-            // entries of part rvsearch:
             com.quaverio.ithraapp.revamp.ui.notification.NotificationFragmentSubcomponent,
-
-            // entries of part membership:
             com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevampSubcomponent,
             com.quaverio.ticketing.membership.ui.my_membership.MyMembershipFragmentComponent,
             com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListFragmentComponent,
@@ -174,8 +165,6 @@ public final class AppHiltComponents {
             com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberFragmentComponent,
             com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragmentComponent,
             com.quaverio.ticketing.membership.ui.list.benefits.BenefitsSheetComponent,
-
-            // entries of part legacy:
             com.quaverio.ithraapp.ui.home.HomeFragment_GeneratedInjector,
             com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragmentComponent,
             com.quaverio.ithraapp.ui.programme.ProgrammeFragmentComponent,
@@ -189,18 +178,13 @@ public final class AppHiltComponents {
             com.quaverio.ithraapp.ui.map_ar.MapArFragmentInjector,
             com.quaverio.ithraapp.ui.map_ar.virtual_guide.VirtualGuideFragmentComponent,
             com.quaverio.ithraapp.ui.map_ar.map.MapFragmentComponent,
-
-            // entries of part profile:
             com.quaverio.ithraapp.ui.tickets.parent.MyTicketsFragmentComponent,
             com.quaverio.ithraapp.ui.tickets.child.TicketItemsFragmentSubcomponent,
             com.quaverio.ithraapp.ui.my_profile.membership.MemberShipDetailPage_GeneratedInjector,
             com.quaverio.ithraapp.ui.library.parent.MyLibraryFragmentInjector,
             com.quaverio.ithraapp.ui.library.child.LibraryItemsFragmentInjector,
-
-            // entries of part booking:
             com.product.date_time_picker.DateTimeSelectorFragmentComponent,
             com.product.elink.ElinkBookingFragmentComponent,
-
             com.quaverio.ithraapp.revamp.ui.programdetail.ProgramDetailComponent {
 
         // The builder takes no seed arguments here; the fragment instance reaches the graph
@@ -320,37 +304,23 @@ public final class AppHiltComponents {
             WelcomeActivityComponent,
             com.quaverio.ithraapp.ui.login.LoginActivityInjector,
             com.quaverio.ithraapp.ui.login.ForgotPasswordInjector,
-            // entries of part sections:
             com.quaverio.customer_cases.ui.ValriTixActivityComponent,
 
-            // entries of part blocks:
 
-            // entries of part rvscreens:
-
-            // entries of part rvsearch:
             com.quaverio.ithraapp.revamp.ui.scan.scanners.materialbarcodescanner.MaterialBarcodeScannerActivitySubcomponent,
-
-            // entries of part membership:
             com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivityComponent,
             com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivityComponent,
             com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesContainerActivityComponent,
-
-            // entries of part legacy:
             com.quaverio.ithraapp.ui.bottom_tab.TabActivityComponent,
-
-            // entries of part profile:
             com.raltanix.ui.login.LoginActivityComponent,
             com.raltanix.ui.login.ResetPasswordActivityComponent,
             com.raltanix.ui.otp.EnterOtpActivityComponent,
             com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsInjector,
-
-            // entries of part booking:
             com.product.ProductBookingActivityComponent,
             com.raltanix.ui.cart.CommonCartActivityInjector,
             com.raltanix.ui.cart.CartExpiryExtensionDialogInjector,
             com.payment.MainPaymentActivityComponent,
             com.raltanix.ui.ticket_list.TicketListingActivityComponent,
-
             com.quaverio.ithraapp.ui.register.RegisterActivityComponent {
         // Built by Hilt's activity manager with no caller-supplied arguments.
         @Subcomponent.Builder
