@@ -110,19 +110,19 @@ class LegacyTabTest {
         waitFor { texts(screen(activity)).any { it.startsWith("Night of Poetry") } }
         tap(activity, "Night of Poetry")
         assertTrue(TabActivity.navController(activity).currentFrag is ProgrammeDetailFragment)
-        waitFor { texts(screen(activity)).contains("Opening reading\n2026-12-20") }
+        waitFor { texts(screen(activity)).contains("Opening reading\n2099-12-20") }
         assertTrue(texts(screen(activity)).contains("Theatre"))
 
         tap(activity, "Add to favourites")
         waitFor { texts(screen(activity)).contains("Remove from favourites") }
         tap(activity, "Add to my schedule")
         waitFor { texts(screen(activity)).contains("Added to my schedule") }
-        // The reminder alarm is set for the programme's start (2026-12-20 19:00).
+        // The reminder alarm is set for the programme's start (2099-12-20 19:00).
         val alarms = shadowOf(ApplicationProvider.getApplicationContext<android.content.Context>().getSystemService(AlarmManager::class.java))
         waitFor({ System.currentTimeMillis() }) { alarms.scheduledAlarms.isNotEmpty() }
         val alarm = alarms.scheduledAlarms.single()
         assertEquals(
-            java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).parse("2026-12-20 19:00")!!.time,
+            java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).parse("2099-12-20 19:00")!!.time,
             alarm.triggerAtMs
         )
         tap(activity, "Join the waiting list")
