@@ -626,6 +626,11 @@ public final class Backend {
             return answer;
         }
         if (method.equals("POST") && rest.matches("/guest/[^/]+/sync")) return itineraryAnswer("Itineraries synced", null);
+        // PUT itineraries/{id}/activities: step two saves the day of a known itinerary
+        if (method.equals("PUT") && rest.matches("/[^/]+/activities")) {
+            JsonObject it = itineraries.get(rest.substring(1, rest.length() - "/activities".length()));
+            return it == null ? "No itinerary " + rest : itineraryAnswer("Itinerary saved", it);
+        }
         if (method.equals("GET") && rest.matches("/[^/]+") && !rest.equals("/interests")) {
             JsonObject it = itineraries.get(rest.substring(1));
             return it == null ? "No itinerary " + rest.substring(1) : itineraryAnswer(null, it);

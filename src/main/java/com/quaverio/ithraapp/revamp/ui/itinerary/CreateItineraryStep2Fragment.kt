@@ -246,7 +246,7 @@ class CreateItineraryStep2Fragment :
             itineraryId = getString("itinerary_id")
             isEdit = getBoolean("isEdit")
         }
-        viewModel.setItineraryUpdated(true)
+        viewModel.isItineraryUpdated = true
         onBottomSheetScreenListener = this@CreateItineraryStep2Fragment
         programControlPositionListener = this@CreateItineraryStep2Fragment
         itineraryId?.let {
@@ -345,7 +345,7 @@ class CreateItineraryStep2Fragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.epoxyRecyclerView.setController(epoxyController)
+        binding.searchEpoxyRecyclerView.setController(epoxyController)
         (requireActivity() as RevampTabActivity).hideBottomNavigation()
         if (isEdit) {
             Extensions.hideView(requireView().findViewById<ShimmerFrameLayout>(R.id.loadingLayout))
@@ -397,27 +397,27 @@ class CreateItineraryStep2Fragment :
 
     private fun showSuccessDeletedDialog() {
         val appDialogHelper = AppDialogHelper(requireActivity())
-        val dialog = appDialogHelper.dialog
-        appDialogHelper.build(
-            heading = stringResource.itineraryDeletedTitle,
-            body = stringResource.itineraryDeletedMessage,
-            positiveText = stringResource.done,
-            isSingleButton = true,
-            positiveClick = successDeleted(dialog),
-            neutralClick = successDeleted(dialog)
+        val dialog = appDialogHelper.createDialog()
+        appDialogHelper.buildDialog(
+            title = stringResource.itineraryDeletedTitle,
+            message = stringResource.itineraryDeletedMessage,
+            okayButtonText = stringResource.done,
+            hideCancelButton = true,
+            okayButtonListener = successDeleted(dialog),
+            closeButtonListener = successDeleted(dialog)
         ).show()
     }
 
     private fun showSuccessDialog(itinerary: Itinerary?) {
         val appDialogHelper = AppDialogHelper(requireActivity())
-        val dialog = appDialogHelper.dialog
-        appDialogHelper.build(
-            heading = stringResource.itinerarySavedTitle,
-            body = stringResource.itinerarySavedMessage,
-            positiveText = stringResource.done,
-            isSingleButton = true,
-            positiveClick = successUpdated(dialog, itinerary),
-            neutralClick = successUpdated(dialog, itinerary)
+        val dialog = appDialogHelper.createDialog()
+        appDialogHelper.buildDialog(
+            title = stringResource.itinerarySavedTitle,
+            message = stringResource.itinerarySavedMessage,
+            okayButtonText = stringResource.done,
+            hideCancelButton = true,
+            okayButtonListener = successUpdated(dialog, itinerary),
+            closeButtonListener = successUpdated(dialog, itinerary)
         ).show()
     }
 
@@ -436,7 +436,7 @@ class CreateItineraryStep2Fragment :
         bundle.putString("itinerary_id", itinerary?.id)
         bundle.putBoolean("isUpdate", true)
         if (itinerary != null) {
-            viewModel.setItinerary(itinerary)
+            viewModel.itinerary = itinerary
         }
         findNavController().popBackStack()
         if (!isEdit) {
@@ -472,30 +472,30 @@ class CreateItineraryStep2Fragment :
 
     private fun showEmptyitineryConfirmationDialog() {
         val appDialogHelper = AppDialogHelper(requireActivity())
-        val dialog = appDialogHelper.dialog
-        appDialogHelper.build(
-            heading = stringResource.emptyItineraryTitle,
-            body = stringResource.emptyItineraryMessage,
-            positiveText = stringResource.addActivities,
-            negativeText = stringResource.deleteItinerary,
-            neutralText = stringResource.emptyItineraryDismiss,
-            positiveClick = getaddActivitesListener(dialog),
-            negativeClick = getdeleteItineraryListener(dialog),
-            neutralClick = getCloseListener(dialog)
+        val dialog = appDialogHelper.createDialog()
+        appDialogHelper.buildDialog(
+            title = stringResource.emptyItineraryTitle,
+            message = stringResource.emptyItineraryMessage,
+            okayButtonText = stringResource.addActivities,
+            cancelButtonText = stringResource.deleteItinerary,
+            dialog_confirm_msg = stringResource.emptyItineraryDismiss,
+            okayButtonListener = getaddActivitesListener(dialog),
+            cancelButtonListener = getdeleteItineraryListener(dialog),
+            closeButtonListener = getCloseListener(dialog)
         ).show()
     }
 
     private fun showNoTimeSlotDialog(message: String?) {
         val appDialogHelper = AppDialogHelper(requireActivity())
-        val dialog = appDialogHelper.dialog
-        appDialogHelper.build(
-            heading = stringResource.noTimeSlotTitle,
-            body = message,
-            positiveText = stringResource.okay,
-            isSingleButton = true,
-            positiveClick = getCloseListener(dialog),
-            negativeClick = getCloseListener(dialog),
-            neutralClick = getCloseListener(dialog)
+        val dialog = appDialogHelper.createDialog()
+        appDialogHelper.buildDialog(
+            title = stringResource.noTimeSlotTitle,
+            message = message ?: "",
+            okayButtonText = stringResource.okay,
+            hideCancelButton = true,
+            okayButtonListener = getCloseListener(dialog),
+            cancelButtonListener = getCloseListener(dialog),
+            closeButtonListener = getCloseListener(dialog)
         ).show()
     }
 
@@ -586,17 +586,17 @@ class CreateItineraryStep2Fragment :
 
     private fun loginDialog() {
         val appDialogHelper = AppDialogHelper(requireActivity())
-        val dialog = appDialogHelper.dialog
-        appDialogHelper.build(
-            heading = stringResource.loginRequiredTitle,
-            body = stringResource.loginRequiredMessage,
-            positiveText = stringResource.login,
-            negativeText = stringResource.cancel,
-            neutralText = stringResource.loginRequiredDismiss,
-            isSingleButton = false,
-            positiveClick = getLoginButtonListener(dialog),
-            negativeClick = getOkButtonListener(dialog),
-            neutralClick = getOkButtonListener(dialog)
+        val dialog = appDialogHelper.createDialog()
+        appDialogHelper.buildDialog(
+            title = stringResource.loginRequiredTitle,
+            message = stringResource.loginRequiredMessage,
+            okayButtonText = stringResource.login,
+            cancelButtonText = stringResource.cancel,
+            dialog_confirm_msg = stringResource.loginRequiredDismiss,
+            hideCancelButton = false,
+            okayButtonListener = getLoginButtonListener(dialog),
+            cancelButtonListener = getOkButtonListener(dialog),
+            closeButtonListener = getOkButtonListener(dialog)
         ).show()
     }
 
@@ -667,7 +667,7 @@ class CreateItineraryStep2Fragment :
                         Extensions.hideView(requireView().findViewById<ImageView>(R.id.progressBarGif))
                         Toast.makeText(
                             requireActivity(),
-                            it.data.error,
+                            it.error.message,
                             Toast.LENGTH_SHORT
                         ).show()
                     }
@@ -715,7 +715,7 @@ class CreateItineraryStep2Fragment :
                     if (!isTimeSlotStateHandled) {
                         isTimeSlotStateHandled = true
                         Extensions.hideView(requireView().findViewById<ImageView>(R.id.progressBarGif))
-                        showNoTimeSlotDialog(it.data.error)
+                        showNoTimeSlotDialog(it.error.message)
                     }
                 }
             }
@@ -807,7 +807,7 @@ class CreateItineraryStep2Fragment :
                 when (it) {
                     is Resource.Failure ->
                         displayFailure(
-                            it.data.error
+                            it.error.message
                         )
 
                     is Resource.Success -> {
@@ -825,7 +825,7 @@ class CreateItineraryStep2Fragment :
             syncGuestItineraryLiveDate.observe(viewLifecycleOwner) {
                 when (it) {
                     is Resource.Failure -> {
-                        displayFailure(it.data.error)
+                        displayFailure(it.error.message)
                     }
 
                     is Resource.Success -> {
@@ -868,10 +868,10 @@ class CreateItineraryStep2Fragment :
 
     private fun initClicks() {
         with(Extensions) {
-            binding.bottomSheetView.closeBtn.setSafeOnClickListener {
+            binding.bottomSheetView.closeBtn.setSafeOnClickListener(1000L) {
                 hideBottomSheet(binding)
             }
-            binding.bgVwBottomSheet.setSafeOnClickListener {
+            binding.bgVwBottomSheet.setSafeOnClickListener(1000L) {
                 hideBottomSheet(binding)
             }
         }
@@ -982,16 +982,16 @@ class CreateItineraryStep2Fragment :
 
     private fun showSaveConfirmationDialog() {
         val appDialogHelper = AppDialogHelper(requireActivity())
-        val dialog = appDialogHelper.dialog
-        appDialogHelper.build(
-            heading = stringResource.saveChangesTitle,
-            body = stringResource.saveChangesMessage,
-            positiveText = stringResource.yesProceed,
-            negativeText = stringResource.noThanks,
-            neutralText = stringResource.saveChangesDismiss,
-            positiveClick = getOkProceedButtonListener(dialog),
-            negativeClick = getNOThanksButtonListener(dialog),
-            neutralClick = getCloseListener(dialog)
+        val dialog = appDialogHelper.createDialog()
+        appDialogHelper.buildDialog(
+            title = stringResource.saveChangesTitle,
+            message = stringResource.saveChangesMessage,
+            okayButtonText = stringResource.yesProceed,
+            cancelButtonText = stringResource.noThanks,
+            dialog_confirm_msg = stringResource.saveChangesDismiss,
+            okayButtonListener = getOkProceedButtonListener(dialog),
+            cancelButtonListener = getNOThanksButtonListener(dialog),
+            closeButtonListener = getCloseListener(dialog)
         ).show()
     }
 
@@ -1047,16 +1047,16 @@ class CreateItineraryStep2Fragment :
 
     fun showResetDialog() {
         val appDialogHelper = AppDialogHelper(requireActivity())
-        val dialog = appDialogHelper.dialog
-        appDialogHelper.build(
-            heading = stringResource.changeDateTitle,
-            body = stringResource.changeDateMessage,
-            positiveText = stringResource.cancel,
-            negativeText = stringResource.changeDate,
-            neutralText = stringResource.changeDateDismiss,
-            positiveClick = getOkButtonListener(dialog),
-            negativeClick = getCancelButtonListener(dialog),
-            neutralClick = getCloseButtonListener(dialog)
+        val dialog = appDialogHelper.createDialog()
+        appDialogHelper.buildDialog(
+            title = stringResource.changeDateTitle,
+            message = stringResource.changeDateMessage,
+            okayButtonText = stringResource.cancel,
+            cancelButtonText = stringResource.changeDate,
+            dialog_confirm_msg = stringResource.changeDateDismiss,
+            okayButtonListener = getOkButtonListener(dialog),
+            cancelButtonListener = getCancelButtonListener(dialog),
+            closeButtonListener = getCloseButtonListener(dialog)
         ).show()
     }
 
@@ -1247,7 +1247,7 @@ class CreateItineraryStep2Fragment :
                 // Items with a timer reopen the time-slot flow. Other items become the selection
                 // that the next card tap replaces.
                 if (item is ItinerarySingleItemModel) {
-                    if (item.hasTimer) {
+                    if (item.hasTimer == true) {
                         timerClicked(item)
                         return
                     }
@@ -1914,11 +1914,11 @@ class CreateItineraryStep2Fragment :
 
     override fun onScreenBackground(background: ScreenBackground?) {
         background?.color?.let {
-            binding.mainLayout.setBackgroundColor(Color.parseColor(it))
+            binding.rootLayout.setBackgroundColor(Color.parseColor(it))
         }
         background?.image?.let {
             with(Extensions) {
-                binding.ivBackground.loadImage(it, placeholder = R.drawable.background_image_itineray)
+                binding.controlGenericHeaderImage.loadImage(it, placeholder = R.drawable.background_image_itineray)
             }
         }
     }
@@ -1926,8 +1926,8 @@ class CreateItineraryStep2Fragment :
     override fun onStickyBottomBar(data: BaseControlActions) {
         // Posted to the UI thread, so callers on another thread can still update the view.
         requireActivity().runOnUiThread {
-            binding.commonLayouts.stickyBottomRecycler.visibility = View.VISIBLE
-            binding.commonLayouts.stickyBottomRecycler.withModels {
+            binding.commonLayouts.stickyRecyclerBottomBar.visibility = View.VISIBLE
+            binding.commonLayouts.stickyRecyclerBottomBar.withModels {
                 itineraryStickyBottomBar {
                     id(data.hashCode())
                     data(data)

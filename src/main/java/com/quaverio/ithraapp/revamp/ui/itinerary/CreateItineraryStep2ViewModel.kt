@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class CreateItineraryStep2ViewModel @Inject constructor(
-    private val itineraryRepository: ItineraryRepository,
+    internal val itineraryRepository: ItineraryRepository,
     private val productRepository:ProductRepository
 ) : ViewModel() {
     /**
@@ -40,7 +40,7 @@ class CreateItineraryStep2ViewModel @Inject constructor(
      */
     val itineraryListItems: MutableList<ItinerarySingleItemModel> by lazy { arrayListOf() }
     private val itineraryList: MutableList<ItinerarySingleItemModel> by lazy { arrayListOf() }
-    private val _itineraryLiveData = MutableLiveData<Resource<ControlsResponse>>()
+    internal val _itineraryLiveData = MutableLiveData<Resource<ControlsResponse>>()
     /**
      * These flags are plain fields, not LiveData. Changing them notifies no observer, and they
      * live as long as the ViewModel.

@@ -16,7 +16,7 @@ internal suspend fun CreateItineraryStep2ViewModel.fetchItineraryUpdateControls(
         _itineraryLiveData.value = (Resource.Loading)
     }
 
-    _itineraryLiveData.value = (itineraryRepository.fetchItinerary(
+    _itineraryLiveData.value = (itineraryRepository.getItineraryUpdateControls(
         id,
         screenType,
         null,

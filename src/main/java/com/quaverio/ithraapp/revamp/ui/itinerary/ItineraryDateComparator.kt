@@ -11,8 +11,8 @@ import kotlin.comparisons.compareValues
 class ItineraryDateComparator<T>(val sdf: SimpleDateFormat) : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
         // Missing date text gives a null time, and compareValues sorts nulls first.
-        val time1 = (o1 as ItinerarySingleItemModel).getDateText()?.let { sdf.parse(it) }?.time
-        val time2 = (o2 as ItinerarySingleItemModel).getDateText()?.let { sdf.parse(it) }?.time
+        val time1 = (o1 as ItinerarySingleItemModel).date?.let { sdf.parse(it) }?.time
+        val time2 = (o2 as ItinerarySingleItemModel).date?.let { sdf.parse(it) }?.time
         return compareValues(time1, time2)
     }
 }
