@@ -706,6 +706,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(com.quaverio.customer_cases.ui.success.SuccessFormSubmitActivity activity) {
+          com.quaverio.customer_cases.ui.success.SuccessFormSubmitActivityMembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
         public void injectValriTixContainerActivity(com.quaverio.customer_cases.ui.ValriTixContainerActivity activity) {
         }
 
@@ -968,6 +973,21 @@ public final class DaggerAppComponent {
         public void inject(WhatsonAllFragment fragment) {
           injectBaseFragment(fragment);
           WhatsonAllFragmentMembersInjector.injectEpoxyController(fragment, singletonCImpl.epoxySampleController());
+        }
+
+        @Override
+        public void injectFragment(com.quaverio.customer_cases.ui.submitted_cases.CasesMainFragment fragment) {
+          com.quaverio.customer_cases.ui.submitted_cases.CasesMainFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.customer_cases.ui.submitted_cases.cases.CasesFragment fragment) {
+          com.quaverio.customer_cases.ui.submitted_cases.cases.CasesFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectDynamicFormFragment(com.quaverio.customer_cases.ui.dynamic.DynamicFormFragment fragment) {
+          com.quaverio.customer_cases.ui.dynamic.DynamicFormFragment_MembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
         }
 
         @Override
@@ -1550,6 +1570,9 @@ public final class DaggerAppComponent {
 
         private Provider<com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel> myProfileVIewModelProvider;
         private Provider<com.quaverio.customer_cases.ui.select_case.SelectCaseViewModel> selectCaseViewModelProvider;
+        private Provider<com.quaverio.customer_cases.ui.dynamic.DynamicFormViewModel> dynamicFormViewModelProvider;
+        private Provider<com.quaverio.customer_cases.ui.submitted_cases.CasesMainViewModel> casesMainViewModelProvider;
+        private Provider<com.quaverio.customer_cases.ui.submitted_cases.cases.CasesViewModel> casesViewModelProvider;
 
         /**
          * The SavedStateHandle is kept for ViewModels that take one; the ViewModelLifecycle is
@@ -1610,6 +1633,9 @@ public final class DaggerAppComponent {
             this.myTicketsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 404);
             this.myProfileVIewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 405);
             this.selectCaseViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
+            this.dynamicFormViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 980);
+            this.casesMainViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 981);
+            this.casesViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 982);
             this.whatsonViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
             this.filterViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 200);
             this.restaurantViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
@@ -1646,6 +1672,9 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel", true)
                 .put("com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel", true)
                 .put("com.quaverio.customer_cases.ui.select_case.SelectCaseViewModel", true)
+                .put("com.quaverio.customer_cases.ui.dynamic.DynamicFormViewModel", true)
+                .put("com.quaverio.customer_cases.ui.submitted_cases.CasesMainViewModel", true)
+                .put("com.quaverio.customer_cases.ui.submitted_cases.cases.CasesViewModel", true)
                 .put("com.quaverio.ithraapp.ui.welcome.WelcomeVM", true)
                 .put("com.quaverio.ithraapp.revamp.ui.initial.InitialViewModel", true)
                 .put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel", true)
@@ -1706,6 +1735,9 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel", (Provider) myTicketsViewModelProvider)
                 .put("com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel", (Provider) myProfileVIewModelProvider)
                 .put("com.quaverio.customer_cases.ui.select_case.SelectCaseViewModel", (Provider) selectCaseViewModelProvider)
+                .put("com.quaverio.customer_cases.ui.dynamic.DynamicFormViewModel", (Provider) dynamicFormViewModelProvider)
+                .put("com.quaverio.customer_cases.ui.submitted_cases.CasesMainViewModel", (Provider) casesMainViewModelProvider)
+                .put("com.quaverio.customer_cases.ui.submitted_cases.cases.CasesViewModel", (Provider) casesViewModelProvider)
                 .put("com.quaverio.ithraapp.ui.welcome.WelcomeVM", (Provider) welcomeVMProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.initial.InitialViewModel", (Provider) initialViewModelProvider)
                 .put("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryViewModel", (Provider) createItineraryViewModelProvider)
@@ -1796,6 +1828,12 @@ public final class DaggerAppComponent {
                         return (T) com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get());
                     case 307:
                         return (T) new com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel(singletonCImpl.membershipRepositoryProvider.get(), singletonCImpl.cartRepositoryProvider.get(), new com.quaverio.ticketing.membership.ui.family.UserRepository(singletonCImpl.userDaoProvider.get()));
+                    case 981:
+                        return (T) com.quaverio.customer_cases.ui.submitted_cases.CasesMainViewModelFactory.newInstance();
+                    case 982:
+                        return (T) com.quaverio.customer_cases.ui.submitted_cases.cases.CasesViewModelFactory.newInstance(singletonCImpl.casesRepository(), singletonCImpl.cartRepositoryProvider.get());
+                    case 980:
+                        return (T) com.quaverio.customer_cases.ui.dynamic.DynamicFormViewModel_Factory.newInstance(singletonCImpl.casesRepository(), singletonCImpl.stringResourcesProvider.get());
                     case 902:
                         return (T) com.quaverio.customer_cases.ui.select_case.SelectCaseViewModelFactory.newInstance(singletonCImpl.casesRepository(), singletonCImpl.cartRepositoryProvider.get());
                     case 405:

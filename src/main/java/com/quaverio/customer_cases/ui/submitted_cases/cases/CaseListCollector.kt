@@ -1,8 +1,8 @@
 package com.quaverio.customer_cases.ui.submitted_cases.cases
 
 import com.raltanix.util.Resource2
-import model.CaseDetail
-import model.CaseSummary
+import com.quaverio.customer_cases.model.CaseDetail
+import com.quaverio.customer_cases.model.CaseSummary
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

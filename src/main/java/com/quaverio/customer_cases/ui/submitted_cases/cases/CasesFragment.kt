@@ -1,0 +1,111 @@
+package com.quaverio.customer_cases.ui.submitted_cases.cases
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.common.StringResources
+import com.common.model.MainCaseTypeEnum
+import com.quaverio.customer_cases.model.CaseSummary
+import com.quaverio.ithraapp.R
+import com.raltanix.remote.errorMessage
+import com.raltanix.util.Resource2
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/** The submitted cases of one type; tapping a case loads and shows its details. */
+@AndroidEntryPoint
+class CasesFragment : Hilt_CasesFragment() {
+
+    @Inject
+    lateinit var stringResource: StringResources
+
+    val viewModel: CasesViewModel by viewModels()
+
+    val type: MainCaseTypeEnum by lazy { requireArguments().getSerializable(ARG_TYPE) as MainCaseTypeEnum }
+
+    val adapter = CasesAdapter()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_cases, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val list = view.findViewById<RecyclerView>(R.id.cases_list)
+        val progress = view.findViewById<ProgressBar>(R.id.cases_progress)
+        val message = view.findViewById<TextView>(R.id.cases_message)
+        list.layoutManager = LinearLayoutManager(view.context)
+        list.adapter = adapter
+        viewModel.type = type
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.state.collect { state ->
+                progress.visibility = if (state is Resource2.Loading) View.VISIBLE else View.GONE
+                when (state) {
+                    is Resource2.Success -> {
+                        adapter.setList(viewModel.cases)
+                        message.visibility = if (viewModel.cases.isEmpty()) View.VISIBLE else View.GONE
+                        message.setText(R.string.cases_empty)
+                    }
+                    is Resource2.Error -> {
+                        message.visibility = View.VISIBLE
+                        message.text = stringResource.errorMessage(state.error)
+                    }
+                    else -> Unit
+                }
+            }
+        }
+        if (savedInstanceState == null && viewModel.cases.isEmpty()) viewModel.loadCases(refilter = true)
+    }
+
+    private fun openCase(case: CaseSummary) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.caseDetails(case.caseId).collect(CaseListCollector(case, this@CasesFragment))
+        }
+    }
+
+    inner class CasesAdapter : RecyclerView.Adapter<CasesAdapter.Holder>() {
+        private var items: List<CaseSummary> = emptyList()
+
+        fun setList(list: List<CaseSummary>) {
+            items = list.toList()
+            notifyDataSetChanged()
+        }
+
+        override fun getItemCount(): Int = items.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
+            Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_case_summary, parent, false))
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val case = items[position]
+            holder.title.text = listOfNotNull(case.caseType, case.requestId).joinToString(" · ")
+            holder.status.text = listOfNotNull(case.statusLabel, case.submissionDate).joinToString(" · ")
+            holder.details.text = when {
+                case.loading -> getString(R.string.cases_loading)
+                case.cases.isNotEmpty() -> case.cases.joinToString("\n") { "${it.title}: ${it.details}" }
+                else -> case.details.joinToString("\n") { "${it.label}: ${it.value}" }
+            }
+            holder.itemView.setOnClickListener { openCase(case) }
+        }
+
+        inner class Holder(view: View) : RecyclerView.ViewHolder(view) {
+            val title: TextView = view.findViewById(R.id.case_summary_title)
+            val status: TextView = view.findViewById(R.id.case_summary_status)
+            val details: TextView = view.findViewById(R.id.case_summary_details)
+        }
+    }
+
+    companion object {
+        private const val ARG_TYPE = "type"
+
+        fun newInstance(type: MainCaseTypeEnum) = CasesFragment().apply { arguments = bundleOf(ARG_TYPE to type) }
+    }
+}

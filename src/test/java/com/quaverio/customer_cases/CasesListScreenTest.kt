@@ -1,0 +1,61 @@
+package com.quaverio.customer_cases
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.quaverio.customer_cases.ui.StartScreen
+import com.quaverio.customer_cases.ui.ValriTixContainerActivity
+import com.quaverio.customer_cases.ui.submitted_cases.CasesMainFragment
+import com.quaverio.customer_cases.ui.submitted_cases.cases.CasesFragment
+import com.quaverio.ithraapp.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 69: the case list lists the backend's submitted requests; tapping one shows its details. */
+@RunWith(RobolectricTestRunner::class)
+class CasesListScreenTest {
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun caseListShowsCasesAndDetails() {
+        val backend = Backend.start(0)
+        try {
+            val intent = Intent(ApplicationProvider.getApplicationContext(), ValriTixContainerActivity::class.java)
+                .putExtra("start_screen", StartScreen.CaseList)
+            val activity = Robolectric.buildActivity(ValriTixContainerActivity::class.java, intent).setup().get()
+            val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            shadowOf(Looper.getMainLooper()).idle()
+            val main = host.childFragmentManager.primaryNavigationFragment as CasesMainFragment
+            val cases = main.childFragmentManager.findFragmentById(R.id.cases_main_container) as CasesFragment
+            val list = cases.requireView().findViewById<RecyclerView>(R.id.cases_list)
+            waitFor { list.childCount == 1 }
+            val row = list.getChildAt(0)
+            assertEquals("Suggestion · REF-1001", row.findViewById<TextView>(R.id.case_summary_title).text.toString())
+            assertTrue(backend.requests().any { it.startsWith("GET /case-sections/get-list/request") })
+
+            row.performClick()
+            val details = { list.getChildAt(0).findViewById<TextView>(R.id.case_summary_details).text.toString() }
+            waitFor { details().contains("Reference: REF-1001") }
+            assertEquals("Reference: REF-1001\nStatus: Open", details())
+        } finally {
+            backend.stop()
+        }
+    }
+}
