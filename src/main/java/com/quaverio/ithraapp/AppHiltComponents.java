@@ -123,6 +123,7 @@ public final class AppHiltComponents {
             dagger.hilt.android.components.FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+            com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevampComponent,
             LoginFragmentComponent,
             NotificationFragmentComponent,
             SplashFragmentComponent,

@@ -870,6 +870,20 @@ public final class DaggerAppComponent {
           com.quaverio.ithraapp.ui.base.BaseViewFragImpl_MembersInjector.injectLoginStateManagerToken(instance, singletonCImpl.loginStateManagerProvider.get());
         }
 
+        // Part myprofile: the revamp profile screen (BaseViewFragImpl's fields first) and its presenter.
+        @Override
+        public void injectMyProfileFragmentRevamp(com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp_MembersInjector.injectUserDao(instance, singletonCImpl.userDaoProvider.get());
+          com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp_MembersInjector.injectPresenter(instance, new com.quaverio.ithraapp.ui.my_profile.MyProfilePresenter(singletonCImpl.apiProvider.get(), singletonCImpl.dashboardApiServiceProvider.get(), singletonCImpl.userDaoProvider.get()));
+          com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp_MembersInjector.injectLogoutManager(instance, singletonCImpl.logoutManager());
+          com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp_MembersInjector.injectAuthStateManager(instance, singletonCImpl.loginManagerProvider.get());
+          com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp_MembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+          com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp_MembersInjector.injectAppPreferences(instance, singletonCImpl.appPreferenceProvider.get());
+          com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp_MembersInjector.injectLogoutRepository(instance, singletonCImpl.logoutRepositoryProvider.get());
+        }
+
         @Override
         public void injectHomeFragment(com.quaverio.ithraapp.ui.home.HomeFragment instance) {
           injectBaseViewFragImpl(instance);

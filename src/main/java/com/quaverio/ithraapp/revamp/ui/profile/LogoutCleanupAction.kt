@@ -15,7 +15,7 @@ internal class LogoutCleanupAction(
                 as NotificationManager
         nm.cancelAll()
         // Auth state is reset before onLogoutComplete, so that callback sees a signed-out state.
-        revamp.authStateManager.replace(AuthState())
+        revamp.authStateManager.saveAuthState(AuthState())
         revamp.onLogoutComplete()
     }
 }

@@ -1,0 +1,104 @@
+package com.quaverio.ithraapp.revamp.ui.profile
+
+import android.app.ActivityOptions
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import auth.logout.LogoutManager
+import com.common.StringResources
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.FragmentUserProfileBinding
+import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity
+import com.quaverio.ithraapp.revamp.util.LocaleHelper
+import com.quaverio.ithraapp.ui.my_profile.MyProfilePresenter
+import com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel
+import com.quaverio.ithraapp.ui.my_profile.UpdateLanguageAction
+import com.raltanix.local.LogoutRepository
+import com.raltanix.local.dao.UserDao
+import com.raltanix.local.entity.Users
+import com.raltanix.repository.login.manager.LoginManager
+import com.raltanix.ui.otp.EnterOTPActivity
+import com.raltanix.ui.otp.OtpFlowType
+import com.raltanix.util.Resource2
+import app.preferences.AppPreference2
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * The member's profile (revamp): shows the stored member, switches the language, opens the
+ * delete-account OTP and logs out through the view model.
+ */
+@AndroidEntryPoint
+class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_user_profile) {
+
+    @Inject lateinit var userDao: UserDao
+    @Inject lateinit var presenter: MyProfilePresenter
+    @Inject lateinit var stringResource: StringResources
+    @Inject lateinit var mLogoutManager: LogoutManager
+    @Inject lateinit var authStateManager: LoginManager
+    @Inject lateinit var appPreference: AppPreference2
+    @Inject lateinit var appPreferences: AppPreference2
+    @Inject lateinit var logoutRepository: LogoutRepository
+
+    private val viewModel: MyProfileVIewModel by viewModels()
+    private lateinit var binding: FragmentUserProfileBinding
+    var user: Users? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = FragmentUserProfileBinding.bind(view)
+        val english = LocaleHelper.getSavedLanguage(requireContext()) != "ar"
+        binding.englishBtn.isChecked = english
+        binding.arabicBtn.isChecked = !english
+        binding.englishBtn.setOnClickListener { changeLanguage("en") }
+        binding.arabicBtn.setOnClickListener { changeLanguage("ar") }
+        binding.logoutTv.setOnClickListener { logout() }
+        binding.permanentlyDeleteAccountTv.setOnClickListener { deleteAccount() }
+        viewLifecycleOwner.lifecycleScope.launch { userDao.observeUser().collect(UserProfileCollector(this@MyProfileFragmentRevamp)) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.logout.collect { state ->
+                if (state == Resource2.Loading) {
+                    binding.logoutProgressBarGif.visibility = View.VISIBLE
+                } else if (state is Resource2.Success) {
+                    binding.logoutProgressBarGif.visibility = View.GONE
+                    LogoutCleanupAction(this@MyProfileFragmentRevamp).invoke()
+                }
+            }
+        }
+    }
+
+    fun showUserProfile(users: Users) {
+        user = users
+        binding.profileNameEditText.text = listOfNotNull(users.firstName, users.lastName).joinToString(" ")
+        binding.profileEmailEditText.text = users.email
+        binding.profilePhone.text = users.phone
+    }
+
+    fun logout() {
+        viewModel.logout()
+    }
+
+    /** Back to the start once the session is gone. */
+    fun onLogoutComplete() {
+        startActivity(Intent(requireContext(), InitialActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        activity?.finish()
+    }
+
+    fun changeLanguage(language: String) {
+        if (language == LocaleHelper.getSavedLanguage(requireContext())) return
+        LocaleHelper.changeLanguage(requireContext(), language)
+        UpdateLanguageAction(requireActivity(), ActivityOptions.makeBasic()).invoke()
+    }
+
+    fun deleteAccount() {
+        val intent = Intent(requireContext(), EnterOTPActivity::class.java)
+        intent.putExtra("otp_flow_type", OtpFlowType.DELETE_ACCOUNT)
+        intent.putExtra("email", user?.email)
+        intent.putExtra("profile_id", user?.crmId)
+        startActivity(intent)
+    }
+}
