@@ -126,6 +126,7 @@ public final class AppHiltComponents {
             com.quaverio.customer_cases.ui.dynamic.DynamicFormFragmentComponent,
             com.quaverio.customer_cases.ui.submitted_cases.CasesMainFragmentComponent,
             com.quaverio.customer_cases.ui.submitted_cases.cases.CasesFragmentInjector,
+            com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevampComponent,
             LoginFragmentComponent,
             NotificationFragmentComponent,
             SplashFragmentComponent,
