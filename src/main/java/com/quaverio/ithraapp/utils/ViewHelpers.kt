@@ -4,15 +4,16 @@ import android.graphics.drawable.PictureDrawable
 import android.view.View
 import android.widget.TextView
 import com.caverock.androidsvg.SVG
+import com.quaverio.ithraapp.revamp.util.Extensions
 import com.caverock.androidsvg.SVGParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** Shows each view given (VISIBLE); nulls are skipped. */
-fun showView(vararg views: View?) = views.forEach { it?.visibility = View.VISIBLE }
+/** The name the legacy screens import for [Extensions.showView]. */
+fun showView(vararg views: View?) = Extensions.showView(*views)
 
-/** Hides each view given (GONE); nulls are skipped. */
-fun hideView(vararg views: View?) = views.forEach { it?.visibility = View.GONE }
+/** The name the legacy screens import for [Extensions.hideView]. */
+fun hideView(vararg views: View?) = Extensions.hideView(*views)
 
 /** Renders SVG markup to a drawable (null if it is empty or does not parse). */
 fun parseSvg(svg: String?): PictureDrawable? =
