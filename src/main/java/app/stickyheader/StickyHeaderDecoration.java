@@ -53,7 +53,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 
             // For another header row, the bottom is shifted by the pinned header's height minus
             // the row's own height. With headerHeight 60 and a 40-pixel row, translateY is 20.
-            if (headerPosition != i && headerAdapter.isHeader(recyclerView.p0(child))) {
+            if (headerPosition != i && headerAdapter.isHeader(recyclerView.getChildAdapterPosition(child))) {
                 translateY = headerHeight - child.getHeight();
             }
 
@@ -92,8 +92,8 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void k(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        super.k(c, parent, state);
+    public void onDrawOver(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        super.onDrawOver(c, parent, state);
 
         View firstChild = parent.getChildAt(0);
 
@@ -101,7 +101,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
             return;
         }
 
-        int firstVisiblePosition = parent.p0(firstChild);
+        int firstVisiblePosition = parent.getChildAdapterPosition(firstChild);
 
         // Nothing is drawn when the first child yields -1.
         if( firstVisiblePosition == -1 ) {
@@ -120,7 +120,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         View childUnderHeader = findChildUnderHeader(parent, headerBottom, headerPosition);
 
         if (childUnderHeader != null) {
-            int childUnderHeaderPosition = parent.p0(childUnderHeader);
+            int childUnderHeaderPosition = parent.getChildAdapterPosition(childUnderHeader);
 
             // Only a header row pushes the pinned header; ordinary rows scroll beneath it.
             if( headerAdapter.isHeader(childUnderHeaderPosition) ) {

@@ -123,6 +123,13 @@ public final class AppHiltComponents {
             dagger.hilt.android.components.FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+            com.quaverio.ithraapp.ui.search.SearchFragmentSubcomponent,
+            com.quaverio.ithraapp.ui.notifications_log.NotificationFragmentInjector,
+            com.quaverio.ithraapp.ui.my_favourites_old.MyFavouritesFragmentComponent,
+            com.quaverio.ithraapp.ui.explore.news.NewsFragmentComponent,
+            com.quaverio.ithraapp.ui.explore.news.detail.NewsDetailsFragmentComponent,
+            com.quaverio.ithraapp.ui.pages.PagesDetailFragmentComponent,
+            com.quaverio.ithraapp.ui.season.SeasonHomeFragmentSubcomponent,
             com.quaverio.customer_cases.ui.dynamic.DynamicFormFragmentComponent,
             com.quaverio.customer_cases.ui.submitted_cases.CasesMainFragmentComponent,
             com.quaverio.customer_cases.ui.submitted_cases.cases.CasesFragmentInjector,
@@ -355,6 +362,7 @@ public final class AppHiltComponents {
     @Subcomponent
     @ServiceScoped
     public static abstract class ServiceComponent implements dagger.hilt.android.components.ServiceComponent, GeneratedComponent {
+        public abstract void injectPushNotificationService(com.quaverio.ithraapp.service.PushNotificationService pushNotificationService);
         /**
          * Built by Hilt's service manager with no seed methods.
          */

@@ -271,6 +271,10 @@ public final class DaggerAppComponent {
 
         // Service entry points go here (an inject override plus an injectX helper) once the
         // service classes are in the build.
+        @Override
+        public void injectPushNotificationService(com.quaverio.ithraapp.service.PushNotificationService pushNotificationService) {
+            com.quaverio.ithraapp.service.PushNotificationService_MembersInjector.injectAppPreference(pushNotificationService, singletonCImpl.appPreferenceProvider.get());
+        }
     }
 
     private static final class ActivityRetainedCImpl extends AppHiltComponents.ActivityRetainedComponent {
@@ -938,6 +942,55 @@ public final class DaggerAppComponent {
           injectBaseViewFragImpl(instance);
           com.quaverio.ithraapp.ui.home.speaker.detail.SpeakerDetailFragmentMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
           com.quaverio.ithraapp.ui.home.speaker.detail.SpeakerDetailFragmentMembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.ui.search.SearchFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.search.SearchFragmentMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          com.quaverio.ithraapp.ui.search.SearchFragmentMembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectNotificationFragment(com.quaverio.ithraapp.ui.notifications_log.NotificationFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.notifications_log.NotificationFragment_MembersInjector.injectNotificationPresenter(instance, new com.quaverio.ithraapp.ui.notifications_log.NotificationPresenter(singletonCImpl.dashboardApiServiceProvider.get(), singletonCImpl.appPreferenceProvider.get()));
+          com.quaverio.ithraapp.ui.notifications_log.NotificationFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.ui.notifications_log.NotificationFragment_MembersInjector.injectUserDao(instance, singletonCImpl.userDaoProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.ui.my_favourites_old.MyFavouritesFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.my_favourites_old.MyFavouritesFragmentMembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          com.quaverio.ithraapp.ui.my_favourites_old.MyFavouritesFragmentMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          com.quaverio.ithraapp.ui.my_favourites_old.MyFavouritesFragmentMembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectNewsFragment(com.quaverio.ithraapp.ui.explore.news.NewsFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.explore.news.NewsFragmentMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          com.quaverio.ithraapp.ui.explore.news.NewsFragmentMembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectNewsDetailsFragment(com.quaverio.ithraapp.ui.explore.news.detail.NewsDetailsFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.explore.news.detail.NewsDetailsFragmentMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+          com.quaverio.ithraapp.ui.explore.news.detail.NewsDetailsFragmentMembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectPagesDetailFragment(com.quaverio.ithraapp.ui.pages.PagesDetailFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.pages.PagesDetailFragmentInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.ui.season.SeasonHomeFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.season.SeasonHomeFragmentMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
         }
 
         @Override

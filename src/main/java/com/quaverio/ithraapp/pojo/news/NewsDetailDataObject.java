@@ -5,6 +5,8 @@ import androidx.annotation.Keep;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import com.quaverio.ithraapp.pojo.programme.ExploreAllItemsResponseDataObject;
+
 import java.util.ArrayList;
 
 /**
@@ -27,5 +29,14 @@ public class NewsDetailDataObject {
 
     public ArrayList<String> getErrors() {
         return errors;
+    }
+
+    /** The news item (API news/news_detail), in the shape of the home's news section. */
+    @Expose
+    @SerializedName("data")
+    private ExploreAllItemsResponseDataObject.NewsData data;
+
+    public ExploreAllItemsResponseDataObject.NewsData getData() {
+        return data;
     }
 }

@@ -5,6 +5,8 @@ import androidx.annotation.Keep;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import com.quaverio.ithraapp.pojo.programme.ExploreAllItemsResponseDataObject;
+
 import java.util.ArrayList;
 
 /**
@@ -27,5 +29,14 @@ public class NewsResponseDataObject {
 
     public ArrayList<String> getErrors() {
         return errors;
+    }
+
+    /** The page of news items (API news), in the shape of the home's news section. */
+    @Expose
+    @SerializedName("data")
+    private ArrayList<ExploreAllItemsResponseDataObject.NewsData> data;
+
+    public ArrayList<ExploreAllItemsResponseDataObject.NewsData> getData() {
+        return data;
     }
 }

@@ -28,4 +28,28 @@ public class TempData {
     public ArrayList<String> getErrors() {
         return errors;
     }
+
+    /**
+     * The page of inbox entries (notifications/get-logs answers a list, which the dashboard
+     * client's ResponseWrapInterceptor hands on as {"data": {"list": [...]}}), read by the legacy
+     * inbox.
+     */
+    @Expose
+    @SerializedName("data")
+    private Logs data;
+
+    public Logs getData() {
+        return data;
+    }
+
+    @Keep
+    public static class Logs {
+        @Expose
+        @SerializedName("list")
+        private ArrayList<NotificationsLog> list;
+
+        public ArrayList<NotificationsLog> getList() {
+            return list;
+        }
+    }
 }

@@ -28,4 +28,48 @@ public class PageDetailModel {
     public ArrayList<String> getErrors() {
         return errors;
     }
+
+    /** The season page (programme/season_page): what the pages detail screen shows. */
+    @Expose
+    @SerializedName("data")
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    @Keep
+    public static class Data {
+        @Expose
+        @SerializedName("id")
+        private String id;
+
+        @Expose
+        @SerializedName("title")
+        private String title;
+
+        @Expose
+        @SerializedName("brief_description")
+        private String briefDescription;
+
+        @Expose
+        @SerializedName("second_brief_description")
+        private String secondBriefDescription;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getBriefDescription() {
+            return briefDescription;
+        }
+
+        public String getSecondBriefDescription() {
+            return secondBriefDescription;
+        }
+    }
 }

@@ -20,7 +20,7 @@ internal class ExtrasSupplier9(
         val owner = this.owner.value
         // Owners without a default factory contribute no defaults, so the fallback below is
         // reached.
-        val default = (owner as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelCreationExtras()
+        val default = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
         // Never returns null; with no producer result and no owner defaults the result is
         // CreationExtras.Empty.
         return if (default == null) CreationExtras.Empty else default

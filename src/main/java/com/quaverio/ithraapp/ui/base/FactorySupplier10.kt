@@ -13,7 +13,7 @@ internal class FactorySupplier10(
         val owner = this.owner.value
         // The owner's own default factory wins; the fragment's factory is used only when the owner
         // supplies none.
-        return (owner as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelProviderFactory()
-            ?: fragment.getDefaultViewModelProviderFactory()
+        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -20,6 +20,11 @@ import com.quaverio.ithraapp.pojo.programme.Programme
 import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter
 import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter.Row
 import com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragment
+import com.quaverio.ithraapp.ui.search.SearchFragment
+import com.quaverio.ithraapp.ui.season.SeasonHomeFragment
+import com.quaverio.ithraapp.ui.explore.news.NewsFragment
+import com.quaverio.ithraapp.ui.explore.news.detail.NewsDetailsFragment
+import com.quaverio.ithraapp.ui.notifications_log.NotificationFragment
 import com.raltanix.repository.login.manager.LoginStateManager2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -71,6 +76,9 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.HomeView {
         presenter.attachView(this)
         this.presenter = presenter
         binding.homeSwipeRefreshLayout.setOnRefreshListener { presenter.getExploreAllItems() }
+        // The notification icon opens the inbox.
+        binding.notificationIcon.setImageResource(R.drawable.ic_notification)
+        binding.notificationIcon.setOnClickListener { push(NotificationFragment()) }
         if (explore == null) presenter.getExploreAllItems() else showExploreAllItems(explore)
     }
 
@@ -94,11 +102,40 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.HomeView {
             programmes.forEach { rows.add(Row.Item(it)) }
         }
         section(data?.special?.title, data?.special?.data)
+        // The special section's "View all" searches the section (HomeAdapter's SpecialViewHolder).
+        if (!data?.special?.data.isNullOrEmpty()) {
+            rows.add(Row.Action(getString(R.string.legacy_view_all), "special_view_all") {
+                val fragment = SearchFragment()
+                val bundle = Bundle()
+                bundle.putString("section_type", "special")
+                fragment.arguments = bundle
+                push(fragment)
+            })
+        }
         data?.whatsOn?.tabs?.forEach { tab ->
             section(listOfNotNull(data?.whatsOn?.title, tab.title).joinToString(": "), tab.items)
         }
         section(data?.upcoming?.title, data?.upcoming?.data)
         section(data?.dontMiss?.title, data?.dontMiss?.data)
+        // Seasons: each opens its season home (HomeAdapter's SeasonViewHolder).
+        val seasons = data?.season?.data
+        if (!seasons.isNullOrEmpty()) {
+            rows.add(Row.Header(data?.season?.title ?: ""))
+            seasons.forEach { season ->
+                val line = listOfNotNull(season.title, season.short_description).filter { it.isNotEmpty() }.joinToString("\n")
+                rows.add(Row.Text(line) { openSeason(season.id) })
+            }
+        }
+        // News: an item opens its detail; "View all" the news list (HomeAdapter's NewsViewHolder).
+        val news = data?.news?.data
+        if (!news.isNullOrEmpty()) {
+            rows.add(Row.Header(data?.news?.title ?: ""))
+            news.forEach { item ->
+                val line = listOfNotNull(item.title, item.date).filter { it.isNotEmpty() }.joinToString("\n")
+                rows.add(Row.Text(line) { openNews(item.id) })
+            }
+            rows.add(Row.Action(getString(R.string.legacy_view_all), "news_view_all") { push(NewsFragment()) })
+        }
         val speakers = data?.speakers?.data
         if (!speakers.isNullOrEmpty()) {
             rows.add(Row.Header(data?.speakers?.title ?: ""))
@@ -124,6 +161,22 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.HomeView {
 
     private fun push(fragment: Fragment) {
         (activity as? FragmentStackNavigator)?.pushFragment(fragment)
+    }
+
+    private fun openSeason(id: String?) {
+        val fragment = SeasonHomeFragment()
+        val bundle = Bundle()
+        bundle.putInt("season_id", id?.toIntOrNull() ?: 0)
+        fragment.arguments = bundle
+        push(fragment)
+    }
+
+    private fun openNews(id: String?) {
+        val fragment = NewsDetailsFragment()
+        val bundle = Bundle()
+        bundle.putString("news_id", id)
+        fragment.arguments = bundle
+        push(fragment)
     }
 
     private fun openSpeaker(id: String?) {

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.ui.search
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.quaverio.ithraapp.utils.isOnline
+import com.quaverio.ithraapp.utils.isNetworkConnected
 
 class LoadMoreScrollListener(private val manager: LinearLayoutManager, private val fragment: SearchFragment) :
     RecyclerView.OnScrollListener() {
@@ -15,18 +15,18 @@ class LoadMoreScrollListener(private val manager: LinearLayoutManager, private v
         // never request another page.
         if (dy > 0) {
 
-            val pastVisiblesItems = manager.o0()
+            val pastVisiblesItems = manager.itemCount
 
-            val firstVisibleInt: Int = manager.x2()
-            val lastVisibleInt: Int = manager.Y()
-            val lastCompletelyVisibleInt: Int = manager.A2()
+            val firstVisibleInt: Int = manager.findFirstVisibleItemPosition()
+            val lastVisibleInt: Int = manager.findLastVisibleItemPosition()
+            val lastCompletelyVisibleInt: Int = manager.findLastCompletelyVisibleItemPosition()
 
             // Load the next page once the end of the list is reached
             if (!fragment.isLoading   && pastVisiblesItems <= lastCompletelyVisibleInt + 1) {
 
                 // Offline, the loading flag stays false, so a later scroll retries once
                 // connectivity returns.
-                if (!fragment.activity.isOnline()) {
+                if (!isNetworkConnected(fragment.requireContext())) {
                     return
                 }
 

@@ -6,7 +6,7 @@ import com.quaverio.ithraapp.pojo.programme.Programme
 import com.quaverio.ithraapp.pojo.programme.ProgrammeTabResponseDataObject
 import com.quaverio.ithraapp.pojo.season.SeasonHomeModel
 import com.quaverio.ithraapp.ui.base.BasePresenterImpl
-import com.quaverio.ithraapp.utils.buildRequestUrl
+import com.quaverio.ithraapp.utils.buildApiQuery
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -16,8 +16,8 @@ class SeasonPresenter(val apiService: API) : BasePresenterImpl<SeasonView>(),
 
     override fun loadProgrammes(date: String, type: String, seasonId: Int, localeForBackend: String) {
         // The filter string already begins with "?", so it is passed as the query head to
-        // buildRequestUrl.
-        val urlPostfix = buildRequestUrl(buildFilterQuery(date, type), "0", "", 1, seasonId, localeForBackend)
+        // buildApiQuery.
+        val urlPostfix = buildApiQuery(buildFilterQuery(date, type), "0", "", 1, seasonId, localeForBackend)
         val getProgrammes = apiService.getAllProgrammes(urlPostfix)
         getProgrammes.enqueue(object : Callback<ProgrammeTabResponseDataObject> {
             override fun onResponse(
