@@ -867,6 +867,42 @@ public final class DaggerAppComponent {
           BaseFragment_MembersInjector.injectStateManager(instance, singletonCImpl.loginManagerProvider.get());
         }
 
+        // Part search: the global search screens, the search screen and the search by category.
+        @Override
+        public void inject(com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchFragment instance) {
+          injectBaseFragment(instance);
+          com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchFragment_MembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultFragment instance) {
+          injectBaseFragment(instance);
+          com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultFragment_MembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultItemsFragment instance) {
+          injectBaseFragment(instance);
+          com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultItemsFragment_MembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultItemsFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.revamp.ui.search.SearchFragment instance) {
+          injectBaseFragment(instance);
+          com.quaverio.ithraapp.revamp.ui.search.SearchFragmentMembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+        }
+
+        @Override
+        public void inject(com.quaverio.ithraapp.revamp.ui.search.category_search.CategorySearchFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.revamp.ui.search.category_search.CategorySearchFragmentMembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.revamp.ui.search.category_search.CategorySearchFragmentMembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          com.quaverio.ithraapp.revamp.ui.search.category_search.CategorySearchFragmentMembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+        }
+
         // The legacy screens TabActivity shows (part legacy): BaseViewFragImpl's fields first.
         private void injectBaseViewFragImpl(com.quaverio.ithraapp.ui.base.BaseViewFragImpl instance) {
           com.quaverio.ithraapp.ui.base.BaseViewFragImpl_MembersInjector.injectApiServiceToken(instance, singletonCImpl.apiProvider.get());
@@ -1530,6 +1566,11 @@ public final class DaggerAppComponent {
         private Provider<com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuViewModel> sideMenuViewModelProvider;
 
         private Provider<com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModel> favoritesViewModelProvider;
+        // Part search: the global search screens' and the search screen's view models.
+        private Provider<com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchViewModel> globalSearchViewModelProvider;
+        private Provider<com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultViewModel> globalSearchResultViewModelProvider;
+        private Provider<com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchItemsViewModel> globalSearchItemsViewModelProvider;
+        private Provider<com.quaverio.ithraapp.revamp.ui.search.SearchViewModel> searchViewModelProvider;
         // rvsearch: the museum/audio tour details
         private Provider<com.quaverio.ithraapp.revamp.ui.audiotoursdetails.MuseumToursDetailsViewModel> museumToursDetailsViewModelProvider;
         // rvsearch: step two of creating an itinerary
@@ -1631,6 +1672,10 @@ public final class DaggerAppComponent {
             this.moreTabViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
             this.sideMenuViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
             this.favoritesViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+            this.globalSearchViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1002);
+            this.globalSearchResultViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1003);
+            this.globalSearchItemsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1004);
+            this.searchViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1005);
             this.museumToursDetailsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 251);
             this.createItineraryStep2ViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 252);
             this.templateViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
@@ -1678,6 +1723,10 @@ public final class DaggerAppComponent {
         static Map<String, Boolean> viewModelKeys() {
             return ImmutableMap.<String, Boolean>builder()
                 .put("com.raltanix.ui.otp.EnterOTPViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchItemsViewModel", true)
+                .put("com.quaverio.ithraapp.revamp.ui.search.SearchViewModel", true)
                 .put("com.raltanix.ui.login.LoginActivityVM", true)
                 .put("com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsViewModel", true)
                 .put("com.quaverio.ithraapp.ui.library.parent.MyLibraryViewModel", true)
@@ -1741,6 +1790,10 @@ public final class DaggerAppComponent {
             // ViewModels may share a simple name in different packages.
             return LazyClassKeyMap.<Provider<ViewModel>>of(ImmutableMap.<String, Provider<ViewModel>>builder()
                 .put("com.raltanix.ui.otp.EnterOTPViewModel", (Provider) enterOTPViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchViewModel", (Provider) globalSearchViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultViewModel", (Provider) globalSearchResultViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchItemsViewModel", (Provider) globalSearchItemsViewModelProvider)
+                .put("com.quaverio.ithraapp.revamp.ui.search.SearchViewModel", (Provider) searchViewModelProvider)
                 .put("com.raltanix.ui.login.LoginActivityVM", (Provider) loginActivityVMProvider)
                 .put("com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsViewModel", (Provider) bookingLibraryItemsViewModelProvider)
                 .put("com.quaverio.ithraapp.ui.library.parent.MyLibraryViewModel", (Provider) myLibraryViewModelProvider)
@@ -1858,6 +1911,14 @@ public final class DaggerAppComponent {
                         return (T) com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModelFactory.newInstance();
                     case 402:
                         return (T) com.quaverio.ithraapp.ui.library.parent.MyLibraryViewModelFactory.newInstance(singletonCImpl.dashboardApiServiceProvider.get());
+                    case 1002:
+                        return (T) com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchViewModel_Factory.newInstance(singletonCImpl.globalSearchRepository(), singletonCImpl.searchController(), IoDispatcherFactory.provideIoDispatcher());
+                    case 1003:
+                        return (T) com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultViewModel_Factory.newInstance(singletonCImpl.newsRepository(), singletonCImpl.dynamicContentRepository(), singletonCImpl.searchController(), IoDispatcherFactory.provideIoDispatcher());
+                    case 1004:
+                        return (T) com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchItemsViewModel_Factory.newInstance(singletonCImpl.newsRepository(), singletonCImpl.dynamicContentRepository(), IoDispatcherFactory.provideIoDispatcher());
+                    case 1005:
+                        return (T) com.quaverio.ithraapp.revamp.ui.search.SearchViewModel_Factory.newInstance(singletonCImpl.whatsonRepository());
                     case 800:
                         return (T) com.quaverio.ithraapp.ui.library.child.LibraryItemsViewModelFactory.newInstance(singletonCImpl.apiProvider.get(), singletonCImpl.dashboardApiServiceProvider.get());
                     case 401:
@@ -2012,6 +2073,10 @@ public final class DaggerAppComponent {
         // rvsearch: the Algolia search manager over the search client (AlgoliaModule's bindings,
         // the client's host from the app's settings)
         private Provider<com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaManager> algoliaManagerProvider;
+        // Part search: the instant search's client (AlgoliaModule, host from the app's settings) and
+        // its insights manager, one each.
+        private Provider<com.algolia.search.client.ClientSearch> algoliaSearchClientProvider;
+        private Provider<com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaInstantSearchInsightsManager> algoliaInstantSearchInsightsManagerProvider;
         private final SingletonComponentImpl singletonCImpl = this;
         private final ApplicationContextModule applicationContextModule;
         private final RevampAppModule revampAppModule;
@@ -2119,6 +2184,20 @@ public final class DaggerAppComponent {
         private DynamicContentRepository dynamicContentRepository() {
             return new DynamicContentRepositoryImpl(revampApiServiceProvider.get(), ithraeyatAPIProvider.get(), context(), gsonProvider.get(),
                     algoliaManagerProvider.get(), IoDispatcherFactory.provideIoDispatcher(), MainDispatcherFactory.provideMainDispatcher(), null);
+        }
+
+        // Part search: AlgoliaModule's instant search controller (unscoped, a new one per user) and
+        // the repositories of the search screens.
+        private com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.SearchController searchController() {
+            return com.quaverio.ithraapp.revamp.di.AlgoliaRepository_Factory.newInstance(algoliaSearchClientProvider.get(), algoliaInstantSearchInsightsManagerProvider.get());
+        }
+
+        private com.quaverio.ithraapp.revamp.data.remote.repository.global_search.GlobalSearchRepository globalSearchRepository() {
+            return new com.quaverio.ithraapp.revamp.data.remote.repository.global_search.GlobalSearchRepositoryImpl(revampApiServiceProvider.get(), context(), gsonProvider.get());
+        }
+
+        private com.quaverio.ithraapp.revamp.data.remote.repository.whatson.WhatsonRepository whatsonRepository() {
+            return new com.quaverio.ithraapp.revamp.data.remote.repository.whatson.WhatsonRepositoryImpl(revampApiServiceProvider.get(), context(), gsonProvider.get());
         }
 
         // EpoxyModule's binding, unscoped; the Algolia search controller is not in the build (null).
@@ -2232,6 +2311,8 @@ public final class DaggerAppComponent {
             updateDeviceDetailWorkAssistedFactoryProvider = SingleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 59));
             fcmTokenUpdateManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 60));
             algoliaManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 250));
+            algoliaSearchClientProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 1000));
+            algoliaInstantSearchInsightsManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider<>(singletonCImpl, 1001));
         }
 
         @Override
@@ -2474,6 +2555,11 @@ public final class DaggerAppComponent {
                     case 60:
                         return (T) FcmTokenUpdateManagerFactory.provideFcmTokenUpdateManager(s.context(), s.dashboardApiServiceProvider.get(),
                                 s.appPreferenceProvider.get());
+                    case 1000:
+                        return (T) com.quaverio.ithraapp.revamp.di.AlgoliaClient_Factory.provideAlgoliaClient();
+                    case 1001:
+                        return (T) com.quaverio.ithraapp.revamp.di.AlgoliaSearchService_Factory.newInstance(s.context(),
+                                s.algoliaSearchClientProvider.get(), new com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AnalyticsConfig(s.context()), s.appPreferenceProvider.get());
                     case 250:
                         return (T) com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaManagerFactory.newInstance(s.context(),
                                 new com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AnalyticsConfig(s.context()),

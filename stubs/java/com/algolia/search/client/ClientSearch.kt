@@ -59,6 +59,7 @@ class ClientSearch(
                     page = json.get("page")?.asInt ?: 0,
                     nbPages = json.get("nbPages")?.asInt ?: 0,
                     hitsPerPage = json.get("hitsPerPage")?.asInt ?: 0,
+                    queryID = com.algolia.search.model.QueryID(json.get("queryID")?.asString ?: ""),
                 )
             } finally {
                 connection.disconnect()

@@ -8,3 +8,9 @@ data class ApplicationID(val raw: String)
 data class APIKey(val raw: String)
 
 data class IndexName(val raw: String)
+
+/** An attribute of the index's records (facets, retrieved or highlighted attributes). */
+data class Attribute(val raw: String)
+
+/** The id of one search, which insights events refer back to. */
+data class QueryID(val raw: String)

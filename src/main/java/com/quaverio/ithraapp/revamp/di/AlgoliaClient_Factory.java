@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.di;
 
-import com.algolia.search.client.k_2;
+import com.algolia.search.client.ClientSearch;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -15,9 +15,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class AlgoliaClient_Factory implements Factory<k_2> {
+public final class AlgoliaClient_Factory implements Factory<ClientSearch> {
   @Override
-  public k_2 get() {
+  public ClientSearch get() {
     return provideAlgoliaClient();
   }
 
@@ -31,7 +31,7 @@ public final class AlgoliaClient_Factory implements Factory<k_2> {
   /**
    * Throws if AlgoliaModule returns a null client.
    */
-  public static k_2 provideAlgoliaClient() {
+  public static ClientSearch provideAlgoliaClient() {
     return Preconditions.checkNotNullFromProvides(AlgoliaModule.INSTANCE.provideAlgoliaSearchClient());
   }
 

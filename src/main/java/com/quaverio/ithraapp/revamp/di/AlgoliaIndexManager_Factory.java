@@ -2,11 +2,11 @@ package com.quaverio.ithraapp.revamp.di;
 
 import android.content.Context;
 
-import com.algolia.search.client.k_2;
+import com.algolia.search.client.ClientSearch;
 import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaManager;
 import com.common.StringResources;
 
-import config.AnalyticsConfig;
+import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AnalyticsConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -28,7 +28,7 @@ import app.preferences.AppPreference2;
 public final class AlgoliaIndexManager_Factory implements Factory<AlgoliaManager> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<k_2> algoliaClientProvider;
+  private final Provider<ClientSearch> algoliaClientProvider;
 
   private final Provider<AnalyticsConfig> configProvider;
 
@@ -40,7 +40,7 @@ public final class AlgoliaIndexManager_Factory implements Factory<AlgoliaManager
   private final Provider<StringResources> appInfoProvider;
 
   public AlgoliaIndexManager_Factory(Provider<Context> contextProvider,
-      Provider<k_2> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
+      Provider<ClientSearch> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
       Provider<AppPreference2> preferencesProvider, Provider<StringResources> appInfoProvider) {
     this.contextProvider = contextProvider;
     this.algoliaClientProvider = algoliaClientProvider;
@@ -55,7 +55,7 @@ public final class AlgoliaIndexManager_Factory implements Factory<AlgoliaManager
   }
 
   public static AlgoliaIndexManager_Factory create(Provider<Context> contextProvider,
-      Provider<k_2> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
+      Provider<ClientSearch> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
       Provider<AppPreference2> preferencesProvider, Provider<StringResources> appInfoProvider) {
     return new AlgoliaIndexManager_Factory(contextProvider, algoliaClientProvider, configProvider, preferencesProvider, appInfoProvider);
   }
@@ -63,7 +63,7 @@ public final class AlgoliaIndexManager_Factory implements Factory<AlgoliaManager
   /**
    * The argument order must match AlgoliaModule.provideAlgoliaManager; a null result throws.
    */
-  public static AlgoliaManager newInstance(Context context, k_2 algoliaClient,
+  public static AlgoliaManager newInstance(Context context, ClientSearch algoliaClient,
       AnalyticsConfig config, AppPreference2 preferences, StringResources appInfo) {
     return Preconditions.checkNotNullFromProvides(AlgoliaModule.INSTANCE.provideAlgoliaManager(context, algoliaClient, config, preferences, appInfo));
   }

@@ -19,7 +19,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import app.preferences.AppPreference2
-import userrepo.AnalyticsConfig
+import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AnalyticsConfig
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -37,7 +37,8 @@ object AlgoliaModule {
         // instance, so changing its credentials affects all search and insights calls.
         return ClientSearch(
             applicationID = ApplicationID(configManager.getAlgoliaApplicationId()),
-            apiKey = APIKey(configManager.getAlgoliaApiKey())
+            apiKey = APIKey(configManager.getAlgoliaApiKey()),
+            hosts = listOf(configManager.getAlgoliaHost())
         )
 
     }

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.di;
 
-import com.algolia.search.client.k_2;
+import com.algolia.search.client.ClientSearch;
 import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaInstantSearchInsightsManager;
 import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.SearchController;
 
@@ -20,11 +20,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AlgoliaRepository_Factory implements Factory<SearchController> {
-  private final Provider<k_2> algoliaClientProvider;
+  private final Provider<ClientSearch> algoliaClientProvider;
 
   private final Provider<AlgoliaInstantSearchInsightsManager> algoliaSearchServiceProvider;
 
-  public AlgoliaRepository_Factory(Provider<k_2> algoliaClientProvider,
+  public AlgoliaRepository_Factory(Provider<ClientSearch> algoliaClientProvider,
       Provider<AlgoliaInstantSearchInsightsManager> algoliaSearchServiceProvider) {
     this.algoliaClientProvider = algoliaClientProvider;
     this.algoliaSearchServiceProvider = algoliaSearchServiceProvider;
@@ -35,7 +35,7 @@ public final class AlgoliaRepository_Factory implements Factory<SearchController
     return newInstance(algoliaClientProvider.get(), algoliaSearchServiceProvider.get());
   }
 
-  public static AlgoliaRepository_Factory create(Provider<k_2> algoliaClientProvider,
+  public static AlgoliaRepository_Factory create(Provider<ClientSearch> algoliaClientProvider,
       Provider<AlgoliaInstantSearchInsightsManager> algoliaSearchServiceProvider) {
     return new AlgoliaRepository_Factory(algoliaClientProvider, algoliaSearchServiceProvider);
   }
@@ -43,8 +43,8 @@ public final class AlgoliaRepository_Factory implements Factory<SearchController
   /**
    * Delegates to AlgoliaModule.provideAlgoliaInstantSearchManager and rejects a null result.
    */
-  public static SearchController newInstance(k_2 algoliaClient,
+  public static SearchController newInstance(ClientSearch algoliaClient,
       AlgoliaInstantSearchInsightsManager algoliaSearchService) {
-    return Preconditions.checkNotNullFromProvides(AlgoliaModule.INSTANCE.provideAlgoliaInstantSearchManager(algoliaClient, algoliaSearchService));
+    return Preconditions.checkNotNullFromProvides(AlgoliaModule.INSTANCE.provideAlgoliaManagerInstantSearch(algoliaClient, algoliaSearchService));
   }
 }

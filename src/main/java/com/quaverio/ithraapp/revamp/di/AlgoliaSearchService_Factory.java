@@ -2,10 +2,10 @@ package com.quaverio.ithraapp.revamp.di;
 
 import android.content.Context;
 
-import com.algolia.search.client.k_2;
+import com.algolia.search.client.ClientSearch;
 import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaInstantSearchInsightsManager;
 
-import config.AnalyticsConfig;
+import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AnalyticsConfig;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -28,16 +28,16 @@ public final class AlgoliaSearchService_Factory implements Factory<AlgoliaInstan
   private final Provider<Context> contextProvider;
 
   /**
-   * Holds the k_2 client binding that AlgoliaClient_Factory provides.
+   * Holds the ClientSearch client binding that AlgoliaClient_Factory provides.
    */
-  private final Provider<k_2> algoliaClientProvider;
+  private final Provider<ClientSearch> algoliaClientProvider;
 
   private final Provider<AnalyticsConfig> configProvider;
 
   private final Provider<AppPreference2> preferencesProvider;
 
   public AlgoliaSearchService_Factory(Provider<Context> contextProvider,
-      Provider<k_2> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
+      Provider<ClientSearch> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
       Provider<AppPreference2> preferencesProvider) {
     this.contextProvider = contextProvider;
     this.algoliaClientProvider = algoliaClientProvider;
@@ -51,7 +51,7 @@ public final class AlgoliaSearchService_Factory implements Factory<AlgoliaInstan
   }
 
   public static AlgoliaSearchService_Factory create(Provider<Context> contextProvider,
-      Provider<k_2> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
+      Provider<ClientSearch> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
       Provider<AppPreference2> preferencesProvider) {
     return new AlgoliaSearchService_Factory(contextProvider, algoliaClientProvider, configProvider, preferencesProvider);
   }
@@ -61,7 +61,7 @@ public final class AlgoliaSearchService_Factory implements Factory<AlgoliaInstan
    * null.
    */
   public static AlgoliaInstantSearchInsightsManager newInstance(Context context,
-      k_2 algoliaClient, AnalyticsConfig config, AppPreference2 preferences) {
+      ClientSearch algoliaClient, AnalyticsConfig config, AppPreference2 preferences) {
     return Preconditions.checkNotNullFromProvides(AlgoliaModule.INSTANCE.provideAlgoliaInstantSearchInsightsManager(context, algoliaClient, config, preferences));
   }
 }

@@ -2,14 +2,14 @@ package com.quaverio.ithraapp.revamp.managers.algoliasearchmanager;
 
 import android.content.Context;
 
-import com.algolia.search.client.k_2;
+import com.algolia.search.client.ClientSearch;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import y6.AnalyticsConfig;
+import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AnalyticsConfig;
 import app.preferences.AppPreference2;
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class AlgoliaInsightsManagerFactory implements Factory<AlgoliaInsta
     // Context arrives under the ApplicationContext qualifier, so it is the application context
     // rather than an activity's.
     private final Provider<Context> contextProvider;
-    private final Provider<k_2> searchClientProvider;
+    private final Provider<ClientSearch> searchClientProvider;
     private final Provider<AnalyticsConfig> configProvider;
     private final Provider<AppPreference2> analyticsProvider;
 
-    public AlgoliaInsightsManagerFactory(Provider<Context> contextProvider, Provider<k_2> searchClientProvider, Provider<AnalyticsConfig> configProvider, Provider<AppPreference2> analyticsProvider) {
+    public AlgoliaInsightsManagerFactory(Provider<Context> contextProvider, Provider<ClientSearch> searchClientProvider, Provider<AnalyticsConfig> configProvider, Provider<AppPreference2> analyticsProvider) {
 
         this.contextProvider = contextProvider;
         this.searchClientProvider = searchClientProvider;
@@ -36,13 +36,13 @@ public final class AlgoliaInsightsManagerFactory implements Factory<AlgoliaInsta
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static AlgoliaInsightsManagerFactory create(Provider<Context> contextProvider, Provider<k_2> searchClientProvider, Provider<AnalyticsConfig> configProvider, Provider<AppPreference2> analyticsProvider) {
+    public static AlgoliaInsightsManagerFactory create(Provider<Context> contextProvider, Provider<ClientSearch> searchClientProvider, Provider<AnalyticsConfig> configProvider, Provider<AppPreference2> analyticsProvider) {
         return new AlgoliaInsightsManagerFactory(contextProvider, searchClientProvider, configProvider, analyticsProvider);
     }
 
     // Argument order must match the AlgoliaInstantSearchInsightsManagerImpl constructor: context,
     // search client, config, preferences.
-    public static AlgoliaInstantSearchInsightsManagerImpl newInstance(Context context, k_2 searchClient, AnalyticsConfig config, AppPreference2 appPreference) {
+    public static AlgoliaInstantSearchInsightsManagerImpl newInstance(Context context, ClientSearch searchClient, AnalyticsConfig config, AppPreference2 appPreference) {
         return new AlgoliaInstantSearchInsightsManagerImpl(context, searchClient, config, appPreference);
     }
 

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.managers.algoliasearchmanager;
 
-import com.algolia.search.client.k_2;
+import com.algolia.search.client.ClientSearch;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,22 +16,22 @@ import javax.inject.Provider;
 @QualifierMetadata({})
 @DaggerGenerated
 public final class AlgoliaInstantSearchManagerFactory implements Factory<AlgoliaInstantSearchManagerImpl> {
-    private final Provider<k_2> searchClientProvider;
+    private final Provider<ClientSearch> searchClientProvider;
     // Bound by interface type, so any AlgoliaInstantSearchInsightsManager binding in the graph is
     // injected here.
     private final Provider<AlgoliaInstantSearchInsightsManager> searchProvider;
 
-    public AlgoliaInstantSearchManagerFactory(Provider<k_2> searchClientProvider, Provider<AlgoliaInstantSearchInsightsManager> searchProvider) {
+    public AlgoliaInstantSearchManagerFactory(Provider<ClientSearch> searchClientProvider, Provider<AlgoliaInstantSearchInsightsManager> searchProvider) {
 
         this.searchClientProvider = searchClientProvider;
         this.searchProvider = searchProvider;
     }
 
-    public static AlgoliaInstantSearchManagerFactory create(Provider<k_2> searchClientProvider, Provider<AlgoliaInstantSearchInsightsManager> searchProvider) {
+    public static AlgoliaInstantSearchManagerFactory create(Provider<ClientSearch> searchClientProvider, Provider<AlgoliaInstantSearchInsightsManager> searchProvider) {
         return new AlgoliaInstantSearchManagerFactory(searchClientProvider, searchProvider);
     }
 
-    public static AlgoliaInstantSearchManagerImpl newInstance(k_2 searchClient, AlgoliaInstantSearchInsightsManager search) {
+    public static AlgoliaInstantSearchManagerImpl newInstance(ClientSearch searchClient, AlgoliaInstantSearchInsightsManager search) {
         return new AlgoliaInstantSearchManagerImpl(searchClient, search);
     }
 

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.managers.algoliasearchmanager
 
-import com.algolia.instantsearch.android.searchbox.e
+import com.algolia.instantsearch.android.searchbox.SearchBoxViewEditText
 import com.algolia.instantsearch.core.connection.ConnectionHandler
 import com.algolia.instantsearch.searchbox.SearchBoxConnector
 import com.algolia.instantsearch.searchbox.SearchMode
@@ -18,6 +18,7 @@ import com.algolia.search.model.search.Query
 import com.quaverio.ithraapp.revamp.util.Extensions
 import app.algolia.AlgoliaRequestData2
 import app.algolia.SearchSuggestion
+import com.google.gson.Gson
 import javax.inject.Inject
 
 class AlgoliaInstantSearchManagerImpl @Inject constructor(
@@ -42,9 +43,11 @@ class AlgoliaInstantSearchManagerImpl @Inject constructor(
                 // Click analytics makes each response carry a queryID, which line 97 copies onto
                 // every suggestion for insight tracking.
                 clickAnalytics = true
-                enableReRanking = requestData.rerankingEnabled
-                enablePersonalization = requestData.personalizationEnabled
-                facetFilters = requestData.groupAttributeNames
+                enableReRanking = requestData.isRerankingEnabled
+                enablePersonalization = requestData.isPersonalizationEnabled
+                // "attribute:value" strings, ORed within an attribute and ANDed across them
+                facetFilters = requestData.facetFilters?.filterNotNull()?.groupBy { it.attribute }?.values
+                    ?.map { group -> group.map { "${it.attribute}:${it.value}" } }
                 // "*" asks for facet counts on every attribute.
                 facets = setOf(Attribute("*"))
             }.let {
@@ -66,7 +69,7 @@ class AlgoliaInstantSearchManagerImpl @Inject constructor(
         }
     }
 
-    private fun createSearcher(searchView: e) {
+    private fun createSearcher(searchView: SearchBoxViewEditText) {
         searcher = MultiSearcher(searchClient)
         // AsYouType sends a new search on each text change from the connected view.
         val connector = SearchBoxConnector(searcher, searchMode = SearchMode.AsYouType)
@@ -86,7 +89,7 @@ class AlgoliaInstantSearchManagerImpl @Inject constructor(
 
     override suspend fun connectSearcher(
         algoliaRequestData: AlgoliaRequestData2?,
-        searchView: e,
+        searchView: SearchBoxViewEditText,
         callback: (List<SearchSuggestion>?) -> Unit
     ) {
         // The searcher must exist before configureQueries, because each index is added to it
@@ -105,7 +108,7 @@ class AlgoliaInstantSearchManagerImpl @Inject constructor(
                 (result.response as ResponseSearch).run {
                     hits.addAll(
                         this.hits.map { hit ->
-                            hit.deserialize(SearchSuggestion.serializer()).also {
+                            Gson().fromJson(hit, SearchSuggestion::class.java).also {
                                 it.queryId = queryID.raw
                             }
                         }

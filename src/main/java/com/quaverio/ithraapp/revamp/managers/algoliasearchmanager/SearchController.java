@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.managers.algoliasearchmanager;
 
 import kotlin.jvm.functions.Function1;
 
-import app.algolia.AlgoliaRequestData2;
+import app.algolia.AlgoliaRequestData;
 import app.algolia.SearchSuggestion;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public interface SearchController {
     boolean isSearchActive();
 
     @Nullable
-    Object search(@Nullable AlgoliaRequestData2 algoliaRequestData, @NotNull com.algolia.instantsearch.android.searchbox.e_2 searchView, @NotNull Function1<? super List<SearchSuggestion>, Unit> callback, @NotNull Continuation<? super Unit> $completion);
+    Object connectSearcher(@Nullable AlgoliaRequestData algoliaRequestData, @NotNull com.algolia.instantsearch.android.searchbox.SearchBoxViewEditText searchView, @NotNull Function1<? super List<SearchSuggestion>, Unit> callback, @NotNull Continuation<? super Unit> $completion);
 
     void clearSearch();
 }

@@ -15,7 +15,7 @@ class ControlsResultHandler(private val fragment: GlobalSearchResultItemsFragmen
             // The cast throws unless the wrapped resource is a Success, regardless of the argument
             // passed in.
             val controlsResponse = (it as Resource.Success).data
-            val totalPages = controlsResponse.getTotalPages()
+            val totalPages = controlsResponse.totalPages
             if (totalPages != null) {
                 val totalPosts = totalPages.toInt()
                 // With 3 total pages, pages 1 and 2 leave paging on and page 3 turns it off.
@@ -26,11 +26,10 @@ class ControlsResultHandler(private val fragment: GlobalSearchResultItemsFragmen
             // append.
             if (fragment.pageNo == 1) {
                 fragment.controlsList.clear()
-                fragment.requireView().findViewById<CustomConstrainLayout>(
-                    R.id.searchResultsContainer).bindBackground(controlsResponse.background)
+                fragment.binding.container.bindBackground(controlsResponse.screenAttributes)
                 fragment.binding.epoxyRecyclerView.setController(fragment.epoxyController)
             }
-            val controls = controlsResponse.getControls()
+            val controls = controlsResponse.controls
             if (controls != null) {
                 fragment.controlsList.addAll(controls)
             }
@@ -38,7 +37,7 @@ class ControlsResultHandler(private val fragment: GlobalSearchResultItemsFragmen
                 "getTabSearchResult", "before setData : " +
                         "controls list : ${fragment.controlsList}"
             )
-            fragment.applyPadding()
+            fragment.applyItemMargins()
             fragment.epoxyController.setData(fragment.controlsList, fragment.isPaginated)
             // The counter is advanced last so the checks above see the page just loaded.
             fragment.epoxyController.setOnRefreshDataCallBack(RefreshDataCallback(fragment))

@@ -6,7 +6,7 @@ import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController;
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment_MembersInjector;
 import com.common.StringResources;
 import com.raltanix.repository.login.manager.LoginManager;
-import com.raltanix.repository.login.manager.LoginStateManager;
+import com.raltanix.repository.login.manager.LoginStateManager2;
 
 import auth.logout.LogoutManager;
 
@@ -27,7 +27,7 @@ public final class GlobalSearchResultFragment_MembersInjector implements Members
     * may give separate instances.
     */
    private final Provider<StringResources> sharedUtilsProvider;
-   private final Provider<LoginStateManager> loginManagerProvider;
+   private final Provider<LoginStateManager2> loginManagerProvider;
    /**
     * The names here follow the base fragment's field names, not the provided types; this one
     * supplies a LogoutManager to the analytics field.
@@ -40,7 +40,7 @@ public final class GlobalSearchResultFragment_MembersInjector implements Members
    private final Provider<EpoxySampleController> epoxyControllerProvider;
    private final Provider<StringResources> stringResourceProvider;
 
-   public GlobalSearchResultFragment_MembersInjector(Provider<API> apiProvider, Provider<DashboardApiService> dashboardApiServiceProvider, Provider<StringResources> sharedUtilsProvider, Provider<LoginStateManager> loginManagerProvider, Provider<LogoutManager> analyticsProvider, Provider<LoginManager> preferencesProvider, Provider<EpoxySampleController> epoxyControllerProvider, Provider<StringResources> stringResourceProvider) {
+   public GlobalSearchResultFragment_MembersInjector(Provider<API> apiProvider, Provider<DashboardApiService> dashboardApiServiceProvider, Provider<StringResources> sharedUtilsProvider, Provider<LoginStateManager2> loginManagerProvider, Provider<LogoutManager> analyticsProvider, Provider<LoginManager> preferencesProvider, Provider<EpoxySampleController> epoxyControllerProvider, Provider<StringResources> stringResourceProvider) {
       this.apiProvider = apiProvider;
       this.dashboardApiServiceProvider = dashboardApiServiceProvider;
       this.sharedUtilsProvider = sharedUtilsProvider;
@@ -51,7 +51,7 @@ public final class GlobalSearchResultFragment_MembersInjector implements Members
       this.stringResourceProvider = stringResourceProvider;
    }
 
-   public static MembersInjector<GlobalSearchResultFragment> create(Provider<API> apiProvider, Provider<DashboardApiService> dashboardApiServiceProvider, Provider<StringResources> sharedUtilsProvider, Provider<LoginStateManager> loginManagerProvider, Provider<LogoutManager> analyticsProvider, Provider<LoginManager> preferencesProvider, Provider<EpoxySampleController> epoxyControllerProvider, Provider<StringResources> stringResourceProvider) {
+   public static MembersInjector<GlobalSearchResultFragment> create(Provider<API> apiProvider, Provider<DashboardApiService> dashboardApiServiceProvider, Provider<StringResources> sharedUtilsProvider, Provider<LoginStateManager2> loginManagerProvider, Provider<LogoutManager> analyticsProvider, Provider<LoginManager> preferencesProvider, Provider<EpoxySampleController> epoxyControllerProvider, Provider<StringResources> stringResourceProvider) {
       return new GlobalSearchResultFragment_MembersInjector(apiProvider, dashboardApiServiceProvider, sharedUtilsProvider, loginManagerProvider, analyticsProvider, preferencesProvider, epoxyControllerProvider, stringResourceProvider);
    }
 
@@ -59,12 +59,12 @@ public final class GlobalSearchResultFragment_MembersInjector implements Members
    public void injectMembers(GlobalSearchResultFragment instance) {
       // Base-class fields are set before the fragment's own fields, so the fragment's injected
       // values come last.
-      BaseFragment_MembersInjector.injectApi(instance, this.apiProvider.get());
-      BaseFragment_MembersInjector.injectDashboardApiService(instance, this.dashboardApiServiceProvider.get());
-      BaseFragment_MembersInjector.injectSharedUtils(instance, this.sharedUtilsProvider.get());
-      BaseFragment_MembersInjector.injectLoginManager(instance, this.loginManagerProvider.get());
-      BaseFragment_MembersInjector.injectAnalytics(instance, this.analyticsProvider.get());
-      BaseFragment_MembersInjector.injectPreferences(instance, this.preferencesProvider.get());
+      BaseFragment_MembersInjector.injectApiServiceToken(instance, this.apiProvider.get());
+      BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, this.dashboardApiServiceProvider.get());
+      BaseFragment_MembersInjector.injectStringResourceToken(instance, this.sharedUtilsProvider.get());
+      BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, this.loginManagerProvider.get());
+      BaseFragment_MembersInjector.injectLogoutManager(instance, this.analyticsProvider.get());
+      BaseFragment_MembersInjector.injectStateManager(instance, this.preferencesProvider.get());
       // Each get() call may return a new instance unless the binding is scoped.
       injectEpoxyController(instance, this.epoxyControllerProvider.get());
       injectStringResource(instance, this.stringResourceProvider.get());

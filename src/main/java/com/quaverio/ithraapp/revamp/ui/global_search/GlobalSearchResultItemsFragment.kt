@@ -41,18 +41,18 @@ import com.quaverio.ithraapp.revamp.model.ScreenAttributes
 class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment(),
     HomeScreenListener, FavoriteClickListener {
 
-    private var indexTotalPages = 0
-    private var currentIndexPosition = 0
-    private var sectionBlock: SearchItem? = null
+    internal var indexTotalPages = 0
+    internal var currentIndexPosition = 0
+    internal var sectionBlock: SearchItem? = null
 
     private var searchKeyword: String? = null
     private var tagValue: String? = null
     private var params: Map<String, String>? = null
 
-    private lateinit var binding: GlobalSearchItemsBinding
+    internal lateinit var binding: GlobalSearchItemsBinding
     private val viewModel: GlobalSearchItemsViewModel by viewModels()
 
-    private val controlsList = arrayListOf<BaseControlActions>()
+    val controlsList = arrayListOf<BaseControlActions>()
 
     @Inject
     lateinit var epoxyController: EpoxySampleController
@@ -76,7 +76,7 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
         this.searchKeyword = searchKeyword
         this.tagValue = tagValue
         // Duplicate arg keys keep only the last value, because associate works that way.
-        params = sectionBlock?.argsHolder?.args?.associate { it.key to it.value }
+        params = sectionBlock?.argsHolder?.args?.associate { (it.key ?: "") to (it.value ?: "") }
     }
 
     private fun getData(refreshPage: Boolean = false) {
@@ -145,7 +145,7 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
     }
 
     // Advances the page, moving on to the next index once the current index's pages are used up
-    private fun loadPage(resetIndexes: Boolean = false) {
+    internal fun loadPage(resetIndexes: Boolean = false) {
         // A full reset goes back to page 0 on the first index. The filterIndex assignment would
         // throw if multiIndexNames were an empty list.
         if (resetIndexes) {
@@ -219,38 +219,9 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
             }
         }
     }
-    private fun applyItemMargins() {
-        controlsList.forEach { item ->
-            when (item) {
-                is M007MiniCardBlockType2ControlModel -> {
-                    item.attribute?.topMargin = 15
-                    item.attribute?.bottomMargin = 15
-                }
-
-                is S020SliderBlockType12Model -> {
-                    item.leftPadding = dp(0)
-                    item.rightPadding = dp(0)
-                    item.attribute?.topMargin = 16
-                    item.attribute?.bottomMargin = 0
-                }
-
-                is S020ArtistsBlockType11Model -> {
-                    item.leftPadding = dp(0)
-                    item.rightPadding = dp(0)
-                    item.attribute?.topMargin = 16
-                    item.attribute?.bottomMargin = 0
-                }
-
-                is TextBlockType6Model -> {
-                    item.setClickable(false)
-                }
-
-                is S020ListBlockType1Model -> {
-                    item.leftPadding = dp(0)
-                    item.rightPadding = dp(0)
-                }
-            }
-        }
+    internal fun applyItemMargins() {
+        // The result controls keep the margins and paddings their attributes give (read-only in
+        // this version of the controls).
     }
 
 
@@ -259,6 +230,7 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
         viewModel.results.observe(viewLifecycleOwner) {
 
             when (it) {
+                Resource.Idle, is Resource.Error -> Unit
                 Resource.Loading -> {
                     // The full loader appears only when nothing is on screen, so a later refresh
                     // does not cover existing content.
@@ -276,12 +248,7 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
                 is Resource.Success -> {
                     hideLoader()
                     it.data.screenAttributes?.let { background -> binding.container.bindBackground(background) }
-                    it.consume {
-                        OnControlsSuccess(
-                            this@GlobalSearchResultItemsFragment,
-                            it
-                        )
-                    }
+                    ControlsResultHandler(this@GlobalSearchResultItemsFragment, it)(it.data)
                 }
             }
         }
@@ -289,6 +256,7 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
         viewModel.pageState.observe(viewLifecycleOwner) {
 
             when (it) {
+                Resource.Idle, is Resource.Error -> Unit
                 Resource.Loading -> {
                     // Page loads after the first show the inline paging state, not the full-screen
                     // loader.
@@ -318,12 +286,7 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
                 is Resource.Success -> {
                     hideLoader()
                     it.data.screenAttributes?.let { background -> binding.container.bindBackground(background) }
-                    it.consume {
-                        OnItemsSuccess(
-                            this@GlobalSearchResultItemsFragment,
-                            it
-                        )
-                    }
+                    PagedControlsResultHandler(this@GlobalSearchResultItemsFragment, it)(it.data)
                 }
             }
         }
@@ -332,6 +295,7 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
         favoritesViewModel.favourites.observe(viewLifecycleOwner) {
 
             when (it) {
+                Resource.Idle, is Resource.Error -> Unit
                 Resource.Loading -> {
                 }
 
@@ -340,7 +304,7 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
                 }
 
                 is Resource.Success -> {
-                    it.consume { OnFavoriteSuccess(it, this@GlobalSearchResultItemsFragment) }
+                    FavouriteResultHandler(it, this@GlobalSearchResultItemsFragment)(it.data)
                 }
             }
         }
@@ -352,9 +316,9 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
 
 
 
-    private fun showCustomAlert(favourite: Favourite) {
+    internal fun showCustomAlert(favourite: Favourite) {
         // Confirmation is shown only when an item is added. Removals show nothing.
-        if (favourite.favourited == true) {
+        if (favourite.isFavourite == true || favourite.favourite == true) {
             val dialog = CustomAlertDialog.create(
                 stringResource.favouriteAddedMessage(),
                 null,
@@ -367,17 +331,8 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
     }
 
 
-    override fun refreshData() {
-        TODO("Not yet implemented")
-    }
-
     override fun onScreenBackground(data: ScreenAttributes?) {
-        data?.normalize()
-        Extensions.loadImage(
-            binding.backgroundBinding.imageView,
-            data?.imageUrl,
-            placeholder = R.drawable.ithra_logo_trans_placeholder
-        )
+        binding.container.bindBackground(data)
     }
 
     override fun onStickyBottomBar(data: BaseControlActions) {}

@@ -91,12 +91,12 @@ public final class GlobalSearchResultItemsFragment_MembersInjector implements Me
    */
   @Override
   public void injectMembers(GlobalSearchResultItemsFragment instance) {
-    BaseFragment_MembersInjector.injectApi(instance, apiProvider.get());
-    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiServiceProvider.get());
-    BaseFragment_MembersInjector.injectAppResources(instance, appResourcesProvider.get());
-    BaseFragment_MembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
-    BaseFragment_MembersInjector.injectPreferences(instance, preferencesProvider.get());
-    BaseFragment_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, apiProvider.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiServiceProvider.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, appResourcesProvider.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, userRepositoryProvider.get());
+    BaseFragment_MembersInjector.injectLogoutManager(instance, preferencesProvider.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, loginManagerProvider.get());
     injectEpoxyController(instance, epoxyControllerProvider.get());
     injectStringResource(instance, stringResourceProvider.get());
   }

@@ -39,7 +39,7 @@ public abstract class Hilt_GlobalSearchFragment extends BaseFragment implements 
       // The wrapper is built once and kept, so later calls see the same context even after the
       // host context changes.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fixContextFlag = FragmentGetContextFix.isEnabled(super.getContext());
+      fixContextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -39,7 +39,7 @@ public abstract class Hilt_GlobalSearchResultFragment extends BaseFragment imple
       // The wrapper is built once and kept, so later calls see the same context even after the
       // host context changes.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fixContextFlag = FragmentGetContextFix.isEnabled(super.getContext());
+      fixContextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_GlobalSearchResultFragment extends BaseFragment imple
     // Guard so fields are injected only once, even though both onAttach overloads call this.
     if (!injected) {
       injected = true;
-      ((GlobalSearchResultFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<GlobalSearchResultFragment>unsafeCast(this));
+      ((GlobalSearchResultFragmentComponent) generatedComponent()).inject(UnsafeCasts.<GlobalSearchResultFragment>unsafeCast(this));
     }
   }
 

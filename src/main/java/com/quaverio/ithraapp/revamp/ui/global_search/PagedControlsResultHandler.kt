@@ -19,14 +19,14 @@ class PagedControlsResultHandler(
         // The cast throws unless the wrapped resource is a Success, regardless of the argument
         // passed in.
         val controlsResponse = (it as Resource.Success).data
-            val totalPages = controlsResponse.getTotalPages()
+            val totalPages = controlsResponse.totalPages
             if (totalPages != null) {
                 val totalPosts = totalPages.toInt()
                 fragment.indexTotalPages = totalPosts
 
                 // With several indexes, paging stays on while later indexes remain or this index
                 // has pages left.
-                fragment.sectionBlock?.algoliaRequestData?.multiIndexNames?.let {
+                fragment.sectionBlock?.requestData?.multiIndexNames?.let {
                     //if is multiIndex
                     fragment.isPaginated =
                         fragment.currentIndexPosition < it.lastIndex || fragment.pageNo < totalPosts - 1
@@ -43,7 +43,7 @@ class PagedControlsResultHandler(
 
                 fragment.binding.epoxyRecyclerView.setController(fragment.epoxyController)
             }
-            val controls = controlsResponse.getControls()
+            val controls = controlsResponse.controls
             if (controls != null) {
                 fragment.controlsList.addAll(controls)
             }
@@ -51,12 +51,12 @@ class PagedControlsResultHandler(
                 "getTabSearchResult", "before setData : " +
                         "controls list : ${fragment.controlsList}"
             )
-            fragment.applyPadding()
+            fragment.applyItemMargins()
             fragment.epoxyController.setData(fragment.controlsList, fragment.isPaginated)
             fragment.epoxyController.setOnRefreshDataCallBack(PagedRefreshDataCallback(fragment))
 
             // Requests the next page straight away after each result is shown.
-            fragment.fetchPage()
+            fragment.loadPage()
 
     }
 }

@@ -81,12 +81,12 @@ public final class SearchFragmentMembersInjector implements MembersInjector<Sear
      */
     @Override
     public void injectMembers(SearchFragment instance) {
-        BaseFragment_MembersInjector.injectApi(instance, apiProvider.get());
-        BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiServiceProvider.get());
-        BaseFragment_MembersInjector.injectStringResources(instance, commonProvider.get());
-        BaseFragment_MembersInjector.injectLoginStateManager(instance, loginManagerProvider.get());
+        BaseFragment_MembersInjector.injectApiServiceToken(instance, apiProvider.get());
+        BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiServiceProvider.get());
+        BaseFragment_MembersInjector.injectStringResourceToken(instance, commonProvider.get());
+        BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, loginManagerProvider.get());
         BaseFragment_MembersInjector.injectLogoutManager(instance, trackerProvider.get());
-        BaseFragment_MembersInjector.injectLoginManager(instance, sessionRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectStateManager(instance, sessionRepositoryProvider.get());
         // Each call to get may yield a new instance unless the binding is scoped; the fragment
         // keeps whatever one it receives here.
         injectEpoxyController(instance, epoxyControllerProvider.get());

@@ -1,0 +1,100 @@
+package com.quaverio.ithraapp.revamp.search
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import backend.Backend
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.pojo.programme.Programme
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextBlockType1Model
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.model.Arg
+import com.quaverio.ithraapp.revamp.navigation.ActionType
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchFragment
+import com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultFragment
+import com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultItemsFragment
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.quaverio.ithraapp.revamp.ui.search.category_search.CategorySearchFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 23 and 24: the global search (results and suggestions) and the search by category. */
+@RunWith(RobolectricTestRunner::class)
+class GlobalSearchTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun host(): NavHostFragment {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        return activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+    }
+
+    private fun NavHostFragment.follow(route: String, vararg args: Pair<String, String>): Fragment {
+        NavigationManager.navigateFromFragment(
+            childFragmentManager.primaryNavigationFragment!!,
+            Action(type = ActionType.Screen, route = route, args = args.map { Arg(it.first, it.second) }, name = null)
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        return childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** Job 23: the global search route, then "orchestra" shows its result tab and its suggestion. */
+    @Test
+    fun globalSearchShowsTheMatchingResultAndSuggestion() {
+        val host = host()
+        val search = host.follow("global_search") as GlobalSearchFragment
+        waitFor { search.viewModel.controls.isNotEmpty() }
+        assertEquals("Search the centre", (search.viewModel.controls[0] as TextBlockType1Model).description)
+
+        val results = host.follow("search_results", "keywords" to "orchestra") as GlobalSearchResultFragment
+        waitFor { results.searchResultItems?.isNotEmpty() == true }
+        assertEquals(listOf("Programmes"), results.searchResultItems!!.map { it.title })
+        assertTrue(backend.requests().any { it.startsWith("GET /cms/search/results") })
+        // the tab lists the result the search answered
+        waitFor { results.childFragmentManager.fragments.any { it is GlobalSearchResultItemsFragment && it.controlsList.isNotEmpty() } }
+        val tab = results.childFragmentManager.fragments.first { it is GlobalSearchResultItemsFragment } as GlobalSearchResultItemsFragment
+        assertEquals("Symphony Under the Stars", (tab.controlsList[0] as TextBlockType1Model).description)
+
+        // typing in the box asks the instant search over the tab's index for suggestions
+        waitFor { results.viewModel.isSearchActive() }
+        results.binding.searchEd.searchInput.requestFocus()
+        results.binding.searchEd.searchInput.setText("orchestr")
+        waitFor { results.viewModel.suggestions.value?.isNotEmpty() == true }
+        assertEquals(listOf("Symphony Under the Stars"), results.viewModel.suggestions.value!!.map { it.query() })
+        assertTrue(backend.requests().contains("POST /algolia/1/indexes/programmes/query"))
+    }
+
+    /** Job 24: the search by a tag lists the programmes carrying it. */
+    @Test
+    fun categorySearchByATagShowsItsProgrammes() {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        val category = CategorySearchFragment.newInstance(arrayListOf(Programme.Tag("Art", null, "art")))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, category).commitNow()
+        waitFor { category.programItems.isNotEmpty() }
+        assertEquals(listOf("Calligraphy Workshop"), category.programItems.map { (it as ProgramItems).title })
+        assertTrue(category.isEndOfList)
+        assertTrue(backend.requests().any { it.startsWith("GET /api/programme/all_programmes") && it.contains("tags=art") })
+    }
+}
