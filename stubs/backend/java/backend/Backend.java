@@ -629,6 +629,10 @@ public final class Backend {
         // PUT itineraries/{id}/activities: step two saves the day of a known itinerary
         if (method.equals("PUT") && rest.matches("/[^/]+/activities")) {
             JsonObject it = itineraries.get(rest.substring(1, rest.length() - "/activities".length()));
+            if (it != null) {
+                // the saved name and day replace those of step one
+                for (String k : new String[] {"label", "visit_date"}) if (params.containsKey(k)) it.addProperty(k, params.get(k));
+            }
             return it == null ? "No itinerary " + rest : itineraryAnswer("Itinerary saved", it);
         }
         if (method.equals("GET") && rest.matches("/[^/]+") && !rest.equals("/interests")) {

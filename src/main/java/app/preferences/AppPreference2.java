@@ -206,6 +206,15 @@ public interface AppPreference2 {
     @NotNull
     String getPortfolioId();
 
+    /** Keeps the id a guest had before signing in, so that their guest itinerary can be synced. */
+    void saveGuestUserId(@Nullable String userId);
+
+    @NotNull
+    String getGuestUserId();
+
+    /** Ends the guest session once the guest has signed in. */
+    void refreshSession();
+
     @Metadata(
             k = 3,
             mv = {1, 7, 1},

@@ -268,7 +268,14 @@ class AppPreferenceImpl(
         listOf(sharedPref, tokenPref, notificationPref).forEach { it.edit { clear() } }
     }
 
+    override fun saveGuestUserId(userId: String?) = sharedPref.put(GUEST_USER_ID, userId)
+
+    override fun getGuestUserId(): String = sharedPref.text(GUEST_USER_ID)
+
+    override fun refreshSession() = saveIsGuest(false)
+
     private companion object {
+        const val GUEST_USER_ID = "guest_user_id"
         const val FIRST_NAME = "first_name"
         const val MIDDLE_NAME = "middle_name"
         const val LAST_NAME = "last_name"

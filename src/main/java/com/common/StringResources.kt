@@ -263,4 +263,13 @@ class StringResources @Inject constructor(@ApplicationContext private val contex
     fun weeks(): String = label("common_weeks")
     fun workshopPreselectedButtonLabel(): String = label("common_workshop_preselected_button_label")
     fun workshopSelectableButtonLabel(): String = label("common_workshop_selectable_button_label")
+
+    /** The week days' short titles of the date picker. */
+    val sundayShort: String get() = label("common_sunday_short")
+    val mondayShort: String get() = label("common_monday_short")
+    val tuesdayShort: String get() = label("common_tuesday_short")
+    val wednesdayShort: String get() = label("common_wednesday_short")
+    val thursdayShort: String get() = label("common_thursday_short")
+    val fridayShort: String get() = label("common_friday_short")
+    val saturdayShort: String get() = label("common_saturday_short")
 }

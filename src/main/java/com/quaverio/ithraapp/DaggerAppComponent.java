@@ -1129,6 +1129,24 @@ public final class DaggerAppComponent {
           injectCreateItineraryFragment2(fragment);
         }
 
+        private com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment injectCreateItineraryStep2Fragment2(com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment instance) {
+          injectBaseFragment(instance);
+          com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment_MembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment_MembersInjector.injectProgramsEpoxyController(instance, singletonCImpl.epoxySampleController());
+          com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment_MembersInjector.injectEventsEpoxyController(instance, singletonCImpl.epoxySampleController());
+          com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment_MembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment_MembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+          com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment_MembersInjector.injectItineraryRepository(instance, new com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryStep2RepositoryImpl(singletonCImpl.revampApiServiceProvider.get(),
+                  singletonCImpl.appPreferenceProvider.get(), singletonCImpl.loginStateManagerProvider.get(), singletonCImpl.context(), singletonCImpl.gsonProvider.get()));
+          return instance;
+        }
+
+        @Override
+        public void injectCreateItineraryStep2Fragment(com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment fragment) {
+          injectCreateItineraryStep2Fragment2(fragment);
+        }
+
         private com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailFragment injectItineraryDetailFragment2(com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailFragment instance) {
           injectBaseFragment(instance);
           com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());

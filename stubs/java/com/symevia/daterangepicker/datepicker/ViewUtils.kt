@@ -19,4 +19,27 @@ object ViewUtils {
     fun setTextColorRes(view: TextView, colorRes: Int) {
         view.setTextColor(ContextCompat.getColor(view.context, colorRes))
     }
+
+    fun setTextColor(view: TextView, colorRes: Int) = setTextColorRes(view, colorRes)
+
+    /** A day card that can be tapped (full strength) or not (faded). */
+    fun enableCard(card: View) {
+        card.isEnabled = true
+        card.isClickable = true
+        card.alpha = 1f
+    }
+
+    fun disableCard(card: View) {
+        card.isEnabled = false
+        card.isClickable = false
+        card.alpha = 0.4f
+    }
+
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    fun hide(view: View) {
+        view.visibility = View.GONE
+    }
 }

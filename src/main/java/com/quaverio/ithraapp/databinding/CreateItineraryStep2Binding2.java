@@ -102,6 +102,12 @@ public final class CreateItineraryStep2Binding2 implements ViewBinding {
   @NonNull
   public final TextView title;
 
+  @NonNull
+  public final ItineraryToolbarBinding toolbar;
+
+  @NonNull
+  public final View programBackground;
+
   /**
    * Arguments come in the order bind passes them; rootView and rootLayout are the same view passed
    * twice.
@@ -119,7 +125,8 @@ public final class CreateItineraryStep2Binding2 implements ViewBinding {
       @NonNull TextView noResultTxt, @NonNull ConstraintLayout programContainer,
       @NonNull HorizontalCarousel programEpoxyRecyclerView, @NonNull ImageView progressBarGif,
       @NonNull NestedScrollView scrollView, @NonNull EpoxyRecyclerView searchEpoxyRecyclerView,
-      @NonNull TextView title) {
+      @NonNull TextView title, @NonNull ItineraryToolbarBinding toolbar,
+      @NonNull View programBackground) {
     this.root = rootView;
     this.bgVwBottomSheet = bgVwBottomSheet;
     this.blurView = blurView;
@@ -144,6 +151,8 @@ public final class CreateItineraryStep2Binding2 implements ViewBinding {
     this.scrollView = scrollView;
     this.searchEpoxyRecyclerView = searchEpoxyRecyclerView;
     this.title = title;
+    this.toolbar = toolbar;
+    this.programBackground = programBackground;
   }
 
   @Override
@@ -328,12 +337,25 @@ public final class CreateItineraryStep2Binding2 implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      ItineraryToolbarBinding bindingToolbar = ItineraryToolbarBinding.bind(toolbar);
+
+      id = R.id.programBackground;
+      View programBackground = ViewBindings.findChildViewById(rootView, id);
+      if (programBackground == null) {
+        break missingId;
+      }
+
       return new CreateItineraryStep2Binding2((CustomConstrainLayout) rootView, bgVwBottomSheet,
           blurView, bindingBottomSheetFullday, bindingBottomSheetView, bsViewTimerPicker, close,
           bindingCommonLayouts, constraintLayout8, rootLayout, controlGenericHeaderImage,
           eventEpoxyRecyclerView, bindingHeaderLayout, itineraryItems, loadingLayout, noResult,
           noResultLayout, noResultTxt, programContainer, programEpoxyRecyclerView, progressBarGif,
-          scrollView, searchEpoxyRecyclerView, title);
+          scrollView, searchEpoxyRecyclerView, title, bindingToolbar, programBackground);
     }
     // Turns the numeric id into its resource name so the message names the view, for example
     // "Missing required view with ID: com.quaverio.ithraapp:id/title".

@@ -30,6 +30,7 @@ import com.symevia.daterangepicker.flipHorizontally
 import picker.binding.DatePickerBinding
 import com.kizitonwose.calendarview.utils.next
 import com.kizitonwose.calendarview.utils.previous
+import com.kizitonwose.calendarview.utils.yearMonth
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.YearMonth
@@ -578,7 +579,7 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
             try {
                 val selectedIndex = indexOfSelectedYear(years)
                 if (selectedIndex != null)
-                    binding.yearLayout.list.O1(selectedIndex)
+                    binding.yearLayout.list.scrollToPosition(selectedIndex)
             } catch (e: Exception) {
                 Log.e("DatePicker", e.message, e)
             }
@@ -721,7 +722,7 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
         }
         binding.monthLayout.title.text = title
         val spacing = requireContext().resources.getDimensionPixelSize(R.dimen.gridSpacing)
-        binding.monthLayout.list.n(GridSpacingItemDecoration(spacing, 3, true))
+        binding.monthLayout.list.addItemDecoration(GridSpacingItemDecoration(spacing, 3, true))
         binding.yearLayout.title.text = selectedDate?.year?.toString()
         binding.monthTitle.setOnClickListener {
             setUpMonthLayout()

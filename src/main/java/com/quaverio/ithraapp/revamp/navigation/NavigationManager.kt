@@ -316,4 +316,10 @@ object NavigationManager {
             e.printStackTrace()
         }
     }
+
+    /** Leaves the itinerary screens: back to the start of the main graph (the home tab). */
+    fun navigateToItineraryHome(fragment: Fragment) {
+        val navController = fragment.findNavController()
+        navController.popBackStack(navController.graph.startDestinationId, false)
+    }
 }

@@ -755,4 +755,19 @@ object Extensions {
     /** Pads the sides by [horizontal], the top by [vertical] and the bottom by [bottom] (else [vertical]). */
     fun View.setPaddingValues(horizontal: Int, vertical: Int, bottom: Int = vertical) =
         setPadding(horizontal, vertical, horizontal, bottom)
+
+    /** Shows a bottom sheet view sliding up from below its height. */
+    fun View.showBottomSheetAnimated(duration: Long = 300L) {
+        show()
+        val from = if (height > 0) height.toFloat() else resources.displayMetrics.heightPixels / 2f
+        ObjectAnimator.ofFloat(this, View.TRANSLATION_Y, from, 0f).setDuration(duration).start()
+    }
+
+    /** Slides a bottom sheet view down out of sight, then hides it. */
+    fun View.hideBottomSheetAnimated(duration: Long = 300L) {
+        animate().translationY(height.toFloat()).setDuration(duration).withEndAction {
+            hide()
+            translationY = 0f
+        }.start()
+    }
 }

@@ -29,6 +29,9 @@ data class CreateItineraryStepTwoItemType3Model(
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** Whether this kind of activity is the one being added in step two. */
+    var isSelected: Boolean? = null
+
     companion object {
         fun fromDto(dto: ControlItemDTO): CreateItineraryStepTwoItemType3Model {
             val c = dto.content

@@ -47,6 +47,10 @@ data class ItinerarySingleItemModel(
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** Set while step two builds the day: the entry's end time and the time slot chosen for it. */
+    var endTime: String? = null
+    var selectedSlot: String? = null
+
     companion object {
         fun fromDto(dto: ControlItemDTO): ItinerarySingleItemModel {
             val c = dto.content

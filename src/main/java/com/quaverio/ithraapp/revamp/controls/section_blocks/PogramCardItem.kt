@@ -27,4 +27,7 @@ data class PogramCardItem(
     var date: String?,
     var startdate: String?,
     var enddate: String?
-) : BaseControlActions()
+) : BaseControlActions() {
+    /** The programme's event type (EventType values), for the overlap check of step two. */
+    var eventType: String? = null
+}

@@ -54,6 +54,12 @@ data class S021ProgramCardItemType1(
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** The programme's event type (EventType values), whether it is booked by time slot, and its run. */
+    var eventType: String? = null
+    var hasTimeSlots: Boolean? = null
+    var startDate: String? = null
+    var endDate: String? = null
+
     /** The id a guest's favourite of this card is kept under: the programme id of the app language. */
     fun favouriteId(context: Context): String? =
         (if (Extensions.isLocaleArabic(context)) programArId else programEnId) ?: id

@@ -65,6 +65,10 @@ data class S021ProgramCardItemType2(
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** The programme's event type (EventType values) and whether it is booked by time slot. */
+    var eventType: String? = null
+    var hasTimeSlots: Boolean? = null
+
     /** The id a guest's favourite of this card is kept under: the programme id of the app language. */
     fun localFavouriteId(context: Context): String? =
         (if (Extensions.isLocaleArabic(context)) programArId else programEnId) ?: id

@@ -117,4 +117,9 @@ class CreateItineraryFragment : Hilt_CreateItineraryFragment(), HomeScreenListen
     override fun onScreenBackground(data: ScreenAttributes?) {
         with(Extensions) { binding.controlGenericHeaderImage.loadImage(data?.backgroundImage) }
     }
+
+    companion object {
+        /** The draft step one works on; step two resets it to -1 once the itinerary is saved. */
+        var draftItineraryId: Int = -1
+    }
 }

@@ -88,11 +88,11 @@ import com.raltanix.repository.login.manager.LoginState
 import com.raltanix.repository.login.manager.LoginStateManager2
 import com.raltanix.ui.login.LoginActivity
 import com.raltanix.util.ItemActivity
+import com.raltanix.util.Resource2
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.chip.Chip
 import com.product.date_time_picker.DateTimeSelectorVM
 import dagger.hilt.android.AndroidEntryPoint
-import login.LoginHelper
 import app.preferences.AppPreference2 as AppPreference
 import com.quaverio.ithraapp.revamp.model.ScreenAttributes as ScreenBackground
 import java.text.ParseException
@@ -110,7 +110,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CreateItineraryStep2Fragment :
-    BaseFragment(),
+    Hilt_CreateItineraryStep2Fragment(),
     HomeScreenListener,
     BottomSheetScreenListener2,
     DateClickerListener,
@@ -607,7 +607,6 @@ class CreateItineraryStep2Fragment :
     private fun navigateToLogin() {
         if (loginStateManager.getLoginState() != LoginState.LoggedIn)
             appPreference.saveGuestUserId(appPreference.getUserId())
-        LoginHelper.onLoginRequested(requireActivity())
         val intent = Intent(
             requireContext(),
             LoginActivity::class.java
@@ -690,7 +689,8 @@ class CreateItineraryStep2Fragment :
             // timerClicked is acted on, so a re-emitted value does not reopen the sheet or the
             // dialog.
             viewModelDates.let { dateViewModel ->
-                dateViewModel.timeSlots.observe(viewLifecycleOwner) {
+                dateViewModel.timeSlots.observe(viewLifecycleOwner) { state ->
+                    val it = (state as? Resource2.Success)?.data ?: return@observe
                     if (!isTimeSlotStateHandled) {
                         isTimeSlotStateHandled = true
                         Extensions.hideView(requireView().findViewById<ImageView>(R.id.progressBarGif))
@@ -711,7 +711,8 @@ class CreateItineraryStep2Fragment :
                         }
                     }
                 }
-                dateViewModel.getError().observe(viewLifecycleOwner) { it ->
+                dateViewModel.timeSlots.observe(viewLifecycleOwner) { state ->
+                    val it = state as? Resource2.Error ?: return@observe
                     if (!isTimeSlotStateHandled) {
                         isTimeSlotStateHandled = true
                         Extensions.hideView(requireView().findViewById<ImageView>(R.id.progressBarGif))
@@ -759,7 +760,7 @@ class CreateItineraryStep2Fragment :
                         this@CreateItineraryStep2Fragment
                     )
                     Extensions.hideView(requireView().findViewById<ShimmerFrameLayout>(R.id.loadingLayout))
-                    it.data.background?.let { background ->
+                    it.data.screenAttributes?.let { background ->
                         onScreenBackground(background)
                     }
                     // The lists are cleared before handleData, because handleData only appends.
@@ -803,7 +804,7 @@ class CreateItineraryStep2Fragment :
             }
         }
         favoritesViewModel.run {
-            favouriteResponse.observe(viewLifecycleOwner) {
+            favourites.observe(viewLifecycleOwner) {
                 when (it) {
                     is Resource.Failure ->
                         displayFailure(
@@ -812,7 +813,7 @@ class CreateItineraryStep2Fragment :
 
                     is Resource.Success -> {
                         it.withData { data ->
-                            data.favourite?.let { favourite -> showCustomAlert(favourite) }
+                            data.data?.let { favourite -> showCustomAlert(favourite) }
                         }
                     }
 
@@ -1017,7 +1018,7 @@ class CreateItineraryStep2Fragment :
         }
     }
 
-    override fun refreshData() {
+    fun refreshData() {
         TODO("Not yet implemented")
     }
 
@@ -1063,7 +1064,7 @@ class CreateItineraryStep2Fragment :
     private fun itineraryItemClicked(itineryItem: ItinerarySingleItemModel) {
         if (itineryItem.type != null) {
             selectedItemTag = itineryItem.itemTag
-            selectedProgramId = itineryItem.programItem?.id
+            selectedProgramId = itineryItem.program?.id
             this.itineryItem = itineryItem
             isItinerarySelectionDisable = true
         }
@@ -1093,7 +1094,7 @@ class CreateItineraryStep2Fragment :
                 if (dataItem.isAddedToItinerary == true) {
                     itineraryList.forEach {
 
-                        if (dataItem.id == it.programItem?.id && dataItem.itemTag == it.itemTag) {
+                        if (dataItem.id == it.program?.id && dataItem.itemTag == it.itemTag) {
                             it.duration = dataItem.duration
                             it.startTime = dataItem.startTime
                             showOverlapNotification(it)
@@ -1134,7 +1135,7 @@ class CreateItineraryStep2Fragment :
                             if (isTimePickerTimeUpdate) {
                                 itineraryList.forEach {
 
-                                    if (dataItem.id == it.programItem?.id && dataItem.itemTag == it.itemTag) {
+                                    if (dataItem.id == it.program?.id && dataItem.itemTag == it.itemTag) {
                                         it.duration = dataItem.duration
                                         it.startTime = dataItem.startTime
                                         showOverlapNotification(it)
@@ -1182,7 +1183,7 @@ class CreateItineraryStep2Fragment :
                 if (dataItem.isAddedToItinerary == true) {
                     itineraryList.forEach {
 
-                        if (dataItem.id == it.programItem?.id && dataItem.itemTag == it.itemTag) {
+                        if (dataItem.id == it.program?.id && dataItem.itemTag == it.itemTag) {
                             it.duration = dataItem.duration
                             it.startTime = dataItem.startTime
                             showOverlapNotification(it)
@@ -1411,7 +1412,7 @@ class CreateItineraryStep2Fragment :
      */
     fun timerClicked(data: ItinerarySingleItemModel) {
         val date =
-            dateInlineSelectedDate?.toDate("dd-MM-yyyy", "dd MMM YYYY")
+            dateInlineSelectedDate?.toDate("dd-MM-yyyy")
         // While an entry is being edited, the new item takes over that entry's tag. This lets the
         // slot choice replace the entry instead of adding a second one.
         if (itineryItem != null) {
@@ -1431,9 +1432,9 @@ class CreateItineraryStep2Fragment :
 
         Extensions.showView(requireView().findViewById<ImageView>(R.id.progressBarGif))
         // Without a product id no request is made and the progress indicator stays visible.
-        if (data.programItem?.productId != null) {
+        if (data.program?.productId != null) {
             viewModelDates.fetchTimeSlots(
-                data.programItem?.productId ?: "",
+                data.program?.productId ?: "",
                 viewModelDates.toRequestDate(
                     dateInlineSelectedDate?.formatDate("dd-MM-yyyy", "yyyy-MM-dd'T'HH:mm:ss'Z'")
                 )
@@ -1445,7 +1446,7 @@ class CreateItineraryStep2Fragment :
         programsItineraryList.forEach { baseControlActions ->
             when (baseControlActions) {
                 is S021ProgramCardItemType1 ->
-                    if (baseControlActions.id.equals(selectedItem.programItem?.id)) {
+                    if (baseControlActions.id.equals(selectedItem.program?.id)) {
                         baseControlActions.let { it ->
                             it.startTime = selectedItem.startTime
                             it.duration = selectedItem.duration
@@ -1454,7 +1455,7 @@ class CreateItineraryStep2Fragment :
                     }
 
                 is S021ProgramCardItemType2 ->
-                    if (baseControlActions.id.equals(selectedItem.programItem?.id)) {
+                    if (baseControlActions.id.equals(selectedItem.program?.id)) {
                         baseControlActions.let { it ->
                             it.startTime = selectedItem.startTime
                             it.duration = selectedItem.duration
@@ -1913,10 +1914,10 @@ class CreateItineraryStep2Fragment :
     }
 
     override fun onScreenBackground(background: ScreenBackground?) {
-        background?.color?.let {
+        background?.backgroundColor?.let {
             binding.rootLayout.setBackgroundColor(Color.parseColor(it))
         }
-        background?.image?.let {
+        background?.backgroundImage?.let {
             with(Extensions) {
                 binding.controlGenericHeaderImage.loadImage(it, placeholder = R.drawable.background_image_itineray)
             }
@@ -1938,11 +1939,11 @@ class CreateItineraryStep2Fragment :
     }
 
     override fun onFavClick(isFav: Boolean?, id: String?) {
-        favoritesViewModel.updateFavourite(isFav, id)
+        favoritesViewModel.toggleFavourite(isFav, id)
     }
 
     private fun showCustomAlert(favourites: Favourite) {
-        if (favourites.favourited == true) {
+        if (favourites.favourite == true) {
             CustomAlertDialog.newInstance(
                 stringResource.addedToFavourites,
                 null,
@@ -1967,7 +1968,7 @@ class CreateItineraryStep2Fragment :
         val dbEndTime = getTimeWithDurations(dbBeginTime, (micuntil ?: "0").toInt(), sdf)
         var isOverlapped = false
         itineraryList.forEach {
-            if (checkTimeSlotRequired(it.programItem?.eventType)) {
+            if (checkTimeSlotRequired(it.program?.eventType)) {
                 val startTime = it.startTime
                 val micuntil1 = it.duration
                 val startTimeOther = if (startTime != null) sdf.parse(startTime) else null
@@ -1976,7 +1977,7 @@ class CreateItineraryStep2Fragment :
                 }
                 // Entries of the same program never count as overlapping each other, and
                 // zero-length ranges on the other entry are ignored.
-                if (!selectedItem.programItem?.id.equals(it.programItem?.id) &&
+                if (!selectedItem.program?.id.equals(it.program?.id) &&
                     dbBeginTime != null && dbEndTime != null &&
                     dbBeginTime.compareTo(endTimeOther) < 0 &&
                     dbEndTime.compareTo(startTimeOther) > 0 &&

@@ -118,12 +118,12 @@ public final class CreateItineraryStep2Fragment_MembersInjector implements Membe
    */
   @Override
   public void injectMembers(CreateItineraryStep2Fragment instance) {
-    BaseFragment_MembersInjector.injectApiServiceTokenProvider(instance, apiServiceTokenProvider.get());
-    BaseFragment_MembersInjector.injectDashboardApiServiceTokenProvider(instance, dashboardApiServiceTokenProvider.get());
-    BaseFragment_MembersInjector.injectStringResourceTokenProvider(instance, stringResourceTokenProvider.get());
-    BaseFragment_MembersInjector.injectLoginStateManagerTokenProvider(instance, loginStateManagerTokenProvider.get());
-    BaseFragment_MembersInjector.injectMLogoutManagerProvider(instance, mLogoutManagerProvider.get());
-    BaseFragment_MembersInjector.injectMStateManagerProvider(instance, mStateManagerProvider.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, apiServiceTokenProvider.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiServiceTokenProvider.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, stringResourceTokenProvider.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, loginStateManagerTokenProvider.get());
+    BaseFragment_MembersInjector.injectLogoutManager(instance, mLogoutManagerProvider.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, mStateManagerProvider.get());
     injectEpoxyController(instance, epoxyControllerProvider.get());
     injectProgramsEpoxyController(instance, programsEpoxyControllerProvider.get());
     injectEventsEpoxyController(instance, eventsEpoxyControllerProvider.get());

@@ -107,5 +107,7 @@ class ItineraryDetailFragment : Hilt_ItineraryDetailFragment(), HomeScreenListen
     companion object {
         const val ITINERARY_ID = "itinerary_id"
         const val IS_UPDATE = "is_update"
+        /** The fragment result key under which step two tells this screen to reload. */
+        const val REQUEST_KEY = "itinerary_detail_request"
     }
 }

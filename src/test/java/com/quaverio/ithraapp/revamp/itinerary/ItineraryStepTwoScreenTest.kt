@@ -1,0 +1,118 @@
+package com.quaverio.ithraapp.revamp.itinerary
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.google.android.material.card.MaterialCardView
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardItemType1
+import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.model.Arg
+import com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryFragment
+import com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment
+import com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2ViewModel
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.raltanix.repository.login.manager.LoginManager
+import com.symevia.daterangepicker.datepicker.AppDatePickerDialog
+import java.time.Duration
+import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.GrantTypeValues
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 29, step two on its screen: step one opens it, its controls show, a day is picked in the
+ *  app's date picker, an activity is added and named, and the save reaches the backend. */
+@RunWith(RobolectricTestRunner::class)
+class ItineraryStepTwoScreenTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun signIn() {
+        val config = AuthorizationServiceConfiguration(Uri.parse("http://127.0.0.1/authorize"), Uri.parse("http://127.0.0.1/token"))
+        val request = TokenRequest.Builder(config, "app").setGrantType(GrantTypeValues.REFRESH_TOKEN).setRefreshToken("refresh").build()
+        val state = AuthState()
+        state.update(TokenResponse.Builder(request).setAccessToken("access").setTokenType("Bearer").build(), null)
+        LoginManager.getInstance(RuntimeEnvironment.getApplication()).saveAuthState(state)
+    }
+
+    @After
+    fun signOut() = LoginManager.getInstance(RuntimeEnvironment.getApplication()).clearAuthState()
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun stepTwoShowsItsControlsAndSavesTheDay() {
+        signIn()
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        val nav = activity.getNavController()!!
+        nav.navigate(R.id.action_to_create_itinerary_fragment_main)
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+        val create = host.childFragmentManager.primaryNavigationFragment as CreateItineraryFragment
+        waitFor("create controls") { create.epoxyController.adapter.copyOfModels.isNotEmpty() }
+        create.createItinerary("21-12-2026", listOf(Arg("interest", "Music")))
+        waitFor("step two") { nav.currentDestination!!.id == R.id.createItineraryStep2Fragment }
+        val id = nav.currentBackStackEntry!!.arguments!!.getString("itinerary_id")!!
+
+        // The step's controls (the seed's two cards) show in its list.
+        val step2 = host.childFragmentManager.primaryNavigationFragment as CreateItineraryStep2Fragment
+        waitFor("step two controls") { step2.epoxyController.adapter.copyOfModels.size == 2 }
+
+        // The day, picked in the app's date picker: the first day that can be chosen.
+        step2.dateDialog()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = step2.childFragmentManager.findFragmentByTag("date_picker") as AppDatePickerDialog
+        val day = views(picker.requireView()).filterIsInstance<MaterialCardView>()
+            .first { it.isEnabled && (it.parent as View).visibility == View.VISIBLE && it.findViewById<View>(R.id.dayLayout).visibility == View.VISIBLE }
+        val dayOfMonth = day.findViewById<TextView>(R.id.calendarDayText).text.toString().toInt()
+        day.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // An activity is added (as its card does) and the itinerary named (as its title field does).
+        step2.onEventAddClickListener("free")
+        step2.onBottomSheetClicked(S021ProgramCardItemType1(id = "P1", title = "Music", startTime = "10:00:00", duration = "60"))
+        step2.onBottomSheetClicked("Music day")
+        shadowOf(Looper.getMainLooper()).idle()
+        val entries = step2.requireView().findViewById<RecyclerView>(R.id.itineraryItems)
+        waitFor("the day's entry") { entries.adapter?.itemCount == 1 }
+
+        step2.onBottomButtonClicked(step2.requireView(), null)
+        waitFor("save") { backend.requests().any { it.startsWith("PUT /cms/itineraries/$id/activities") } }
+        val viewModel = ViewModelProvider(activity)[CreateItineraryStep2ViewModel::class.java]
+        waitFor("saved") { viewModel.itineraryCreateLiveData.value is Resource.Success }
+        val saved = (viewModel.itineraryCreateLiveData.value as Resource.Success).data.itinerary!!
+        assertEquals(id, saved.id)
+        assertEquals("Music day", saved.label)
+        assertTrue(saved.visitDate, saved.visitDate!!.contains(String.format("-%02dT", dayOfMonth)))
+    }
+}
