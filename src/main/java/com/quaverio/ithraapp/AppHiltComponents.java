@@ -135,6 +135,7 @@ public final class AppHiltComponents {
             com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultItemsFragmentComponent,
             com.quaverio.ithraapp.revamp.ui.search.SearchFragmentComponent,
             com.quaverio.ithraapp.revamp.ui.search.category_search.CategorySearchFragmentComponent,
+            com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment_GeneratedInjector,
             com.quaverio.customer_cases.ui.dynamic.DynamicFormFragmentComponent,
             com.quaverio.customer_cases.ui.submitted_cases.CasesMainFragmentComponent,
             com.quaverio.customer_cases.ui.submitted_cases.cases.CasesFragmentInjector,
