@@ -327,6 +327,13 @@ public final class Backend {
             case "POST memberships":
                 addMemberships(booking, body);
                 return envelope(booking);
+            case "POST vouchers":
+                // A voucher (a gifted membership) pays the booking: kept on it.
+                booking.add("voucherCode", JsonParser.parseString(body).getAsJsonObject().get("voucherCode"));
+                return envelope(booking);
+            case "PUT ticket-holders":
+                booking.add("ticketHolders", JsonParser.parseString(body));
+                return envelope(booking);
             case "PUT items":
                 List<String> keep = new ArrayList<>();
                 JsonParser.parseString(body).getAsJsonArray().forEach(e -> keep.add(e.getAsString()));

@@ -263,4 +263,12 @@ class StringResources @Inject constructor(@ApplicationContext private val contex
     fun weeks(): String = label("common_weeks")
     fun workshopPreselectedButtonLabel(): String = label("common_workshop_preselected_button_label")
     fun workshopSelectableButtonLabel(): String = label("common_workshop_selectable_button_label")
+
+    // The main screen's membership dialogs (expiring membership, renewal).
+    fun getFormatted(key: String, vararg args: Any?): String = getFormattedString(key, *args)
+    fun getMembershipLabel(): String = label("common_membership_label")
+    fun getDismissButtonText(): String = label("common_dismiss_button_text")
+    fun getRenewButtonText(): String = label("common_renew_button_text")
+    fun getLaterButtonText(): String = label("common_later_button_text")
+    fun getRenewalUnavailableMessage(): String = membershipRenewalNotAllowedMessage()
 }

@@ -123,6 +123,8 @@ public final class AppHiltComponents {
             dagger.hilt.android.components.FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+            com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptFragmentComponent,
+            com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersFragmentComponent,
             com.quaverio.customer_cases.ui.dynamic.DynamicFormFragmentComponent,
             com.quaverio.customer_cases.ui.submitted_cases.CasesMainFragmentComponent,
             com.quaverio.customer_cases.ui.submitted_cases.cases.CasesFragmentInjector,

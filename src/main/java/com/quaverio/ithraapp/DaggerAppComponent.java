@@ -1349,6 +1349,16 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersFragment fragment) {
+          com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptFragment fragment) {
+          com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
         public void inject(com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragment fragment) {
           com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
         }
@@ -1565,6 +1575,7 @@ public final class DaggerAppComponent {
         private Provider<com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel> familyMInviteAcceptViewModelProvider;
 
         private Provider<com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel> voucherAcceptViewModelProvider;
+        private Provider<com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersViewModel> createFamilyMembersViewModelProvider;
 
         private Provider<com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModel> gifteeDetailsViewModelProvider;
         private Provider<com.product.workshop.fixed.FixedWorkShopVM> fixedWorkShopVMProvider;
@@ -1663,6 +1674,7 @@ public final class DaggerAppComponent {
             this.membershipListViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 305);
             this.familyMInviteAcceptViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 306);
             this.voucherAcceptViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 307);
+            this.createFamilyMembersViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1300);
             this.gifteeDetailsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 308);
             this.productBookingVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 450);
             this.dateTimeSelectorVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 451);
@@ -1723,6 +1735,7 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ticketing.membership.ui.list.MembershipListViewModel", true)
                 .put("com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel", true)
                 .put("com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel", true)
+                .put("com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersViewModel", true)
                 .put("com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModel", true)
                 .put("com.product.ProductBookingVM", true)
                 .put("com.product.date_time_picker.DateTimeSelectorVM", true)
@@ -1786,6 +1799,7 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ticketing.membership.ui.list.MembershipListViewModel", (Provider) membershipListViewModelProvider)
                 .put("com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel", (Provider) familyMInviteAcceptViewModelProvider)
                 .put("com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel", (Provider) voucherAcceptViewModelProvider)
+                .put("com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersViewModel", (Provider) createFamilyMembersViewModelProvider)
                 .put("com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModel", (Provider) gifteeDetailsViewModelProvider)
                 .put("com.product.ProductBookingVM", (Provider) productBookingVMProvider)
                 .put("com.product.date_time_picker.DateTimeSelectorVM", (Provider) dateTimeSelectorVMProvider)
@@ -1840,6 +1854,8 @@ public final class DaggerAppComponent {
                         return (T) com.product.benefits.ProductBenefitViewModelFactory.newInstance(singletonCImpl.cartRepositoryProvider.get());
                     case 308:
                         return (T) com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get());
+                    case 1300:
+                        return (T) com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get(), new com.quaverio.ticketing.membership.ui.family.UserRepository(singletonCImpl.userDaoProvider.get()), singletonCImpl.appPreferenceProvider.get(), singletonCImpl.stringResourcesProvider.get());
                     case 307:
                         return (T) new com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel(singletonCImpl.membershipRepositoryProvider.get(), singletonCImpl.cartRepositoryProvider.get(), new com.quaverio.ticketing.membership.ui.family.UserRepository(singletonCImpl.userDaoProvider.get()));
                     case 981:

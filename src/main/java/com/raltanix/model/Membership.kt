@@ -34,4 +34,6 @@ data class Membership(
     val age_limit_verified: Boolean? = null,
     val age_validation_msg: String? = null,
     val enforce_membership_types: Boolean? = null,
-)
+    /** A voucher's plan whose voucher was redeemed already (its booking stands). */
+    val isAlreadyRedeemed: Boolean? = null,
+) : java.io.Serializable

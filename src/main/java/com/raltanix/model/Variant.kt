@@ -10,7 +10,7 @@ data class Variant(
     val isAddon: Boolean?,
     val membersType: String?,
     val translatedFields: TranslatedFields?,
-) {
+) : java.io.Serializable {
     /** The variant's name as the variant chooser shows it. */
     val name: String? get() = title
 }

@@ -151,9 +151,9 @@ class MembershipRepositoryImpl @Inject constructor(
         makeNetworkRequest { apiService.getVoucherDetail(voucherCode, bookingId) }.map { dto ->
             val membership = dto.membership
             if (membership != null) {
-                VoucherDetailData.MembershipType(dto.voucherCode ?: voucherCode, dto.bookingId, membership = MembershipMapper.fromDTO(membership))
+                VoucherDetailData.MembershipType(dto.voucherCode ?: voucherCode, dto.bookingId, dto.prevCartId, dto.productType, dto.programId, membership = MembershipMapper.fromDTO(membership), sender = dto.sender, receiver = dto.receiver)
             } else {
-                VoucherDetailData.Other(dto.voucherCode ?: voucherCode, dto.bookingId)
+                VoucherDetailData.Other(dto.voucherCode ?: voucherCode, dto.bookingId, dto.prevCartId, dto.productType, dto.programId)
             }
         }
 

@@ -5,4 +5,4 @@ data class LocalizedFields(
     val shortTitle: String?,
     val shortDescription: String?,
     val title: String?,
-)
+) : java.io.Serializable

@@ -28,4 +28,5 @@ data class MembershipDTO(
     val age_limit_verified: Boolean?,
     val age_validation_msg: String?,
     val enforce_membership_types: Boolean?,
+    val isAlreadyRedeemed: Boolean? = null,
 )

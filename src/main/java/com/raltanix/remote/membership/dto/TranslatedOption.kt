@@ -4,4 +4,4 @@ data class TranslatedOption(
     val optionName: String?,
     val optionId: String? = null,
     val variantTypeId: String? = null,
-)
+) : java.io.Serializable

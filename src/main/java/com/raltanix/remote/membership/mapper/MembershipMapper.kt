@@ -53,7 +53,8 @@ object MembershipMapper {
             blockPurchase = dto.blockPurchase,
             age_limit_verified = dto.age_limit_verified,
             age_validation_msg = dto.age_validation_msg,
-            enforce_membership_types = dto.enforce_membership_types
+            enforce_membership_types = dto.enforce_membership_types,
+            isAlreadyRedeemed = dto.isAlreadyRedeemed,
 
         )
     }

@@ -2,7 +2,6 @@ package com.quaverio.ithraapp.revamp.ui.main
 
 import android.os.Bundle
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.ui.my_profile.MyProfileFragment
 import com.common.AppAlertDialog
 import com.raltanix.local.entity.Users
 
@@ -26,7 +25,6 @@ internal class MembershipExpiredNavigateAction(
         } else {
             // Profile navigation is skipped while navigation is blocked.
             if (!activity.isNavigationBlocked()) {
-                MyProfileFragment().newInstance()
                 activity.getNavController()?.navigate(
                     R.id.action_main_to_myProfileFragment,
                     Bundle(),

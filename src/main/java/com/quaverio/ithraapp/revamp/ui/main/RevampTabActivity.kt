@@ -12,6 +12,12 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import app.deeplink.DeepLinkManager
 import com.common.StringResources
+import com.common.AppAlertDialog
+import com.quaverio.ithraapp.ui.bottom_tab.hasDifferentParent
+import com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptFragment
+import com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel
+import com.raltanix.model.VoucherDetailData
+import com.raltanix.ui.cart.CommonCartActivity
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.api.DashboardApiService
@@ -89,6 +95,8 @@ class RevampTabActivity : HiltRevampTabActivity() {
         setupNavigation(savedInstanceState)
         setupExplore()
         if (savedInstanceState == null) openProductDeepLink()
+        // A membership ending soon (or lately ended) is announced at the start.
+        if (savedInstanceState == null) checkMembershipExpiry()
     }
 
     /**
@@ -176,6 +184,11 @@ class RevampTabActivity : HiltRevampTabActivity() {
                 com.product.elink.ElinkBookingFragment.newInstance(link.paymentId)
                     .show(supportFragmentManager, com.product.elink.ElinkBookingFragment.TAG)
             }
+            // A voucher link (dt=voucher) is looked up, then routed by what it buys.
+            is app.deeplink.DeepLink.Voucher -> {
+                deepLinkManager.clearDeeplink()
+                fetchVoucherInfo(link.voucherCode, link.bookingId)
+            }
             else -> Unit
         }
     }
@@ -244,9 +257,133 @@ class RevampTabActivity : HiltRevampTabActivity() {
     private fun membershipIntent(flowType: MembershipFlowType): Intent =
         Intent().setClassName(this, MEMBERSHIP_LIST_ACTIVITY).putExtra("flow_type", flowType.value)
 
+    // The membership and voucher dialogs of the main screen (revamp/ui/main callbacks).
+
+    private var onRenewMembership: (() -> Unit)? = null
+
+    private val voucherViewModel: Lazy<VoucherAcceptViewModel> = ViewModelLazy(
+        VoucherAcceptViewModel::class,
+        ViewModelStoreLambda(this),
+        DefaultViewModelFactoryLambda(this),
+        ViewModelCreationExtrasLambda(null, this),
+    )
+
+    /** The wait indicator of a voucher look-up (the screen's progress GIF). */
+    inner class ProgressIndicator {
+        fun show() = showLoading()
+        fun dismiss() = hideLoading()
+    }
+
+    private val progressIndicator = ProgressIndicator()
+
+    fun getStrings(): StringResources = stringResource
+
+    fun getLoginManager(): LoginStateManager2 = loginStateManager
+
+    fun getProgressDialog(): ProgressIndicator = progressIndicator
+
+    fun getOnRenewMembership(): (() -> Unit)? = onRenewMembership
+
+    fun setOnRenewMembership(action: (() -> Unit)?) {
+        onRenewMembership = action
+    }
+
+    /** A signed-in member whose membership ends within [EXPIRY_ALERT_DAYS] days is asked once a day to renew it. */
+    private fun checkMembershipExpiry() {
+        lifecycleScope.launch {
+            val user = userDao.getUser() ?: return@launch
+            val expiry = user.membershipExpiryDate?.take(10) ?: return@launch
+            val daysLeft = runCatching {
+                java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(expiry))
+            }.getOrNull() ?: return@launch
+            val lastShown = alertPreferences().getLong(KEY_EXPIRING_ALERT, 0L)
+            if (System.currentTimeMillis() - lastShown <= java.util.concurrent.TimeUnit.DAYS.toMillis(1)) return@launch
+            if (daysLeft in 0..EXPIRY_ALERT_DAYS) {
+                showMembershipExpiringDialog(this, user, daysLeft)
+            } else if (daysLeft in -EXPIRY_ALERT_DAYS..-1) {
+                showMembershipExpiredDialog(user)
+            }
+        }
+    }
+
+    /** A membership ended lately: renew it (a linked member only sees it), or see the profile. */
+    private fun showMembershipExpiredDialog(users: com.raltanix.local.entity.Users) {
+        val parentHolds = lifecycleScope.hasDifferentParent(users)
+        val dialog = AppAlertDialog.create(
+            title = stringResource.getFormatted("membership_expired_title"),
+            message = stringResource.getFormatted("membership_expired_subtitle", users.firstName ?: ""),
+            positiveButtonText = if (parentHolds) null else stringResource.getRenewButtonText(),
+            negativeButtonText = stringResource.getLaterButtonText(),
+            neutralButtonText = stringResource.getFormatted("membership_expired_profile"),
+            icon = R.drawable.ic_dialog_clock,
+        )
+        dialog.show(supportFragmentManager, "membership-expired-alert")
+        markExpiringAlertShown(System.currentTimeMillis())
+        dialog.setOnPositiveClick(MembershipExpiredNavigateAction(dialog, true, users, this))
+        dialog.setOnNegativeClick(MembershipExpiredDismissAction(dialog))
+        dialog.setOnNeutralClick(MembershipExpiredNavigateAction(dialog, false, users, this))
+    }
+
+    /** No screen change while the activity is going away or its state is saved. */
+    fun isNavigationBlocked(): Boolean = isFinishing || supportFragmentManager.isStateSaved
+
+    private fun alertPreferences() = getSharedPreferences("membership_alerts", MODE_PRIVATE)
+
+    /** When the expiring-membership alert was last shown (it comes at most once a day). */
+    fun markExpiringAlertShown(time: Long) {
+        alertPreferences().edit().putLong(KEY_EXPIRING_ALERT, time).apply()
+    }
+
+    fun showRenewalUnavailable(message: String) {
+        val dialog = AppAlertDialog.create(title = message, neutralButtonText = stringResource.getOkButtonText())
+        dialog.setOnNeutralClick(MembershipFeatureNotAvailableAction(dialog, this))
+        dialog.show(supportFragmentManager, "renewal-unavailable")
+    }
+
+    fun showErrorMessage(message: String) {
+        AppAlertDialog.create(stringResource.failureTitle(), message, neutralButtonText = stringResource.getOkButtonText())
+            .show(supportFragmentManager, "voucher-error")
+    }
+
+    /** A voucher's membership can't be bought by a guest. */
+    fun showMembershipUnavailable() {
+        val dialog = AppAlertDialog.create(
+            title = stringResource.memberOnlyButtonText(),
+            neutralButtonText = stringResource.getOkButtonText(),
+        )
+        dialog.setOnNeutralClick(MembershipUnavailableAction(dialog))
+        dialog.show(supportFragmentManager, "membership-unavailable")
+    }
+
+    /** Looks up the voucher [voucherCode] of booking [bookingId] and routes it (VoucherInfoCollector). */
+    fun fetchVoucherInfo(voucherCode: String, bookingId: String) {
+        progressIndicator.show()
+        lifecycleScope.launch { VoucherInfoFetchLambda(this@RevampTabActivity, voucherCode, bookingId, voucherViewModel)() }
+    }
+
+    fun navigateToCart(cartId: String?, flowType: String?) {
+        CommonCartActivity.start(this, cartId, flowType)
+    }
+
+    /** A membership voucher: the gift/redeem dialog over this screen. */
+    fun openMembershipFlow(voucherCode: String, bookingId: String, data: VoucherDetailData.MembershipType) {
+        VoucherAcceptFragment.createInstance(voucherCode, bookingId, data)
+            .show(supportFragmentManager, VOUCHER_ACCEPT_TAG)
+    }
+
+    /** A voucher for a programme: its booking screen. */
+    fun openProgramDetail(programId: String?, voucherCode: String?) {
+        if (programId.isNullOrEmpty()) return
+        com.product.ProductBookingActivity.start(this, programId)
+    }
+
     private class Tab(val destination: Int, val title: Int, val icon: Int)
 
     companion object {
+        const val VOUCHER_ACCEPT_TAG = "voucher_accept"
+        private const val KEY_EXPIRING_ALERT = "expiring_alert_time"
+        private const val EXPIRY_ALERT_DAYS = 30L
+
         const val MEMBERSHIP_LIST_ACTIVITY =
             "com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity"
 

@@ -4,7 +4,6 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.ui.bottom_tab.hasDifferentParent
 import com.common.AppAlertDialog
 import com.raltanix.local.entity.Users
-import com.raltanix.ui.cart.UserSession
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
@@ -19,7 +18,7 @@ internal suspend fun RevampTabActivity.showMembershipExpiringDialog(
     // This branch offers only a dismiss button, with no renew option.
     if (scope.hasDifferentParent(users)) {
         // A null first name becomes an empty string; daysLeft 7 fills both texts as "7".
-        dialog.element = AppAlertDialog.newInstance(
+        dialog.element = AppAlertDialog.create(
             title = getStrings().getFormatted(
                 "membership_expiry_in",
                 daysLeft.toString()
@@ -27,14 +26,14 @@ internal suspend fun RevampTabActivity.showMembershipExpiringDialog(
             message = getStrings().getFormatted(
                 "membership_expiry_subtitle",
                 users.firstName ?: "",
-                "${users.membershipType?.getTitle()} ${getStrings().getMembershipLabel()}",
+                "${users.membershipType?.value} ${getStrings().getMembershipLabel()}",
                 daysLeft.toString()
             ),
-            negativeButton = getStrings().getDismissButtonText(),
+            negativeButtonText = getStrings().getDismissButtonText(),
             icon = R.drawable.ic_dialog_clock,
         )
     } else {
-        dialog.element = AppAlertDialog.newInstance(
+        dialog.element = AppAlertDialog.create(
             title = getStrings().getFormatted(
                 "membership_expiry_in",
                 daysLeft.toString()
@@ -42,11 +41,11 @@ internal suspend fun RevampTabActivity.showMembershipExpiringDialog(
             message = getStrings().getFormatted(
                 "membership_expiry_subtitle",
                 users.firstName ?: "",
-                "${users.membershipType?.getTitle()} ${getStrings().getMembershipLabel()}",
+                "${users.membershipType?.value} ${getStrings().getMembershipLabel()}",
                 daysLeft.toString()
             ),
-            positiveButton = getStrings().getRenewButtonText(),
-            negativeButton = getStrings().getLaterButtonText(),
+            positiveButtonText = getStrings().getRenewButtonText(),
+            negativeButtonText = getStrings().getLaterButtonText(),
             icon = R.drawable.ic_dialog_clock,
         )
     }
@@ -54,7 +53,7 @@ internal suspend fun RevampTabActivity.showMembershipExpiringDialog(
         supportFragmentManager, "membership-expired-alert"
     )
     // The login time is stamped when the dialog is shown, not when it is answered.
-    UserSession.getPreferences()?.setLoginTime(System.currentTimeMillis())
+    markExpiringAlertShown(System.currentTimeMillis())
     // Listeners read the same Ref, whose element is already set by this point.
     dialog.element.setOnNegativeClick(
         ExpiringLaterAction(

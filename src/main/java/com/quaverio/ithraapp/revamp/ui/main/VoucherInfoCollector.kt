@@ -24,13 +24,13 @@ internal class VoucherInfoCollector(
     when (state) {
       is Resource2.Idle, is Resource2.Loading -> {}
       is Resource2.Error -> {
-        Log.e("getVoucherInfo", "Failure = ${state.data}")
+        Log.e("getVoucherInfo", "Failure = ${state.error}")
         activity.getProgressDialog().dismiss()
         activity.hideLoading()
         // Only API errors show a message; other errors just clear the progress UI.
-        if (state.data is com.raltanix.remote.Error.ApiError) {
+        if (state.error is com.raltanix.remote.Error.ApiError) {
           activity.showErrorMessage(
-            errorMessage(activity.getAppContext(), state.data)
+            errorMessage(activity.getStrings(), state.error)
           )
         }
       }

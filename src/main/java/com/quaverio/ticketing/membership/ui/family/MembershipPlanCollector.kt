@@ -42,7 +42,7 @@ internal class MembershipPlanCollector(private val fragment: CreateFamilyMembers
                 fragment.binding.actionLay.actionBtn.showView()
                 fragment.viewModel.setMembership(m)
                 // Only renewals preload submembers; other flows start with an empty family list.
-                if (fragment.activityViewModel.flowType == MembershipFlowType.RENEW)
+                if (fragment.flowType == MembershipFlowType.RENEW)
                     fragment.getSubmembers(m)
             }
         }

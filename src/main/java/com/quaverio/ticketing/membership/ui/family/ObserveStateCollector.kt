@@ -34,7 +34,7 @@ internal class ObserveStateCollector(private val fragment: CreateFamilyMembersFr
             fragment.binding.actionLay.progressBarGif.visibility = View.INVISIBLE
             fragment.binding.actionLay.actionBtn.showView()
             // On failure the activity selection is cleared, so a retry has to pick again.
-            fragment.activityViewModel.clearSelection()
+            fragment.activityViewModel.setSelectedMembership(null)
             fragment.showFailureDialog(errorMessage(fragment.stringResource, state.error))
         }
 
@@ -47,9 +47,7 @@ internal class ObserveStateCollector(private val fragment: CreateFamilyMembersFr
                 state.data,
                 null,
                 201,
-                resultLauncher = fragment.resultLauncher,
-                selectedVariant = fragment.variantViewModel.getSelectedVariant(),
-                isCartFlow = fragment.isCartFlow
+                launcher = fragment.resultLauncher,
             )
         }
     }

@@ -53,8 +53,7 @@ internal class VoucherAcceptCollector(private val fragment: CreateFamilyMembersF
                     state.data.bookingId,
                     MembershipFlowType.VOUCHER.name,
                     201,
-                    resultLauncher = fragment.resultLauncher,
-                    isCartFlow = fragment.isCartFlow
+                    launcher = fragment.resultLauncher,
                 )
             }
         }

@@ -65,6 +65,23 @@ class MembershipListFragmentRevamp : Hilt_MembershipListFragmentRevamp() {
         viewLifecycleOwner.lifecycleScope.launch {
             shared.getCreateUpdateBookingState().collect { state -> onBookingState(view, state) }
         }
+        if (savedInstanceState == null) openVoucherPlan()
+    }
+
+    /**
+     * A voucher's plan (flow VOUCHER, from the voucher dialog: "voucherData" and "variant_id") goes
+     * straight to its family members form, where it is booked on the voucher.
+     */
+    private fun openVoucherPlan() {
+        if (viewModel.flowType != MembershipFlowType.VOUCHER) return
+        val plan = arguments?.getSerializable("voucherData") as? Membership ?: return
+        val variantId = arguments?.getString("variant_id")
+        val variant = plan.variants.firstOrNull { it.id == variantId } ?: plan.variants.firstOrNull() ?: return
+        shared.setSelectedMembership(plan)
+        findNavController().navigate(
+            R.id.createFamilyMembersFragment,
+            com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersFragmentArgs(plan, null, variant).toBundle(),
+        )
     }
 
     private fun showPlans(view: View, state: Resource2<List<Membership>>) {

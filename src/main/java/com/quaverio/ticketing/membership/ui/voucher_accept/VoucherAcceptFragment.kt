@@ -42,7 +42,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class VoucherAcceptFragment : BaseAppDialog() {
+class VoucherAcceptFragment : Hilt_VoucherAcceptFragment() {
 
     private var _binding: ProgressLayoutBinding? = null
     private val viewModel: VoucherAcceptViewModel by viewModels()
@@ -80,7 +80,7 @@ class VoucherAcceptFragment : BaseAppDialog() {
             val bundle = Bundle()
             bundle.putString(ArgumentKeys.VOUCHER_CODE_KEY, voucherCode)
             bundle.putString(ArgumentKeys.BOOKING_ID_KEY, bookingId)
-            bundle.putParcelable("data", data)
+            bundle.putSerializable("data", data)
             fragment.arguments = bundle
             return fragment
         }
@@ -88,16 +88,16 @@ class VoucherAcceptFragment : BaseAppDialog() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        voucherCode = getStringArgument(ArgumentKeys.VOUCHER_CODE_KEY)
-        bookingId = getStringArgument(ArgumentKeys.BOOKING_ID_KEY)
+        voucherCode = getStringArgument(ArgumentKeys.VOUCHER_CODE_KEY).orEmpty()
+        bookingId = getStringArgument(ArgumentKeys.BOOKING_ID_KEY).orEmpty()
         // The parcelable is stored under the literal key "data" by createInstance, not under
         // ArgumentKeys.VOUCHERDETAIL_DATA; both places must change together, and a missing value
         // throws here.
-        data = requireArguments().getParcelable<VoucherDetailData.MembershipType>("data")!!
+        data = requireArguments().getSerializable("data") as VoucherDetailData.MembershipType
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = ProgressLayoutBinding.inflateAttached(inflater, container, false)
+        _binding = ProgressLayoutBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -137,15 +137,15 @@ class VoucherAcceptFragment : BaseAppDialog() {
     }
 
     private fun initStrings() {
-        binding.errorLay.messageView.text = stringResource.getEmptyStateMessage()
-        binding.errorLay.retryButton.text = stringResource.getRetryButtonText()
+        binding.emptyState.label.text = stringResource.getEmptyStateMessage()
+        binding.emptyState.button.text = stringResource.getRetryButtonText()
     }
 
     private fun initViews() {
         initStrings()
         // Repeats the retry text already set by initStrings.
-        binding.errorLay.retryButton.text = stringResource.getRetryButtonText()
-        binding.progressBar.show()
+        binding.emptyState.button.text = stringResource.getRetryButtonText()
+        binding.spinner.show()
     }
 
     fun fetchUser(): Users? {
@@ -160,14 +160,14 @@ class VoucherAcceptFragment : BaseAppDialog() {
     private fun showConfirmationDialog(data: VoucherDetailData.MembershipType) {
         // The equals on receiver email decides between the self-received title and the sent-for
         // title; a null current user always takes the second branch.
-        val headerTitle = if (data.receiver.email.equals(currentUserr?.email)) {
+        val headerTitle = if (data.receiver?.email.equals(currentUserr?.email)) {
             stringResource.getSelfReceivedGiftTitle()
         } else {
             stringResource.getFormattedString("recv_gift_on_sent_for", args = arrayOf(currentUserr?.email ?: "", data.receiver?.email ?: ""))
         }
         // Null sender name or membership name is rendered as the text "null" by the string
         // template.
-        val title = stringResource.getFormattedString("_gifted_by", arrayOf("${data.sender.name}","${data.membership?.name}"))
+        val title = stringResource.getFormattedString("_gifted_by", arrayOf("${data.sender?.name}","${data.membership?.membershipTitle}"))
         val dialog = AppAlertDialog.create(
             headerTitle,
             title,
@@ -244,7 +244,7 @@ class VoucherAcceptFragment : BaseAppDialog() {
         intent.putExtra("membership_id", membership.membershipId)
         // The variant sent here comes from availableVariants, not the variants list used when
         // creating a booking; first() throws if it is empty.
-        intent.putExtra("variant_id", membership.availableVariants.first().variantId)
+        intent.putExtra("variant_id", membership.variants.first().id)
         intent.putExtra("voucherData", membership)
         intent.putExtra("voucherCode",voucherCode)
         // Without a launcher from updateCartCallback, the result arrives through onActivityResult
@@ -262,24 +262,26 @@ class VoucherAcceptFragment : BaseAppDialog() {
     ) {
         // A copy is sent so the booking works on a snapshot rather than the shared holder of the
         // activity view model.
-        val cartTicket = CartTicketHolder.copyOf(sharedViewModel.getSelfCartHolder())
+        // Until the shared view model has read the member's profile, the stored user holds the membership.
+        val cartTicket = runCatching { CartTicketHolder.copyOf(sharedViewModel.getSelfCartHolder()) }.getOrNull()
+            ?: CartTicketHolder(users?.crmId, users?.firstName, users?.lastName, users?.email, users?.phone, users?.dob)
 
         val tickets =  listOf(cartTicket)
         lifecycleScope.launch {
-            viewModel.createBooking(voucherCode, membership, selectedVariant, tickets, false).collect { state ->
+            viewModel.applyVouchersAccept(voucherCode, membership, selectedVariant, tickets, false).collect { state ->
                 when (state) {
                     // Loading hides both the error layout and the progress bar and clears the
                     // retry handler, so a stale retry cannot fire twice.
                     Resource2.Loading -> {
-                        binding.errorLay.root.hide()
-                        binding.progressBar.hide()
-                        binding.errorLay.retryButton.setOnClickListener(null)
-                        binding.errorLay.messageView.text = null
+                        binding.emptyState.root.hide()
+                        binding.spinner.hide()
+                        binding.emptyState.button.setOnClickListener(null)
+                        binding.emptyState.label.text = null
                     }
                     // Idle is the state that shows the progress bar.
                     Resource2.Idle -> {
-                        binding.errorLay.root.hide()
-                        binding.progressBar.show()
+                        binding.emptyState.root.hide()
+                        binding.spinner.show()
                     }
                     is Resource2.Error -> {
                         // API errors go to the blocking failure dialog; other errors show the
@@ -288,10 +290,10 @@ class VoucherAcceptFragment : BaseAppDialog() {
                             // Handle API error
                             showFailureDialog(stringResource.errorMessage(state.error))
                         } else {
-                            binding.progressBar.hide()
-                            binding.errorLay.messageView.text = stringResource.errorMessage(state.error)
-                            binding.errorLay.root.show()
-                            binding.errorLay.retryButton.setOnClickListener {
+                            binding.spinner.hide()
+                            binding.emptyState.label.text = stringResource.errorMessage(state.error)
+                            binding.emptyState.root.show()
+                            binding.emptyState.button.setOnClickListener {
                                 applyMembershipVoucher(membership, selectedVariant) // retry the redemption
                             }
                         }
@@ -318,33 +320,33 @@ class VoucherAcceptFragment : BaseAppDialog() {
 
     private fun applyVoucher(data: VoucherDetailData, bookingId: String) {
         lifecycleScope.launch {
-            viewModel.redeemVoucher(bookingId, voucherCode).collect { state ->
+            viewModel.applyVoucher(bookingId, voucherCode).collect { state ->
                 when (state) {
                     Resource2.Loading -> {
-                        binding.errorLay.root.hide()
-                        binding.progressBar.hide()
-                        binding.errorLay.retryButton.setOnClickListener(null)
-                        binding.errorLay.messageView.text = null
+                        binding.emptyState.root.hide()
+                        binding.spinner.hide()
+                        binding.emptyState.button.setOnClickListener(null)
+                        binding.emptyState.label.text = null
                     }
                     Resource2.Idle -> {
-                        binding.errorLay.root.hide()
-                        binding.progressBar.show()
+                        binding.emptyState.root.hide()
+                        binding.spinner.show()
                     }
                     is Resource2.Error -> {
                         if (state.error is ApiError) {
                             // Handle API error
                             showFailureDialog(stringResource.errorMessage(state.error))
                         } else {
-                            binding.progressBar.hide()
-                            binding.errorLay.messageView.text = stringResource.errorMessage(state.error)
-                            binding.errorLay.root.show()
-                            binding.errorLay.retryButton.setOnClickListener {
+                            binding.spinner.hide()
+                            binding.emptyState.label.text = stringResource.errorMessage(state.error)
+                            binding.emptyState.root.show()
+                            binding.emptyState.button.setOnClickListener {
                                 applyVoucher(data, bookingId)
                             }
                         }
                     }
                     is Resource2.Success -> {
-                        binding.errorLay.root.hide()
+                        binding.emptyState.root.hide()
                         // Only membership vouchers open the gift accept screen; Other succeeds
                         // silently.
                         when (data) {
@@ -384,7 +386,7 @@ class VoucherAcceptFragment : BaseAppDialog() {
             stringResource.getOkButtonText(),
             null,
             failureMessage,
-            R2.Icons.failure
+            R2.drawable.ic_alert
         )
         dialog.setCancelable(false)
         // Both buttons close the whole fragment; the negative one also closes the failure dialog

@@ -1,0 +1,183 @@
+package com.quaverio.ticketing.membership
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import app.deeplink.DeepLinkManager
+import backend.Backend
+import com.common.AppAlertDialog
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersFragment
+import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
+import com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptFragment
+import com.raltanix.local.AppDatabase
+import com.raltanix.local.entity.Users
+import com.raltanix.model.Membership
+import com.raltanix.model.MembershipFlowType
+import com.raltanix.repository.login.manager.LoginManager
+import com.raltanix.ui.cart.CommonCartActivity
+import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.GrantTypeValues
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 53 (the expiring-membership dialog at the start renews) and 55 (a voucher link redeems a
+ *  gifted membership; a redeemed one's family members are booked on it), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class Membership3Test {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private val context get() = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    /** The member signed in and stored, as after the sign-in. */
+    private fun signIn(user: Users) {
+        val config = AuthorizationServiceConfiguration(Uri.parse("http://127.0.0.1/authorize"), Uri.parse("http://127.0.0.1/token"))
+        val request = TokenRequest.Builder(config, "app").setGrantType(GrantTypeValues.REFRESH_TOKEN).setRefreshToken("refresh").build()
+        val state = AuthState()
+        state.update(TokenResponse.Builder(request).setAccessToken("access").setTokenType("Bearer").build(), null)
+        LoginManager.getInstance(context).saveAuthState(state)
+        Thread { AppDatabase.getDatabase(context).getCartDao().run { deleteAll(); insertUser(user) } }.apply { start(); join() }
+    }
+
+    @After
+    fun signOut() {
+        LoginManager.getInstance(context).clearAuthState()
+        Thread { AppDatabase.getDatabase(context).getCartDao().deleteAll() }.apply { start(); join() }
+    }
+
+    private fun member(expiry: String? = null) = Users(
+        userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "CP-1001",
+        membership_type_id = "M1", expiryDate = expiry,
+    )
+
+    private fun openWithLink(link: String): RevampTabActivity {
+        val preferences = app.di.PreferencesModule.providePreferenceStore(
+            app.di.PreferencesModule.provideSharedPref(context), app.di.PreferencesModule.provideTokenPref(context),
+            app.di.PreferencesModule.provideNotificationPref(context), app.di.PreferencesModule.provideLocalePref(context),
+        )
+        DeepLinkManager(preferences).saveDeeplink(PendingDynamicLinkData(Uri.parse(link)))
+        return Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+    }
+
+    private fun voucherDialog(activity: RevampTabActivity): Pair<VoucherAcceptFragment, AppAlertDialog> {
+        waitFor {
+            (activity.supportFragmentManager.findFragmentByTag(RevampTabActivity.VOUCHER_ACCEPT_TAG) as? VoucherAcceptFragment)
+                ?.childFragmentManager?.fragments?.filterIsInstance<AppAlertDialog>()?.firstOrNull()?.view != null
+        }
+        val voucher = activity.supportFragmentManager.findFragmentByTag(RevampTabActivity.VOUCHER_ACCEPT_TAG) as VoucherAcceptFragment
+        return voucher to voucher.childFragmentManager.fragments.filterIsInstance<AppAlertDialog>().first()
+    }
+
+    /** Job 53: a membership ending in a week is announced at the start; Renew opens its renewal. */
+    @Test
+    fun expiringMembershipDialogRenews() {
+        context.getSharedPreferences("membership_alerts", Context.MODE_PRIVATE).edit().clear().commit()
+        signIn(member(java.time.LocalDate.now().plusDays(7).toString()))
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        waitFor { (activity.supportFragmentManager.findFragmentByTag("membership-expired-alert") as? AppAlertDialog)?.view != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("membership-expired-alert") as AppAlertDialog
+        assertEquals("Your membership expires in 7 days", dialog.requireView().findViewById<TextView>(R.id.titleTv).text.toString())
+        dialog.requireView().findViewById<TextView>(R.id.positiveBtn).performClick()
+        var intent: Intent? = null
+        waitFor { intent = intent ?: shadowOf(activity).nextStartedActivity; intent != null }
+        assertEquals(MembershipListContainerActivity::class.java.name, intent!!.component?.className)
+        assertEquals(MembershipFlowType.RENEW.value, intent!!.getStringExtra("flow_type"))
+        assertEquals("M1", intent!!.getStringExtra("membership_type_id"))
+    }
+
+    /** Job 53: a membership ended last week is announced at the start; My profile opens the profile. */
+    @Test
+    fun expiredMembershipDialogOpensTheProfile() {
+        context.getSharedPreferences("membership_alerts", Context.MODE_PRIVATE).edit().clear().commit()
+        signIn(member(java.time.LocalDate.now().minusDays(7).toString()))
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        waitFor { (activity.supportFragmentManager.findFragmentByTag("membership-expired-alert") as? AppAlertDialog)?.view != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("membership-expired-alert") as AppAlertDialog
+        assertEquals("Your membership has expired", dialog.requireView().findViewById<TextView>(R.id.titleTv).text.toString())
+        dialog.requireView().findViewById<TextView>(R.id.cancelBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.myProfileFragment, host.navController.currentDestination?.id)
+    }
+
+    /** Job 55: a voucher link shows the gift; Accept books the plan on the voucher and opens the cart. */
+    @Test
+    fun voucherLinkRedeemsTheGift() {
+        signIn(member())
+        val activity = openWithLink("https://example.com/link?dt=voucher&voucher_code=GIFT-1&booking_id=GB-1")
+        val (_, dialog) = voucherDialog(activity)
+        assertEquals("Omar gifted you Family", dialog.requireView().findViewById<TextView>(R.id.subtitleTv).text.toString())
+        dialog.requireView().findViewById<TextView>(R.id.positiveBtn).performClick()
+        var intent: Intent? = null
+        waitFor { intent = intent ?: shadowOf(activity).nextStartedActivity; intent != null }
+        assertEquals(CommonCartActivity::class.java.name, intent!!.component?.className)
+        val cartId = intent!!.getStringExtra("cart_id")
+        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/bookings/$cartId/vouchers") })
+    }
+
+    /** Job 55: an already redeemed voucher opens its plan's family members form; the members are booked on it. */
+    @Test
+    fun redeemedVoucherBooksTheFamilyMembers() {
+        signIn(member())
+        val activity = openWithLink("https://example.com/link?dt=voucher&voucher_code=GIFT-2&booking_id=GB-2")
+        val (_, dialog) = voucherDialog(activity)
+        dialog.requireView().findViewById<TextView>(R.id.positiveBtn).performClick()
+        var started: Intent? = null
+        waitFor { started = started ?: shadowOf(activity).nextStartedActivity; started != null }
+        assertEquals(MembershipListContainerActivity::class.java.name, started!!.component?.className)
+        assertEquals("M1", (started!!.getSerializableExtra("voucherData") as Membership).membershipId)
+
+        val list = Robolectric.buildActivity(MembershipListContainerActivity::class.java, started).setup().get()
+        val host = list.supportFragmentManager.findFragmentById(R.id.fragment_container_id) as NavHostFragment
+        waitFor { host.childFragmentManager.primaryNavigationFragment is CreateFamilyMembersFragment }
+        val form = host.childFragmentManager.primaryNavigationFragment as CreateFamilyMembersFragment
+        val view = form.requireView()
+        waitFor { form.binding.contentFlipper.displayedChild == 1 }
+        assertEquals("Family", view.findViewById<TextView>(R.id.familyPlanTitle).text.toString())
+        view.findViewById<EditText>(R.id.familyFirstName).setText("Lina")
+        view.findViewById<EditText>(R.id.familyLastName).setText("Visitor")
+        view.findViewById<Button>(R.id.familyAddMember).performClick()
+        assertEquals(1, view.findViewById<LinearLayout>(R.id.familyMembers).childCount)
+        view.findViewById<Button>(R.id.familyActionBtn).performClick()
+        var cart: Intent? = null
+        waitFor { cart = cart ?: shadowOf(list).nextStartedActivity; cart != null }
+        assertEquals(CommonCartActivity::class.java.name, cart!!.component?.className)
+        val cartId = cart!!.getStringExtra("cart_id")
+        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/bookings/$cartId/vouchers") })
+        assertTrue(backend.requests().any { it.startsWith("PUT /dashboard/bookings/$cartId/ticket-holders") })
+    }
+}
