@@ -272,4 +272,12 @@ class StringResources @Inject constructor(@ApplicationContext private val contex
     val thursdayShort: String get() = label("common_thursday_short")
     val fridayShort: String get() = label("common_friday_short")
     val saturdayShort: String get() = label("common_saturday_short")
+
+    // The main screen's membership dialogs (expiring membership, renewal).
+    fun getFormatted(key: String, vararg args: Any?): String = getFormattedString(key, *args)
+    fun getMembershipLabel(): String = label("common_membership_label")
+    fun getDismissButtonText(): String = label("common_dismiss_button_text")
+    fun getRenewButtonText(): String = label("common_renew_button_text")
+    fun getLaterButtonText(): String = label("common_later_button_text")
+    fun getRenewalUnavailableMessage(): String = membershipRenewalNotAllowedMessage()
 }

@@ -136,6 +136,8 @@ public final class AppHiltComponents {
             com.quaverio.ithraapp.revamp.ui.search.SearchFragmentComponent,
             com.quaverio.ithraapp.revamp.ui.search.category_search.CategorySearchFragmentComponent,
             com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment_GeneratedInjector,
+            com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptFragmentComponent,
+            com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersFragmentComponent,
             com.quaverio.customer_cases.ui.dynamic.DynamicFormFragmentComponent,
             com.quaverio.customer_cases.ui.submitted_cases.CasesMainFragmentComponent,
             com.quaverio.customer_cases.ui.submitted_cases.cases.CasesFragmentInjector,
