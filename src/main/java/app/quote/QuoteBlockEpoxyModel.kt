@@ -16,7 +16,7 @@ class QuoteBlockEpoxyModel(data: QuoteBlockModel) :
      * views through setTextOrGone.
      */
     override fun QuoteBlockBinding.bind() {
-        container.setAttribute(quoteBlock.attribute)
+        container.applyAttribute(quoteBlock.attribute)
         quoteIcon.loadImage(quoteBlock.iconUrl)
         quoteText.setTextOrGone(quoteBlock.text)
         authorDetail.detail.setTextOrGone(quoteBlock.authorDetail?.detail)

@@ -43,13 +43,13 @@ class TestimonialsCarouselModel(val data: TestimonialsContentBlockModel) :
     override fun TestimonialsContentBlockBinding.bind() {
         container.applyAttribute(attribute = data.attribute)
         title.bindText(data.title)
-        bindItems(items, data.items)
-        items.setupCarousel()
+        bindItems(itemsCarousel, data.items)
+        itemsCarousel.setupCarousel()
         // The parallax decoration is only added when there are at least two testimonials; a single
         // item is shown with no decoration.
         if (data.items.size > 1) {
             // This runs on every bind, so a rebind of the same view adds another decoration.
-            items.addItemDecoration(CarouselConfig(adapterPadding = 110, isHeroParallax = true, dpToPx(5), root.context.isTablet()))
+            itemsCarousel.addItemDecoration(CarouselConfig(itemSize = dpToPx(5), leftPadding = 110))
         }
     }
 }

@@ -31,9 +31,9 @@ data class ToursWidghtEpoxyModel(val data: ToursWidgetModel) :
     override fun ToursWidghtBinding.bind() {
 
         // Hidden on every bind, regardless of data.
-        museumToursText.visibility = View.GONE
+        museumToursId.visibility = View.GONE
 
-        headerImage.loadImage(data.image)
+        cardHeaderImage.loadImage(data.image)
 
         titleTv.textController(data.title)
 
@@ -42,16 +42,16 @@ data class ToursWidghtEpoxyModel(val data: ToursWidgetModel) :
         // A missing attribute or margin falls back to 0, so reused views lose earlier spacing.
         val topSpacing = data.attribute?.topMargin ?: 0
         val bottomSpacing = data.attribute?.bottomMargin ?: 0
-        toursId.setMargins(bottom = bottomSpacing, top = topSpacing)
+        container.setMargins(bottom = bottomSpacing, top = topSpacing)
 
 
         // Each action fills the matching icon or button title
-        data.getActions6()?.forEach {
+        data.action?.forEach {
             // Actions of other types are ignored; a repeated type overwrites the earlier one, so
             // the last wins.
             when (it.type) {
                 ActionType.FAVOURITE -> {
-                    favouriteButton.loadImage(it.icon)
+                    favouriteBtn.loadImage(it.icon)
                 }
 
                 ActionType.BOOK_TOUR -> {

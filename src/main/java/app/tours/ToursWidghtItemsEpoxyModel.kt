@@ -18,6 +18,6 @@ data class ToursWidghtItemsEpoxyModel(val data: MoreInfoDTO) :
      */
     override fun ItemMoreInfoBinding.bind() {
         icon.loadImage(data.icon)
-        cardProgramItemContentTitle.bindText(data.title)
+        titleText.bindText(data.title)
     }
 }

@@ -9,4 +9,7 @@ interface ScrollCallback {
     fun onIconChanged(iconPair: Pair<String?, Boolean?>?) {}
     fun onPositionChanged(position: Int?) {}
     fun onScrollDirection(isScrollingDown: Boolean) {}
+
+    /** A page-nav tab asks the page to scroll to its section. */
+    fun scrollTo(position: Int) = onPositionSelected(position)
 }

@@ -755,4 +755,16 @@ object Extensions {
     /** Pads the sides by [horizontal], the top by [vertical] and the bottom by [bottom] (else [vertical]). */
     fun View.setPaddingValues(horizontal: Int, vertical: Int, bottom: Int = vertical) =
         setPadding(horizontal, vertical, horizontal, bottom)
+
+    /** Hides a carousel while its list loads. */
+    fun View.hideCarousel() = hide()
+
+    /** Shows a carousel once its list is there. */
+    fun View.showCarousel() = show()
+
+    /** Sets a view's click for an action (the click runs only while the action is there). */
+    fun setupClick(view: View, action: Any?, onClick: (View) -> Unit) = view.setActionClick(action, onClick)
+
+    /** Pads the start and end of a row, keeping its top and bottom. */
+    fun View.setSpacing(start: Int, end: Int) = setPaddingRelative(start, paddingTop, end, paddingBottom)
 }

@@ -247,3 +247,8 @@ fun View.bindNavigationActions(data: BaseControlActions, onClickAction: ((View) 
         }
     }
 }
+
+/** A block's first action on a view (its title or icon and its click); a block with none hides the view. */
+fun View.setUpWithAction(data: BaseControlActions, onClickAction: ((View) -> Unit)? = null) {
+    data.actions?.firstOrNull()?.let { setUpWithAction(it, onClickAction) } ?: run { visibility = View.GONE }
+}

@@ -3,6 +3,11 @@ package com.quaverio.ithraapp.revamp.controls.media
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.items
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.obj
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.gson
+import app.algolia.AlgoliaRequestData
+import state.DataState
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
@@ -15,8 +20,8 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class MediaBlockType2(
-    var items: String? = null,
-    var requestData: String? = null,
+    var items: DataState<List<PublicationItem>> = DataState(),
+    var requestData: AlgoliaRequestData? = null,
     var title: String? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
@@ -25,8 +30,8 @@ data class MediaBlockType2(
         fun fromDto(dto: ControlItemDTO): MediaBlockType2 {
             val c = dto.content
             return MediaBlockType2(
-                items = c.str("items"),
-                requestData = c.str("requestData"),
+                items = DataState(c.items("items") { PublicationItem.fromDto(it) }),
+                requestData = c.obj("requestData")?.let { gson.fromJson(it, AlgoliaRequestData::class.java) },
                 title = c.str("title"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()

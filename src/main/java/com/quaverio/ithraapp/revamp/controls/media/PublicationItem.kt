@@ -3,6 +3,9 @@ package com.quaverio.ithraapp.revamp.controls.media
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.tags
+import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
@@ -14,6 +17,11 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class PublicationItem(
+    var title: String? = null,
+    var description: String? = null,
+    var date: String? = null,
+    var image: String? = null,
+    var tags: List<Tag>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -21,6 +29,11 @@ data class PublicationItem(
         fun fromDto(dto: ControlItemDTO): PublicationItem {
             val c = dto.content
             return PublicationItem(
+                title = c.str("title"),
+                description = c.str("description"),
+                date = c.str("date"),
+                image = c.str("image"),
+                tags = c.tags("tags"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -4,6 +4,8 @@ import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.objects
+import model.TestimonialItem
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
@@ -16,7 +18,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  */
 data class TestimonialsContentBlockModel(
     var title: String? = null,
-    var items: String? = null,
+    var items: List<TestimonialItem> = emptyList(),
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -25,7 +27,7 @@ data class TestimonialsContentBlockModel(
             val c = dto.content
             return TestimonialsContentBlockModel(
                 title = c.str("title"),
-                items = c.str("items"),
+                items = c.objects("items")?.map { TestimonialItem.from(it) } ?: emptyList(),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -168,6 +168,26 @@ import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ControlProgr
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.S020MarketingItemType9EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextBlockType3EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextImageBlockType6Epoxy
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.CO18TourItemBlockControlModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C018TourItemsBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.quote.QuoteBlockModel
+import app.quote.QuoteBlockEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.testimonials_content_block.TestimonialsContentBlockModel
+import app.testimonials.TestimonialsCarouselModel
+import com.quaverio.ithraapp.revamp.controls.header_blocks.PageNavBlock
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.PageNavBlockEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.ShareBarBlock
+import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M015ShareBarBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.media.MediaBlockType1
+import com.quaverio.ithraapp.revamp.epoxy.model.media_blocks.MediaBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.media.MediaBlockType2
+import com.quaverio.ithraapp.revamp.epoxy.model.media_blocks.MediaBlockType2EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.s020.S020ListBlockType1Model
+import com.quaverio.ithraapp.revamp.epoxy.model.s020.S020ListBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType5
+import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType5EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType6
+import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType6EpoxyModel
 import android.content.Context
 import app.preferences.AppPreference2
 import com.airbnb.epoxy.EpoxyController
@@ -373,6 +393,16 @@ class EpoxySampleController @JvmOverloads constructor(
             is TextBlockType1Model -> TextBlockType1EpoxyModel(control).id(id).addTo(this)
             is TextBlockType2Model -> TextBlockType2EpoxyModel(control).id(id).addTo(this)
             is TextBlockType4Model -> TextBlockType4EpoxyModel(control).id(id).addTo(this)
+            is CO18TourItemBlockControlModel -> C018TourItemsBlockType1EpoxyModel(control).setLoginStateManager(loginStateManager).setFavButtonClickEvent(favClickEvent).id(id).addTo(this)
+            is QuoteBlockModel -> QuoteBlockEpoxyModel(control).id(id).addTo(this)
+            is TestimonialsContentBlockModel -> TestimonialsCarouselModel(control).id(id).addTo(this)
+            is PageNavBlock -> PageNavBlockEpoxyModel(control).setScrollPositionListener { }.id(id).addTo(this)
+            is ShareBarBlock -> M015ShareBarBlockType1EpoxyModel(control).id(id).addTo(this)
+            is MediaBlockType1 -> MediaBlockType1EpoxyModel(control).withStringResources(stringResources).withRepository(dynamicContentRepository).id(id).addTo(this)
+            is MediaBlockType2 -> MediaBlockType2EpoxyModel(control).withRepository(dynamicContentRepository).id(id).addTo(this)
+            is S020ListBlockType1Model -> S020ListBlockType1EpoxyModel(control).withRepository(dynamicContentRepository).id(id).addTo(this)
+            is S005SliderType5 -> S005SliderType5EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
+            is S005SliderType6 -> S005SliderType6EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
             is M008MobileHeaderType1 -> M008HeaderType1EpoxyModel(control).id(id).addTo(this)
             is MapBlockModel -> MapBlockEpoxyModel(control).id(id).addTo(this)
             is S002CreateItineraryType5TimeBlock -> S002CreateItineraryType5TimeBlockEpoxy(control).id(id).addTo(this)

@@ -16,11 +16,11 @@ data class ControlPercentProgressBarEpoxyModel(val data: ProgressData) :
 
     override fun ProgressBarBinding2.bind() {
         // A null progress draws as 0; toInt drops any fraction, so 42.9 shows as 42.
-        progressBar.progress = data.progress?.toInt() ?: 0
+        progressBarProgressbar.progress = data.progress?.toInt() ?: 0
         progressBarTitleTv.applyText(data.title)
         progressBarSubTitleTv.applyText(data.subtitle)
 
         // Margins come from shared constants so every progress bar gets the same spacing.
-        progressBarContainer.setMargins(Constants.marginTop, Constants.marginBottom)
+        progressBarLayout.setMargins(Constants.marginTop, Constants.marginBottom)
     }
 }

@@ -8,7 +8,7 @@ import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.applyText
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
-import com.quaverio.ithraapp.utils.loadImage
+import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import headeritems.H001Type2Item
 
 /**

@@ -17,12 +17,12 @@ data class H002ExploreHeaderBlockType1EpoxyModel(
         // H002 EXPLORE HEADER BLOCK TYPE 1
         with(Extensions) {
             layout.applyAttribute(data.attribute)
-            primaryTxt.setTextValue(data.primaryText)
-            secondaryTxt.setTextValue(data.secondaryText)
+            primaryText.setTextValue(data.primaryText)
+            secondaryText.setTextValue(data.secondaryText)
             image.loadImage(data.image)
             // The cart is hidden on every bind. This layout never shows it.
             whatsonCart.visibility = View.GONE
-            searchInput.hint = data.hint.text
+            searchInput.hint = data.hint
 
             // Null actions become an empty list, so no action views are set up.
             val actions = data.actions ?: listOf()
@@ -34,26 +34,26 @@ data class H002ExploreHeaderBlockType1EpoxyModel(
                 // state the layout gives them.
                 when (action.name) {
                     ActionName.Back -> {
-                        backBtnId.loadImage(action.icon)
-                        setupClick(backBtnId, action) {
+                        backButton.loadImage(action.icon)
+                        setupClick(backButton, action) {
                             NavigationManager.setupClickWithArgs(it, action)
                         }
                     }
                     ActionName.Author -> {
-                        tvDateFilterName.setTextValue(action.title)
-                        setupClick(tvDateFilterName, action) {
+                        dateFilterName.setTextValue(action.title)
+                        setupClick(dateFilterName, action) {
                             NavigationManager.setupClickWithArgs(it, action)
                         }
                     }
                     ActionName.Filter -> {
-                        filterId.loadImage(action.icon)
-                        setupClick(filterId, action) {
+                        filterButton.loadImage(action.icon)
+                        setupClick(filterButton, action) {
                             NavigationManager.setupClickWithArgs(it, action)
                         }
                     }
                     ActionName.LayoutChange -> {
-                        layoutChangeBtn.loadImage(action.icon)
-                        setupClick(layoutChangeBtn, action) {
+                        layoutChangeButton.loadImage(action.icon)
+                        setupClick(layoutChangeButton, action) {
                             NavigationManager.setupClickWithArgs(it, action)
                         }
                     }

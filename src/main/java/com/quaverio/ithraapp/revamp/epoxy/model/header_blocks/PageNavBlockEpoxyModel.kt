@@ -27,11 +27,11 @@ data class PageNavBlockEpoxyModel(
     private var tabSelectionEnabled: Boolean = true
 
     override fun PageNavBlockBinding.bind() {
-        container.bind(data.getAttribute())
+        constrainLayout.applyAttribute(data.attribute)
 
         data.pageNav.pages?.let { pages ->
             if (pages.isNotEmpty()) {
-                tabs.isVisible = true
+                tabLayout.isVisible = true
             }
 
             val tabList = arrayListOf<String>()
@@ -39,30 +39,30 @@ data class PageNavBlockEpoxyModel(
                 tabList.add(tab.name)
             }
 
-            Extensions.setTabs(tabs, tabList)
+            Extensions.setTabs(tabLayout, tabList)
 
             // Removing first keeps rebinding from adding the same listener twice, which would fire
             // each selection twice.
-            tabs.removeOnTabSelectedListener(tabsListener)
+            tabLayout.removeOnTabSelectedListener(tabsListener)
 
-            tabs.addOnTabSelectedListener(tabsListener)
+            tabLayout.addOnTabSelectedListener(tabsListener)
 
             LoadingStateManager.setPositionListener(object : TabPositionCallback {
                 override fun selectTab(position: Int?) {
-                    val tab = tabs.getTabAt(position ?: 0)
+                    val tab = tabLayout.getTabAt(position ?: 0)
 
                     if (tab?.isSelected == false) {
                         // Suppresses the scroll and loading side effects, since this selection
                         // comes from the page rather than the user.
                         tabSelectionEnabled = false
-                        tabs.getTabAt(position ?: 0)?.select()
+                        tabLayout.getTabAt(position ?: 0)?.select()
                     }
                 }
             })
 
             // Posted so the strip is laid out before scrolling; a null selectedIndex leaves the
             // strip as it is.
-            tabs.post {
+            tabLayout.post {
                 scrollToSelectedTab(this@bind)
             }
 
@@ -71,11 +71,11 @@ data class PageNavBlockEpoxyModel(
 
     private fun scrollToSelectedTab(binding: PageNavBlockBinding){
         LoadingStateManager.selectedIndex?.let { position ->
-            binding.tabs.setScrollPosition(position, 0f, false)
-            val tab = binding.tabs.getTabAt(position)
+            binding.tabLayout.setScrollPosition(position, 0f, false)
+            val tab = binding.tabLayout.getTabAt(position)
             if (tab?.isSelected == false) {
                 tabSelectionEnabled = false
-                binding.tabs.getTabAt(position)?.select()
+                binding.tabLayout.getTabAt(position)?.select()
             }
         }
     }

@@ -44,7 +44,7 @@ data class MediaBlockType1EpoxyModel(
     }
 
     override fun MediaBlockType1Binding.bind() {
-        titleTxt.setMessage(data.title)
+        titleText.setMessage(data.title)
         // Must be called on every bind because the item list may still need to be fetched.
         loadListData(this)
         container.setMargins(
@@ -52,14 +52,14 @@ data class MediaBlockType1EpoxyModel(
             bottom = data.attribute?.bottomMargin ?: 0
         )
 
-        becameAPartnerBtn.setUpWithAction(data)
+        becameAPartnerButton.setUpWithAction(data)
     }
 
     // Uses the items already held by the block, otherwise requests them from the repository.
     private fun loadListData(binding: MediaBlockType1Binding) {
         if (data.items.isPresent()) {
             binding.publicationItems.show()
-            binding.progressBarView.tvMessage.hide()
+            binding.progressBar.tvMessage.hide()
             populateCarousel(binding.publicationItems, data.items)
         } else {
             data.requestData?.let {
@@ -68,15 +68,15 @@ data class MediaBlockType1EpoxyModel(
                 repository?.searchAlgoliaResults(it) { state ->
                     when (state) {
                         is Resource.Loading -> {
-                            binding.progressBarView.tvMessage.hide()
+                            binding.progressBar.tvMessage.hide()
                             binding.publicationItems.hide()
-                            binding.progressBarView.progress.showProgress()
+                            binding.progressBar.progress.showProgress()
                         }
 
                         is Resource.Success -> {
-                            binding.progressBarView.tvMessage.hide()
+                            binding.progressBar.tvMessage.hide()
                             binding.publicationItems.show()
-                            binding.progressBarView.progress.hide()
+                            binding.progressBar.progress.hide()
                             state.onSuccess {
                                 // Caching the filtered result back on the block means a later bind
                                 // takes the isPresent branch and skips the repository call;
@@ -88,8 +88,8 @@ data class MediaBlockType1EpoxyModel(
                         }
 
                         is Resource.Failure -> {
-                            binding.progressBarView.progress.hide()
-                            binding.progressBarView.tvMessage.setMessage(state.error.message)
+                            binding.progressBar.progress.hide()
+                            binding.progressBar.tvMessage.setMessage(state.error.message)
                         }
                         else -> {}
                     }
@@ -97,7 +97,7 @@ data class MediaBlockType1EpoxyModel(
             } ?: run {
                 // Without requestData there is nothing to fetch, so the empty message is shown
                 // instead of a spinner.
-                binding.progressBarView.tvMessage.setMessage(stringResource?.emptyMessage())
+                binding.progressBar.tvMessage.setMessage(stringResource?.emptyMessage())
             }
         }
     }

@@ -30,39 +30,39 @@ data class MediaBlockType2EpoxyModel(val data: MediaBlockType2) :
             val onResult: (Resource<List<BaseControlActions>>) -> Unit = { state ->
                 when {
                     state is Resource.Loading -> {
-                        binding.progressBarView.tvMessage.hideView()
-                        binding.mediaBlockTypeItems.hideCarousel()
-                        binding.progressBarView.progress.showView()
+                        binding.progressBar.tvMessage.hideView()
+                        binding.mediaItems.hideCarousel()
+                        binding.progressBar.progress.showView()
                     }
                     state is Resource.Success -> {
-                        binding.progressBarView.tvMessage.hideView()
-                        binding.mediaBlockTypeItems.showCarousel()
-                        binding.progressBarView.progress.hideView()
+                        binding.progressBar.tvMessage.hideView()
+                        binding.mediaItems.showCarousel()
+                        binding.progressBar.progress.hideView()
                         state.onSuccess {
                             // The result is stored on the model so later binds take the cached
                             // branch; items other than PublicationItem are dropped.
                             data.items =
                                 DataState(state.data.filterIsInstance<PublicationItem>())
-                            binding.mediaBlockTypeItems.bindItems(data.items)
+                            binding.mediaItems.bindItems(data.items)
                         }
                     }
                     // On failure the carousel is not hidden, so it keeps whatever it last showed.
                     state is Resource.Failure -> {
-                        binding.progressBarView.progress.hideView()
-                        binding.progressBarView.tvMessage.setMessage(state.error.message)
+                        binding.progressBar.progress.hideView()
+                        binding.progressBar.tvMessage.setMessage(state.error.message)
                     }
                 }
             }
             // A cached successful list is rebound directly, so rebinding a recycled view never
             // refetches.
             if (data.items.isSuccess) {
-                binding.mediaBlockTypeItems.showCarousel()
-                binding.progressBarView.tvMessage.hideView()
-                binding.mediaBlockTypeItems.bindItems(data.items)
+                binding.mediaItems.showCarousel()
+                binding.progressBar.tvMessage.hideView()
+                binding.mediaItems.bindItems(data.items)
             } else {
                 // Without a request or a repository there is nothing to load
                 data.requestData?.let { request -> repository?.fetchData(request, onResult) }
-                    ?: binding.progressBarView.tvMessage.setMessage(binding.root.context.getString(R.string.no_data_found))
+                    ?: binding.progressBar.tvMessage.setMessage(binding.root.context.getString(R.string.no_data_found))
             }
         }
     }
@@ -92,10 +92,10 @@ data class MediaBlockType2EpoxyModel(val data: MediaBlockType2) :
     override fun MediaBlockType2Binding.bind() {
         layout.applyAttribute(data.attribute)
         with(Extensions) {
-            titleTxt.setMessage(data.title)
+            titleText.setMessage(data.title)
         }
         loadListData(this)
-        showAllBtn.bindNavigationActions(data)
+        showAllButton.bindNavigationActions(data)
     }
 
     /**

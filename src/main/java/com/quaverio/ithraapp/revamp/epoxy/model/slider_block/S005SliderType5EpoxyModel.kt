@@ -41,42 +41,42 @@ data class S005SliderType5EpoxyModel(val data: S005SliderType5) :
 
     // Shows the preloaded slider items, or fetches them through the repository when none are present.
     private fun loadListData(binding: S005Type5SilderBinding) {
-        if (!data.sliderItemList.isNullOrEmpty()) {
+        if (!data.sliderItems.isNullOrEmpty()) {
             binding.items.show()
-            bindCarouselItems(binding.items, data.sliderItemList)
+            bindCarouselItems(binding.items, data.sliderItems)
         } else {
-            val searchRequest = data.algoliaRequestDataCopy
+            val searchRequest = data.algoliaRequestData
             // Stays false when there is no request or no repository, so the no-data message is
             // shown instead of waiting for a callback.
             var promisedData = false
             if (searchRequest != null) {
                 repository?.let { repo ->
                     repo.searchAlgolia(searchRequest) { state ->
-                        if (state is Resource.Loading<*>) {
-                            binding.progressBarView.tvMessage.hide()
+                        if (state is Resource.Loading) {
+                            binding.progressBar.tvMessage.hide()
                             // Invisible rather than hidden keeps the carousel's space so the block
                             // height does not jump while loading.
                             binding.items.invisible()
-                            binding.progressBarView.progress.visible()
+                            binding.progressBar.progress.visible()
                             return@searchAlgolia
                         }
                         if (state is Resource.Success<*>) {
-                            binding.progressBarView.tvMessage.hide()
+                            binding.progressBar.tvMessage.hide()
                             binding.items.show()
-                            binding.progressBarView.progress.hide()
+                            binding.progressBar.progress.hide()
                             state.withData {
                                 val itemsData = state.data as List<*>?
                                 data.sliderItems =
                                     itemsData?.filterIsInstance<SectionListItem>()
-                                bindCarouselItems(binding.items, data.sliderItemList)
+                                bindCarouselItems(binding.items, data.sliderItems)
                             }
                             return@searchAlgolia
                         }
-                        if (state is Resource.Failure<*>) {
+                        if (state is Resource.Failure) {
                             // The carousel is left as it was on failure; only the progress
                             // indicator gives way to the error message.
-                            binding.progressBarView.progress.hide()
-                            binding.progressBarView.tvMessage.setTextIfNotEmpty(state.error.message)
+                            binding.progressBar.progress.hide()
+                            binding.progressBar.tvMessage.setTextIfNotEmpty(state.error.message)
                             return@searchAlgolia
                         }
                     }
@@ -86,7 +86,7 @@ data class S005SliderType5EpoxyModel(val data: S005SliderType5) :
                 }
             }
             if (!promisedData) {
-                binding.progressBarView.tvMessage.setTextIfNotEmpty(binding.root.context.getString(R.string.no_data_found))
+                binding.progressBar.tvMessage.setTextIfNotEmpty(binding.root.context.getString(R.string.no_data_found))
             }
         }
     }

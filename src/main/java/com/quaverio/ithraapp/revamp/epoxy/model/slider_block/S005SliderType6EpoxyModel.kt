@@ -40,29 +40,29 @@ data class S005SliderType6EpoxyModel(val data: S005SliderType6) :
         val onResult: (Resource<List<BaseControlActions>?>) -> Unit = { state ->
             when (state) {
                 is Resource.Loading -> {
-                    progressBarView.tvMessage.gone()
+                    progressBar.tvMessage.gone()
                     items.invisible()
-                    progressBarView.progress.showAnimated()
+                    progressBar.progress.showAnimated()
                 }
 
                 is Resource.Success -> {
-                    progressBarView.tvMessage.gone()
+                    progressBar.tvMessage.gone()
                     items.visible()
-                    progressBarView.progress.gone()
+                    progressBar.progress.gone()
                     state.withData {
                         // The fetched list is stored back on the data, so a later rebind takes the
                         // cached branch above and skips a second request; items of other types are
                         // dropped.
-                        data.sliderItems2 = state.data?.filterIsInstance<SliderItem3>()
-                        items.setCarouselItems(data.sliderItems2)
+                        data.sliderItems = state.data?.filterIsInstance<SliderItem3>()
+                        items.setCarouselItems(data.sliderItems)
                     }
                 }
 
                 is Resource.Failure -> {
-                    progressBarView.progress.gone()
+                    progressBar.progress.gone()
                     // On failure the list keeps its prior visibility; only the spinner is hidden
                     // and the error text shown.
-                    progressBarView.tvMessage.showMessage(state.error.message)
+                    progressBar.tvMessage.showMessage(state.error.message, true)
                 }
                 else -> {}
             }
@@ -70,14 +70,14 @@ data class S005SliderType6EpoxyModel(val data: S005SliderType6) :
 
         // An empty list counts as missing, so it triggers a fetch rather than showing an empty
         // carousel.
-        if (!data.sliderItems2.isNullOrEmpty()) {
+        if (!data.sliderItems.isNullOrEmpty()) {
             items.visible()
-            items.setCarouselItems(data.sliderItems2)
+            items.setCarouselItems(data.sliderItems)
         } else {
             // With no cached items and no request data, or no repository set, nothing is loaded;
             // the first case shows the no-data message, while a null repository shows nothing.
-            data.algoliaRequestData2?.let { repository?.searchAlgolia(it, onResult) }
-                ?: progressBarView.tvMessage.showMessage(root.context.getString(R.string.no_data_found))
+            data.algoliaRequestData?.let { repository?.searchAlgolia(it, onResult) }
+                ?: progressBar.tvMessage.showMessage(root.context.getString(R.string.no_data_found), true)
         }
     }
 

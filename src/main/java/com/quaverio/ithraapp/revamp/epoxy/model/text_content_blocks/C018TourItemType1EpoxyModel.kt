@@ -83,13 +83,13 @@ data class C018TourItemType1EpoxyModel(
             // LoggedIn; otherwise the value already on the model is kept.
             if (loginStateManager?.state != LoginState.LoggedIn) {
                 model?.let {
-                    it.favourite = FavouriteManager.favoritesRepository?.checkFavourite(it.id)
+                    it.isFavourite = FavouriteManager.favoritesRepository?.checkFavourite(it.id)
                 }
             }
             // The icon is set on the main thread because the lookup runs on the IO dispatcher and
             // views may only be touched from the main thread.
             withContext(Dispatchers.Main) {
-                view.isSelected = model?.favourite == true
+                view.isSelected = model?.isFavourite == true
             }
         }
         view.setOnClickListener {
@@ -104,13 +104,13 @@ data class C018TourItemType1EpoxyModel(
     ) {
         if (model != null) {
             // A null favourite counts as not selected, so the first tap always makes it true.
-            model.favourite = model.favourite != true
+            model.isFavourite = model.isFavourite != true
         }
-        v.isSelected = model?.favourite == true
+        v.isSelected = model?.isFavourite == true
         // The manager is told of the new state before the click event fires, so listeners see the
         // same value the icon shows.
-        FavouriteManager.updateFavourite(model?.id, model?.favourite)
-        holder.favButtonClickEvent?.invoke(model?.id, model?.favourite)
+        FavouriteManager.updateFavourite(model?.id, model?.isFavourite)
+        holder.favButtonClickEvent?.invoke(model?.id, model?.isFavourite)
     }
 
     override fun TourItemBinding.bind() {
@@ -122,26 +122,26 @@ data class C018TourItemType1EpoxyModel(
                 // When data is null, data?.id is null and equals(id) is true only for a null id,
                 // so a null id matches a model with no data.
                 if (data?.id.equals(id)) {
-                    cardItemProgram.cardProgramItemContentFav.isSelected = isFavourite == true
-                    data?.favourite = isFavourite
+                    cardItemProgram.favButton.isSelected = isFavourite == true
+                    data?.isFavourite = isFavourite
                 }
             }
         })
-        val logo = cardItemProgram.cardProgramItemContentIcon
+        val logo = programItemImage
         if (root.context.isTablet) {
             logo.fixImageScale()
         }
-        cardProgramItemContainer.setCardBackground(android.R.color.white)
-        cardItemProgram.cardProgramItemContent.show()
+        programCard.setCardBackground(android.R.color.white)
+        cardItemProgram.contentLayout.show()
 
-        val onMarginNeeded = data?.marginNeeded == true
+        val onMarginNeeded = data?.isMarginNeeded == true
         // With marginNeeded set, both start and end become 30 dimen units; otherwise the card sits
         // flush at 0.
         val startMargin = if (onMarginNeeded) 30 else 0
         val endMargin = if (onMarginNeeded) 30 else 0
         val topMargin = (data?.attribute?.topMargin ?: 0).dimen
         val bottomMargin = (data?.attribute?.bottomMargin ?: 0).dimen
-        cardProgramItemContainer.setMargins(
+        programCard.setMargins(
             startMargin.dimen,
             endMargin.dimen,
             topMargin,
@@ -150,32 +150,32 @@ data class C018TourItemType1EpoxyModel(
 
         // The loadImage branch below runs after this, so an item whose images are null stays
         // hidden even when imageHidden is false.
-        if (data?.imageHidden == true) cardProgramItemContentImage.hide()
-        else cardProgramItemContentImage.show()
+        if (data?.isImageHidden == true) programItemImage.hide()
+        else programItemImage.show()
         data?.images?.let {
-            cardProgramItemContentImage.loadImage(it)
-        } ?: cardProgramItemContentImage.hide()
+            programItemImage.loadImage(it)
+        } ?: programItemImage.hide()
 
-        cardItemProgram.controlProgramItemContentTitle.setTextOrHide(data?.title)
-        bindTags(cardItemProgram.tagsRv, data?.tags)
+        cardItemProgram.titleText.setTextOrHide(data?.title)
+        bindTags(cardItemProgram.tagsList, data?.tags)
         data?.moreInfo?.let {
-            bindMoreInfo(cardItemProgram.moreInfoRv, it)
+            bindMoreInfo(cardItemProgram.moreInfoList, it)
         }
         // The tour list is hidden first so a recycled view never keeps tour cards from an earlier
         // item when this one has none.
-        cardItemProgram.tourItemsRv.hide()
-        data?.tourCardItems?.let {
-            cardItemProgram.tourItemsRv.show()
-            bindTourCards(cardItemProgram.tourItemsRv, it)
+        cardItemProgram.tourItemsList.hide()
+        data?.tourCards?.let {
+            cardItemProgram.tourItemsList.show()
+            bindTourCards(cardItemProgram.tourItemsList, it)
         }
 
-        cardItemProgram.controlProgramItemContentRatingbar.hide()
+        cardItemProgram.ratingBar.hide()
 
         // The favourite button gets its click listener only when a favourite action is present.
         data?.actions?.forEach { action ->
             when (action.name) {
                 ActionName.FavouriteActionName.value -> {
-                    setUpWithFavouriteEvent(cardItemProgram.cardProgramItemContentFav, data)
+                    setUpWithFavouriteEvent(cardItemProgram.favButton, data)
                 }
 
                 else -> {

@@ -46,3 +46,9 @@ private fun HorizontalCarousel.setTourCardModels(infoList: List<TourCard>) {
     )
     setModels(models)
 }
+
+/** A tour item's more-info rows. */
+internal fun bindMoreInfo(carousel: VerticalCarousel, infoList: List<MoreInfo>) = carousel.onLoadMoreInfoItems(infoList)
+
+/** A tour item's tour cards. */
+internal fun bindTourCards(carousel: HorizontalCarousel, cards: List<TourCard>) = carousel.setTourCardModels(cards)

@@ -70,9 +70,9 @@ data class C018TourItemsBlockType1EpoxyModel(val data: CO18TourItemBlockControlM
 
     override fun TourItemsBlockBinding.bind() {
         contentLayout.bindAttribute(data.attribute, true, true)
-        titleTv.setTextOrHide(data.title)
+        titleText.setTextOrHide(data.title)
         data.listItems?.let {
-            listItemRv.bindListItems(
+            itemList.bindListItems(
                 it
             )
         }
@@ -83,35 +83,36 @@ data class C018TourItemsBlockType1EpoxyModel(val data: CO18TourItemBlockControlM
                 ActionName.ActionNames -> {
                     when (it.type) {
                         ActionType.navigate -> {
-                            seeAllBtn.bindNavigationActions(
+                            seeAllButton.bindNavigationActions(
                                 data
                             )
                         }
                         else -> {
                             // Any non-navigate type routes the tap to the buy callback with this
                             // block's programme; if no callback was set, the tap does nothing.
-                            seeAllBtn.bindNextAction1(
+                            seeAllButton.bindNextAction1(
                                 data
                             ) {
                                 buyButtonClickEvent?.invoke(
-                                    data.programme
+                                    data.programmeDetail
                                 )
                             }
                         }
                     }
 
                 }
+                else -> {}
             }
         }
-        tvAddon.setTextOrHide(data.addonTitle)
+        addonText.setTextOrHide(data.addonTitle)
         // Shadows follow whether any action exists at all, even when the first action's name
         // matched no branch and the see-all button was left unbound.
         if (data.actions.isNullOrEmpty()) {
-            ivBottomShadow.hide()
-            ivTopShadow.hide()
+            bottomShadow.hide()
+            topShadow.hide()
         } else {
-            ivBottomShadow.show()
-            ivTopShadow.show()
+            bottomShadow.show()
+            topShadow.show()
         }
     }
 }

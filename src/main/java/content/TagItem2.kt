@@ -1,0 +1,4 @@
+package content
+
+/** A tag shown as a chip: its title. */
+data class TagItem2(val title: String? = null)
