@@ -770,4 +770,16 @@ object Extensions {
             translationY = 0f
         }.start()
     }
+
+    /** Hides a carousel while its list loads. */
+    fun View.hideCarousel() = hide()
+
+    /** Shows a carousel once its list is there. */
+    fun View.showCarousel() = show()
+
+    /** Sets a view's click for an action (the click runs only while the action is there). */
+    fun setupClick(view: View, action: Any?, onClick: (View) -> Unit) = view.setActionClick(action, onClick)
+
+    /** Pads the start and end of a row, keeping its top and bottom. */
+    fun View.setSpacing(start: Int, end: Int) = setPaddingRelative(start, paddingTop, end, paddingBottom)
 }
