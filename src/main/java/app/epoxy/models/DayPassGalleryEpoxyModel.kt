@@ -27,8 +27,8 @@ data class DayPassGalleryEpoxyModel(
                 placeholder = R.color.transparent
             )
 
-            images.bindImages(
-                data.images
+            CarouselBindings.bindHorizontal(
+                images, data.images.orEmpty()
             )
             // Carousel setup runs after the images are bound, on every bind, so the carousel
             // always reflects the current data.images list.
@@ -36,10 +36,11 @@ data class DayPassGalleryEpoxyModel(
 
             // Carousel config is applied only when there are two or more images; a single image
             // stays a plain, unconfigured carousel.
-            if (data.images.size > 1) {
+            if ((data.images?.size ?: 0) > 1) {
                 images.applyConfig(CarouselConfig())
             }
-            dayPass.benefitsItems.bindBenefits(
+            CarouselBindings.bindVertical(
+                dayPass.carousel,
                 data.benefits?.itemIcon,
                 data.benefits?.benefitsItems,
             )

@@ -7,7 +7,8 @@ import com.quaverio.ithraapp.revamp.util.Extensions;
 import java.util.ArrayList;
 import java.util.List;
 
-import daypass.DayPassItem;
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.DayPassItem;
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.S019DayPassType1TextItemsEpoxyModel;
 import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
 
@@ -29,7 +30,7 @@ public final class DayPassItemsCarouselKt {
                 if (i < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                arrayList.add(new CarouselItemSpacing((DayPassItem) obj).id("s019_day_pass_type_1_items_1_" + i));
+                arrayList.add(new S019DayPassType1TextItemsEpoxyModel((DayPassItem) obj).id("s019_day_pass_type_1_items_1_" + i));
                 i = i2;
             }
         } else {

@@ -16,9 +16,9 @@ data class S019DayPassBlockType2EpoxyModel(
 
     override fun DayPassBlockBinding.bind() {
         // Uses the same layout and container binding as the state-3 model.
-        container.bindAttributeWithSideMargin(data.attribute)
-        with(Extensions) { title.bindText(data.title) }
+        layoutOut.bindAttributeWithSideMargin(data.attribute)
+        with(Extensions) { titleText.bindText(data.title) }
         // Binds with the plain pass-item binder, not the state-3 variant.
-        passItems.bindDayPassItems(data.passItems)
+        DayPassItemsCarouselKt.bindDayPassItems(passItems, data.passItems)
     }
 }

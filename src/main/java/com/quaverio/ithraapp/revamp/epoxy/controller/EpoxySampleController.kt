@@ -38,6 +38,14 @@ import com.quaverio.ithraapp.revamp.controls.text_content_blocks.S005MarketingAs
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S005MarketingAssetsBlockType7EpoxyModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType9
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S005MembershipType9EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S009MembershipType1
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S009MembershipType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S009MembershipType2
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S009MembershipType2EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.day_pass_block.S019DayPassBlockType1
+import com.quaverio.ithraapp.revamp.controls.day_pass_block.S019DayPassBlockType5GalleryPass
+import app.epoxy.models.S019DayPassBlockType2EpoxyModel
+import app.epoxy.models.DayPassGalleryEpoxyModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.MyItineraryTopSection
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlMyItineraryTopEpoxyModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S002CreateItineraryItemType1
@@ -471,6 +479,10 @@ class EpoxySampleController @JvmOverloads constructor(
             is S020ArtistsBlockType11Model -> S020ArtistsBlockType11EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
             is S005MarketingAssetsBlockType7Model -> S005MarketingAssetsBlockType7EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
             is S005SliderType9 -> S005MembershipType9EpoxyModel(control).id(id).addTo(this)
+            is S009MembershipType1 -> S009MembershipType1EpoxyModel(control).id(id).addTo(this)
+            is S009MembershipType2 -> S009MembershipType2EpoxyModel(control).id(id).addTo(this)
+            is S019DayPassBlockType1 -> S019DayPassBlockType2EpoxyModel(control).id(id).addTo(this)
+            is S019DayPassBlockType5GalleryPass -> DayPassGalleryEpoxyModel(control).id(id).addTo(this)
             is MyItineraryTopSection -> ControlMyItineraryTopEpoxyModel(control).id(id).addTo(this)
             is S002CreateItineraryItemType1 -> CreateItineraryItemType1EpoxyModel(control).id(id).addTo(this)
             is S002CreateItineraryCardsType3 -> S002CreateItineraryCardsType3Epoxy(control).id(id).addTo(this)

@@ -14,6 +14,6 @@ class WaitingListFailureClose(
      */
     override fun invoke() {
         dialog.dismiss()
-        FirebaseEventTracker.instance.logClosePressed(fragment.requireActivity())
+        FirebaseEventTracker.logClosePressed(fragment.requireActivity())
     }
 }

@@ -14,6 +14,6 @@ class WaitingListSuccessDismiss(
      */
     override fun invoke() {
         dialog.dismiss()
-        FirebaseEventTracker.instance.logClosePressed(activityDialog.requireActivity())
+        FirebaseEventTracker.logClosePressed(activityDialog.requireActivity())
     }
 }

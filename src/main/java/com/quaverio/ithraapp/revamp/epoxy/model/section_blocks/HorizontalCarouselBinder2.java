@@ -40,7 +40,7 @@ public final class HorizontalCarouselBinder2 {
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            arrayList.add(new MembershipType2ItemInfoEpoxyModel(text, str, bool != null ? bool.booleanValue() : false, list.size()).id("s009_membership_block_type2_item_info_" + index));
+            arrayList.add(new S009MembershipType2ItemInfoEpoxyModel(text, str, bool != null ? bool.booleanValue() : false, list.size()).id("s009_membership_block_type2_item_info_" + index));
             index = nextIndex;
         }
         Extensions extensions = Extensions.INSTANCE;
@@ -61,7 +61,7 @@ public final class HorizontalCarouselBinder2 {
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            arrayList.add(new MembershipType2ItemEpoxyModel(item, z).id("s009_membership_block_type2_item_" + index));
+            arrayList.add(new S009MembershipType2ItemEpoxyModel(item, z).id("s009_membership_block_type2_item_" + index));
             index = nextIndex;
         }
         horizontalCarousel.setNumViewsToShowOnScreen(1.02f);

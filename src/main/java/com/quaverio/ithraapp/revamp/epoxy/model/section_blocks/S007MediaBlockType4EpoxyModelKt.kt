@@ -25,7 +25,7 @@ fun getIthraeyatListing(
     // With no repository nothing loads, and the progress view and slider stay as they are.
     repository?.loadIthraeyatListing(map) { state ->
         when (state) {
-            is Resource.Loading<*> -> progressView.show()
+            is Resource.Loading -> progressView.show()
             is Resource.Success -> {
                 progressView.hide()
                 state.withData {
@@ -53,7 +53,7 @@ fun populateCarousel(
     // A null item list still reaches setModels with an empty list, which clears the carousel.
     cellData.getIthraeyatListItem()?.forEachIndexed { index, ithraeyatListItemControlModel ->
         val viewModel: EpoxyModel<View> =
-            S007ListBlockType4ItemsEpoxyModel(ithraeyatListItemControlModel, stringResources).id("slider_block_type_2_item_$index")
+            ListBlockType4EpoxyModel(ithraeyatListItemControlModel, stringResources).id("slider_block_type_2_item_$index")
 
         modelList.add(viewModel)
     }

@@ -19,12 +19,12 @@ data class S009MembershipType1EpoxyModel(
             contentLayout.applyAttribute(data.attribute)
             title.bindText(data.title)
             // Selecting a tab scrolls the carousel to the matching item
-            tabs.setupTabs(data.itemList?.map { it.tabTitle }.orEmpty(), onTabSelected = { tab ->
-                tab?.let { items.scrollToItem(it.position) }
+            tabs.setupTabs(data.items?.map { it.name }.orEmpty(), onSelected = { tab ->
+                tab?.let { itemsCarousel.smoothScrollToPosition(it.position) }
             })
             // A null item list binds as empty, so the carousel is cleared rather than left showing
             // items from a recycled view.
-            HorizontalCarouselBinder.setMembershipItems(items, data.itemList ?: ArrayList())
+            HorizontalCarouselBinder.bind(itemsCarousel, data.items ?: ArrayList())
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.MembershipBlockType1ItemBinding
-import com.quaverio.ithraapp.revamp.controls.section_blocks.MembershipItem
+import com.quaverio.ithraapp.revamp.controls.section_blocks.MembershipItem2
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.ActionName
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -12,7 +12,7 @@ import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
 import com.raltanix.model.MembershipFlowType
 
 data class S009MembershipType1ItemEpoxyModel(
-    val data: MembershipItem
+    val data: MembershipItem2
 ) : ViewBindingKotlinModel<MembershipBlockType1ItemBinding>(R.layout.s009_membership_block_type1_item) {
 
     override fun MembershipBlockType1ItemBinding.bind() {
@@ -20,16 +20,16 @@ data class S009MembershipType1ItemEpoxyModel(
             title.bindText(data.title)
             price.bindText(data.price)
             currency.bindText(data.currency)
-            contentTitle.bindText(data.contentTitle)
-            contentSubtitle.bindText(data.contentSubtitle)
+            contentTitle.bindText(data.priceTitle)
+            contentSubtitle.bindText(data.description)
             // Price and currency get the same two-colour gradient so they read as one amount.
-            price.applyTextGradient(intArrayOf(Color.parseColor("#F9D54A"), Color.parseColor("#F4843F")))
-            currency.applyTextGradient(intArrayOf(Color.parseColor("#F9D54A"), Color.parseColor("#F4843F")))
+            price.setGradient(intArrayOf(Color.parseColor("#F9D54A"), Color.parseColor("#F4843F")))
+            currency.setGradient(intArrayOf(Color.parseColor("#F9D54A"), Color.parseColor("#F4843F")))
             // Only actions named as the see-all action are handled; any other action name is
             // ignored, and with no actions the button is never bound or given a click handler.
             data.actions?.forEach { action ->
                 when (action.name) {
-                    ActionName.SellAllAction.NAME -> {
+                    ActionName.SellAllAction -> {
                         sellAll.bindText(action.title)
                         // The list screen always opens in the join flow, passed as the "flow_type"
                         // extra, whatever item was tapped.

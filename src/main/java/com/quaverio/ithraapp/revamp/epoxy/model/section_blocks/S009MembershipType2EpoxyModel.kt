@@ -2,6 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.S009MembershipBlockType2Binding
+import com.quaverio.ithraapp.revamp.controls.section_blocks.MembershipBlock
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S009MembershipType2
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -17,6 +18,6 @@ data class S009MembershipType2EpoxyModel(
         }
         // A null item list binds as empty, clearing any items left from a recycled view; items
         // stack vertically.
-        items.bindItems(data.items ?: mutableListOf(), isHorizontal = false)
+        HorizontalCarouselBinder2.showHorizontalMembership(items, data.items ?: mutableListOf<MembershipBlock>(), false)
     }
 }

@@ -8,7 +8,7 @@ import com.quaverio.ithraapp.revamp.controls.base.bindNextAction2
 import com.quaverio.ithraapp.revamp.controls.section_blocks.MembershipBlock
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.quaverio.ithraapp.utils.setHtmlText
+import com.common.setHtmlText
 
 /**
  * Epoxy model for a membership card with access info, price action,
@@ -27,21 +27,21 @@ data class S009MembershipType2ItemEpoxyModel(
         with(Extensions) {
             // Bind all simple text/image fields using Extensions
             title.bindText(data.title)
-            cardNumber.bindText(data.cardNumber())
-            data.info()?.accessLabel()?.let { accessLabel.bindText(it) }
+            cardNumber.bindText(data.cardNumber)
+            data.info?.accessLabel?.let { accessLabel.bindText(it) }
             description.bindText(data.description)
-            cardImage.loadUrl(data.cardImage())
-            cardExpire.bindText(data.cardExpire())
+            cardImage.loadUrl(data.cardImage)
+            cardExpire.bindText(data.cardExpire)
 
             // Bind price action button
             priceButton.bindNextAction1(data)
 
             // Bind access items when an access title is present
-            data.info()?.accessTitle()?.let { bindAccessItems(it) }
+            data.info?.accessTitle?.let { bindAccessItems(it) }
 
             // Bind "show more" text UI
-            if (!data.showMoreText().isNullOrEmpty()) {
-                showMore.bindText(data.showMoreText(), false)
+            if (!data.showMoreText.isNullOrEmpty()) {
+                showMore.bindTextContent(data.showMoreText, false)
                 // Called on each bind while show-more text exists, after the label is set and
                 // before the icon and click action are wired.
                 data.expandShowMore()
@@ -57,7 +57,7 @@ data class S009MembershipType2ItemEpoxyModel(
             }
 
             // Bind notes (may contain HTML)
-            if (!data.notes().isNullOrEmpty()) tvNotes.setHtmlText(data.notes())
+            if (!data.notes.isNullOrEmpty()) tvNotes.setHtmlText(data.notes)
         }
     }
 
@@ -67,8 +67,8 @@ data class S009MembershipType2ItemEpoxyModel(
     private fun S009MembershipBlockType2ItemBinding.bindAccessItems(description: String) {
         // With an empty or missing list, subList(0, 1) would throw, so accessItems is left
         // untouched in that case.
-        data.info()?.items()?.takeIf { it.isNotEmpty() }?.let { items ->
-            accessItems.setAccessItems(items.subList(0, 1), description, true)
+        data.info?.items?.takeIf { it.isNotEmpty() }?.let { items ->
+            HorizontalCarouselBinder2.showVerticalMembership(accessItems, items.subList(0, 1), description, true)
         }
         showMore.setCompoundDrawablesWithIntrinsicBounds(
             ContextCompat.getDrawable(rootLayout.context, R.drawable.ic_show_less),
@@ -76,6 +76,6 @@ data class S009MembershipType2ItemEpoxyModel(
         )
         // Shared flag, not per item: binding any card with an access title turns it off for every
         // other user.
-        HorizontalCarouselBinder2.isShowMoreEnabled = false
+        HorizontalCarouselBinder2.setExpand(false)
     }
 }
