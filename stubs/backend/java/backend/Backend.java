@@ -799,6 +799,16 @@ public final class Backend {
                 data.addProperty("code", code);
                 return data;
             }
+            case "/guest_checkout/": {
+                // a guest's details become a contact (a new id each time), under which the code is sent
+                JsonObject contact = new JsonObject();
+                contact.addProperty("id", "GC-" + (passwordResets.size() + otpMails.size() + 1));
+                contact.addProperty("firstName", params.get("first_name"));
+                contact.addProperty("lastName", params.get("last_name"));
+                contact.addProperty("email", params.get("email"));
+                contact.addProperty("mobileNumber", params.get("mobile_number"));
+                return envelope(contact);
+            }
             case "/customer-profiles/generate-otp/": {
                 String code = String.format("%06d", new java.util.Random().nextInt(1_000_000));
                 otpCodes.put(String.valueOf(params.get("OTPTypeCode")), code);

@@ -5,6 +5,12 @@ import androidx.lifecycle.ViewModel
 import app.preferences.AppPreference2
 import com.common.StringResources
 import com.google.gson.Gson
+import com.lannotix.fortpaymentsdk.domain.model.CardBrand
+import com.lannotix.fortpaymentsdk.utils.Utils
+import com.lannotix.fortpaymentsdk.validator.rules.CardExpiryDateValidator
+import com.lannotix.fortpaymentsdk.validator.rules.CardNumberLengthValidator
+import com.lannotix.fortpaymentsdk.validator.rules.CardTypeValidator
+import com.lannotix.fortpaymentsdk.validator.rules.CvcLengthValidator
 import com.raltanix.local.dao.UserDao
 import com.raltanix.remote.ApiResult
 import com.raltanix.repository.cart.CartRepository
@@ -12,6 +18,7 @@ import com.raltanix.repository.payment.PaymentRepository
 import com.raltanix.util.Resource2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import ticketing.mapper.CreatePaymentRequest
+import java.util.Calendar
 import javax.inject.Inject
 
 /**
@@ -36,7 +43,21 @@ class MainPaymentVM @Inject constructor(
         !Regex("(0[1-9]|1[0-2])/?\\d{2}").matches(expiry.trim()) -> "Enter the expiry date as MM/YY"
         cvv.trim().length !in 3..4 || !cvv.trim().all(Char::isDigit) -> "Enter the card's security code"
         holder.isBlank() -> "Enter the card holder's name"
-        else -> null
+        else -> cardRuleError(number, expiry, cvv)
+    }
+
+    /** The payment SDK's card rules (number length and brand, expiry, security code): the first
+     *  one the card fails, as its message; null when it passes them all. */
+    private fun cardRuleError(number: String, expiry: String, cvv: String): String? {
+        val digits = expiry.trim().filter(Char::isDigit)
+        val brand = CardBrand.fromCardNumber(Utils.normalize(number))
+        val rules = listOf(
+            CardNumberLengthValidator(number),
+            CardTypeValidator(number, null, null),
+            CardExpiryDateValidator(Calendar.getInstance(), digits.take(2).toInt(), digits.drop(2).toInt()),
+            CvcLengthValidator(cvv.trim(), brand),
+        )
+        return rules.asSequence().map { it.validate() }.firstOrNull { it.first }?.second?.message
     }
 
     fun pay(bookingId: String, amount: Double, number: String, expiry: String, cvv: String, holder: String) {

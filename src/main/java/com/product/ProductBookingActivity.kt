@@ -14,8 +14,11 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import app.preferences.AppPreference2
+import com.common.EventType
+import com.common.EventTypeMapper
 import com.common.StringResources
 import com.product.date_time_picker.DateTimeSelectorFragment
+import com.product.seat_selection.SeatMapSelectionFragment
 import com.product.variant_selection.VariantBottomSheetVM
 import com.raltanix.remote.product.dto.Variant
 import com.raltanix.repository.login.manager.LoginStateManager2
@@ -45,6 +48,7 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
 
     lateinit var variantsLayout: LinearLayout
     lateinit var addToCartButton: Button
+    lateinit var seatContainer: FrameLayout
     private var variants: List<Variant> = emptyList()
 
     private val loginLauncher: ActivityResultLauncher<Intent> =
@@ -59,6 +63,7 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
         root.addView(TextView(this).apply { text = intent.getStringExtra(EXTRA_TITLE) ?: stringResource.getString("booking_title"); textSize = 22f })
         val container = FrameLayout(this).apply { id = View.generateViewId() }.also(root::addView)
         variantsLayout = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
+        seatContainer = FrameLayout(this).apply { id = View.generateViewId() }.also(root::addView)
         addToCartButton = Button(this).apply {
             text = stringResource.getString("booking_add_to_cart")
             isEnabled = false
@@ -71,7 +76,7 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
         viewModel.variants.observe(this) { state ->
             variantsLayout.removeAllViews()
             when (state) {
-                is Resource2.Success -> showVariants(state.data.variants)
+                is Resource2.Success -> if (isSeated(state.data.productTypeFlow)) showSeatMap() else showVariants(state.data.variants)
                 is Resource2.Error -> variantsLayout.addView(TextView(this).apply { text = state.error.message })
                 else -> Unit
             }
@@ -83,6 +88,16 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
                 else -> Unit
             }
         }
+    }
+
+    private fun isSeated(flow: String?) = EventTypeMapper.getEventType(flow.orEmpty()).let {
+        it == EventType.SEATED_EVENT || it == EventType.SEATED_EVENT_FULL_DAY
+    }
+
+    /** A seated product: its seats are picked on the seat map of the slot (job 34). */
+    private fun showSeatMap() {
+        val fragment = SeatMapSelectionFragment.newInstance(viewModel.productId, viewModel.selectedSlot.value)
+        supportFragmentManager.beginTransaction().replace(seatContainer.id, fragment, SeatMapSelectionFragment.TAG).commit()
     }
 
     private fun showVariants(list: List<Variant>) {

@@ -7,4 +7,5 @@ data class TicketVariant(
     val productId: String,
     val productName: String,
     val variants: List<Variant>,
+    val productTypeFlow: String? = null,
 )

@@ -83,6 +83,11 @@ class PurchasePathTest {
         val cartActivity = Robolectric.buildActivity(CommonCartActivity::class.java, bookTwoAdults()).setup().get()
         waitFor { cartActivity.texts().contains("Total: 100.0") }
         assertTrue(cartActivity.texts().contains("Planetarium show"))
+        // The buyer's contact is known (a guest gives it at the first checkout: GuestCheckoutTest).
+        app.di.PreferencesModule.providePreferenceStore(
+            app.di.PreferencesModule.provideSharedPref(cartActivity), app.di.PreferencesModule.provideTokenPref(cartActivity),
+            app.di.PreferencesModule.provideNotificationPref(cartActivity), app.di.PreferencesModule.provideLocalePref(cartActivity),
+        ).let { it as app.preferences.AppPreferenceImpl }.saveContact("Sara", null, "Visitor", "visitor@example.com", "0500000000")
         cartActivity.tap("Extend time")
         waitFor { backend.requests().any { it.endsWith("/expiry") } }
         cartActivity.tap("Checkout")

@@ -2,6 +2,7 @@ package com.product.scheduled_event
 
 import android.util.Log
 import androidx.lifecycle.LiveData
+import com.common.runOnMain
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.common.EventType
@@ -99,7 +100,7 @@ class ScheduledEventVM @Inject constructor(
             if (data.requiresDetails) {
                 // When a session needs details, its dates come from a second request keyed by the
                 // session's eventId rather than from the session object.
-                productRepository.getEventDetails(data.eventId) { response ->
+                productRepository.getEventDetails(data.eventId) { response -> runOnMain {
                     when (response) {
                         is ApiResult.Failure -> {
                             mutableShowProgress.value = false
@@ -139,7 +140,7 @@ class ScheduledEventVM @Inject constructor(
                             }
                         }
                     }
-                }
+                }}
             } else {
                 val dates = data.dates
                 if (!dates.isNullOrEmpty()) {
@@ -170,7 +171,7 @@ class ScheduledEventVM @Inject constructor(
         mutableShowProgress.value = true
         // The request is keyed by productId, so setProductAndEventType must run first or the
         // lateinit access throws.
-        productRepository.getEventDetails(productId) { response ->
+        productRepository.getEventDetails(productId) { response -> runOnMain {
             when (response) {
                 is ApiResult.Failure -> {
                     mutableShowProgress.value = false
@@ -223,7 +224,7 @@ class ScheduledEventVM @Inject constructor(
                     }
                 }
             }
-        }
+        }}
     }
 
     fun showSlotsForDate(

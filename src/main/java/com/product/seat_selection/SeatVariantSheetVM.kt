@@ -2,6 +2,7 @@ package com.product.seat_selection
 
 import android.util.Log
 import androidx.lifecycle.LiveData
+import com.common.runOnMain
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.raltanix.remote.ApiResult
@@ -43,7 +44,7 @@ class SeatVariantSheetVM @Inject constructor(private val productRepository: Prod
             selectedSeats,
             voucherCode,
             selectedTime?.scheduleId ?: ""
-        ) { response ->
+        ) { response -> runOnMain {
             when (response) {
                 is ApiResult.Failure -> {
                     _variantForSeatError.value = ApiResult.Failure(response.error)
@@ -86,7 +87,7 @@ class SeatVariantSheetVM @Inject constructor(private val productRepository: Prod
                     _selectedSeat.value = selectedSeatList
                 }
             }
-        }
+        }}
     }
 
     fun calculateLocalTotal() {

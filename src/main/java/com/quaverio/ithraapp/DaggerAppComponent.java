@@ -763,6 +763,22 @@ public final class DaggerAppComponent {
 
         // part booking: the purchase path (product booking, cart, payment, tickets)
         @Override
+        public void inject(com.product.scheduled_event.ScheduledEventActivity activity) {
+          com.product.scheduled_event.ScheduledEventActivityMembersInjector.injectAppPreference(activity, singletonCImpl.appPreferenceProvider.get());
+          com.product.scheduled_event.ScheduledEventActivityMembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.raltanix.ui.guest_checkout.GuestCheckoutActivity activity) {
+          com.raltanix.ui.guest_checkout.GuestCheckoutActivity_MembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectTermsAndConditions(com.raltanix.ui.guest_login.TermsAndConditions activity) {
+          com.raltanix.ui.guest_login.TermsAndConditionsMembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
         public void inject(com.product.ProductBookingActivity activity) {
           com.product.ProductBookingActivity_MembersInjector.injectLoginStateManager(activity, singletonCImpl.loginStateManagerProvider.get());
           com.product.ProductBookingActivity_MembersInjector.injectAppPreference(activity, singletonCImpl.appPreferenceProvider.get());
@@ -1270,6 +1286,22 @@ public final class DaggerAppComponent {
 
         // part booking
         @Override
+        public void inject(com.product.bottom_sheet.WaitingListNextStepBS sheet) {
+          com.product.bottom_sheet.WaitingListNextStepBS_MembersInjector.injectStringResource(sheet, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectSeatMapSelectionFragment(com.product.seat_selection.SeatMapSelectionFragment fragment) {
+          com.product.seat_selection.SeatMapSelectionFragment_MembersInjector.injectLoginStateManager(fragment, singletonCImpl.loginStateManagerProvider.get());
+          com.product.seat_selection.SeatMapSelectionFragment_MembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.product.bottom_sheet.SeatedProductVariantBottomSheet sheet) {
+          com.product.bottom_sheet.SeatedProductVariantBottomSheet_MembersInjector.injectStringResource(sheet, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
         public void injectElinkBookingFragment(com.product.elink.ElinkBookingFragment fragment) {
           com.product.elink.ElinkBookingFragmentMembersInjector.injectLoginStateManager(fragment, singletonCImpl.loginStateManagerProvider.get());
           com.product.elink.ElinkBookingFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
@@ -1543,6 +1575,9 @@ public final class DaggerAppComponent {
         private Provider<com.product.ProductBookingVM> productBookingVMProvider;
         private Provider<com.product.date_time_picker.DateTimeSelectorVM> dateTimeSelectorVMProvider;
         private Provider<com.product.variant_selection.VariantBottomSheetVM> variantBottomSheetVMProvider;
+        private Provider<com.product.seat_selection.SeatSelectionVM> seatSelectionVMProvider;
+        private Provider<com.product.seat_selection.SeatVariantSheetVM> seatVariantSheetVMProvider;
+        private Provider<com.raltanix.ui.guest_checkout.LoginVM> loginVMProvider;
         private Provider<com.raltanix.ui.cart.CartViewModel> cartViewModelProvider;
         private Provider<com.payment.MainPaymentVM> mainPaymentVMProvider;
         private Provider<com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel> ticketListingViewModelProvider;
@@ -1667,6 +1702,9 @@ public final class DaggerAppComponent {
             this.productBookingVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 450);
             this.dateTimeSelectorVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 451);
             this.variantBottomSheetVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 452);
+            this.seatSelectionVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1350);
+            this.seatVariantSheetVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1351);
+            this.loginVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1352);
             this.cartViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 453);
             this.mainPaymentVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 454);
             this.ticketListingViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 455);
@@ -1727,6 +1765,9 @@ public final class DaggerAppComponent {
                 .put("com.product.ProductBookingVM", true)
                 .put("com.product.date_time_picker.DateTimeSelectorVM", true)
                 .put("com.product.variant_selection.VariantBottomSheetVM", true)
+                .put("com.product.seat_selection.SeatSelectionVM", true)
+                .put("com.product.seat_selection.SeatVariantSheetVM", true)
+                .put("com.raltanix.ui.guest_checkout.LoginVM", true)
                 .put("com.raltanix.ui.cart.CartViewModel", true)
                 .put("com.payment.MainPaymentVM", true)
                 .put("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel", true)
@@ -1790,6 +1831,9 @@ public final class DaggerAppComponent {
                 .put("com.product.ProductBookingVM", (Provider) productBookingVMProvider)
                 .put("com.product.date_time_picker.DateTimeSelectorVM", (Provider) dateTimeSelectorVMProvider)
                 .put("com.product.variant_selection.VariantBottomSheetVM", (Provider) variantBottomSheetVMProvider)
+                .put("com.product.seat_selection.SeatSelectionVM", (Provider) seatSelectionVMProvider)
+                .put("com.product.seat_selection.SeatVariantSheetVM", (Provider) seatVariantSheetVMProvider)
+                .put("com.raltanix.ui.guest_checkout.LoginVM", (Provider) loginVMProvider)
                 .put("com.raltanix.ui.cart.CartViewModel", (Provider) cartViewModelProvider)
                 .put("com.payment.MainPaymentVM", (Provider) mainPaymentVMProvider)
                 .put("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel", (Provider) ticketListingViewModelProvider)
@@ -1925,6 +1969,12 @@ public final class DaggerAppComponent {
                         return (T) com.product.date_time_picker.DateTimeSelectorVMFactory.newInstance(singletonCImpl.productRepositoryProvider.get());
                     case 452:
                         return (T) com.product.variant_selection.VariantBottomSheetVmFactory.newInstance(singletonCImpl.productRepositoryProvider.get(), singletonCImpl.cartRepositoryProvider.get());
+                    case 1350:
+                        return (T) com.product.seat_selection.SeatSelectionVM_Factory.newInstance(singletonCImpl.productRepositoryProvider.get());
+                    case 1351:
+                        return (T) com.product.seat_selection.SeatVariantSheetVM_Factory.newInstance(singletonCImpl.productRepositoryProvider.get());
+                    case 1352:
+                        return (T) com.raltanix.ui.guest_checkout.LoginVM_Factory.newInstance(singletonCImpl.loginRepositoryProvider.get(), singletonCImpl.membershipRepositoryProvider.get());
                     case 453:
                         return (T) com.raltanix.ui.cart.CartViewModelFactory.newInstance(singletonCImpl.cartRepositoryProvider.get(), singletonCImpl.ticketRepositoryProvider.get(), singletonCImpl.appPreferenceProvider.get());
                     case 454:

@@ -75,10 +75,12 @@ public abstract interface LoginApiService {
     String locale, @NotNull()
     Continuation<? super ApiResponse<GuestLoginResponse>> continuation);
     
+    @Nullable()
     @POST(value = "/guest_checkout/?_locale=:language")
-    public abstract void performGuestCheckOut(@Body()
+    public abstract Object performGuestCheckOut(@Body()
     @NotNull()
-    HashMap<String, String> requestBody);
+    HashMap<String, String> requestBody, @NotNull()
+    Continuation<? super ApiResponse<com.raltanix.model.Contact>> continuation);
     
     @Nullable()
     @POST(value = "customer-profiles/revoke-deleted-profile/?_locale=:language")

@@ -420,4 +420,10 @@ class LoginRepositoryImpl(
             is ApiResult.Failure -> onResult(Result.failure(result.error))
         }
     }
+
+    override suspend fun performGuestCheckout(details: HashMap<String, String>): ApiResult<Contact> {
+        val result = makeNetworkRequest { newLoginService.performGuestCheckOut(details) }
+        if (result is ApiResult.Success) saveContact(result.data)
+        return result
+    }
 }

@@ -165,7 +165,8 @@ class ProductRepositoryImpl @Inject constructor(
                             val ticketVariant = TicketVariant(
                                 apiResult.data.productId,
                                 apiResult.data.productName,
-                                apiResult.data.variants
+                                apiResult.data.variants,
+                                apiResult.data.productTypeFlow
                             )
 
                             onResponse(

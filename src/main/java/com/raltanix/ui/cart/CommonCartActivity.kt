@@ -15,7 +15,9 @@ import app.preferences.AppPreference2
 import com.common.StringResources
 import com.payment.MainPaymentActivity
 import com.raltanix.model.CartDetails
+import com.raltanix.repository.login.manager.LoginState
 import com.raltanix.repository.login.manager.LoginStateManager2
+import com.raltanix.ui.guest_checkout.GuestCheckoutActivity
 import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -118,8 +120,17 @@ class CommonCartActivity : CommonCartActivityBase() {
         finish()
     }
 
+    private val guestCheckoutLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == RESULT_OK) checkout()
+    }
+
     private fun checkout() {
         val cart = (viewModel.cart.value as? Resource2.Success)?.data ?: return
+        // A visitor who is not signed in gives the buyer's details first (job 42), once.
+        if (loginStateManager.getLoginState() != LoginState.LoggedIn && appPreference.getEmail().isEmpty()) {
+            guestCheckoutLauncher.launch(Intent(this, GuestCheckoutActivity::class.java))
+            return
+        }
         MainPaymentActivity.start(this, cart.bookingId, cart.total ?: cart.cartItems.sumOf { it.price ?: 0.0 })
     }
 

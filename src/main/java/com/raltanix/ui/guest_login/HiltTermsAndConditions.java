@@ -10,14 +10,14 @@ import com.common.ui.base.BaseActivity2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that TermsAndConditions extends; wires Hilt injection into the lifecycle and provides the
  * Hilt view-model factory.
  */
-abstract class HiltTermsAndConditions extends BaseActivity2 implements GeneratedComponentManager {
+public abstract class HiltTermsAndConditions extends BaseActivity2 implements GeneratedComponentManagerHolder {
    /**
     * Volatile so the lock-free null check in componentManager never sees a partly built manager.
     */

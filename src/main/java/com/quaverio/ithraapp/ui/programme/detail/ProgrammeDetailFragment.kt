@@ -34,6 +34,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlin.concurrent.thread
 import com.raltanix.model.JoinWaitingList
+import com.product.bottom_sheet.WaitingListNextStepBS
 import com.raltanix.repository.login.manager.LoginStateManager2
 import com.raltanix.repository.product.ProductRepository
 import dagger.hilt.android.AndroidEntryPoint
@@ -154,6 +155,12 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     override fun showJoinWaitingList(data: JoinWaitingList) = runOnMain {
         waitingListMessage = data.title.ifEmpty { data.message ?: "" }
         showRows()
+        // The next steps of the waiting list (job 39).
+        if (isAdded && data.success) {
+            val sheet = WaitingListNextStepBS.newInstance(waitingListMessage, data.steps, data.submitButton)
+            sheet.onSubmit = WaitingListNextStepAction(sheet)
+            sheet.show(childFragmentManager, WaitingListNextStepBS.TAG)
+        }
     }
 
     override fun showJoinWaitingListError(message: String?) = runOnMain {

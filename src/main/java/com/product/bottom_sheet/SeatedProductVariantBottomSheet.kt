@@ -1,0 +1,133 @@
+package com.product.bottom_sheet
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.common.StringResources
+import com.product.seat_selection.SeatVariantSheetVM
+import com.product.variant_selection.VariantBottomSheetVM
+import com.raltanix.remote.product.dto.Level
+import com.raltanix.remote.product.dto.Seat
+import com.raltanix.remote.product.dto.TimeSlot
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Job 34: the seats picked on the seat map, each with the ticket variants sold for it
+ * (SeatVariantSheetVM asks them of the backend; the first is picked), the total, and "Add to cart",
+ * which books one ticket per seat through the booking screen's VariantBottomSheetVM.
+ */
+@AndroidEntryPoint
+class SeatedProductVariantBottomSheet : Hilt_SeatedProductVariantBottomSheet() {
+    @Inject
+    lateinit var stringResource: StringResources
+
+    val viewModel by viewModels<SeatVariantSheetVM>()
+    private val cartViewModel by activityViewModels<VariantBottomSheetVM>()
+
+    lateinit var seatsLayout: LinearLayout
+    lateinit var totalText: TextView
+    lateinit var addToCartButton: Button
+
+    private val productId: String get() = requireArguments().getString(ARG_PRODUCT_ID).orEmpty()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
+        root.addView(TextView(context).apply { text = stringResource.getString("seat_variants_title"); textSize = 20f })
+        seatsLayout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
+        totalText = TextView(context).also(root::addView)
+        addToCartButton = Button(context).apply {
+            text = stringResource.getString("booking_add_to_cart")
+            isEnabled = false
+            setOnClickListener { addToCart() }
+        }.also(root::addView)
+        return root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val args = requireArguments()
+        viewModel.selectedSeat.observe(viewLifecycleOwner) { showSeats() }
+        viewModel.selectSeatVariantUpdate.observe(viewLifecycleOwner) { showSeats() }
+        viewModel.removedSeat.observe(viewLifecycleOwner) { showSeats() }
+        viewModel.updateLocalPrice.observe(viewLifecycleOwner) { totalText.text = stringResource.getString("seat_variants_total", it) }
+        viewModel.noVariantForSeat.observe(viewLifecycleOwner) { message -> message?.let { totalText.text = it } }
+        viewModel.variantForSeatError.observe(viewLifecycleOwner) { totalText.text = it.error.message }
+        if (savedInstanceState == null) {
+            viewModel.initBottomSheet(
+                productId,
+                args.getParcelableArrayList<Seat>(ARG_SEATS).orEmpty(),
+                args.getStringArrayList(ARG_LEVELS).orEmpty().zip(args.getStringArrayList(ARG_LEVEL_NAMES).orEmpty()) { id, name -> Level(id, name) },
+                null,
+                args.getParcelable<TimeSlot>(ARG_SLOT),
+            )
+        }
+    }
+
+    private fun showSeats() {
+        val context = context ?: return
+        seatsLayout.removeAllViews()
+        viewModel.selectedSeatList.forEachIndexed { position, seat ->
+            seatsLayout.addView(TextView(context).apply { text = listOfNotNull(seat.currentLevelName, seat.seatName).joinToString(" ") })
+            val row = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
+            seat.supportedVariant.forEachIndexed { itemPosition, variant ->
+                row.addView(Button(context).apply {
+                    text = "${variant.variantName}  ${variant.price ?: 0.0}"
+                    isSelected = variant.selected
+                    setOnClickListener { SeatVariantPositionChangedCallback(this@SeatedProductVariantBottomSheet).invoke(position, itemPosition) }
+                })
+            }
+            row.addView(Button(context).apply {
+                text = stringResource.getString("seat_variants_remove")
+                setOnClickListener { SeatVariantPositionSelectedCallback(this@SeatedProductVariantBottomSheet).invoke(position) }
+            })
+            seatsLayout.addView(row)
+        }
+        viewModel.calculateLocalTotal()
+        addToCartButton.isEnabled = viewModel.selectedSeatList.isNotEmpty() &&
+            viewModel.selectedSeatList.all { seat -> seat.supportedVariant.any { it.selected } }
+    }
+
+    /** The seat at [position] takes its variant at [itemPosition]. */
+    fun updateVariantPosition(position: Int, itemPosition: Int) = viewModel.updateVariantSelection(position, itemPosition)
+
+    /** The seat at [position] is dropped from the selection. */
+    fun selectVariantPosition(position: Int) = viewModel.removeSeatSelection(position)
+
+    /** One ticket per seat, counted by the variant picked for it. */
+    private fun addToCart() {
+        val picked = viewModel.selectedSeatList.mapNotNull { seat -> seat.supportedVariant.firstOrNull { it.selected } }
+        val variants = picked.distinctBy { it.variantId }
+        variants.forEach { variant -> cartViewModel.setQuantity(variant, picked.count { it.variantId == variant.variantId }) }
+        cartViewModel.addToCart(productId, variants)
+        dismiss()
+    }
+
+    companion object {
+        const val TAG = "seated_product_variant_sheet"
+        private const val ARG_PRODUCT_ID = "product_id"
+        private const val ARG_SLOT = "slot"
+        private const val ARG_SEATS = "seats"
+        private const val ARG_LEVELS = "levels"
+        private const val ARG_LEVEL_NAMES = "level_names"
+
+        @JvmStatic
+        fun newInstance(productId: String, slot: TimeSlot?, seats: ArrayList<Seat>, levels: List<Level>) =
+            SeatedProductVariantBottomSheet().apply {
+                arguments = Bundle().apply {
+                    putString(ARG_PRODUCT_ID, productId)
+                    putParcelable(ARG_SLOT, slot)
+                    putParcelableArrayList(ARG_SEATS, seats)
+                    putStringArrayList(ARG_LEVELS, ArrayList(levels.map { it.levelId }))
+                    putStringArrayList(ARG_LEVEL_NAMES, ArrayList(levels.map { it.levelName.orEmpty() }))
+                }
+            }
+    }
+}

@@ -1,0 +1,55 @@
+package com.product.bottom_sheet
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.common.StringResources
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Job 39: once a sold-out programme's waiting list is joined, the answer's title and the next
+ * steps, numbered, with its button (which runs [onSubmit], else closes the sheet).
+ */
+@AndroidEntryPoint
+class WaitingListNextStepBS : Hilt_WaitingListNextStepBS() {
+    @Inject
+    lateinit var stringResource: StringResources
+
+    var onSubmit: (() -> Unit)? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        val args = requireArguments()
+        val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
+        root.addView(TextView(context).apply { text = args.getString(ARG_TITLE); textSize = 20f })
+        args.getStringArrayList(ARG_STEPS).orEmpty().forEachIndexed { index, step ->
+            root.addView(TextView(context).apply { text = "${index + 1}. $step" })
+        }
+        root.addView(Button(context).apply {
+            text = args.getString(ARG_BUTTON).takeUnless { it.isNullOrEmpty() } ?: stringResource.getString("waiting_list_ok")
+            setOnClickListener { onSubmit?.invoke() ?: dismiss() }
+        })
+        return root
+    }
+
+    companion object {
+        const val TAG = "waiting_list_next_step"
+        private const val ARG_TITLE = "title"
+        private const val ARG_STEPS = "steps"
+        private const val ARG_BUTTON = "button"
+
+        @JvmStatic
+        fun newInstance(title: String?, steps: List<String>, button: String?) = WaitingListNextStepBS().apply {
+            arguments = Bundle().apply {
+                putString(ARG_TITLE, title)
+                putStringArrayList(ARG_STEPS, ArrayList(steps))
+                putString(ARG_BUTTON, button)
+            }
+        }
+    }
+}

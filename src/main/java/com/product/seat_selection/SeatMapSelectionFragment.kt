@@ -1,0 +1,175 @@
+package com.product.seat_selection
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import com.common.AppAlertDialog
+import com.common.StringResources
+import com.product.ProductResources
+import com.product.bottom_sheet.SeatedProductVariantBottomSheet
+import com.raltanix.remote.product.dto.Seat
+import com.raltanix.remote.product.dto.SeatMap
+import com.raltanix.remote.product.dto.TimeSlot
+import com.raltanix.repository.login.manager.LoginState
+import com.raltanix.repository.login.manager.LoginStateManager2
+import com.raltanix.util.Resource2
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Job 34: the seat map of a seated product's time slot (ProductBookingActivity shows it once a slot
+ * is picked). Seats are shown by level and row; tapping one picks or drops it (a members-only seat
+ * asks a guest to sign in, a special-need seat points to the call centre), and "Continue" opens
+ * SeatedProductVariantBottomSheet for the ticket variant of each picked seat.
+ */
+@AndroidEntryPoint
+class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
+    @Inject
+    lateinit var loginStateManager: LoginStateManager2
+
+    @Inject
+    lateinit var stringResource: StringResources
+
+    val viewModel by viewModels<SeatSelectionVM>()
+
+    var loadingImageView: ImageView? = null
+    var loginLauncher: ActivityResultLauncher<Intent>? = null
+    lateinit var seatsLayout: LinearLayout
+    lateinit var continueButton: Button
+    private var seatMap: SeatMap? = null
+
+    private val productId: String get() = requireArguments().getString(ARG_PRODUCT_ID).orEmpty()
+    private val slot: TimeSlot? get() = requireArguments().getParcelable(ARG_SLOT)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        seatsLayout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
+        root.addView(TextView(context).apply { id = ProductResources.ViewIds.seatSelectedText })
+        continueButton = Button(context).apply {
+            text = stringResource.getString("seat_map_continue")
+            isEnabled = false
+            setOnClickListener { openVariants() }
+        }.also(root::addView)
+        return root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        SeatSelectedTextUpdater(this).invoke()
+        viewModel.seatMap.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                is Resource2.Success -> showSeats(state.data)
+                is Resource2.Error -> {
+                    seatsLayout.removeAllViews()
+                    seatsLayout.addView(TextView(requireContext()).apply { text = state.error.message })
+                }
+                else -> Unit
+            }
+        }
+        if (viewModel.seatMap.value == Resource2.Idle) viewModel.loadSeatMap(productId, slot)
+    }
+
+    fun `_$_findCachedViewById`(id: Int): View? = view?.findViewById(id)
+
+    private fun showSeats(map: SeatMap) {
+        seatMap = map
+        seatsLayout.removeAllViews()
+        val context = requireContext()
+        if (map.seats.isEmpty()) {
+            seatsLayout.addView(TextView(context).apply { text = stringResource.getString("seat_map_no_seats") })
+            return
+        }
+        for ((levelId, levelSeats) in map.seats.groupBy { it.currentLevelId }) {
+            val levelName = map.levels.firstOrNull { it.levelId == levelId }?.levelName ?: levelId
+            seatsLayout.addView(TextView(context).apply { text = levelName; textSize = 18f })
+            for ((rowName, rowSeats) in levelSeats.groupBy { it.category }) {
+                val row = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
+                row.addView(TextView(context).apply { text = rowName; setPadding(0, 0, 16, 0) })
+                rowSeats.forEach { seat -> row.addView(seatButton(seat)) }
+                seatsLayout.addView(row)
+            }
+        }
+    }
+
+    private fun seatButton(seat: Seat): Button = Button(requireContext()).apply {
+        text = seat.seatName
+        isSelected = viewModel.isSelected(seat)
+        setOnClickListener { onSeatClicked(seat, this) }
+    }
+
+    private fun onSeatClicked(seat: Seat, button: Button) {
+        if (!viewModel.isSelected(seat)) {
+            if (seat.memberOnly && loginStateManager.getLoginState() != LoginState.LoggedIn) {
+                showMembersOnly()
+                return
+            }
+            if (seat.specialNeed) showSpecialNeed()
+        }
+        button.isSelected = viewModel.toggle(seat)
+        SeatSelectedTextUpdater(this).invoke()
+        continueButton.isEnabled = viewModel.seatCount() > 0
+    }
+
+    /** A members-only seat: a guest is asked to sign in first. */
+    private fun showMembersOnly() {
+        val dialog = AppAlertDialog.create(
+            title = stringResource.getString("seat_map_members_only"),
+            positiveButtonText = stringResource.getString("seat_map_sign_in"),
+            negativeButtonText = stringResource.getString("seat_map_cancel"),
+        )
+        dialog.setOnPositiveClick(MembersOnlyLoginClick(dialog, this, dialog))
+        dialog.setOnNegativeClick { dialog.dismissDialog() }
+        dialog.show(childFragmentManager, MEMBERS_ONLY_TAG)
+    }
+
+    /** A special-need seat: the call centre books the help it needs. */
+    private fun showSpecialNeed() {
+        val dialog = AppAlertDialog.create(
+            title = stringResource.getString("seat_map_special_need"),
+            positiveButtonText = stringResource.getString("seat_map_call"),
+            negativeButtonText = stringResource.getString("seat_map_later"),
+        )
+        dialog.setOnPositiveClick(SpecialNeedSeatCallClick(dialog, dialog, this))
+        dialog.setOnNegativeClick { dialog.dismissDialog() }
+        dialog.show(childFragmentManager, SPECIAL_NEED_TAG)
+    }
+
+    private fun openVariants() {
+        SeatedProductVariantBottomSheet.newInstance(productId, slot, ArrayList(viewModel.selectedSeats), seatMap?.levels.orEmpty())
+            .show(childFragmentManager, SeatedProductVariantBottomSheet.TAG)
+    }
+
+    companion object {
+        const val TAG = "seat_map_selection"
+        const val MEMBERS_ONLY_TAG = "seat_members_only"
+        const val SPECIAL_NEED_TAG = "seat_special_need"
+        private const val ARG_PRODUCT_ID = "product_id"
+        private const val ARG_SLOT = "slot"
+
+        @JvmStatic
+        fun viewModelOf(fragment: SeatMapSelectionFragment): SeatSelectionVM = fragment.viewModel
+
+        @JvmStatic
+        fun newInstance(productId: String, slot: TimeSlot?): SeatMapSelectionFragment = SeatMapSelectionFragment().apply {
+            arguments = Bundle().apply {
+                putString(ARG_PRODUCT_ID, productId)
+                putParcelable(ARG_SLOT, slot)
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.product
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Backend
+import com.product.bottom_sheet.WaitingListNextStepBS
+import com.quaverio.ithraapp.ui.bottom_tab.TabActivity
+import com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 39: joining a sold-out programme's waiting list shows the next-step sheet, closed by its button. */
+@RunWith(RobolectricTestRunner::class)
+class WaitingListTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun views(root: View?): List<View> = when (root) {
+        null -> emptyList()
+        is ViewGroup -> listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) }
+        else -> listOf(root)
+    }
+
+    private fun tap(root: View, prefix: String) {
+        views(root).filterIsInstance<TextView>().first { it.text.toString().startsWith(prefix) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun joiningShowsTheNextSteps() {
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        fun screen() = TabActivity.navController(activity).currentFrag!!.requireView()
+        waitFor { views(screen()).filterIsInstance<TextView>().any { it.text.startsWith("Night of Poetry") } }
+        tap(screen(), "Night of Poetry")
+        val detail = TabActivity.navController(activity).currentFrag as ProgrammeDetailFragment
+        waitFor { views(screen()).filterIsInstance<TextView>().any { it.text.toString() == "Join the waiting list" } }
+        tap(screen(), "Join the waiting list")
+        waitFor { detail.childFragmentManager.findFragmentByTag(WaitingListNextStepBS.TAG)?.view != null }
+        val sheet = detail.childFragmentManager.findFragmentByTag(WaitingListNextStepBS.TAG) as WaitingListNextStepBS
+        assertTrue(views(sheet.view).filterIsInstance<TextView>().any { it.text.toString() == "You are on the waiting list" })
+        tap(sheet.requireView(), "OK")
+        waitFor { detail.childFragmentManager.findFragmentByTag(WaitingListNextStepBS.TAG) == null }
+    }
+}
