@@ -1,12 +1,17 @@
 package com.product
 
-import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import com.product.scheduled_event.ScheduledEventActivity
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ProgramViewScheduleType1ItemBinding
+import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import org.junit.Assert.assertEquals
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -16,8 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 37: the schedule of the recurring event P400, opened with the extras the programme view's
- *  "view schedule" action gives: its sessions, their dates and a date's time slots. */
+/** Job 37: the content page p-312's programme-view block opens the schedule of the recurring event
+ *  P400: its sessions, their dates and a date's time slots. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledEventTest {
     companion object {
@@ -40,8 +45,23 @@ class ScheduledEventTest {
 
     @Test
     fun sessionsDatesAndSlotsAreShown() {
-        val intent = Intent().setClassName("com.quaverio.ithraapp", ScheduledEventActivity::class.java.name)
-            .putExtra("event_id", "P400").putExtra("event_name", "Calligraphy course").putExtra("event_type", "EVENT_FIXED_DT")
+        val tabs = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        tabs.getNavController()!!.navigate(R.id.action_to_dynamic_content_fragment, Bundle().apply { putString("id", "p-312") })
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = tabs.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as DynamicContentFragment
+        val recycler = page.binding.epoxyRecyclerView
+        waitFor {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            recycler.layout(0, 0, 1080, 2000)
+            recycler.findViewHolderForAdapterPosition(0) != null
+        }
+        val block = recycler.findViewHolderForAdapterPosition(0)!!.itemView.getTag(R.id.epoxy_viewbinding) as ProgramViewScheduleType1ItemBinding
+        assertEquals("See the full schedule", block.scheduleTitle.text.toString())
+        block.scheduleTitle.performClick()
+        val intent = shadowOf(tabs).nextStartedActivity
+        assertEquals(ScheduledEventActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(ScheduledEventActivity::class.java, intent).setup().get()
         fun texts() = views(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
         fun tap(text: String) {

@@ -28,6 +28,8 @@ sealed class ActionName(val key: String) {
         val ADD: ActionName get() = ActionNames
         val CLOSE: ActionName get() = ActionNames
         val TAGS_FILTER: ActionName get() = ActionNames
+        // The programme view's "view schedule" button, the schedule block's only one.
+        val VIEW_SCHEDULE: ActionName get() = ActionNames
     }
     object ActionNameSecond : ActionName("button2")
     object Filter2 : ActionName("button3")

@@ -143,7 +143,7 @@ object Extensions {
     @JvmName("setTextOrHideOf")
     fun setTextOrHide(view: TextView, value: CharSequence?) = view.setTextOrHide(value)
 
-    fun TextView.bindText(value: CharSequence?) = setTextOrHide(value)
+    fun TextView.bindText(text: CharSequence?) = setTextOrHide(text)
     @JvmName("bindTextOf")
     fun bindText(view: TextView, value: CharSequence?) = view.setTextOrHide(value)
     fun TextView.setTextOrGone(value: CharSequence?) = setTextOrHide(value)

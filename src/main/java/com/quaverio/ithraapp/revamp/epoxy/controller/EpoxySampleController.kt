@@ -1,5 +1,7 @@
 package com.quaverio.ithraapp.revamp.epoxy.controller
 
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.ProgramViewScheduleType1ControlModel
+import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.ProgramViewScheduleType1EpoxyModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.NewsBlogSection
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.NewsBlogSectionEpoxyModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.WhatsOnTagsInlineListFilter
@@ -403,6 +405,7 @@ class EpoxySampleController @JvmOverloads constructor(
             is TextBlockType4Model -> TextBlockType4EpoxyModel(control).id(id).addTo(this)
             is CO18TourItemBlockControlModel -> C018TourItemsBlockType1EpoxyModel(control).setLoginStateManager(loginStateManager).setFavButtonClickEvent(favClickEvent).id(id).addTo(this)
             is QuoteBlockModel -> QuoteBlockEpoxyModel(control).id(id).addTo(this)
+            is ProgramViewScheduleType1ControlModel -> ProgramViewScheduleType1EpoxyModel(control).id(id).addTo(this)
             is TestimonialsContentBlockModel -> TestimonialsCarouselModel(control).id(id).addTo(this)
             is PageNavBlock -> PageNavBlockEpoxyModel(control).setScrollPositionListener { }.id(id).addTo(this)
             is ShareBarBlock -> M015ShareBarBlockType1EpoxyModel(control).id(id).addTo(this)
