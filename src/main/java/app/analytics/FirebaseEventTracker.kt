@@ -1060,4 +1060,6 @@ object FirebaseEventTracker {
         FirebaseAnalytics.getInstance(activity).logEvent("Notifification_Item_Pressed", bundle)
     }
 
+    /** The tracker itself, as the legacy profile's dialog actions name it. */
+    val instance: FirebaseEventTracker get() = this
 }

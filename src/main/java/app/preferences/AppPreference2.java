@@ -220,4 +220,9 @@ public interface AppPreference2 {
             return preference.getUserName((mask & 1) != 0 ? false : onlyFirst);
         }
     }
+
+    /** The member's push setting as the profile reads it from the server: 1 on, 0 off. */
+    default void setPushNotificationStatus(int status) {
+        setNotificationsEnabled(status == 1);
+    }
 }

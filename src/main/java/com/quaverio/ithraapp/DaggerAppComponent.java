@@ -689,6 +689,14 @@ public final class DaggerAppComponent {
           return instance;
         }
 
+        // Part legacyprofile: the legacy profile's edit screen.
+        @Override
+        public void injectEditProfileActivity(com.quaverio.ithraapp.ui.my_profile.EditProfileActivity instance) {
+          com.quaverio.ithraapp.ui.my_profile.EditProfileActivity_MembersInjector.injectStringResourceManager(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.ui.my_profile.EditProfileActivity_MembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+          com.quaverio.ithraapp.ui.my_profile.EditProfileActivity_MembersInjector.injectPresenter(instance, new com.quaverio.ithraapp.ui.my_profile.MyProfilePresenter(singletonCImpl.apiProvider.get(), singletonCImpl.dashboardApiServiceProvider.get(), singletonCImpl.userDaoProvider.get()));
+        }
+
         // The legacy tab screen (part legacy).
         @Override
         public void injectTabActivity(com.quaverio.ithraapp.ui.bottom_tab.TabActivity instance) {
@@ -873,6 +881,41 @@ public final class DaggerAppComponent {
           com.quaverio.ithraapp.ui.base.BaseViewFragImpl_MembersInjector.injectDashboardApiServiceToken(instance, singletonCImpl.dashboardApiServiceProvider.get());
           com.quaverio.ithraapp.ui.base.BaseViewFragImpl_MembersInjector.injectStringResourceToken(instance, singletonCImpl.stringResourcesProvider.get());
           com.quaverio.ithraapp.ui.base.BaseViewFragImpl_MembersInjector.injectLoginStateManagerToken(instance, singletonCImpl.loginStateManagerProvider.get());
+        }
+
+        // Part legacyprofile: the guest's profile, the membership e-card sheet and the web page screen.
+        @Override
+        public void injectGuestProfileFragment(com.quaverio.ithraapp.ui.my_profile.GuestProfileFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.my_profile.GuestProfileFragment_MembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          com.quaverio.ithraapp.ui.my_profile.GuestProfileFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.ui.my_profile.GuestProfileFragment_MembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+        }
+
+        @Override
+        public void injectMemberShipECardSheet(com.quaverio.ithraapp.revamp.ui.profile.MemberShipECardSheet instance) {
+          com.quaverio.ithraapp.revamp.ui.profile.MemberShipECardSheet_MembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+          com.quaverio.ithraapp.revamp.ui.profile.MemberShipECardSheet_MembersInjector.injectPresenter(instance, new com.quaverio.ithraapp.ui.my_profile.MyProfilePresenter(singletonCImpl.apiProvider.get(), singletonCImpl.dashboardApiServiceProvider.get(), singletonCImpl.userDaoProvider.get()));
+          com.quaverio.ithraapp.revamp.ui.profile.MemberShipECardSheet_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectFragment(com.quaverio.ithraapp.ui.web_view.WebViewFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.web_view.WebViewFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectMyProfileFragment(com.quaverio.ithraapp.ui.my_profile.MyProfileFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.my_profile.MyProfileFragment_MembersInjector.injectUserDao(instance, singletonCImpl.userDaoProvider.get());
+          com.quaverio.ithraapp.ui.my_profile.MyProfileFragment_MembersInjector.injectPresenter(instance, new com.quaverio.ithraapp.ui.my_profile.MyProfilePresenter(singletonCImpl.apiProvider.get(), singletonCImpl.dashboardApiServiceProvider.get(), singletonCImpl.userDaoProvider.get()));
+          com.quaverio.ithraapp.ui.my_profile.MyProfileFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.ui.my_profile.MyProfileFragment_MembersInjector.injectMLogoutManager(instance, singletonCImpl.logoutManager());
+          com.quaverio.ithraapp.ui.my_profile.MyProfileFragment_MembersInjector.injectAuthStateManager(instance, singletonCImpl.loginManagerProvider.get());
+          com.quaverio.ithraapp.ui.my_profile.MyProfileFragment_MembersInjector.injectAppPreference(instance, singletonCImpl.appPreferenceProvider.get());
+          com.quaverio.ithraapp.ui.my_profile.MyProfileFragment_MembersInjector.injectRepository(instance, singletonCImpl.favoritesRepository());
+          com.quaverio.ithraapp.ui.my_profile.MyProfileFragment_MembersInjector.injectLogoutRepository(instance, singletonCImpl.logoutRepositoryProvider.get());
         }
 
         // Part myprofile: the revamp profile screen (BaseViewFragImpl's fields first) and its presenter.
@@ -1583,6 +1626,8 @@ public final class DaggerAppComponent {
         private Provider<com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel> myTicketsViewModelProvider;
 
         private Provider<com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel> myProfileVIewModelProvider;
+        private Provider<com.quaverio.ithraapp.ui.TabActivityViewModel> tabActivityViewModelProvider;
+        private Provider<com.quaverio.ithraapp.ui.web_view.PDFDownloadViewModel> pDFDownloadViewModelProvider;
         private Provider<com.quaverio.customer_cases.ui.select_case.SelectCaseViewModel> selectCaseViewModelProvider;
         private Provider<com.quaverio.customer_cases.ui.dynamic.DynamicFormViewModel> dynamicFormViewModelProvider;
         private Provider<com.quaverio.customer_cases.ui.submitted_cases.CasesMainViewModel> casesMainViewModelProvider;
@@ -1646,6 +1691,8 @@ public final class DaggerAppComponent {
             this.ticketItemsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 403);
             this.myTicketsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 404);
             this.myProfileVIewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 405);
+            this.tabActivityViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1200);
+            this.pDFDownloadViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1201);
             this.selectCaseViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 902);
             this.dynamicFormViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 980);
             this.casesMainViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 981);
@@ -1685,6 +1732,8 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.ui.tickets.child.TicketItemsViewModel", true)
                 .put("com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel", true)
                 .put("com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel", true)
+                .put("com.quaverio.ithraapp.ui.TabActivityViewModel", true)
+                .put("com.quaverio.ithraapp.ui.web_view.PDFDownloadViewModel", true)
                 .put("com.quaverio.customer_cases.ui.select_case.SelectCaseViewModel", true)
                 .put("com.quaverio.customer_cases.ui.dynamic.DynamicFormViewModel", true)
                 .put("com.quaverio.customer_cases.ui.submitted_cases.CasesMainViewModel", true)
@@ -1748,6 +1797,8 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ithraapp.ui.tickets.child.TicketItemsViewModel", (Provider) ticketItemsViewModelProvider)
                 .put("com.quaverio.ithraapp.ui.tickets.parent.MyTicketsViewModel", (Provider) myTicketsViewModelProvider)
                 .put("com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel", (Provider) myProfileVIewModelProvider)
+                .put("com.quaverio.ithraapp.ui.TabActivityViewModel", (Provider) tabActivityViewModelProvider)
+                .put("com.quaverio.ithraapp.ui.web_view.PDFDownloadViewModel", (Provider) pDFDownloadViewModelProvider)
                 .put("com.quaverio.customer_cases.ui.select_case.SelectCaseViewModel", (Provider) selectCaseViewModelProvider)
                 .put("com.quaverio.customer_cases.ui.dynamic.DynamicFormViewModel", (Provider) dynamicFormViewModelProvider)
                 .put("com.quaverio.customer_cases.ui.submitted_cases.CasesMainViewModel", (Provider) casesMainViewModelProvider)
@@ -1850,6 +1901,10 @@ public final class DaggerAppComponent {
                         return (T) com.quaverio.customer_cases.ui.dynamic.DynamicFormViewModel_Factory.newInstance(singletonCImpl.casesRepository(), singletonCImpl.stringResourcesProvider.get());
                     case 902:
                         return (T) com.quaverio.customer_cases.ui.select_case.SelectCaseViewModelFactory.newInstance(singletonCImpl.casesRepository(), singletonCImpl.cartRepositoryProvider.get());
+                    case 1200:
+                        return (T) new com.quaverio.ithraapp.ui.TabActivityViewModel(singletonCImpl.userDaoProvider.get(), singletonCImpl.membershipApiServiceProvider.get());
+                    case 1201:
+                        return (T) com.quaverio.ithraapp.ui.web_view.PDFDownloadViewModel_Factory.newInstance(new com.quaverio.ticketing.membership.ui.family.UserRepository(singletonCImpl.userDaoProvider.get()));
                     case 405:
                         return (T) com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel_Factory.newInstance(singletonCImpl.myProfileRepositoryProvider.get(), singletonCImpl.logoutRepositoryProvider.get(), singletonCImpl.paymentRepositoryProvider.get());
                     case 403:

@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.utils
 import android.graphics.drawable.PictureDrawable
 import android.view.View
 import android.widget.TextView
+import com.common.parseHtml
 import com.caverock.androidsvg.SVG
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.caverock.androidsvg.SVGParseException
@@ -35,3 +36,12 @@ fun TextView.setNullableText(text: CharSequence?) {
 
 /** A date format of [pattern] in English digits (Locale.US), for dates the server sends. */
 fun createDateFormat(pattern: String): SimpleDateFormat = SimpleDateFormat(pattern, Locale.US)
+
+/** A subtitle that may carry HTML markup (membership card texts). */
+fun TextView.setSubtitleText(text: String?) {
+    this.text = text.parseHtml()
+}
+
+/** The app's language ("en" or "ar") as the language setting holds it; "en" without a context. */
+fun getAppLanguage(context: android.content.Context?): String =
+    context?.let { com.quaverio.ithraapp.revamp.util.LocaleHelper.getSavedLanguage(it) } ?: "en"

@@ -55,7 +55,7 @@ public abstract class Hilt_WebViewFragment extends BaseViewFragImpl implements G
         if (!injected) {
             injected = true;
             ((WebViewFragmentComponent) generatedComponent()).injectFragment(
-                    UnsafeCasts.<WebViewFragment>a(this));
+                    UnsafeCasts.<WebViewFragment>unsafeCast(this));
         }
     }
 

@@ -4,4 +4,5 @@ package com.raltanix.remote.membership.dto
 data class AccessCard(
     val url: String?,
     val fileName: String?,
+    val data: AccessCardFile? = null,
 )

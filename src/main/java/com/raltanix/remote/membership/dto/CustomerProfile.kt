@@ -7,4 +7,6 @@ data class CustomerProfile(
     val lastName: String?,
     val email: String?,
     val mobile: String?,
+    val fullName: String? = null,
+    val membershipCard: MembershipCard = MembershipCard(null, null, null, null, null, "#FFFFFF"),
 )

@@ -1,7 +1,9 @@
 package com.quaverio.ithraapp.revamp.ui.profile
 
 import android.os.Bundle
+import android.view.View
 import android.widget.ImageView
+import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import com.quaverio.ithraapp.AppIds
 import com.quaverio.ithraapp.R
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects access-card results for the sheet; every branch uses requireView(), so it must only
  * collect while the sheet's view exists.
  */
-private class AccessCardCollector(
+internal class AccessCardCollector(
     private val sheet: MemberShipECardSheet
 ) : FlowCollector<Resource2<AccessCard>> {
 
@@ -59,6 +61,48 @@ private class AccessCardCollector(
                     )
                 }
             }
+        }
+    }
+}
+
+internal class ProfileAccessCardCollector(
+    private val revamp: MyProfileFragmentRevamp,
+    private val view: View
+) : FlowCollector<Resource2<AccessCard>> {
+
+    /**
+     * Every emission is handled synchronously on the collecting coroutine; nothing here suspends.
+     */
+    override suspend fun emit(value: Resource2<AccessCard>) {
+        handleState(value)
+    }
+
+    private fun handleState(state: Resource2<AccessCard>) {
+        when (state) {
+            Resource2.Loading -> revamp.showProgress()
+            is Resource2.Success -> {
+                revamp.dismissProgress()
+                // Progress is already dismissed, so a success without data ends quietly with no
+                // navigation.
+                val card = state.data.data ?: return
+                // Base URL and endpoint are joined as-is with no separator added, so any slash
+                // between them must come from the data.
+                val url = "${card.baseUrl}${card.endpoint}"
+                view.findNavController().navigate(
+                    R.id.action_profilefragment_to_webviewfragment,
+                    Bundle().apply {
+                        putString("detail_page_link", url)
+                        // The web view receives an empty company name for access cards.
+                        putString("company_name", "")
+                    }
+                )
+            }
+            is Resource2.Error -> {
+                revamp.dismissProgress()
+                // A throwable without a message yields an empty error text.
+                revamp.showError(state.exception.message ?: "")
+            }
+            else -> {}
         }
     }
 }

@@ -45,10 +45,10 @@ import app.preferences.AppPreference2
 
 @AndroidEntryPoint
 class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
-    private val membershipECardModel: HomeViewModel by viewModels()
+    private val membershipECardModel: TabActivityViewModel by viewModels()
     private val sharedActivityViewModel: TabActivityViewModel by activityViewModels()
     private val sharedViewModel: MembershipSharedViewModel by activityViewModels<MembershipSharedViewModel>()
-    private val viewModelHome: HomeViewModel by viewModels()
+    private val viewModelHome: TabActivityViewModel by viewModels()
 
     private var _binding: MembershipEcardSheetBinding? = null
     private val binding get() = _binding!!
@@ -76,12 +76,12 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
             val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)
                 ?: return@setOnShowListener
             val behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.b(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
 
         dialog.behavior?.apply {
-            Y0(true)
-            k1(true)
+            skipCollapsed = true
+            isFitToContents = true
         }
 
         return dialog
@@ -119,11 +119,7 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
         // Each call launches its own collector on the fragment's lifecycleScope, so repeated
         // profile emissions stack up parallel collectors.
         lifecycleScope.launch {
-            sharedViewModel.getAccessCardResource(modelToMapCustomer(listIds(customerId))).collect { result ->
-                if (result is ApiResult.Failure) {
-                    result.error.message?.let { showFailureDialog(it) }
-                }
-            }
+            sharedViewModel.getAccessCardResource(modelToMapCustomer(listIds(customerId))).collect(AccessCardCollector(this@MemberShipECardSheet))
 
         }
 
@@ -152,12 +148,12 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
      */
     private fun initViews() {
 
-        val btnClose: ImageView = binding.root.findViewById(AppIds.ViewIds.handleImage)
-        val progressSpinner: ImageView = requireView().findViewById(AppIds.ViewIds.progressBarGif)
+        val btnClose: ImageView = binding.handleImage
+        val progressSpinner: ImageView = binding.progressBarGif
         progressSpinner.show()
         viewModelHome.refresh()
 
-        val btnEnterFan: MaterialButton = binding.root.findViewById(AppIds.ViewIds.accessCardButton)
+        val btnEnterFan: MaterialButton = binding.accessCardButton
         btnEnterFan.text = stringResource.accessCardText()
 
         presenter.getUserProfile(appPreference.getUserId())
@@ -204,16 +200,16 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
                     // CustomerProfile.
                     val resource = (result as ApiResult.Success<CustomerProfile>)
 
-                    val progressSpinner = requireView().findViewById<ImageView>(AppIds.ViewIds.progressBarGif)
+                    val progressSpinner = binding.progressBarGif
 
-                    requireView().findViewById<TextView>(AppIds.ViewIds.membershipNumberHeadingText).text = stringResource.membershipNumberHeading()
-                    requireView().findViewById<TextView>(AppIds.ViewIds.membershipCardText).text = stringResource.membershipCardTitle()
-                    requireView().findViewById<TextView>(AppIds.ViewIds.membershipUsernameText).text = resource.data.fullName
-                    val membershipUsernameTextBarcode = requireView().findViewById<TextView>(AppIds.ViewIds.libraryBarcodeText)
+                    binding.membershipNumberHeadingText.text = stringResource.membershipNumberHeading()
+                    binding.membershipCardText.text = stringResource.membershipCardTitle()
+                    binding.membershipUsernameText.text = resource.data.fullName
+                    val membershipUsernameTextBarcode = binding.libraryBarcodeText
                     membershipUsernameTextBarcode.text = stringResource.libraryBarcodeTitle()
-                    requireView().findViewById<TextView>(AppIds.ViewIds.membershipNumberText).text = resource.data.membershipCard.membershipNumber
-                    requireView().findViewById<TextView>(AppIds.ViewIds.membershipTypeText).text = resource.data.membershipCard.membershipType
-                    val accessCardGifBtn = requireView().findViewById<MaterialButton>(AppIds.ViewIds.accessCardButton)
+                    binding.membershipNumberText.text = resource.data.membershipCard.membershipNumber
+                    binding.membershipTypeText.text = resource.data.membershipCard.membershipType
+                    val accessCardGifBtn = binding.accessCardButton
 
                     Extensions.visible(accessCardGifBtn)
 
@@ -222,8 +218,8 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
                     // The expiry date is reformatted from the server pattern to day/month/year.
                     // For example, "2025-03-01 10:00:00" becomes "01/03/2025".
                     val formattedDateString = resource.data.membershipCard.expiryDate.formatDate("yyyy-MM-dd HH:mm:ss", "dd/MM/yyyy")
-                    requireView().findViewById<TextView>(AppIds.ViewIds.membershipValidityText).text = stringResource.getFormattedString("valid_until", formattedDateString)
-                    val membershipBarcodeImage= requireView().findViewById<ImageView>(AppIds.ViewIds.membershipBarcodeImage)
+                    binding.membershipValidityText.text = stringResource.getFormattedString("valid_until", formattedDateString)
+                    val membershipBarcodeImage= binding.membershipBarcodeImage
                     membershipBarcodeImage.loadImage(
                         resource.data.membershipCard.barcodeUrl,
                         placeHolder = R.drawable.ithra_logo_placeholder
@@ -232,24 +228,24 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
                     // URL exists. Otherwise both are hidden, so a stale image is never left on
                     // screen.
                     if(resource.data.membershipCard.libraryBarcodeUrl.isNullOrEmpty() == false){
-                        val membershipLibraryBarcodeImage= requireView().findViewById<ImageView>(AppIds.ViewIds.libraryBarcodeImage)
+                        val membershipLibraryBarcodeImage= binding.libraryBarcodeImage
                         membershipLibraryBarcodeImage.loadImage(
                             resource.data.membershipCard.libraryBarcodeUrl,
                             placeHolder = R.drawable.ithra_logo_placeholder
                         )
-                        Extensions.visible(requireView().findViewById<CardView>(AppIds.ViewIds.barcodeCard))
+                        Extensions.visible(binding.barcodeCard)
                         Extensions.visible(membershipUsernameTextBarcode)
                     }else{
                        membershipUsernameTextBarcode.hide()
-                       requireView().findViewById<CardView>(AppIds.ViewIds.barcodeCard).hide()
+                       binding.barcodeCard.hide()
                     }
 
-                    val container = requireView().findViewById<MaterialCardView>(AppIds.ViewIds.container)
+                    val container = binding.container
                     // Color.parseColor throws IllegalArgumentException if cardColor is not a valid
                     // "#RRGGBB" or "#AARRGGBB" string.
                     container.setCardBackgroundColor(Color.parseColor(resource.data.membershipCard.cardColor))
 
-                    Extensions.visible(requireView().findViewById<CardView>(AppIds.ViewIds.qrCard))
+                    Extensions.visible(binding.qrCard)
 
 
                     progressSpinner.hide()
@@ -259,7 +255,7 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
 
                     // The spinner is hidden on failure too, so that membershipActivity() treats
                     // the profile as settled.
-                    val progressSpinner = requireView().findViewById<ImageView>(AppIds.ViewIds.progressBarGif)
+                    val progressSpinner = binding.progressBarGif
                     progressSpinner.hide()
 
 
@@ -284,12 +280,12 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
 
         appAlertDialog.buildDialog(
             title = stringResource.errorTitle(),
-            subtitleText = msg,
-            positiveButtonText = stringResource.retryText(),
-            negativeButtonText = stringResource.closeText(),
-            btnYesClickListener = getOkRetryButtonListener(alertDialog),
-            btnNoClickListener = getCloseListener(alertDialog),
-            btnCloseClickListener = getCloseListener(alertDialog)
+            message = msg,
+            okayButtonText = stringResource.retryText(),
+            cancelButtonText = stringResource.closeText(),
+            okayButtonListener = getOkRetryButtonListener(alertDialog),
+            cancelButtonListener = getCloseListener(alertDialog),
+            closeButtonListener = getCloseListener(alertDialog)
         ).show()
     }
 
@@ -369,7 +365,7 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
     fun membershipActivity(user: Users){
         val intent = Intent(requireActivity(), MyMembershipContainerActivity::class.java)
 
-        val progressSpinner = requireView().findViewById<ImageView>(AppIds.ViewIds.progressBarGif)
+        val progressSpinner = binding.progressBarGif
         // The visibility of the spinner is used as the signal that customerProfile() has not yet
         // delivered a Success or a Failure, since both branches hide it.
         if(progressSpinner.visibility == View.VISIBLE){
@@ -399,5 +395,13 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
             }
         }
         startActivity(intent)
+    }
+
+    companion object {
+        /** The failure dialog of an access-card request, for AccessCardCollector. */
+        @JvmStatic
+        fun forwardFailureDialog(sheet: MemberShipECardSheet, message: String) {
+            sheet.showFailureDialog(message)
+        }
     }
 }

@@ -101,4 +101,9 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
         intent.putExtra("profile_id", user?.crmId)
         startActivity(intent)
     }
+
+    /** A failed request's message, in the failure dialog. */
+    fun showError(message: String) {
+        displayFailure(message)
+    }
 }
