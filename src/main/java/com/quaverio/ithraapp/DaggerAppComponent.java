@@ -1477,7 +1477,7 @@ public final class DaggerAppComponent {
           DynamicContentFragmentMembersInjector.injectUserDao(instance, singletonCImpl.userDaoProvider.get());
           DynamicContentFragmentMembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
           // The Algolia managers are not in the build yet (null, as for DynamicContentRepositoryImpl).
-          DynamicContentFragmentMembersInjector.injectAlgoliaInstantSearchInsightsManager(instance, null);
+          DynamicContentFragmentMembersInjector.injectAlgoliaInstantSearchInsightsManager(instance, singletonCImpl.algoliaInstantSearchInsightsManagerProvider.get());
           return instance;
         }
 
@@ -2392,10 +2392,10 @@ public final class DaggerAppComponent {
             return new com.quaverio.ithraapp.revamp.data.remote.repository.whatson.WhatsonRepositoryImpl(revampApiServiceProvider.get(), context(), gsonProvider.get());
         }
 
-        // EpoxyModule's binding, unscoped; the Algolia search controller is not in the build (null).
+        // EpoxyModule's binding, unscoped, with AlgoliaModule's search controller.
         private EpoxySampleController epoxySampleController() {
             return new EpoxySampleController(context(), dynamicContentRepository(), loginStateManagerProvider.get(),
-                    stringResourcesProvider.get(), null, appPreferenceProvider.get());
+                    stringResourcesProvider.get(), searchController(), appPreferenceProvider.get());
         }
 
         private ProgramRepository programRepository() {

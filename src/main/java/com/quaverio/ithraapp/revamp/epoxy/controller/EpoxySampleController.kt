@@ -315,9 +315,8 @@ class EpoxySampleController @JvmOverloads constructor(
     private val dynamicContentRepository: DynamicContentRepository? = null,
     private val loginStateManager: LoginStateManager2? = null,
     private val stringResources: StringResources? = null,
-    // The Algolia SearchController (EpoxySampleControllerFactory passes it); only held here, so it
-    // is typed loosely until the Algolia search manager is in the build.
-    private val searchController: Any? = null,
+    // The Algolia SearchController (EpoxySampleControllerFactory passes it); only held here.
+    private val searchController: com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.SearchController? = null,
     private val appPreference: AppPreference2? = null,
 ) : EpoxyController() {
 
