@@ -81,13 +81,14 @@ class ProfileCardAndGuestTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
-    /** The "membership_card" route, from the member's profile, shows the member's card. */
+    /** The "membership_card" route, from the member's profile, shows the member's card and downloads
+     *  the access card. */
     @Test
     fun membershipCardShowsTheMembersCard() {
         signIn()
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
         val member = Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "crm-7")
-        Thread { activity.userDao.deleteAll(); activity.userDao.insertUser(member) }.apply { start(); join() }
+        Thread { activity.userDao.deleteAll() }.apply { start(); join() }
         // The card opens from the member's profile.
         follow(activity, "profile")
         val host = follow(activity, "membership_card")
@@ -97,5 +98,11 @@ class ProfileCardAndGuestTest {
         waitFor { number.text.toString() == "MEM-0007" }
         // The sheet also asks for the member's profile, whose crm id its access card request names.
         waitFor { backend.requests().any { it.startsWith("GET /dashboard/customer-profiles/get-customer-profile-app") } }
+        waitFor { sheet.presenter.getUserInfo()?.crmId == "crm-7" }
+        // The stored member, once there, asks for the access card, which opens as a PDF page.
+        Thread { activity.userDao.insertUser(member) }.apply { start(); join() }
+        waitFor { host.navController.currentDestination?.id == R.id.webViewFragment }
+        assertEquals("http://127.0.0.1/files/access-card-crm-7.pdf",
+            host.navController.currentBackStackEntry?.arguments?.getString("detail_page_link"))
     }
 }
