@@ -895,6 +895,21 @@ public final class DaggerAppComponent {
           BaseFragment_MembersInjector.injectStateManager(instance, singletonCImpl.loginManagerProvider.get());
         }
 
+        // Part tickets: the ticket list of TicketListingActivity.
+        private com.raltanix.ui.ticket_list.fragments.TicketListingFragment injectTicketListingFragment2(
+            com.raltanix.ui.ticket_list.fragments.TicketListingFragment instance) {
+          com.raltanix.ui.ticket_list.fragments.TicketListingFragment_MembersInjector.create(
+              singletonCImpl.stringResourcesProvider, singletonCImpl.appPreferenceProvider,
+              singletonCImpl.stringResourcesProvider).injectMembers(instance);
+          return instance;
+        }
+
+        @Override
+        public void injectTicketListingFragment(
+            com.raltanix.ui.ticket_list.fragments.TicketListingFragment instance) {
+          injectTicketListingFragment2(instance);
+        }
+
         // Part search: the global search screens, the search screen and the search by category.
         @Override
         public void inject(com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchFragment instance) {

@@ -4,22 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.provider.CalendarContract
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.ScrollView
-import android.widget.TextView
+import android.widget.FrameLayout
 import androidx.activity.viewModels
 import com.common.StringResources
+import com.quaverio.ithraapp.R
 import com.raltanix.model.PurchaseSuccess
+import com.raltanix.ui.ticket_list.fragments.TicketListingFragment
 import com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel
-import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.Instant
 import javax.inject.Inject
 
 /**
  * The purchase confirmation (job 43): the tickets of the booking just paid, each with its number,
- * event, date and variant, to share or add to the device calendar.
+ * event, date and variant, to share or add to the device calendar, listed by TicketListingFragment.
  */
 @AndroidEntryPoint
 class TicketListingActivity : Hilt_TicketListingActivity() {
@@ -28,28 +26,14 @@ class TicketListingActivity : Hilt_TicketListingActivity() {
 
     val viewModel by viewModels<TicketListingViewModel>()
 
-    lateinit var ticketsLayout: LinearLayout
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(this).apply { text = stringResource.getString("booking_tickets_title"); textSize = 22f })
-        ticketsLayout = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
-        setContentView(ScrollView(this).apply { addView(root) })
-        viewModel.tickets.observe(this) { state ->
-            ticketsLayout.removeAllViews()
-            when (state) {
-                is Resource2.Success -> state.data.forEach { ticket ->
-                    ticketsLayout.addView(TextView(this).apply { text = ticket.name; textSize = 18f })
-                    ticketsLayout.addView(TextView(this).apply {
-                        text = listOfNotNull(ticket.ticketNo, ticket.startDate, ticket.variantName).joinToString("  ")
-                    })
-                    ticketsLayout.addView(Button(this).apply { text = stringResource.getString("booking_tickets_share"); setOnClickListener { share(ticket) } })
-                    ticketsLayout.addView(Button(this).apply { text = stringResource.getString("booking_tickets_add_to_calendar"); setOnClickListener { addToCalendar(ticket) } })
-                }
-                is Resource2.Error -> ticketsLayout.addView(TextView(this).apply { text = state.error.message })
-                else -> Unit
-            }
+        // The tickets are shown by the tree's own fragment, in a container of this screen.
+        setContentView(FrameLayout(this).apply { id = R.id.ticket_listing_container })
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.ticket_listing_container, TicketListingFragment())
+                .commitNow()
         }
         viewModel.loadTickets(intent.getStringExtra(EXTRA_BOOKING_ID).orEmpty())
     }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-abstract class BaseTicketListingFragment : Fragment() {
+abstract class BaseTicketListingFragment : Hilt_BaseTicketListingFragment() {
 
     @Inject
     lateinit var stringResource: StringResources
