@@ -3,6 +3,8 @@ package com.quaverio.ithraapp.revamp.controls.section_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.items
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.obj
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
@@ -16,7 +18,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  */
 data class AttractionBlockType1(
     var title: String? = null,
-    var content: String? = null,
+    var content: AttractionContent = AttractionContent(),
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -25,10 +27,18 @@ data class AttractionBlockType1(
             val c = dto.content
             return AttractionBlockType1(
                 title = c.str("title"),
-                content = c.str("content"),
+                content = AttractionContent(
+                    c.obj("content").items("items", ExploreCard::fromDto)
+                        ?: c.items("items", ExploreCard::fromDto) ?: emptyList()
+                ),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )
         }
     }
 }
+
+/** The cards of an attraction block type 1 grid. */
+data class AttractionContent(
+    val items: List<ExploreCard> = emptyList()
+)

@@ -25,6 +25,9 @@ data class ExploreCard(
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** Whether the card is the selected one of its grid (set by the block that shows it). */
+    var isSelected: Boolean = false
+
     /** The number shown on the card (0 when the server sends none). */
     fun count(): Int = count ?: 0
 

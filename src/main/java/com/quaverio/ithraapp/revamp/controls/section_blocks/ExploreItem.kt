@@ -24,6 +24,12 @@ data class ExploreItem(
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** Whether the item is the selected tab of its block (set by the block that shows it). */
+    var selected: Boolean = false
+
+    /** The programmes loaded for the item, kept so that selecting it again needs no new load. */
+    var programList: ProgramList? = null
+
     /** The number shown on the item's card (0 when the server sends none). */
     fun itemCount(): Int = count ?: 0
 

@@ -1,6 +1,12 @@
 package com.quaverio.ithraapp.revamp.epoxy.controller
 
 import com.quaverio.ithraapp.revamp.controls.misc_blocks.ProgramViewScheduleType1ControlModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.AttractionBlockType3
+import com.quaverio.ithraapp.revamp.controls.section_blocks.AttractionBlockType1
+import com.quaverio.ithraapp.revamp.controls.section_blocks.WhatsOnBlockType4Model
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.WhatsOnBlockType4EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.AttractionBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.AttractionBlockType3EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.ProgramViewScheduleType1EpoxyModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.NewsBlogSection
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.NewsBlogSectionEpoxyModel
@@ -394,6 +400,9 @@ class EpoxySampleController @JvmOverloads constructor(
         val id = "${control.javaClass.simpleName}_$index"
         when (control) {
             is TipsItems -> TipsItemsEpoxyModel(control).id(id).addTo(this)
+            is WhatsOnBlockType4Model -> WhatsOnBlockType4EpoxyModel(control).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).setRepository(dynamicContentRepository).id(id).addTo(this)
+            is AttractionBlockType1 -> AttractionBlockType1EpoxyModel(control, AttractionBlockType1Item).id(id).addTo(this)
+            is AttractionBlockType3 -> AttractionBlockType3EpoxyModel(control).setAttractionClickListener { }.setControlsListener { }.id(id).addTo(this)
             is CreateItineraryTopSection -> CreateItinararyEpoxyModel(control).id(id).addTo(this)
             is H008ItineraryMainHeaderType2 -> H008ItineraryMainHeaderType1EpoxyModel(control).id(id).addTo(this)
             is FloatButtonModel -> FloatButtonEpoxyModel(control).id(id).addTo(this)

@@ -14,9 +14,8 @@ import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.ActionName
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.quaverio.ithraapp.utils.flipHorizontally
 import com.quaverio.ithraapp.revamp.util.Extensions.isRtl
-import content.ContentItem
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ContentItem
 
 data class AttractionBlockType1EpoxyModel(
     val data: AttractionBlockType1,
@@ -35,9 +34,9 @@ data class AttractionBlockType1EpoxyModel(
             setImageResource(R.drawable.cloudstwo)
         }
 
-        val titleLogoBinding = titleLogo
+        val titleLogoBinding = controlExploreIthraGridTitleLogoBtn
         val context = controlExploreIthraGrid.context
-        with(container) {
+        with(controlExploreIthraGrid) {
             applyTopBottomMargins(data.attribute?.topMargin, data.attribute?.bottomMargin)
         }
 
@@ -49,24 +48,23 @@ data class AttractionBlockType1EpoxyModel(
 
         with(titleLogoBinding) {
             logoImage.visibility = View.INVISIBLE
-            Extensions.applyText(controlTitleLogoButtonTitle, data.title)
-            Extensions.applyButtonStyle(controlTitleLogoButtonButton)
-            controlTitleLogoButtonButton.bindNextAction1(data)
+            Extensions.applyText(customText, data.title)
+            Extensions.applyButtonStyle(buttonText)
+            buttonText.bindNextAction1(data)
         }
         // In right-to-left layouts the background image is mirrored to match the layout direction.
         if (context.isRtl()){
-            imgBg.flipHorizontally()
+            Extensions.flipHorizontally(imgBg)
         }
 
         val cards = data.content.items.map {
             ExploreCard(
-                it.icon,
-                it.title,
-                it.subtitle,
-                it.description,
-                it.image,
-                it.actions,
-                it.attribute
+                icon = it.icon,
+                title = it.title,
+                description = it.description,
+                count = it.count,
+                actions = it.actions,
+                attribute = it.attribute
             )
         }
 
@@ -78,7 +76,7 @@ data class AttractionBlockType1EpoxyModel(
         val spanCount =
             titleLogoBinding.root.context.resources.getInteger(R.integer.span_count)
 
-        carousel.withModels {
+        controlExploreIthraGridItems.withModels {
             cards.forEachIndexed { index, item ->
 
                 val epoxyModel = ExploreCardEpoxyModel(
@@ -98,13 +96,13 @@ data class AttractionBlockType1EpoxyModel(
                     val span =
                         if (cards.size % spanCount != 0 && index == cards.lastIndex) {
                             SpanSizeHelper.create(
-                                titleLogoBinding.controlTitleLogoButtonTitle.context,
+                                titleLogoBinding.customText.context,
                                 1,
                                 spanCount
                             )
                         } else {
                             SpanSizeHelper.create(
-                                titleLogoBinding.controlTitleLogoButtonTitle.context,
+                                titleLogoBinding.customText.context,
                                 spanCount,
                                 spanCount
                             )
@@ -145,7 +143,7 @@ data class AttractionBlockType1EpoxyModel(
             }
         }
 
-        carousel.setPadding(
+        controlExploreIthraGridItems.setPadding(
             Carousel.Padding(
                Extensions.dpToPx(0),
                Extensions.dpToPx(0)

@@ -75,7 +75,7 @@ data class AttractionBlockType3EpoxyModel(
         val spanCount = root.context.resources.getInteger(R.integer.span_count)
         exploreBottomsheetItems.withModels {
             programItems.mapIndexed { index, exploreCard ->
-                val exploreItem = ExploreItemEpoxyModel(
+                val exploreItem = ExploreItemEpoxyModel2(
                     exploreCard,
                     index == programItems.lastIndex,
                     programItems.size
@@ -91,7 +91,7 @@ data class AttractionBlockType3EpoxyModel(
                     )
                 // The callback marks only the clicked position as selected, then rebuilds the
                 // carousel so every item redraws its selection state.
-                exploreItem.clickListener { _, parentView, _, position ->
+                exploreItem.setOnModelClickListener { _, parentView, _, position ->
                     programItems.forEachIndexed { i, card ->
                         card.isSelected = position == i
                     }

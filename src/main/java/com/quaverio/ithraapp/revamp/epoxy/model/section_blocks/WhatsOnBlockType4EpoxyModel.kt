@@ -21,7 +21,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.applyText
 import com.quaverio.ithraapp.revamp.util.Extensions.gone
 import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.quaverio.ithraapp.revamp.util.Extensions.visible
-import com.quaverio.ithraapp.utils.invisible
+import com.quaverio.ithraapp.revamp.util.Extensions.invisible
 import com.raltanix.repository.login.manager.LoginStateManager2 as LoginStateManager
 
 data class WhatsOnBlockType4EpoxyModel
@@ -69,8 +69,8 @@ data class WhatsOnBlockType4EpoxyModel
         items.withModels {
             exploreItems.forEachIndexed { index, item ->
                 val exploreItemModel = ExploreItemEpoxyModel(item)
-                exploreItemModel.withId("soo4_whats_on_type_4_explore_item" + index)
-                exploreItemModel.onClick { _, parentView, clickedView, position ->
+                exploreItemModel.id("soo4_whats_on_type_4_explore_item" + index)
+                exploreItemModel.setOnModelClickListener { _, parentView, clickedView, position ->
                     exploreItems.forEachIndexed { index, item ->
                         item.selected = index == position
                         // The selection is written back to data so that a rebind reselects the
@@ -103,16 +103,16 @@ data class WhatsOnBlockType4EpoxyModel
         val onResult: (Resource<List<BaseControlActions>>) -> Unit = { state ->
             when (state) {
                 is Resource.Loading -> {
-                    progressBarView.tvMessage.gone()
+                    progressBar.tvMessage.gone()
                     // invisible rather than gone, so the carousel keeps its height and the block
                     // does not jump while loading.
                     programs.invisible()
-                    progressBarView.progress.show()
+                    progressBar.progress.show()
                 }
                 is Resource.Success -> {
-                    progressBarView.tvMessage.gone()
+                    progressBar.tvMessage.gone()
                     programs.visible()
-                    progressBarView.progress.gone()
+                    progressBar.progress.gone()
                     state.onData {
                         // Only ProgramItems entries are kept; other control types in the response
                         // are dropped.
@@ -128,15 +128,15 @@ data class WhatsOnBlockType4EpoxyModel
                 }
                 is Resource.Error -> {
                     // The carousel stays invisible on error, so only the message shows.
-                    progressBarView.progress.gone()
-                    progressBarView.tvMessage.applyText(state.error.message)
+                    progressBar.progress.gone()
+                    progressBar.tvMessage.applyText(state.error.message)
                 }
                 else -> {}
             }
         }
         if (exploreItem.programList?.hasItems == true){
             programs.visible()
-            progressBarView.tvMessage.gone()
+            progressBar.tvMessage.gone()
             setupCarousel(
                 carousel = programs,
                 programList = exploreItem.programList,
@@ -195,7 +195,7 @@ data class WhatsOnBlockType4EpoxyModel
             )
             carousel.setModels(models)
             // Resets the carousel position to the first item after new models are set.
-            carousel.G1(0)
+            carousel.scrollToPosition(0)
         }
     }
 
