@@ -1,12 +1,12 @@
 package com.product.workshop.fixed
 
+import com.product.listScreen
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
-import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -41,14 +41,7 @@ class FixedWorkShopFragment : Hilt_FixedWorkShopFragment() {
             isEnabled = false
             setOnClickListener { onContinue() }
         }
-        val root = LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(TextView(context).apply { text = stringResource.selectTimeSlot })
-            addView(ScrollView(context).apply { addView(list) },
-                LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-            addView(continueButton)
-        }
-        return root
+        return listScreen(context, list, continueButton, TextView(context).apply { text = stringResource.selectTimeSlot })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

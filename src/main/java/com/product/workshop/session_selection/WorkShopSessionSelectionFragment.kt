@@ -1,12 +1,12 @@
 package com.product.workshop.session_selection
 
+import com.product.listScreen
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
-import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -43,12 +43,7 @@ class WorkShopSessionSelectionFragment : Hilt_WorkShopSessionSelectionFragment()
             isEnabled = false
             setOnClickListener { onContinue() }
         }
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(ScrollView(context).apply { addView(list) },
-                LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-            addView(continueButton)
-        }
+        return listScreen(context, list, continueButton)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
