@@ -14,6 +14,7 @@ import com.quaverio.ithraapp.revamp.util.LocaleHelper
 import com.quaverio.ithraapp.ui.bottom_tab.TabActivity
 import com.quaverio.ithraapp.ui.my_profile.EditProfileActivity
 import com.quaverio.ithraapp.ui.my_profile.MyProfileFragment
+import com.raltanix.local.AppDatabase
 import com.raltanix.local.entity.Users
 import com.raltanix.repository.login.manager.LoginManager
 import com.raltanix.ui.login.LoginActivityVM
@@ -33,6 +34,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +54,11 @@ class LegacyProfileTest {
         @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
+
+    /** The database is one per process: work an earlier test class left running could empty its
+     *  users table under these tests, so each test opens its own. */
+    @Before
+    fun ownDatabase() = AppDatabase::class.java.getDeclaredField("INSTANCE").run { isAccessible = true; set(null, null) }
 
     @After
     fun signOut() {
