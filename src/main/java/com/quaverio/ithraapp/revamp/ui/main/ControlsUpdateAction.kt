@@ -12,6 +12,6 @@ internal class ControlsUpdateAction(
      */
     override fun invoke() {
         activity.getControlsAdapter()
-            .setData((resource as Resource.Success).getData().getItems(), false)
+            .setData((resource as Resource.Success).data.controls, false)
     }
 }

@@ -152,7 +152,7 @@ class RevampTabActivity : HiltRevampTabActivity() {
                     Resource.Loading -> binding.bottomSheet.progressBarView.root.show()
                     is Resource.Success -> {
                         binding.bottomSheet.progressBarView.root.hide()
-                        exploreController.setData(state.data.controls, false)
+                        ControlsUpdateAction(this@RevampTabActivity, state)()
                     }
                     else -> binding.bottomSheet.progressBarView.root.hide()
                 }
@@ -194,6 +194,9 @@ class RevampTabActivity : HiltRevampTabActivity() {
     }
 
     fun getNavController(): NavController? = navController
+
+    /** The explore sheet's controller (ControlsUpdateAction fills it). */
+    fun getControlsAdapter(): EpoxySampleController = exploreController
 
     fun showBottomNavigation() {
         with(Extensions) { binding.bottomNavigation.root.show() }

@@ -12,13 +12,13 @@ internal class ControlsResponseHandler(
     private val resource: Resource<ControlsResponse>
 ) : (ControlsResponse) -> Unit {
     override fun invoke(it: ControlsResponse) {
-        fragment.onScreenBackground(backgroundRes = it.background)
+        fragment.onScreenBackground(it.screenAttributes)
         fragment.epoxyController.setOnBottomSheetScreenListener(onScreenListener = fragment)
         // The resource must be a Resource.Success. Any other state throws ClassCastException here.
         // If controls is null, a null list is passed.
         TestControlsTabFragment.setActions(
             this.fragment,
-            list = (resource as Resource.Success).data.controls?.toMutableList()
+            list = (resource as Resource.Success).data.controls.toMutableList()
         )
         // cleared = false is passed both on the first load and on every refresh, so both paths
         // show the same data.

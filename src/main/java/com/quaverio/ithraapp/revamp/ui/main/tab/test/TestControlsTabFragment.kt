@@ -9,11 +9,14 @@ import com.common.StringResources
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.api.DashboardApiService
 import com.quaverio.ithraapp.databinding.TestControlsTabBinding
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.section_blocks.TipsItems
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
 import com.quaverio.ithraapp.revamp.model.ScreenAttributes
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeViewModel
+import com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.raltanix.local.dao.UserDao
 import com.raltanix.repository.login.manager.LoginStateManager2
@@ -25,7 +28,7 @@ import javax.inject.Inject
  * (GET screens/test/controls), drawn by the shared EpoxySampleController.
  */
 @AndroidEntryPoint
-class TestControlsTabFragment : Hilt_TestControlsTabFragment(), HomeScreenListener {
+class TestControlsTabFragment : Hilt_TestControlsTabFragment(), HomeScreenListener, BottomSheetScreenListener2 {
 
     @Inject
     lateinit var stringResource: StringResources
@@ -45,7 +48,12 @@ class TestControlsTabFragment : Hilt_TestControlsTabFragment(), HomeScreenListen
     @Inject
     lateinit var dashboardApiService: DashboardApiService
 
-    private lateinit var binding: TestControlsTabBinding
+    lateinit var binding: TestControlsTabBinding
+        private set
+
+    /** The controls on screen (set by ControlsResponseHandler). */
+    var actions: MutableList<BaseControlActions>? = null
+        private set
     private val viewModel by viewModels<HomeViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,6 +74,9 @@ class TestControlsTabFragment : Hilt_TestControlsTabFragment(), HomeScreenListen
         epoxyController.setOnScreenListener(this)
         binding.epoxyRecyclerView.setController(epoxyController)
         binding.refreshIndicator.setOnRefreshListener { viewModel.fetchTestControls() }
+        // The tip sheet opens from a tip (onBottomSheetClicked); its content closes it.
+        with(Extensions) { binding.bottomSheetView.root.gone() }
+        binding.bottomSheetView.view2.setOnClickListener { binding.hideTipSheet() }
         viewModel.getScreenState().observe(viewLifecycleOwner) { state ->
             when (state) {
                 Resource.Loading, Resource.Idle -> {
@@ -75,11 +86,7 @@ class TestControlsTabFragment : Hilt_TestControlsTabFragment(), HomeScreenListen
                 is Resource.Success -> {
                     binding.refreshIndicator.isRefreshing = false
                     with(Extensions) { binding.progressBarView.root.hide() }
-                    onScreenBackground(state.data.screenAttributes)
-                    epoxyController.setData(state.data.controls, cleared = false)
-                    epoxyController.setOnRefreshDataCallBack {
-                        epoxyController.setData(state.data.controls, cleared = false)
-                    }
+                    ControlsResponseHandler(this, state)(state.data)
                 }
                 is Resource.Failure -> showFailure(state.error)
                 is Resource.Error -> showFailure(state.error)
@@ -96,5 +103,16 @@ class TestControlsTabFragment : Hilt_TestControlsTabFragment(), HomeScreenListen
 
     override fun onScreenBackground(data: ScreenAttributes?) {
         with(Extensions) { binding.backgroundView.controlGenericHeaderImage.loadImage(data?.backgroundImage) }
+    }
+
+    /** A tip of a tips block: its sheet opens (or closes again). */
+    override fun onBottomSheetClicked(data: Any?) {
+        (data as? TipsItems)?.let { binding.toggleTipSheet(it) }
+    }
+
+    companion object {
+        fun setActions(fragment: TestControlsTabFragment, list: MutableList<BaseControlActions>?) {
+            fragment.actions = list
+        }
     }
 }

@@ -23,7 +23,7 @@ fun TestControlsTabBinding.toggleTipSheet(items: TipsItems) {
 
 private fun TestControlsTabBinding.hideBottomSheet() {
     if (isBottomSheetVisible) {
-        with(Extensions) { bottomSheetView.bottomSheet.gone() }
+        with(Extensions) { bottomSheetView.root.gone() }
         isBottomSheetVisible = false
     }
 }
@@ -33,18 +33,18 @@ private fun TestControlsTabBinding.hideBottomSheet() {
 private fun TestControlsTabBinding.showOrHideBottomSheet(items: TipsItems) {
     // Opening binds the items; toggling while open only hides, leaving the old text in place.
     if (!isBottomSheetVisible) {
-        with(Extensions) { bottomSheetView.bottomSheet.visible() }
+        with(Extensions) { bottomSheetView.root.visible() }
         isBottomSheetVisible = true
         bottomSheetView.apply {
             with(Extensions) {
-                tipNo.bindText(items.getTipNumber())
-                tipTitle.bindText(items.getTitle())
-                tipDescription.bindText(items.getDescription())
+                tipNo.bindText(items.primaryTitle)
+                tipTitle.bindText(items.title)
+                tipDescription.bindText(items.description)
             }
         }
     }else{
         // Unlike the other tabs, no background overlay is changed here.
-        with(Extensions) { bottomSheetView.bottomSheet.gone() }
+        with(Extensions) { bottomSheetView.root.gone() }
         isBottomSheetVisible = false
     }
 }

@@ -11,6 +11,7 @@ import com.quaverio.ithraapp.databinding.FragmentFavouriteBinding
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.Error
 import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.data.remote.dto.Favourite
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
 import com.quaverio.ithraapp.revamp.model.ScreenAttributes
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.FavoriteClickListener
@@ -73,26 +74,26 @@ class FavoritesFragment : Hilt_FavoritesFragment(), HomeScreenListener, Favorite
         viewModel.screenState.observe(viewLifecycleOwner) { state ->
             when (state) {
                 Resource.Loading, Resource.Idle -> with(Extensions) { binding.loadingLayout.show() }
-                is Resource.Success -> {
-                    binding.refreshIndicator.isRefreshing = false
-                    with(Extensions) { binding.loadingLayout.hide() }
-                    onScreenBackground(state.data.screenAttributes)
-                    state.data.totalPages?.let { hasMore = page < it }
-                    // Page 1 replaces the list, later pages add to it.
-                    if (page == 1) items.clear()
-                    items.addAll(state.data.controls)
-                    if (items.isEmpty()) showEmptyState() else resetUi(binding.commonLayoutsBinding)
-                    epoxyController.setData(items.toList(), false)
-                    epoxyController.setOnRefreshDataCallBack { epoxyController.setData(items.toList(), false) }
-                }
+                is Resource.Success -> FavoritesFragmentObserver1_3(this, state)(state.data)
                 is Resource.Failure -> showFailure(state.error)
                 is Resource.Error -> showFailure(state.error)
             }
         }
-        // A heart taken off (or put on) changes the list: it is loaded again from page 1.
         viewModel.favourites.observe(viewLifecycleOwner) { state ->
-            if (state is Resource.Success) reload()
+            if (state is Resource.Success) FavoritesFragmentObserver2_1(state, this)(state.data)
         }
+    }
+
+    /** After a page is drawn (FavoritesFragmentObserver1_3): the loading ends, an empty list says so. */
+    fun onDataRendered() {
+        binding.refreshIndicator.isRefreshing = false
+        with(Extensions) { binding.loadingLayout.hide() }
+        if (items.isEmpty()) showEmptyState() else resetUi(binding.commonLayoutsBinding)
+    }
+
+    /** A heart taken off (or put on): the list is loaded again from page 1. */
+    fun handleFavourite(favourite: Favourite) {
+        reload()
     }
 
     private fun reload() {

@@ -12,15 +12,15 @@ class FavoritesFragmentObserver1_3(
 ) : Function1<ControlsResponse,Unit> {
     override fun invoke(it : ControlsResponse) {
         fragment.epoxyController.onScreenListener = fragment
-        fragment.onScreenBackground(it.background)
+        fragment.onScreenBackground(it.screenAttributes)
         val data = resource.data
 
-        val items = data.items
+        val items = data.controls
 
 
         // A null total leaves hasMore unchanged; otherwise more pages remain while the current
         // page is below the total, e.g. page 2 of 5 keeps loading.
-        val totalPages = data.total?.toInt()
+        val totalPages = data.totalPages
         totalPages?.let { total ->
             fragment.hasMore = fragment.page < total
         }
@@ -30,16 +30,16 @@ class FavoritesFragmentObserver1_3(
             fragment.items.clear()
 
         // Margins are set on each item before it is added, so the render below sees them.
-        items?.map {
+        items.map {
             when (it) {
                 is ProgramItems -> {
-                    it.setMarginNeeded(true)
+                    it.isMarginNeeded = true
                 }
             }
 
             when (it) {
                 is C018ToursItemType1Model -> {
-                    it.setMarginNeeded(true)
+                    it.isMarginNeeded = true
                 }
             }
 
@@ -47,14 +47,14 @@ class FavoritesFragmentObserver1_3(
         }
         fragment.epoxyController.setData(
             fragment.items,
-            fragment.getStickyHeader()
+            false
         )
 
         // The refresh callback re-renders the same accumulated list rather than fetching again.
         fragment.epoxyController.setOnRefreshDataCallBack {
             fragment.epoxyController.setData(
                 fragment.items,
-                fragment.getStickyHeader()
+                false
             )
         }
         fragment.onDataRendered()
