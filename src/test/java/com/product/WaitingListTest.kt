@@ -27,6 +27,17 @@ class WaitingListTest {
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
 
+    private fun signIn() {
+        val config = net.openid.appauth.AuthorizationServiceConfiguration(android.net.Uri.parse("http://127.0.0.1/authorize"), android.net.Uri.parse("http://127.0.0.1/token"))
+        val request = net.openid.appauth.TokenRequest.Builder(config, "app").setGrantType(net.openid.appauth.GrantTypeValues.REFRESH_TOKEN).setRefreshToken("refresh").build()
+        val state = net.openid.appauth.AuthState()
+        state.update(net.openid.appauth.TokenResponse.Builder(request).setAccessToken("access").setTokenType("Bearer").build(), null)
+        com.raltanix.repository.login.manager.LoginManager.getInstance(androidx.test.core.app.ApplicationProvider.getApplicationContext()).saveAuthState(state)
+    }
+
+    @org.junit.After
+    fun signOut() = com.raltanix.repository.login.manager.LoginManager.getInstance(androidx.test.core.app.ApplicationProvider.getApplicationContext()).clearAuthState()
+
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) {
@@ -55,7 +66,13 @@ class WaitingListTest {
         tap(screen(), "Night of Poetry")
         val detail = TabActivity.navController(activity).currentFrag as ProgrammeDetailFragment
         waitFor { views(screen()).filterIsInstance<TextView>().any { it.text.toString() == "Join the waiting list" } }
+        // The waiting list is for members (a guest is asked to log in), and the joined dialog's
+        // button goes on to the next steps.
+        signIn()
         tap(screen(), "Join the waiting list")
+        waitFor { (detail.childFragmentManager.findFragmentByTag(ProgrammeDetailFragment.WAITING_LIST_JOINED_TAG) as? com.common.AppAlertDialog)?.view != null }
+        detail.childFragmentManager.findFragmentByTag(ProgrammeDetailFragment.WAITING_LIST_JOINED_TAG)!!
+            .requireView().findViewById<View>(com.quaverio.ithraapp.R.id.positiveBtn).performClick()
         waitFor { detail.childFragmentManager.findFragmentByTag(WaitingListNextStepBS.TAG)?.view != null }
         val sheet = detail.childFragmentManager.findFragmentByTag(WaitingListNextStepBS.TAG) as WaitingListNextStepBS
         assertTrue(views(sheet.view).filterIsInstance<TextView>().any { it.text.toString() == "You are on the waiting list" })

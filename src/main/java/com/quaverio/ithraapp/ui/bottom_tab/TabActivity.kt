@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import app.deeplink.DeepLinkManager
 import app.preferences.AppPreference2
 import com.common.StringResources
@@ -14,11 +15,13 @@ import com.quaverio.ithraapp.helper.FragmentStackNavigator
 import com.quaverio.ithraapp.helper.fragnav.FragNavController
 import com.quaverio.ithraapp.ui.home.HomeFragment
 import com.quaverio.ithraapp.ui.programme.ProgrammeFragment
-import com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragment
 import com.raltanix.local.dao.UserDao
+import com.raltanix.model.ProgramMap
 import com.raltanix.repository.login.manager.LoginStateManager2
+import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * The legacy tab screen: each tab keeps a stack of screens (FragNavController) in main_fragment.
@@ -91,14 +94,10 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator {
         val programmeId = intent?.getStringExtra("programme_id")
             ?: intent?.getBundleExtra("bundle_data")?.getString("programme_id")
         if (programmeId.isNullOrEmpty()) return
-        val fragment = ProgrammeDetailFragment()
-        val bundle = Bundle()
-        bundle.putString("programme_id", programmeId)
-        bundle.putString("selectedDate", "")
-        bundle.putBoolean("isTicketed", false)
-        bundle.putString("page", "TabActivity")
-        fragment.arguments = bundle
-        pushFragment(fragment)
+        // Pushed as for a programme link, by the link's collector (it runs at once on the main thread).
+        lifecycleScope.launch {
+            DeeplinkStateCollector(this@TabActivity).emit(Resource2.Success(ProgramMap(programmeId)))
+        }
     }
 
     override fun pushFragment(fragment: Fragment) {

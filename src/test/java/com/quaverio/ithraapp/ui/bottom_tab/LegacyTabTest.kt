@@ -40,6 +40,17 @@ class LegacyTabTest {
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
 
+    private fun signIn() {
+        val config = net.openid.appauth.AuthorizationServiceConfiguration(android.net.Uri.parse("http://127.0.0.1/authorize"), android.net.Uri.parse("http://127.0.0.1/token"))
+        val request = net.openid.appauth.TokenRequest.Builder(config, "app").setGrantType(net.openid.appauth.GrantTypeValues.REFRESH_TOKEN).setRefreshToken("refresh").build()
+        val state = net.openid.appauth.AuthState()
+        state.update(net.openid.appauth.TokenResponse.Builder(request).setAccessToken("access").setTokenType("Bearer").build(), null)
+        com.raltanix.repository.login.manager.LoginManager.getInstance(ApplicationProvider.getApplicationContext()).saveAuthState(state)
+    }
+
+    @org.junit.After
+    fun signOut() = com.raltanix.repository.login.manager.LoginManager.getInstance(ApplicationProvider.getApplicationContext()).clearAuthState()
+
     private fun waitFor(shown: () -> Any? = { null }, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) {
@@ -125,6 +136,8 @@ class LegacyTabTest {
             java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.US).parse("2099-12-20 19:00")!!.time,
             alarm.triggerAtMs
         )
+        // The waiting list is for members: signed in, the detail joins it without the login prompt.
+        signIn()
         tap(activity, "Join the waiting list")
         waitFor({ texts(screen(activity)) }) { texts(screen(activity)).contains("You are on the waiting list") }
         val requests = backend.requests()

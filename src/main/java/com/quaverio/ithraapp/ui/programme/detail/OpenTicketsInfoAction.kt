@@ -19,11 +19,11 @@ internal class OpenTicketsInfoAction(
 ) : () -> Unit {
     override fun invoke() {
         // Logs the press before any dialog closes, while the dialog still has its activity.
-        FirebaseEventTracker.logVisitIthraWebsitePressed(dialog.requireActivity())
+        FirebaseEventTracker.logVisitVenueWebsitePressed(dialog.requireActivity())
         previousDialog.dismiss()
         val builder = CustomTabsIntent.Builder()
         builder.setShowTitle(true)
-        builder.y(getColorCompat(dialog.requireContext(), R.color.colorAccent))
+        builder.setToolbarColor(getColorCompat(dialog.requireContext(), R.color.colorAccent))
 
         val customTabsIntent = builder.build()
         // The page opened is the programme's own url.

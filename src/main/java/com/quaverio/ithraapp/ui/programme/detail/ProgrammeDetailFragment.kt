@@ -1,15 +1,22 @@
 package com.quaverio.ithraapp.ui.programme.detail
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.preferences.AppPreference2
+import com.common.AppAlertDialog
 import com.common.StringResources
 import com.common.runOnMain
 import com.quaverio.ithraapp.R
@@ -35,6 +42,7 @@ import java.util.Locale
 import kotlin.concurrent.thread
 import com.raltanix.model.JoinWaitingList
 import com.product.bottom_sheet.WaitingListNextStepBS
+import com.raltanix.repository.login.manager.LoginState
 import com.raltanix.repository.login.manager.LoginStateManager2
 import com.raltanix.repository.product.ProductRepository
 import dagger.hilt.android.AndroidEntryPoint
@@ -45,7 +53,7 @@ import javax.inject.Inject
  * The legacy programme detail, pushed on TabActivity's stack with the arguments programme_id,
  * selectedDate, isTicketed and page: the programme (API programme/programme_detail), its
  * sub-programmes, favourite, add to my schedule (with a local reminder at its start), tickets and,
- * when sold out, the waiting list.
+ * when sold out, the waiting list (members only: a guest is asked to log in first).
  */
 @AndroidEntryPoint
 class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailContract.View2 {
@@ -81,11 +89,33 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     private var subProgrammesTitle: String? = null
     private val subProgrammes = ArrayList<Programme>()
 
+    /** The loader shown while the sign-in screen is open (LoginAction). */
+    lateinit var progressBarLoader: ProgressBar
+    private var loginInProgress = false
+
+    /** The sign-in screen of the login prompt; back from it, the waiting list is joined. */
+    val loginLauncher: ActivityResultLauncher<Intent>? =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onLoginResult(it) }
+
+    fun setLoginInProgress(inProgress: Boolean) {
+        loginInProgress = inProgress
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         val binding = FragmentProgramDetailBinding.inflate(inflater, container, false)
         this.binding = binding
+        progressBarLoader = ProgressBar(inflater.context)
+        progressBarLoader.visibility = View.GONE
+        binding.root.addView(progressBarLoader, ConstraintLayout.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
+        ).apply {
+            topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+            bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+            startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+            endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+        })
         return binding.root
     }
 
@@ -155,16 +185,37 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     override fun showJoinWaitingList(data: JoinWaitingList) = runOnMain {
         waitingListMessage = data.title.ifEmpty { data.message ?: "" }
         showRows()
-        // The next steps of the waiting list (job 39).
+        // The joined dialog: its button goes on to the next steps, close only closes it.
         if (isAdded && data.success) {
-            val sheet = WaitingListNextStepBS.newInstance(waitingListMessage, data.steps, data.submitButton)
-            sheet.onSubmit = WaitingListNextStepAction(sheet)
-            sheet.show(childFragmentManager, WaitingListNextStepBS.TAG)
+            val dialog = AppAlertDialog.create(
+                title = data.title,
+                message = data.message,
+                positiveButtonText = data.submitButton,
+                negativeButtonText = stringResource.closeText(),
+            )
+            dialog.setOnPositiveClick(WaitingListSuccessJoin(dialog, dialog, this, data))
+            dialog.setOnNegativeClick(WaitingListSuccessClose(dialog, dialog))
+            dialog.show(childFragmentManager, WAITING_LIST_JOINED_TAG)
         }
     }
 
+    /** The next steps of the waiting list (job 39), from the joined dialog. */
+    fun handleWaitingListJoined(data: JoinWaitingList) {
+        if (!isAdded) return
+        val sheet = WaitingListNextStepBS.newInstance(waitingListMessage, data.steps, data.submitButton)
+        sheet.onSubmit = WaitingListNextStepAction(sheet)
+        sheet.show(childFragmentManager, WaitingListNextStepBS.TAG)
+    }
+
     override fun showJoinWaitingListError(message: String?) = runOnMain {
-        if (isAdded) displayFailure(message ?: getString(R.string.legacy_something_went_wrong))
+        if (isAdded) {
+            val dialog = AppAlertDialog.create(
+                message = message ?: getString(R.string.legacy_something_went_wrong),
+                negativeButtonText = stringResource.closeText(),
+            )
+            dialog.setOnNegativeClick(WaitingListFailureLogAndClose(dialog, this))
+            dialog.show(childFragmentManager, WAITING_LIST_FAILED_TAG)
+        }
     }
 
     private fun showRows() {
@@ -175,6 +226,14 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
             .filter { it.isNotEmpty() }.distinct().joinToString(" - ")
         if (dates.isNotEmpty()) rows.add(Row.Text(dates))
         if (!programme.location.isNullOrEmpty()) rows.add(Row.Text(programme.location))
+        // The price; a discount shows before the regular price, struck through (bindDiscountPriceTicket).
+        val ticketDetails = programme.ticketDetails
+        if (ticketDetails != null && !ticketDetails.priceValue.isNullOrEmpty()) {
+            val price = TextView(requireContext())
+            price.text = ticketDetails.priceValue
+            price.bindDiscountPriceTicket(programme)
+            rows.add(Row.Text(price.text))
+        }
         if (!programme.longDescription.isNullOrEmpty()) {
             rows.add(Row.Text(HtmlCompat.fromHtml(programme.longDescription, HtmlCompat.FROM_HTML_MODE_COMPACT)))
         }
@@ -216,6 +275,19 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     }
 
     private fun openTickets(programme: Programme) {
+        // Tickets not sold in the app: the tickets info points to the programme's web page.
+        if (programme.ticketDetails?.isTicketed == false && !programme.url.isNullOrEmpty()) {
+            val dialog = AppAlertDialog.create(
+                title = getString(R.string.programme_tickets_info_title),
+                message = getString(R.string.programme_tickets_info_message),
+                positiveButtonText = getString(R.string.programme_visit_website),
+                negativeButtonText = stringResource.closeText(),
+            )
+            dialog.setOnPositiveClick(OpenTicketsInfoAction(dialog, dialog, programme))
+            dialog.setOnNegativeClick(DismissTicketsInfoAction(dialog))
+            dialog.show(childFragmentManager, TICKETS_INFO_TAG)
+            return
+        }
         val fragment = GetTicketsFragment()
         val bundle = Bundle()
         bundle.putString("programme_id", programmeId)
@@ -254,6 +326,19 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     }
 
     private fun joinWaitingList() {
+        // A guest is asked to log in first (LoginAction opens the sign-in for the waiting list).
+        if (loginStateManager.currentState() != LoginState.LoggedIn) {
+            val dialog = AppAlertDialog.create(
+                title = stringResource.loginRequiredTitle,
+                message = stringResource.loginRequiredMessage,
+                positiveButtonText = stringResource.login,
+                negativeButtonText = stringResource.loginRequiredDismiss,
+            )
+            dialog.setOnPositiveClick(LoginAction(dialog, this, dialog))
+            dialog.setOnNegativeClick(CloseLoginPromptAction(dialog, dialog))
+            dialog.show(childFragmentManager, LOGIN_PROMPT_TAG)
+            return
+        }
         lifecycleScope.launch {
             val user = userDao.getUser()
             presenter?.joinWaitingList(
@@ -261,6 +346,13 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
                 stringResource
             )
         }
+    }
+
+    private fun onLoginResult(result: ActivityResult) {
+        if (view != null) progressBarLoader.visibility = View.GONE
+        if (!loginInProgress) return
+        loginInProgress = false
+        if (loginStateManager.currentState() == LoginState.LoggedIn) joinWaitingList()
     }
 
     private fun openProgramme(programme: Programme) {
@@ -272,5 +364,12 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
         bundle.putString("page", "programme_detail")
         fragment.arguments = bundle
         (activity as? FragmentStackNavigator)?.pushFragment(fragment)
+    }
+
+    companion object {
+        const val LOGIN_PROMPT_TAG = "login-prompt"
+        const val WAITING_LIST_JOINED_TAG = "waiting-list-joined"
+        const val WAITING_LIST_FAILED_TAG = "waiting-list-failed"
+        const val TICKETS_INFO_TAG = "tickets-info"
     }
 }

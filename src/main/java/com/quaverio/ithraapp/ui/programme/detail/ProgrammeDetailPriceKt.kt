@@ -10,7 +10,7 @@ import com.raltanix.local.old_code_repo.UsersRepository
 /**
  * Shows the discounted price followed by the regular price, which is drawn smaller and struck through.
  */
-private fun TextView.bindDiscountPriceTicket(programmeDetailResponseDataObject: Programme) {
+internal fun TextView.bindDiscountPriceTicket(programmeDetailResponseDataObject: Programme) {
     // Without a discount object the text is left unchanged.
     val json_discount = programmeDetailResponseDataObject.ticketDetails.discount ?: return
     // A discount of "0" means no discount of that kind. The members' discount is used only for a
