@@ -123,6 +123,7 @@ public final class AppHiltComponents {
             dagger.hilt.android.components.FragmentComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+            com.quaverio.ithraapp.revamp.ui.audiotoursdetails.AudioToursDetailsFragmentComponent,
             com.raltanix.ui.ticket_list.fragments.TicketListingFragmentComponent,
             com.quaverio.ithraapp.ui.search.SearchFragmentSubcomponent,
             com.quaverio.ithraapp.ui.notifications_log.NotificationFragmentInjector,

@@ -1501,6 +1501,20 @@ public final class DaggerAppComponent {
           injectDynamicContentFragment2(fragment);
         }
 
+        // Part revampmisc: the museum audio tour (route "tour_detail_screen").
+        private com.quaverio.ithraapp.revamp.ui.audiotoursdetails.AudioToursDetailsFragment injectAudioToursDetailsFragment2(
+            com.quaverio.ithraapp.revamp.ui.audiotoursdetails.AudioToursDetailsFragment instance) {
+          injectBaseFragment(instance);
+          com.quaverio.ithraapp.revamp.ui.audiotoursdetails.AudioToursDetailsFragment_MembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
+          com.quaverio.ithraapp.revamp.ui.audiotoursdetails.AudioToursDetailsFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          return instance;
+        }
+
+        @Override
+        public void injectFragment(com.quaverio.ithraapp.revamp.ui.audiotoursdetails.AudioToursDetailsFragment fragment) {
+          injectAudioToursDetailsFragment2(fragment);
+        }
+
         @CanIgnoreReturnValue
         private ProgramDetailFragment injectProgramDetailFragment2(ProgramDetailFragment instance) {
           injectBaseFragment(instance);

@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import storage.PreferenceStorage;
+import auth.logout.LogoutManager;
 
 import javax.inject.Provider;
 
@@ -36,7 +36,7 @@ public final class AudioToursDetailsFragment_MembersInjector implements MembersI
 
   private final Provider<LoginStateManager2> loginManagerProvider;
 
-  private final Provider<PreferenceStorage> preferencesProvider;
+  private final Provider<LogoutManager> preferencesProvider;
 
   private final Provider<LoginManager> authManagerProvider;
 
@@ -47,7 +47,7 @@ public final class AudioToursDetailsFragment_MembersInjector implements MembersI
   public AudioToursDetailsFragment_MembersInjector(Provider<API> apiProvider,
       Provider<DashboardApiService> dashboardApiServiceProvider,
       Provider<StringResources> resources, Provider<LoginStateManager2> loginManagerProvider,
-      Provider<PreferenceStorage> preferencesProvider, Provider<LoginManager> authManagerProvider,
+      Provider<LogoutManager> preferencesProvider, Provider<LoginManager> authManagerProvider,
       Provider<EpoxySampleController> epoxyControllerProvider,
       Provider<StringResources> stringResourceProvider) {
     this.apiProvider = apiProvider;
@@ -64,12 +64,12 @@ public final class AudioToursDetailsFragment_MembersInjector implements MembersI
   public void injectMembers(AudioToursDetailsFragment instance) {
     // BaseFragment fields are set first, then this fragment's own fields, matching
     // superclass-before-subclass order.
-    BaseFragment_MembersInjector.injectApi(instance, apiProvider.get());
-    BaseFragment_MembersInjector.injectDashboardApiService(instance, dashboardApiServiceProvider.get());
-    BaseFragment_MembersInjector.injectStringResources(instance, resources.get());
-    BaseFragment_MembersInjector.injectLoginStateManager(instance, loginManagerProvider.get());
-    BaseFragment_MembersInjector.injectPreferenceStorage(instance, preferencesProvider.get());
-    BaseFragment_MembersInjector.injectLoginManager(instance, authManagerProvider.get());
+    BaseFragment_MembersInjector.injectApiServiceToken(instance, apiProvider.get());
+    BaseFragment_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiServiceProvider.get());
+    BaseFragment_MembersInjector.injectStringResourceToken(instance, resources.get());
+    BaseFragment_MembersInjector.injectLoginStateManagerToken(instance, loginManagerProvider.get());
+    BaseFragment_MembersInjector.injectLogoutManager(instance, preferencesProvider.get());
+    BaseFragment_MembersInjector.injectStateManager(instance, authManagerProvider.get());
     // Field writes assume the fields are non-private and in this package; making them private
     // would break these assignments.
     injectEpoxyController(instance, epoxyControllerProvider.get());
@@ -83,7 +83,7 @@ public final class AudioToursDetailsFragment_MembersInjector implements MembersI
   public static MembersInjector<AudioToursDetailsFragment> create(
       Provider<API> apiProvider, Provider<DashboardApiService> dashboardApiServiceProvider,
       Provider<StringResources> resources, Provider<LoginStateManager2> loginManagerProvider,
-      Provider<PreferenceStorage> preferencesProvider, Provider<LoginManager> authManagerProvider,
+      Provider<LogoutManager> preferencesProvider, Provider<LoginManager> authManagerProvider,
       Provider<EpoxySampleController> epoxyControllerProvider,
       Provider<StringResources> stringResourceProvider) {
     return new AudioToursDetailsFragment_MembersInjector(apiProvider, dashboardApiServiceProvider, resources, loginManagerProvider, preferencesProvider, authManagerProvider, epoxyControllerProvider, stringResourceProvider);

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.quaverio.ithraapp.revamp.controls.section_blocks.BottomSheetTimingBinding
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
-import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeTabCallback
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener
 
 /**
  * Pages are built from list; a null list gives zero pages, and each page gets the same
@@ -13,7 +13,7 @@ import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeTabCallback
 class MuseumToursTabPagerAdapter(
     fragment: Fragment,
     val list: List<BottomSheetTimingBinding>? = null,
-    val audioTourTabsControlsListeners: HomeTabCallback? = null
+    val audioTourTabsControlsListeners: HomeScreenListener? = null
 )  : FragmentStateAdapter(fragment){
 
     private val fragments: MutableList<Fragment> by lazy {

@@ -19,7 +19,7 @@ class TabSelectedHandler(private val fragment: AudioToursDetailsFragment) :
         }
         // The sheet opens only when a language is chosen and the tab has no title.
         if (languageSelected && isTabEmpty) {
-            BottomSheetHelper.expand(fragment.tabSheetBehavior)
-        } else BottomSheetHelper.hide(fragment.tabSheetBehavior)
+            with(BottomSheetHelper) { fragment.tabSheetBehavior.expand() }
+        } else with(BottomSheetHelper) { fragment.tabSheetBehavior.hide() }
     }
 }

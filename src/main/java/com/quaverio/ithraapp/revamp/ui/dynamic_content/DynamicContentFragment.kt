@@ -148,4 +148,34 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
     override fun onCartClicked() {
         com.raltanix.ui.cart.CommonCartActivity.start(requireActivity(), null, null)
     }
+
+    /** A tab of a museum tour: reloads the page (its arguments may name a new audio language). */
+    fun refreshContent(refresh: Boolean, forceRefresh: Boolean) {
+        val tab = tourTab
+        if (tab != null) arguments?.putAll(tabArguments(tab))
+        if (refresh || forceRefresh) resetAndReload()
+    }
+
+    /** A tour tab left for another: its stop's audio stops. */
+    fun onTabUnselected() {
+        com.quaverio.ithraapp.revamp.managers.MediaPlayerManager.getInstance().stop()
+    }
+
+    /** The museum tour tab this page shows, when it is one. */
+    private var tourTab: com.quaverio.ithraapp.revamp.controls.section_blocks.BottomSheetTimingBinding? = null
+
+    companion object {
+        /** The page of a museum tour's tab: the content its arguments name. */
+        @JvmStatic
+        fun newInstance(
+            tab: com.quaverio.ithraapp.revamp.controls.section_blocks.BottomSheetTimingBinding?,
+            @Suppress("UNUSED_PARAMETER") listener: com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener?
+        ): DynamicContentFragment = DynamicContentFragment().apply {
+            tourTab = tab
+            arguments = tab?.let { tabArguments(it) } ?: Bundle()
+        }
+
+        private fun tabArguments(tab: com.quaverio.ithraapp.revamp.controls.section_blocks.BottomSheetTimingBinding) =
+            Bundle().apply { tab.args?.list?.forEach { arg -> arg.value?.let { putString(arg.key, it) } } }
+    }
 }

@@ -812,9 +812,7 @@ class CreateItineraryStep2Fragment :
                         )
 
                     is Resource.Success -> {
-                        it.withData { data ->
-                            data.data?.let { favourite -> showCustomAlert(favourite) }
-                        }
+                        it.withData(ObserverLambda8(it, this@CreateItineraryStep2Fragment))
                     }
 
                     else -> {
@@ -1942,7 +1940,7 @@ class CreateItineraryStep2Fragment :
         favoritesViewModel.toggleFavourite(isFav, id)
     }
 
-    private fun showCustomAlert(favourites: Favourite) {
+    internal fun showCustomAlert(favourites: Favourite) {
         if (favourites.favourite == true) {
             CustomAlertDialog.newInstance(
                 stringResource.addedToFavourites,
