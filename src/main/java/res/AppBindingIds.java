@@ -118,6 +118,8 @@ public final class AppBindingIds {
     public static final int value_text = R.id.value_text;
     public static final int view_pager = R.id.view_pager;
     public static final int view_switcher = R.id.view_switcher;
+    public static final int ownerLabel = R.id.ownerLabel;
+    public static final int ownerBadgeIv = R.id.ownerBadgeIv;
   }
 
   public static final class Layout2 {

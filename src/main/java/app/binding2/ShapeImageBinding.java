@@ -39,19 +39,29 @@ public final class ShapeImageBinding implements ViewBinding {
     @NonNull
     public final TextView time;
 
+    @NonNull
+    public final TextView ownerLabel;
+
+    @NonNull
+    public final ImageView ownerBadgeIv;
+
     private ShapeImageBinding(
             @NonNull ConstraintLayout root,
             @NonNull ShapeableImageView avatar,
             @NonNull TextView name,
             @NonNull ImageView badge,
             @NonNull TextView subtitle,
-            @NonNull TextView time) {
+            @NonNull TextView time,
+            @NonNull TextView ownerLabel,
+            @NonNull ImageView ownerBadgeIv) {
         this.root = root;
         this.avatar = avatar;
         this.name = name;
         this.badge = badge;
         this.subtitle = subtitle;
         this.time = time;
+        this.ownerLabel = ownerLabel;
+        this.ownerBadgeIv = ownerBadgeIv;
     }
 
     @Override
@@ -100,9 +110,15 @@ public final class ShapeImageBinding implements ViewBinding {
                         resource = AppBindingIds.Id.time;
                         TextView time = (TextView)ViewBindings.findChildViewById(rootView, resource);
                         if (time != null) {
+                            resource = AppBindingIds.Id.ownerLabel;
+                            TextView ownerLabel = (TextView)ViewBindings.findChildViewById(rootView, resource);
+                            resource = AppBindingIds.Id.ownerBadgeIv;
+                            ImageView ownerBadgeIv = (ImageView)ViewBindings.findChildViewById(rootView, resource);
+                            if (ownerLabel != null && ownerBadgeIv != null) {
                             // The root must be a ConstraintLayout, and every child cast must match
                             // the view type in the layout, or a ClassCastException is thrown.
-                            return new ShapeImageBinding((ConstraintLayout) rootView, avatar, name, badge, subtitle, time);
+                            return new ShapeImageBinding((ConstraintLayout) rootView, avatar, name, badge, subtitle, time, ownerLabel, ownerBadgeIv);
+                            }
                         }
                     }
                 }

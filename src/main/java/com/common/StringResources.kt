@@ -280,4 +280,7 @@ class StringResources @Inject constructor(@ApplicationContext private val contex
     fun getRenewButtonText(): String = label("common_renew_button_text")
     fun getLaterButtonText(): String = label("common_later_button_text")
     fun getRenewalUnavailableMessage(): String = membershipRenewalNotAllowedMessage()
+
+    // The family members list of my membership (ContactAdapter): the label on the plan owner's row.
+    val ownerLabel: String get() = label("common_owner_label")
 }

@@ -22,4 +22,24 @@ data class LinkedContact(
     val linkInvitationExpiration: String?,
     val invitaionSent: Boolean?,
     val customerType: String?,
-)
+) {
+    /** The contact's id (its CRM profile id). */
+    val id: String get() = profileId
+
+    /** The plan's owner: the primary member of the family. */
+    val isOwner: Boolean get() = isPrimaryMember == true
+
+    /** The signed-in user's own entry in their family list (the primary member). */
+    fun isCurrentUser(): Boolean = isPrimaryMember == true
+
+    /** The avatar shown for this contact (the signed-in user's, on their own entry). */
+    var avatarUrl: String? = null
+        private set
+
+    fun setAvatar(url: String?) {
+        avatarUrl = url
+    }
+
+    /** A contact whose link to the family was blocked: never added as a member. */
+    val isBlocked: Boolean get() = linkStatus.equals("blocked", ignoreCase = true)
+}

@@ -18,4 +18,14 @@ data class Contact(
     val noProfileUpdate: Boolean? = null,
     val middleName: String? = null,
     val mobileNumber: String? = null,
-)
+) {
+    /** Adult or child, as far as a membership counts members. */
+    enum class AgeGroup { ADULT, CHILD }
+
+    /** The contact's age group on [date] (adults are 18 or older); without a birthdate, isAdult decides. */
+    fun ageGroupAt(date: Date): AgeGroup {
+        val born = birthdate ?: return if (isAdult == true) AgeGroup.ADULT else AgeGroup.CHILD
+        val adultFrom = java.util.Calendar.getInstance().apply { time = born; add(java.util.Calendar.YEAR, 18) }.time
+        return if (!adultFrom.after(date)) AgeGroup.ADULT else AgeGroup.CHILD
+    }
+}

@@ -36,4 +36,11 @@ data class Membership(
     val enforce_membership_types: Boolean? = null,
     /** A voucher's plan whose voucher was redeemed already (its booking stands). */
     val isAlreadyRedeemed: Boolean? = null,
-) : java.io.Serializable
+) : java.io.Serializable {
+    /** The plan's name as shown: its title, else its short name. */
+    val planName: String get() = membershipTitle.ifEmpty { shortName }
+
+    /** The date members' ages are judged at: the server's time of the plan, else now. */
+    val referenceDate: java.util.Date
+        get() = runCatching { com.common.DateUtils.parseIsoDate(serverTime) }.getOrNull() ?: java.util.Date()
+}

@@ -165,5 +165,10 @@ class CommonCartActivity : CommonCartActivityBase() {
         @JvmStatic
         fun openCartActivity(context: Activity, cartId: String?, flowType: String?, requestCode: Int = 201, launcher: ActivityResultLauncher<Intent>? = null) =
             start(context, cartId, flowType, requestCode, launcher)
+
+        /** Opens the cart of order [orderId] (my membership's variant change). */
+        @JvmStatic
+        fun launch(context: Activity, orderId: String?, flowType: String?, requestCode: Int = 201, launcher: ActivityResultLauncher<Intent>? = null) =
+            start(context, orderId, flowType, requestCode, launcher)
     }
 }

@@ -145,7 +145,7 @@ class MembershipTest {
         val my = fragment as MyMembershipFragment
         waitFor { my.members.isNotEmpty() }
         assertEquals(listOf("Omar Visitor"), my.members.map { it.name })
-        assertEquals(1, my.requireView().findViewById<LinearLayout>(R.id.myMembershipMembers).childCount)
+        assertEquals(1, my.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.myMembershipMembers).adapter!!.itemCount)
     }
 
     /** Job 60: the guest passes of the member are listed, and a pass shows its notes. */

@@ -324,4 +324,7 @@ class MembershipSharedViewModel @Inject constructor(
         createUpdateBookingState = createUpdateBookingStateFlow
     }
 
+    /** The plan [membershipId] (with the renewal discount when [renewalDiscount]), as a resource flow. */
+    suspend fun getMembershipPlanResource(membershipId: String, renewalDiscount: Boolean): Flow<Resource2<Membership>> =
+        getMembershipPlanByIdResource(membershipId, renewalDiscount)
 }

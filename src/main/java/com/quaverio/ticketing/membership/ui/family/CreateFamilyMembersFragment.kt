@@ -135,8 +135,13 @@ class CreateFamilyMembersFragment : Hilt_CreateFamilyMembersFragment() {
     /** A renewal starts from the member's linked members. */
     fun getSubmembers(membership: com.raltanix.model.Membership) {
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.loadSubmembers().forEach { addContact(it) }
+            viewModel.fetchSubMembers().collect(SubmembersCollector(this@CreateFamilyMembersFragment, membership))
         }
+    }
+
+    /** Adds the linked member [contact] to the form's members. */
+    fun addContact(contact: com.raltanix.model.Contact) {
+        addContact(CartTicketHolder(contact.id, contact.firstName, contact.lastName, contact.email, null))
     }
 
     /** Books the plan for the member and the members added, then the cart opens (the collectors). */

@@ -7,8 +7,11 @@ import com.raltanix.model.Membership
 import com.raltanix.remote.ApiResult
 import com.raltanix.repository.membership.MembershipRepository
 import com.raltanix.util.CartTicketHolder
+import com.raltanix.util.Resource2
+import com.raltanix.util.resourceRequestToUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import ticketing.mapper.LinkedContact
 
 /**
@@ -80,6 +83,10 @@ class CreateFamilyMembersViewModel @Inject constructor(
             is ApiResult.Success -> result.data.map { it.toHolder() }
             else -> emptyList()
         }
+
+    /** The member's linked members, as a resource flow (SubmembersCollector). */
+    fun fetchSubMembers(): Flow<Resource2<List<LinkedContact>>> =
+        resourceRequestToUiState { membershipRepository.getSubMembers()!! }
 
     private fun LinkedContact.toHolder() = CartTicketHolder(profileId, firstName, lastName, email, null)
 }

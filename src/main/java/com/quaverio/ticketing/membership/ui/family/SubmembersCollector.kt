@@ -8,7 +8,7 @@ import com.raltanix.remote.errorMessage
 import com.raltanix.remote.membership.mapper.ContactMapper
 import com.raltanix.util.Resource2
 import kotlinx.coroutines.flow.FlowCollector
-import ticketing.mapper.Contact3
+import ticketing.mapper.LinkedContact as Contact3
 
 /**
  * Holds the membership so ages are judged at its reference date, not today.

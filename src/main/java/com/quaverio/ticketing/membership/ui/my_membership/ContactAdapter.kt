@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding2.ShapeImageBinding
-import ticketing.mapper.Contact3
+import ticketing.mapper.LinkedContact as Contact3
 import com.common.StringResources
 import com.common.formatName
 import com.quaverio.ithraapp.revamp.util.Extensions.hide
@@ -57,7 +57,7 @@ internal class ContactAdapter :
             binding.time.show()
             // Initials built from the first letters of first and last name
             binding.time.text =
-                "${contact.firstName.subSequence(0, 1)}${contact.lastName.subSequence(0, 1)}"
+                "${contact.firstName.orEmpty().take(1)}${contact.lastName.orEmpty().take(1)}"
             binding.avatar.setImageResource(R.drawable.placeholderAvatar)
         }
     }

@@ -1,24 +1,30 @@
 package com.quaverio.ticketing.membership.ui.my_membership
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.common.AppAlertDialog
 import com.common.StringResources
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.FragmentMyMembershipBinding
 import com.quaverio.ithraapp.revamp.util.Extensions.hideView
 import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.quaverio.ticketing.membership.ui.MembershipSharedViewModel
-import com.raltanix.remote.errorMessage
-import com.raltanix.util.Resource2
+import com.raltanix.model.Membership
+import com.raltanix.model.Variant
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ticketing.mapper.LinkedContact
 
@@ -28,65 +34,108 @@ import ticketing.mapper.LinkedContact
  */
 @AndroidEntryPoint
 class MyMembershipFragment : Hilt_MyMembershipFragment() {
+    @get:JvmName("stringResources")
     lateinit var stringResource: StringResources
+
+    private var _binding: FragmentMyMembershipBinding? = null
+    val binding get() = _binding!!
 
     val viewModel: MyMembershipViewModel by viewModels()
     val sharedViewModel: MembershipSharedViewModel by activityViewModels()
 
-    /** The linked members last shown. */
-    var members: List<LinkedContact> = emptyList()
+    /** The linked members last shown (the list's rows, ContactAdapter). */
+    val members: List<LinkedContact>
+        get() = (_binding?.membersRecycler?.adapter as? ContactAdapter)?.currentList.orEmpty()
+
+    /** The cart of a variant change; its payment brings the plan held now up to date. */
+    var cartLauncher: ActivityResultLauncher<Intent>? = null
         private set
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_my_membership, container, false)
+    private var bookingJob: Job? = null
+
+    fun getStringResource(): StringResources = stringResource
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        cartLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            if (it.resultCode == Activity.RESULT_OK) viewModel.getMyMembershipPlan()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentMyMembershipBinding.inflate(inflater, container, false)
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val parent = arguments?.getString("membershipParentCrmId").orEmpty()
-        val own = arguments?.getString("userCrmId").orEmpty()
-        loadSubmembers(if (parent.isNotEmpty() && !own.contains(parent)) parent else "")
-        view.findViewById<View>(R.id.myMembershipInvite).setOnClickListener {
+        binding.membersRecycler.layoutManager = LinearLayoutManager(requireContext())
+        binding.planName.setOnClickListener { showBenefits() }
+        binding.viewBtn.setOnClickListener {
             findNavController().navigate(R.id.inviteMemberFragment)
         }
-    }
-
-    fun loadSubmembers(parentProfileId: String) {
-        val view = requireView()
-        val progress = view.findViewById<View>(R.id.myMembershipProgress)
-        val error = view.findViewById<TextView>(R.id.myMembershipError)
-        val flow = if (parentProfileId.isNotEmpty()) viewModel.fetchSubMembers(parentProfileId) else viewModel.fetchSubMembers()
         viewLifecycleOwner.lifecycleScope.launch {
-            flow.collect { state ->
-                when (state) {
-                    Resource2.Loading, Resource2.Idle -> progress.showView()
-                    is Resource2.Error -> {
-                        progress.hideView()
-                        error.text = stringResource.errorMessage(state.error)
-                        error.showView()
-                    }
-                    is Resource2.Success -> {
-                        progress.hideView()
-                        error.hideView()
-                        showMembers(state.data)
-                    }
-                }
+            // The signed-in member decides whose family is listed (checkMemberParentOrNot); with
+            // no member stored, the extras the screen was opened with do.
+            val user = runCatching { viewModel.getUser() }.getOrNull()
+            if (user != null) {
+                checkMemberParentOrNot(user)
+            } else {
+                val parent = arguments?.getString("membershipParentCrmId").orEmpty()
+                val own = arguments?.getString("userCrmId").orEmpty()
+                loadSubmembers(if (parent.isNotEmpty() && !own.contains(parent)) parent else "")
             }
+            val plan = viewModel.awaitMyMembership()
+            if (plan == null) binding.planName.text = getString(R.string.membership_none)
+            else getMembershipPlanById(plan.membershipId, renewalDiscount = false, updateNameOnly = true)
         }
     }
 
-    private fun showMembers(list: List<LinkedContact>) {
-        members = list
-        val view = requireView()
-        view.findViewById<TextView>(R.id.myMembershipPlanName).text =
-            viewModel.myMembership?.let { it.membershipTitle.ifEmpty { it.shortName } } ?: getString(R.string.membership_none)
-        view.findViewById<TextView>(R.id.myMembershipPlanName).setOnClickListener { showBenefits() }
-        val rows = view.findViewById<LinearLayout>(R.id.myMembershipMembers)
-        rows.removeAllViews()
-        list.forEach { contact ->
-            rows.addView(TextView(requireContext()).apply {
-                text = contact.name ?: listOfNotNull(contact.firstName, contact.lastName).joinToString(" ")
-            })
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    /** Lists the linked members of [parentProfileId]'s family (the member's own when empty). */
+    fun loadSubmembers(parentProfileId: String) {
+        viewLifecycleOwner.lifecycleScope.launch { getSubmembers(parentProfileId) }
+    }
+
+    /** The member's own family is listed: its actions (the invite button), hidden while loading, show. */
+    fun showNoSubmembers() {
+        binding.viewBtn.showView()
+    }
+
+    fun showProgress() {
+        binding.membersListProgress.showView()
+    }
+
+    fun dismissProgress() {
+        binding.membersListProgress.hideView()
+    }
+
+    fun showMembershipPlan(membership: Membership) {
+        binding.planName.text = membership.planName
+    }
+
+    fun customDialogCall(message: String) {
+        val dialog = AppAlertDialog.create(
+            message = message,
+            negativeButtonText = stringResource.getOkButtonText(),
+        )
+        dialog.setOnNegativeClick(DismissDialogAction(dialog))
+        dialog.show(childFragmentManager, "my-membership-message")
+    }
+
+    /** Books [membership] with [variant] for the member; the cart opens once booked (BookingStateCollector). */
+    fun changeVariant(membership: Membership, variant: Variant) {
+        val holder = runCatching { sharedViewModel.getSelfCartHolder() }.getOrNull()
+        bookingJob?.cancel()
+        sharedViewModel.resetCreateUpdateBookingState()
+        bookingJob = viewLifecycleOwner.lifecycleScope.launch {
+            sharedViewModel.getCreateUpdateBookingState().collect(BookingStateCollector(this@MyMembershipFragment))
         }
+        sharedViewModel.createBooking(membership, variant, listOfNotNull(holder))
     }
 
     /** Shows the benefits of the plan held now in a sheet. */

@@ -11,6 +11,7 @@ import com.raltanix.util.UiState
 import com.raltanix.util.resourceRequestToUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import ticketing.mapper.LinkedContact as Contact3
@@ -25,6 +26,9 @@ class MyMembershipViewModel @Inject constructor(
      * earlier value in place.
      */
     var myMembership: Membership? = null
+
+    /** The fetch of [myMembership] running (getMyMembershipPlan). */
+    private var myMembershipJob: Job? = null
 
     init {
         // Fetches on creation so the plan is loading before any screen asks for it.
@@ -52,7 +56,7 @@ class MyMembershipViewModel @Inject constructor(
      * still see the old value.
      */
     public fun getMyMembershipPlan() {
-        viewModelScope.launch {
+        myMembershipJob = viewModelScope.launch {
             val my = membershipRepository.getCurrentMembership()
             if (my is ApiResult.Success)
                 myMembership = my.data
@@ -68,4 +72,13 @@ class MyMembershipViewModel @Inject constructor(
         return membershipRepository.getCurrentUser()!!
     }
 
+    /** The linked members of [parentProfileId]'s family. */
+    fun fetchSubMembersByParent(parentProfileId: String): Flow<UiState<List<Contact3>>> =
+        fetchSubMembers(parentProfileId)
+
+    /** [myMembership] once its fetch is over (null when there is none). */
+    suspend fun awaitMyMembership(): Membership? {
+        myMembershipJob?.join()
+        return myMembership
+    }
 }

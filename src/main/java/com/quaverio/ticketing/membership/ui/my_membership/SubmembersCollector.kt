@@ -6,7 +6,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.visible
 import com.raltanix.remote.errorMessage
 import com.raltanix.util.Resource2
 import kotlinx.coroutines.flow.FlowCollector
-import ticketing.mapper.Contact3
+import ticketing.mapper.LinkedContact as Contact3
 
 internal class SubmembersCollector(
     private val fragment: MyMembershipFragment,
