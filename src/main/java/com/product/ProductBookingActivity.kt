@@ -14,6 +14,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import app.preferences.AppPreference2
+import com.common.AppAlertDialog
 import com.common.EventType
 import com.common.EventTypeMapper
 import com.common.StringResources
@@ -21,6 +22,7 @@ import com.product.date_time_picker.DateTimeSelectorFragment
 import com.product.seat_selection.SeatMapSelectionFragment
 import com.product.variant_selection.VariantBottomSheetVM
 import com.raltanix.remote.product.dto.Variant
+import com.raltanix.repository.login.manager.LoginState
 import com.raltanix.repository.login.manager.LoginStateManager2
 import com.raltanix.ui.cart.CommonCartActivity
 import com.raltanix.util.Resource2
@@ -115,13 +117,31 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
 
     /** Changes the quantity of [variant] by [delta]. */
     fun change(variant: Variant, delta: Int, count: TextView?) {
+        if (delta > 0 && variant.is_member_only() == true && loginStateManager.getLoginState() != LoginState.LoggedIn) {
+            showMembersOnly()
+            return
+        }
         variantViewModel.setQuantity(variant, variantViewModel.quantityOf(variant) + delta)
         count?.text = variantViewModel.quantityOf(variant).toString()
         addToCartButton.isEnabled = variants.any { variantViewModel.quantityOf(it) > 0 }
     }
 
+    /** A members-only ticket: a guest is asked to sign in first. */
+    private fun showMembersOnly() {
+        val dialog = AppAlertDialog.create(
+            title = stringResource.memberOnlyTitle(),
+            message = stringResource.getString("booking_members_only"),
+            positiveButtonText = stringResource.loginText(),
+            negativeButtonText = stringResource.getString("booking_members_only_cancel"),
+        )
+        dialog.setOnPositiveClick(MembersOnlyLoginAction(dialog, dialog, this))
+        dialog.setOnNegativeClick(MembersOnlyDismiss(dialog))
+        dialog.show(supportFragmentManager, MEMBERS_ONLY_TAG)
+    }
+
     companion object {
         const val EXTRA_PRODUCT_ID = "product_id"
+        const val MEMBERS_ONLY_TAG = "booking_members_only"
         const val EXTRA_TITLE = "title"
 
         @JvmStatic
