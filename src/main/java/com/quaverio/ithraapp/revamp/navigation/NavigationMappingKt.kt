@@ -37,6 +37,7 @@ fun String.toNavigationEvent(): ActionType = when (this) {
     "position_scroll" -> ActionType.PositionScroll
     "side_menu" -> ActionType.SideMenu
     "bottom_sheet" -> ActionType.BottomSheet
+    "image_slider" -> ActionType.ImageSlider
     "add_bookmarks" -> ActionType.AddBookmarks
     "close_screen" -> ActionType.CloseScreen
     "navigation_profile" -> ActionType.NavigationProfile

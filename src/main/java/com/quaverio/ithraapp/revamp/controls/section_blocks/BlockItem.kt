@@ -30,6 +30,9 @@ data class BlockItem(
 
     private var scrollPositionListener: ScrollPositionListener? = null
 
+    /** Whether the user picked this item in a multi-select block (master classes); not part of equals. */
+    var isSelected: Boolean = false
+
     /** The listener that scrolls the block's programme list to this item, once the block set one. */
     fun scrollPositionListener(): ScrollPositionListener? = scrollPositionListener
 

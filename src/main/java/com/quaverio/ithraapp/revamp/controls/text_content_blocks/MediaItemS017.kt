@@ -19,7 +19,11 @@ data class MediaItemS017(
     var alt: String? = null,
     var type: String? = null,
     override val actions: List<Action>? = null,
-    override val attribute: Attribute? = null
+    override val attribute: Attribute? = null,
+    // What the image slider is handed for this image: its id, its media (the url) and caption.
+    var identifier: String? = null,
+    var mediaObject: Any? = url,
+    var titleHtml: String? = alt
 ) : BaseControlActions() {
     companion object {
         fun fromDto(dto: ControlItemDTO): MediaItemS017 {
@@ -29,7 +33,8 @@ data class MediaItemS017(
                 alt = c.str("alt"),
                 type = c.str("type"),
                 actions = dto.actions.onActionList() ?: c.actions(),
-                attribute = dto.attributes?.onAttribute()
+                attribute = dto.attributes?.onAttribute(),
+                identifier = c.str("identifier")
             )
         }
     }

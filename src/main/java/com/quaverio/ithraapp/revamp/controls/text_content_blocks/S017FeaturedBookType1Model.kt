@@ -10,7 +10,7 @@ import com.google.gson.reflect.TypeToken
 import com.quaverio.ithraapp.revamp.data.remote.dto.content.BookListDto
 
 data class S017FeaturedBookType1Model(
-    var Items: List<S017BookListItems>?,
+    var items: List<S017BookListItems>?,
     val algoliaRequestData: AlgoliaRequestData?,
     override val actions: List<Action>?,
     override val attribute: Attribute?,

@@ -4,6 +4,16 @@ import com.quaverio.ithraapp.revamp.controls.misc_blocks.ProgramViewScheduleType
 import com.quaverio.ithraapp.revamp.controls.section_blocks.AttractionBlockType3
 import com.quaverio.ithraapp.revamp.controls.section_blocks.AttractionBlockType1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.WhatsOnBlockType4Model
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S016MasterClassBlockType2
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S016MasterClassBlockType2EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.S017FeaturedBookType1Model
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S017FeaturedBookType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.TipsBlockType1
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.TipsBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.AttractionBlockType2
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.AttractionBlockType2EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderBlockType8AModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ItineraryCreatedItemsEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.WhatsOnBlockType4EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.AttractionBlockType1EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.AttractionBlockType3EpoxyModel
@@ -548,6 +558,11 @@ class EpoxySampleController @JvmOverloads constructor(
             is SideMenuItems -> SideMenuEpoxyModel(control).id(id).addTo(this)
             is M01ButtonType2Case2Model -> M01ButtonType2Case2EpoxyModel(control).id(id).addTo(this)
             is M004AccessibilityType1Model -> M004AccessibilityType1EpoxyModel(control).id(id).addTo(this)
+            is S016MasterClassBlockType2 -> S016MasterClassBlockType2EpoxyModel(control).setRepository(dynamicContentRepository).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).id(id).addTo(this)
+            is S017FeaturedBookType1Model -> S017FeaturedBookType1EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
+            is TipsBlockType1 -> TipsBlockType1EpoxyModel(control, bottomSheetScreenListener).id(id).addTo(this)
+            is AttractionBlockType2 -> AttractionBlockType2EpoxyModel(control).id(id).addTo(this)
+            is S005SliderBlockType8AModel -> ItineraryCreatedItemsEpoxyModel(control).id(id).addTo(this)
             else -> Unit
         }
     }

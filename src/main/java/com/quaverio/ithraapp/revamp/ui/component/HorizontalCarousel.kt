@@ -22,4 +22,22 @@ class HorizontalCarousel @JvmOverloads constructor(
     }
 
     fun setCarouselConfig(config: CarouselConfig) = applyConfig(config)
+
+    private var snapCallback: ((Int) -> Unit)? = null
+
+    /** The page shown: the first item in view. */
+    val selectedPosition: Int
+        get() = (layoutManager as? androidx.recyclerview.widget.LinearLayoutManager)?.findFirstVisibleItemPosition()?.takeIf { it >= 0 } ?: 0
+
+    /** Tells [callback] the page the carousel settles on after each scroll. */
+    fun setSnapHelperCallback(callback: (Int) -> Unit) {
+        if (snapCallback == null) {
+            addOnScrollListener(object : androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+                override fun onScrollStateChanged(recyclerView: androidx.recyclerview.widget.RecyclerView, newState: Int) {
+                    if (newState == SCROLL_STATE_IDLE) snapCallback?.invoke(selectedPosition)
+                }
+            })
+        }
+        snapCallback = callback
+    }
 }

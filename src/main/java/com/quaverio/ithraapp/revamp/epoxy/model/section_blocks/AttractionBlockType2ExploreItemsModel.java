@@ -123,13 +123,11 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
         return this;
     }
 
-    @Override
     public AttractionBlockType2ExploreItemsModel setId(long id) {
         super.id(id);
         return this;
     }
 
-    @Override
     public AttractionBlockType2ExploreItemsModel idPair(long id1, long id2) {
         super.id(id1, id2);
         return this;
@@ -151,35 +149,30 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
 
-    @Override
     public AttractionBlockType2ExploreItemsModel idWithKey(
             @androidx.annotation.Nullable CharSequence key) {
         super.id(key);
         return this;
     }
 
-    @Override
     public AttractionBlockType2ExploreItemsModel idWithKeyAndOffset(
             @androidx.annotation.Nullable CharSequence key, long offset) {
         super.id(key, offset);
         return this;
     }
 
-    @Override
     public AttractionBlockType2ExploreItemsModel idWithKeys(
             @androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... keys) {
         super.id(key, keys);
         return this;
     }
 
-    @Override
     public AttractionBlockType2ExploreItemsModel ids(
             @androidx.annotation.Nullable Number... ids) {
         super.id(ids);
         return this;
     }
 
-    @Override
     public AttractionBlockType2ExploreItemsModel layoutRes(
             @LayoutRes int layoutRes) {
         super.layout(layoutRes);
@@ -219,7 +212,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
      * untyped one on this, the two would recurse forever.
      */
     @Override
-    public EpoxyModel id(long id) {
+    public AttractionBlockType2ExploreItemsModel id(long id) {
         return setId(id);
     }
 
@@ -236,7 +229,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     @Override
-    public EpoxyModel id(long id1, long id2) {
+    public AttractionBlockType2ExploreItemsModel id(long id1, long id2) {
         return idPair(id1, id2);
     }
 
@@ -249,7 +242,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     @Override
-    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key) {
+    public AttractionBlockType2ExploreItemsModel id(@androidx.annotation.Nullable CharSequence key) {
         return idWithKey(key);
     }
 
@@ -266,7 +259,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     @Override
-    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, long offset) {
+    public AttractionBlockType2ExploreItemsModel id(@androidx.annotation.Nullable CharSequence key, long offset) {
         return idWithKeyAndOffset(key, offset);
     }
 
@@ -294,7 +287,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     @Override
-    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence[] keys) {
+    public AttractionBlockType2ExploreItemsModel id(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence[] keys) {
         return idWithKeys(key, keys);
     }
 
@@ -305,7 +298,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     @Override
-    public EpoxyModel id(@androidx.annotation.Nullable Number[] ids) {
+    public AttractionBlockType2ExploreItemsModel id(@androidx.annotation.Nullable Number[] ids) {
         return ids(ids);
     }
 
@@ -334,7 +327,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     @Override
-    public EpoxyModel layout(@LayoutRes int layoutRes) {
+    public AttractionBlockType2ExploreItemsModel layout(@LayoutRes int layoutRes) {
         return layoutRes(layoutRes);
     }
 

@@ -121,13 +121,11 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
         return this;
     }
 
-    @Override
     public MasterClassBlockType2ItemModel setId(long id) {
         super.id(id);
         return this;
     }
 
-    @Override
     public MasterClassBlockType2ItemModel idPair(long id1, long id2) {
         super.id(id1, id2);
         return this;
@@ -149,35 +147,30 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
 
-    @Override
     public MasterClassBlockType2ItemModel idWithKey(
             @Nullable CharSequence key) {
         super.id(key);
         return this;
     }
 
-    @Override
     public MasterClassBlockType2ItemModel idWithKeyAndOffset(
             @Nullable CharSequence key, long offset) {
         super.id(key, offset);
         return this;
     }
 
-    @Override
     public MasterClassBlockType2ItemModel idWithKeys(
             @Nullable CharSequence key, @Nullable CharSequence... keys) {
         super.id(key, keys);
         return this;
     }
 
-    @Override
     public MasterClassBlockType2ItemModel ids(
             @Nullable Number... ids) {
         super.id(ids);
         return this;
     }
 
-    @Override
     public MasterClassBlockType2ItemModel layoutRes(
             @LayoutRes int layoutRes) {
         super.layout(layoutRes);
@@ -217,7 +210,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
      * calling super.q0, because calling q0 on this would recurse without end.
      */
     @Override
-    public EpoxyModel id(long id) {
+    public MasterClassBlockType2ItemModel id(long id) {
         return setId(id);
     }
 
@@ -234,7 +227,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     @Override
-    public EpoxyModel id(long id1, long id2) {
+    public MasterClassBlockType2ItemModel id(long id1, long id2) {
         return idPair(id1, id2);
     }
 
@@ -247,7 +240,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     @Override
-    public EpoxyModel id(@Nullable CharSequence key) {
+    public MasterClassBlockType2ItemModel id(@Nullable CharSequence key) {
         return idWithKey(key);
     }
 
@@ -265,7 +258,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     @Override
-    public EpoxyModel id(@Nullable CharSequence key, long offset) {
+    public MasterClassBlockType2ItemModel id(@Nullable CharSequence key, long offset) {
         return idWithKeyAndOffset(key, offset);
     }
 
@@ -293,7 +286,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     @Override
-    public EpoxyModel id(@Nullable CharSequence key, @Nullable CharSequence[] keys) {
+    public MasterClassBlockType2ItemModel id(@Nullable CharSequence key, @Nullable CharSequence[] keys) {
         return idWithKeys(key, keys);
     }
 
@@ -304,7 +297,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     @Override
-    public EpoxyModel id(@Nullable Number[] ids) {
+    public MasterClassBlockType2ItemModel id(@Nullable Number[] ids) {
         return ids(ids);
     }
 
@@ -333,7 +326,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     @Override
-    public EpoxyModel layout(@LayoutRes int layoutRes) {
+    public MasterClassBlockType2ItemModel layout(@LayoutRes int layoutRes) {
         return layoutRes(layoutRes);
     }
 

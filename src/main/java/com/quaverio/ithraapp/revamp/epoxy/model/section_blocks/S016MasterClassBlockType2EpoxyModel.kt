@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
-import algolia.AlgoliaFacet
+import app.algolia.Facet as AlgoliaFacet
 import app.algolia.AlgoliaRequestData
 import android.graphics.Color
 import com.airbnb.epoxy.Carousel
@@ -45,14 +45,14 @@ data class S016MasterClassBlockType2EpoxyModel(val data: S016MasterClassBlockTyp
                 // A fresh request is built so the facet list gathered from all selected items
                 // replaces the one stored in the last tapped item's data, while query, index and
                 // filters come from that last tapped item.
-                loadArtistsFromAlgolia(this@bind, AlgoliaRequestData(facetList, it.query, it.indexName, it.filters))
+                loadArtistsFromAlgolia(this@bind, it.copy(facetFilters = facetList))
             }
         }
-        programItemsRv.setSnapHelperCallback {
+        programItems.setSnapHelperCallback {
 
         }
-        forward.setOnClickListener { programItemsRv.scrollForward() }
-        backward.setOnClickListener { programItemsRv.scrollBackward() }
+        forward.setOnClickListener { programItems.scrollForward() }
+        backward.setOnClickListener { programItems.scrollBackward() }
         val newItemList = data.items?.map {
             BlockItem(
                 it.title, it.key, it.icon, it.subtitle, it.programCount, it.backgroundColor, it.programList,
@@ -78,7 +78,7 @@ data class S016MasterClassBlockType2EpoxyModel(val data: S016MasterClassBlockTyp
                                 // facets; selected items without it are skipped here rather than
                                 // failing the build.
                                 val facets = selectedItems.mapNotNull { it.algoliaRequestData }
-                                this@S016MasterClassBlockType2EpoxyModel.facetList = AlgoliaRequestData.buildFacetList(facets)
+                                this@S016MasterClassBlockType2EpoxyModel.facetList = AlgoliaRequestData.mergeFacetFilters(facets)
                             } ?: run {
                                 // Combine keys from selected master classes to build the key parameter
                                 // eg: itemList [dot][circle] become "dot, circle"
@@ -114,12 +114,12 @@ data class S016MasterClassBlockType2EpoxyModel(val data: S016MasterClassBlockTyp
         repository?.loadByTag(key) { result ->
             when (result) {
                 is Resource.Loading -> {
-                    binding.progressBarView.progress.showLoader()
+                    binding.progressBar.progress.showLoader()
                 }
 
                 is Resource.Success -> {
                     result.onSuccess {
-                        binding.progressBarView.progress.hideLoader()
+                        binding.progressBar.progress.hideLoader()
                         // A result that is not a BlockItem is ignored after the loader is hidden,
                         // leaving the previous programs on screen.
                         val item = result.data as? BlockItem ?: return@onSuccess
@@ -131,7 +131,7 @@ data class S016MasterClassBlockType2EpoxyModel(val data: S016MasterClassBlockTyp
                             binding.programsContainer.setBackgroundColor(Color.parseColor(item.backgroundColor))
                             binding.programCountLabel.setTextOrHide(item.programCount)
                             binding.programsContainer.visible()
-                            bindProgramItems(binding.programItemsRv, programs)
+                            bindProgramItems(binding.programItems, programs)
                         }
                     }
                 }
@@ -144,11 +144,11 @@ data class S016MasterClassBlockType2EpoxyModel(val data: S016MasterClassBlockTyp
         repository?.searchAlgoliaResults(algoliaRequestData) { result ->
             when (result) {
                 is Resource.Loading -> {
-                    binding.progressBarView.progress.showLoader()
+                    binding.progressBar.progress.showLoader()
                 }
 
                 is Resource.Success -> {
-                    binding.progressBarView.progress.hideLoader()
+                    binding.progressBar.progress.hideLoader()
                     // The container is shown on any success, even with no items, and
                     // bindProgramItems then leaves the carousel's old models in place for an empty
                     // list.
@@ -158,13 +158,13 @@ data class S016MasterClassBlockType2EpoxyModel(val data: S016MasterClassBlockTyp
                         if (items.isNotEmpty()) {
                             binding.programsContainer.visible()
                         }
-                        bindProgramItems(binding.programItemsRv, items)
+                        bindProgramItems(binding.programItems, items)
                     }
                 }
 
                 else -> {
                     // Errors and any other state only clear the loader; nothing is shown or reset.
-                    binding.progressBarView.progress.hideLoader()
+                    binding.progressBar.progress.hideLoader()
                 }
             }
         }
@@ -207,7 +207,7 @@ data class S016MasterClassBlockType2EpoxyModel(val data: S016MasterClassBlockTyp
             // Models are set before scrolling back to position 0, so a new result always starts at
             // its first card.
             programItems.setModels(models)
-            programItems.G1(0)
+            programItems.scrollToPosition(0)
         }
     }
 }

@@ -24,7 +24,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.isRtl
 import com.quaverio.ithraapp.revamp.util.Extensions.showLoading
 import com.quaverio.ithraapp.revamp.util.Extensions.showMessage
 import com.quaverio.ithraapp.revamp.util.Extensions.visible
-import com.quaverio.ithraapp.utils.gone
+import com.quaverio.ithraapp.revamp.util.Extensions.gone
 
 data class S017FeaturedBookType1EpoxyModel(
     val data: S017FeaturedBookType1Model,
@@ -62,7 +62,7 @@ data class S017FeaturedBookType1EpoxyModel(
                             binding.progressBarView.progress.gone()
 
                             binding.progressBarView.tvMessage.showMessage(
-                                resource.error.message
+                                text = resource.error.message
                             )
                         }
 
@@ -134,9 +134,9 @@ private fun HorizontalCarousel.onLoadImages(
 
     val models = pdfs.mapIndexed { index, s ->
         ImageItemEpoxyModel(s, index) { view, _, position ->
-            controlModel.getActions()?.forEach { action ->
-                Log.e("action", "action = ${action.getType()}")
-                action?.getType()?.let {
+            controlModel.actions?.forEach { action ->
+                Log.e("action", "action = ${action.type}")
+                action?.type?.let {
                     // Only the image slider action navigates; other action types are ignored.
                     if (it == ActionType.ImageSlider.OPEN) {
                         view.findNavController().navigate(R.id.action_to_image_slider_dialog,
@@ -163,4 +163,31 @@ private fun HorizontalCarousel.onLoadImages(
     // One page per image.
     setNumViewsToShowOnScreen(1f)
     setModels(models)
+}
+
+/**
+ * One book of the featured block: its title, author and description over a one-page-per-image
+ * carousel of its media; the arrows page through the images.
+ */
+data class S017FeaturedBooktype1ItemsEpoxyModel(
+    val data: S017BookListItems,
+) : ViewBindingKotlinModel<com.quaverio.ithraapp.databinding.GalleryItemS017Binding>(R.layout.gallery_item_s017) {
+    private var repository: DynamicContentRepository? = null
+
+    override fun com.quaverio.ithraapp.databinding.GalleryItemS017Binding.bind() {
+        with(com.quaverio.ithraapp.revamp.util.Extensions) {
+            tvBookTitle.setTextOrHide(data.title)
+            tvBookAuthor.setTextOrHide(data.author)
+            tvBookDescription.setTextOrHide(data.description)
+            tvBookForYou.setTextOrHide(data.subtitle)
+            galleryImageList.onLoadImages(data.media.orEmpty(), data)
+            leftButton.setOnClickListener { galleryImageList.scrollToPrevious() }
+            rightButton.setOnClickListener { galleryImageList.scrollToNext() }
+        }
+    }
+
+    fun setRepository(repository: DynamicContentRepository?): S017FeaturedBooktype1ItemsEpoxyModel {
+        this.repository = repository
+        return this
+    }
 }

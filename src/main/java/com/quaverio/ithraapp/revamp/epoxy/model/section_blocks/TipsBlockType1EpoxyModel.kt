@@ -29,7 +29,7 @@ data class TipsBlockType1EpoxyModel(
      * Accessing this before bind throws, so onCurrentPageChanged relies on bind having run first.
      */
     private lateinit var binding: TipItemWithCarouselsBinding
-    private var shareButtonClickEvent: ((List<Arg>) -> Unit)? = null
+    private var shareButtonClickEvent: ((List<Arg>?) -> Unit)? = null
 
     private fun onLoadTipItems(
         carousel: HorizontalCarousel,
@@ -73,28 +73,28 @@ data class TipsBlockType1EpoxyModel(
         // reach the views. Those callbacks are only attached below this point.
         this@TipsBlockType1EpoxyModel.binding = binding
         binding.container.applyAttribute(data.attribute)
-        binding.headerTv.setTextValue(data.title)
-        binding.tagsItems.bindTags(data.tags.items, data)
+        binding.titleText.setTextValue(data.title)
+        binding.carousel.bindTags(data.tags.items, data)
         data.author?.image?.let {
-            binding.authorDetailId.authorImage.loadImage(it)
+            binding.headerBinding.image.loadImage(it)
         }
         data.author?.let {
-            it.name?.let { binding.authorDetailId.title.setTextValue(it) }
-            it.description?.let { binding.authorDetailId.description.setTextValue(it) }
+            it.name?.let { binding.headerBinding.titleText.setTextValue(it) }
+            it.description?.let { binding.headerBinding.descriptionText.setTextValue(it) }
         }
 
         // The maximum equals the tip count, so each page advances the bar by one step.
         data.tipsItems?.let { binding.progressBar.setMax(it.size) }
-        binding.authorDetailId.authorImage.loadImage(data.author?.image)
+        binding.headerBinding.image.loadImage(data.author?.image)
 
-        onLoadTipItems(binding.tipItems, data.tipsItems, binding, onBottomSheetScreenListener)
+        onLoadTipItems(binding.secondCarousel, data.tipsItems, binding, onBottomSheetScreenListener)
         if (!data.tipsItems.isNullOrEmpty()) {
             // Progress is one-based: page index 0 shows 1 of size, and the last page fills the
             // bar.
             binding.progressBar.setProgress(1)
-            binding.tipItems.G1(0)
+            binding.secondCarousel.scrollToPosition(0)
         }
-        binding.tipItems.setSnapHelperCallback {
+        binding.secondCarousel.setSnapHelperCallback {
             onCurrentPageChanged(it)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The animated setProgress overload exists only from API 24 (N); older devices
@@ -106,38 +106,38 @@ data class TipsBlockType1EpoxyModel(
         }
 
         // Starts hidden because the carousel opens on the first page, which has no previous tip.
-        binding.preNtsBtnId.previousLayout.hide()
+        binding.footerBinding.previousLayout.hide()
 
         data.actions?.forEach {
             when (it.name) {
                 ActionName.ActionNames -> {
-                    binding.backBtn.loadImage(it.icon)
-                    binding.backBtn.setActionClick(it){ view ->
+                    binding.image.loadImage(it.icon)
+                    binding.image.setActionClick(it){ view ->
                         NavigationManager.setupClickWithArgs(view,it)
                     }
                 }
                 ActionName.ActionNameSecond -> {
-                    binding.preNtsBtnId.prevIcon.loadImage(it.icon)
-                    binding.preNtsBtnId.prevTipsId.setTextValue(it.title)
-                    binding.preNtsBtnId.previousLayout.setActionClick(it) {
-                        binding.tipItems.scrollToPrevious()
+                    binding.footerBinding.previousIcon.loadImage(it.icon)
+                    binding.footerBinding.prevTipsText.setTextValue(it.title)
+                    binding.footerBinding.previousLayout.setActionClick(it) {
+                        binding.secondCarousel.scrollToPrevious()
                         // Passes the index one before the current selection, so the buttons are
                         // updated for the page being scrolled to.
-                        onCurrentPageChanged(binding.tipItems.selectedPosition - 1)
+                        onCurrentPageChanged(binding.secondCarousel.selectedPosition - 1)
                     }
                 }
                 ActionName.Filter2 -> {
-                    binding.preNtsBtnId.nextIcon.loadImage(it.icon)
-                    binding.preNtsBtnId.nextTipsId.setTextValue(it.title)
-                    binding.preNtsBtnId.nextLayout.setActionClick(it){
-                        binding.tipItems.scrollToNext()
+                    binding.footerBinding.nextIcon.loadImage(it.icon)
+                    binding.footerBinding.nextTipsText.setTextValue(it.title)
+                    binding.footerBinding.nextLayout.setActionClick(it){
+                        binding.secondCarousel.scrollToNext()
                         // Passes the index one after the current selection, so the buttons are
                         // updated for the page being scrolled to.
-                        onCurrentPageChanged(binding.tipItems.selectedPosition + 1)
+                        onCurrentPageChanged(binding.secondCarousel.selectedPosition + 1)
                     }
                 }
                 ActionName.Author -> {
-                    binding.authorDetailId.containers.setActionClick(it){ view ->
+                    binding.headerBinding.container.setActionClick(it){ view ->
                         NavigationManager.setupClickWithArgs(view,it)
                     }
                 }
@@ -154,9 +154,9 @@ data class TipsBlockType1EpoxyModel(
         // branch.
         when (currentPage) {
             0 -> {
-                binding.preNtsBtnId.previousLayout.hide()
+                binding.footerBinding.previousLayout.hide()
                 if (data.tipsItems?.size!! > 1) {
-                    binding.preNtsBtnId.nextLayout.show()
+                    binding.footerBinding.nextLayout.show()
                 }
 
             }
@@ -164,16 +164,16 @@ data class TipsBlockType1EpoxyModel(
             // Holds the last valid page index, for example 4 when there are 5 tips. With a single
             // tip it is 0, so the first branch wins and the next button stays hidden.
             tagSize -> {
-                binding.preNtsBtnId.nextLayout.hide()
+                binding.footerBinding.nextLayout.hide()
                 if (data.tipsItems?.size!! > 1) {
-                    binding.preNtsBtnId.previousLayout.show()
+                    binding.footerBinding.previousLayout.show()
                 }
 
 
             }
             else -> {
-                binding.preNtsBtnId.previousLayout.show()
-                binding.preNtsBtnId.nextLayout.show()
+                binding.footerBinding.previousLayout.show()
+                binding.footerBinding.nextLayout.show()
 
 
             }
@@ -186,7 +186,7 @@ data class TipsBlockType1EpoxyModel(
      * Must be called before bind, because onLoadTipItems reads the handler while building the item
      * models. Returns this so calls can be chained onto the model.
      */
-    fun setShareButtonClickEvent(clickEvent: ((List<Arg>) -> Unit)?): TipsBlockType1EpoxyModel {
+    fun setShareButtonClickEvent(clickEvent: ((List<Arg>?) -> Unit)?): TipsBlockType1EpoxyModel {
         this.shareButtonClickEvent = clickEvent
         return this
 

@@ -19,6 +19,10 @@ fun bindTags(
     carousel.buildTagModels(items, tipsBlockType1)
 }
 
+/** The same, called on the tag carousel itself. */
+@JvmName("bindTagsOn")
+fun HorizontalCarousel.bindTags(items: List<Tag>?, tipsBlockType1: TipsBlockType1) = buildTagModels(items, tipsBlockType1)
+
 private fun HorizontalCarousel.buildTagModels(items: List<Tag>?, tipsBlockType1: TipsBlockType1) {
     // A null list yields no models, so setModels clears any tags left from an earlier bind. Ids
     // are positional, so a tag moved in the list keeps its slot id.
