@@ -138,6 +138,93 @@ public final class DetailLayoutBinding implements ViewBinding {
   @NonNull
   public final Guideline bottomGuideline;
 
+  @NonNull
+  public final CardView itemCardView;
+
+  @NonNull
+  public final RelativeLayout itemTicketing;
+
+  @NonNull
+  public final ImageView itemShare;
+
+  @NonNull
+  public final ImageView itemCalednar;
+
+  @NonNull
+  public final ImageView itemCalednarEvent;
+
+  @NonNull
+  public final ImageView itemMenu;
+
+  @NonNull
+  public final TextView itemBadge;
+
+  @NonNull
+  public final TextView itemBadgeRTL;
+
+  @NonNull
+  public final ImageView itemImage;
+
+  @NonNull
+  public final TextView itemName;
+
+  @NonNull
+  public final RecyclerView itemTagRv;
+
+  @NonNull
+  public final LinearLayout itemCalendarLayout;
+
+  @NonNull
+  public final TextView itemDate;
+
+  @NonNull
+  public final TextView itemTime;
+
+  @NonNull
+  public final TextView itemDuration;
+
+  @NonNull
+  public final TextView itemTicketNoLabel;
+
+  @NonNull
+  public final TextView itemTicketNo;
+
+  @NonNull
+  public final TextView itemLocationLabel;
+
+  @NonNull
+  public final TextView itemLocation;
+
+  @NonNull
+  public final TextView itemLanguageLabel;
+
+  @NonNull
+  public final TextView itemLanguage;
+
+  @NonNull
+  public final TextView itemAgeGroupLabel;
+
+  @NonNull
+  public final TextView itemAgeGroup;
+
+  @NonNull
+  public final TextView itemVariantLabel;
+
+  @NonNull
+  public final TextView itemVariant;
+
+  @NonNull
+  public final TextView itemSeatsLabel;
+
+  @NonNull
+  public final TextView itemSeats;
+
+  @NonNull
+  public final ImageView itemNewLogoIv;
+
+  @NonNull
+  public final ImageView itemQrCodeIv;
+
   private DetailLayoutBinding(@NonNull RelativeLayout rootView, @NonNull ConstraintLayout constraintLayout,
       @NonNull Guideline topGuideline, @NonNull TextView textView1, @NonNull TextView textView2,
       @NonNull TextView textView3, @NonNull TextView textView4, @NonNull LinearLayout linearLayout1,
@@ -151,7 +238,36 @@ public final class DetailLayoutBinding implements ViewBinding {
       @NonNull ImageView imageView7, @NonNull RecyclerView recyclerView2, @NonNull TextView textView13,
       @NonNull TextView textView14, @NonNull RelativeLayout relativeLayout,
       @NonNull TextView textView15, @NonNull TextView textView16, @NonNull TextView textView17,
-      @NonNull TextView textView18, @NonNull Guideline bottomGuideline) {
+      @NonNull TextView textView18, @NonNull Guideline bottomGuideline,
+      @NonNull CardView itemCardView,
+      @NonNull RelativeLayout itemTicketing,
+      @NonNull ImageView itemShare,
+      @NonNull ImageView itemCalednar,
+      @NonNull ImageView itemCalednarEvent,
+      @NonNull ImageView itemMenu,
+      @NonNull TextView itemBadge,
+      @NonNull TextView itemBadgeRTL,
+      @NonNull ImageView itemImage,
+      @NonNull TextView itemName,
+      @NonNull RecyclerView itemTagRv,
+      @NonNull LinearLayout itemCalendarLayout,
+      @NonNull TextView itemDate,
+      @NonNull TextView itemTime,
+      @NonNull TextView itemDuration,
+      @NonNull TextView itemTicketNoLabel,
+      @NonNull TextView itemTicketNo,
+      @NonNull TextView itemLocationLabel,
+      @NonNull TextView itemLocation,
+      @NonNull TextView itemLanguageLabel,
+      @NonNull TextView itemLanguage,
+      @NonNull TextView itemAgeGroupLabel,
+      @NonNull TextView itemAgeGroup,
+      @NonNull TextView itemVariantLabel,
+      @NonNull TextView itemVariant,
+      @NonNull TextView itemSeatsLabel,
+      @NonNull TextView itemSeats,
+      @NonNull ImageView itemNewLogoIv,
+      @NonNull ImageView itemQrCodeIv) {
     this.rootView = rootView;
     this.constraintLayout = constraintLayout;
     this.topGuideline = topGuideline;
@@ -189,6 +305,35 @@ public final class DetailLayoutBinding implements ViewBinding {
     this.textView17 = textView17;
     this.textView18 = textView18;
     this.bottomGuideline = bottomGuideline;
+    this.itemCardView = itemCardView;
+    this.itemTicketing = itemTicketing;
+    this.itemShare = itemShare;
+    this.itemCalednar = itemCalednar;
+    this.itemCalednarEvent = itemCalednarEvent;
+    this.itemMenu = itemMenu;
+    this.itemBadge = itemBadge;
+    this.itemBadgeRTL = itemBadgeRTL;
+    this.itemImage = itemImage;
+    this.itemName = itemName;
+    this.itemTagRv = itemTagRv;
+    this.itemCalendarLayout = itemCalendarLayout;
+    this.itemDate = itemDate;
+    this.itemTime = itemTime;
+    this.itemDuration = itemDuration;
+    this.itemTicketNoLabel = itemTicketNoLabel;
+    this.itemTicketNo = itemTicketNo;
+    this.itemLocationLabel = itemLocationLabel;
+    this.itemLocation = itemLocation;
+    this.itemLanguageLabel = itemLanguageLabel;
+    this.itemLanguage = itemLanguage;
+    this.itemAgeGroupLabel = itemAgeGroupLabel;
+    this.itemAgeGroup = itemAgeGroup;
+    this.itemVariantLabel = itemVariantLabel;
+    this.itemVariant = itemVariant;
+    this.itemSeatsLabel = itemSeatsLabel;
+    this.itemSeats = itemSeats;
+    this.itemNewLogoIv = itemNewLogoIv;
+    this.itemQrCodeIv = itemQrCodeIv;
   }
 
   @Override
@@ -443,13 +588,187 @@ public final class DetailLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // This is reached only when all 36 lookups succeeded, so every @NonNull field is filled.
+      id = R2.IdRes.item_card_view;
+      CardView itemCardView = ViewBindings.findChildViewById(rootView, id);
+      if (itemCardView == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_ticketing;
+      RelativeLayout itemTicketing = ViewBindings.findChildViewById(rootView, id);
+      if (itemTicketing == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_share;
+      ImageView itemShare = ViewBindings.findChildViewById(rootView, id);
+      if (itemShare == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_calednar;
+      ImageView itemCalednar = ViewBindings.findChildViewById(rootView, id);
+      if (itemCalednar == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_calednar_event;
+      ImageView itemCalednarEvent = ViewBindings.findChildViewById(rootView, id);
+      if (itemCalednarEvent == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_menu;
+      ImageView itemMenu = ViewBindings.findChildViewById(rootView, id);
+      if (itemMenu == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_badge;
+      TextView itemBadge = ViewBindings.findChildViewById(rootView, id);
+      if (itemBadge == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_badge_rtl;
+      TextView itemBadgeRTL = ViewBindings.findChildViewById(rootView, id);
+      if (itemBadgeRTL == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_image;
+      ImageView itemImage = ViewBindings.findChildViewById(rootView, id);
+      if (itemImage == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_name;
+      TextView itemName = ViewBindings.findChildViewById(rootView, id);
+      if (itemName == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_tag_rv;
+      RecyclerView itemTagRv = ViewBindings.findChildViewById(rootView, id);
+      if (itemTagRv == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_calendar_layout;
+      LinearLayout itemCalendarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (itemCalendarLayout == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_date;
+      TextView itemDate = ViewBindings.findChildViewById(rootView, id);
+      if (itemDate == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_time;
+      TextView itemTime = ViewBindings.findChildViewById(rootView, id);
+      if (itemTime == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_duration;
+      TextView itemDuration = ViewBindings.findChildViewById(rootView, id);
+      if (itemDuration == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_ticket_no_label;
+      TextView itemTicketNoLabel = ViewBindings.findChildViewById(rootView, id);
+      if (itemTicketNoLabel == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_ticket_no;
+      TextView itemTicketNo = ViewBindings.findChildViewById(rootView, id);
+      if (itemTicketNo == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_location_label;
+      TextView itemLocationLabel = ViewBindings.findChildViewById(rootView, id);
+      if (itemLocationLabel == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_location;
+      TextView itemLocation = ViewBindings.findChildViewById(rootView, id);
+      if (itemLocation == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_language_label;
+      TextView itemLanguageLabel = ViewBindings.findChildViewById(rootView, id);
+      if (itemLanguageLabel == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_language;
+      TextView itemLanguage = ViewBindings.findChildViewById(rootView, id);
+      if (itemLanguage == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_age_group_label;
+      TextView itemAgeGroupLabel = ViewBindings.findChildViewById(rootView, id);
+      if (itemAgeGroupLabel == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_age_group;
+      TextView itemAgeGroup = ViewBindings.findChildViewById(rootView, id);
+      if (itemAgeGroup == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_variant_label;
+      TextView itemVariantLabel = ViewBindings.findChildViewById(rootView, id);
+      if (itemVariantLabel == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_variant;
+      TextView itemVariant = ViewBindings.findChildViewById(rootView, id);
+      if (itemVariant == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_seats_label;
+      TextView itemSeatsLabel = ViewBindings.findChildViewById(rootView, id);
+      if (itemSeatsLabel == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_seats;
+      TextView itemSeats = ViewBindings.findChildViewById(rootView, id);
+      if (itemSeats == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_new_logo_iv;
+      ImageView itemNewLogoIv = ViewBindings.findChildViewById(rootView, id);
+      if (itemNewLogoIv == null) {
+        break missingId;
+      }
+
+      id = R2.IdRes.item_qr_code_iv;
+      ImageView itemQrCodeIv = ViewBindings.findChildViewById(rootView, id);
+      if (itemQrCodeIv == null) {
+        break missingId;
+      }
+
+      // This is reached only when every lookup succeeded, so every @NonNull field is filled.
       return new DetailLayoutBinding((RelativeLayout) rootView, constraintLayout, topGuideline,
           textView1, textView2, textView3, textView4, linearLayout1, imageView1, imageView2,
           frameLayout, cardView, recyclerView1, imageView3, textView5, textView6, shapeableImageView,
           textView7, textView8, textView9, textView10, imageView4, imageView5, imageView6,
           linearLayout2, textView11, textView12, imageView7, recyclerView2, textView13, textView14,
-          relativeLayout, textView15, textView16, textView17, textView18, bottomGuideline);
+          relativeLayout, textView15, textView16, textView17, textView18, bottomGuideline, itemCardView, itemTicketing, itemShare, itemCalednar, itemCalednarEvent, itemMenu, itemBadge, itemBadgeRTL, itemImage, itemName, itemTagRv, itemCalendarLayout, itemDate, itemTime, itemDuration, itemTicketNoLabel, itemTicketNo, itemLocationLabel, itemLocation, itemLanguageLabel, itemLanguage, itemAgeGroupLabel, itemAgeGroup, itemVariantLabel, itemVariant, itemSeatsLabel, itemSeats, itemNewLogoIv, itemQrCodeIv);
     }
     // getResourceName turns the numeric ID into its package:type/name form for the message; it
     // throws Resources.NotFoundException if the ID has no name.

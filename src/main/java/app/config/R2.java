@@ -328,6 +328,35 @@ public final class R2 {
     public static final int y2 = R.id.y2;
     public static final int yb = R.id.yb;
     public static final int z2 = R.id.z2;
+    public static final int item_age_group = R.id.item_age_group;
+    public static final int item_age_group_label = R.id.item_age_group_label;
+    public static final int item_badge = R.id.item_badge;
+    public static final int item_badge_rtl = R.id.item_badge_rtl;
+    public static final int item_calednar = R.id.item_calednar;
+    public static final int item_calednar_event = R.id.item_calednar_event;
+    public static final int item_calendar_layout = R.id.item_calendar_layout;
+    public static final int item_card_view = R.id.item_card_view;
+    public static final int item_date = R.id.item_date;
+    public static final int item_duration = R.id.item_duration;
+    public static final int item_image = R.id.item_image;
+    public static final int item_language = R.id.item_language;
+    public static final int item_language_label = R.id.item_language_label;
+    public static final int item_location = R.id.item_location;
+    public static final int item_location_label = R.id.item_location_label;
+    public static final int item_menu = R.id.item_menu;
+    public static final int item_name = R.id.item_name;
+    public static final int item_new_logo_iv = R.id.item_new_logo_iv;
+    public static final int item_qr_code_iv = R.id.item_qr_code_iv;
+    public static final int item_seats = R.id.item_seats;
+    public static final int item_seats_label = R.id.item_seats_label;
+    public static final int item_share = R.id.item_share;
+    public static final int item_tag_rv = R.id.item_tag_rv;
+    public static final int item_ticket_no = R.id.item_ticket_no;
+    public static final int item_ticket_no_label = R.id.item_ticket_no_label;
+    public static final int item_ticketing = R.id.item_ticketing;
+    public static final int item_time = R.id.item_time;
+    public static final int item_variant = R.id.item_variant;
+    public static final int item_variant_label = R.id.item_variant_label;
   }
 
   public static final class IdRes2 {

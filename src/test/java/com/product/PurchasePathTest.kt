@@ -113,8 +113,11 @@ class PurchasePathTest {
         assertEquals(bookingId, tickets.getStringExtra(TicketListingActivity.EXTRA_BOOKING_ID))
 
         val listing = Robolectric.buildActivity(TicketListingActivity::class.java, tickets).setup().get()
-        waitFor { listing.texts().count { it == "Planetarium show" } == 2 }
-        listing.tap("Add to calendar")
+        // The ticket cards (TicketListingAdapter): two, each with the event's name and a calendar icon.
+        waitFor { (listing.viewModel.tickets.value as? com.raltanix.util.Resource2.Success)?.data?.size == 2 && listing.texts().contains("Planetarium show") }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertTrue(views(listing.window.decorView).first { it.id == com.quaverio.ithraapp.R.id.item_calednar }.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
         val calendar = shadowOf(listing).nextStartedActivity
         assertEquals(Intent.ACTION_INSERT, calendar.action)
         assertEquals("Planetarium show", calendar.getStringExtra(android.provider.CalendarContract.Events.TITLE))

@@ -64,10 +64,13 @@ class TicketRefundTest {
             .putExtra(TicketListingActivity.EXTRA_BOOKING_ID, "E-R1")
         val listing = Robolectric.buildActivity(TicketListingActivity::class.java, intent).setup().get()
         val fragment = listing.supportFragmentManager.fragments.filterIsInstance<TicketListingFragment>().single()
-        waitFor { views(fragment.requireView()).filterIsInstance<TextView>().any { it.text.toString() == "Ticket options" } }
+        waitFor { views(fragment.requireView()).any { it.id == com.quaverio.ithraapp.R.id.item_menu } }
         val ticketNo = listing.viewModel.tickets.value!!.let { (it as com.raltanix.util.Resource2.Success).data.first().ticketNo }
 
-        tap(fragment.requireView(), "Ticket options")
+        // The menu icon of the first ticket card (its clicks are debounced against the clock since start).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertTrue(views(fragment.requireView()).first { it.id == com.quaverio.ithraapp.R.id.item_menu }.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
         val dialog = fragment.childFragmentManager.findFragmentByTag("alert_dialog") as AppAlertDialog
         // Its confirm button is titled like the alert (the string "title").
         tap(dialog.requireView(), fragment.stringResource.title)

@@ -326,6 +326,7 @@ public final class AppHiltComponents {
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint,
+            com.quaverio.ithraapp.utils.dialog.AuthorizationFailedDialog_GeneratedInjector,
             com.product.scheduled_event.ScheduledEventComponent,
             com.raltanix.ui.guest_checkout.GuestCheckoutComponent,
             com.raltanix.ui.guest_login.TermsAndConditionsComponent,

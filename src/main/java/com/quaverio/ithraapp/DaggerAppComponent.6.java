@@ -411,12 +411,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectAuthorizationFailed(
-        AuthorizationFailedDialog authorizationFailedDialog) {
-      injectAuthorizationFailedDialog(authorizationFailedDialog);
-    }
-
-    @Override
     public void injectGuest(GuestActivity guestActivity) {
       injectGuestActivity(guestActivity);
     }

@@ -822,6 +822,18 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void injectAuthorizationFailed(
+            com.quaverio.ithraapp.utils.dialog.AuthorizationFailedDialog authorizationFailedDialog) {
+          injectAuthorizationFailedDialog(authorizationFailedDialog);
+        }
+
+        private com.quaverio.ithraapp.utils.dialog.AuthorizationFailedDialog injectAuthorizationFailedDialog(
+            com.quaverio.ithraapp.utils.dialog.AuthorizationFailedDialog instance) {
+          com.quaverio.ithraapp.utils.dialog.AuthorizationFailedDialog_MembersInjector.injectStringResourceManager(instance, singletonCImpl.stringResourcesProvider.get());
+          return instance;
+        }
+
+        @Override
         public void injectLoginActivity(com.raltanix.ui.login.LoginActivity activity) {
           com.raltanix.ui.login.LoginActivityMembersInjector.injectAuthStateManager(activity, singletonCImpl.loginManagerProvider.get());
           com.raltanix.ui.login.LoginActivityMembersInjector.injectConfiguration(activity, singletonCImpl.configManagerProvider.get());

@@ -113,10 +113,10 @@ fun SharedPreferences.Editor.putPreference(pair: Pair<String, Any?>) {
 fun ImageView.loadImage(url: String, onLoadingFinished: () -> Unit = {}) {
     val listener = object : RequestListener<Drawable> {
         override fun onResourceReady(
-            resource: Drawable?,
-            model: Any?,
+            resource: Drawable,
+            model: Any,
             target: Target<Drawable>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             // Called on both success and failure so a caller's loading indicator always ends.
@@ -128,7 +128,7 @@ fun ImageView.loadImage(url: String, onLoadingFinished: () -> Unit = {}) {
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Drawable>?,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             // Same callback as on success, so the caller cannot tell the two outcomes apart.
@@ -146,7 +146,7 @@ fun ImageView.loadImage(url: String, onLoadingFinished: () -> Unit = {}) {
 fun TextView.loadCompoundDrawable(url:String) {
     // The request is sized to a 50 by 50 target, and the result replaces only the end-side
     // compound drawable.
-    val requestOptions = RequestOptions().K()
+    val requestOptions = RequestOptions()
     Glide.with(this.context)
         .load(url)
         .apply(requestOptions).into(object : CustomTarget<Drawable>(50, 50) {

@@ -24,3 +24,8 @@ fun isLoggedIn(context: Context): Boolean =
 fun handleLoginSuccess(activity: Activity) {
     logEvent(activity, "Login_Success")
 }
+
+/** Ends the legacy session (AuthorizationFailedDialog): the user is no longer signed in here. */
+fun clearUserSession(context: Context) {
+    setLoggedIn(context, false)
+}

@@ -24,7 +24,7 @@ FlowCollector<Resource2<AccessCard>>{
                 is Resource2.Error -> {
                     fragment.dismissProgress()
                     // A throwable with no message still opens the dialog, with an empty text.
-                    fragment.showFailureDialog(value.throwable.message ?: "")
+                    fragment.showFailureDialog(value.exception.message ?: "")
 
                 }
                 is Resource2.Success -> {

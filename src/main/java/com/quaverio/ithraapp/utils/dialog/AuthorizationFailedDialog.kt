@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AuthorizationFailedDialog : AppCompatActivity() {
+class AuthorizationFailedDialog : Hilt_AuthorizationFailedDialog() {
 
     @Inject
     lateinit var stringResourceManager: StringResources

@@ -11,9 +11,9 @@ class CalendarClickListener(
         // Clear the child flag and record the parent position before the callback, so the handler
         // reads this row as the source.
         adapter.isChildItemCalendarClicked = false
-        adapter.setParentItemPosition(holder.absoluteAdapterPosition)
+        adapter.parentItemPosition = holder.absoluteAdapterPosition
         adapter.onCalendarClicked.invoke(
-            adapter.items[holder.absoluteAdapterPosition],
+            adapter.itemList[holder.absoluteAdapterPosition],
             null,
             holder.absoluteAdapterPosition,
             holder.itemView

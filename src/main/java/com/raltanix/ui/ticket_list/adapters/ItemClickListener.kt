@@ -21,7 +21,7 @@ class ItemClickListener(
             action = CollapseAnimResetAction(adapter)
         )
         adapter.onItemClicked.invoke(
-            adapter.items[holder.absoluteAdapterPosition],
+            adapter.itemList[holder.absoluteAdapterPosition],
             null,
             holder.absoluteAdapterPosition,
             view

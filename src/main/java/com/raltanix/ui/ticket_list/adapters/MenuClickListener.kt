@@ -12,7 +12,7 @@ class MenuClickListener(
 ): Function1<View, Unit> {
     override fun invoke(view: View) {
         adapter.onMenuClicked.invoke(
-            adapter.items[holder.absoluteAdapterPosition],
+            adapter.itemList[holder.absoluteAdapterPosition],
             null,
             holder.absoluteAdapterPosition,
             holder.itemView

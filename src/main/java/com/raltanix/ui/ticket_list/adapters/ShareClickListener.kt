@@ -13,7 +13,7 @@ class ShareClickListener(
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
         adapter.onShareClicked.invoke(
-            adapter.items[holder.absoluteAdapterPosition],
+            adapter.itemList[holder.absoluteAdapterPosition],
             null,
             holder.bindingAdapterPosition,
             holder.itemView

@@ -47,13 +47,13 @@ class TicketDetailAdapter(
             EventType.WORKSHOP_SELECTABLE -> "EEEE MMM dd"
             else -> "dd MMMM yyyy"
         }
-        return Util.formatDateRange(
+        return Util.formatDateTime(
             startDate,
             endDate,
             "hh:mm a",
             datePattern,
             eventType,
-            stringResource = stringResource,
+            resources = stringResource,
             locale = locale
         )
     }
@@ -128,7 +128,7 @@ class TicketDetailAdapter(
             binding.itemSeatsLabel.text = stringResource.seatsLabel()
             binding.itemVariantLabel.text = stringResource.variantLabel()
             binding.itemLanguageLabel.text = stringResource.languageLabel()
-            Util.withEventTypeColors(eventType) { color, badgeBg ->
+            Util.applyEventColors(eventType) { color, badgeBg ->
                 binding.itemCardView.setCardBackgroundColor(
                     ContextCompat.getColor(
                         binding.itemCardView.getContext(),
@@ -147,18 +147,18 @@ class TicketDetailAdapter(
             binding.itemBadge.gone()
             binding.itemImage.loadImage(item.image)
             binding.itemName.text = item.name
-            binding.itemTags.removeItemDecorations()
+            binding.itemTagRv.removeItemDecorations()
             // The tag list is a horizontal (orientation 0), non-reversed row. Old decorations are
             // removed before spacing is added again so that rebinding does not stack spacing.
-            binding.itemTags.setLayoutManager(
+            binding.itemTagRv.setLayoutManager(
                 LinearLayoutManager(
-                    binding.itemTags.getContext(),
+                    binding.itemTagRv.getContext(),
                     0,
                     false
                 )
             )
-            binding.itemTags.setAdapter(TicketItemListAdapter(onTagClicked, item.tags))
-            binding.itemTags.addItemSpacing(16)
+            binding.itemTagRv.setAdapter(TicketItemListAdapter(onTagClicked, item.tags))
+            binding.itemTagRv.addItemSpacing(16)
             // Both start and end dates must be non-empty; if either is missing, the whole date
             // block including the calendar layout is hidden.
             if (!item.startDate.isNullOrEmpty() && !item.endDate.isNullOrEmpty()) {

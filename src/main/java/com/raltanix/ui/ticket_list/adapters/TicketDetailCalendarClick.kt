@@ -20,8 +20,8 @@ class TicketDetailCalendarClick(
     ) {
         // The positions and flag must be set before the callback, because the handler may read
         // them back from the adapter.
-        adapter.setChildItemPosition(position)
-        adapter.setParentItemPosition(parentPosition)
+        adapter.childItemPosition = position
+        adapter.parentItemPosition = parentPosition
         adapter.isChildItemCalendarClicked = true
         adapter.onCalendarClicked.invoke(purchaseSuccess, item, position, calendarView)
     }

@@ -193,7 +193,7 @@ class TicketListingAdapter(
                     {},
                     AppResources.ImageResIds.placeholder
                 )
-                textView17.text = item.name
+                itemName.text = item.name
                 itemTagRv.clearItemDecorations()
                 itemTagRv.layoutManager = LinearLayoutManager(itemTagRv.context, RecyclerView.HORIZONTAL, false)
                 itemTagRv.adapter = TicketItemListAdapter(onTagClicked, item.tags)
@@ -294,7 +294,7 @@ class TicketListingAdapter(
                 // Reads the adapter flag explicitly, as binding is in scope inside apply.
                 if (this@TicketListingAdapter.isCollapseAnimNeeded && itemList.size>1) {
                     with(ViewVisibility) {
-                        itemTicketing.animateStack(position,selectedIndex,nextIndexForAnim,prevIndexForAnim,isExpand)
+                        itemTicketing.updateLayoutAnimation(position,selectedIndex,nextIndexForAnim,prevIndexForAnim,isExpand)
                     }
                 }
             }
@@ -384,7 +384,7 @@ class TicketListingAdapter(
             // so the cards stack on each other.
             if (isCollapse) {
                 binding.itemTagRv.hide()
-                binding.itemTicketing.setMargins(top = -measureItemHeight(binding.root), padding = -15)
+                binding.itemTicketing.setMargins(top = -measureItemHeight(binding.root))
 
                 // The last item keeps its tags visible
                 if (lastIndex == holder.absoluteAdapterPosition && stackVisibility) {
@@ -394,7 +394,7 @@ class TicketListingAdapter(
                     // overrides with the overlap again, so the last card keeps its tags but stays
                     // stacked.
                     animateCollapse(holder, binding, false)
-                    binding.itemTicketing.setMargins(top = -measureItemHeight(binding.root), padding = -15)
+                    binding.itemTicketing.setMargins(top = -measureItemHeight(binding.root))
                 }
                 // The first item gets a small top offset instead
                 if (startIndex == holder.absoluteAdapterPosition && stackVisibility) {

@@ -4,14 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.LinearLayout
-import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.preferences.AppPreference2
 import com.common.StringResources
+import com.common.currentLocale
 import com.raltanix.ui.ticket_list.TicketListingActivity
+import com.raltanix.ui.ticket_list.adapters.TicketListingAdapter
 import com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel
 import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,33 +35,49 @@ class TicketListingFragment : Hilt_TicketListingFragment() {
     /** Shared with the host activity, which loads the booking's tickets. */
     val viewModel by activityViewModels<TicketListingViewModel>()
 
-    lateinit var ticketsLayout: LinearLayout
+    lateinit var ticketsList: RecyclerView
+    lateinit var errorText: TextView
+
+    /** The tree's ticket cards (stacked, with the nested child/seat tickets of each booking line). */
+    lateinit var adapter: TicketListingAdapter
+
+    /** The tag of this screen's log lines (the calendar callbacks). */
+    fun logTag(): String = "TicketListingFragment"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
         root.addView(TextView(context).apply { text = stringResource.getString("booking_tickets_title"); textSize = 22f })
-        ticketsLayout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
-        return ScrollView(context).apply { addView(root) }
+        errorText = TextView(context).also(root::addView)
+        ticketsList = RecyclerView(context).apply {
+            layoutManager = LinearLayoutManager(context)
+            layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
+        }.also(root::addView)
+        return root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val host = requireActivity() as TicketListingActivity
+        adapter = TicketListingAdapter(
+            // A tap on a card expands or stacks the cards (the adapter flips its state), so all rebind.
+            onItemClicked = { _, _, _, _ -> adapter.notifyDataSetChanged() },
+            onShareClicked = { ticket, _, _, _ -> host.share(ticket) },
+            onCalendarClicked = { ticket, _, _, _ -> host.addToCalendar(ticket) },
+            onMenuClicked = { ticket, child, _, _ -> onMenuClick(child?.ticketNo ?: ticket.ticketNo) },
+            onTagClicked = { _, _, _ -> },
+            itemList = emptyList(),
+            isRTL = requireContext().currentLocale().language == "ar",
+            stringResource = stringResource,
+            dimenMargin = 0,
+            context = requireContext(),
+        )
+        ticketsList.adapter = adapter
         viewModel.tickets.observe(viewLifecycleOwner) { state ->
-            ticketsLayout.removeAllViews()
-            val context = ticketsLayout.context
+            errorText.text = ""
             when (state) {
-                is Resource2.Success -> state.data.forEach { ticket ->
-                    ticketsLayout.addView(TextView(context).apply { text = ticket.name; textSize = 18f })
-                    ticketsLayout.addView(TextView(context).apply {
-                        text = listOfNotNull(ticket.ticketNo, ticket.startDate, ticket.variantName).joinToString("  ")
-                    })
-                    ticketsLayout.addView(Button(context).apply { text = stringResource.getString("booking_tickets_share"); setOnClickListener { host.share(ticket) } })
-                    ticketsLayout.addView(Button(context).apply { text = stringResource.getString("booking_tickets_add_to_calendar"); setOnClickListener { host.addToCalendar(ticket) } })
-                    ticketsLayout.addView(Button(context).apply { text = stringResource.getString("booking_tickets_menu"); setOnClickListener { onMenuClick(ticket.ticketNo) } })
-                }
-                is Resource2.Error -> ticketsLayout.addView(TextView(context).apply { text = state.error.message })
+                is Resource2.Success -> adapter.updateItems(state.data)
+                is Resource2.Error -> errorText.text = state.error.message
                 else -> Unit
             }
         }
