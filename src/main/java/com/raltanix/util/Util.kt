@@ -13,4 +13,9 @@ object Util {
         } else {
             PendingIntent.FLAG_UPDATE_CURRENT
         }
+
+    /** What a screen reader says for a programme's buy button: its title and type. */
+    @JvmStatic
+    fun getProgrammeAccessibility(detail: com.quaverio.ithraapp.revamp.data.remote.dto.content.ProgrammeDetail): String =
+        listOfNotNull(detail.title, detail.type).joinToString(", ")
 }

@@ -55,10 +55,17 @@ public final class PodcastBinding implements ViewBinding {
   @NonNull
   public final HorizontalCarousel tags;
 
+  @NonNull
+  public final CustomTextView subtitle;
+
+  @NonNull
+  public final View placeholder;
+
   private PodcastBinding(@NonNull CardView rootView, @NonNull ShapeableImageView image,
       @NonNull CardView cardView, @NonNull ConstraintLayout content, @NonNull RatingBar ratingBar,
       @NonNull TextView spaceText, @NonNull CustomTextView title, @NonNull VerticalCarousel moreInfo,
-      @NonNull ImageView playIcon, @NonNull HorizontalCarousel tags) {
+      @NonNull ImageView playIcon, @NonNull HorizontalCarousel tags,
+      @NonNull CustomTextView subtitle, @NonNull View placeholder) {
     this.rootView = rootView;
     this.image = image;
     this.cardView = cardView;
@@ -69,6 +76,8 @@ public final class PodcastBinding implements ViewBinding {
     this.moreInfo = moreInfo;
     this.playIcon = playIcon;
     this.tags = tags;
+    this.subtitle = subtitle;
+    this.placeholder = placeholder;
   }
 
   @Override
@@ -156,9 +165,21 @@ public final class PodcastBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.subtitle;
+      CustomTextView subtitle = ViewBindings.findChildViewById(rootView, id);
+      if (subtitle == null) {
+        break missingId;
+      }
+
+      id = R.id.placeholder;
+      View placeholder = ViewBindings.findChildViewById(rootView, id);
+      if (placeholder == null) {
+        break missingId;
+      }
+
       // Only reached after all eight lookups succeed; rootView and cardView are the same object.
       return new PodcastBinding((CardView) rootView, image, cardView, content, ratingBar, spaceText,
-          title, moreInfo, playIcon, tags);
+          title, moreInfo, playIcon, tags, subtitle, placeholder);
     }
     // id still holds the lookup that failed, so its resource name appears in the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -30,6 +30,8 @@ sealed class ActionName(val key: String) {
         val TAGS_FILTER: ActionName get() = ActionNames
         // The programme view's "view schedule" button, the schedule block's only one.
         val VIEW_SCHEDULE: ActionName get() = ActionNames
+        // The contact form's send button.
+        val SEND: ActionName get() = ActionNames
     }
     object ActionNameSecond : ActionName("button2")
     object Filter2 : ActionName("button3")

@@ -5,8 +5,11 @@ import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.moreInfos
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.tags
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.bool
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
@@ -28,9 +31,14 @@ data class S007MediaBlockType7PodcastModel(
     var subtitle: String? = null,
     var sectionBlockConfig: String? = null,
     var sectionConfig: String? = null,
+    var tags: List<Tag>? = null,
+    var sideMargin: Boolean? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
+    /** Whether the block keeps the page's side margins. */
+    fun hasSideMargin(): Boolean = sideMargin == true
+
     companion object {
         fun fromDto(dto: ControlItemDTO): S007MediaBlockType7PodcastModel {
             val c = dto.content
@@ -46,6 +54,8 @@ data class S007MediaBlockType7PodcastModel(
                 subtitle = c.str("subtitle"),
                 sectionBlockConfig = c.str("sectionBlockConfig"),
                 sectionConfig = c.str("sectionConfig"),
+                tags = c.tags("tags"),
+                sideMargin = c.bool("hasSideMargin"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.controls.misc_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.data.remote.dto.content.M01ButtonType2Content
+import com.quaverio.ithraapp.revamp.data.remote.dto.content.ProgrammeDetail
 import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Attribute
@@ -24,6 +25,27 @@ data class M01ButtonType2Model(
         this.data = data
 
     }
+
+    /** The button's parts as its Epoxy model reads them; programme_detail is the programme's JSON or its id. */
+    val contentData: ContentData
+        get() = ContentData(
+            imageUrl = data.icon,
+            leftText = data.left_title,
+            rightText = data.right_title,
+            noteText = data.note,
+            programmeDetail = data.programme_detail?.takeIf { it.isNotBlank() }?.let {
+                if (it.trimStart().startsWith("{")) ControlMapper.gson.fromJson(it, ProgrammeDetail::class.java)
+                else ProgrammeDetail(programmeId = it)
+            }
+        )
+
+    data class ContentData(
+        val imageUrl: String?,
+        val leftText: String?,
+        val rightText: String?,
+        val noteText: String?,
+        val programmeDetail: ProgrammeDetail?
+    )
 
     companion object{
         fun fromDto(dto: ControlItemDTO): M01ButtonType2Model {

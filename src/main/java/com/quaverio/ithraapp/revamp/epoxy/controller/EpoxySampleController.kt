@@ -548,6 +548,21 @@ class EpoxySampleController @JvmOverloads constructor(
             is SideMenuItems -> SideMenuEpoxyModel(control).id(id).addTo(this)
             is M01ButtonType2Case2Model -> M01ButtonType2Case2EpoxyModel(control).id(id).addTo(this)
             is M004AccessibilityType1Model -> M004AccessibilityType1EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.misc_blocks.M01ButtonType2Model -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M01ButtonType2EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.misc_blocks.M014TagsType1Model -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M014TagsType1EpoxyModel(control, programControlListener).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.media.S007MediaBlockType7PodcastModel -> com.quaverio.ithraapp.revamp.epoxy.model.media_blocks.MediaBlockType7PodcastEpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.misc_blocks.onboarding.WelcomeScreen -> {
+                com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.welcome.WelcomeComponentTitleLogoEpoxyModel(control.titleLogo).id("${id}_title").addTo(this)
+                control.items?.forEachIndexed { i, item ->
+                    com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.welcome.WelcomeComponentItemEpoxyModel(item) { _, action, _ ->
+                        com.quaverio.ithraapp.revamp.navigation.NavigationManager.navigateFromActivity(context as? android.app.Activity, action)
+                    }.id("${id}_item_$i").addTo(this)
+                }
+            }
+            is com.quaverio.ithraapp.revamp.controls.itinerary.MyItineraryBlockModel -> com.quaverio.ithraapp.revamp.epoxy.model.itinerary_epoxy_model.MyItineraryEpoxyModel(control, dynamicContentRepository).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.misc_blocks.M010MenuType1Model -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M010MenuType1EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.text_content_blocks.FormBlockType2 -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.FormBlockType2EpoxyModel(control, dynamicContentRepository).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextGalleryBlockType4Model -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextGalleryBlockType4EpoxyModel(control).setFavButtonClickListener(favClickEvent).id(id).addTo(this)
             else -> Unit
         }
     }

@@ -85,6 +85,8 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
         epoxyController.addModelBuildListener {
             epoxyController.adapter.copyOfModels.filterIsInstance<M001NormalButtonType1EpoxyModel>()
                 .forEach { it.setBuyClickListener { productCode -> onBuyButtonClick(ProgrammeDetail(id = productCode)) } }
+            epoxyController.adapter.copyOfModels.filterIsInstance<com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M01ButtonType2EpoxyModel>()
+                .forEach { it.setBuyButtonClickEvent(BuyProgrammeHandler(this@DynamicContentFragment)) }
         }
         observer()
     }

@@ -13,4 +13,10 @@ data class WelcomeItem(
     val atIthra: String?,
     override val actions: List<Action>?,
     override val attribute: Attribute?
-) : BaseControlActions()
+) : BaseControlActions() {
+    /** The details line under the title. */
+    val userDetails: String? get() = description
+
+    /** Whether opening this row plays the welcome animation (its actions say so). */
+    val isAnimated: Boolean? get() = actions?.any { it.animated == true }
+}

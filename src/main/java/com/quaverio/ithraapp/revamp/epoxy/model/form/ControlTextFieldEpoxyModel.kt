@@ -8,7 +8,6 @@ import android.widget.EditText
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.FromFieldLayoutItemsBinding
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
-import formfields.ControlTextFieldData
 
 data class ControlTextFieldEpoxyModel(
 	val data: ControlTextFieldData, val last: Boolean,

@@ -10,9 +10,9 @@ import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicConten
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.ActionType
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.quaverio.ithraapp.utils.loadImage
+import com.common.loadImage
 import com.quaverio.ithraapp.revamp.util.Extensions.onClick
-import o6.CellData
+import com.quaverio.ithraapp.revamp.controls.itinerary.CellData
 
 data class MyItineraryEpoxyModel(
     val data: MyItineraryBlockModel,
@@ -58,7 +58,7 @@ data class MyItineraryEpoxyModel(
                                     item as S002CreateItineraryCardsType3
                                 })
                                 items.bind(cPer)
-                                items.G1(0)
+                                items.scrollToPosition(0)
                             }
                         }
                         else -> {}

@@ -6,7 +6,7 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.S002CreateItineraryC
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S002CreateItineraryCardsType3Epoxy
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import o6.CellData
+import com.quaverio.ithraapp.revamp.controls.itinerary.CellData
 
 /**
  * These extensions bind stuff while accomodating special things like vertical items spacing

@@ -31,32 +31,32 @@ data class MediaBlockType7PodcastEpoxyModel(
         if (data.attribute?.uiComponentType == "s007_media_block+type_7_news"){
             // Both layouts share one binding, so each branch must set both visibilities; a
             // recycled view could otherwise keep the other variant showing.
-            podcast.root.visibility = View.GONE
-            news.root.visibility = View.VISIBLE
-            news.image.bindContent(data.image)
-            news.title.bindText(data.title)
-            news.publishedDate.bindText(data.publishDate)
+            podcastBlock.root.visibility = View.GONE
+            newsBlock.root.visibility = View.VISIBLE
+            newsBlock.contentImage.bindContent(data.image)
+            newsBlock.title.bindText(data.title)
+            newsBlock.publishedDate.bindText(data.publishDate)
             data.moreInfo?.let {
-                news.mediaMoreInfo.onLoadMoreInfos(it)
+                newsBlock.mediaMoreInfo.onLoadMoreInfos(it)
             }
         }
         else {
-            podcast.root.visibility = View.VISIBLE
-            news.root.visibility = View.GONE
-            podcast.controlPodcastContentTitle.bindText(data.title)
-            podcast.image.bindContent(data.image)
+            podcastBlock.root.visibility = View.VISIBLE
+            newsBlock.root.visibility = View.GONE
+            podcastBlock.title.bindText(data.title)
+            podcastBlock.image.bindContent(data.image)
             // The subtitle is only ever made visible here, never hidden, so a recycled view keeps
             // whatever visibility it last had when the subtitle is null or empty.
             if (data.subtitle.isNullOrEmpty().not())
-                podcast.subtitle.visibility = View.VISIBLE
-            podcast.subtitle.bindContent(data.subtitle)
-            podcast.placeholder.visibility = View.GONE
+                podcastBlock.subtitle.visibility = View.VISIBLE
+            podcastBlock.subtitle.bindContent(data.subtitle)
+            podcastBlock.placeholder.visibility = View.GONE
             // More-info rows are bound only when moreInfo is non-null; otherwise the list keeps
             // its previous content.
             data.moreInfo?.let {
-                podcast.moreInfoRv.onLoadMoreInfos(it)
+                podcastBlock.moreInfo.onLoadMoreInfos(it)
             }
-            podcast.tags.onLoadTags(data.sectionBlockConfig?.tags, data)
+            podcastBlock.tags.onLoadTags(data.tags, data)
 
         }
 
@@ -94,7 +94,7 @@ private fun HorizontalCarousel.onLoadTags(
         ItemTagEpoxyModel(
             data = item,
             itemStyle = data.attribute?.uiComponentType,
-            sectionStyle = data.sectionConfig?.getThemeName(),
+            sectionStyle = data.sectionConfig,
             onClick = {}
         ).id("s007_podcast_tag_$i")
     }.orEmpty()

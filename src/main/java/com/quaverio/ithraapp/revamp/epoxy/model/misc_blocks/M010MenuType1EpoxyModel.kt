@@ -21,19 +21,19 @@ data class M010MenuType1EpoxyModel(val data: M010MenuType1Model
 
     override fun SideMenuBinding.bind() {
         container.applyAttribute(data.attribute)
-        // The binding is kept so updateSearch can reach searchBtn after bind returns. It stays
+        // The binding is kept so updateSearch can reach imageOverlay after bind returns. It stays
         // null until the first bind.
         binding = this
         Extensions.setMargins(container, 0, 0, 0, Extensions.dpToPx(40))
 
         // The menu carousel is left unchanged when menuItems is null.
-        data.menuItems?.let { buildMenuItems(menuItems, it) }
+        data.menuItems?.let { buildMenuItems(carousel, it) }
 
         data.actions?.forEach { action ->
             when (action.name) {
                 ActionName.Search -> {
-                    searchBtn.loadImage(action.icon)
-                    Extensions.setActionClickListener(searchBtn, action) {
+                    imageOverlay.loadImage(action.icon)
+                    Extensions.setActionClickListener(imageOverlay, action) {
                         // Clears the last chip value so that a plain search opened from this
                         // button does not carry an earlier chip's tag.
                         chipValue = ""
@@ -41,8 +41,8 @@ data class M010MenuType1EpoxyModel(val data: M010MenuType1Model
                     }
                 }
                 ActionName.Close -> {
-                    closeBtn.loadImage(action.icon)
-                    Extensions.setActionClickListener(closeBtn, action) {
+                    shapeImage.loadImage(action.icon)
+                    Extensions.setActionClickListener(shapeImage, action) {
                      NavigationManager.navigateFromView(it, action)
                     }
                 }
@@ -62,8 +62,8 @@ data class M010MenuType1EpoxyModel(val data: M010MenuType1Model
     fun updateSearch(value: String, actions: List<Action>?) {
         chipValue = value
         // Does nothing for a blank value or when the model has not been bound yet, since
-        // navigation needs searchBtn's view.
-        if (!chipValue.isNullOrBlank() && binding?.searchBtn != null) {
+        // navigation needs imageOverlay's view.
+        if (!chipValue.isNullOrBlank() && binding?.imageOverlay != null) {
             navigateToSearch(actions)
         }
     }
@@ -83,7 +83,7 @@ data class M010MenuType1EpoxyModel(val data: M010MenuType1Model
             }
         }
 
-        binding?.searchBtn?.findNavController()?.navigate(R.id.action_to_global_search_result_fragment, bundle)
+        binding?.imageOverlay?.findNavController()?.navigate(R.id.action_to_global_search_result_fragment, bundle)
     }
 
 }

@@ -25,8 +25,8 @@ data class M014TagsType1EpoxyModel(
      * added.
      */
     override fun TopicTagsBinding.bind() {
-        containerLayout.setBackground(data.attribute)
-        moreTopics.bindText(data.title)
+        containerLayout.applyAttribute(data.attribute)
+        moreTopicsText.bindText(data.title)
         if (searchTags.childCount > 0) {
             searchTags.removeAllViews()
             // With no preselected value, the remembered selections are dropped and the listener
@@ -37,9 +37,9 @@ data class M014TagsType1EpoxyModel(
             }
         }
         // Tags without a title get no chip, so the group may show fewer chips than it has tags.
-        data.tagGroup?.tags?.forEach { tags ->
+        data.tagGroup?.forEach { tags ->
             val chip = if (tags.title != null) createChip(
-                tags.title ?: "", tags.bgColor ?: "", tags.frontColor ?: "",
+                tags.title ?: "", tags.backgroundColor ?: "", tags.fontColor ?: "",
                 tags.alpha ?: "", searchTags.context, data.selectedValue
             ) else null
             if (chip != null) searchTags.addView(chip)
@@ -54,7 +54,7 @@ data class M014TagsType1EpoxyModel(
         // during createChip never notifies the listener.
         if (fromNextScreen ==false) {
 
-            HomeListenerManager.getHomeTabListener()?.onChipSingleValue(chip.text.toString(),data.filterKey)
+            HomeListenerManager.getHomeTabListener()?.onChipSingleValue(chip.text.toString(),data.actions)
             // Reset after one notification so that a later programmatic check stays silent.
             fromNextScreen = true
         }

@@ -27,22 +27,22 @@ data class M01ButtonType2EpoxyModel(
         model.contentData.programmeDetail?.apply {
             // Only set when programme details exist, so otherwise the button keeps whatever
             // description it already had.
-            btnBookNow.contentDescription = Util.getProgrammeAccessibility(this)
+            bookNowButton.contentDescription = Util.getProgrammeAccessibility(this)
         }
         bookNowImage.loadImage(model.contentData.imageUrl)
         // Both side texts are bound only when leftText has content; a right text alone is never
         // shown.
         if (!model.contentData.leftText.isNullOrEmpty()) {
-            tvLeft.bindText(model.contentData.leftText)
-            tvRight.bindText(model.contentData.rightText)
+            leftText.bindText(model.contentData.leftText)
+            rightText.bindText(model.contentData.rightText)
         }
-        btnBookNow.onClick {
+        bookNowButton.onClick {
             // Reads the callback when the click happens, so a callback set after binding still
             // fires; a null programme detail is passed through as is.
             buyButtonClickEvent?.invoke(model.contentData.programmeDetail)
         }
 
-        tvNote.applyText(model.contentData.noteText)
+        noteText.applyText(model.contentData.noteText)
 
     }
     // endregion

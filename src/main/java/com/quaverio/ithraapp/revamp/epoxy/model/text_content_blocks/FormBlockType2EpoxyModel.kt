@@ -19,7 +19,8 @@ import com.quaverio.ithraapp.revamp.util.Extensions.onClick
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 import com.quaverio.ithraapp.revamp.util.Extensions.showError
 import com.quaverio.ithraapp.revamp.util.Extensions.showSnackbar
-import formfield.ControlTextFieldData
+import com.quaverio.ithraapp.revamp.epoxy.model.form.ControlTextFieldData
+import com.quaverio.ithraapp.revamp.epoxy.model.form.FormFieldEpoxyModelBase
 
 data class FormBlockType2EpoxyModel(
     val data: FormBlockType2,
@@ -27,8 +28,8 @@ data class FormBlockType2EpoxyModel(
 ) :
     ViewBindingKotlinModel<FormBlockType2Binding>(R.layout.form_block_type_2) {
     override fun FormBlockType2Binding.bind() {
-        contactTv.setTextOrHide(data.title)
-        container.bindAttribute(data.attribute)
+        titleTextView.setTextOrHide(data.title)
+        rootLayout.bindAttribute(data.attribute)
 
         // Focus is requested on every bind, including rebinds of a recycled view.
         searchEditText.isFocusableInTouchMode = true
@@ -40,19 +41,19 @@ data class FormBlockType2EpoxyModel(
             if (it.type?.name.equals("EMAIL"))
             {
                 searchEditText.setHint(it.hint)
-                emailErrTxt.text=it.text
+                subtitleTextView.text=it.text
             }
             else
             {
                 inputEditText.setHint(it.hint)
-                messageErrTxt.text=it.text
+                labelTextView.text=it.text
             }
         }
 
         data.actions?.forEach { action ->
             if (action.name == ActionName.ActionNames.SEND) {
-                tvSendBtn.setTextOrHide(action.title)
-                tvSendBtn.onClick {
+                primaryTextView.setTextOrHide(action.title)
+                primaryTextView.onClick {
                     val validation: Pair<Boolean, String> =
                         validateEmail(searchEditText.text.toString().trim())
                     hideErrors()
@@ -60,13 +61,13 @@ data class FormBlockType2EpoxyModel(
                     // both fields are blank, else the email error for blank or malformed email,
                     // else the message error.
                     if (searchEditText.text.toString().trim().isEmpty() && inputEditText.text.toString().trim().isEmpty()){
-                        emailErrTxt.showError()
-                        messageErrTxt.showError()
+                        subtitleTextView.showError()
+                        labelTextView.showError()
                     }
                     else if (searchEditText.text.toString().trim().isEmpty() || validation.first == false)
-                        emailErrTxt.showError()
+                        subtitleTextView.showError()
                     else if (inputEditText.text.toString().trim().isEmpty() )
-                        messageErrTxt.showError()
+                        labelTextView.showError()
                     else {
                         hideErrors()
 
@@ -132,8 +133,8 @@ data class FormBlockType2EpoxyModel(
 
     }
     private  fun FormBlockType2Binding.hideErrors() {
-        emailErrTxt.hide()
-        messageErrTxt.hide()
+        subtitleTextView.hide()
+        labelTextView.hide()
     }
 
 

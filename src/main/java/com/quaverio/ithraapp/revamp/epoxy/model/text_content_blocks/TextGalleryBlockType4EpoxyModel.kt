@@ -36,27 +36,27 @@ data class TextGalleryBlockType4EpoxyModel(
 
     override fun TextGalleryBlockType4Binding.bind() {
         //root view
-        rootContainer.setAttributes(data.getAttribute(), data.getMarginNeeded())
+        rootContainer.bindAttributeWithSideMargin(data.attribute, data.isMarginNeeded)
 
         //Image
-        if (data.getExpandedState() == false) {
-            cardHeaderImage.hide()
+        if (data.expanded == false) {
+            headerImage.hide()
         } else {
-            cardHeaderImage.show()
+            headerImage.show()
         }
         // Only the first image is used, and a missing or empty list passes null to the loader.
-        val imageUrl = data.getImageList()?.getOrNull(0)
-        cardHeaderImage.loadImage(imageUrl)
+        val imageUrl = data.image?.getOrNull(0)
+        headerImage.loadImage(imageUrl)
         //title view
-        titleTv.setTextValue(data.getTitle())
+        titleView.setTextValue(data.title)
 
-        priceTv.setTextValue(data.getPrice())
+        priceView.setTextValue(data.price)
 
         //tags carousel
-        data.getTagList()?.let { bindTags(restaurantTags, it) }
+        data.tags?.let { bindTags(tagsCarousel, it) }
 
         //more info carousel
-        bindMoreInfos(restaurantItemContentMoreInfoRv, data.getMoreInfo())
+        bindMoreInfos(moreInfoCarousel, data.moreInfo)
 
         root.setOnClickListener {
             openAction(it)
@@ -66,26 +66,26 @@ data class TextGalleryBlockType4EpoxyModel(
         // made from other screens. A null state counts as not favourite.
         FavouriteManager.addListener(object : FavouriteListener {
             override fun setFavouriteById(id: String?, isFavorite: Boolean?) {
-                if (data.getId().equals(id)) {
-                    cardActionRightIv.isSelected = isFavorite == true
+                if (data.id.equals(id)) {
+                    actionRightImage.isSelected = isFavorite == true
                 }
             }
         })
         //Actions for the right image button
-        data.getActions()?.forEach {
+        data.actions?.forEach {
             // The icon is shown and wired only for the favourite action. For any other action it
             // is hidden, and the last matching action in the list decides the final state.
-            if (it.getName() == ActionName.FavouriteActionName.value) {
-                cardActionRightIv.loadImage(it.getIcon())
-                setUpWithFavouriteEvent(cardActionRightIv, data)
+            if (it.name == ActionName.FavouriteActionName.value) {
+                actionRightImage.loadImage(it.icon)
+                setUpWithFavouriteEvent(actionRightImage, data)
             } else {
-                cardActionRightIv.hide()
+                actionRightImage.hide()
             }
         }
     }
 
     private fun openAction(it: View) {
-        data.getNavigationNextAction()?.let { nextAction ->
+        data.navigationNextAction?.let { nextAction ->
             NavigationManager.setupClickWithArgs(it, nextAction)
         }
     }
@@ -149,16 +149,15 @@ data class TextGalleryBlockType4EpoxyModel(
             // For logged-out users the favourite state is read from the local favourites
             // repository by id. For logged-in users the state already on the model is kept.
             if (!isLoggedIn) {
-                model?.setFavourite(
-                    FavouriteManager.getFavoritesRepository()
-                        ?.isFavourite(model.getId())
-                )
+                model?.isFavourite =
+                    FavouriteManager.favoritesRepository
+                        ?.isFavourite(model?.id)
             }
 
             // The view may only be touched on the main thread, so the selected state is applied
             // after switching back from IO.
             withContext(Dispatchers.Main) {
-                view.isSelected = model?.getFavouriteState() == true
+                view.isSelected = model?.isFavourite == true
             }
         }
 
@@ -174,13 +173,13 @@ data class TextGalleryBlockType4EpoxyModel(
     ) {
         // Toggles the state: null or false becomes true, and true becomes false. The icon's
         // selected state then mirrors the new value.
-        model?.setFavourite(model.getFavouriteState() != true)
-        it.isSelected = model?.getFavouriteState() == true
+        model?.isFavourite = model?.isFavourite != true
+        it.isSelected = model?.isFavourite == true
         // FavouriteManager is only told about the change when the user is logged in. The external
         // listener is always called.
         if (isLoggedIn)
-            FavouriteManager.setFavourite(model?.getId(), model?.getFavouriteState())
-        favButtonClickListener?.invoke(model?.getId(), model?.getFavouriteState())
+            FavouriteManager.setFavourite(model?.id, model?.isFavourite)
+        favButtonClickListener?.invoke(model?.id, model?.isFavourite)
     }
 
     private var favButtonClickListener: ((String?, Boolean?) -> Unit)? = null

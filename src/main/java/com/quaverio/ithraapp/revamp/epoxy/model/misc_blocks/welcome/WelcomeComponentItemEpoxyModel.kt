@@ -7,7 +7,7 @@ import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.common.saveAnimationState
-import welcome.WelcomeItemData
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.onboarding.WelcomeItem as WelcomeItemData
 
 data class WelcomeComponentItemEpoxyModel(
     val data: WelcomeItemData,
@@ -19,18 +19,18 @@ data class WelcomeComponentItemEpoxyModel(
     private var anim: Boolean? = false
     override fun WelcomeComponentItemBinding.bind() {
         with(Extensions) {
-            logoIcon.loadImage(data.icon, imageColor = R.color.transparent)
-            alreadyIthraUserTitleId.setTextOrGone(data.title)
-            userIthraDetailsId.setTextOrGone(data.userDetails)
+            logoIcon.loadImage(data.icon, placeholder = R.color.transparent)
+            alreadyUserTitle.setTextOrGone(data.title)
+            ithraUserDetails.setTextOrGone(data.userDetails)
             data.actions?.forEach { action ->
-                alreadyIthraUserId.setClickListener {
+                blurView.setClickListener {
 
                     // A null isAnimated counts as not animated, so the saved state is 0 unless the
                     // flag is exactly true.
                     if (data.isAnimated == true) {
-                        saveAnimationState(alreadyIthraUserId.context, 1)
+                        saveAnimationState(blurView.context, 1)
                     } else {
-                        saveAnimationState(alreadyIthraUserId.context, 0)
+                        saveAnimationState(blurView.context, 0)
                     }
                     // Each pass overwrites anim, so after the loop it holds the animated flag of
                     // the last action in the list, not of the clicked action.

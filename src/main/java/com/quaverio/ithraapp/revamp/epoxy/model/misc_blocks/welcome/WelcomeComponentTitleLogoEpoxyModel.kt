@@ -20,19 +20,19 @@ data class WelcomeComponentTitleLogoEpoxyModel(
 ) : ViewBindingKotlinModel<WelcomeComponentTitleLogoBinding>(R.layout.welcome_component_title_logo) {
 
     override fun WelcomeComponentTitleLogoBinding.bind() {
-        primaryTitle.applyText(data?.title)
-        secondaryTitle.applyText(data?.secondaryTitle)
+        primaryTitleText.applyText(data?.title)
+        secondaryTitleText.applyText(data?.subTitle)
         // A transparent placeholder leaves the slot empty while the image loads, rather than
         // showing a colour.
-        welcomeComponentTitleLogo.loadImage(data?.image, placeholder = R.color.transparent)
+        logoImage.loadImage(data?.logoImage, placeholder = R.color.transparent)
         // Fade-in runs on every bind, including rebinds of the same data.
-        primaryTitle.fadeIn()
-        secondaryTitle.fadeIn()
+        primaryTitleText.fadeIn()
+        secondaryTitleText.fadeIn()
         // The logo layout follows the layout direction of the current context
-        if (welcomeComponentTitleLogo.context.isRtl()) {
-            welcomeComponentTitleLogo.applyRtlLayout()
+        if (logoImage.context.isRtl()) {
+            logoImage.applyRtlLayout()
         } else {
-            welcomeComponentTitleLogo.applyLtrLayout()
+            logoImage.applyLtrLayout()
         }
     }
 }

@@ -8,4 +8,10 @@ interface FavoriteClickListener : HomeControlsListener {
 
     /** The reader changed the article text size (sp); text blocks redraw their content with it. */
     fun onArticleTextSizeChange(size: Float?) {}
+
+    /** A tags block's chip was unchecked (value "") or the block was reset. */
+    fun onChipValueChanged(value: String?) {}
+
+    /** A tags block's chip was checked by the user; actions carry the search's filter arguments. */
+    fun onChipSingleValue(value: String?, actions: List<com.quaverio.ithraapp.revamp.model.Action>?) {}
 }
