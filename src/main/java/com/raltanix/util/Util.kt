@@ -66,4 +66,8 @@ object Util {
             else -> block(R.color.ticket_card_default, R.drawable.bg_rounded_revamp_blue)
         }
     }
+    /** What a screen reader says for a programme's buy button: its title and type. */
+    @JvmStatic
+    fun getProgrammeAccessibility(detail: com.quaverio.ithraapp.revamp.data.remote.dto.content.ProgrammeDetail): String =
+        listOfNotNull(detail.title, detail.type).joinToString(", ")
 }
