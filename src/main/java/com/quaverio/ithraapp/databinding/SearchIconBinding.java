@@ -28,12 +28,21 @@ public abstract class SearchIconBinding extends ViewDataBinding {
   @NonNull
   public final EditText searchInput;
 
+  /** The search field and its icon under the names the search headers read. */
+  @NonNull
+  public final EditText searchId;
+
+  @NonNull
+  public final ImageView searchIconId;
+
   protected SearchIconBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ImageView searchIcon, EditText searchInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.searchIcon = searchIcon;
     this.searchInput = searchInput;
+    this.searchId = searchInput;
+    this.searchIconId = searchIcon;
   }
 
   @NonNull

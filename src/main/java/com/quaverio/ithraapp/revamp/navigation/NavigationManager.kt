@@ -322,4 +322,9 @@ object NavigationManager {
         val navController = fragment.findNavController()
         navController.popBackStack(navController.graph.startDestinationId, false)
     }
+
+    /** The same login flag setLoggedIn writes, readable and writable as a property. */
+    var isLoggedIn: Boolean
+        get() = loggedIn
+        @JvmName("assignLoggedIn") set(value) { loggedIn = value }
 }

@@ -106,3 +106,10 @@ data class ActionCardEpoxyModel(
 
     }
 }
+
+// The card's views under the names this model reads (the binding names them by layout role).
+private val CardActionBinding.cardActionContainer get() = actionCard
+private val CardActionBinding.cardActionLeftIv get() = leftIcon
+private val CardActionBinding.cardActionRightIv get() = rightIcon
+private val CardActionBinding.cardActionTitleTv get() = titleText
+private val CardActionBinding.cardActionSubtitleTv get() = subtitleText

@@ -24,7 +24,7 @@ import com.google.android.material.chip.Chip
 
 data class ExploreHeaderBlock4EpoxyModel(
     val data: ExploreHeaderBlock4,
-    val viewModel: androidx.lifecycle.w0? = null
+    val viewModel: androidx.lifecycle.ViewModel? = null
 ) : ViewBindingKotlinModel<ExploreHeaderBlock4Binding>(R.layout.explore_header_block_type4) {
 
     var binding: ExploreHeaderBlock4Binding? = null
