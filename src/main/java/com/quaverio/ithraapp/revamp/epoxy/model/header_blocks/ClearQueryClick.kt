@@ -12,7 +12,7 @@ class ClearQueryClick(
     private val model: WhatsonHeaderEpoxyModel
 ) : Function1<View, Unit> {
     override fun invoke(p1: View) {
-        binding.searchId.setText("")
+        binding.searchInput.setText("")
         model.searchViewModel.searcher().setQuery("")
     }
 }
