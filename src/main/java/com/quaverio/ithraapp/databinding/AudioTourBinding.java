@@ -37,7 +37,7 @@ public final class AudioTourBinding implements ViewBinding {
    * views must exist too.
    */
   @NonNull
-  public final ControlPodcastDetailsBinding podcastDetails;
+  public final TourAudioPlayerControlsBinding podcastDetails;
 
   @NonNull
   public final CustomTextView podcastTitle;
@@ -50,7 +50,7 @@ public final class AudioTourBinding implements ViewBinding {
 
   private AudioTourBinding(@NonNull CustomConstrainLayout rootView,
       @NonNull CustomConstrainLayout layout, @NonNull HorizontalCarousel images,
-      @NonNull CustomTextView podcastAuthor, @NonNull ControlPodcastDetailsBinding podcastDetails,
+      @NonNull CustomTextView podcastAuthor, @NonNull TourAudioPlayerControlsBinding podcastDetails,
       @NonNull CustomTextView podcastTitle, @NonNull DefaultTimeBar seekbarPlayer,
       @NonNull View view) {
     this.rootView = rootView;
@@ -116,7 +116,7 @@ public final class AudioTourBinding implements ViewBinding {
       }
       // Binding the nested layout can throw on its own, and that error names a view inside
       // podcast_details.
-      ControlPodcastDetailsBinding binding_podcastDetails = ControlPodcastDetailsBinding.bind(podcastDetails);
+      TourAudioPlayerControlsBinding binding_podcastDetails = TourAudioPlayerControlsBinding.bind(podcastDetails);
 
       id = R.id.podcast_title;
       CustomTextView podcastTitle = ViewBindings.findChildViewById(rootView, id);

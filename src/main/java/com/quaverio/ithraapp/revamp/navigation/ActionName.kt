@@ -83,3 +83,10 @@ object ActionNames {
         val NAME: ActionName get() = ActionName.Close
     }
 }
+
+// The audio tour player's buttons: button1..button5 are previous, next, play/pause, mute and volume on.
+val ActionName.ActionNames.PREVIOUS: ActionName get() = ActionName.ActionNames
+val ActionName.ActionNameSecond.NEXT: ActionName get() = ActionName.ActionNameSecond
+val ActionName.Filter2.PLAY_PAUSE: ActionName get() = ActionName.Filter2
+val ActionName.Author.MUTE: ActionName get() = ActionName.Author
+val ActionName.VolumeOnActionType.VOLUME_ON: ActionName get() = ActionName.VolumeOnActionType

@@ -783,3 +783,14 @@ object Extensions {
     /** Pads the start and end of a row, keeping its top and bottom. */
     fun View.setSpacing(start: Int, end: Int) = setPaddingRelative(start, paddingTop, end, paddingBottom)
 }
+
+/** Takes every decoration off a list, so a rebind can add its own again without stacking them. */
+fun androidx.recyclerview.widget.RecyclerView.clearItemDecorations() {
+    while (itemDecorationCount > 0) removeItemDecorationAt(0)
+}
+
+/** Takes a rebound carousel back to its first page and drops the decorations of the last bind. */
+fun androidx.recyclerview.widget.RecyclerView.resetCarousel() {
+    clearItemDecorations()
+    scrollToPosition(0)
+}

@@ -4,6 +4,7 @@ import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.strings
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
@@ -16,6 +17,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  */
 data class M003AudioTourType1Model(
     var content: String? = null,
+    val imageUrls: List<String>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -24,6 +26,7 @@ data class M003AudioTourType1Model(
             val c = dto.content
             return M003AudioTourType1Model(
                 content = c.str("content"),
+                imageUrls = c.strings("imageUrls"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -9,6 +9,11 @@ import com.quaverio.ithraapp.revamp.epoxy.util.SpacingItemDecoration
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.managers.PlayerListener
 import com.quaverio.ithraapp.revamp.navigation.ActionName
+import com.quaverio.ithraapp.revamp.navigation.MUTE
+import com.quaverio.ithraapp.revamp.navigation.NEXT
+import com.quaverio.ithraapp.revamp.navigation.PLAY_PAUSE
+import com.quaverio.ithraapp.revamp.navigation.PREVIOUS
+import com.quaverio.ithraapp.revamp.navigation.VOLUME_ON
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.revamp.util.Extensions.load
@@ -53,7 +58,7 @@ data class M003AudioTourType1EpoxyModel(
     override fun AudioTourBinding.bind() {
         layout.applyAttribute(data.attribute)
 
-        val audioData = data.content
+        val audioData = data
 
         bindCarousel(images, audioData?.imageUrls)
 
@@ -67,11 +72,11 @@ data class M003AudioTourType1EpoxyModel(
 
         val playerListener = object : PlayerListener {
             override fun setCurrentTime(time: String?) {
-                podcastDetails.textTitle.setTextValue(time)
+                podcastDetails.titleText.setTextValue(time)
             }
 
             override fun setTotalDuration(totalDuration: String?) {
-                podcastDetails.textDuration.setTextValue(totalDuration)
+                podcastDetails.durationText.setTextValue(totalDuration)
             }
 
             override fun setPlaying(isPlaying: Boolean?) {
@@ -81,7 +86,7 @@ data class M003AudioTourType1EpoxyModel(
             // Reverts to the icon last saved by a tap made during playback; playIcon stays null
             // until such a tap happens.
             override fun onPlaybackEnded() {
-                podcastDetails.playPause.load(
+                podcastDetails.playPauseButton.load(
                     playIcon,
                     colorID = R.color.transparent
                 )
@@ -94,8 +99,8 @@ data class M003AudioTourType1EpoxyModel(
         data.actions?.forEach { action ->
             when (action.name) {
                 ActionName.ActionNames.PREVIOUS -> {
-                    podcastDetails.previousBtn.load(action.icon)
-                    podcastDetails.previousBtn.setOnClick {
+                    podcastDetails.previousButton.load(action.icon)
+                    podcastDetails.previousButton.setOnClick {
                     }
                 }
                 ActionName.ActionNameSecond.NEXT -> {
@@ -105,22 +110,22 @@ data class M003AudioTourType1EpoxyModel(
                 }
 
                 ActionName.Filter2.PLAY_PAUSE -> {
-                    podcastDetails.playPause.load(
+                    podcastDetails.playPauseButton.load(
                         action.icon
                     )
-                    podcastDetails.playPause.setOnClick {
+                    podcastDetails.playPauseButton.setOnClick {
                         // The tap only swaps the icon. While playing it shows action.icon and
                         // keeps it in playIcon so onPlaybackEnded can restore it; otherwise it
                         // shows secondaryIcon.
                         if (mediaPlayer?.isPlaying == true) {
                             playIcon = action.icon
-                            podcastDetails.playPause.load(
+                            podcastDetails.playPauseButton.load(
                                 action.icon,
                                 colorID = R.color.transparent
                             )
                         } else {
                             pauseIcon = action.secondaryIcon
-                            podcastDetails.playPause.load(
+                            podcastDetails.playPauseButton.load(
                                 action.secondaryIcon,
                                 colorID = R.color.transparent
                             )
@@ -129,8 +134,8 @@ data class M003AudioTourType1EpoxyModel(
                 }
 
                 ActionName.Author.MUTE -> {
-                    podcastDetails.muteBtn.load(action.icon)
-                    podcastDetails.muteBtn.setOnClick {
+                    podcastDetails.muteButton.load(action.icon)
+                    podcastDetails.muteButton.setOnClick {
                         // Mute zeroes both stereo channels and moves the seek bar to 0, keeping
                         // the bar in step with the player volume.
                         mediaPlayer?.setVolume(
@@ -142,8 +147,8 @@ data class M003AudioTourType1EpoxyModel(
                 }
 
                 ActionName.VolumeOnActionType.VOLUME_ON -> {
-                    podcastDetails.volOn.load(action.icon)
-                    podcastDetails.volOn.setOnClick {
+                    podcastDetails.volumeOnIcon.load(action.icon)
+                    podcastDetails.volumeOnIcon.setOnClick {
                         // Full volume is 1f per channel, shown as 100 on the seek bar, so the
                         // bar's 0..100 scale maps to volume 0..1.
                         mediaPlayer?.setVolume(
