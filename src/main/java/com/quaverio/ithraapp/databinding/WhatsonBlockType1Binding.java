@@ -46,6 +46,16 @@ public final class WhatsonBlockType1Binding implements ViewBinding {
   @NonNull
   public final CustomTextView seeAllText;
 
+  /** The root, the programme carousel and the progress view under the names the section's handlers read. */
+  @NonNull
+  public final CustomConstrainLayout container;
+
+  @NonNull
+  public final HorizontalCarousel controlWhatsonSectionProgramItems;
+
+  @NonNull
+  public final ProgressBarBinding progressBarView;
+
   private WhatsonBlockType1Binding(@NonNull CustomConstrainLayout rootLayout,
       @NonNull CustomConstrainLayout layout, @NonNull HorizontalCarousel programItemsCarousel,
       @NonNull HorizontalCarousel tabItemsCarousel, @NonNull CustomTextView whatsOnText,
@@ -59,6 +69,9 @@ public final class WhatsonBlockType1Binding implements ViewBinding {
     this.textContainer = textContainer;
     this.progressBarBinding = progressBarBinding;
     this.seeAllText = seeAllText;
+    this.container = rootLayout;
+    this.controlWhatsonSectionProgramItems = programItemsCarousel;
+    this.progressBarView = progressBarBinding;
   }
 
   @Override

@@ -15,6 +15,10 @@ import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.AttractionBlockTy
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderBlockType8AModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ItineraryCreatedItemsEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.WhatsOnBlockType4EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.WhatsonBlockType1
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlWhatsOnSectionEpoxyModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S004WhatsonType5
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S004WhatsonType5EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.AttractionBlockType1EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.AttractionBlockType3EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.ProgramViewScheduleType1EpoxyModel
@@ -578,6 +582,8 @@ class EpoxySampleController @JvmOverloads constructor(
             is com.quaverio.ithraapp.revamp.controls.misc_blocks.M010MenuType1Model -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M010MenuType1EpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.text_content_blocks.FormBlockType2 -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.FormBlockType2EpoxyModel(control, dynamicContentRepository).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextGalleryBlockType4Model -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextGalleryBlockType4EpoxyModel(control).setFavButtonClickListener(favClickEvent).id(id).addTo(this)
+            is WhatsonBlockType1 -> ControlWhatsOnSectionEpoxyModel(control).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).setRepository(dynamicContentRepository).id(id).addTo(this)
+            is S004WhatsonType5 -> S004WhatsonType5EpoxyModel(control).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).setRepository(dynamicContentRepository).id(id).addTo(this)
             else -> Unit
         }
     }

@@ -227,7 +227,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   public void onVisibilityStateChanged(int state, View view) {
     OnModelVisibilityStateChangedListener<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.visibilityStateListener;
     if (listener != null) {
-      listener.onModelBound(this, view, state);
+      listener.onVisibilityStateChanged(this, view, state);
     }
     super.onVisibilityStateChanged(state, view);
   }
@@ -247,7 +247,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
     OnModelVisibilityChangedListener<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.visibilityListener;
     if (listener != null) {
-      listener.onModelBound(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      listener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
@@ -301,7 +301,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
     super.unbind(object);
     OnModelUnboundListener<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.attachListener;
     if (listener != null) {
-      listener.onModelBound(this, object);
+      listener.onModelUnbound(this, object);
     }
   }
 }

@@ -168,12 +168,6 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     }
 
     @Override
-    public WhatsOnBlockS004Type5ProgramItemsModelBuilder spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeLookup) {
-        // Returns the result of L0, which returns this model.
-        return spanSizeOverride(spanSizeLookup);
-    }
-
-    @Override
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;

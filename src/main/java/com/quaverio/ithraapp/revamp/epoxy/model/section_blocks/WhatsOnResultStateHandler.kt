@@ -6,7 +6,7 @@ import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
-import com.quaverio.ithraapp.utils.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
 
 /**
  * Switches the section between loading, loaded and failed views for each Resource state.
@@ -29,7 +29,7 @@ class WhatsOnResultStateHandler(
                 binding.container.findViewById<HorizontalCarousel>(R.id.control_whatson_section_program_items)
             Extensions.showView(carousel)
             Extensions.hideView(binding.progressBarView.progress)
-            state.observe(WhatsOnProgramItemsResultHandler(state, model, binding))
+            state.onData(WhatsOnProgramItemsResultHandler(state, model, binding))
         } else if (state is Resource.Failure) {
             Extensions.hideView(binding.progressBarView.progress)
             Extensions.setText(binding.progressBarView.tvMessage, state.error.message)
