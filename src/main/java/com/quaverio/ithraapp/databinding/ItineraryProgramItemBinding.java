@@ -72,6 +72,9 @@ public final class ItineraryProgramItemBinding implements ViewBinding {
   @NonNull
   public final HorizontalCarousel tourItemsList;
 
+  @NonNull
+  public final ImageView controlProgramItemContentIcon;
+
   private ItineraryProgramItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout contentLayout, @NonNull MaterialButton button,
       @NonNull ImageView favoriteButton, @NonNull VerticalCarousel moreInfoList,
@@ -79,7 +82,7 @@ public final class ItineraryProgramItemBinding implements ViewBinding {
       @NonNull RatingBar ratingBar, @NonNull HorizontalCarousel tagsList,
       @NonNull TextView titleText, @NonNull Group ratingGroup, @NonNull ImageView shadow,
       @NonNull Space space, @NonNull NestedScrollableHost tagsHost,
-      @NonNull HorizontalCarousel tourItemsList) {
+      @NonNull HorizontalCarousel tourItemsList, @NonNull ImageView controlProgramItemContentIcon) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.button = button;
@@ -95,6 +98,7 @@ public final class ItineraryProgramItemBinding implements ViewBinding {
     this.space = space;
     this.tagsHost = tagsHost;
     this.tourItemsList = tourItemsList;
+    this.controlProgramItemContentIcon = controlProgramItemContentIcon;
   }
 
   @Override
@@ -212,10 +216,16 @@ public final class ItineraryProgramItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.control_program_item_content_icon;
+      ImageView controlProgramItemContentIcon = ViewBindings.findChildViewById(rootView, id);
+      if (controlProgramItemContentIcon == null) {
+        break missingId;
+      }
+
       // The root is passed twice, once as rootView and once as contentLayout.
       return new ItineraryProgramItemBinding((ConstraintLayout) rootView, contentLayout, button,
           favoriteButton, moreInfoList, showFullText, detailText, ratingBar, tagsList, titleText,
-          ratingGroup, shadow, space, tagsHost, tourItemsList);
+          ratingGroup, shadow, space, tagsHost, tourItemsList, controlProgramItemContentIcon);
     }
     // id is the last one tried, naming the first missing child view.
     String missingId = rootView.getResources().getResourceName(id);

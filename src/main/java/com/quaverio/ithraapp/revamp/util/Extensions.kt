@@ -782,4 +782,16 @@ object Extensions {
 
     /** Pads the start and end of a row, keeping its top and bottom. */
     fun View.setSpacing(start: Int, end: Int) = setPaddingRelative(start, paddingTop, end, paddingBottom)
+
+    /** Turns an arrow icon round for a right-to-left layout. */
+    fun View.flip() = mirror()
+
+    /** Slides in sideways from [from] px over [duration] ms. */
+    fun View.slideIn(duration: Int, from: Float) = slideInX(duration, from)
+
+    /** Slides in from [from] px below over [duration] ms. */
+    fun View.slideInVertical(duration: Int, from: Float) = slideInY(duration, from)
+
+    /** Sets the drawable resource [res] returns as the background. */
+    fun View.background(res: () -> Int) = setBackgroundResource(res())
 }

@@ -20,6 +20,7 @@ data class ItineraryTagItem(
     var checked: Boolean? = null,
     var label: String? = null,
     var id: String? = null,
+    var selected: Boolean? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -31,6 +32,7 @@ data class ItineraryTagItem(
                 checked = c.bool("checked"),
                 label = c.str("label"),
                 id = c.str("id"),
+                selected = c.bool("selected"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -578,6 +578,7 @@ class EpoxySampleController @JvmOverloads constructor(
             is com.quaverio.ithraapp.revamp.controls.misc_blocks.M010MenuType1Model -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M010MenuType1EpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.text_content_blocks.FormBlockType2 -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.FormBlockType2EpoxyModel(control, dynamicContentRepository).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextGalleryBlockType4Model -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextGalleryBlockType4EpoxyModel(control).setFavButtonClickListener(favClickEvent).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.section_blocks.S002CreateItineraryItemType2 -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S002CreateItineraryItemType2Epoxy(control).withDateClickerListener(datePickerClickListener).withOnBottomSheetScreenListener(bottomSheetScreenListener).id(id).addTo(this)
             else -> Unit
         }
     }

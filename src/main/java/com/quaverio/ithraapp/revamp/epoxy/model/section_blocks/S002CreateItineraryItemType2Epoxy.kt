@@ -27,7 +27,7 @@ data class S002CreateItineraryItemType2Epoxy(
     : ViewBindingKotlinModel<CreateItineraryItemTypeBinding>(R.layout.s002_create_itinerary_item_type_2) {
 
     private var dateClickerListener: DateClickerListener? = null
-    private var itineraryTagsClickListener: ItineraryTagsClickListener? = null
+    private var itineraryTagsClickListener: ItineraryTagsClickListener2? = null
     private var selectionChanged: SelectionChangedEvent? = null
     var onBottomSheetScreenListener: BottomSheetScreenListener2? = null
     var selectedItem: ItineraryTagItem? = null
@@ -47,7 +47,7 @@ data class S002CreateItineraryItemType2Epoxy(
         }
         data.tagGroup?.let { tagGroup ->
             titleSecondary.text = tagGroup.title
-            dropdownImg2.loadImage(tagGroup.icon.toString())
+            dropdownImgSecond.loadImage(tagGroup.icon.toString())
             daTvFor.setDropDownBackgroundDrawable(
                 daTvFor.context.resources.getDrawable(
                     R.drawable.bottom_right_left_round_dropdown
@@ -138,7 +138,7 @@ data class S002CreateItineraryItemType2Epoxy(
         }
         // The listener holds this binding and this model, so later selection callbacks from the
         // manager update these views.
-        HomeListenerManager.instance.setItineraryControlsListener(
+        HomeListenerManager.setItineraryControlsListener(
             SelectionListener(
                 this,
                 this@S002CreateItineraryItemType2Epoxy
@@ -197,7 +197,7 @@ data class S002CreateItineraryItemType2Epoxy(
         dateClickerListener=listener
         return this
     }
-    fun withItineraryTagsClickListener(listener: ItineraryTagsClickListener?):S002CreateItineraryItemType2Epoxy {
+    fun withItineraryTagsClickListener(listener: ItineraryTagsClickListener2?):S002CreateItineraryItemType2Epoxy {
         itineraryTagsClickListener = listener
         return this
     }

@@ -47,7 +47,7 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
         return this
     }
 
-    private fun onLoadAnimation(binding: ProgramItemBinding) {
+    private fun onLoadAnimation(binding: ItineraryProgramBinding) {
         if (!isAnimationPlayed) {
             with(Extensions) {
                 binding.container.fadeIn(1000L)
@@ -105,7 +105,7 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
             if (data != null) {
 
                 FavouriteManager.addListener(object : FavouriteListener {
-                    override fun setProgramFavourite(itemId: String?, isFav: Boolean?) {
+                    override fun setFavouriteById(itemId: String?, isFav: Boolean?) {
                         // message is built but never logged
                         "ControlProgramItemEpoxyModel: $itemId $isFav"
                         // Only the matching id is updated. The flag is written to both the view
@@ -120,7 +120,7 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
 
                 cardItemProgram.button.bindNextAction1(data)
                 cardItemProgram.controlProgramItemContentIcon.apply {
-                    if (this@bind.root.context.isRTL()) this@apply.flip()
+                    if (this@bind.root.context.isRtl()) this@apply.flip()
                 }
 
                 // The card is reset to visible content here because a recycled view may still
@@ -133,7 +133,7 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
                 // Start and top margins are 30dp when isMarginNeeded is true, otherwise 0. The
                 // remaining two come from the attribute values, with 0 when the attribute is
                 // missing.
-                val isMarginNeeded = data.isMarginNeeded()
+                val isMarginNeeded = data.isMarginNeeded
                 val startMargin = if (isMarginNeeded) 30.dp else 0.dp
                 val topMargin = if (isMarginNeeded) 30.dp else 0.dp
                 val endMargin = (data.attribute?.topMargin ?: 0).dp
@@ -145,7 +145,7 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
                     bottomMargin
                 )
 
-                if (data.isImageHidden()) {
+                if (data.isImageHidden) {
                     programContentImage.hide()
                 } else {
                     programContentImage.show()
@@ -204,6 +204,7 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
                             cardItemProgram.button.bindText(innerCta.title)
                             cardItemProgram.button.setOnClick {}
                         }
+                        else -> Unit
                     }
                 }
             } else {
