@@ -587,6 +587,7 @@ class EpoxySampleController @JvmOverloads constructor(
             is com.quaverio.ithraapp.revamp.controls.misc_blocks.M003AudioTourType1Model -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M003AudioTourType1EpoxyModel(control).id(id).addTo(this)
             is WhatsonBlockType1 -> ControlWhatsOnSectionEpoxyModel(control).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).setRepository(dynamicContentRepository).id(id).addTo(this)
             is S004WhatsonType5 -> S004WhatsonType5EpoxyModel(control).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).setRepository(dynamicContentRepository).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.section_blocks.S002CreateItineraryItemType2 -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S002CreateItineraryItemType2Epoxy(control).withDateClickerListener(datePickerClickListener).withOnBottomSheetScreenListener(bottomSheetScreenListener).id(id).addTo(this)
             else -> Unit
         }
     }
