@@ -126,27 +126,25 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
     }
 
     /** A members-only seat: a guest is asked to sign in first. */
-    private fun showMembersOnly() {
-        val dialog = AppAlertDialog.create(
-            title = stringResource.getString("seat_map_members_only"),
-            positiveButtonText = stringResource.getString("seat_map_sign_in"),
-            negativeButtonText = stringResource.getString("seat_map_cancel"),
-        )
-        dialog.setOnPositiveClick(MembersOnlyLoginClick(dialog, this, dialog))
-        dialog.setOnNegativeClick { dialog.dismissDialog() }
-        dialog.show(childFragmentManager, MEMBERS_ONLY_TAG)
+    private fun showMembersOnly() = showSeatDialog("seat_map_members_only", "seat_map_sign_in", "seat_map_cancel", MEMBERS_ONLY_TAG) {
+        MembersOnlyLoginClick(it, this, it)
     }
 
     /** A special-need seat: the call centre books the help it needs. */
-    private fun showSpecialNeed() {
+    private fun showSpecialNeed() = showSeatDialog("seat_map_special_need", "seat_map_call", "seat_map_later", SPECIAL_NEED_TAG) {
+        SpecialNeedSeatCallClick(it, it, this)
+    }
+
+    /** A two-button seat dialog whose second button only closes it. */
+    private fun showSeatDialog(title: String, positive: String, negative: String, tag: String, onPositive: (AppAlertDialog) -> () -> Unit) {
         val dialog = AppAlertDialog.create(
-            title = stringResource.getString("seat_map_special_need"),
-            positiveButtonText = stringResource.getString("seat_map_call"),
-            negativeButtonText = stringResource.getString("seat_map_later"),
+            title = stringResource.getString(title),
+            positiveButtonText = stringResource.getString(positive),
+            negativeButtonText = stringResource.getString(negative),
         )
-        dialog.setOnPositiveClick(SpecialNeedSeatCallClick(dialog, dialog, this))
+        dialog.setOnPositiveClick(onPositive(dialog))
         dialog.setOnNegativeClick { dialog.dismissDialog() }
-        dialog.show(childFragmentManager, SPECIAL_NEED_TAG)
+        dialog.show(childFragmentManager, tag)
     }
 
     private fun openVariants() {
