@@ -1,9 +1,11 @@
 package com.raltanix.util
 
 import android.app.PendingIntent
+import android.content.Context
 import android.os.Build
 import com.common.EventType
 import com.common.StringResources
+import com.raltanix.local.AppDatabase
 import com.quaverio.ithraapp.R
 import ticketing.mapper.DateRangeText
 import java.time.Duration
@@ -70,4 +72,13 @@ object Util {
     @JvmStatic
     fun getProgrammeAccessibility(detail: com.quaverio.ithraapp.revamp.data.remote.dto.content.ProgrammeDetail): String =
         listOfNotNull(detail.title, detail.type).joinToString(", ")
+
+    /**
+     * Empties the ticketing core's local database on logout: the stored member, their tickets,
+     * notifications, saved payment methods and cart items (the database allows main-thread work).
+     */
+    @JvmStatic
+    fun clearLocalData(context: Context) {
+        AppDatabase.getInstance(context).clearAllTables()
+    }
 }

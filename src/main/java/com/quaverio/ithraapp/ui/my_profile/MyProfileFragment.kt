@@ -25,6 +25,7 @@ import com.common.StringResources
 import com.common.setProfileData
 import com.common.setSessionData
 import com.common.showDialog
+import com.quaverio.ithraapp.MyApplication
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.pojo.user_extra_info.UserExtraInfo
 import com.quaverio.ithraapp.revamp.data.remote.repository.favorites.FavoritesRepository
@@ -77,6 +78,8 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
     var downloadDataLink: String? = null
     var isMyInteresetsLoaded = false
     var pushChanged = false
+    /** Set when the logout's token removal was asked for, so its response ends in the logout. */
+    var removeFCMAPICalled = false
     var bookCount = "0"
     var cdsCount = "0"
     var upcomingCount = "0"
@@ -115,7 +118,10 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
         englishBtn.setOnClickListener { changeLanguage("en") }
         arabicBtn.setOnClickListener { changeLanguage("ar") }
         view.findViewById<View>(R.id.downloadDataTv).setOnClickListener { requestDataCopy() }
-        view.findViewById<View>(R.id.logoutTv).setOnClickListener { viewModel.logout() }
+        view.findViewById<View>(R.id.logoutTv).setOnClickListener {
+            removeFCMAPICalled = true
+            viewModel.logout()
+        }
         toolbarEditTextview?.setOnClickListener { startActivity(Intent(requireContext(), EditProfileActivity::class.java)) }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -126,17 +132,7 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
             }
         }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.userExtraInfo.collect(UserExtraInfoCollector(this@MyProfileFragment)) }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.logout.collect { state ->
-                val progress = view.findViewById<View>(R.id.logout_progressBarGif)
-                if (state == Resource2.Loading) {
-                    progress.visibility = View.VISIBLE
-                } else if (state is Resource2.Success) {
-                    progress.visibility = View.GONE
-                    performLogout()
-                }
-            }
-        }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.logout.collect(FcmResponseCollector(this@MyProfileFragment)) }
         viewModel.getUserExtraInfo()
     }
 
@@ -258,13 +254,14 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
         dialog.showDialog(childFragmentManager)
     }
 
-    /** The session is gone: its notifications, sign-in state and session data too, then back to the start. */
+    /** The session is gone: its local data, notifications, sign-in state and session data too, then back to the start. */
     fun performLogout() {
-        (activity?.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)?.cancelAll()
-        authStateManager.saveAuthState(AuthState())
-        setSessionData(requireActivity(), null)
-        setProfileData(requireActivity(), null)
-        navigateLogoutSuccess()
+        LogoutSuccessAction(this).action()
+    }
+
+    /** This device's favourites belong to the member who left (MyApplication clears them). */
+    fun resetFavourite() {
+        (activity?.application as? MyApplication)?.resetFavourite()
     }
 
     fun navigateLogoutSuccess() {

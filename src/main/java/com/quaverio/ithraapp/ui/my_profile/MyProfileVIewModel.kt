@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaverio.ithraapp.pojo.user_extra_info.UserExtraInfo
 import com.raltanix.local.LogoutRepository
+import com.raltanix.remote.login.response.FCMResponse
 import com.raltanix.repository.payment.PaymentRepository
 import com.raltanix.util.Resource2
 import com.raltanix.util.resourceRequestToUiState
@@ -27,8 +28,8 @@ class MyProfileVIewModel @Inject constructor(
     private val _userExtraInfo = MutableStateFlow<Resource2<UserExtraInfo>>(Resource2.Idle)
     val userExtraInfo: StateFlow<Resource2<UserExtraInfo>> = _userExtraInfo
 
-    private val _logout = MutableStateFlow<Resource2<Boolean>>(Resource2.Idle)
-    val logout: StateFlow<Resource2<Boolean>> = _logout
+    private val _logout = MutableStateFlow<Resource2<FCMResponse?>>(Resource2.Idle)
+    val logout: StateFlow<Resource2<FCMResponse?>> = _logout
 
     fun getUserExtraInfo() {
         viewModelScope.launch {
@@ -36,11 +37,15 @@ class MyProfileVIewModel @Inject constructor(
         }
     }
 
-    /** Success(true) once the server revoked the session; the local account is cleared either way. */
+    /**
+     * Revokes the session and removes the device's push token; the local account is cleared either
+     * way, so the end is a Success with no token response (FcmResponseCollector logs out on it).
+     */
     fun logout() {
         viewModelScope.launch {
             _logout.value = Resource2.Loading
-            _logout.value = Resource2.Success(logoutRepository.logout())
+            logoutRepository.logout()
+            _logout.value = Resource2.Success(null)
         }
     }
 }

@@ -36,6 +36,12 @@ class LoginManager private constructor(context: Context) {
         current = state
     }
 
+    /** Stores [state] in place of the current one (AppAuth's AuthStateManager.replace) and returns it. */
+    fun replace(state: AuthState): AuthState {
+        saveAuthState(state)
+        return state
+    }
+
     fun clearAuthState() {
         prefs.edit().remove(KEY_STATE).apply()
         current = AuthState()
