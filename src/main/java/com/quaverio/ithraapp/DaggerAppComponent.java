@@ -2435,7 +2435,7 @@ public final class DaggerAppComponent {
 
         // EpoxyModule's binding, unscoped, with AlgoliaModule's search controller.
         private EpoxySampleController epoxySampleController() {
-            return new EpoxySampleController(context(), dynamicContentRepository(), loginStateManagerProvider.get(),
+            return com.quaverio.ithraapp.revamp.di.EpoxySampleControllerFactory.provideEpoxySampleController(context(), dynamicContentRepository(), loginStateManagerProvider.get(),
                     stringResourcesProvider.get(), searchController(), appPreferenceProvider.get());
         }
 
