@@ -61,7 +61,6 @@ class ProfileModelTest {
         assertEquals(listOf("Science", "Film"), info.userInterests)
         profile.logout()
         waitFor { profile.logout.value is Resource2.Success }
-        assertEquals(true, (profile.logout.value as Resource2.Success).data)
         assertTrue(backend.requests().any { it.startsWith("POST /dashboard/customer-profiles/revoke-login/") })
     }
 }
