@@ -27,6 +27,9 @@ public final class ProductResources {
     public static final int detailCard = R.layout.detail_card;
     public static final int detail_card2 = R.layout.detail_card2;
     public static final int detail_screen = R.layout.detail_screen;
+    public static final int dialog_pre_requisite = R.layout.dialog_pre_requisite;
+    public static final int activity_generic_bottom_sheet = R.layout.activity_generic_bottom_sheet;
+    public static final int genericBottomSheet = R.layout.generic_product_bottom_sheet;
     public static final int guideline_form = R.layout.guideline_form;
     public static final int header_row = R.layout.product_header_row;
     public static final int iconTextRow = R.layout.icon_text_row;
@@ -301,5 +304,19 @@ public final class ProductResources {
     public static final int variantsRv = R.id.variants_rv;
     public static final int viewSwitcher = R.id.view_switcher;
     public static final int zoomViewId = R.id.zoom_view_id;
+  }
+
+  public static final class StringIds {
+    private StringIds() {}
+
+    public static final int cartExpiryTitle = R.string.booking_cart_expiry_title;
+    public static final int insufficientBalanceTitle = R.string.product_insufficient_balance_title;
+    public static final int enjoyMembershipTitle = R.string.product_enjoy_membership_title;
+  }
+
+  public static final class StyleIds {
+    private StyleIds() {}
+
+    public static final int bottomSheetStyle = R.style.BottomSheetDialogChooseDateTheme;
   }
 }

@@ -21,7 +21,7 @@ class GenericBottomSheetActivity : BaseActivity2() {
 
         // Every outcome is reported as RESULT_OK; callers tell outcomes apart by the three boolean
         // extras, each defaulting to false when absent from the result bundle.
-        val sheet = GenericProductBottomSheet.factory.newInstance(
+        val sheet = GenericProductBottomSheet.newInstance(
             null,
             null,
             null,

@@ -17,7 +17,7 @@ internal class ProductFlowCompletedFirstAction(
      */
     override fun invoke() {
         dialog.dismiss()
-        FirebaseEventTracker.instance.logIAlreadyHaveItPressed(activity)
+        FirebaseEventTracker.instance.logCustomerIAlreadyHaveIt(activity)
         // The selection reads the id at invoke time, not when the action was built.
         activity.selectVariant(activity.viewModel().getSelectedVariantId())
     }

@@ -790,6 +790,19 @@ public final class DaggerAppComponent {
           com.raltanix.ui.guest_login.TermsAndConditionsMembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
         }
 
+        // part product: variant selection and package selection screens
+        @Override
+        public void injectVariantActivity(com.product.variant_selection.VariantActivity variantActivity) {
+          com.product.variant_selection.VariantActivity_MembersInjector.injectStringResource(variantActivity, singletonCImpl.stringResourcesProvider.get());
+          com.product.variant_selection.VariantActivity_MembersInjector.injectUserRepository(variantActivity, new com.quaverio.ticketing.membership.ui.family.UserRepository(singletonCImpl.userDaoProvider.get()));
+          com.product.variant_selection.VariantActivity_MembersInjector.injectLoginStateManager(variantActivity, singletonCImpl.loginStateManagerProvider.get());
+        }
+
+        @Override
+        public void inject(com.product.pacakage_event.PackageSelectionActivity packageSelectionActivity) {
+          com.product.pacakage_event.PackageSelectionActivityMembersInjector.injectStringResource(packageSelectionActivity, singletonCImpl.stringResourcesProvider.get());
+        }
+
         @Override
         public void inject(com.product.ProductBookingActivity activity) {
           com.product.ProductBookingActivity_MembersInjector.injectLoginStateManager(activity, singletonCImpl.loginStateManagerProvider.get());
@@ -1473,6 +1486,22 @@ public final class DaggerAppComponent {
           com.product.seat_selection.SeatMapSelectionFragment_MembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
         }
 
+        // part product: the prerequisite dialog, the generic product sheet and the help sheet
+        @Override
+        public void inject(com.product.PreRequisiteDialog preRequisiteDialog) {
+          // no injected fields
+        }
+
+        @Override
+        public void inject(com.product.bottom_sheet.GenericProductBottomSheet genericProductBottomSheet) {
+          com.product.bottom_sheet.GenericProductBottomSheet_MembersInjector.injectStringResource(genericProductBottomSheet, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void inject(com.product.bottom_sheet.HelpBottomSheet helpBottomSheet) {
+          com.product.bottom_sheet.HelpBottomSheet_MembersInjector.injectStringResource(helpBottomSheet, singletonCImpl.stringResourcesProvider.get());
+        }
+
         @Override
         public void inject(com.product.bottom_sheet.SeatedProductVariantBottomSheet sheet) {
           com.product.bottom_sheet.SeatedProductVariantBottomSheet_MembersInjector.injectStringResource(sheet, singletonCImpl.stringResourcesProvider.get());
@@ -1802,6 +1831,9 @@ public final class DaggerAppComponent {
         private Provider<com.quaverio.ticketing.membership.ui.list.MembershipListViewModel> membershipListViewModelProvider;
 
         private Provider<com.product.benefits.ProducBenefitViewModel> producBenefitViewModelProvider;
+        // part product
+        private Provider<com.product.variant_selection.VariantActivityVM> variantActivityVMProvider;
+        private Provider<com.product.pacakage_event.PackageSelectionVM> packageSelectionVMProvider;
 
         private Provider<com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModel> familyMInviteAcceptViewModelProvider;
 
@@ -1926,6 +1958,8 @@ public final class DaggerAppComponent {
             this.ticketListingViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 455);
             this.elinkBookingViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 456);
             this.producBenefitViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600);
+            this.variantActivityVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2120);
+            this.packageSelectionVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2121);
         }
 
         // The ViewModel classes this graph can build, by class name (the HiltViewModel key set).
@@ -1996,6 +2030,8 @@ public final class DaggerAppComponent {
                 .put("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel", true)
                 .put("com.product.elink.ElinkBookingViewModel", true)
                 .put("com.product.benefits.ProducBenefitViewModel", true)
+                .put("com.product.variant_selection.VariantActivityVM", true)
+                .put("com.product.pacakage_event.PackageSelectionVM", true)
                 .build();
         }
 
@@ -2069,6 +2105,8 @@ public final class DaggerAppComponent {
                 .put("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel", (Provider) ticketListingViewModelProvider)
                 .put("com.product.elink.ElinkBookingViewModel", (Provider) elinkBookingViewModelProvider)
                 .put("com.product.benefits.ProducBenefitViewModel", (Provider) producBenefitViewModelProvider)
+                .put("com.product.variant_selection.VariantActivityVM", (Provider) variantActivityVMProvider)
+                .put("com.product.pacakage_event.PackageSelectionVM", (Provider) packageSelectionVMProvider)
                 .build());
         }
 
@@ -2112,6 +2150,10 @@ public final class DaggerAppComponent {
                         return (T) com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get(), new com.quaverio.ticketing.membership.ui.family.UserRepository(singletonCImpl.userDaoProvider.get()));
                     case 600:
                         return (T) com.product.benefits.ProductBenefitViewModelFactory.newInstance(singletonCImpl.cartRepositoryProvider.get());
+                    case 2120:
+                        return (T) com.product.variant_selection.VariantActivityVM_Factory.newInstance(singletonCImpl.productRepositoryProvider.get(), singletonCImpl.cartRepositoryProvider.get(), singletonCImpl.appPreferenceProvider.get());
+                    case 2121:
+                        return (T) com.product.pacakage_event.PackageSelectionVMFactory.newInstance(singletonCImpl.productRepositoryProvider.get());
                     case 308:
                         return (T) com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get());
                     case 1300:
