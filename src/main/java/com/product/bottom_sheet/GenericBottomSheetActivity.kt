@@ -3,11 +3,12 @@ package com.product.bottom_sheet
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import com.common.ui.base.BaseActivity2
 import com.product.GenericType
 import com.product.ProductResources
+import dagger.hilt.android.AndroidEntryPoint
 
-class GenericBottomSheetActivity : BaseActivity2() {
+@AndroidEntryPoint
+class GenericBottomSheetActivity : Hilt_GenericBottomSheetActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

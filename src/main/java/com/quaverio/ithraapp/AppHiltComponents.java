@@ -356,6 +356,7 @@ public final class AppHiltComponents {
             com.product.ProductBookingActivityComponent,
             com.product.variant_selection.VariantActivityComponent,
             com.product.pacakage_event.PackageSelectionComponent,
+            com.product.bottom_sheet.GenericBottomSheetActivity_GeneratedInjector,
             com.raltanix.ui.cart.CommonCartActivityInjector,
             com.raltanix.ui.cart.CartExpiryExtensionDialogInjector,
             com.payment.MainPaymentActivityComponent,

@@ -804,6 +804,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void injectGenericBottomSheetActivity(com.product.bottom_sheet.GenericBottomSheetActivity genericBottomSheetActivity) {
+          // no injected fields
+        }
+
+        @Override
         public void inject(com.product.ProductBookingActivity activity) {
           com.product.ProductBookingActivity_MembersInjector.injectLoginStateManager(activity, singletonCImpl.loginStateManagerProvider.get());
           com.product.ProductBookingActivity_MembersInjector.injectAppPreference(activity, singletonCImpl.appPreferenceProvider.get());

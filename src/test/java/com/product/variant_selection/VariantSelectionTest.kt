@@ -13,6 +13,8 @@ import backend.Backend
 import com.common.AppAlertDialog
 import com.common.PrefKeys
 import com.product.PreRequisiteDialog
+import com.product.bottom_sheet.GenericBottomSheetActivity
+import com.product.bottom_sheet.GenericProductBottomSheet
 import com.product.pacakage_event.PackageSelectionActivity
 import com.raltanix.model.PreRequisiteProduct
 import com.raltanix.ui.cart.CommonCartActivity
@@ -28,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The variant selection screen (nothing in the program opens it: started directly) against the
- *  backend stand-in, and the package selection screen. */
+ *  backend stand-in, the package selection screen and the generic product sheet's screen. */
 @RunWith(RobolectricTestRunner::class)
 class VariantSelectionTest {
     companion object {
@@ -114,6 +116,23 @@ class VariantSelectionTest {
         activity.continueButton.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(arrayListOf("V2", "W1"), shadowOf(activity).resultIntent.getStringArrayListExtra(PackageSelectionActivity.RESULT_VARIANTS))
+        assertTrue(activity.isFinishing)
+    }
+
+    /** The cart-expiry notice: "Extend time" closes the sheet and answers extend_time. */
+    @Test
+    fun genericSheetAnswersItsButton() {
+        val intent = Intent().setClassName("com.quaverio.ithraapp", GenericBottomSheetActivity::class.java.name)
+            .putExtra("genericType", "cart_expiry")
+        val activity = Robolectric.buildActivity(GenericBottomSheetActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag(GenericProductBottomSheet.tag) as GenericProductBottomSheet
+        assertTrue(find(sheet.requireView(), "Your cart is about to expire") != null)
+        // The sheet's buttons are debounced against the uptime clock, which starts near zero here.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        tap(sheet.requireView(), "Extend time")
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("extend_time", false))
         assertTrue(activity.isFinishing)
     }
 }
