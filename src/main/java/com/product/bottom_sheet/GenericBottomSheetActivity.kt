@@ -3,11 +3,12 @@ package com.product.bottom_sheet
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import com.common.ui.base.BaseActivity2
 import com.product.GenericType
 import com.product.ProductResources
+import dagger.hilt.android.AndroidEntryPoint
 
-class GenericBottomSheetActivity : BaseActivity2() {
+@AndroidEntryPoint
+class GenericBottomSheetActivity : Hilt_GenericBottomSheetActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,7 +22,7 @@ class GenericBottomSheetActivity : BaseActivity2() {
 
         // Every outcome is reported as RESULT_OK; callers tell outcomes apart by the three boolean
         // extras, each defaulting to false when absent from the result bundle.
-        val sheet = GenericProductBottomSheet.factory.newInstance(
+        val sheet = GenericProductBottomSheet.newInstance(
             null,
             null,
             null,
