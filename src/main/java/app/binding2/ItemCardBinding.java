@@ -7,13 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.Guideline;
-
 import com.google.android.material.card.MaterialCardView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.binding.AppBindingIds;
+import com.quaverio.ithraapp.R;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -23,8 +21,8 @@ import androidx.viewbinding.ViewBindings;
 public final class ItemCardBinding implements ViewBinding {
 
     /**
-     * A binding whose root view is a card; every view field is checked for null in bind(), so none
-     * of them can be null.
+     * A membership plan's card (MembershipAdapter); every view field is checked for null in bind(),
+     * so none of them can be null.
      */
     @NonNull
     public final LinearLayout container;
@@ -34,9 +32,6 @@ public final class ItemCardBinding implements ViewBinding {
 
     @NonNull
     public final ImageView iconImage;
-
-    @NonNull
-    public final Guideline guideline;
 
     /**
      * This is the same object as the root, because bind() casts the root to a card rather than
@@ -49,10 +44,7 @@ public final class ItemCardBinding implements ViewBinding {
     public final TextView subtitleText;
 
     @NonNull
-    public final TextView valueText;
-
-    @NonNull
-    public final View divider;
+    public final TextView seeBenefitsText;
 
     @NonNull
     private final MaterialCardView root;
@@ -66,21 +58,17 @@ public final class ItemCardBinding implements ViewBinding {
         @NonNull final LinearLayout container,
         @NonNull final TextView titleText,
         @NonNull final ImageView iconImage,
-        @NonNull final Guideline guideline,
         @NonNull final MaterialCardView card,
         @NonNull final TextView subtitleText,
-        @NonNull final TextView valueText,
-        @NonNull final View divider
+        @NonNull final TextView seeBenefitsText
     ) {
         this.root = root;
         this.container = container;
         this.titleText = titleText;
         this.iconImage = iconImage;
-        this.guideline = guideline;
         this.card = card;
         this.subtitleText = subtitleText;
-        this.valueText = valueText;
-        this.divider = divider;
+        this.seeBenefitsText = seeBenefitsText;
     }
 
     @NonNull
@@ -97,7 +85,7 @@ public final class ItemCardBinding implements ViewBinding {
     ) {
         // Always inflates with attach set to false and adds the view manually. The parent is still
         // passed so the root gets that parent's layout parameters.
-        final View view = inflater.inflate(AppBindingIds.Layout.layout_item_card, attachTo, false);
+        final View view = inflater.inflate(R.layout.layout_item_card, attachTo, false);
         // When attachToRoot is true, attachTo must not be null, or addView throws.
         if (attachToRoot) {
             attachTo.addView(view);
@@ -113,7 +101,7 @@ public final class ItemCardBinding implements ViewBinding {
     public static ItemCardBinding bind(@NonNull final View root) {
         // resId is reused for every lookup so that the error message always names the ID that
         // failed.
-        int resId = AppBindingIds.Id.containerId;
+        int resId = R.id.priceContainer;
         final LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(root, resId);
         if (container == null) {
             throw new NullPointerException(
@@ -121,7 +109,7 @@ public final class ItemCardBinding implements ViewBinding {
             );
         }
 
-        resId = AppBindingIds.Id.titleTextId;
+        resId = R.id.titleText;
         final TextView titleText = (TextView) ViewBindings.findChildViewById(root, resId);
         if (titleText == null) {
             throw new NullPointerException(
@@ -129,17 +117,9 @@ public final class ItemCardBinding implements ViewBinding {
             );
         }
 
-        resId = AppBindingIds.Id.iconImageId;
+        resId = R.id.iconImageView;
         final ImageView iconImage = (ImageView) ViewBindings.findChildViewById(root, resId);
         if (iconImage == null) {
-            throw new NullPointerException(
-                    "Missing required view with ID: " + root.getResources().getResourceName(resId)
-            );
-        }
-
-        resId = AppBindingIds.Id.guidelineId;
-        final Guideline guideline = (Guideline) ViewBindings.findChildViewById(root, resId);
-        if (guideline == null) {
             throw new NullPointerException(
                     "Missing required view with ID: " + root.getResources().getResourceName(resId)
             );
@@ -149,7 +129,7 @@ public final class ItemCardBinding implements ViewBinding {
         // here.
         final MaterialCardView card = (MaterialCardView) root;
 
-        resId = AppBindingIds.Id.subtitleTextId;
+        resId = R.id.subtitleText;
         final TextView subtitleText = (TextView) ViewBindings.findChildViewById(root, resId);
         if (subtitleText == null) {
             throw new NullPointerException(
@@ -157,17 +137,9 @@ public final class ItemCardBinding implements ViewBinding {
             );
         }
 
-        resId = AppBindingIds.Id.valueTextId;
-        final TextView valueText = (TextView) ViewBindings.findChildViewById(root, resId);
-        if (valueText == null) {
-            throw new NullPointerException(
-                    "Missing required view with ID: " + root.getResources().getResourceName(resId)
-            );
-        }
-
-        resId = AppBindingIds.Id.dividerId;
-        final View divider = ViewBindings.findChildViewById(root, resId);
-        if (divider == null) {
+        resId = R.id.seeBenefitsText;
+        final TextView seeBenefitsText = (TextView) ViewBindings.findChildViewById(root, resId);
+        if (seeBenefitsText == null) {
             throw new NullPointerException(
                     "Missing required view with ID: " + root.getResources().getResourceName(resId)
             );
@@ -175,8 +147,8 @@ public final class ItemCardBinding implements ViewBinding {
 
         // The card is passed twice, once as the root and once as the card field.
         return new ItemCardBinding(
-                card, container, titleText, iconImage, guideline,
-                card, subtitleText, valueText, divider
+                card, container, titleText, iconImage,
+                card, subtitleText, seeBenefitsText
         );
     }
 

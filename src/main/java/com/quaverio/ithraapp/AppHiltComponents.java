@@ -182,6 +182,7 @@ public final class AppHiltComponents {
             com.product.workshop.session_selection.WorkShopSessionSelectionComponent,
             com.quaverio.ithraapp.revamp.ui.filter.FilterBottomSheetDialogFragmentComponent,
             com.quaverio.ithraapp.revamp.ui.notification.NotificationFragmentSubcomponent,
+            com.quaverio.ticketing.membership.ui.list.MembershipListFragmentSubcomponent,
             com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevampSubcomponent,
             com.quaverio.ticketing.membership.ui.my_membership.MyMembershipFragmentComponent,
             com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListFragmentComponent,

@@ -1535,6 +1535,15 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void injectMembershipListFragment(com.quaverio.ticketing.membership.ui.list.MembershipListFragment fragment) {
+          com.quaverio.ticketing.membership.ui.list.MembershipListFragment_MembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ticketing.membership.ui.list.MembershipListFragment_MembersInjector.injectStateManager(fragment, singletonCImpl.loginManagerProvider.get());
+          com.quaverio.ticketing.membership.ui.list.MembershipListFragment_MembersInjector.injectLogoutManager(fragment, singletonCImpl.logoutManager());
+          com.quaverio.ticketing.membership.ui.list.MembershipListFragment_MembersInjector.injectUserDao(fragment, singletonCImpl.userDaoProvider.get());
+          com.quaverio.ticketing.membership.ui.list.MembershipListFragment_MembersInjector.injectLoginStateManager(fragment, singletonCImpl.loginStateManagerProvider.get());
+        }
+
+        @Override
         public void injectMembershipListFragmentRevamp(com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevamp fragment) {
           com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevampMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
           com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevampMembersInjector.injectUserDao(fragment, singletonCImpl.userDaoProvider.get());
@@ -2107,7 +2116,7 @@ public final class DaggerAppComponent {
                     case 304:
                         return (T) com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesSharedViewModelFactory.newInstance();
                     case 305:
-                        return (T) com.quaverio.ticketing.membership.ui.list.MembershipListViewModel_Factory.newInstance(singletonCImpl.cartRepositoryProvider.get());
+                        return (T) com.quaverio.ticketing.membership.ui.list.MembershipListViewModel_Factory.newInstance(singletonCImpl.cartRepositoryProvider.get(), singletonCImpl.membershipRepositoryProvider.get());
                     case 306:
                         return (T) com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get(), new com.quaverio.ticketing.membership.ui.family.UserRepository(singletonCImpl.userDaoProvider.get()));
                     case 600:

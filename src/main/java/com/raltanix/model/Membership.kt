@@ -43,4 +43,13 @@ data class Membership(
     /** The date members' ages are judged at: the server's time of the plan, else now. */
     val referenceDate: java.util.Date
         get() = runCatching { com.common.DateUtils.parseIsoDate(serverTime) }.getOrNull() ?: java.util.Date()
+
+    /** The type of membership the plan gives (the user's own type names their current plan). */
+    val membershipType: MembershipTypeEnum get() = mte
+
+    /** The user's current plan, marked by the list while it is neither lapsed nor awaiting renewal. */
+    var isSelected: Boolean = false
+
+    /** Whether the plan can be picked in the upgrade flow: one the member may upgrade to. */
+    val isEnabled: Boolean get() = allowMembershipUpgrade
 }

@@ -50,9 +50,8 @@ class CartStateCollector(private val fragment: MembershipListFragment) :
                     fragment.requireActivity(),
                     state.data,
                     null,
-                    resultCode = 201,
-                    resultLauncher = fragment.cartResultLauncher,
-                    isUpgradeFlow = fragment.isUpgradeFlow
+                    requestCode = 201,
+                    launcher = fragment.cartResultLauncher,
                 )
             }
 

@@ -79,7 +79,7 @@ class MembershipAdapter (
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MembershipViewHolder {
-        val binding = ItemCardBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+        val binding = ItemCardBinding.inflateAndAttach(LayoutInflater.from(parent.context),parent,false)
         return MembershipViewHolder(binding)
     }
     private lateinit var userInstance:Users
@@ -92,9 +92,9 @@ class MembershipAdapter (
         // membership is bound to it next.
         holder.binding.card.isEnabled = true
 
-        v.findViewById<ImageView>(R.id.iconImageView).loadImage(membeship.imageUrl(), placeholder = R.drawable.ic_logo)
-        v.findViewById<TextView>(R.id.titleText).text = membeship.name()
-        v.findViewById<TextView>(R.id.subtitleText).text = membeship.localizedFields()?.shortDescription
+        v.findViewById<ImageView>(R.id.iconImageView).loadImage(membeship.imageUrl, placeholder = R.drawable.ic_logo)
+        v.findViewById<TextView>(R.id.titleText).text = membeship.planName
+        v.findViewById<TextView>(R.id.subtitleText).text = membeship.localizedFields?.shortDescription
         val container = v.findViewById<LinearLayout>(R.id.priceContainer)
         // Reset the container
         container.removeAllViews()
@@ -111,13 +111,13 @@ class MembershipAdapter (
 
             }
         }
-        Log.e("isActive ", "Memberships = " + membeship.isActive() )
-        Log.e("isActive ", "Memberships = " + membeship.name() )
+        Log.e("isActive ", "Memberships = " + membeship.isSelected )
+        Log.e("isActive ", "Memberships = " + membeship.planName )
 
         // Active memberships show a single status label instead of prices, except in the
         // gift-create flow. The early return skips the variant rows, so the checked state has to
         // be set here as well.
-        if(membeship.isActive() && membershipFlowType != MembershipFlowType.GIFT_CREATE) {
+        if(membeship.isSelected && membershipFlowType != MembershipFlowType.GIFT_CREATE) {
 
             val container = v.findViewById<LinearLayout>(R.id.priceContainer)
             val validappearance = TextView(ContextThemeWrapper(v.context, R.style.VariantPriceText)).apply {
@@ -149,16 +149,16 @@ class MembershipAdapter (
 
         // A single variant shows only the validity label. Several variants are each prefixed with
         // their option name, so the rows can be told apart.
-        if(membeship.variants().size == 1) {
+        if(membeship.variants.size == 1) {
 
-            membeship.variants().forEach {
+            membeship.variants.forEach {
                 container.addView(createVariantView(v.context, it,true))
             }
 
         }
         else{
 
-            membeship.variants().forEach { variant ->
+            membeship.variants.forEach { variant ->
                 container.addView(createVariantView(v.context, variant))
 
             }
@@ -174,11 +174,11 @@ class MembershipAdapter (
         with(holder.binding) {
             // In the upgrade flow the current plan cannot be picked. Other plans follow their own
             // enabled flag.
-            if (item.isActive()) {
+            if (item.isSelected) {
                 card.isClickable = false
                 card.isEnabled = false
             } else {
-                card.isEnabled = item.isEnabled()
+                card.isEnabled = item.isEnabled
             }
         }
     }
@@ -202,7 +202,7 @@ class MembershipAdapter (
 
         for (i in memberships.indices) {
             item = memberships[i]
-            if (!item.isEnabled()) {
+            if (!item.isEnabled) {
                 continue
             } else {
                 selectedMembership = memberships[i]
@@ -307,11 +307,11 @@ class MembershipAdapter (
         // The price is padded with a space on each side so it reads apart from the validity text
         // when the two are joined with no separator. toInt() drops any fraction, so 49.9 shows as
         // 49.
-        val price = " ${variant.price().toInt()} "
+        val price = " ${(variant.price ?: 0.0).toInt()} "
         val validityText = if (showIsValid) {
              stringResource.validityLabel()
         } else {
-            val optionName = variant.translatedFields()?.option?.optionName ?: variant.name()
+            val optionName = variant.translatedFields?.option?.optionName ?: variant.name
              "$optionName / ${stringResource.validityLabel()}"
         }
 

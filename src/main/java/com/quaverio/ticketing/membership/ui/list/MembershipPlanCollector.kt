@@ -38,7 +38,7 @@ internal class MembershipPlanCollector(
                 val membership = state.data
                 // The plan is stored in the view model before it is rendered, so later actions
                 // read the same plan that is shown.
-                fragment.viewModel.setSelectedMembership(membership)
+                fragment.viewModel.selectedMembership = membership
                 fragment.showMembership(membership)
             }
         }

@@ -86,8 +86,8 @@ class MembershipStateCollector(private val fragment: MembershipListFragment) :
                         }
 
                         fragment.viewModel.updateMemberships(it)
-                        fragment.adapter.list = it
-                        fragment.adapter.membershipFlowType = fragment.viewModel.flowType
+                        fragment.adapter.setList(it)
+                        fragment.adapter.setMembershipFlowType(fragment.viewModel.flowType)
                         // Non-null assertion throws when user is null; the surrounding catch
                         // swallows it, skipping the upgrade navigation.
                         fragment.adapter.updateUser(fragment.viewModel.user!!)

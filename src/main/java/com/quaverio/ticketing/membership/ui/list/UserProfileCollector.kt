@@ -49,7 +49,7 @@ internal class UserProfileCollector(
                 // or the login flow switches back to Main first.
                 CoroutineScope(Dispatchers.IO).launch {
                     val profile = state.data.data.user_info
-                    fragment.userDao.insert(UserMapper.toUser(profile))
+                    fragment.userDao.insertUser(UserMapper.toUser(profile))
                     val dob = profile.dob
 
                     // The flag is cleared before branching, so one profile emission answers one
