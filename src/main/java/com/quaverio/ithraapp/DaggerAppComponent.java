@@ -790,6 +790,13 @@ public final class DaggerAppComponent {
           com.raltanix.ui.guest_login.TermsAndConditionsMembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
         }
 
+        // part raltanix: the shipping address of a membership card
+        @Override
+        public void inject(com.raltanix.ui.shipping.ShippingAddressActivity activity) {
+          com.raltanix.ui.shipping.ShippingAddressActivityMembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
+          com.raltanix.ui.shipping.ShippingAddressActivityMembersInjector.injectAppPreference(activity, singletonCImpl.appPreferenceProvider.get());
+        }
+
         @Override
         public void inject(com.product.ProductBookingActivity activity) {
           com.product.ProductBookingActivity_MembersInjector.injectLoginStateManager(activity, singletonCImpl.loginStateManagerProvider.get());
@@ -1551,6 +1558,12 @@ public final class DaggerAppComponent {
           com.quaverio.ticketing.membership.ui.list.RadioGroupDialogSheetMembersInjector.injectStringResource(sheet, singletonCImpl.stringResourcesProvider.get());
         }
 
+        // part raltanix: card delivery, centre pickup
+        @Override
+        public void inject(com.raltanix.ui.centre.DeliveryAddressDialog dialog) {
+          com.raltanix.ui.centre.DeliveryAddressDialog_MembersInjector.injectStringResourceManager(dialog, singletonCImpl.stringResourcesProvider.get());
+        }
+
         @Override
         public void injectImportantNotesSheet(com.quaverio.ticketing.membership.ui.guest_passes.ImportantNotesSheet sheet) {
           com.quaverio.ticketing.membership.ui.guest_passes.ImportantNotesSheetMembersInjector.injectStringResource(sheet, singletonCImpl.stringResourcesProvider.get());
@@ -1788,6 +1801,9 @@ public final class DaggerAppComponent {
         private Provider<com.payment.MainPaymentVM> mainPaymentVMProvider;
         private Provider<com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel> ticketListingViewModelProvider;
         private Provider<com.product.elink.ElinkBookingViewModel> elinkBookingViewModelProvider;
+        // part raltanix: card delivery (centre pickup, shipping address)
+        private Provider<com.raltanix.ui.centre.DeliveryAddressViewModel> deliveryAddressViewModelProvider;
+        private Provider<com.raltanix.ui.shipping.ShippingAddressViewModel> shippingAddressViewModelProvider;
 
         private Provider<com.quaverio.ticketing.membership.ui.MembershipSharedViewModel> membershipSharedViewModelProvider;
 
@@ -1925,6 +1941,8 @@ public final class DaggerAppComponent {
             this.mainPaymentVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 454);
             this.ticketListingViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 455);
             this.elinkBookingViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 456);
+            this.deliveryAddressViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2160);
+            this.shippingAddressViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2161);
             this.producBenefitViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600);
         }
 
@@ -1995,6 +2013,8 @@ public final class DaggerAppComponent {
                 .put("com.payment.MainPaymentVM", true)
                 .put("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel", true)
                 .put("com.product.elink.ElinkBookingViewModel", true)
+                .put(com.raltanix.ui.centre.DeliveryAddressViewModelKeySet_Factory.provideKeySet(), true)
+                .put(com.raltanix.ui.shipping.ShippingAddressViewModelKeySetFactory.provideKeySet(), true)
                 .put("com.product.benefits.ProducBenefitViewModel", true)
                 .build();
         }
@@ -2068,6 +2088,8 @@ public final class DaggerAppComponent {
                 .put("com.payment.MainPaymentVM", (Provider) mainPaymentVMProvider)
                 .put("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel", (Provider) ticketListingViewModelProvider)
                 .put("com.product.elink.ElinkBookingViewModel", (Provider) elinkBookingViewModelProvider)
+                .put("com.raltanix.ui.centre.DeliveryAddressViewModel", (Provider) deliveryAddressViewModelProvider)
+                .put("com.raltanix.ui.shipping.ShippingAddressViewModel", (Provider) shippingAddressViewModelProvider)
                 .put("com.product.benefits.ProducBenefitViewModel", (Provider) producBenefitViewModelProvider)
                 .build());
         }
@@ -2227,6 +2249,10 @@ public final class DaggerAppComponent {
                         return (T) com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel_Factory.newInstance(singletonCImpl.purchaseSuccessRepositoryProvider.get());
                     case 456:
                         return (T) com.product.elink.ElinkBookingViewModelFactory.newInstance(singletonCImpl.cartRepositoryProvider.get());
+                    case 2160:
+                        return (T) com.raltanix.ui.centre.DeliveryAddressViewModel_Factory.newInstance(singletonCImpl.membershipRepositoryProvider.get());
+                    case 2161:
+                        return (T) com.raltanix.ui.shipping.ShippingAddressViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get());
                     case 550:
                         return (T) com.product.workshop.fixed.FixedWorkShopVmFactory.newInstance(singletonCImpl.productRepositoryProvider.get());
                     case 552:

@@ -6,4 +6,7 @@ data class Country(
     val id: Int,
     val code: String?,
     val countryId: Int?,
-)
+) {
+    /** The name, as the address pickers show it. */
+    override fun toString(): String = name.orEmpty()
+}

@@ -7,4 +7,7 @@ data class ProvinceCity(
     val code: String?,
     val stateId: Int?,
     val cities: List<City>,
-)
+) {
+    /** The name, as the address pickers show it. */
+    override fun toString(): String = name.orEmpty()
+}

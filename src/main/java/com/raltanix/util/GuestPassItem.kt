@@ -2,6 +2,7 @@ package com.raltanix.util
 
 import androidx.annotation.Keep
 import com.raltanix.model.CartBookingItem
+import com.raltanix.remote.cart.dto.EntryTimeSlot
 import com.google.gson.annotations.SerializedName
 
 /**

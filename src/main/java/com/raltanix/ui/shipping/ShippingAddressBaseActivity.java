@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for the shipping address activity: manages its component and injects fields once a
  * context exists.
  */
-public abstract class ShippingAddressBaseActivity extends com.common.ui.base.BaseActivity2 implements GeneratedComponentManager {
+public abstract class ShippingAddressBaseActivity extends com.common.ui.base.BaseActivity2 implements GeneratedComponentManagerHolder {
     ShippingAddressBaseActivity() {
         // Registered in the constructor so injection happens before lifecycle callbacks read
         // injected fields.
