@@ -188,7 +188,7 @@ class ShippingAddressActivity : ShippingAddressBaseActivity() {
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             holder.binding.countryText.text = items[position]
-            holder.binding.root.setOnClickListener { onPick(items[position], holder.bindingAdapterPosition) }
+            holder.binding.countryText.setOnClickListener { onPick(items[position], holder.bindingAdapterPosition) }
         }
     }
 

@@ -91,7 +91,7 @@ class ShippingAddressTest {
         val list = sheet.findViewById<RecyclerView>(R.id.recyclerView)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.txtCountry).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!sheet.isShowing)
     }
