@@ -808,6 +808,13 @@ public final class DaggerAppComponent {
           // no injected fields
         }
 
+        // part raltanix: the shipping address of a membership card
+        @Override
+        public void inject(com.raltanix.ui.shipping.ShippingAddressActivity activity) {
+          com.raltanix.ui.shipping.ShippingAddressActivityMembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
+          com.raltanix.ui.shipping.ShippingAddressActivityMembersInjector.injectAppPreference(activity, singletonCImpl.appPreferenceProvider.get());
+        }
+
         @Override
         public void inject(com.product.ProductBookingActivity activity) {
           com.product.ProductBookingActivity_MembersInjector.injectLoginStateManager(activity, singletonCImpl.loginStateManagerProvider.get());
@@ -1594,6 +1601,12 @@ public final class DaggerAppComponent {
           com.quaverio.ticketing.membership.ui.list.RadioGroupDialogSheetMembersInjector.injectStringResource(sheet, singletonCImpl.stringResourcesProvider.get());
         }
 
+        // part raltanix: card delivery, centre pickup
+        @Override
+        public void inject(com.raltanix.ui.centre.DeliveryAddressDialog dialog) {
+          com.raltanix.ui.centre.DeliveryAddressDialog_MembersInjector.injectStringResourceManager(dialog, singletonCImpl.stringResourcesProvider.get());
+        }
+
         @Override
         public void injectImportantNotesSheet(com.quaverio.ticketing.membership.ui.guest_passes.ImportantNotesSheet sheet) {
           com.quaverio.ticketing.membership.ui.guest_passes.ImportantNotesSheetMembersInjector.injectStringResource(sheet, singletonCImpl.stringResourcesProvider.get());
@@ -1831,6 +1844,9 @@ public final class DaggerAppComponent {
         private Provider<com.payment.MainPaymentVM> mainPaymentVMProvider;
         private Provider<com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel> ticketListingViewModelProvider;
         private Provider<com.product.elink.ElinkBookingViewModel> elinkBookingViewModelProvider;
+        // part raltanix: card delivery (centre pickup, shipping address)
+        private Provider<com.raltanix.ui.centre.DeliveryAddressViewModel> deliveryAddressViewModelProvider;
+        private Provider<com.raltanix.ui.shipping.ShippingAddressViewModel> shippingAddressViewModelProvider;
 
         private Provider<com.quaverio.ticketing.membership.ui.MembershipSharedViewModel> membershipSharedViewModelProvider;
 
@@ -1971,6 +1987,8 @@ public final class DaggerAppComponent {
             this.mainPaymentVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 454);
             this.ticketListingViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 455);
             this.elinkBookingViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 456);
+            this.deliveryAddressViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2160);
+            this.shippingAddressViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2161);
             this.producBenefitViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 600);
             this.variantActivityVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2120);
             this.packageSelectionVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2121);
@@ -2043,6 +2061,8 @@ public final class DaggerAppComponent {
                 .put("com.payment.MainPaymentVM", true)
                 .put("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel", true)
                 .put("com.product.elink.ElinkBookingViewModel", true)
+                .put(com.raltanix.ui.centre.DeliveryAddressViewModelKeySet_Factory.provideKeySet(), true)
+                .put(com.raltanix.ui.shipping.ShippingAddressViewModelKeySetFactory.provideKeySet(), true)
                 .put("com.product.benefits.ProducBenefitViewModel", true)
                 .put("com.product.variant_selection.VariantActivityVM", true)
                 .put("com.product.pacakage_event.PackageSelectionVM", true)
@@ -2118,6 +2138,8 @@ public final class DaggerAppComponent {
                 .put("com.payment.MainPaymentVM", (Provider) mainPaymentVMProvider)
                 .put("com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel", (Provider) ticketListingViewModelProvider)
                 .put("com.product.elink.ElinkBookingViewModel", (Provider) elinkBookingViewModelProvider)
+                .put("com.raltanix.ui.centre.DeliveryAddressViewModel", (Provider) deliveryAddressViewModelProvider)
+                .put("com.raltanix.ui.shipping.ShippingAddressViewModel", (Provider) shippingAddressViewModelProvider)
                 .put("com.product.benefits.ProducBenefitViewModel", (Provider) producBenefitViewModelProvider)
                 .put("com.product.variant_selection.VariantActivityVM", (Provider) variantActivityVMProvider)
                 .put("com.product.pacakage_event.PackageSelectionVM", (Provider) packageSelectionVMProvider)
@@ -2283,6 +2305,10 @@ public final class DaggerAppComponent {
                         return (T) com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel_Factory.newInstance(singletonCImpl.purchaseSuccessRepositoryProvider.get());
                     case 456:
                         return (T) com.product.elink.ElinkBookingViewModelFactory.newInstance(singletonCImpl.cartRepositoryProvider.get());
+                    case 2160:
+                        return (T) com.raltanix.ui.centre.DeliveryAddressViewModel_Factory.newInstance(singletonCImpl.membershipRepositoryProvider.get());
+                    case 2161:
+                        return (T) com.raltanix.ui.shipping.ShippingAddressViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get());
                     case 550:
                         return (T) com.product.workshop.fixed.FixedWorkShopVmFactory.newInstance(singletonCImpl.productRepositoryProvider.get());
                     case 552:
