@@ -12,12 +12,15 @@ import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
 import com.quaverio.ithraapp.revamp.model.Attribute
 import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
 import com.quaverio.ithraapp.revamp.model.MoreInfo
+import blocks.SliderBlockData
 
 /**
  * A control drawn by its Epoxy model; fields are read from the server content by name (see
  * ControlContent), actions and attributes from the control itself.
  */
 data class SliderBlockType13Model(
+    val title: String? = null,
+    val items: List<SliderBlockData>? = null,
     var infoItems: List<SliderBlockType13InfoItem>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
@@ -26,6 +29,8 @@ data class SliderBlockType13Model(
         fun fromDto(dto: ControlItemDTO): SliderBlockType13Model {
             val c = dto.content
             return SliderBlockType13Model(
+                title = c.str("title"),
+                items = c.objects("items")?.map { SliderBlockData.from(it) },
                 infoItems = c.objects("infoItems")?.map {
                     SliderBlockType13InfoItem(it.str("description"), it.str("name"), it.str("memberSince"))
                 },

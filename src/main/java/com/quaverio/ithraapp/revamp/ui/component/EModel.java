@@ -35,7 +35,7 @@ public interface EModel {
 
     EModel id(long id1, long id2);
 
-    EModel spanSizeOverride(@Nullable EpoxyModel.c_2 spanSizeOverride);
+    EModel spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
 
     EModel id(@Nullable CharSequence key, long id);
 

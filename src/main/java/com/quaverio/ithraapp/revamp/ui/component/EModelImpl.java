@@ -22,24 +22,24 @@ public class EModelImpl extends EpoxyModel<DotsLayout> implements
         GeneratedModel<DotsLayout>, EModel {
 
     /**
-     * Always throws, because the view comes from h0. For the same reason, y0 below also refuses a
+     * Always throws, because the view comes from buildView. For the same reason, layout below also refuses a
      * layout resource.
      */
     @Override
     @LayoutRes
-    protected int i0() {
+    protected int getDefaultLayout() {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     // takes the whole span
     @Override
-    public int l0(int totalSpanCount, int position, int itemCount) {
+    public int getSpanSize(int totalSpanCount, int position, int itemCount) {
         // Ignores position and item count. With 3 spans, every position returns 3.
         return totalSpanCount;
     }
 
     @Override
-    public DotsLayout h0(ViewGroup parent) {
+    public DotsLayout buildView(ViewGroup parent) {
         DotsLayout view = new DotsLayout(parent.getContext());
         // Full width and content height. MarginLayoutParams lets the parent apply margins.
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -47,7 +47,7 @@ public class EModelImpl extends EpoxyModel<DotsLayout> implements
     }
 
     @Override
-    protected int m0() {
+    protected int getViewType() {
         return 0;
     }
 
@@ -67,8 +67,8 @@ public class EModelImpl extends EpoxyModel<DotsLayout> implements
 
     @Override
     public EModelImpl count(int value) {
-        // Every setter calls A0() before writing its field. New setters should keep that order.
-        A0();
+        // Every setter calls onMutation() before writing its field. New setters should keep that order.
+        onMutation();
         count_Int = value;
         return this;
     }
@@ -81,30 +81,30 @@ public class EModelImpl extends EpoxyModel<DotsLayout> implements
 
     @Override
     public EModelImpl checked(int value) {
-        A0();
+        onMutation();
         checked_Int = value;
         return this;
     }
 
     @Override
-    public void e0(DotsLayout object) {
-        super.e0(object);
+    public void bind(DotsLayout object) {
+        super.bind(object);
         // A full bind always pushes both values, even if they equal the view's current state.
         object.setChecked(checked_Int);
         object.setCount(count_Int);
     }
 
     @Override
-    public void f0(DotsLayout object, EpoxyModel previousModel) {
+    public void bind(DotsLayout object, EpoxyModel previousModel) {
         // A previous model of another type gets a full bind. Otherwise only changed values are
         // pushed. Example: previous count 3, checked 1; new count 3, checked 2 → only
         // setChecked(2).
         if (!(previousModel instanceof EModelImpl)) {
-            e0(object);
+            bind(object);
             return;
         }
         EModelImpl that = (EModelImpl) previousModel;
-        super.e0(object);
+        super.bind(object);
         if (checked_Int != that.checked_Int) {
             object.setChecked(checked_Int);
         }
@@ -114,151 +114,142 @@ public class EModelImpl extends EpoxyModel<DotsLayout> implements
     }
 
     @Override
-    public void M0(DotsLayout object) {
+    public void unbind(DotsLayout object) {
         // The unbind listener runs after the base unbind. The visibility callbacks below instead
         // run before their base calls.
-        super.M0(object);
+        super.unbind(object);
         if (unbindListener != null) {
             unbindListener.onModelUnbound(this, object);
         }
     }
 
     @Override
-    public void E0(int visibilityState, DotsLayout view) {
+    public void onVisibilityStateChanged(int visibilityState, DotsLayout view) {
         if (visibilityStateListener != null) {
             visibilityStateListener.onVisibilityStateChanged(this, view, visibilityState);
         }
-        super.E0(visibilityState, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     @Override
-    public void D0(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DotsLayout view) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DotsLayout view) {
         if (visibilityListener != null) {
             visibilityListener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.D0(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
     public EModelImpl id(long id) {
-        // Calls super.q0 explicitly. q0 below calls back into id, so calling this.q0 here would
-        // recurse without end. The other id overloads follow the same rule.
-        super.q0(id);
+        super.id(id);
         return this;
     }
 
     @Override
     public EModelImpl id(long id1, long id2) {
-        super.r0(id1, id2);
+        super.id(id1, id2);
         return this;
     }
 
     @Override
     public EModelImpl id(@Nullable CharSequence key) {
-        super.s0(key);
+        super.id(key);
         return this;
     }
 
     @Override
     public EModelImpl id(@Nullable CharSequence key, long id) {
-        super.t0(key, id);
+        super.id(key, id);
         return this;
     }
 
 
     @Override
-    public EModel spanSizeOverride(@Nullable EpoxyModel.c_2 spanSizeOverride) {
-        // Delegates to L0 so the result is typed as EModelImpl.
-        return L0(spanSizeOverride);
-    }
-
-
-    @Override
-    public EModelImpl L0(@Nullable EpoxyModel.c_2 spanSizeOverride) {
-        super.L0(spanSizeOverride);
+    public EModelImpl spanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     @Override
     public EModelImpl id(@Nullable CharSequence key, @Nullable CharSequence... otherKeys) {
-        super.u0(key, otherKeys);
+        super.id(key, otherKeys);
         return this;
     }
 
     @Override
     public EModelImpl id(@Nullable Number... ids) {
-        super.v0(ids);
+        super.id(ids);
         return this;
     }
 
     @Override
-    public EModelImpl y0(@LayoutRes int layoutRes) {
+    public EModelImpl layout(@LayoutRes int layoutRes) {
         throw new UnsupportedOperationException("Layout resources are unsupported with programmatic views.");
     }
 
     @Override
-    public EModelImpl I0() {
-        super.I0();
+    public EModelImpl show() {
+        super.show();
         return this;
     }
 
     @Override
-    public EModelImpl J0(boolean show) {
-        super.J0(show);
+    public EModelImpl show(boolean show) {
+        super.show(show);
         return this;
     }
 
     @Override
-    public EModelImpl o0() {
-        super.o0();
+    public EModelImpl hide() {
+        super.hide();
         return this;
     }
 
     @Override
     public EModelImpl onBind(OnModelBoundListener<EModelImpl, DotsLayout> listener) {
-        A0();
+        onMutation();
         this.bindListener = listener;
         return this;
     }
 
     @Override
     public EModelImpl onUnbind(OnModelUnboundListener<EModelImpl, DotsLayout> listener) {
-        A0();
+        onMutation();
         this.unbindListener = listener;
         return this;
     }
 
     @Override
     public EModelImpl onVisibilityStateChanged(OnModelVisibilityStateChangedListener<EModelImpl, DotsLayout> listener) {
-        A0();
+        onMutation();
         this.visibilityStateListener = listener;
         return this;
     }
 
     @Override
     public EModelImpl onVisibilityChanged(OnModelVisibilityChangedListener<EModelImpl, DotsLayout> listener) {
-        A0();
+        onMutation();
         this.visibilityListener = listener;
         return this;
     }
 
     @Override
-    public void B(DotsLayout object, int position) {
+    public void handlePostBind(DotsLayout object, int position) {
         if (bindListener != null) {
             bindListener.onModelBound(this, object, position);
         }
-        N0("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void X(EpoxyViewHolder holder, DotsLayout object, int position) {
-        N0("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder holder, DotsLayout object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void c0(EpoxyController holder) {
-        super.c0(holder);
-        d0(holder);
+    public void addTo(EpoxyController holder) {
+        super.addTo(holder);
+        addWithDebugValidation(holder);
     }
 
     @Override
@@ -315,7 +306,7 @@ public class EModelImpl extends EpoxyModel<DotsLayout> implements
     }
 
     @Override
-    public EModelImpl G0() {
+    public EModelImpl reset() {
         // All local state is cleared first, then the base reset runs.
         bindListener = null;
         unbindListener = null;
@@ -323,41 +314,8 @@ public class EModelImpl extends EpoxyModel<DotsLayout> implements
         visibilityListener = null;
         count_Int = 0;
         checked_Int = 0;
-        super.G0();
+        super.reset();
         return this;
-    }
-
-    /**
-     * Routes the base-class id calls through the overloads above, so callers get EModelImpl back.
-     */
-    @Override
-    public EpoxyModel q0(long id) {
-        return id(id);
-    }
-
-    @Override
-    public EpoxyModel r0(long id1, long id2) {
-        return id(id1, id2);
-    }
-
-    @Override
-    public EpoxyModel s0(@Nullable CharSequence key) {
-        return id(key);
-    }
-
-    @Override
-    public EpoxyModel t0(@Nullable CharSequence key, long id) {
-        return id(key, id);
-    }
-
-    @Override
-    public EpoxyModel u0(@Nullable CharSequence key, @Nullable CharSequence[] otherKeys) {
-        return id(key, otherKeys);
-    }
-
-    @Override
-    public EpoxyModel v0(@Nullable Number[] ids) {
-        return id(ids);
     }
 
 }

@@ -18,7 +18,7 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 import org.jetbrains.annotations.NotNull;
 
-import data.SliderBlockData;
+import blocks.SliderBlockData;
 
 /**
  * Slider type 13 item model with bind, unbind and visibility listeners.

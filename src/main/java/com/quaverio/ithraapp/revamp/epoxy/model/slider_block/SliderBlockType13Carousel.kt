@@ -26,3 +26,8 @@ private fun HorizontalCarousel.bindInfoItems(
         setModels(models)
     }
 }
+
+/** Fills the type-13 slider's testimonial carousel. */
+object SliderBlockType13Carousel {
+    fun bind(carousel: HorizontalCarousel, model: SliderBlockType13Model) = carousel.bindInfoItems(model)
+}

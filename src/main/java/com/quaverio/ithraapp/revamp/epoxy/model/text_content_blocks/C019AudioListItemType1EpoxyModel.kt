@@ -12,7 +12,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.addDivider
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrGone
 import com.quaverio.ithraapp.revamp.util.Extensions.toPx
 import com.quaverio.ithraapp.revamp.util.clearItemDecorations
-import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.ListingItems
 
 data class C019AudioListItemType1EpoxyModel(
     val data: C019AudioListItemType1Model,
@@ -27,17 +27,17 @@ data class C019AudioListItemType1EpoxyModel(
     override fun AudioItemListBinding.bind() {
         container.applyAttribute(data.attribute)
         title.setTextOrGone(data.title)
-        description.setTextOrGone(data.description)
-        searchIcon.loadIcon(data)
+        description.setTextOrGone(data.secondaryTitle)
+        searchIcon.loadIcon(data.actions?.firstOrNull()?.icon)
 
         data.tabs?.let { list ->
             if (list.isNotEmpty()) {
                 // Every item marked selected is bound in turn, so if several are selected the last
                 // one's cellData is what the list shows.
-                data.items?.forEach { items ->
+                data.tabsWithDefaultSelection()?.forEach { items ->
                     if (items.isSelected) {
                         audioItems.bindAudioItems(
-                            cellData = items.cellData,
+                            cellData = items.content,
                             audioItemCallback = clickCallback
                         )
                     }
@@ -51,7 +51,7 @@ data class C019AudioListItemType1EpoxyModel(
                         // Show the clicked tab's audio items and mark only that tab as selected
                         tabModel.clickListener { _, _, _, position ->
                             audioItems.bindAudioItems(
-                                cellData = data.tabs!![position].cellData,
+                                cellData = data.tabs!![position].content,
                                 audioItemCallback = clickCallback
                             )
 
@@ -79,7 +79,7 @@ data class C019AudioListItemType1EpoxyModel(
     }
 
     fun VerticalCarousel.bindAudioItems(
-        cellData: BaseControlActions?,
+        cellData: ListingItems?,
         audioItemCallback: C019ItemClickCallback?,
     ) {
         // Decorations are cleared first because this runs on every bind and every tab click;
@@ -102,10 +102,10 @@ data class C019AudioListItemType1EpoxyModel(
         // Ids are built from the index, so switching tabs reuses the same ids for different
         // listings; a null cellData or item list shows an empty list.
         setModels(cellData?.items?.mapIndexed { index, listing ->
-            C019AudioItemEpoxyModel(
+            C019AudioListItemType1ItemsEpoxyModel(
                 listing,
                 audioItemCallback
-            ).withId("c019_audio_item_list_items_type_1_$index", index)
+            ).id("c019_audio_item_list_items_type_1_$index", index.toLong())
         } ?: mutableListOf())
     }
 

@@ -12,7 +12,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import com.quaverio.ithraapp.revamp.util.Extensions.setCodeText
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 import com.quaverio.ithraapp.revamp.util.Extensions.showView
-import com.quaverio.ithraapp.utils.hideView
+import com.quaverio.ithraapp.revamp.util.Extensions.hideView
 
 data class C019AudioListItemType1ItemsEpoxyModel(
     val data: ArtListingItem,
@@ -24,16 +24,16 @@ data class C019AudioListItemType1ItemsEpoxyModel(
      */
     override fun C019AudioItemBinding.bind() {
         // Bind basic content
-        introductionTv.setTextOrHide(data.title)
-        introductionDescriptionTv.setTextOrHide(data.description)
+        introText.setTextOrHide(data.title)
+        descriptionText.setTextOrHide(data.detail)
         image.loadImage(data.image)
-        introductionCodeTv.setCodeText(data.code, false)
+        codeText.setCodeText(data.artNumber, false)
         data.artIcon?.let {
-            ivArtIcon.showView()
-            ivArtIcon.loadImage(it)
-        } ?: ivArtIcon.hideView()
+            artIcon.showView()
+            artIcon.loadImage(it)
+        } ?: artIcon.hideView()
 
-        lottiePlaying.hideView();
+        playingAnimation.hideView();
 
         // Set up playback
         data.actions?.forEach {
@@ -45,7 +45,7 @@ data class C019AudioListItemType1ItemsEpoxyModel(
                     val itemId = it.args
                         ?.firstOrNull { arg -> arg.key.equals("item_id") }
                         ?.value
-                    data.setItemId(itemId)
+                    data.currentItemId = itemId
                     // The listener below compares data.currentItemId with the id reported as
                     // playing.
                     AudioTourPlayerManager.playItem(itemId, object : AudioTourPlaybackListener {
@@ -55,31 +55,31 @@ data class C019AudioListItemType1ItemsEpoxyModel(
                             val shouldShow = data.currentItemId.equals(playingItemId) && isPlaying
                             data.isPlaying = shouldShow
                             if (shouldShow) {
-                                lottiePlaying.showView()
-                                lottiePlaying.playAnimation()
+                                playingAnimation.showView()
+                                playingAnimation.playAnimation()
                             } else {
-                                lottiePlaying.hideView()
-                                lottiePlaying.pauseAnimation()
+                                playingAnimation.hideView()
+                                playingAnimation.pauseAnimation()
                             }
                         }
                     })
                     // Initial UI state
                     if (data.isPlaying) {
-                        lottiePlaying.showView()
+                        playingAnimation.showView()
                         // Avoids restarting an animation that is already running.
-                        if (!lottiePlaying.isAnimating) {
-                            lottiePlaying.playAnimation()
+                        if (!playingAnimation.isAnimating) {
+                            playingAnimation.playAnimation()
                         }
                     } else {
-                        lottiePlaying.hideView()
-                        lottiePlaying.pauseAnimation()
+                        playingAnimation.hideView()
+                        playingAnimation.pauseAnimation()
                     }
                     root.setOnClickListener { _ ->
                         audioItemCallback?.invoke(data)
                     }
                 }
                 is ActionName.ActionNameSecond -> {
-                    lottiePlaying.hideView()
+                    playingAnimation.hideView()
                     root.setOnClickListener { _ ->
                         audioItemCallback?.invoke(data)
                     }

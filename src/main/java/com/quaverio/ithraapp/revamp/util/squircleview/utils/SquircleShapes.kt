@@ -54,31 +54,31 @@ object SquircleShapes {
 		// to the next corner.
 		return ShapePath().apply {
 
-			g(
+			cubicToPoint(
 				left,top,
 				left, top,
 				left + cornerSize, top
 			)
-			n(
+			lineTo(
 				right - cornerSize, top
 			)
-			g(
+			cubicToPoint(
 				right, top,
 				right, top,
 				right, top + cornerSize
 			)
-			n(
+			lineTo(
 				right, bottom - cornerSize
 			)
-			g(
+			cubicToPoint(
 				right, bottom,
 				right, bottom,
 				right - cornerSize, bottom
 			)
-			n(
+			lineTo(
 				left + cornerSize, bottom
 			)
-			g(
+			cubicToPoint(
 				left, bottom,
 				left, bottom,
 				left, bottom - cornerSize
@@ -99,13 +99,13 @@ object SquircleShapes {
 			val cornerSize = SquirclePathFactory.cornerSize(bounds.height().toInt(), bounds.width().toInt(),cornerSmoothing)
 
 			// Coordinates here are relative to the corner's own origin at 0,0.
-			shapePath.n(
+			shapePath.lineTo(
 				0f, 0f + cornerSize
 			)
-			shapePath.q(
+			shapePath.reset(
 				0f , cornerSize
 			)
-			shapePath.g(
+			shapePath.cubicToPoint(
 				0f, 0f,
 				0f, 0f,
 				0f + cornerSize, 0f
