@@ -10,6 +10,7 @@ import com.quaverio.ithraapp.databinding.AccessibilityType2Binding
 import com.quaverio.ithraapp.databinding.AudioItemListBinding
 import com.quaverio.ithraapp.databinding.C019AudioItemBinding
 import com.quaverio.ithraapp.databinding.ItemsButtonBinding
+import com.quaverio.ithraapp.databinding.ProgramDetailOverlayHeaderBinding
 import com.quaverio.ithraapp.databinding.SliderBlockType13Binding
 import com.quaverio.ithraapp.databinding.SliderItemsBinding
 import com.quaverio.ithraapp.databinding.TestimonialsSliderItemBinding
@@ -26,8 +27,9 @@ import org.robolectric.Shadows.shadowOf
 
 /** A content page (p-500) with slider block type 13 and the text-size accessibility block (m004
  *  type 2) draws both: the slider's media row (a tap marks the item chosen) and its testimonials;
- *  moving the text-size slider resizes and relabels the sample line. A second page (p-501) shows the
- *  C019 audio list: its language tabs and the chosen tab's stops; tapping a tab lists its stops. */
+ *  moving the text-size slider resizes and relabels the sample line. A second page (p-501) shows a
+ *  programme's overlay header (its pictures, a back button) and the C019 audio list: its language
+ *  tabs and the chosen tab's stops; tapping a tab lists its stops. */
 @RunWith(RobolectricTestRunner::class)
 class EpoxyLayerBlocksTest {
     companion object {
@@ -97,13 +99,19 @@ class EpoxyLayerBlocksTest {
     }
 
     @Test
-    fun audioListShowsTheChosenTabsStops() {
-        val page = openPage("p-501", 1)
-        assertEquals(listOf("C019AudioListItemType1EpoxyModel"),
+    fun overlayHeaderAndAudioListShow() {
+        val page = openPage("p-501", 2)
+        assertEquals(listOf("ProgramDetailOverlayHeaderModel", "C019AudioListItemType1EpoxyModel"),
             page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName })
         val recycler: RecyclerView = page.binding.epoxyRecyclerView
         recycler.layOut()
-        val list = recycler.findViewHolderForAdapterPosition(0)!!.itemView
+        val header = ProgramDetailOverlayHeaderBinding.bind(recycler.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals(3, header.controlPdetailHeaderImages.adapter!!.itemCount)
+        assertEquals(true, header.controlPdetailHeaderBack.hasOnClickListeners())
+
+        recycler.scrollToPosition(1)
+        recycler.layOut()
+        val list = recycler.findViewHolderForAdapterPosition(1)!!.itemView
             .getTag(R.id.epoxy_viewbinding) as AudioItemListBinding
         assertEquals("Audio guide", list.title.text.toString())
         assertEquals("Pick a language", list.description.text.toString())

@@ -565,6 +565,7 @@ class EpoxySampleController @JvmOverloads constructor(
             is com.quaverio.ithraapp.revamp.controls.misc_blocks.M004AccessibilityType2 -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.welcome.M004AccessibilityType2EpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.slider_block.SliderBlockType13Model -> com.quaverio.ithraapp.revamp.epoxy.model.slider_block.SliderBlockType13EpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.text_content_blocks.C019AudioListItemType1Model -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C019AudioListItemType1EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.header_blocks.ProgramDetailOverlayHeader -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.ProgramDetailOverlayHeaderModel().data(control).id(id).addTo(this)
             is S016MasterClassBlockType2 -> S016MasterClassBlockType2EpoxyModel(control).setRepository(dynamicContentRepository).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).id(id).addTo(this)
             is S017FeaturedBookType1Model -> S017FeaturedBookType1EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
             is TipsBlockType1 -> TipsBlockType1EpoxyModel(control, bottomSheetScreenListener).id(id).addTo(this)

@@ -8,6 +8,13 @@ import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxy
 import com.quaverio.ithraapp.revamp.model.Indicator
 import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ProgramDetailOverlayHeaderBinding
+import com.quaverio.ithraapp.revamp.controls.base.setUpNavigateOnClick
+import com.quaverio.ithraapp.revamp.controls.header_blocks.ProgramDetailOverlayHeader
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel2
 
 private fun HorizontalCarousel.onLoadImages(images: List<GalleryImageControl>) {
 
@@ -29,7 +36,7 @@ private fun HorizontalCarousel.onLoadImages(images: List<GalleryImageControl>) {
 
 private fun HorizontalCarousel.bindDots(dots: List<Indicator>?) {}
 
-private fun HorizontalCarousel.onLoadTags(tags: List<Tag>) {
+private fun HorizontalCarousel.onLoadOverlayTags(tags: List<Tag>) {
     // Each tag gets the same id, as with the images above.
     val itemModels: List<EpoxyModel<out Any>> =
         tags.map { tag ->
@@ -39,4 +46,40 @@ private fun HorizontalCarousel.onLoadTags(tags: List<Tag>) {
             ).id("program_detail_header_overlay_tag")
         }
     setModels(itemModels)
+}
+
+/**
+ * The overlay header of a programme page: a row of its pictures (one a page), the tags over them
+ * and a back button. When a swipe settles on a picture the model's onPageSelected hears its
+ * position. ProgramDetailOverlayHeaderModel is its Epoxy-generated subclass.
+ */
+abstract class ControlProgramDetailOverlayHeaderModel :
+    ViewBindingKotlinModel2<ProgramDetailOverlayHeaderBinding>() {
+
+    @JvmField
+    var data: ProgramDetailOverlayHeader? = null
+
+    @JvmField
+    var onPageSelected: Function1<in Int, Unit>? = null
+
+    override fun getDefaultLayout(): Int = R.layout.control_program_detail_overlay_header
+
+    override fun ProgramDetailOverlayHeaderBinding.bind() {
+        val header = data ?: return
+        container.bindAttribute(header.attribute)
+        controlPdetailHeaderImages.setNumViewsToShowOnScreen(1f)
+        controlPdetailHeaderImages.onLoadImages(header.images.orEmpty())
+        controlPdetailHeaderImages.clearOnScrollListeners()
+        controlPdetailHeaderImages.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState != RecyclerView.SCROLL_STATE_IDLE) return
+                val position = (recyclerView.layoutManager as? LinearLayoutManager)
+                    ?.findFirstCompletelyVisibleItemPosition() ?: return
+                if (position >= 0) onPageSelected?.invoke(position)
+            }
+        })
+        controlPdetailHeaderIndicators.bindDots(header.indicator)
+        controlPdetailHeaderTags.onLoadOverlayTags(header.tags.orEmpty())
+        header.navigateBackAction?.let { controlPdetailHeaderBack.setUpNavigateOnClick(it) }
+    }
 }
