@@ -836,6 +836,8 @@ public final class Backend {
                 JsonObject data = new JsonObject();
                 data.addProperty("success", ok);
                 data.addProperty("message", ok ? "The code is verified" : "The code is wrong");
+                // the download-my-data flow answers with the link to the member's data copy
+                if (ok && "download_data".equals(type)) data.addProperty("link", "http://127.0.0.1:" + port() + "/dashboard/customer-profiles/data-copy/" + params.get("profileID") + ".zip");
                 return envelope(data);
             }
             case "/dashboard/customer-profiles/revoke-login/": // the ticketing client's relative path

@@ -1505,6 +1505,8 @@ public final class DaggerAppComponent {
           DynamicContentFragmentMembersInjector.injectEpoxyController(instance, singletonCImpl.epoxySampleController());
           // The Algolia managers are not in the build yet (null, as for DynamicContentRepositoryImpl).
           DynamicContentFragmentMembersInjector.injectAlgoliaInstantSearchInsightsManager(instance, singletonCImpl.algoliaInstantSearchInsightsManagerProvider.get());
+          // Part revampdyn: the share bar's short links.
+          DynamicContentFragmentMembersInjector.injectSideMenuRepository(instance, singletonCImpl.sideMenuRepository());
           return instance;
         }
 

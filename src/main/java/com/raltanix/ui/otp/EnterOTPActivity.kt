@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * Sends a one-time code to the member's e-mail and checks the code typed in, for the flow in the
  * extra "otp_flow_type" (download my data, delete my account, ...); extras "email" and
  * "profile_id" name the account. Finishes with RESULT_OK and the extra "otp_flow_type" once the
- * code is verified.
+ * code is verified ("link": the answer's link, the data copy's in the download flow).
  */
 @AndroidEntryPoint
 class EnterOTPActivity : EnterOtpBaseActivity() {
@@ -73,7 +73,7 @@ class EnterOTPActivity : EnterOtpBaseActivity() {
                 when (state) {
                     is Resource2.Success -> {
                         if (state.data.success) {
-                            setResult(RESULT_OK, Intent().putExtra("otp_flow_type", flowType))
+                            setResult(RESULT_OK, Intent().putExtra("otp_flow_type", flowType).putExtra("link", state.data.link))
                             finish()
                         } else {
                             showMessage(state.data.message)

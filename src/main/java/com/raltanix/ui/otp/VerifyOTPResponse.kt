@@ -4,4 +4,6 @@ package com.raltanix.ui.otp
 data class VerifyOTPResponse(
     val success: Boolean,
     val message: String?,
+    /** The link to the copy of the member's data, in the download-my-data flow. */
+    val link: String? = null,
 )

@@ -5,13 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import app.preferences.AppPreference2
 import com.common.StringResources
 import com.quaverio.ithraapp.databinding.FragmentDynamicContentBinding
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.M004AccessibilityType1Model
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
 import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M001NormalButtonType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M015ShareBarBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.data.remote.repository.side_menu.SideMenuRepository
 import com.quaverio.ithraapp.revamp.data.remote.dto.content.ProgrammeDetail
 import com.product.ProductBookingActivity
 import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaInstantSearchInsightsManager
@@ -22,6 +26,7 @@ import com.raltanix.local.dao.UserDao
 import com.raltanix.repository.login.manager.LoginStateManager2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * A content page (event, programme, news...) reached by a CMS route: the controls of the dynamic
@@ -51,6 +56,10 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
     @Inject
     var algoliaInstantSearchInsightsManager: AlgoliaInstantSearchInsightsManager? = null
 
+    /** The short links the share bar asks for (GET links/dynamic). */
+    @Inject
+    lateinit var sideMenuRepository: SideMenuRepository
+
     lateinit var binding: FragmentDynamicContentBinding
     private val viewModel by viewModels<DynamicContentViewModel>()
 
@@ -61,6 +70,12 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
     var sectionInfo = false
 
     var pageNumber = 1
+
+    /** Reads texts aloud for the share bar's accessibility button (while the view lives). */
+    lateinit var accessibilityHelper: AccessibilityHelper
+
+    /** The page's article-level accessibility block, read aloud in preference to a given text. */
+    var accessibilityModel: M004AccessibilityType1Model? = null
 
     /** The route's arguments ("id" and the rest), sent with each load. */
     private val args: Map<String?, String?>
@@ -73,6 +88,7 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentDynamicContentBinding.inflate(inflater, container, false)
+        accessibilityHelper = AccessibilityHelper(requireContext())
         return binding.root
     }
 
@@ -87,6 +103,11 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
                 .forEach { it.setBuyClickListener { productCode -> onBuyButtonClick(ProgrammeDetail(id = productCode)) } }
             epoxyController.adapter.copyOfModels.filterIsInstance<com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M01ButtonType2EpoxyModel>()
                 .forEach { it.setBuyButtonClickEvent(BuyProgrammeHandler(this@DynamicContentFragment)) }
+            // The share bar (M015): share asks for the page's short link, accessibility reads aloud.
+            epoxyController.adapter.copyOfModels.filterIsInstance<M015ShareBarBlockType1EpoxyModel>().forEach {
+                it.setShareButtonClickEvent(ShareArgsHandler(this@DynamicContentFragment))
+                    .setAccessibilityClickEvent(AccessibilitySpeechHandler(this@DynamicContentFragment))
+            }
         }
         observer()
     }
@@ -101,6 +122,7 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
                 is Resource.Success -> {
                     if (pageNumber == 1) contentItems.clear()
                     contentItems.addAll(state.data)
+                    accessibilityModel = contentItems.filterIsInstance<M004AccessibilityType1Model>().firstOrNull()
                     refreshView()
                     epoxyController.setOnRefreshDataCallBack(ObserverEpoxyRefreshCallback(this))
                     finishLoading()
@@ -119,6 +141,31 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
             displayFailure(error.message)
         }
         checkAPITokenFailure(error.message, (error as? com.quaverio.ithraapp.revamp.data.remote.Error.ApiError)?.code)
+    }
+
+    /** Reads the accessibility block aloud: its title, then its text. */
+    fun readAccessibilityModel(model: M004AccessibilityType1Model) {
+        accessibilityHelper.speak(listOfNotNull(model.content?.title, model.content?.description).joinToString("\n"))
+    }
+
+    /** The share bar's share button: the short link of the item params["id"] names, shared. */
+    fun onShareClick(params: Map<String, String>?) {
+        with(Extensions) { binding.progressBarGif.show() }
+        viewLifecycleOwner.lifecycleScope.launch {
+            val state = sideMenuRepository.generateDynamicLink(params?.get("id"))
+            with(Extensions) { binding.progressBarGif.hide() }
+            when (state) {
+                is Resource.Success -> state.withData(ShortLinkObserver(this@DynamicContentFragment, state))
+                is Resource.Failure -> displayFailure(state.error.message)
+                is Resource.Error -> displayFailure(state.error.message)
+                else -> {}
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        accessibilityHelper.shutdown()
     }
 
     /** Shows the items loaded so far. */

@@ -4,6 +4,7 @@ import com.quaverio.ithraapp.api.API;
 import com.quaverio.ithraapp.api.DashboardApiService;
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController;
 import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaInstantSearchInsightsManager;
+import com.quaverio.ithraapp.revamp.data.remote.repository.side_menu.SideMenuRepository;
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment_MembersInjector;
 import com.common.StringResources;
 import com.raltanix.local.dao.UserDao;
@@ -69,6 +70,8 @@ public final class DynamicContentFragmentMembersInjector implements MembersInjec
 
   private final Provider<AlgoliaInstantSearchInsightsManager> algoliaInstantSearchInsightsManagerProvider;
 
+  private final Provider<SideMenuRepository> sideMenuRepositoryProvider;
+
   /**
    * The argument order must match create and the field order. Two pairs of arguments share a type,
    * so swapping them would still compile but would inject into the wrong fields.
@@ -82,7 +85,8 @@ public final class DynamicContentFragmentMembersInjector implements MembersInjec
       Provider<StringResources> stringResourceProvider,
       Provider<LoginStateManager2> loginStateManagerProvider, Provider<UserDao> userDaoProvider,
       Provider<EpoxySampleController> epoxyControllerProvider,
-      Provider<AlgoliaInstantSearchInsightsManager> algoliaInstantSearchInsightsManagerProvider) {
+      Provider<AlgoliaInstantSearchInsightsManager> algoliaInstantSearchInsightsManagerProvider,
+      Provider<SideMenuRepository> sideMenuRepositoryProvider) {
     this.apiProvider = apiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.baseStringResourceProvider = baseStringResourceProvider;
@@ -95,6 +99,7 @@ public final class DynamicContentFragmentMembersInjector implements MembersInjec
     this.userDaoProvider = userDaoProvider;
     this.epoxyControllerProvider = epoxyControllerProvider;
     this.algoliaInstantSearchInsightsManagerProvider = algoliaInstantSearchInsightsManagerProvider;
+    this.sideMenuRepositoryProvider = sideMenuRepositoryProvider;
   }
 
   public static MembersInjector<DynamicContentFragment> create(Provider<API> apiProvider,
@@ -106,8 +111,9 @@ public final class DynamicContentFragmentMembersInjector implements MembersInjec
       Provider<StringResources> stringResourceProvider,
       Provider<LoginStateManager2> loginStateManagerProvider, Provider<UserDao> userDaoProvider,
       Provider<EpoxySampleController> epoxyControllerProvider,
-      Provider<AlgoliaInstantSearchInsightsManager> algoliaInstantSearchInsightsManagerProvider) {
-    return new DynamicContentFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, baseStringResourceProvider, fragmentLoginStateProvider, trackerProvider, loginManagerProvider, appPreferenceProvider, stringResourceProvider, loginStateManagerProvider, userDaoProvider, epoxyControllerProvider, algoliaInstantSearchInsightsManagerProvider);
+      Provider<AlgoliaInstantSearchInsightsManager> algoliaInstantSearchInsightsManagerProvider,
+      Provider<SideMenuRepository> sideMenuRepositoryProvider) {
+    return new DynamicContentFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, baseStringResourceProvider, fragmentLoginStateProvider, trackerProvider, loginManagerProvider, appPreferenceProvider, stringResourceProvider, loginStateManagerProvider, userDaoProvider, epoxyControllerProvider, algoliaInstantSearchInsightsManagerProvider, sideMenuRepositoryProvider);
   }
 
   /**
@@ -131,6 +137,7 @@ public final class DynamicContentFragmentMembersInjector implements MembersInjec
     injectUserDao(instance, userDaoProvider.get());
     injectEpoxyController(instance, epoxyControllerProvider.get());
     injectAlgoliaInstantSearchInsightsManager(instance, algoliaInstantSearchInsightsManagerProvider.get());
+    injectSideMenuRepository(instance, sideMenuRepositoryProvider.get());
   }
 
   /**
@@ -166,6 +173,12 @@ public final class DynamicContentFragmentMembersInjector implements MembersInjec
   public static void injectStringResource(DynamicContentFragment instance,
       StringResources stringResource) {
     instance.stringResource = stringResource;
+  }
+
+  @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment.sideMenuRepository")
+  public static void injectSideMenuRepository(DynamicContentFragment instance,
+      SideMenuRepository sideMenuRepository) {
+    instance.sideMenuRepository = sideMenuRepository;
   }
 
   @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment.userDao")

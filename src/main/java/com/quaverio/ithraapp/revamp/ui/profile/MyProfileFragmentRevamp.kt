@@ -1,13 +1,17 @@
 package com.quaverio.ithraapp.revamp.ui.profile
 
+import android.app.Activity
 import android.app.ActivityOptions
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import auth.logout.LogoutManager
+import com.common.AppAlertDialog
 import com.common.StringResources
+import com.common.showDialog
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.FragmentUserProfileBinding
 import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity
@@ -29,7 +33,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The member's profile (revamp): shows the stored member, switches the language, opens the
- * delete-account OTP and logs out through the view model.
+ * delete-account OTP, offers a copy of the member's data once an OTP is verified, and logs out
+ * through the view model.
  */
 @AndroidEntryPoint
 class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_user_profile) {
@@ -47,6 +52,20 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
     private lateinit var binding: FragmentUserProfileBinding
     var user: Users? = null
 
+    /** The dialog offering the data copy, while it is shown. */
+    var downloadDialog: AppAlertDialog? = null
+
+    /** The data copy's link the verified OTP answered with. */
+    var downloadDataLink: String? = null
+
+    private val downloadDataOtp =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                downloadDataLink = result.data?.getStringExtra("link")
+                showDownloadDataDialog()
+            }
+        }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentUserProfileBinding.bind(view)
@@ -57,6 +76,7 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
         binding.arabicBtn.setOnClickListener { changeLanguage("ar") }
         binding.logoutTv.setOnClickListener { logout() }
         binding.permanentlyDeleteAccountTv.setOnClickListener { deleteAccount() }
+        binding.downloadDataTv.setOnClickListener { requestDataCopy() }
         viewLifecycleOwner.lifecycleScope.launch { userDao.observeUser().collect(UserProfileCollector(this@MyProfileFragmentRevamp)) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.logout.collect { state ->
@@ -100,6 +120,31 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
         intent.putExtra("email", user?.email)
         intent.putExtra("profile_id", user?.crmId)
         startActivity(intent)
+    }
+
+    /** A copy of the member's data, after a one-time password (OTP DOWNLOAD_DATA). */
+    fun requestDataCopy() {
+        val intent = Intent(requireContext(), EnterOTPActivity::class.java)
+        intent.putExtra("otp_flow_type", OtpFlowType.DOWNLOAD_DATA)
+        intent.putExtra("email", user?.email)
+        intent.putExtra("profile_id", user?.crmId)
+        downloadDataOtp.launch(intent)
+    }
+
+    /** The link "yes, proceed" opens. */
+    fun getDownloadUrl(): String? = downloadDataLink
+
+    private fun showDownloadDataDialog() {
+        val dialog = AppAlertDialog.newInstance(
+            title = getString(R.string.profile_download_data_title),
+            message = getString(R.string.profile_download_data_message),
+            firstButtonText = stringResource.yesProceed,
+            secondButtonText = stringResource.noThanks
+        )
+        dialog.setOnPositiveClick(OpenDownloadInChromeAction(dialog, this))
+        dialog.setOnNegativeClick(DismissDownloadDialogAction(dialog, this))
+        downloadDialog = dialog
+        dialog.showDialog(childFragmentManager)
     }
 
     /** A failed request's message, in the failure dialog. */
