@@ -2,11 +2,9 @@ package com.quaverio.ithraapp.revamp.managers
 
 /** Tells the headers that show the cart count that the cart changed. */
 object CartUpdateManager {
-    private val listeners = mutableListOf<CartUpdateListener>()
+    val listeners = mutableListOf<CartUpdateListener>()
 
     fun addListener(listener: CartUpdateListener) {
         listeners.add(listener)
     }
-
-    fun notifyCartUpdated() = listeners.toList().forEach { it.onCartUpdated() }
 }
