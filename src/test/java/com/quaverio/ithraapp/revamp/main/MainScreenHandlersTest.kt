@@ -10,9 +10,11 @@ import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesFragment
 import com.quaverio.ithraapp.revamp.ui.main.tab.test.TestControlsTabFragment
+import com.raltanix.local.RevampDatabase
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,10 @@ class MainScreenHandlersTest {
         @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
+
+    /** The favourites database is one per process: this test's hearts start from an empty one. */
+    @Before
+    fun ownDatabase() = RevampDatabase::class.java.getDeclaredField("instance").run { isAccessible = true; set(null, null) }
 
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
