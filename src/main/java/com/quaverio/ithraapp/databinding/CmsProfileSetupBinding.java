@@ -9,9 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaverio.ithraapp.R;
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
 
 /**
- * Binding for R.layout.cms_profile_setup, the profile-completion card: its progress bar comes from an included layout.
+ * Binding for R.layout.cms_profile_setup, the profile-completion card: its progress bar comes from an included layout, and a
+ * carousel below it holds the profile-setup action cards.
  */
 public final class CmsProfileSetupBinding implements ViewBinding {
   @NonNull
@@ -20,9 +22,14 @@ public final class CmsProfileSetupBinding implements ViewBinding {
   @NonNull
   public final ProgressBarBinding2 controlProgressBar;
 
-  private CmsProfileSetupBinding(@NonNull ConstraintLayout rootView, @NonNull ProgressBarBinding2 controlProgressBar) {
+  @NonNull
+  public final HorizontalCarousel controlProfileSetupActionCards;
+
+  private CmsProfileSetupBinding(@NonNull ConstraintLayout rootView, @NonNull ProgressBarBinding2 controlProgressBar,
+      @NonNull HorizontalCarousel controlProfileSetupActionCards) {
     this.rootView = rootView;
     this.controlProgressBar = controlProgressBar;
+    this.controlProfileSetupActionCards = controlProfileSetupActionCards;
   }
 
   @Override
@@ -57,7 +64,14 @@ public final class CmsProfileSetupBinding implements ViewBinding {
       }
       ProgressBarBinding2 binding_controlProgressBar = ProgressBarBinding2.bind(controlProgressBar);
 
-      return new CmsProfileSetupBinding((ConstraintLayout) rootView, binding_controlProgressBar);
+      id = R.id.control_profile_setup_action_cards;
+      HorizontalCarousel controlProfileSetupActionCards = ViewBindings.findChildViewById(rootView, id);
+      if (controlProfileSetupActionCards == null) {
+        break missingId;
+      }
+
+      return new CmsProfileSetupBinding((ConstraintLayout) rootView, binding_controlProgressBar,
+          controlProfileSetupActionCards);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,7 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import badge.CartBadge
 import com.airbnb.epoxy.Carousel
+import com.quaverio.ithraapp.databinding.ControlProfileHeaderNavBarBinding
 import com.quaverio.ithraapp.databinding.HeaderBlockType3IncompleteProfileBinding
+import com.quaverio.ithraapp.databinding.ProgressBarBinding2
 import com.quaverio.ithraapp.revamp.controls.base.bindSearchAction
 import com.quaverio.ithraapp.revamp.controls.header_blocks.HeaderBlockType3InCompleteProfile
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.applyTopMargin
@@ -53,7 +55,7 @@ data class HeaderBlockType3IncompleteProfileEpoxyModel(val data: HeaderBlockType
             // Indices make the IDs unique within the carousel. The card callbacks are empty, so
             // cards in this header do nothing on those events.
             val models = cellData.getData().mapIndexed { i, data ->
-                ActionCardEpoxyModel(data, {}, {}, {}).withLoginStateManager(loginStateManager).id("header_block_type3_incomplete_profile_$i")
+                ActionCardEpoxyModel(data, {}, {}, {}).setLoginStateManager(loginStateManager).id("header_block_type3_incomplete_profile_$i")
             }
 
 
@@ -119,8 +121,8 @@ data class HeaderBlockType3IncompleteProfileEpoxyModel(val data: HeaderBlockType
                         ) {
                             Glide.with(container.context)
                                 .load(container.context.getProfileImageUrl())
-                                .I0(R.drawable.user_placeholder_icon)
-                                .apply(RequestOptions().r())
+                                .placeholder(R.drawable.user_placeholder_icon)
+                                .apply(RequestOptions().circleCrop())
                                 .transition(DrawableTransitionOptions.withCrossFade(300))
                                 .into(cmsProfileHeader.userProfileIv)
                         } else {
@@ -236,3 +238,17 @@ data class HeaderBlockType3IncompleteProfileEpoxyModel(val data: HeaderBlockType
 
     }
 }
+
+// The header's views under the names this model reads (the bindings name them by layout role:
+// the nav bar's ids say which view is which).
+private val HeaderBlockType3IncompleteProfileBinding.container get() = rootLayout
+private val HeaderBlockType3IncompleteProfileBinding.cmsProfileHeader get() = header
+private val HeaderBlockType3IncompleteProfileBinding.cmsProfileSetup get() = profile
+private val ControlProfileHeaderNavBarBinding.headerProfileIv get() = navBackButton
+private val ControlProfileHeaderNavBarBinding.userProfileIv get() = navBadge
+private val ControlProfileHeaderNavBarBinding.headerSearchIv get() = navMenuButton
+private val ControlProfileHeaderNavBarBinding.headerCartIv get() = navIcon
+private val ControlProfileHeaderNavBarBinding.cartCountLayout get() = navLeft
+private val ControlProfileHeaderNavBarBinding.tvCartCount get() = navLabel
+private val ProgressBarBinding2.progressBarTitle get() = progressBarTitleTv
+private val ProgressBarBinding2.progressBarSubtitle get() = progressBarSubTitleTv
