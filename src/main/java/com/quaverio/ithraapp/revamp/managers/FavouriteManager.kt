@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.managers
 
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.repository.favorites.FavoritesRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,6 +44,11 @@ object FavouriteManager {
     /** Tells every listener that [id] is now (not) a favourite. */
     fun updateFavourite(id: String?, isFavourite: Boolean?) {
         listeners.values.toList().forEach { it.setFavouriteById(id, isFavourite) }
+    }
+
+    /** Tells every listener that [program] is now (not) a favourite. */
+    fun updateFavourite(program: BaseControlActions?, isFavourite: Boolean?) {
+        listeners.values.toList().forEach { it.setProgramFavourite(program, isFavourite) }
     }
 
     fun setFavourite(id: String?, isFavourite: Boolean?) = updateFavourite(id, isFavourite)

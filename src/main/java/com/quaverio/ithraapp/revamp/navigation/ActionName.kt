@@ -90,3 +90,9 @@ val ActionName.ActionNameSecond.NEXT: ActionName get() = ActionName.ActionNameSe
 val ActionName.Filter2.PLAY_PAUSE: ActionName get() = ActionName.Filter2
 val ActionName.Author.MUTE: ActionName get() = ActionName.Author
 val ActionName.VolumeOnActionType.VOLUME_ON: ActionName get() = ActionName.VolumeOnActionType
+
+// The program header's buttons: button2..button5 are share, favourite, cart and the audio tour tag.
+val ActionName.ActionNameSecond.SHARE: ActionName get() = ActionName.ActionNameSecond
+val ActionName.Filter2.FAVOURITE: ActionName get() = ActionName.Filter2
+val ActionName.Author.CART: ActionName get() = ActionName.Author
+val ActionName.VolumeOnActionType.AUDIO_TOUR: ActionName get() = ActionName.VolumeOnActionType

@@ -146,6 +146,10 @@ import com.quaverio.ithraapp.revamp.controls.text_gallery_blocks.C004GalleryBloc
 import com.quaverio.ithraapp.revamp.epoxy.model.text_gallery_blocks.C004GalleryType3ImagesEpoxyModel
 import com.quaverio.ithraapp.revamp.controls.header_blocks.H003HeaderBlockType3Model
 import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H003HeaderBlockType3EpoxyModel
+import com.quaverio.ithraapp.revamp.controls.header_blocks.H003ProgramHeaderBlockType1
+import com.quaverio.ithraapp.revamp.controls.header_blocks.H003ProgramHeaderBlockType2
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H003ProgramHeaderType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H003ProgramHeaderType2EpoxyModel
 import com.quaverio.ithraapp.revamp.controls.header_blocks.H006AudioTourBlockType1Model
 import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H006AudioTourBlockType1EpoxyModel
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.LocationMapBlock
@@ -506,6 +510,8 @@ class EpoxySampleController @JvmOverloads constructor(
             is GalleryBlockType1Model -> GalleryBlockType1EpoxyModel(control).id(id).addTo(this)
             is C004GalleryBlockType3Model -> C004GalleryType3ImagesEpoxyModel(control).id(id).addTo(this)
             is H003HeaderBlockType3Model -> H003HeaderBlockType3EpoxyModel(control).id(id).addTo(this)
+            is H003ProgramHeaderBlockType1 -> H003ProgramHeaderType1EpoxyModel(control).setFavButtonClickEvent(favClickEvent).setHomeScreenListener(onScreenListener).id(id).addTo(this)
+            is H003ProgramHeaderBlockType2 -> H003ProgramHeaderType2EpoxyModel(control).favClickEvent(favClickEvent).homeScreenListener(onScreenListener).id(id).addTo(this)
             is H006AudioTourBlockType1Model -> H006AudioTourBlockType1EpoxyModel(control).id(id).addTo(this)
             is LocationMapBlock -> LocationEpoxyModel(control).id(id).addTo(this)
             is C00AccorditonType -> C008AccorditonTypeEpoxyModel(control).id(id).addTo(this)

@@ -108,6 +108,11 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
                 it.setShareButtonClickEvent(ShareArgsHandler(this@DynamicContentFragment))
                     .setAccessibilityClickEvent(AccessibilitySpeechHandler(this@DynamicContentFragment))
             }
+            // The program headers' share buttons share the same way.
+            epoxyController.adapter.copyOfModels.filterIsInstance<com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H003ProgramHeaderType1EpoxyModel>()
+                .forEach { it.setShareButtonClickEvent(ShareArgsHandler(this@DynamicContentFragment)) }
+            epoxyController.adapter.copyOfModels.filterIsInstance<com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H003ProgramHeaderType2EpoxyModel>()
+                .forEach { it.shareClickEvent(ShareArgsHandler(this@DynamicContentFragment)) }
         }
         observer()
     }

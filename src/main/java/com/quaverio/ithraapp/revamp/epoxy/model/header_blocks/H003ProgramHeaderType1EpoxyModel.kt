@@ -16,7 +16,6 @@ import com.quaverio.ithraapp.revamp.model.Arg
 import com.quaverio.ithraapp.revamp.navigation.ActionName
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.revamp.util.Extensions.bindActionClick
-import com.quaverio.ithraapp.revamp.util.Extensions.disableScrolling
 import com.quaverio.ithraapp.revamp.util.Extensions.findFragment
 import com.quaverio.ithraapp.revamp.util.Extensions.isLandscape
 import com.quaverio.ithraapp.revamp.util.Extensions.loadIcon
@@ -41,7 +40,7 @@ data class H003ProgramHeaderType1EpoxyModel(
     private var shareButtonClickEvent: ((List<Arg>?) -> Unit)? = null
     private var homeScreenListener: HomeScreenListener? = null
     private var imagesVideosAdapter: ImagesVideosAdapter? = null
-    private val decorator by lazy { SpacingItemDecoration(true, true, Extensions.dpToPx(40)) }
+    private val decorator by lazy { SpacingItemDecoration(true, Extensions.dpToPx(40)) }
 
     // 0 marks an image url, 1 a video url
     private var hashMap = hashMapOf<String, Int>()
@@ -75,98 +74,99 @@ data class H003ProgramHeaderType1EpoxyModel(
     }
 
     override fun ProgramHeaderBinding.bind() {
-        layout.applyAttribute(data.getAttribute())
+        layout.applyAttribute(data.attribute)
 
-        val actions = data.getActions()
+        val actions = data.actions
 
         actions?.forEach { action ->
-            when (action.getName()) {
+            when (action.name) {
                 ActionName.ActionNameSecond -> {
-                    controlPdetailHeaderShare.loadIcon(action.getIcon())
-                    controlPdetailHeaderShare.bindActionClick(action) {
-                        shareButtonClickEvent?.invoke(action.getArgs())
+                    shareButton.loadIcon(action.icon)
+                    shareButton.bindActionClick(action) {
+                        shareButtonClickEvent?.invoke(action.args)
                     }
                 }
-                ActionName.Filter -> {
-                    controlPdetailFav.loadIcon(R.drawable.ic_favourite_selection)
-                    controlPdetailFav.setUpWithFavouriteEvent(data)
+                ActionName.Filter2 -> {
+                    favoriteButton.loadIcon(R.drawable.ic_favourite_selection)
+                    favoriteButton.setUpWithFavouriteEvent(data)
                 }
                 ActionName.Author -> {
-                    controlPdetailHeaderCart.loadIcon(action.getIcon())
-                    controlPdetailHeaderCart.setClickAction {
+                    cartButton.loadIcon(action.icon)
+                    cartButton.setClickAction {
                         homeScreenListener?.onCartClicked()
                     }
                 }
+                else -> {}
             }
+        }
 
-            data.getNavigateBackAction()?.let {
-                controlPdetailHeaderBack.setUpNavigateOnClick(it)
+        data.navigateBackAction?.let {
+            backButton.setUpNavigateOnClick(it)
+        }
+
+        data.tags?.let {
+            tagsCarousel.onLoadTags(it)
+        }
+
+        // Urls are the map keys, so a url that is listed twice is stored once. Videos are
+        // written after images, so a url in both lists ends up marked 1.
+        data.images?.let { imagesList ->
+            if (imagesList.isNotEmpty()) {
+                imagesList.forEach {
+                    hashMap[it] = 0
+                }
             }
+        }
 
-            data.getTagList()?.let {
-                controlPdetailHeaderTags.onLoadTags(it)
+        data.videos?.let { videosList ->
+            if (videosList.isNotEmpty()) {
+                videosList.forEach {
+                    hashMap[it] = 1
+                }
             }
+        }
 
-            // Urls are the map keys, so a url that is listed twice is stored once. Videos are
-            // written after images, so a url in both lists ends up marked 1.
-            data.getImageUrls()?.let { imagesList ->
-                if (imagesList.isNotEmpty()) {
-                    imagesList.forEach {
-                        hashMap[it] = 0
-                    }
+        imagesPager.apply {
+
+            // In landscape, swiping between pages is turned off.
+            root.context.isLandscape().let {
+                if (it) {
+                    isUserInputEnabled = false
                 }
             }
 
-            data.getVideoUrls()?.let { videosList ->
-                if (videosList.isNotEmpty()) {
-                    videosList.forEach {
-                        hashMap[it] = 1
+            // Only the indicator whose index equals the selected page is marked selected.
+            // Indicators beyond the page count stay unselected.
+            registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    super.onPageSelected(position)
+                    data.indicator?.forEachIndexed { index, indicator ->
+                        indicator.isSelected = index == position
                     }
                 }
+            })
+
+            // On a rebind with an adapter already present, a fragment showing type 1 (video)
+            // is reloaded rather than given a new adapter. Any other type gets a fresh
+            // adapter.
+            if (imagesVideosAdapter != null) {
+                findFragment()?.let { fragment ->
+                    val programFragment = fragment as? H003ProgramHeaderBlockType1Fragment
+                    val shouldReload = programFragment?.getCurrentItemType() == 1
+
+                    if (shouldReload) {
+                        programFragment?.reload()
+                    } else {
+                        setUpAdapter()
+                    }
+                }
+            } else {
+                setUpAdapter()
             }
 
-            imagesPager.apply {
-
-                // In landscape, swiping between pages is turned off.
-                root.context.isLandscape().let {
-                    if (it) {
-                        disableScrolling()
-                    }
-                }
-
-                // Only the indicator whose index equals the selected page is marked selected.
-                // Indicators beyond the page count stay unselected.
-                registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                    override fun onPageSelected(position: Int) {
-                        super.onPageSelected(position)
-                        data.getIndicatorList()?.forEachIndexed { index, indicator ->
-                            indicator.setSelected(index == position)
-                        }
-                    }
-                })
-
-                // On a rebind with an adapter already present, a fragment showing type 1 (video)
-                // is reloaded rather than given a new adapter. Any other type gets a fresh
-                // adapter.
-                if (imagesVideosAdapter != null) {
-                    findFragment()?.let { fragment ->
-                        val programFragment = fragment as? H003ProgramHeaderBlockType1Fragment
-                        val shouldReload = programFragment?.getCurrentItemType() == 1
-
-                        if (shouldReload) {
-                            programFragment?.reload()
-                        } else {
-                            setUpAdapter()
-                        }
-                    }
-                } else {
-                    setUpAdapter()
-                }
-
-                // Spacing is only needed when there is more than one page to swipe between.
-                if (hashMap.size > 1) {
-                    addDecorationIfNeeded()
-                }
+            // Spacing is only needed when there is more than one page to swipe between.
+            if (hashMap.size > 1) {
+                addDecorationIfNeeded()
             }
         }
 
@@ -179,25 +179,25 @@ data class H003ProgramHeaderType1EpoxyModel(
     private fun ImageView.setUpWithFavouriteEvent(data: H003ProgramHeaderBlockType1?) {
         CoroutineScope(Dispatchers.IO).launch {
             if (!LoginManager2.isGuest()) {
-                data?.setFavourite(FavouriteManager.getFavouritesRepository()?.isFavourite(data?.getId()))
+                data?.isFavourite = FavouriteManager.getFavouritesRepository()?.isFavourite(data?.id)
             }
             withContext(Dispatchers.Main) {
-                this@setUpWithFavouriteEvent.isSelected = data?.getFavourite() == true
+                this@setUpWithFavouriteEvent.isSelected = data?.isFavourite == true
             }
         }
 
         setOnClickListener { view ->
             data?.apply {
                 // A null favourite counts as false, so the first tap sets it to true.
-                setFavourite(getFavourite() != true)
+                isFavourite = isFavourite != true
             }
-            view.isSelected = data?.getFavourite() == true
+            view.isSelected = data?.isFavourite == true
             // The toggled value is saved and propagated before the listener is told. The listener
             // receives the new state, not the old one.
-            FavouriteManager.saveFavourite(data?.getId(), data?.getFavourite())
-            FavouriteManager.updateFavourite(data, data?.getFavourite())
+            FavouriteManager.saveFavourite(data?.id, data?.isFavourite)
+            FavouriteManager.updateFavourite(data, data?.isFavourite)
             favButtonClickEvent?.invoke(
-                data?.getId(), data?.getFavourite()
+                data?.id, data?.isFavourite
             )
         }
     }

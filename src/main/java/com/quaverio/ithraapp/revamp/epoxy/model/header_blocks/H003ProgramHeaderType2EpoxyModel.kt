@@ -22,6 +22,10 @@ import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.revamp.model.Arg
 import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.navigation.ActionName
+import com.quaverio.ithraapp.revamp.navigation.AUDIO_TOUR
+import com.quaverio.ithraapp.revamp.navigation.CART
+import com.quaverio.ithraapp.revamp.navigation.FAVOURITE
+import com.quaverio.ithraapp.revamp.navigation.SHARE
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.revamp.util.Extensions.hideView
@@ -47,7 +51,7 @@ data class H003ProgramHeaderType2EpoxyModel(val data: H003ProgramHeaderBlockType
     // Media entry to its type: 0 for images, 1 for videos
     private var hashMap = HashMap<String, Int>()
     private val decorator: SpacingItemDecoration by lazy {
-        SpacingItemDecoration(true, true, Extensions.toPx(40))
+        SpacingItemDecoration(true, Extensions.toPx(40))
     }
 
     private fun onLoadTags(carousel: HorizontalCarousel, tags: List<Tag>) {
@@ -70,9 +74,9 @@ data class H003ProgramHeaderType2EpoxyModel(val data: H003ProgramHeaderBlockType
                 true -> data?.getDisplayTitle(favIcon.context)
                 false -> data?.id
             }
-            data?.favourite = FavouriteManager.getFavoritesRepository()?.getFavouriteStatus(id)
+            data?.isFavourite = FavouriteManager.getFavouritesRepository()?.getFavouriteStatus(id)
             // The status is read on IO, but the view may only be touched on the main thread.
-            withContext(Dispatchers.Main) { favIcon.isSelected = data?.favourite == true }
+            withContext(Dispatchers.Main) { favIcon.isSelected = data?.isFavourite == true }
         }
         favIcon.setOnClickListener {
             onFavouriteClicked(data, isLogged, favIcon)
@@ -85,24 +89,24 @@ data class H003ProgramHeaderType2EpoxyModel(val data: H003ProgramHeaderBlockType
         favIcon: ImageView,
     ) {
         // A null status counts as not favourite, so the first click always sets it to true.
-        data?.favourite = !(data?.favourite == true)
-        favIcon.isSelected = data?.favourite == true
+        data?.isFavourite = !(data?.isFavourite == true)
+        favIcon.isSelected = data?.isFavourite == true
         when (isLogged) {
             true -> {
-                FavouriteManager.updateFavourite(data?.id, data?.favourite)
-                this.favButtonClickEvent?.invoke(data?.id, data?.favourite)
+                FavouriteManager.updateFavourite(data?.id, data?.isFavourite)
+                this.favButtonClickEvent?.invoke(data?.id, data?.isFavourite)
             }
 
             // Without a login, both language ids are updated, each falling back to id, so either
             // locale's entry reflects the change.
             false -> {
-                FavouriteManager.updateFavourite(data?.programArId ?: data?.id, data?.favourite)
-                FavouriteManager.updateFavourite(data?.programEnId ?: data?.id, data?.favourite)
+                FavouriteManager.updateFavourite(data?.programArId ?: data?.id, data?.isFavourite)
+                FavouriteManager.updateFavourite(data?.programEnId ?: data?.id, data?.isFavourite)
                 this.favButtonClickEvent?.invoke(
-                    data?.programEnId ?: data?.id, data?.favourite
+                    data?.programEnId ?: data?.id, data?.isFavourite
                 )
                 this.favButtonClickEvent?.invoke(
-                    data?.programArId ?: data?.id, data?.favourite
+                    data?.programArId ?: data?.id, data?.isFavourite
                 )
             }
         }
@@ -112,14 +116,14 @@ data class H003ProgramHeaderType2EpoxyModel(val data: H003ProgramHeaderBlockType
         val count: Int = binding.cartCountLayout.context.cartCount()
         if (count > 0) {
             binding.cartCountLayout.showView()
-            binding.tvCartCount.showView()
+            binding.cartCountText.showView()
             // Counts above 99 are capped for display, so 100 shows "99+" while the badge gets the
             // real count.
-            binding.tvCartCount.text = if (count > 99) "99+" else count.toString()
+            binding.cartCountText.text = if (count > 99) "99+" else count.toString()
             CartBadge.show(binding.cartCountLayout.context, count)
         } else {
             binding.cartCountLayout.hideView()
-            binding.tvCartCount.hideView()
+            binding.cartCountText.hideView()
             CartBadge.hide(binding.cartCountLayout.context)
         }
     }
@@ -149,7 +153,7 @@ data class H003ProgramHeaderType2EpoxyModel(val data: H003ProgramHeaderBlockType
     }
 
     override fun H003ProgramHeaderType2Binding.bind() {
-        layoutAudioTourTag.audioTourProgramTag.visibility = View.GONE
+        audioTourTag.tagLayout.visibility = View.GONE
         Extensions.setLayoutHeight(container, 430)
         container.bindAttribute(data.attribute, false, false)
         Extensions.setTextValue(primaryTitle, data.primaryTitle)
@@ -157,21 +161,20 @@ data class H003ProgramHeaderType2EpoxyModel(val data: H003ProgramHeaderBlockType
         secondaryTitle.let { text ->
             val titleEnglish = data.secondaryTitle?.split("/")?.last()
             Extensions.setSpannableText(
+                text,
                 text.context,
                 titleEnglish = data.secondaryTitle.toString(),
                 titleArabic = titleEnglish.toString(),
                 color = R.color.revamp_text
-            ) { _, spannable ->
-                text.text = spannable
-            }
+            )
         }
         val listener = object : FavouriteListener {
             override fun setFavouriteById(id: String?, fav: Boolean?) {
                 // Only events for this header's display title update the icon and the stored
                 // status.
                 if (data.getDisplayTitle(root.context).equals(id)) {
-                    controlPdetailFav.isSelected = fav == true
-                    data.favourite = fav
+                    favIcon.isSelected = fav == true
+                    data.isFavourite = fav
                 }
             }
         }
@@ -180,25 +183,25 @@ data class H003ProgramHeaderType2EpoxyModel(val data: H003ProgramHeaderBlockType
         FavouriteManager.addListener(data.getDisplayTitle(root.context) + "_" + id(), listener)
         Extensions.applyTextStyle(secondaryTitle)
 
-        Extensions.setTextValue(presentedby, data.presentedBy)
+        Extensions.setTextValue(presentedBy, data.presentedBy)
 
         data.actions?.forEach { action ->
             when {
                 action.name == ActionName.ActionNameSecond.SHARE -> {
-                    controlPdetailHeaderShare.run {
+                    shareIcon.run {
                         Extensions.loadIcon(this, action.icon)
-                        Extensions.setUpIconAction(this, action) { shareButtonClickEvent?.invoke(action.args) }
+                        Extensions.setActionClickListener(this, action) { shareButtonClickEvent?.invoke(action.args) }
                     }
                 }
 
                 action.name == ActionName.Filter2.FAVOURITE -> {
-                    setUpWithFavouriteEvent(controlPdetailFav, data)
+                    setUpWithFavouriteEvent(favIcon, data)
                 }
 
                 action.name == ActionName.Author.CART -> {
-                    controlPdetailHeaderCart.run {
+                    cartIcon.run {
                         Extensions.loadIcon(this, action.icon)
-                        Extensions.setUpIconAction(this, action) { homeScreenListener?.onCartClicked() }
+                        Extensions.setActionClickListener(this, action) { homeScreenListener?.onCartClicked() }
                         CartUpdateManager.addListener(object : CartUpdateListener {
                             // The whole binding is refreshed, because both the layout and the
                             // count text change visibility.
@@ -213,15 +216,15 @@ data class H003ProgramHeaderType2EpoxyModel(val data: H003ProgramHeaderBlockType
                 action.name == ActionName.VolumeOnActionType.AUDIO_TOUR -> {
                     action.audioTourTag.let {
                         if (it != null) {
-                            layoutAudioTourTag.audioTourProgramTag.setUpNavigateOnClick(action)
-                            layoutAudioTourTag.audioTourProgramTag.visibility = View.VISIBLE
-                            layoutAudioTourTag.audioTourLabel.text = it.label
-                            layoutAudioTourTag.audioTourLabel.setTextColor(
+                            audioTourTag.tagLayout.setUpNavigateOnClick(action)
+                            audioTourTag.tagLayout.visibility = View.VISIBLE
+                            audioTourTag.tagText.text = it.label
+                            audioTourTag.tagText.setTextColor(
                                 Color.parseColor(it.fontColor)
                             )
-                            Extensions.loadIcon(layoutAudioTourTag.audioTourIcon, it.icon)
+                            Extensions.loadIcon(audioTourTag.tagIcon, it.icon)
                         } else {
-                            layoutAudioTourTag.audioTourProgramTag.visibility = View.GONE
+                            audioTourTag.tagLayout.visibility = View.GONE
                         }
                     }
                 }
@@ -231,21 +234,21 @@ data class H003ProgramHeaderType2EpoxyModel(val data: H003ProgramHeaderBlockType
         }
 
         data.navigateBackAction?.let {
-            controlPdetailHeaderBack.setUpNavigateOnClick(it)
+            backIcon.setUpNavigateOnClick(it)
         }
 
         // Images are written first and videos second, so a key present in both lists ends up as 1
         // (video).
-        data.imagesList.orEmpty().forEach {
+        data.images.orEmpty().forEach {
             hashMap[it] = 0
         }
 
-        data.videoList.orEmpty().forEach {
+        data.videos.orEmpty().forEach {
             hashMap[it] = 1
         }
 
-        data.tagList?.let {
-            onLoadTags(controlPdetailHeaderTags, it)
+        data.tags?.let {
+            onLoadTags(tagsCarousel, it)
         }
 
 

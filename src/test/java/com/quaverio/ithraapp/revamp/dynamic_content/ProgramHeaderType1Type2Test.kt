@@ -1,0 +1,90 @@
+package com.quaverio.ithraapp.revamp.dynamic_content
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.H003ProgramHeaderType2Binding
+import com.quaverio.ithraapp.databinding.ProgramHeaderBinding
+import com.quaverio.ithraapp.revamp.managers.FavouriteListener
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
+import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The content page p-640 holds the program header blocks type 1 and type 2: each draws its media
+ *  pager (two images and a video), type 2 its titles; a tap on type 2's favourite marks it and
+ *  tells the other favourite icons, keyed by the program's id of the app's language. */
+@RunWith(RobolectricTestRunner::class)
+class ProgramHeaderType1Type2Test {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun idleFor(ms: Long) {
+        val deadline = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun contentPageDrawsProgramHeadersAndMarksFavourite() {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        activity.getNavController()!!.navigate(R.id.action_to_dynamic_content_fragment,
+            Bundle().apply { putString("id", "p-640") })
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as DynamicContentFragment
+        val deadline = System.currentTimeMillis() + 10_000
+        while (page.epoxyController.adapter.copyOfModels.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("H003ProgramHeaderType1EpoxyModel", "H003ProgramHeaderType2EpoxyModel"),
+            page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName })
+
+        val recycler: RecyclerView = page.binding.epoxyRecyclerView
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        recycler.layout(0, 0, 1080, 4000)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val type1 = recycler.findViewHolderForAdapterPosition(0)!!.itemView
+            .getTag(R.id.epoxy_viewbinding) as ProgramHeaderBinding
+        assertEquals(3, type1.imagesPager.adapter!!.itemCount)
+
+        val type2 = recycler.findViewHolderForAdapterPosition(1)!!.itemView
+            .getTag(R.id.epoxy_viewbinding) as H003ProgramHeaderType2Binding
+        assertEquals("Night at the Museum", type2.primaryTitle.text.toString())
+        assertEquals("Presented by the Museum", type2.presentedBy.text.toString())
+        assertEquals(3, type2.imagesVideosPager.adapter!!.itemCount)
+
+        val heard = mutableListOf<Pair<String?, Boolean?>>()
+        FavouriteManager.addListener("test", object : FavouriteListener {
+            override fun setFavouriteById(programId: String?, isFavourite: Boolean?) {
+                heard.add(programId to isFavourite)
+            }
+        })
+        idleFor(300)
+        assertFalse(type2.favIcon.isSelected)
+        type2.favIcon.performClick()
+        assertTrue(type2.favIcon.isSelected)
+        assertTrue(heard.contains("prog-641-en" to true))
+        FavouriteManager.removeListener("test")
+    }
+}
