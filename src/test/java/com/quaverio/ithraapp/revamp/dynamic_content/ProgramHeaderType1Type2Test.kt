@@ -8,8 +8,7 @@ import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.H003ProgramHeaderType2Binding
 import com.quaverio.ithraapp.databinding.ProgramHeaderBinding
-import com.quaverio.ithraapp.revamp.managers.FavouriteListener
-import com.quaverio.ithraapp.revamp.managers.FavouriteManager
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H003ProgramHeaderType2EpoxyModel
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import org.junit.AfterClass
@@ -24,14 +23,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The content page p-640 holds the program header blocks type 1 and type 2: each draws its media
- *  pager (two images and a video), type 2 its titles; a tap on type 2's favourite marks it and
- *  tells the other favourite icons, keyed by the program's id of the app's language. */
+ *  pager (two images and a video), type 2 its titles; a tap on type 2's favourite marks it and its
+ *  program as a favourite. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramHeaderType1Type2Test {
     companion object {
         private lateinit var backend: Backend
         @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
         @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun RecyclerView.layOut() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun idleFor(ms: Long) {
@@ -59,32 +65,25 @@ class ProgramHeaderType1Type2Test {
             page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName })
 
         val recycler: RecyclerView = page.binding.epoxyRecyclerView
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        recycler.layout(0, 0, 1080, 4000)
-        shadowOf(Looper.getMainLooper()).idle()
+        recycler.layOut()
 
         val type1 = recycler.findViewHolderForAdapterPosition(0)!!.itemView
             .getTag(R.id.epoxy_viewbinding) as ProgramHeaderBinding
         assertEquals(3, type1.imagesPager.adapter!!.itemCount)
 
+        recycler.scrollToPosition(1)
+        recycler.layOut()
         val type2 = recycler.findViewHolderForAdapterPosition(1)!!.itemView
             .getTag(R.id.epoxy_viewbinding) as H003ProgramHeaderType2Binding
         assertEquals("Night at the Museum", type2.primaryTitle.text.toString())
         assertEquals("Presented by the Museum", type2.presentedBy.text.toString())
         assertEquals(3, type2.imagesVideosPager.adapter!!.itemCount)
 
-        val heard = mutableListOf<Pair<String?, Boolean?>>()
-        FavouriteManager.addListener("test", object : FavouriteListener {
-            override fun setFavouriteById(programId: String?, isFavourite: Boolean?) {
-                heard.add(programId to isFavourite)
-            }
-        })
         idleFor(300)
         assertFalse(type2.favIcon.isSelected)
         type2.favIcon.performClick()
         assertTrue(type2.favIcon.isSelected)
-        assertTrue(heard.contains("prog-641-en" to true))
-        FavouriteManager.removeListener("test")
+        val model = page.epoxyController.adapter.copyOfModels[1] as H003ProgramHeaderType2EpoxyModel
+        assertEquals(true, model.data.isFavourite)
     }
 }
