@@ -595,6 +595,8 @@ class EpoxySampleController @JvmOverloads constructor(
             is WhatsonBlockType1 -> ControlWhatsOnSectionEpoxyModel(control).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).setRepository(dynamicContentRepository).id(id).addTo(this)
             is S004WhatsonType5 -> S004WhatsonType5EpoxyModel(control).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).setRepository(dynamicContentRepository).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.section_blocks.S002CreateItineraryItemType2 -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S002CreateItineraryItemType2Epoxy(control).withDateClickerListener(datePickerClickListener).withOnBottomSheetScreenListener(bottomSheetScreenListener).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020SliderBlockType12Model -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020SliderBlockType12EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.data.remote.dto.content.S019DayPassBlockType4 -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.S019ListBlockType4EpoxyModel(control).id(id).addTo(this)
             else -> Unit
         }
     }
