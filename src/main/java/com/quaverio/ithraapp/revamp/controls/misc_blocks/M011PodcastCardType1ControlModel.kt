@@ -4,6 +4,8 @@ import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.tags
+import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
@@ -16,6 +18,11 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  */
 data class M011PodcastCardType1ControlModel(
     var sectionBlockConfig: String? = null,
+    val title: String? = null,
+    val author: String? = null,
+    val date: String? = null,
+    val image: String? = null,
+    val tags: List<Tag>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -24,6 +31,11 @@ data class M011PodcastCardType1ControlModel(
             val c = dto.content
             return M011PodcastCardType1ControlModel(
                 sectionBlockConfig = c.str("sectionBlockConfig"),
+                title = c.str("title"),
+                author = c.str("author"),
+                date = c.str("date"),
+                image = c.str("image"),
+                tags = c.tags("tags"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

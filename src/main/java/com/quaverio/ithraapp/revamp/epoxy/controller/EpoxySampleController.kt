@@ -603,6 +603,9 @@ class EpoxySampleController @JvmOverloads constructor(
             is com.quaverio.ithraapp.revamp.controls.section_blocks.S002CreateItineraryItemType2 -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S002CreateItineraryItemType2Epoxy(control).withDateClickerListener(datePickerClickListener).withOnBottomSheetScreenListener(bottomSheetScreenListener).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020SliderBlockType12Model -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020SliderBlockType12EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.data.remote.dto.content.S019DayPassBlockType4 -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.S019ListBlockType4EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.misc_blocks.M011PodcastCardType1ControlModel -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M011PodcastCardType1EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.misc_blocks.M007MiniCardBlockType2ControlModel -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.MiniCardBlockType2EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType11 -> com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType11EpoxyModel(control).id(id).addTo(this)
             else -> Unit
         }
     }

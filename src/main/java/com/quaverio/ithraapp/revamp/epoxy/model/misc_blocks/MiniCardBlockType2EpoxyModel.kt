@@ -1,6 +1,10 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks
 
 import com.airbnb.epoxy.Carousel
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.MiniCardBlockBinding
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.airbnb.epoxy.EpoxyModel
 import com.quaverio.ithraapp.revamp.controls.misc_blocks.M007MiniCardBlockType2ControlModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxyModel
@@ -10,6 +14,26 @@ import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions
+
+/**
+ * Mini card: image and title, tags and the more-info rows; the card opens the control's first
+ * navigation action.
+ */
+data class MiniCardBlockType2EpoxyModel(val data: M007MiniCardBlockType2ControlModel) :
+    ViewBindingKotlinModel<MiniCardBlockBinding>(R.layout.mini_card_block_type_two) {
+    override fun MiniCardBlockBinding.bind() {
+        contentLayout.setupAttribute(data.attribute)
+        with(Extensions) {
+            podcastImage.loadImage(data.image)
+            podcastTitle.setTextOrHide(data.title)
+            data.navigationNextAction1?.let { action ->
+                podcastContainer.setOnClickAction { view -> NavigationManager.navigateFromView(view, action) }
+            }
+        }
+        tagsRv.onLoadTags(data.tags, data)
+        moreInfoRv.onLoadMoreInfos(data.moreInfos ?: emptyList())
+    }
+}
 
 /**
  * Each info gets the id "restaurant_item_info_<index>", so ids depend only on position; reordering
