@@ -1,6 +1,5 @@
 package com.quaverio.ithraapp.revamp.dynamic_content
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -8,15 +7,12 @@ import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.CardActionBinding
 import com.quaverio.ithraapp.databinding.HeaderBlockType3IncompleteProfileBinding
-import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
-import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.raltanix.ui.cart.CommonCartActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -32,36 +28,21 @@ class IncompleteProfileHeaderTest {
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
 
-    private fun RecyclerView.layOut() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun headerShowsCardsAndCardRoutes() {
-        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        val (activity, page) = openContentPage("p-660")
         val nav = activity.getNavController()!!
-        nav.navigate(R.id.action_to_dynamic_content_fragment, Bundle().apply { putString("id", "p-660") })
-        shadowOf(Looper.getMainLooper()).idle()
-        val page = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as DynamicContentFragment
-        val deadline = System.currentTimeMillis() + 10_000
-        while (page.epoxyController.adapter.copyOfModels.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
         assertEquals(listOf("HeaderBlockType3IncompleteProfileEpoxyModel"), page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName })
         val recycler: RecyclerView = page.binding.epoxyRecyclerView
-        recycler.layOut()
+        recycler.layOutTall()
         val header = recycler.findViewHolderForAdapterPosition(0)!!.itemView.getTag(R.id.epoxy_viewbinding) as HeaderBlockType3IncompleteProfileBinding
         assertEquals("Members' week", header.titleText.text.toString())
         assertEquals("Complete your profile", header.profile.controlProgressBar.progressBarTitleTv.text.toString())
         assertEquals(View.VISIBLE, header.header.navIcon.visibility)
 
         val cards = header.profile.controlProfileSetupActionCards
-        cards.layOut()
+        cards.layOutTall()
         assertEquals(1, cards.adapter!!.itemCount)
         val card = cards.findViewHolderForAdapterPosition(0)!!.itemView.getTag(R.id.epoxy_viewbinding) as CardActionBinding
         assertEquals("Add your interests", card.titleText.text.toString())

@@ -1,8 +1,6 @@
 package com.quaverio.ithraapp.revamp.dynamic_content
 
-import android.os.Bundle
 import android.os.Looper
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.quaverio.ithraapp.R
@@ -10,14 +8,11 @@ import com.quaverio.ithraapp.databinding.ImageSliderType11ItemBinding
 import com.quaverio.ithraapp.databinding.MiniCardBlockBinding
 import com.quaverio.ithraapp.databinding.PodcastCardItemBinding
 import com.quaverio.ithraapp.databinding.S005SliderType11Binding
-import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
-import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -32,50 +27,35 @@ class PodcastMiniCardBlocksTest {
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
 
-    private fun RecyclerView.layOut() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun podcastMiniCardAndSliderType11Show() {
-        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        val (activity, page) = openContentPage("p-700")
         val nav = activity.getNavController()!!
-        nav.navigate(R.id.action_to_dynamic_content_fragment, Bundle().apply { putString("id", "p-700") })
-        shadowOf(Looper.getMainLooper()).idle()
-        val page = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as DynamicContentFragment
-        val deadline = System.currentTimeMillis() + 10_000
-        while (page.epoxyController.adapter.copyOfModels.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
         assertEquals(listOf("M011PodcastCardType1EpoxyModel", "MiniCardBlockType2EpoxyModel", "S005SliderType11EpoxyModel"),
             page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName })
         val recycler: RecyclerView = page.binding.epoxyRecyclerView
-        recycler.layOut()
+        recycler.layOutTall()
 
         val podcast = recycler.findViewHolderForAdapterPosition(0)!!.itemView.getTag(R.id.epoxy_viewbinding) as PodcastCardItemBinding
         assertEquals("Stories of the Desert", podcast.title.text.toString())
         assertEquals("Library team", podcast.author.text.toString())
         recycler.scrollToPosition(1)
-        recycler.layOut()
+        recycler.layOutTall()
         val mini = recycler.findViewHolderForAdapterPosition(1)!!.itemView.getTag(R.id.epoxy_viewbinding) as MiniCardBlockBinding
         assertEquals("Family Workshop", mini.podcastTitle.text.toString())
 
         recycler.scrollToPosition(2)
-        recycler.layOut()
+        recycler.layOutTall()
         val slider = recycler.findViewHolderForAdapterPosition(2)!!.itemView.getTag(R.id.epoxy_viewbinding) as S005SliderType11Binding
         assertEquals("Reading rooms", slider.titleTxt.text.toString())
-        slider.items.layOut()
+        slider.items.layOutTall()
         val item = slider.items.findViewHolderForAdapterPosition(0)!!.itemView.getTag(R.id.epoxy_viewbinding) as ImageSliderType11ItemBinding
         assertEquals("Children's library", item.titleText.text.toString())
 
         // The podcast card opens the page its action names (clicks are debounced for a moment).
         recycler.scrollToPosition(0)
-        recycler.layOut()
+        recycler.layOutTall()
         val shown = recycler.findViewHolderForAdapterPosition(0)!!.itemView.getTag(R.id.epoxy_viewbinding) as PodcastCardItemBinding
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         shown.content.performClick()

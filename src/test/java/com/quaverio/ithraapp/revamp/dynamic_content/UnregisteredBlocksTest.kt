@@ -1,8 +1,6 @@
 package com.quaverio.ithraapp.revamp.dynamic_content
 
-import android.os.Bundle
 import android.os.Looper
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.quaverio.ithraapp.R
@@ -10,14 +8,11 @@ import com.quaverio.ithraapp.databinding.ListType1NoCtaBinding
 import com.quaverio.ithraapp.databinding.SliderBlockType12Binding
 import com.quaverio.ithraapp.databinding.SliderType4ItemBinding
 import com.quaverio.ithraapp.databinding.TextBlockType1Binding
-import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
-import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -32,33 +27,18 @@ class UnregisteredBlocksTest {
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
 
-    private fun RecyclerView.layOut() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun sliderType12AndDayPassType4Show() {
-        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        val (activity, page) = openContentPage("p-680")
         val nav = activity.getNavController()!!
-        nav.navigate(R.id.action_to_dynamic_content_fragment, Bundle().apply { putString("id", "p-680") })
-        shadowOf(Looper.getMainLooper()).idle()
-        val page = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as DynamicContentFragment
-        val deadline = System.currentTimeMillis() + 10_000
-        while (page.epoxyController.adapter.copyOfModels.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
         assertEquals(listOf("S020SliderBlockType12EpoxyModel", "S019ListBlockType4EpoxyModel"),
             page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName })
         val recycler: RecyclerView = page.binding.epoxyRecyclerView
-        recycler.layOut()
+        recycler.layOutTall()
 
         val slider = recycler.findViewHolderForAdapterPosition(0)!!.itemView.getTag(R.id.epoxy_viewbinding) as SliderBlockType12Binding
-        slider.items.layOut()
+        slider.items.layOutTall()
         assertEquals(2, slider.items.adapter!!.itemCount)
         val first = slider.items.findViewHolderForAdapterPosition(0)!!.itemView.getTag(R.id.epoxy_viewbinding) as SliderType4ItemBinding
         assertEquals("Energy Exhibition", first.title.text.toString())
@@ -66,15 +46,15 @@ class UnregisteredBlocksTest {
 
         // The day pass block sits below the slider: scroll it in, then read the control it holds.
         recycler.scrollToPosition(1)
-        recycler.layOut()
+        recycler.layOutTall()
         val dayPass = recycler.findViewHolderForAdapterPosition(1)!!.itemView.getTag(R.id.epoxy_viewbinding) as ListType1NoCtaBinding
-        dayPass.listItem.layOut()
+        dayPass.listItem.layOutTall()
         val text = dayPass.listItem.findViewHolderForAdapterPosition(0)!!.itemView.getTag(R.id.epoxy_viewbinding) as TextBlockType1Binding
         assertEquals("Day pass includes", text.descriptionTv.text.toString())
 
         // The slider's button opens the page its action names (clicks are debounced for a moment).
         recycler.scrollToPosition(0)
-        recycler.layOut()
+        recycler.layOutTall()
         val shown = recycler.findViewHolderForAdapterPosition(0)!!.itemView.getTag(R.id.epoxy_viewbinding) as SliderBlockType12Binding
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         shown.btn.performClick()
