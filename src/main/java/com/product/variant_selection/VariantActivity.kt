@@ -168,9 +168,9 @@ class VariantActivity : Hilt_VariantActivity() {
     private fun showMembersOnly() {
         val dialog = AppAlertDialog.create(
             title = stringResource.memberOnlyTitle(),
-            message = stringResource.getString("product_members_only_message"),
+            message = stringResource.getString("booking_members_only"),
             positiveButtonText = stringResource.loginText(),
-            negativeButtonText = stringResource.getString("product_members_only_cancel"),
+            negativeButtonText = stringResource.getString("booking_members_only_cancel"),
         )
         dialog.setOnPositiveClick(MembersOnlyLoginYesAction(dialog, dialog, this))
         dialog.setOnNegativeClick(MembersOnlyLoginCancelAction(dialog))
