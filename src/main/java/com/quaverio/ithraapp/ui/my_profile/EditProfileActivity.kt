@@ -61,7 +61,8 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
         presenter.dashboardApiService.updateUserProfile(
             text(firstName), text(lastName), text(binding.mobileNumberEt.text), text(binding.emailEt.text),
             text(appPreference.getLanguage()), null, null, null, null, null, null
-        ).enqueueRequest { result ->
+        ).enqueueRequest { result -> runOnUiThread {
+            // The answer can come on OkHttp's thread (Retrofit off Dalvik): views are touched on the main thread.
             binding.edProfileProgressBarGif.visibility = View.GONE
             if (result is ApiResult.Success) {
                 lifecycleScope.launch {
@@ -78,7 +79,6 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
             } else if (result is ApiResult.Failure) {
                 displayFailure(result.error.message ?: stringResourceManager.getGenericErrorMessage())
             }
-            Unit
-        }
+        } }
     }
 }
