@@ -46,6 +46,11 @@ data class ProgramTimelineBlock(
                     description = itemDTO.content?.description,
                     expandedIcon = itemDTO.content?.expandedIcon,
                     collapseIcon = itemDTO.content?.collapsedIcon,
+                    // The item model reads these: date and time as its two lines, the icons per state.
+                    startTime = itemDTO.content?.date,
+                    endTime = itemDTO.content?.time,
+                    iconUrl = itemDTO.content?.expandedIcon,
+                    selectedIconUrl = itemDTO.content?.collapsedIcon,
                     action = itemDTO.actions?.let { Action.onActionList(it) },
                     attribute = itemDTO.attributes?.let { Attribute.onAttribute(it) }
                 )

@@ -1,0 +1,92 @@
+package com.quaverio.ithraapp.revamp.dynamic_content
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import backend.Backend
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.BookNoteButtonBinding
+import com.quaverio.ithraapp.databinding.HeaderBlockType3CompleteProfileBinding
+import com.quaverio.ithraapp.databinding.HtmlContentBinding
+import com.quaverio.ithraapp.databinding.ImageHeaderBlockType3Binding
+import com.quaverio.ithraapp.databinding.ProgramTimelineBlockBinding
+import com.quaverio.ithraapp.databinding.ProgramTimelineItemsBinding
+import com.quaverio.ithraapp.databinding.RestaurantsDetailBinding
+import com.quaverio.ithraapp.databinding.TourItemsBlockBinding
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** p-740..p-746: the header, program detail, tag, place, button and card list controls the
+ *  controller draws, each page drawn from the stand-in's seed with its content on screen. */
+@RunWith(RobolectricTestRunner::class)
+class SeedMiscHeaderBlocksTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    /** Opens [id], checks the models drawn, lays the list out tall and gives the list. */
+    private fun drawn(id: String, models: List<String>): RecyclerView {
+        val (_, page) = openContentPage(id)
+        assertEquals(models, page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName })
+        return page.binding.epoxyRecyclerView.apply { layOutTall() }
+    }
+
+    /** The binding row [position] was drawn with, after scrolling it in. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : ViewBinding> RecyclerView.row(position: Int): T {
+        scrollToPosition(position)
+        layOutTall()
+        return findViewHolderForAdapterPosition(position)!!.itemView.getTag(R.id.epoxy_viewbinding) as T
+    }
+
+    @Test
+    fun imageNewsAndMobileHeadersShow() {
+        val recycler = drawn("p-740", listOf("ImageHeaderBlockType3EpoxyModel", "H007NewsDetailPageType1EpoxyModel", "M008HeaderType1EpoxyModel"))
+        assertEquals("Great Hall", recycler.row<ImageHeaderBlockType3Binding>(0).primaryTitle.text.toString())
+    }
+
+    @Test
+    fun backgroundProfileAndAudioTourHeadersShow() {
+        val recycler = drawn("p-741", listOf("GenericHeaderBgImageVideoEpoxyModel", "HeaderBlockType3CompleteProfileEpoxyModel", "H006AudioTourBlockType1EpoxyModel"))
+        assertEquals("Hello, Sara", recycler.row<HeaderBlockType3CompleteProfileBinding>(1).profileFooter.navTitle.text.toString())
+    }
+
+    @Test
+    fun programDetailsDownloadsTimelineAndBulletsShow() {
+        val recycler = drawn("p-742", listOf("ControlProgramDetailInfoBlockModel", "ControlProgramDetailPdfSectionModel", "ProgramTimelineBlockEpoxyModel", "BulletNumberListBlockEpoxyModel"))
+        val timeline = recycler.row<ProgramTimelineBlockBinding>(2).listItems
+        timeline.layOutTall()
+        val first = timeline.findViewHolderForAdapterPosition(0)!!.itemView.getTag(R.id.epoxy_viewbinding) as ProgramTimelineItemsBinding
+        // The timeline item shows the date and time the server sends.
+        assertEquals("12 December\n18:00", first.timeDateItems.text.toString())
+    }
+
+    @Test
+    fun tagsHtmlAndTabsShow() {
+        val recycler = drawn("p-743", listOf("TagsBlockType1EpoxyModel", "TagBlockType2EpoxyModel", "HtmlContentEpoxyModel", "TabsBlockListItemEpoxyModel"))
+        assertEquals("Open daily from 10:00 to 22:00", recycler.row<HtmlContentBinding>(2).contentTxt.text.toString())
+    }
+
+    @Test
+    fun mapLocationAndRestaurantShow() {
+        val recycler = drawn("p-744", listOf("MapBlockEpoxyModel", "LocationEpoxyModel", "RestaurantDetailEpoxyModel"))
+        assertEquals("Garden Cafe", recycler.row<RestaurantsDetailBinding>(2).titleTv.text.toString())
+    }
+
+    @Test
+    fun buttonsAndNoResultShow() {
+        val recycler = drawn("p-745", listOf("FloatButtonEpoxyModel", "ButtonBlockType1EpoxyModel", "M01ButtonType2Case2EpoxyModel", "QRButtonModelEpoxyModel", "M016NoResultBlockType1EpoxyModel"))
+        assertEquals("Book now", recycler.row<BookNoteButtonBinding>(2).titleText.text.toString())
+    }
+
+    @Test
+    fun mediaShopAndTourListsShow() {
+        val recycler = drawn("p-746", listOf("M012MediaWidgetType1EpoxyModel", "M013MediaWidgetType1EpoxyModel", "C018TourItemsBlockType1EpoxyModel"))
+        assertEquals("Guided tours", recycler.row<TourItemsBlockBinding>(2).titleText.text.toString())
+    }
+}
