@@ -195,7 +195,8 @@ public final class Backend {
                     send(exchange, 404, error(404, "not_found", "No route " + method + " " + path));
                     return;
                 }
-                answer = route;
+                // "{backend}" in a seeded answer stands for this server's own address.
+                answer = JsonParser.parseString(route.toString().replace("{backend}", "http://127.0.0.1:" + port()));
             }
             send(exchange, 200, answer);
         } catch (RuntimeException e) {

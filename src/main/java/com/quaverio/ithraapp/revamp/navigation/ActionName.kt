@@ -40,7 +40,8 @@ sealed class ActionName(val key: String) {
     object ActionNameSixth : ActionName("button6")
     object UnknownActionName : ActionName("unknown")
 
-    // Names the mapping does not produce (toButtonEvent gives UnknownActionName for their keys).
+    // Names the mapping does not produce (toButtonEvent gives UnknownActionName for their keys),
+    // but for previous and next (the tips pages' buttons).
     object TEXT : ActionName("text")
     object ICON : ActionName("icon")
     object Filter : ActionName("filter")

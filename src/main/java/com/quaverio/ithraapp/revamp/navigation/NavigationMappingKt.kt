@@ -21,6 +21,8 @@ fun String.toButtonEvent(): ActionName = when (this) {
     "button4" ->ActionName.Author
     "button5" ->ActionName.VolumeOnActionType
     "button6" ->ActionName.ActionNameSixth
+    "previous" -> ActionName.Previous
+    "next" -> ActionName.Next
 
 
     else -> ActionName.UnknownActionName

@@ -1,0 +1,104 @@
+package com.quaverio.ithraapp.revamp.dynamic_content
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** p-800..p-805: the programme card, list, social media, people, map and tips blocks the stand-in
+ *  serves are drawn with their content. */
+@RunWith(RobolectricTestRunner::class)
+class SeedSectionListBlocksTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    /** The page's models by simple class name, after its list is laid out tall. */
+    private fun open(id: String): Pair<DynamicContentFragment, List<String>> {
+        val page = openContentPage(id).second
+        page.binding.epoxyRecyclerView.layOutTall()
+        return page to page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName }
+    }
+
+    /** The texts a row shows (its nested lists' rows included), once it is scrolled to and laid out. */
+    private fun DynamicContentFragment.texts(position: Int): List<String> {
+        val recycler: RecyclerView = binding.epoxyRecyclerView
+        recycler.scrollToPosition(position)
+        recycler.layOutTall()
+        fun collect(v: View): List<String> = when {
+            v.visibility != View.VISIBLE -> emptyList()
+            v is TextView -> listOf(v.text.toString())
+            v is ViewGroup -> (0 until v.childCount).flatMap { collect(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return collect(recycler.findViewHolderForAdapterPosition(position)!!.itemView)
+    }
+
+    @Test
+    fun programCardBlocksShow() {
+        val (page, models) = open("p-800")
+        assertEquals(listOf("S021ProgramCardType1EpoxyModel", "S021ProgramCardType2EpoxyModel", "S021ProgramCardBlockType3EpoxyModel"), models)
+        val shown = page.texts(0)
+        assertTrue(shown.toString(), "Calligraphy Workshop" in shown)
+    }
+
+    @Test
+    fun listBlocksType3And1Show() {
+        val (page, models) = open("p-801")
+        assertEquals(listOf("S020ListBlockType3AEpoxyModel", "S020ListBlockType3BEpoxyModel", "S020ListBlockType1EpoxyModel"), models)
+        val shown = page.texts(1)
+        assertTrue(shown.toString(), "Desert Light" in shown)
+    }
+
+    @Test
+    fun socialMediaAndPeopleBlocksShow() {
+        val (page, models) = open("p-802")
+        assertEquals(listOf("S011SocialMediaBlockEpoxyModel", "S011SocialMediaInstagramBlockType2EpoxyModel", "PeopleBlockType1EpoxyModel"), models)
+        // The type 1 block shows its hashtag once the feed its url names has come in.
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("#ReadingWeek" !in page.texts(0) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val shown = page.texts(0)
+        assertTrue(shown.toString(), "#ReadingWeek" in shown)
+    }
+
+    @Test
+    fun mapAndTipsBlocksShow() {
+        val (page, models) = open("p-803")
+        assertEquals(listOf("S022MapBlockType1EpoxyModel", "TipsShareItemsEpoxyModel", "S023TipsItems2ActionEpoxyModel",
+            "S023TipsItemAuthorBlockType3EpoxyModel", "TipsBlockType4EpoxyModel"), models)
+        val shown = page.texts(2)
+        assertTrue(shown.toString(), "Next tip" in shown)
+    }
+
+    @Test
+    fun listBlocksType4To8Show() {
+        val (page, models) = open("p-804")
+        assertEquals(listOf("S020ListBlockType4EpoxyModel", "ListBlockType5EpoxyModel", "S020ListBlockType8EpoxyModel"), models)
+        val shown = page.texts(0)
+        assertTrue(shown.toString(), "Opening hours" in shown)
+    }
+
+    @Test
+    fun listBlocksType9To13Show() {
+        val (page, models) = open("p-805")
+        assertEquals(listOf("S020MarketingItemType9EpoxyModel", "S020ArtistsBlockType11EpoxyModel", "S020ListBlockType13EpoxyModel"), models)
+        val shown = page.texts(1)
+        assertTrue(shown.toString(), "Layla Hassan" in shown)
+    }
+}
