@@ -64,7 +64,13 @@ data class FilterCheckBoxSection(
                     collapseTextValue = it.collapseText,
                     initialCountValue = it.initialCount,
                     collapseIconValue = it.collapseIcon,
-                    expandIconValue = it.expandIcon
+                    expandIconValue = it.expandIcon,
+                    // The section model reads these: how many show folded, and the toggle's texts and icons.
+                    initCount = it.initialCount,
+                    showMoreLabel = it.expandText,
+                    showMoreIconDescription = it.expandIcon,
+                    showLessLabel = it.collapseText,
+                    showLessIconDescription = it.collapseIcon
                 )
             }
 
