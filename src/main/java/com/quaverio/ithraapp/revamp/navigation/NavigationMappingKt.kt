@@ -21,6 +21,8 @@ fun String.toButtonEvent(): ActionName = when (this) {
     "button4" ->ActionName.Author
     "button5" ->ActionName.VolumeOnActionType
     "button6" ->ActionName.ActionNameSixth
+    "dropdown" -> ActionName.Dropdown
+    "close" -> ActionName.Close
 
 
     else -> ActionName.UnknownActionName

@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ChoiceBlockBinding
-import com.quaverio.ithraapp.databinding.CreateItineraryItemsBinding
 import com.quaverio.ithraapp.databinding.CreateItineraryType3CardsBinding
 import com.quaverio.ithraapp.databinding.ItineraryActionsBinding
 import com.quaverio.ithraapp.databinding.ItineraryListItemBinding
 import com.quaverio.ithraapp.databinding.ProgramDetailArtistItemBinding
 import com.quaverio.ithraapp.databinding.ProgramDetailStickyButtonBinding
 import com.quaverio.ithraapp.databinding.ProgramItemBinding2
+import com.quaverio.ithraapp.databinding.S002CreateItineraryType5TimeblocksBinding
 import com.quaverio.ithraapp.databinding.WhatsonListItemBinding
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -50,8 +50,8 @@ class SeedProgramItineraryBlocksTest {
     fun createItineraryBlocksShow() {
         val list = openLaidOut("p-760", listOf("CreateItinararyEpoxyModel", "S002CreateItineraryStep1EpoxyModel",
             "S002CreateItineraryType5TimeBlockEpoxy", "S002CreateItineraryType4TimeSlotEpoxy", "CreateItineraryItemType1EpoxyModel"))
-        val interests = list.row<CreateItineraryItemsBinding>(4)
-        assertEquals("Suggested for you", interests.otherTitleText.text.toString())
+        // The arrival time comes from the block's "dropdown" action.
+        assertEquals("10:00 AM", list.row<S002CreateItineraryType5TimeblocksBinding>(2).topTime.text.toString())
     }
 
     @Test
