@@ -23,6 +23,8 @@ fun String.toButtonEvent(): ActionName = when (this) {
     "button6" ->ActionName.ActionNameSixth
     "previous" -> ActionName.Previous
     "next" -> ActionName.Next
+    "dropdown" -> ActionName.Dropdown
+    "close" -> ActionName.Close
 
 
     else -> ActionName.UnknownActionName
