@@ -403,7 +403,9 @@ def write(name, L, by_name, check):
         prev = None
         for cid, cls, inc in kids:
             a = ['android:id="@+id/%s"' % cid] if cid else []
-            a += ['android:layout_width="match_parent"', 'android:layout_height="wrap_content"']
+            # a screen's list fills the height: EpoxyRecyclerView turns horizontal when its height wraps
+            tall = cls == 'com.airbnb.epoxy.EpoxyRecyclerView' and cid in ('epoxyRecyclerView', 'searchEpoxyRecyclerView')
+            a += ['android:layout_width="match_parent"', 'android:layout_height="%s"' % ('match_parent' if tall else 'wrap_content')]
             if inc:
                 a.insert(0, 'layout="@layout/%s"' % inc)
             if not wrap and fam == 'relative' and prev:

@@ -42,5 +42,9 @@ class ContentPageTest {
         assertTrue(backend.requests().any { it.startsWith("GET /cms/dynamic-content?") && "id=p-201" in it })
         assertEquals(listOf("TextBlockType1EpoxyModel", "TextBlockType1EpoxyModel"),
             page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName })
+        // On the screen's own layout the two blocks stand one below the other.
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = page.binding.epoxyRecyclerView
+        assertEquals(rows.getChildAt(0).bottom, rows.getChildAt(1).top)
     }
 }

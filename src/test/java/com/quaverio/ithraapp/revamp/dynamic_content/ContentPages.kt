@@ -25,10 +25,13 @@ internal fun openContentPage(id: String): Pair<RevampTabActivity, DynamicContent
     return activity to page
 }
 
-/** Lays the list out on a tall screen, so that every row is bound. */
+/** Lays the list out on a tall screen, so that every row is bound; laid out again after the main
+ *  looper ran, since the window's own layout pass (a small screen) may have run meanwhile. */
 internal fun RecyclerView.layOutTall() {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 4000)
-    shadowOf(Looper.getMainLooper()).idle()
+    repeat(2) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+        if (it == 0) shadowOf(Looper.getMainLooper()).idle()
+    }
 }

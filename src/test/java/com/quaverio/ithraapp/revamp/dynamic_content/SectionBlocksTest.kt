@@ -35,12 +35,7 @@ class SectionBlocksTest {
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
 
-    private fun RecyclerView.layOut() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun RecyclerView.layOut() = layOutTall()
 
     @Test
     fun contentPageDrawsSectionBlocks() {

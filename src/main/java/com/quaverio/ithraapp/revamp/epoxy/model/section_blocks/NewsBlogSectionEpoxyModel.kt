@@ -34,7 +34,7 @@ data class NewsBlogSectionEpoxyModel(
             data.newsCardControl?.firstOrNull()?.let { item ->
                 newCard.image.loadImage(item.image)
                 newCard.title.setTextOrHide(item.title)
-                newCard.date.setTextOrHide(item.date)
+                newCard.date.setTextOrHide(item.publishDate)
                 // Only the first moreInfo entry's title fills the time field; an empty moreInfo
                 // list hides it.
                 newCard.time.setTextOrHide(item.moreInfo?.firstOrNull()?.title)
