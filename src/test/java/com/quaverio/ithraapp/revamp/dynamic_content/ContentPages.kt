@@ -3,6 +3,8 @@ package com.quaverio.ithraapp.revamp.dynamic_content
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
@@ -34,4 +36,33 @@ internal fun RecyclerView.layOutTall() {
         layout(0, 0, 1080, 4000)
         if (it == 0) shadowOf(Looper.getMainLooper()).idle()
     }
+}
+
+/** Opens the content page [id] and gives its models by simple class name, its list laid out tall. */
+internal fun openLaidOut(id: String): Pair<DynamicContentFragment, List<String>> {
+    val page = openContentPage(id).second
+    page.binding.epoxyRecyclerView.layOutTall()
+    return page to page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName }
+}
+
+/** The texts row [position] shows (its nested lists' rows included), once scrolled to and laid out. */
+internal fun DynamicContentFragment.texts(position: Int): List<String> {
+    val recycler: RecyclerView = binding.epoxyRecyclerView
+    recycler.scrollToPosition(position)
+    recycler.layOutTall()
+    fun collect(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { collect(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return collect(recycler.findViewHolderForAdapterPosition(position)!!.itemView)
+}
+
+/** The binding row [position] was drawn with, once scrolled to and laid out. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> RecyclerView.row(position: Int): T {
+    scrollToPosition(position)
+    layOutTall()
+    return findViewHolderForAdapterPosition(position)!!.itemView.getTag(R.id.epoxy_viewbinding) as T
 }

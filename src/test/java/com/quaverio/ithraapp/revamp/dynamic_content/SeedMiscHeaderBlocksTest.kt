@@ -1,7 +1,6 @@
 package com.quaverio.ithraapp.revamp.dynamic_content
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.BookNoteButtonBinding
@@ -34,14 +33,6 @@ class SeedMiscHeaderBlocksTest {
         val (_, page) = openContentPage(id)
         assertEquals(models, page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName })
         return page.binding.epoxyRecyclerView.apply { layOutTall() }
-    }
-
-    /** The binding row [position] was drawn with, after scrolling it in. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : ViewBinding> RecyclerView.row(position: Int): T {
-        scrollToPosition(position)
-        layOutTall()
-        return findViewHolderForAdapterPosition(position)!!.itemView.getTag(R.id.epoxy_viewbinding) as T
     }
 
     @Test

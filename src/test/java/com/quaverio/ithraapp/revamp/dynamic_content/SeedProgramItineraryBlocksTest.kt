@@ -2,7 +2,6 @@ package com.quaverio.ithraapp.revamp.dynamic_content
 
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
-import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ChoiceBlockBinding
 import com.quaverio.ithraapp.databinding.CreateItineraryType3CardsBinding
 import com.quaverio.ithraapp.databinding.ItineraryActionsBinding
@@ -36,14 +35,6 @@ class SeedProgramItineraryBlocksTest {
         val list = page.binding.epoxyRecyclerView
         models.indices.forEach { list.row<Any>(it) }
         return list
-    }
-
-    /** The binding of the row at [position], scrolled to and laid out. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <B> RecyclerView.row(position: Int): B {
-        scrollToPosition(position)
-        layOutTall()
-        return findViewHolderForAdapterPosition(position)!!.itemView.getTag(R.id.epoxy_viewbinding) as B
     }
 
     @Test

@@ -1,12 +1,7 @@
 package com.quaverio.ithraapp.revamp.dynamic_content
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
-import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,30 +21,9 @@ class SeedSectionListBlocksTest {
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
 
-    /** The page's models by simple class name, after its list is laid out tall. */
-    private fun open(id: String): Pair<DynamicContentFragment, List<String>> {
-        val page = openContentPage(id).second
-        page.binding.epoxyRecyclerView.layOutTall()
-        return page to page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName }
-    }
-
-    /** The texts a row shows (its nested lists' rows included), once it is scrolled to and laid out. */
-    private fun DynamicContentFragment.texts(position: Int): List<String> {
-        val recycler: RecyclerView = binding.epoxyRecyclerView
-        recycler.scrollToPosition(position)
-        recycler.layOutTall()
-        fun collect(v: View): List<String> = when {
-            v.visibility != View.VISIBLE -> emptyList()
-            v is TextView -> listOf(v.text.toString())
-            v is ViewGroup -> (0 until v.childCount).flatMap { collect(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return collect(recycler.findViewHolderForAdapterPosition(position)!!.itemView)
-    }
-
     @Test
     fun programCardBlocksShow() {
-        val (page, models) = open("p-800")
+        val (page, models) = openLaidOut("p-800")
         assertEquals(listOf("S021ProgramCardType1EpoxyModel", "S021ProgramCardType2EpoxyModel", "S021ProgramCardBlockType3EpoxyModel"), models)
         val shown = page.texts(0)
         assertTrue(shown.toString(), "Calligraphy Workshop" in shown)
@@ -57,7 +31,7 @@ class SeedSectionListBlocksTest {
 
     @Test
     fun listBlocksType3And1Show() {
-        val (page, models) = open("p-801")
+        val (page, models) = openLaidOut("p-801")
         assertEquals(listOf("S020ListBlockType3AEpoxyModel", "S020ListBlockType3BEpoxyModel", "S020ListBlockType1EpoxyModel"), models)
         val shown = page.texts(1)
         assertTrue(shown.toString(), "Desert Light" in shown)
@@ -65,7 +39,7 @@ class SeedSectionListBlocksTest {
 
     @Test
     fun socialMediaAndPeopleBlocksShow() {
-        val (page, models) = open("p-802")
+        val (page, models) = openLaidOut("p-802")
         assertEquals(listOf("S011SocialMediaBlockEpoxyModel", "S011SocialMediaInstagramBlockType2EpoxyModel", "PeopleBlockType1EpoxyModel"), models)
         // The type 1 block shows its hashtag once the feed its url names has come in.
         val deadline = System.currentTimeMillis() + 10_000
@@ -79,7 +53,7 @@ class SeedSectionListBlocksTest {
 
     @Test
     fun mapAndTipsBlocksShow() {
-        val (page, models) = open("p-803")
+        val (page, models) = openLaidOut("p-803")
         assertEquals(listOf("S022MapBlockType1EpoxyModel", "TipsShareItemsEpoxyModel", "S023TipsItems2ActionEpoxyModel",
             "S023TipsItemAuthorBlockType3EpoxyModel", "TipsBlockType4EpoxyModel"), models)
         val shown = page.texts(2)
@@ -88,7 +62,7 @@ class SeedSectionListBlocksTest {
 
     @Test
     fun listBlocksType4To8Show() {
-        val (page, models) = open("p-804")
+        val (page, models) = openLaidOut("p-804")
         assertEquals(listOf("S020ListBlockType4EpoxyModel", "ListBlockType5EpoxyModel", "S020ListBlockType8EpoxyModel"), models)
         val shown = page.texts(0)
         assertTrue(shown.toString(), "Opening hours" in shown)
@@ -96,7 +70,7 @@ class SeedSectionListBlocksTest {
 
     @Test
     fun listBlocksType9To13Show() {
-        val (page, models) = open("p-805")
+        val (page, models) = openLaidOut("p-805")
         assertEquals(listOf("S020MarketingItemType9EpoxyModel", "S020ArtistsBlockType11EpoxyModel", "S020ListBlockType13EpoxyModel"), models)
         val shown = page.texts(1)
         assertTrue(shown.toString(), "Layla Hassan" in shown)

@@ -1,11 +1,6 @@
 package com.quaverio.ithraapp.revamp.dynamic_content
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
-import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,30 +20,9 @@ class SeedSliderListBlocksTest {
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
 
-    /** The page's models by simple class name, after its list is laid out tall. */
-    private fun open(id: String): Pair<DynamicContentFragment, List<String>> {
-        val page = openContentPage(id).second
-        page.binding.epoxyRecyclerView.layOutTall()
-        return page to page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName }
-    }
-
-    /** The texts a row shows (its nested lists' rows included), once it is scrolled to and laid out. */
-    private fun DynamicContentFragment.texts(position: Int): List<String> {
-        val recycler: RecyclerView = binding.epoxyRecyclerView
-        recycler.scrollToPosition(position)
-        recycler.layOutTall()
-        fun collect(v: View): List<String> = when {
-            v.visibility != View.VISIBLE -> emptyList()
-            v is TextView -> listOf(v.text.toString())
-            v is ViewGroup -> (0 until v.childCount).flatMap { collect(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return collect(recycler.findViewHolderForAdapterPosition(position)!!.itemView)
-    }
-
     @Test
     fun sliderTypes1To4Show() {
-        val (page, models) = open("p-780")
+        val (page, models) = openLaidOut("p-780")
         assertEquals(listOf("S005SliderType1EpoxyModel", "SliderBlockType2BlockEpoxyModel", "S005SliderType3EpoxyModel",
             "S005SliderType4EpoxyModel"), models)
         val shown = page.texts(1)
@@ -57,7 +31,7 @@ class SeedSliderListBlocksTest {
 
     @Test
     fun sliderTypes5To12Show() {
-        val (page, models) = open("p-781")
+        val (page, models) = openLaidOut("p-781")
         assertEquals(listOf("S005SliderType5EpoxyModel", "S005SliderType6EpoxyModel", "S005MembershipType9EpoxyModel",
             "S005SliderType10EpoxyModel", "S005SliderType12EpoxyModel"), models)
         val shown = page.texts(4)
@@ -66,7 +40,7 @@ class SeedSliderListBlocksTest {
 
     @Test
     fun listBlocksAndNewsItemShow() {
-        val (page, models) = open("p-782")
+        val (page, models) = openLaidOut("p-782")
         assertEquals(listOf("ListBlockType7EpoxyModel", "ListBlockType11EpoxyModel", "ListBlockType12EpoxyModel",
             "NewsListItemEpoxyModel"), models)
         val shown = page.texts(1)
@@ -75,7 +49,7 @@ class SeedSliderListBlocksTest {
 
     @Test
     fun mediaMarketingAndBriefBlocksShow() {
-        val (page, models) = open("p-783")
+        val (page, models) = openLaidOut("p-783")
         assertEquals(listOf("MediaBlockType1EpoxyModel", "MediaBlockType6EpoxyModel", "S005MarketingAssetsBlockType7EpoxyModel",
             "ControlProgramDetailBriefModel"), models)
         val shown = page.texts(0)
@@ -84,7 +58,7 @@ class SeedSliderListBlocksTest {
 
     @Test
     fun audioRestaurantArtistAndExhibitItemsShow() {
-        val (page, models) = open("p-784")
+        val (page, models) = openLaidOut("p-784")
         assertEquals(listOf("AudioListItemEpoxyModel", "ControlRestaurantListCardEpoxyModel", "RestaurantItemEpoxyModel",
             "ArtistEpoxyModel", "S005SliderType4ItemEpoxyModel"), models)
         val shown = page.texts(1)
@@ -93,7 +67,7 @@ class SeedSliderListBlocksTest {
 
     @Test
     fun newsBlogWhatsOnAndAudioTourBlocksShow() {
-        val (page, models) = open("p-785")
+        val (page, models) = openLaidOut("p-785")
         assertEquals(listOf("NewsBlogSectionEpoxyModel", "ControlProgramHorizontalListEpoxyModel", "S004WhatsonType6EpoxyModel",
             "ControlMuseumListEpoxyModel"), models)
         val shown = page.texts(1)
