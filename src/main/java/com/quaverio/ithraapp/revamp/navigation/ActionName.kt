@@ -40,8 +40,8 @@ sealed class ActionName(val key: String) {
     object ActionNameSixth : ActionName("button6")
     object UnknownActionName : ActionName("unknown")
 
-    // Names the mapping does not produce (toButtonEvent gives UnknownActionName for their keys),
-    // but for previous and next (the tips pages' buttons).
+    // Names toButtonEvent produces only for previous, next, close, dropdown and epub (the others'
+    // keys give UnknownActionName there).
     object TEXT : ActionName("text")
     object ICON : ActionName("icon")
     object Filter : ActionName("filter")
