@@ -33,6 +33,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -145,6 +146,9 @@ public final class Backend {
                     send(exchange, 400, error(400, "invalid_grant", "Wrong user name or password"));
                     return;
                 }
+            } else if (path.equals("/oauth2/authorize")) {
+                signInPage(exchange, method, params);
+                return;
             } else if ((answer = account(method, path, params, exchange.getRequestHeaders().getFirst("Authorization"))) != null) {
                 // the account section below: password login, forgot/change password, register, logout
             } else if (method.equals("POST") && path.equals("/api/login/login_via_tm")) {
@@ -801,16 +805,6 @@ public final class Backend {
                 data.addProperty("message", "Password changed");
                 return envelope(data);
             }
-            case "/oauth2/authorize": {
-                // the sign-in page's form: the member's e-mail and password give a one-time code
-                JsonObject member = params.get("username") == null ? null : findUser(params.get("username"));
-                if (member == null || !member.get("password").getAsString().equals(params.get("password"))) return refusal("Wrong user name or password");
-                String code = "code-" + UUID.randomUUID();
-                authCodes.put(code, member.get("email").getAsString());
-                JsonObject data = new JsonObject();
-                data.addProperty("code", code);
-                return data;
-            }
             case "/guest_checkout/": {
                 // a guest's details become a contact (a new id each time), under which the code is sent
                 JsonObject contact = new JsonObject();
@@ -860,6 +854,52 @@ public final class Backend {
     /** The one-time codes sent, "e-mail code" each, in order (the member's mailbox). */
     public synchronized List<String> otpMails() {
         return new ArrayList<>(otpMails);
+    }
+
+    // ---- The sign-in server's page (AppAuth's authorization request, shown in the browser) ----
+
+    /**
+     * GET /oauth2/authorize: a plain sign-in form carrying the request's redirect_uri and state.
+     * Its POST checks the e-mail and password against the seed's users: right, it redirects to
+     * redirect_uri with a one-time code (exchanged at /oauth2/token) and the state; wrong, it
+     * shows the form again with an error.
+     */
+    private void signInPage(HttpExchange exchange, String method, Map<String, String> params) throws IOException {
+        String redirect = params.get("redirect_uri");
+        if (method.equals("POST") && redirect != null) {
+            JsonObject member = params.get("username") == null ? null : findUser(params.get("username"));
+            if (member != null && member.get("password").getAsString().equals(params.get("password"))) {
+                String code = "code-" + UUID.randomUUID();
+                synchronized (this) {
+                    authCodes.put(code, member.get("email").getAsString());
+                }
+                String state = params.get("state");
+                exchange.getResponseHeaders().set("Location", redirect + (redirect.contains("?") ? "&" : "?")
+                        + "code=" + URLEncoder.encode(code, StandardCharsets.UTF_8)
+                        + (state == null ? "" : "&state=" + URLEncoder.encode(state, StandardCharsets.UTF_8)));
+                exchange.sendResponseHeaders(302, -1);
+                exchange.close();
+                return;
+            }
+        }
+        String error = method.equals("POST") ? "<p class=\"error\">Wrong e-mail address or password</p>\n" : "";
+        String page = "<html><body>\n<h1>Sign in</h1>\n" + error
+                + "<form method=\"post\" action=\"/oauth2/authorize\">\n"
+                + "<input type=\"hidden\" name=\"redirect_uri\" value=\"" + html(redirect) + "\">\n"
+                + "<input type=\"hidden\" name=\"state\" value=\"" + html(params.get("state")) + "\">\n"
+                + "<label>E-mail <input type=\"email\" name=\"username\" value=\"" + html(params.get("username")) + "\"></label>\n"
+                + "<label>Password <input type=\"password\" name=\"password\"></label>\n"
+                + "<button type=\"submit\">Sign in</button>\n</form>\n</body></html>\n";
+        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String html(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /** Authorization-code grant: the code the sign-in page gave, used once; no id token. */

@@ -2,6 +2,7 @@ package com.raltanix.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
@@ -73,16 +74,20 @@ class AccountScreensTest {
     private fun passwordToken(password: String) = post("/oauth2/token", "access_token",
         "grant_type" to "password", "username" to "visitor@example.com", "password" to password)
 
-    /** Job 5: the sign-in page's code comes back to LoginActivity, which gets tokens and signs in. */
+    /** Job 5: the sign-in page's form redirects with a code and the request's state (a wrong
+     *  password shows the form again); LoginActivity exchanges the code for tokens and signs in. */
     @Test
     fun signInThroughTheSignInServer() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val request = activity.authRequest!!
-        // The browser part: the member signs in on the sign-in page, which redirects with a code.
-        val code = post("/oauth2/authorize", "code", "username" to "visitor@example.com", "password" to "visit-2024")
-        assertNotNull(code)
-        val redirect = AuthorizationResponse.Builder(request).setAuthorizationCode(code).setState(request.state).build()
-        activity.onAuthorizationResult(redirect.toIntent())
+        fun signIn(password: String) = OkHttpClient.Builder().followRedirects(false).build().newCall(
+            Request.Builder().url("http://127.0.0.1:${backend.port()}/oauth2/authorize").post(FormBody.Builder()
+                .add("redirect_uri", request.redirectUri.toString()).add("state", request.state!!)
+                .add("username", "visitor@example.com").add("password", password).build()).build()).execute()
+        signIn("visit-2025").use { assertTrue(it.body!!.string().contains("Wrong e-mail address or password")) }
+        val redirect = signIn("visit-2024").use { Uri.parse(it.header("Location")) }
+        assertEquals(request.state, redirect.getQueryParameter("state"))
+        activity.onAuthorizationResult(AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent())
         waitFor { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.authStateManager.isAuthorized)

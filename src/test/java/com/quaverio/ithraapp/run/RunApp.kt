@@ -2,7 +2,12 @@ package com.quaverio.ithraapp.run
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -16,6 +21,9 @@ import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -37,13 +45,21 @@ import org.robolectric.shadows.ShadowDialog
  *
  * The backend stand-in starts first (on -Dbackend.port, else a free port), then Robolectric builds
  * the launcher activity the manifest names, through MyApplication. Steps, separated by ';':
- *   tap id:NAME | tap text:TEXT     click the shown view with that id or (first) text
+ *   tap id:NAME | tap text:TEXT     click the shown view with that id or (first) text, or else
+ *                                   the first text starting with TEXT: the nearest clickable view
+ *                                   at or above it (a list row, a tab) takes the click
  *   type id:NAME TEXT               set the text of an EditText
  *   scroll down|up [id:NAME]        scroll the first scrollable (or the named) view by a screen
  *   swipe left|right [id:NAME]      page a ViewPager/ViewPager2
  *   back                            press back on the top window
  *   wait MS                         let MS milliseconds pass (main looper and network)
  *   link URI                        open a deep link (ACTION_VIEW) as another app would
+ *   signin EMAIL PASSWORD           in the browser showing the sign-in server's page (AppAuth's
+ *                                   authorization request), sign in; the page's redirect comes
+ *                                   back to the app through the manifest, as from a browser
+ * An activity started for a result hands it back to its opener when it finishes. A browser is
+ * installed: a URL of the backend stand-in's sign-in page is shown in it (its text in the dump),
+ * any other URL leaves the app. -Dbackend.seed=FILE gives the stand-in another seed.
  * -Dlauncher=CLASS starts that activity instead of the manifest's launcher.
  * After the start and after each step: <build dir>/run/NN-step.png (the screen, dialogs on top) and
  * NN-step.txt (the shown views: depth, id, class, text). -Drun.out names another folder.
@@ -53,6 +69,8 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class RunApp {
     companion object {
+        /** The browser's package (installBrowser). */
+        private const val BROWSER = "org.example.browser"
         private var backend: Backend? = null
 
         @JvmStatic @BeforeClass
@@ -72,11 +90,16 @@ class RunApp {
     // run.dir (pom): <build dir>/run, i.e. target/run, or target-x/run with -Dbuild.dir=target-x
     private val out = File(System.getProperty("run.out") ?: System.getProperty("run.dir", "target/run"))
     private var shot = 0
+    /** An activity started for a result: its opener and request code. */
+    private val openers = HashMap<ActivityController<out Activity>, Pair<ActivityController<out Activity>, Int>>()
+    /** The sign-in page the browser shows (its URL and HTML), null while the app is on screen. */
+    private var browser: Pair<String, String>? = null
 
     @Test
     fun run() {
         out.deleteRecursively()
         out.mkdirs()
+        installBrowser()
         val launch = System.getProperty("launcher")?.let { Intent().setClassName(app, it) }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity (-Dlauncher=CLASS starts another)")
@@ -93,26 +116,44 @@ class RunApp {
     private fun step(step: String) {
         val words = step.split(Regex("\\s+"), limit = 3)
         when (words[0]) {
-            "tap" -> find(step.substringAfter(' ').trim())?.performClick() ?: error("no shown view $step")
+            "tap" -> clickable(find(step.substringAfter(' ').trim()) ?: error("no shown view $step")).performClick()
             "type" -> (find(words[1]) as? EditText ?: error("no EditText $step")).setText(words.getOrElse(2) { "" })
             "scroll" -> scroll(words.getOrNull(1) == "up", words.getOrNull(2))
             "swipe" -> swipe(words.getOrNull(1) == "right", words.getOrNull(2))
             "back" -> back()
             "wait" -> pass(words.getOrNull(1)?.toLong() ?: 1000)
             "link" -> open(Intent(Intent.ACTION_VIEW, Uri.parse(step.substringAfter(' ').trim())).setPackage(app.packageName))
+            "signin" -> signIn(words.getOrElse(1) { "" }, words.getOrElse(2) { "" })
             else -> error("unknown step: $step")
         }
         pass(100)
     }
 
-    /** Builds the activity an intent names (or resolves to) and puts it on top. */
-    private fun open(intent: Intent) {
+    /**
+     * Builds the activity an intent names (or resolves to) and puts it on top; [requestCode] >= 0
+     * hands its result back to the activity on top now. One already running with launch mode
+     * singleTask, or asked for with CLEAR_TOP and SINGLE_TOP (or SINGLE_TOP while on top), gets
+     * the intent instead (onNewIntent) and the ones above it finish.
+     */
+    private fun open(intent: Intent, requestCode: Int = -1) {
         val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
-            ?.let { android.content.ComponentName(it.packageName, it.name) } ?: error("nothing handles $intent")
+            ?.let { ComponentName(it.packageName, it.name) } ?: error("nothing handles $intent")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<out Activity>
-        stack.lastOrNull()?.let { it.pause().stop(); stopped.add(it) }
-        stack.add(Robolectric.buildActivity(type, intent.setComponent(component)).setup())
+        val running = stack.lastOrNull { it.get().javaClass == type && !it.get().isFinishing }
+        val singleTask = app.packageManager.getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+        val singleTop = intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+        if (running != null && (singleTask || singleTop && (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 || running === stack.last()))) {
+            stack.drop(stack.indexOf(running) + 1).forEach { it.get().finish() }
+            running.newIntent(intent.setComponent(component))
+            pass(100)
+            return
+        }
+        val opener = stack.lastOrNull()
+        opener?.takeIf { it !in stopped }?.let { it.pause().stop(); stopped.add(it) }
+        val started = Robolectric.buildActivity(type, intent.setComponent(component))
+        if (opener != null && requestCode >= 0) openers[started] = opener to requestCode
+        stack.add(started.setup())
         pass(100)
     }
 
@@ -127,22 +168,91 @@ class RunApp {
         } while (left > 0)
     }
 
-    /** Started activities come up on top; finished ones go. */
+    /**
+     * Started activities come up on top (the browser shows the sign-in server's pages); finished
+     * ones go, handing their result back to their opener.
+     */
     private fun follow() {
         while (true) {
             val next = shadowOf(app).nextStartedActivity ?: break
-            if (next.component?.packageName == app.packageName || next.`package` == app.packageName) open(next)
-            else println("RUN leaves the app: $next")
+            // every start is logged in both queues, in the same order
+            val requestCode = stack.lastOrNull()?.let { shadowOf(it.get()).nextStartedActivityForResult?.requestCode } ?: -1
+            val url = next.data?.toString().orEmpty()
+            if (next.component?.packageName == app.packageName || next.`package` == app.packageName) open(next, requestCode)
+            else if (next.`package` == BROWSER && url.startsWith("http://127.0.0.1:${backend?.port()}/oauth2/authorize")) {
+                stack.lastOrNull()?.takeIf { it !in stopped }?.let { it.pause().stop(); stopped.add(it) }
+                browser = url to load(URL(url).openConnection() as HttpURLConnection).second
+            } else println("RUN leaves the app: $next")
         }
-        stack.filter { it.get().isFinishing }.forEach { if (it in stopped) it.destroy() else it.pause().stop().destroy() }
+        stack.filter { it.get().isFinishing }.forEach { done ->
+            if (done in stopped) done.destroy() else done.pause().stop().destroy()
+            stopped.remove(done)
+            openers.remove(done)?.let { (opener, code) ->
+                if (!opener.get().isDestroyed) shadowOf(opener.get())
+                    .internalCallDispatchActivityResult(null, code, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent)
+            }
+        }
         stack.removeAll { it.get().isDestroyed }
-        stack.lastOrNull()?.takeIf { stopped.remove(it) }?.restart()?.resume()
+        if (browser == null) stack.lastOrNull()?.takeIf { stopped.remove(it) }?.restart()?.resume()
     }
 
     private fun back() {
         val dialog = shownDialog()
-        if (dialog != null) dialog.onBackPressed() else stack.lastOrNull()?.get()?.onBackPressed()
+        if (browser != null) browser = null // the browser closes; the app comes back
+        else if (dialog != null) dialog.onBackPressed() else stack.lastOrNull()?.get()?.onBackPressed()
     }
+
+    /** A browser (a package of its own for http and https), so that AppAuth has one to open. */
+    private fun installBrowser() {
+        val packages = shadowOf(app.packageManager)
+        packages.installPackage(PackageInfo().apply { packageName = BROWSER; signatures = arrayOf(Signature("0b")) })
+        val activity = ComponentName(BROWSER, "$BROWSER.Browser")
+        packages.addActivityIfNotPresent(activity)
+        packages.addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+    }
+
+    /**
+     * The user signs in on the page the browser shows: its form is posted with the page's own
+     * hidden fields. A redirect goes to the app as the browser hands it on (ACTION_VIEW, resolved
+     * through the manifest); any other answer is the next page shown.
+     */
+    private fun signIn(email: String, password: String) {
+        val (url, page) = browser ?: error("the browser shows no sign-in page")
+        val fields = Regex("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\">").findAll(page)
+            .map { it.groupValues[1] to unescape(it.groupValues[2]) }.toList() + listOf("username" to email, "password" to password)
+        val action = Regex("<form [^>]*action=\"([^\"]*)\"").find(page)?.groupValues?.get(1) ?: error("no form on $url")
+        val post = URL(URL(url), unescape(action)).openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        post.outputStream.use { out ->
+            out.write(fields.joinToString("&") { (k, v) -> "${URLEncoder.encode(k, "UTF-8")}=${URLEncoder.encode(v, "UTF-8")}" }.toByteArray())
+        }
+        val (location, body) = load(post)
+        if (location == null) {
+            browser = post.url.toString() to body
+        } else {
+            browser = null
+            open(Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE))
+        }
+    }
+
+    /** A browser's request: the redirect's Location (followed by the caller), else the page. */
+    private fun load(connection: HttpURLConnection): Pair<String?, String> {
+        connection.instanceFollowRedirects = false
+        val status = connection.responseCode
+        val location = connection.getHeaderField("Location")?.takeIf { status in 300..399 }
+        val stream = if (status >= 400) connection.errorStream else connection.inputStream
+        return location to (stream?.use { it.readBytes().toString(Charsets.UTF_8) } ?: "")
+    }
+
+    private fun unescape(html: String) =
+        html.replace("&quot;", "\"").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&")
 
     private fun shownDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
@@ -151,15 +261,21 @@ class RunApp {
         listOfNotNull(stack.lastOrNull()?.get()?.window?.decorView) + ShadowDialog.getShownDialogs()
             .filter { it.isShowing }.mapNotNull { it.window?.decorView }
 
+    /** The first shown view with the id or text (else the first text starting with it), top window first. */
     private fun find(what: String): View? = roots().asReversed().firstNotNullOfOrNull { root ->
-        views(root).firstOrNull { v ->
-            v.isShown && when {
-                what.startsWith("id:") -> idName(v) == what.removePrefix("id:")
-                what.startsWith("text:") -> (v as? TextView)?.text?.toString()?.trim() == what.removePrefix("text:")
-                else -> false
-            }
+        val shown = views(root).filter { it.isShown }
+        val text = what.removePrefix("text:")
+        when {
+            what.startsWith("id:") -> shown.firstOrNull { idName(it) == what.removePrefix("id:") }
+            what.startsWith("text:") -> shown.firstOrNull { (it as? TextView)?.text?.toString()?.trim() == text }
+                ?: shown.firstOrNull { (it as? TextView)?.text?.toString()?.trim()?.startsWith(text) == true }
+            else -> null
         }
     }
+
+    /** The view a finger on [view] clicks: the nearest clickable one at or above it. */
+    private fun clickable(view: View): View =
+        generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view
 
     private fun scroll(up: Boolean, id: String?) {
         val view = id?.let { find(it) } ?: roots().asReversed().flatMap { views(it) }
@@ -201,6 +317,11 @@ class RunApp {
         File(out, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val dump = StringBuilder("# $step | ${stack.lastOrNull()?.get()?.javaClass?.name}\n")
         roots.forEach { dumpView(it, 0, dump) }
+        // the browser over the app: its page's text, one line a tag's text
+        browser?.let { (url, page) ->
+            dump.append("browser $url\n")
+            Regex("<(h1|p|label|button)[^>]*>([^<]*)").findAll(page).forEach { dump.append("  ").append(it.groupValues[1]).append(" \"").append(unescape(it.groupValues[2].trim())).append("\"\n") }
+        }
         File(out, "$name.txt").writeText(dump.toString())
     }
 

@@ -22,7 +22,8 @@ import javax.inject.Inject
 
 /**
  * The launcher. It reads the extras a push notification or an expired session bring
- * (push_notification_model, type, reset_auth) and routes to InitialActivity: with a stored user
+ * (push_notification_model, type, reset_auth) and routes to InitialActivity with them and the link
+ * that opened it (its data): with a stored user
  * through displayWelcome (which waits for a connection), otherwise at once, where the splash and,
  * on a first run, the onboarding follow. reset_auth (AuthorizationFailedDialog) drops the stored
  * user and sign-in state first.
@@ -85,6 +86,7 @@ class WelcomeActivity : WelcomeActivityHiltBase() {
         val next = Intent(this, InitialActivity::class.java)
         pushNotificationModel?.let { next.putExtra(EXTRA_PUSH_NOTIFICATION_MODEL, it) }
         next.putExtra(EXTRA_TYPE, intent.getStringExtra(EXTRA_TYPE))
+        next.data = intent.data // a link opened by another app
         startActivity(next)
         finish()
     }

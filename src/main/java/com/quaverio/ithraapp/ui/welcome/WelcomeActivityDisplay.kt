@@ -25,6 +25,7 @@ internal suspend fun WelcomeActivity.displayWelcome() {
                 val nextIntent = Intent(this@displayWelcome, InitialActivity::class.java)
                 if (pushNotificationModel != null) nextIntent.putExtra("push_notification_model", pushNotificationModel)
                 nextIntent.putExtra("type", intent.getStringExtra("type"))
+                nextIntent.data = intent.data
                 startActivity(nextIntent)
                 finish()
             } else {
