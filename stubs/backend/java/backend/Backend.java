@@ -1,7 +1,7 @@
 /*
  * Backend stand-in: one small HTTP server on 127.0.0.1 that plays the app's REST services (legacy
  * API under /api/, dashboard under /dashboard/, CMS "revamp" API under /cms/, the ticketing login
- * service at the root, the sign-in server's token endpoint under /oauth2/). Its data come from
+ * service at the root, the sign-in server's page and token endpoint under /oauth2/). Its data come from
  * stubs/backend/seed.json (system property backend.seed names another file). The base URLs in
  * res/xml/remote_config_defaults.xml point here through the system property backend.port, which
  * start() sets. Compiled with the tests (pom: stubs/backend/java is a test source root); tests and

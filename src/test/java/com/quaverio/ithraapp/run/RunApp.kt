@@ -15,6 +15,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -62,7 +63,8 @@ import org.robolectric.shadows.ShadowDialog
  * any other URL leaves the app. -Dbackend.seed=FILE gives the stand-in another seed.
  * -Dlauncher=CLASS starts that activity instead of the manifest's launcher.
  * After the start and after each step: <build dir>/run/NN-step.png (the screen, dialogs on top) and
- * NN-step.txt (the shown views: depth, id, class, text). -Drun.out names another folder.
+ * NN-step.txt (the shown views: depth, id, class, text, "checked" for a ticked box or switch).
+ * -Drun.out names another folder.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -133,7 +135,7 @@ class RunApp {
      * Builds the activity an intent names (or resolves to) and puts it on top; [requestCode] >= 0
      * hands its result back to the activity on top now. One already running with launch mode
      * singleTask, or asked for with CLEAR_TOP and SINGLE_TOP (or SINGLE_TOP while on top), gets
-     * the intent instead (onNewIntent) and the ones above it finish.
+     * the intent instead (onNewIntent) and the ones above it finish; CLEAR_TASK finishes all others.
      */
     private fun open(intent: Intent, requestCode: Int = -1) {
         val component = intent.component ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo
@@ -151,6 +153,8 @@ class RunApp {
         }
         val opener = stack.lastOrNull()
         opener?.takeIf { it !in stopped }?.let { it.pause().stop(); stopped.add(it) }
+        // NEW_TASK with CLEAR_TASK: the task's activities go, the started one is its only one
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.forEach { it.get().finish() }
         val started = Robolectric.buildActivity(type, intent.setComponent(component))
         if (opener != null && requestCode >= 0) openers[started] = opener to requestCode
         stack.add(started.setup())
@@ -330,6 +334,7 @@ class RunApp {
         val text = (v as? TextView)?.let { t -> t.text?.toString()?.takeIf { it.isNotBlank() } ?: t.hint?.let { "hint: $it" } }
         into.append("  ".repeat(depth)).append(idName(v)?.let { "#$it " } ?: "").append(v.javaClass.simpleName)
         if (text != null) into.append(" \"").append(text.replace("\n", "\\n")).append('"')
+        if ((v as? CompoundButton)?.isChecked == true) into.append(" checked")
         val at = IntArray(2).also { v.getLocationInWindow(it) }
         into.append(" ").append(v.width).append('x').append(v.height).append('@').append(at[0]).append(',').append(at[1]).append('\n')
         (v as? ViewGroup)?.let { g -> (0 until g.childCount).forEach { dumpView(g.getChildAt(it), depth + 1, into) } }
