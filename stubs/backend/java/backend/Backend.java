@@ -60,7 +60,12 @@ public final class Backend {
     private final Map<String, JsonObject> itineraries = new LinkedHashMap<>();
     private int nextItinerary = 1001;
     private int nextItem = 1;
-    private JsonObject currentMembership;
+    /** The membership each account bought (owner() -> the plan with its number and expiry). */
+    private final Map<String, JsonObject> memberships = new HashMap<>();
+    /** Who made each booking (owner() of the request that created it). */
+    private final Map<String, String> bookingOwners = new HashMap<>();
+    /** Set by a test's approveNextPayment(): the next payment is taken; all others are declined. */
+    private boolean approveNext;
     /** Whole days the seed's slot dates move by (slotDate()). */
     private final long slotShiftDays;
 
@@ -102,6 +107,15 @@ public final class Backend {
         }
     }
 
+    /**
+     * The payment gateway is a billing service: this stand-in declines every payment (card or
+     * wallet). A test calls this to have the next one taken, as the gateway would once a card is
+     * charged; nothing else (no setting, seed value or run step) does.
+     */
+    public synchronized void approveNextPayment() {
+        approveNext = true;
+    }
+
     /** "METHOD /path?query" of every request so far, in order. */
     public List<String> requests() {
         synchronized (requests) {
@@ -133,6 +147,7 @@ public final class Backend {
             }
         }
         if (method.equals("POST") && path.equals("/cms/forms")) forms.add(new HashMap<>(params));
+        String owner = owner(exchange.getRequestHeaders().getFirst("Authorization"));
         try {
             Object answer;
             if (method.equals("GET") && path.equals("/api/app/update")) {
@@ -161,12 +176,27 @@ public final class Backend {
                     send(exchange, 404, error(404, "not_found", "No booking " + params.get("bookingId")));
                     return;
                 }
+            } else if (method.equals("GET") && path.equals("/customer-profiles/get-wallet-balance")) {
+                JsonObject wallet = new JsonObject();
+                wallet.addProperty("walletBalance", 0.0);
+                wallet.addProperty("walletCurrency", "SAR");
+                answer = envelope(wallet);
+            } else if (method.equals("PUT") && path.startsWith("/payments/wallet/")) {
+                answer = walletPayment(path.substring("/payments/wallet/".length()));
+                if (answer == null) {
+                    send(exchange, 402, error(402, "payment_declined", "The wallet payment was declined"));
+                    return;
+                }
             } else if (method.equals("GET") && path.equals("/dashboard/membership-types/current")) {
-                answer = currentMembership();
+                answer = membershipOf(owner);
                 if (answer == null) {
                     send(exchange, 404, error(404, "not_found", "No membership"));
                     return;
                 }
+                answer = envelope((JsonElement) answer);
+            } else if (method.equals("GET") && (path.equals("/api/user/membership") || path.equals("/membership-types/benefit-consumption")
+                    || path.equals("/dashboard/customer-profiles/get-customer-profile"))) {
+                answer = memberReads(path, owner, params);
             } else if (method.equals("GET") && (answer = membershipPlans(path)) != null) {
                 // the seed's membership plans: the list of a flow, or one plan's detail
             } else if (method.equals("GET") && path.startsWith("/dashboard/elink/")) {
@@ -177,7 +207,7 @@ public final class Backend {
                     send(exchange, 404, error(404, "not_found", "No fined items " + body));
                     return;
                 }
-            } else if (path.startsWith("/dashboard/bookings") && (answer = booking(method, path, body)) != null) {
+            } else if (path.startsWith("/dashboard/bookings") && (answer = booking(method, path, body, owner)) != null) {
                 if (answer instanceof String) {
                     send(exchange, 404, error(404, "not_found", (String) answer));
                     return;
@@ -298,7 +328,7 @@ public final class Backend {
     /** The cart: POST bookings (items), GET bookings/{id} or bookings/active, POST bookings/{id}/items
      *  (add), PUT bookings/{id}/items (keep these item ids), PUT bookings/{id}/expiry (+15 minutes).
      *  Null for another path; a String for an unknown booking. */
-    private synchronized Object booking(String method, String path, String body) {
+    private synchronized Object booking(String method, String path, String body, String owner) {
         String[] parts = path.substring("/dashboard/bookings".length()).split("/");
         String id = parts.length > 1 ? parts[1] : "", action = method + " " + (parts.length > 2 ? parts[2] : "");
         if (method.equals("POST") && id.isEmpty()) {
@@ -309,6 +339,7 @@ public final class Backend {
             booking.addProperty("expiryTime", Instant.now().plus(15, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS).toString());
             booking.add("bookingItems", new JsonArray());
             bookings.put(id, booking);
+            bookingOwners.put(id, owner);
             return envelope(addItems(booking, body));
         }
         if (id.equals("active")) {
@@ -562,22 +593,104 @@ public final class Backend {
         }
     }
 
-    /** Pays a booking: a membership in it becomes the current membership. Null for an unknown booking. */
+    /** Pays a booking, which the gateway stand-in declines (success false, the booking stays
+     *  unpaid) unless a test approved this payment; a paid membership in it becomes the current
+     *  membership of the account that made the booking (none for a guest). Null for an unknown booking. */
     private synchronized JsonObject payment(String bookingId) {
         JsonObject booking = bookingId == null ? null : bookings.get(bookingId);
         if (booking == null) return null;
+        JsonObject data = new JsonObject();
+        data.addProperty("paymentId", "PAY-" + bookingId);
+        if (!approveNext) {
+            data.addProperty("success", false);
+            data.addProperty("status", "DECLINED");
+            return envelope(data);
+        }
+        approveNext = false;
+        String owner = bookingOwners.getOrDefault(bookingId, "");
         for (JsonElement item : booking.getAsJsonArray("bookingItems")) {
             for (JsonElement sub : item.getAsJsonObject().getAsJsonArray("subItems")) {
                 JsonElement planId = sub.getAsJsonObject().get("membershipPlanId");
-                if (planId != null) currentMembership = seed.getAsJsonObject("memberships").getAsJsonObject(planId.getAsString());
+                if (planId == null || owner.startsWith("guest:")) continue;
+                JsonObject membership = seed.getAsJsonObject("memberships").getAsJsonObject(planId.getAsString()).deepCopy();
+                membership.addProperty("membershipNumber", "MEM-" + bookingId);
+                membership.addProperty("expiryDate", java.time.LocalDate.now().plusYears(1) + " 23:59:59");
+                memberships.put(owner, membership);
             }
         }
         booking.addProperty("paid", true);
-        JsonObject data = new JsonObject();
         data.addProperty("success", true);
-        data.addProperty("paymentId", "PAY-" + bookingId);
         data.addProperty("status", "PAID");
         return envelope(data);
+    }
+
+    /** A full payment from the wallet (PUT /payments/wallet/{merchant_extra}): the wallet holds
+     *  nothing, so it is declined (null) unless a test approved this payment. */
+    private synchronized JsonObject walletPayment(String merchantExtra) {
+        if (!approveNext) return null;
+        approveNext = false;
+        JsonObject booking = bookings.get(merchantExtra);
+        if (booking != null) booking.addProperty("paid", true);
+        JsonObject amount = new JsonObject();
+        amount.addProperty("walletBalance", 0.0);
+        amount.addProperty("walletCurrency", "SAR");
+        JsonObject data = new JsonObject();
+        data.add("walletAmount", amount);
+        data.addProperty("paymentId", "PAY-" + merchantExtra);
+        data.addProperty("status", "PAID");
+        return envelope(data);
+    }
+
+    /** Whom a bearer token names: a member's e-mail, "guest:" and a guest id, or "" (no token the
+     *  stand-in gave). */
+    private synchronized String owner(String authorization) {
+        String token = authorization == null ? "" : authorization.replaceFirst("^Bearer ", "");
+        if (userTokens.containsKey(token)) return userTokens.get(token);
+        for (Map.Entry<String, String> guest : guestTokens.entrySet()) {
+            if (guest.getValue().equals(token)) return "guest:" + guest.getKey();
+        }
+        return "";
+    }
+
+    /** The membership [owner] bought, null before any (and always for a guest). */
+    private synchronized JsonObject membershipOf(String owner) {
+        return owner.startsWith("guest:") ? null : memberships.get(owner);
+    }
+
+    /** What a membership gives, for the account asking: the legacy membership page
+     *  (api/user/membership), the guest passes (benefit-consumption: the plan's passes) and the
+     *  customer profile's membership card; none without a paid membership. */
+    private JsonObject memberReads(String path, String owner, Map<String, String> params) {
+        JsonObject membership = membershipOf(owner);
+        if (path.equals("/api/user/membership")) {
+            JsonObject legacy = null;
+            if (membership != null) {
+                legacy = new JsonObject();
+                legacy.addProperty("title", membership.get("shortName").getAsString() + " membership");
+                legacy.addProperty("member_type", "Primary member");
+                legacy.addProperty("expiry_date", membership.get("expiryDate").getAsString().substring(0, 10));
+            }
+            JsonObject data = new JsonObject();
+            data.add("membership", legacy);
+            return legacy(data);
+        }
+        if (path.equals("/membership-types/benefit-consumption")) {
+            JsonObject data = new JsonObject();
+            data.add("guestPasses", membership == null || !membership.has("guestPasses") ? new JsonArray() : membership.get("guestPasses"));
+            return envelope(data);
+        }
+        JsonObject profile = routeFor("GET " + path, params).getAsJsonObject().deepCopy();
+        if (membership != null) {
+            JsonObject card = new JsonObject();
+            card.add("membershipNumber", membership.get("membershipNumber"));
+            card.add("membershipType", membership.get("shortName"));
+            card.add("expiryDate", membership.get("expiryDate"));
+            card.add("barcodeUrl", null);
+            card.add("libraryBarcodeUrl", null);
+            card.add("cardColor", membership.get("cardColor"));
+            profile.getAsJsonObject("data").add("membershipCard", card);
+        }
+        return profile;
     }
 
     // ---------------------------------------------------------------- itineraries (CMS API)
@@ -689,11 +802,6 @@ public final class Backend {
             return plan == null ? null : envelope(plan);
         }
         return null;
-    }
-
-    /** The membership the last paid booking bought (MembershipDTO); null before any. */
-    private synchronized JsonObject currentMembership() {
-        return currentMembership == null ? null : envelope(currentMembership);
     }
 
     /** The ticketing services' ApiResponse: status, data, server_time. */

@@ -74,7 +74,8 @@ class BookingEntryTest {
     }
 
     /** Job 38: an e_invoice deep link shows its payment link's booking, which the payment screen
-     *  then pays; the link reads PAID afterwards. */
+     *  then pays: the gateway's stand-in declines the card (the screen says so, the link stays
+     *  PENDING) until the test approves the payment; the link reads PAID afterwards. */
     @Test
     fun paymentLinkIsPaid() {
         val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -97,6 +98,15 @@ class BookingEntryTest {
         assertEquals("E-PL-7", pay.getStringExtra(com.payment.MainPaymentActivity.EXTRA_BOOKING_ID))
 
         val payment = Robolectric.buildActivity(com.payment.MainPaymentActivity::class.java, pay).setup().get()
+        payment.paymentViewModel.pay("E-PL-7", 50.0, "4111111111111111", "12/30", "123", "Sara Visitor")
+        while (payment.errorText.text.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("The payment was declined", payment.errorText.text.toString())
+        assertTrue(java.net.URL("http://127.0.0.1:${backend.port()}/dashboard/elink/PL-7").readText().contains("\"PENDING\""))
+
+        backend.approveNextPayment()
         payment.paymentViewModel.pay("E-PL-7", 50.0, "4111111111111111", "12/30", "123", "Sara Visitor")
         while (shadowOf(payment).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

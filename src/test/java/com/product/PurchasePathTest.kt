@@ -106,6 +106,7 @@ class PurchasePathTest {
         assertEquals("Enter the expiry date as MM/YY", payment.errorText.text.toString())
         assertFalse(backend.requests().any { it.startsWith("POST /payments") })
         type(payment.cardExpiry, "12/30")
+        backend.approveNextPayment()
         payment.tap("Pay")
         waitFor { shadowOf(payment).peekNextStartedActivity() != null }
         val tickets = shadowOf(payment).nextStartedActivity

@@ -54,6 +54,7 @@ class TicketRefundTest {
     fun ticketMenuOpensRefundCase() {
         // A paid booking: the e-link's booking of one P100 ticket, paid.
         URL("http://127.0.0.1:${backend.port()}/dashboard/elink/R1").readText()
+        backend.approveNextPayment()
         (URL("http://127.0.0.1:${backend.port()}/payments").openConnection() as HttpURLConnection).run {
             requestMethod = "POST"; doOutput = true
             setRequestProperty("Content-Type", "application/json")

@@ -70,6 +70,7 @@ class MembershipPurchaseTest {
         assertEquals("Family", (added as ApiResult.Success).data.cartItems.single().name)
 
         var paid: ApiResult<Boolean>? = null
+        backend.approveNextPayment()
         payments.createPayment(CreatePaymentRequest(cart.getBookingId(), 1, 300.0)) { paid = it }
         var tries = 0
         while (paid == null && tries++ < 200) {

@@ -80,6 +80,7 @@ class Membership2Test {
         shadowOf(Looper.getMainLooper()).idle()
         rows.findViewWithTag<Button>("M1").performClick()
         waitFor { list.bookingId != null }
+        backend.approveNextPayment()
         val c = URL("http://127.0.0.1:${System.getProperty("backend.port")}/payments").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true

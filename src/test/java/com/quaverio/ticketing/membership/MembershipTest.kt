@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
+import backend.buyMembership
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragment
 import com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesContainerActivity
@@ -60,6 +61,7 @@ class MembershipTest {
 
     /** The stand-in's payment step (what the payment gateway does once the card is charged). */
     private fun pay(bookingId: String) {
+        backend.approveNextPayment()
         val c = URL("http://127.0.0.1:${System.getProperty("backend.port")}/payments").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
@@ -151,6 +153,7 @@ class MembershipTest {
     /** Job 60: the guest passes of the member are listed, and a pass shows its notes. */
     @Test
     fun guestPassesAreListed() {
+        backend.buyMembership()
         val (_, fragment) = open(GuestPassesContainerActivity::class.java)
         val passes = fragment as GuestPassesListFragment
         waitFor { passes.passes.isNotEmpty() }

@@ -54,6 +54,7 @@ class TicketCardsTest {
     @Test
     fun paidTicketsShowAsCards() {
         URL("http://127.0.0.1:${backend.port()}/dashboard/elink/R1").readText()
+        backend.approveNextPayment()
         (URL("http://127.0.0.1:${backend.port()}/payments").openConnection() as HttpURLConnection).run {
             requestMethod = "POST"; doOutput = true
             setRequestProperty("Content-Type", "application/json")

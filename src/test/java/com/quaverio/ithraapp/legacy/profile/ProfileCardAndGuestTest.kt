@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
+import backend.buyMembership
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.navigation.ActionType
@@ -86,6 +87,7 @@ class ProfileCardAndGuestTest {
     @Test
     fun membershipCardShowsTheMembersCard() {
         signIn()
+        backend.buyMembership()
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
         val member = Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "crm-7")
         Thread { activity.userDao.deleteAll() }.apply { start(); join() }
@@ -95,7 +97,7 @@ class ProfileCardAndGuestTest {
         assertEquals(R.id.membershipEcardSheet, host.navController.currentDestination?.id)
         val sheet = host.childFragmentManager.fragments.filterIsInstance<MemberShipECardSheet>().single()
         val number = sheet.requireView().findViewById<TextView>(R.id.tv_membership_number)
-        waitFor { number.text.toString() == "MEM-0007" }
+        waitFor { number.text.toString().startsWith("MEM-B") }
         // The sheet also asks for the member's profile, whose crm id its access card request names.
         waitFor { backend.requests().any { it.startsWith("GET /dashboard/customer-profiles/get-customer-profile-app") } }
         waitFor { sheet.presenter.getUserInfo()?.crmId == "crm-7" }

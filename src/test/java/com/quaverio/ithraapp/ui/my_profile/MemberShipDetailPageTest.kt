@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
+import backend.buyMembership
 import com.quaverio.ithraapp.ui.bottom_tab.TabActivity
 import com.quaverio.ithraapp.ui.my_profile.membership.MemberShipDetailPage
 import java.time.Duration
@@ -45,6 +46,7 @@ class MemberShipDetailPageTest {
 
     @Test
     fun membershipPageShowsTheMembership() {
+        backend.buyMembership()
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
         activity.pushFragment(MemberShipDetailPage().newInstance())
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,0 +1,26 @@
+package backend
+
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** A call to the stand-in as the app makes it: [method] [path] with a JSON [body], under [token]. */
+fun Backend.call(method: String, path: String, body: String? = null, token: String? = null): String {
+    val c = URL("http://127.0.0.1:${port()}$path").openConnection() as HttpURLConnection
+    c.requestMethod = method
+    if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
+    if (body != null) {
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+    }
+    return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+}
+
+/** A membership bought as the app buys one: a cart holding the plan, paid with a payment the test
+ *  approves. It is the membership of the account [token] names (no token: callers without one). */
+fun Backend.buyMembership(token: String? = null, planId: String = "M1", variantId: String = "MV1") {
+    val booking = call("POST", "/dashboard/bookings", "[]", token).substringAfter("\"bookingId\":\"").substringBefore('"')
+    call("POST", "/dashboard/bookings/$booking/memberships", "[{\"membershipPlanId\": \"$planId\", \"membershipVariantId\": \"$variantId\"}]", token)
+    approveNextPayment()
+    check(call("POST", "/payments", "{\"bookingId\": \"$booking\"}", token).contains("\"PAID\""))
+}
