@@ -391,8 +391,12 @@ public final class Backend {
                     JsonObject ticket = new JsonObject();
                     ticket.addProperty("ticketNo", "T-" + sub.getAsJsonObject().get("id").getAsString() + "-" + (n + 1));
                     ticket.add("name", product.get("name"));
-                    ticket.add("startDate", product.get("startDate"));
-                    ticket.add("endDate", product.get("endDate"));
+                    // The time slot booked for the line, else the product's own dates; its n-th seat.
+                    JsonArray slots = sub.getAsJsonObject().getAsJsonArray("entryTimeSlots"), seats = sub.getAsJsonObject().getAsJsonArray("seats");
+                    JsonObject dates = slots.isEmpty() ? product : slots.get(0).getAsJsonObject();
+                    ticket.add("startDate", dates.get("startDate"));
+                    ticket.add("endDate", dates.get("endDate"));
+                    if (n < seats.size()) ticket.add("seats", seats.get(n).getAsJsonObject().get("seatNumber"));
                     ticket.add("variantName", sub.getAsJsonObject().getAsJsonObject("productVariant").get("name"));
                     items.add(ticket);
                 }
@@ -422,7 +426,7 @@ public final class Backend {
                 sub.addProperty("quantity", quantity);
                 sub.add("productVariant", variant);
                 if (line.has("slotId")) sub.add("slotId", line.get("slotId"));
-                for (String list : new String[] {"seats", "childItems", "entryTimeSlots"}) sub.add(list, new JsonArray());
+                for (String list : new String[] {"seats", "childItems", "entryTimeSlots"}) sub.add(list, line.has(list) ? line.get(list) : new JsonArray());
                 JsonArray subs = new JsonArray();
                 subs.add(sub);
                 JsonObject item = new JsonObject();

@@ -4,35 +4,40 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import android.widget.Button
-import android.widget.FrameLayout
-import android.widget.LinearLayout
-import android.widget.ScrollView
-import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
 import app.preferences.AppPreference2
 import com.common.AppAlertDialog
 import com.common.EventType
 import com.common.EventTypeMapper
 import com.common.StringResources
 import com.product.date_time_picker.DateTimeSelectorFragment
+import com.product.product_packages.ProductPackagesFragment
 import com.product.seat_selection.SeatMapSelectionFragment
 import com.product.variant_selection.VariantBottomSheetVM
+import com.product.workshop.fixed.FixedWorkShopFragment
+import com.product.workshop.session_selection.WorkShopSessionSelectionFragment
+import com.quaverio.ithraapp.databinding.ActivityProductBookingBinding
+import com.quaverio.ithraapp.databinding.ItemBookingVariantBinding
+import com.raltanix.model.SelectedSchedule
 import com.raltanix.remote.product.dto.Variant
 import com.raltanix.repository.login.manager.LoginState
 import com.raltanix.repository.login.manager.LoginStateManager2
 import com.raltanix.ui.cart.CommonCartActivity
 import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
+import ticketing.mapper.TicketVariant
 import javax.inject.Inject
 
 /**
- * Books tickets of a product (job 33): DateTimeSelectorFragment picks a time slot, then the ticket
- * variants sold for it are shown with a quantity each, and "Add to cart" puts them in the booking
- * and opens the cart.
+ * Books tickets of a product (jobs 33-36). The product's flow (EventTypeMapper on its
+ * productTypeFlow) picks the steps: a fixed workshop's sessions (FixedWorkShopFragment), a
+ * workshop's selectable sessions (WorkShopSessionSelectionFragment), a package (ProductPackagesFragment),
+ * else a time slot (DateTimeSelectorFragment) followed by the seat map of a seated product or the
+ * ticket variants with a quantity each. "Add to cart" books them for the slot or session picked and
+ * opens the cart.
  */
 @AndroidEntryPoint
 class ProductBookingActivity : Hilt_ProductBookingActivity() {
@@ -48,9 +53,7 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
     val viewModel by viewModels<ProductBookingVM>()
     val variantViewModel by viewModels<VariantBottomSheetVM>()
 
-    lateinit var variantsLayout: LinearLayout
-    lateinit var addToCartButton: Button
-    lateinit var seatContainer: FrameLayout
+    lateinit var binding: ActivityProductBookingBinding
     private var variants: List<Variant> = emptyList()
 
     private val loginLauncher: ActivityResultLauncher<Intent> =
@@ -60,35 +63,80 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        binding = ActivityProductBookingBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         viewModel.productId = intent.getStringExtra(EXTRA_PRODUCT_ID).orEmpty()
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(this).apply { text = intent.getStringExtra(EXTRA_TITLE) ?: stringResource.getString("booking_title"); textSize = 22f })
-        val container = FrameLayout(this).apply { id = View.generateViewId() }.also(root::addView)
-        variantsLayout = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
-        seatContainer = FrameLayout(this).apply { id = View.generateViewId() }.also(root::addView)
-        addToCartButton = Button(this).apply {
-            text = stringResource.getString("booking_add_to_cart")
-            isEnabled = false
-            setOnClickListener { variantViewModel.addToCart(viewModel.productId, variants) }
-        }.also(root::addView)
-        setContentView(ScrollView(this).apply { addView(root) })
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(container.id, DateTimeSelectorFragment()).commitNow()
+        binding.bookingTitle.text = intent.getStringExtra(EXTRA_TITLE) ?: stringResource.getString("booking_title")
+        binding.bookingAddToCart.text = stringResource.getString("booking_add_to_cart")
+        binding.bookingAddToCart.setOnClickListener {
+            variantViewModel.addToCart(viewModel.productId, variants, viewModel.schedules)
+        }
+        viewModel.flow.observe(this) { state ->
+            when (state) {
+                is Resource2.Success -> showFlow(state.data)
+                is Resource2.Error -> binding.bookingMessage.text = state.error.message
+                else -> Unit
+            }
         }
         viewModel.variants.observe(this) { state ->
-            variantsLayout.removeAllViews()
+            binding.bookingVariants.removeAllViews()
             when (state) {
                 is Resource2.Success -> if (isSeated(state.data.productTypeFlow)) showSeatMap() else showVariants(state.data.variants)
-                is Resource2.Error -> variantsLayout.addView(TextView(this).apply { text = state.error.message })
+                is Resource2.Error -> binding.bookingMessage.text = state.error.message
                 else -> Unit
             }
         }
         variantViewModel.addToCart.observe(this) { state ->
             when (state) {
-                is Resource2.Success -> CommonCartActivity.start(this, state.data, null)
-                is Resource2.Error -> variantsLayout.addView(TextView(this).apply { text = state.error.message })
+                is Resource2.Success -> {
+                    variantViewModel.addToCart.value = Resource2.Idle
+                    if (binding.bookingVariants.childCount > 0) showVariants(variants)
+                    CommonCartActivity.start(this, state.data, null)
+                }
+                is Resource2.Error -> binding.bookingMessage.text = state.error.message
                 else -> Unit
             }
+        }
+        listenToSteps()
+        if (savedInstanceState == null) viewModel.loadFlow()
+    }
+
+    /** The steps of the product's flow: a workshop's sessions or a package, else a time slot. */
+    private fun showFlow(product: TicketVariant) {
+        variants = product.variants
+        when (EventTypeMapper.getEventType(product.productTypeFlow.orEmpty())) {
+            EventType.WORKSHOP_PRESELECTED -> showStep(FixedWorkShopFragment.newInstance(viewModel.productId, product.variants))
+            EventType.WORKSHOP_SELECTABLE -> showStep(WorkShopSessionSelectionFragment.newInstance(viewModel.productId))
+            EventType.PACKAGE_CONFIGURABLE, EventType.PACKAGE_SAME_DATE_TIME, EventType.PACKAGE_SAME_DAY ->
+                showStep(ProductPackagesFragment.newInstance(viewModel.productId, null, null))
+            else -> if (supportFragmentManager.findFragmentById(binding.bookingSlotContainer.id) == null) {
+                supportFragmentManager.beginTransaction().replace(binding.bookingSlotContainer.id, DateTimeSelectorFragment()).commit()
+            }
+        }
+    }
+
+    private fun showStep(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(binding.bookingFlowContainer.id, fragment, STEP_TAG).commit()
+    }
+
+    /** What the workshop and package steps hand back: the session's dates, or the package to book. */
+    private fun listenToSteps() {
+        supportFragmentManager.setFragmentResultListener(FixedWorkShopFragment.RESULT_KEY, this) { _, result ->
+            val starts = result.getStringArrayList("startDates").orEmpty()
+            val ends = result.getStringArrayList("endDates").orEmpty()
+            viewModel.schedules = result.getStringArrayList("slotIds").orEmpty().mapIndexed { i, slotId ->
+                SelectedSchedule(starts.getOrNull(i), ends.getOrNull(i), slotId = slotId)
+            }
+            showVariants(variants)
+        }
+        supportFragmentManager.setFragmentResultListener(WorkShopSessionSelectionFragment.RESULT_KEY, this) { _, result ->
+            val variantId = result.getString("productVariantId")
+            showVariants(variants.filter { variantId == null || it.variantId == variantId })
+        }
+        supportFragmentManager.setFragmentResultListener(ProductPackagesFragment.RESULT_KEY, this) { _, result ->
+            val packageVariant = variants.firstOrNull { it.variantId == result.getString("packageId") } ?: return@setFragmentResultListener
+            variantViewModel.setQuantity(packageVariant, 1)
+            variantViewModel.addToCart(viewModel.productId, listOf(packageVariant), viewModel.schedules)
         }
     }
 
@@ -99,31 +147,34 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
     /** A seated product: its seats are picked on the seat map of the slot (job 34). */
     private fun showSeatMap() {
         val fragment = SeatMapSelectionFragment.newInstance(viewModel.productId, viewModel.selectedSlot.value)
-        supportFragmentManager.beginTransaction().replace(seatContainer.id, fragment, SeatMapSelectionFragment.TAG).commit()
+        supportFragmentManager.beginTransaction().replace(binding.bookingFlowContainer.id, fragment, SeatMapSelectionFragment.TAG).commit()
     }
 
+    /** One row per variant with its quantity, which starts from the one picked so far. */
     private fun showVariants(list: List<Variant>) {
         variants = list
+        binding.bookingVariants.removeAllViews()
         for (variant in list) {
-            val row = LinearLayout(this).apply { orientation = LinearLayout.HORIZONTAL }
-            val count = TextView(this).apply { text = variantViewModel.quantityOf(variant).toString(); setPadding(24, 0, 24, 0) }
-            row.addView(TextView(this).apply { text = "${variant.variantName}  ${variant.price ?: 0.0}" })
-            row.addView(Button(this).apply { text = stringResource.getString("booking_quantity_minus"); setOnClickListener { change(variant, -1, count) } })
-            row.addView(count)
-            row.addView(Button(this).apply { text = stringResource.getString("booking_quantity_plus"); setOnClickListener { change(variant, 1, count) } })
-            variantsLayout.addView(row)
+            val row = ItemBookingVariantBinding.inflate(layoutInflater, binding.bookingVariants, true)
+            row.variantName.text = "${variant.variantName}  ${variant.price ?: 0.0}"
+            row.variantCount.text = variantViewModel.quantityOf(variant).toString()
+            row.variantMinus.text = stringResource.getString("booking_quantity_minus")
+            row.variantPlus.text = stringResource.getString("booking_quantity_plus")
+            row.variantMinus.setOnClickListener { change(variant, -1, row) }
+            row.variantPlus.setOnClickListener { change(variant, 1, row) }
         }
+        binding.bookingAddToCart.isEnabled = list.any { variantViewModel.quantityOf(it) > 0 }
     }
 
     /** Changes the quantity of [variant] by [delta]. */
-    fun change(variant: Variant, delta: Int, count: TextView?) {
+    fun change(variant: Variant, delta: Int, row: ItemBookingVariantBinding?) {
         if (delta > 0 && variant.is_member_only() == true && loginStateManager.getLoginState() != LoginState.LoggedIn) {
             showMembersOnly()
             return
         }
         variantViewModel.setQuantity(variant, variantViewModel.quantityOf(variant) + delta)
-        count?.text = variantViewModel.quantityOf(variant).toString()
-        addToCartButton.isEnabled = variants.any { variantViewModel.quantityOf(it) > 0 }
+        row?.variantCount?.text = variantViewModel.quantityOf(variant).toString()
+        binding.bookingAddToCart.isEnabled = variants.any { variantViewModel.quantityOf(it) > 0 }
     }
 
     /** A members-only ticket: a guest is asked to sign in first. */
@@ -143,6 +194,7 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
         const val EXTRA_PRODUCT_ID = "product_id"
         const val MEMBERS_ONLY_TAG = "booking_members_only"
         const val EXTRA_TITLE = "title"
+        const val STEP_TAG = "booking_step"
 
         @JvmStatic
         fun start(context: Context, productId: String, title: String? = null) {

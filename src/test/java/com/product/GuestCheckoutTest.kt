@@ -96,6 +96,8 @@ class GuestCheckoutTest {
         assertTrue(backend.requests().any { it.startsWith("POST /guest_checkout/") })
         val otpIntent = shadowOf(guest).nextStartedActivity
         assertEquals(EnterOTPActivity::class.java.name, otpIntent.component!!.className)
+        // The e-mail is not kept before its code is verified: backing out, Checkout asks again.
+        assertEquals("", (cart.appPreference as app.preferences.AppPreferenceImpl).getEmail())
         val otp = Robolectric.buildActivity(EnterOTPActivity::class.java, otpIntent).setup().get()
         waitFor { backend.otpMails().any { it.startsWith("omar@example.com ") } }
         otp.findViewById<EditText>(R.id.otp_code).setText(backend.otpMails().last().substringAfter(' '))
@@ -104,6 +106,7 @@ class GuestCheckoutTest {
         assertEquals(Activity.RESULT_OK, shadowOf(otp).resultCode)
         shadowOf(guest).receiveResult(otpIntent, Activity.RESULT_OK, shadowOf(otp).resultIntent)
         assertTrue(guest.isFinishing)
+        assertEquals("omar@example.com", (cart.appPreference as app.preferences.AppPreferenceImpl).getEmail())
         assertEquals(Activity.RESULT_OK, shadowOf(guest).resultCode)
 
         // Back in the cart, the checkout goes on to the payment.

@@ -58,7 +58,7 @@ class MembersOnlyTicketTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = booking.supportFragmentManager.findFragmentByTag(ProductBookingActivity.MEMBERS_ONLY_TAG) as AppAlertDialog
         assertTrue(find(dialog.requireView(), "This ticket is for members only. Log in to book it.") != null)
-        assertFalse(booking.addToCartButton.isEnabled)
+        assertFalse(booking.binding.bookingAddToCart.isEnabled)
         assertTrue(find(dialog.requireView(), "Log in")!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
         val login = shadowOf(booking).nextStartedActivity

@@ -60,12 +60,18 @@ class PurchasePathTest {
         val day = backend.slotDate("2026-12-20")
         waitFor { booking.find("$day 16:00") != null }
         assertFalse(booking.find("$day 18:00 (sold out)")!!.isEnabled)
-        booking.tap("$day 16:00")
+        // The second day's slot: the tickets are for the day picked.
+        booking.tap("${backend.slotDate("2026-12-21")} 16:00")
         waitFor { booking.texts().contains("Adult  50.0") }
         booking.tap("+")
         booking.tap("+")
         booking.tap("Add to cart")
         waitFor { shadowOf(booking).peekNextStartedActivity() != null }
+        // The quantities start again from zero once the cart took them.
+        assertEquals(listOf("0", "0"), booking.binding.bookingVariants.let { list ->
+            (0 until list.childCount).map { com.quaverio.ithraapp.databinding.ItemBookingVariantBinding.bind(list.getChildAt(it)).variantCount.text.toString() }
+        })
+        assertFalse(booking.binding.bookingAddToCart.isEnabled)
         return shadowOf(booking).nextStartedActivity
     }
 
@@ -115,6 +121,8 @@ class PurchasePathTest {
         val listing = Robolectric.buildActivity(TicketListingActivity::class.java, tickets).setup().get()
         // The ticket cards (TicketListingAdapter): two, each with the event's name and a calendar icon.
         waitFor { (listing.viewModel.tickets.value as? com.raltanix.util.Resource2.Success)?.data?.size == 2 && listing.texts().contains("Planetarium show") }
+        val dayPicked = java.time.LocalDate.parse(backend.slotDate("2026-12-21")).format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH))
+        assertTrue(listing.texts().toString(), listing.texts().any { it.contains(dayPicked) })
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertTrue(views(listing.window.decorView).first { it.id == com.quaverio.ithraapp.R.id.item_calednar }.performClick())
         shadowOf(Looper.getMainLooper()).idle()

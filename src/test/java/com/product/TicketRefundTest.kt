@@ -80,5 +80,9 @@ class TicketRefundTest {
         val caseType = started.getParcelableExtra<CaseType>("case_type")!!
         assertEquals("ticket-refund", caseType.key)
         assertEquals(ticketNo, started.getStringExtra("ticketId"))
+        // The refund form itself opens (not the list of case types), asking the stand-in for it.
+        assertEquals(com.quaverio.customer_cases.ui.StartScreen.DynamicForm, started.getSerializableExtra("start_screen"))
+        val cases = Robolectric.buildActivity(ValriTixContainerActivity::class.java, started).setup().get()
+        waitFor { views(cases.window.decorView).filterIsInstance<TextView>().any { it.text.toString() == "Why would you like a refund?" } }
     }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import com.common.StringResources
 import com.product.seat_selection.SeatVariantSheetVM
 import com.product.variant_selection.VariantBottomSheetVM
+import com.raltanix.model.SeatItem
 import com.raltanix.remote.product.dto.Level
 import com.raltanix.remote.product.dto.Seat
 import com.raltanix.remote.product.dto.TimeSlot
@@ -101,12 +102,16 @@ class SeatedProductVariantBottomSheet : Hilt_SeatedProductVariantBottomSheet() {
     /** The seat at [position] is dropped from the selection. */
     fun selectVariantPosition(position: Int) = viewModel.removeSeatSelection(position)
 
-    /** One ticket per seat, counted by the variant picked for it. */
+    /** One ticket per seat, counted by the variant picked for it; each line books its seats in the
+     *  slot the seat map is for. */
     private fun addToCart() {
-        val picked = viewModel.selectedSeatList.mapNotNull { seat -> seat.supportedVariant.firstOrNull { it.selected } }
-        val variants = picked.distinctBy { it.variantId }
-        variants.forEach { variant -> cartViewModel.setQuantity(variant, picked.count { it.variantId == variant.variantId }) }
-        cartViewModel.addToCart(productId, variants)
+        val picked = viewModel.selectedSeatList.mapNotNull { seat -> seat.supportedVariant.firstOrNull { it.selected }?.let { seat to it } }
+        val variants = picked.map { it.second }.distinctBy { it.variantId }
+        val seats = picked.groupBy({ it.second.variantId }) { (seat, _) ->
+            SeatItem(seat.seatName, seat.seatName, seat.sectionId, seat.currentLevelName.orEmpty())
+        }
+        variants.forEach { variant -> cartViewModel.setQuantity(variant, seats[variant.variantId].orEmpty().size) }
+        cartViewModel.addToCart(productId, variants, requireArguments().getParcelable<TimeSlot>(ARG_SLOT), seats)
         dismiss()
     }
 

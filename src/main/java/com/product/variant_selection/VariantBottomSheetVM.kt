@@ -6,8 +6,11 @@ import androidx.lifecycle.viewModelScope
 import com.raltanix.model.Cart
 import com.raltanix.model.CartItem
 import com.raltanix.model.ItemType
+import com.raltanix.model.SeatItem
+import com.raltanix.model.SelectedSchedule
 import com.raltanix.model.SubItemModel
 import com.raltanix.remote.ApiResult
+import com.raltanix.remote.product.dto.TimeSlot
 import com.raltanix.remote.product.dto.Variant
 import com.raltanix.repository.cart.CartRepository
 import com.raltanix.repository.product.ProductRepository
@@ -34,9 +37,18 @@ class VariantBottomSheetVM @Inject constructor(
 
     fun quantityOf(variant: Variant): Int = quantities[variant.variantId] ?: 0
 
-    fun addToCart(productId: String, variants: List<Variant>) {
+    /**
+     * One line per variant with a quantity, each booked for [slot] (the time slot picked) or the
+     * [schedules] of a workshop session and, on a
+     * seated product, for the [seats] picked per variant id. The quantities start again from zero
+     * once the cart took the lines.
+     */
+    fun addToCart(productId: String, variants: List<Variant>, slot: TimeSlot? = null, seats: Map<String, List<SeatItem>> = emptyMap()) =
+        addToCart(productId, variants, listOfNotNull(slot).map { SelectedSchedule(it.startDate, it.endDate, slotId = it.slotId) }, seats)
+
+    fun addToCart(productId: String, variants: List<Variant>, schedules: List<SelectedSchedule>, seats: Map<String, List<SeatItem>> = emptyMap()) {
         val lines = variants.filter { quantityOf(it) > 0 }.map {
-            SubItemModel("", quantityOf(it), it.variantId, it.price ?: 0.0, it.variantName, null, emptyList(), emptyList(), null, null)
+            SubItemModel("", quantityOf(it), it.variantId, it.price ?: 0.0, it.variantName, null, schedules, seats[it.variantId].orEmpty(), null, null)
         }
         if (lines.isEmpty()) return
         val item = CartItem(
@@ -60,7 +72,7 @@ class VariantBottomSheetVM @Inject constructor(
             cartRepository.updateBooking(Cart(bookingId, listOf(item))) { result ->
                 addToCart.postValue(
                     when (result) {
-                        is ApiResult.Success -> Resource2.Success(bookingId)
+                        is ApiResult.Success -> Resource2.Success(bookingId).also { quantities.clear() }
                         is ApiResult.Failure -> Resource2.Error(result.error)
                     },
                 )

@@ -8,6 +8,7 @@ data class SelectedSchedule(
     val endDate: String?,
     val baseProduct: BaseProduct? = null,
     val seatString: String? = null,
+    val slotId: String? = null,
 ) {
     val startTime: String? get() = startDate
     val endTime: String? get() = endDate

@@ -88,6 +88,8 @@ class FixedWorkShopFragment : Hilt_FixedWorkShopFragment() {
             "sessionId" to session.sessionId,
             "event_session_product_id" to session.event_session_product_id,
             "slotIds" to ArrayList(session.slotData.mapNotNull { it.slotId }),
+            "startDates" to ArrayList(session.slotData.map { it.startTime }),
+            "endDates" to ArrayList(session.slotData.map { it.endTime }),
         ))
     }
 

@@ -27,6 +27,9 @@ import com.raltanix.remote.Error
 import com.raltanix.remote.cart.CartApiService
 import com.raltanix.remote.cart.dto.BookingItem
 import com.raltanix.remote.cart.dto.BookingItemRequest
+import com.raltanix.remote.cart.dto.EntryTimeSlot
+import com.raltanix.remote.cart.dto.SeatDTO
+import com.raltanix.remote.cart.dto.SeatingSection
 import com.raltanix.remote.cart.response.BookingVoucherProduct
 import com.raltanix.remote.cart.response.CartDetailResponse
 import com.raltanix.remote.enqueueRequest
@@ -269,7 +272,16 @@ class CartRepositoryImpl @Inject constructor(
     }
 
     private fun Cart.toRequest(): List<BookingItemRequest> =
-        items.flatMap { item -> item.subItemModel.map { BookingItemRequest(item.id, it.productVariantId, it.quantity) } }
+        items.flatMap { item ->
+            item.subItemModel.map { line ->
+                BookingItemRequest(
+                    item.id, line.productVariantId, line.quantity,
+                    slotId = line.selectedSchedules.firstNotNullOfOrNull { it.slotId },
+                    entryTimeSlots = line.selectedSchedules.map { EntryTimeSlot(it.startDate, it.endDate) },
+                    seats = line.selectedSeats.map { SeatDTO(it.id, it.seatNumber, SeatingSection(it.seatingSectionId, it.seatSectionName)) },
+                )
+            }
+        }
 
     private fun toCartDetails(dto: CartDetailResponse): CartDetails =
         CartDetails(

@@ -421,9 +421,7 @@ class LoginRepositoryImpl(
         }
     }
 
-    override suspend fun performGuestCheckout(details: HashMap<String, String>): ApiResult<Contact> {
-        val result = makeNetworkRequest { newLoginService.performGuestCheckOut(details) }
-        if (result is ApiResult.Success) saveContact(result.data)
-        return result
-    }
+    /** The guest's contact is kept (saveContact) only once its e-mail's one-time code is verified. */
+    override suspend fun performGuestCheckout(details: HashMap<String, String>): ApiResult<Contact> =
+        makeNetworkRequest { newLoginService.performGuestCheckOut(details) }
 }

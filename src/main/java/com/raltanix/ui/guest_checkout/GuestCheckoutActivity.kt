@@ -49,6 +49,7 @@ class GuestCheckoutActivity : Hilt_GuestCheckoutActivity() {
 
     private val otpLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
+            viewModel.keepVerifiedContact()
             setResult(Activity.RESULT_OK)
             finish()
         }
@@ -102,6 +103,7 @@ class GuestCheckoutActivity : Hilt_GuestCheckoutActivity() {
     /** The code goes to the guest's e-mail and is checked in EnterOTPActivity. */
     private fun verifyEmail(contact: Contact) {
         viewModel.guestContact.value = Resource2.Idle
+        viewModel.pendingContact = contact
         otpLauncher.launch(
             Intent(this, EnterOTPActivity::class.java)
                 .putExtra("otp_flow_type", OtpFlowType.VALIDATE_GUEST)

@@ -15,7 +15,7 @@ import javax.inject.Inject
 /**
  * Job 42, the guest checkout (GuestCheckoutActivity): the guest's details are sent to the login
  * service's guest_checkout, which answers the guest's contact; the one-time code then goes to the
- * contact's e-mail.
+ * contact's e-mail, and the contact is kept only once that code is verified.
  */
 @HiltViewModel
 class LoginVM @Inject constructor(
@@ -23,6 +23,14 @@ class LoginVM @Inject constructor(
     private val membershipRepository: MembershipRepository,
 ) : ViewModel() {
     val guestContact = MutableLiveData<Resource2<Contact>>(Resource2.Idle)
+
+    /** The contact whose e-mail awaits its one-time code. */
+    var pendingContact: Contact? = null
+
+    /** The code was verified: the guest's contact is kept for the checkout. */
+    fun keepVerifiedContact() {
+        pendingContact?.let(loginRepository::saveContact)
+    }
 
     fun guestCheckout(firstName: String, lastName: String, email: String, mobileNumber: String) {
         guestContact.value = Resource2.Loading

@@ -17,6 +17,7 @@ import com.common.DialogState
 import com.quaverio.ithraapp.R
 import com.common.StringResources
 import com.common.model.CaseType
+import com.quaverio.customer_cases.ui.StartScreen
 import app.config.R2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -124,6 +125,7 @@ abstract class BaseTicketListingFragment : Hilt_BaseTicketListingFragment() {
                 ).apply {
                     // CaseType travels as an intent extra, so it must be Parcelable or
                     // Serializable. A null ticketId is still put and read back as null.
+                    putExtra("start_screen", StartScreen.DynamicForm)
                     putExtra("case_type", CaseType("ticket-refund", "Ticket Refund", "purchase_success"))
                     putExtra("ticketId", ticketId)
                 },
