@@ -201,6 +201,7 @@ public final class AppHiltComponents {
             com.quaverio.ithraapp.ui.home.HomeFragment_GeneratedInjector,
             com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragmentComponent,
             com.quaverio.ithraapp.ui.programme.ProgrammeFragmentComponent,
+            com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragmentComponent,
             com.quaverio.ithraapp.ui.programme.filter.FilterFragmentComponent,
             com.quaverio.ithraapp.ui.home.about.AboutFragmentInjector,
             com.quaverio.ithraapp.ui.home.speaker.HomeSpeakerFragmentInjector,

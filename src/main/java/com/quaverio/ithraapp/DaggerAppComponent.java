@@ -1068,6 +1068,14 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void injectProgrammeListFragment(com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragment_MembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragment_MembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
+        }
+
+        @Override
         public void injectFilterFragment(com.quaverio.ithraapp.ui.programme.filter.FilterFragment instance) {
           com.quaverio.ithraapp.ui.programme.filter.FilterFragment_MembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
         }
@@ -2207,7 +2215,7 @@ public final class DaggerAppComponent {
                     case 902:
                         return (T) com.quaverio.customer_cases.ui.select_case.SelectCaseViewModelFactory.newInstance(singletonCImpl.casesRepository(), singletonCImpl.cartRepositoryProvider.get());
                     case 1200:
-                        return (T) new com.quaverio.ithraapp.ui.TabActivityViewModel(singletonCImpl.userDaoProvider.get(), singletonCImpl.membershipApiServiceProvider.get());
+                        return (T) new com.quaverio.ithraapp.ui.TabActivityViewModel(singletonCImpl.userDaoProvider.get(), singletonCImpl.membershipApiServiceProvider.get(), singletonCImpl.ticketDaoProvider.get(), singletonCImpl.favoritesRepository());
                     case 1201:
                         return (T) com.quaverio.ithraapp.ui.web_view.PDFDownloadViewModel_Factory.newInstance(new com.quaverio.ticketing.membership.ui.family.UserRepository(singletonCImpl.userDaoProvider.get()));
                     case 405:

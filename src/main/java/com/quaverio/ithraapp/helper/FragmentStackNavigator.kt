@@ -9,4 +9,7 @@ import androidx.fragment.app.Fragment
 interface FragmentStackNavigator {
     fun pushFragment(fragment: Fragment)
     fun popBackStack()
+
+    /** The first commit's lists call the push by this name. */
+    fun addFragment(fragment: Fragment) = pushFragment(fragment)
 }

@@ -551,6 +551,11 @@ fun loadProgramDetailByUser(
 
 }
 
+/** The same event under the names the legacy programme list's click action gives its values. */
+fun Activity.loadProgramDetail(
+    itemId: String?, itemTitle: String?, engagementType: String?, source: String?, isFromFavoriteButton: Boolean
+) = loadProgramDetail(this, itemId, itemTitle, engagementType, source, isFromFavoriteButton)
+
 fun loadProgramDetail(
     activity: Activity,
     id: String?,

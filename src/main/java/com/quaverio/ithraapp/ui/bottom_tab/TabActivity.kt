@@ -10,13 +10,18 @@ import app.preferences.AppPreference2
 import com.common.StringResources
 import com.google.android.material.tabs.TabLayout
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.HomeTabsBinding
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.helper.FragmentStackNavigator
 import com.quaverio.ithraapp.helper.fragnav.FragNavController
 import com.quaverio.ithraapp.ui.home.HomeFragment
+import com.quaverio.ithraapp.ui.map_ar.MapArFragment
+import com.quaverio.ithraapp.ui.my_profile.GuestProfileFragment
+import com.quaverio.ithraapp.ui.my_profile.MyProfileFragment
 import com.quaverio.ithraapp.ui.programme.ProgrammeFragment
 import com.raltanix.local.dao.UserDao
 import com.raltanix.model.ProgramMap
+import com.raltanix.repository.login.manager.LoginState
 import com.raltanix.repository.login.manager.LoginStateManager2
 import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +29,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The legacy tab screen: each tab keeps a stack of screens (FragNavController) in main_fragment.
+ * The legacy tab screen (HomeTabsBinding): home, programmes, the map / AR guide and the profile
+ * (the guest's profile before sign-in), each tab keeping a stack of screens (FragNavController)
+ * in main_fragment.
  * Opened by the legacy login, the reminders' notification and deep links; an intent naming a
  * programme ("programme_id", or inside the reminder's "bundle_data") opens its detail.
  */
@@ -51,17 +58,29 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator {
 
     private lateinit var fragNavController: FragNavController
 
+    lateinit var binding: HomeTabsBinding
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_home_tabs)
-        fragNavController = FragNavController(supportFragmentManager, R.id.main_fragment)
+        binding = HomeTabsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        fragNavController = FragNavController(supportFragmentManager, binding.mainFragment.id)
         fragNavController.fragNavLogger = ErrorLogger()
-        fragNavController.rootFragments = listOf<Fragment>(HomeFragment().newInstance(), ProgrammeFragment().newInstance())
+        val profile = if (loginStateManager.currentState() == LoginState.LoggedIn) {
+            MyProfileFragment().newInstance()
+        } else {
+            GuestProfileFragment()
+        }
+        fragNavController.rootFragments = listOf<Fragment>(
+            HomeFragment().newInstance(), ProgrammeFragment().newInstance(), MapArFragment(), profile
+        )
         fragNavController.initialize(0)
 
-        val tabs = findViewById<TabLayout>(R.id.tabs)
+        val tabs = binding.tabs
         tabs.addTab(tabs.newTab().setText(R.string.legacy_tab_home))
         tabs.addTab(tabs.newTab().setText(R.string.legacy_tab_programmes))
+        tabs.addTab(tabs.newTab().setText(R.string.tab_map))
+        tabs.addTab(tabs.newTab().setText(R.string.tab_profile))
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 fragNavController.switchTab(tab.position)

@@ -79,6 +79,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.HomeView {
         // The notification icon opens the inbox.
         binding.notificationIcon.setImageResource(R.drawable.ic_notification)
         binding.notificationIcon.setOnClickListener { push(NotificationFragment()) }
+        // The search icon opens the programme search.
+        binding.search.setOnClickListener { push(SearchFragment()) }
         if (explore == null) presenter.getExploreAllItems() else showExploreAllItems(explore)
     }
 

@@ -4,17 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.PagerAdapter
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
+import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.databinding.FragmentProgrammeBinding
-import com.quaverio.ithraapp.helper.FragmentStackNavigator
 import com.quaverio.ithraapp.pojo.programme.Programme
 import com.quaverio.ithraapp.pojo.programme.ProgrammeTabResponseDataObject
-import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter.Row
-import com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragment
 import com.quaverio.ithraapp.ui.programme.filter.FilterFragment
+import com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragment
 import com.quaverio.ithraapp.utils.buildApiQuery
 import com.quaverio.ithraapp.utils.getLanguage
 import com.raltanix.repository.login.manager.LoginStateManager2
@@ -27,10 +25,10 @@ import javax.inject.Inject
 /**
  * The legacy programmes tab of TabActivity: the programmes of API programme/all_programmes, narrowed
  * by the filter sheet (FilterFragment: time of day, format, location); a programme opens its
- * detail on the tab's stack.
+ * detail on the tab's stack. Its pager holds the programmes and "My schedule" (ProgrammeListFragment).
  */
 @AndroidEntryPoint
-class ProgrammeFragment : Hilt_ProgrammeFragment() {
+class ProgrammeFragment : Hilt_ProgrammeFragment(), ProgrammeListFragment.Host {
 
     @Inject
     lateinit var apiService: API
@@ -39,7 +37,6 @@ class ProgrammeFragment : Hilt_ProgrammeFragment() {
     lateinit var loginStateManager: LoginStateManager2
 
     private var binding: FragmentProgrammeBinding? = null
-    private val rowsAdapter = ProgrammeRowsAdapter { openProgramme(it) }
     private var filterQuery = ""
     private var programmes: List<Programme>? = null
 
@@ -56,21 +53,15 @@ class ProgrammeFragment : Hilt_ProgrammeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding ?: return
-        val list = RecyclerView(requireContext())
-        list.layoutManager = LinearLayoutManager(requireContext())
-        list.adapter = rowsAdapter
-        // One page: the programme list.
-        binding.programmeViewpager.adapter = object : PagerAdapter() {
-            override fun getCount(): Int = 1
-            override fun isViewFromObject(view: View, item: Any): Boolean = view === item
-            override fun instantiateItem(container: ViewGroup, position: Int): Any {
-                container.addView(list)
-                return list
-            }
-            override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
-                container.removeView(item as View)
-            }
+        // Two pages (ProgrammeListFragment): the programmes, and "My schedule".
+        binding.programmeViewpager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount(): Int = 2
+            override fun getItem(position: Int): Fragment = ProgrammeListFragment.newInstance(if (position == 0) "1" else "2")
+            override fun getPageTitle(position: Int): CharSequence =
+                getString(if (position == 0) R.string.legacy_tab_programmes else R.string.legacy_my_schedule)
         }
+        binding.programmeTabs.setupWithViewPager(binding.programmeViewpager)
+        binding.programmeTabs.visibility = View.VISIBLE
         binding.programmeToolbarFilter.setOnClickListener { openFilter() }
         binding.programmeToolbarFilterLinear.setOnClickListener { openFilter() }
         val shown = programmes
@@ -118,18 +109,11 @@ class ProgrammeFragment : Hilt_ProgrammeFragment() {
 
     private fun showProgrammes(list: List<Programme>) {
         programmes = list
-        rowsAdapter.submit(list.map { Row.Item(it) })
+        childFragmentManager.fragments.filterIsInstance<ProgrammeListFragment>()
+            .filter { it.page == "1" }.forEach { it.showProgrammes(list) }
         binding?.programmeMainNoDataTextView?.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
     }
 
-    private fun openProgramme(programme: Programme) {
-        val fragment = ProgrammeDetailFragment()
-        val bundle = Bundle()
-        bundle.putString("programme_id", programme.id)
-        bundle.putString("selectedDate", "")
-        bundle.putBoolean("isTicketed", false)
-        bundle.putString("page", "Programme")
-        fragment.arguments = bundle
-        (activity as? FragmentStackNavigator)?.pushFragment(fragment)
-    }
+    /** The programmes shown last, for the programmes page once it is made. */
+    override fun programmeList(): List<Programme>? = programmes
 }

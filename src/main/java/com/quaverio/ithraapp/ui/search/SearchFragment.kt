@@ -4,17 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.common.StringResources
 import com.like.LikeButton
 import com.quaverio.ithraapp.api.API
-import com.quaverio.ithraapp.helper.FragmentStackNavigator
+import com.quaverio.ithraapp.databinding.TabSearchBinding
 import com.quaverio.ithraapp.pojo.programme.AddToScheduleResponseDataObject
 import com.quaverio.ithraapp.pojo.programme.Programme
 import com.quaverio.ithraapp.pojo.programme.ProgrammeTabResponseDataObject
-import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter
-import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter.Row
-import com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragment
+import com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -22,10 +24,12 @@ import javax.inject.Inject
  * The legacy programme search (API programme/all_programmes with search_keywords, section_type,
  * speaker_id and season_id), opened from the home tab's "View all" of a section (the arguments
  * "section_type", "speaker_id", "season_id", "search_keywords"). Pages load as the list scrolls to
- * its end (LoadMoreScrollListener); a programme opens its detail.
+ * its end (LoadMoreScrollListener); a programme opens its detail. Also opened from the home's search
+ * icon: the words typed in the search field are searched when its search icon is tapped
+ * (TabSearchBinding; the results are a ProgrammeListFragment page).
  */
 @AndroidEntryPoint
-class SearchFragment : Hilt_SearchFragment(), SearchContract.SearchView2 {
+class SearchFragment : Hilt_SearchFragment(), SearchContract.SearchView2, ProgrammeListFragment.Host {
 
     @Inject
     lateinit var apiService: API
@@ -50,13 +54,31 @@ class SearchFragment : Hilt_SearchFragment(), SearchContract.SearchView2 {
 
     private var seasonId: Int? = null
     private val programmes = ArrayList<Programme>()
-    private val rowsAdapter = ProgrammeRowsAdapter { openProgramme(it) }
+    private var binding: TabSearchBinding? = null
 
     fun typeFilter(): Int? = seasonId
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View = ProgrammeRowsAdapter.listView(inflater.context, rowsAdapter)
+    ): View {
+        val binding = TabSearchBinding.inflate(inflater, container, false)
+        this.binding = binding
+        binding.exploreViewpager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            override fun getCount(): Int = 1
+            override fun getItem(position: Int): Fragment = ProgrammeListFragment.newInstance("1")
+        }
+        binding.backButton.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+        binding.serach.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String?): Boolean {
+                searchFor(query ?: "")
+                return true
+            }
+
+            override fun onQueryTextChange(newText: String?): Boolean = false
+        })
+        binding.searchPageSearchImg.setOnClickListener { searchFor(binding.serach.query?.toString() ?: "") }
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -68,8 +90,7 @@ class SearchFragment : Hilt_SearchFragment(), SearchContract.SearchView2 {
         }
         presenter = SearchPresenter(apiService)
         presenter.attachView(this)
-        val list = view as androidx.recyclerview.widget.RecyclerView
-        list.addOnScrollListener(LoadMoreScrollListener(list.layoutManager as LinearLayoutManager, this))
+        binding?.serach?.setQuery(queryText, false)
         if (programmes.isEmpty()) {
             page = 1
             isLoading = true
@@ -82,6 +103,7 @@ class SearchFragment : Hilt_SearchFragment(), SearchContract.SearchView2 {
 
     override fun onDestroyView() {
         presenter.detachView()
+        binding = null
         super.onDestroyView()
     }
 
@@ -109,19 +131,26 @@ class SearchFragment : Hilt_SearchFragment(), SearchContract.SearchView2 {
         super.displayFailure(failureMsg)
     }
 
-    private fun showRows() {
-        if (view == null) return
-        rowsAdapter.submit(programmes.map { Row.Item(it) })
+    /** A new search from its first page. */
+    private fun searchFor(query: String) {
+        queryText = query.trim()
+        programmes.clear()
+        showRows()
+        page = 1
+        isLoading = true
+        showProgress()
+        presenter.search(queryText, page, category, sortBy, typeFilter())
     }
 
-    private fun openProgramme(programme: Programme) {
-        val fragment = ProgrammeDetailFragment()
-        val bundle = Bundle()
-        bundle.putString("programme_id", programme.id)
-        bundle.putString("selectedDate", "")
-        bundle.putBoolean("isTicketed", false)
-        bundle.putString("page", "search")
-        fragment.arguments = bundle
-        (activity as? FragmentStackNavigator)?.pushFragment(fragment)
+    override fun programmeList(): List<Programme> = programmes
+
+    /** The results page's list asks for the next page as it scrolls to its end. */
+    override fun onListShown(list: RecyclerView) {
+        list.addOnScrollListener(LoadMoreScrollListener(list.layoutManager as LinearLayoutManager, this))
+    }
+
+    private fun showRows() {
+        if (view == null) return
+        childFragmentManager.fragments.filterIsInstance<ProgrammeListFragment>().forEach { it.showProgrammes(ArrayList(programmes)) }
     }
 }

@@ -13,6 +13,7 @@ import com.quaverio.ithraapp.ui.get_ticket.GetTicketsFragment
 import com.quaverio.ithraapp.ui.home.HomeFragment
 import com.quaverio.ithraapp.ui.programme.ProgrammeFragment
 import com.quaverio.ithraapp.ui.programme.filter.FilterFragment
+import com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragment
 import com.google.android.material.tabs.TabLayout
 import com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragment
 import java.time.Duration
@@ -78,7 +79,10 @@ class LegacyTabTest {
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        find(root)!!.performClick()
+        // As a touch would: the text, or the nearest clickable view that holds it (a list row).
+        var target: View = find(root)!!
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -89,7 +93,9 @@ class LegacyTabTest {
         activity.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         val programmes = TabActivity.navController(activity).currentFrag as ProgrammeFragment
-        waitFor({ backend.requests().filter { "programme" in it } to texts(programmes.view) }) { texts(programmes.view).count { it.startsWith("Night of Poetry") || it.startsWith("Calligraphy Workshop") } == 2 }
+        // The programmes page of the tab's pager (the other page is "My schedule").
+        fun listed() = texts(programmes.childFragmentManager.fragments.filterIsInstance<ProgrammeListFragment>().firstOrNull { it.page == "1" }?.view)
+        waitFor({ backend.requests().filter { "programme" in it } to listed() }) { listed().count { it.startsWith("Night of Poetry") || it.startsWith("Calligraphy Workshop") } == 2 }
 
         programmes.requireView().findViewById<View>(R.id.programme_toolbar_filter).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -98,8 +104,8 @@ class LegacyTabTest {
         tapIn(filter.requireView(), "Workshop")
         waitFor { texts(filter.view).contains("Show 1 programmes") }
         tapIn(filter.requireView(), "Show 1 programmes")
-        waitFor { texts(programmes.view).none { it.startsWith("Night of Poetry") } }
-        assertTrue(texts(programmes.view).any { it.startsWith("Calligraphy Workshop") })
+        waitFor { listed().none { it.startsWith("Night of Poetry") } }
+        assertTrue(listed().any { it.startsWith("Calligraphy Workshop") })
         assertTrue(backend.requests().any { it.startsWith("GET /api/programme/all_programmes?format=workshop") })
     }
 
@@ -159,7 +165,7 @@ class LegacyTabTest {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
         waitFor { texts(screen(activity)).contains("See all speakers") }
         tap(activity, "See all speakers")
-        waitFor { texts(screen(activity)).contains("Huda Salem\nPoet\nWriters House") }
+        waitFor { texts(screen(activity)).containsAll(listOf("Huda Salem", "Poet, Writers House")) }
         tap(activity, "Huda Salem")
         waitFor { texts(screen(activity)).contains("Her programmes") }
         assertTrue(texts(screen(activity)).contains("Poet, Writers House"))

@@ -5,19 +5,26 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.common.StringResources
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.api.DashboardApiService
-import com.quaverio.ithraapp.databinding.FragmentMapBinding
+import com.quaverio.ithraapp.databinding.MapListingBinding
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlDTO
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
+import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
+import com.quaverio.ithraapp.utils.getLanguage
+import com.common.runOnMain
+import com.google.gson.Gson
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
-import com.quaverio.ithraapp.revamp.ui.main.tab.map.MapTabViewModel
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.raltanix.local.dao.UserDao
 import com.raltanix.repository.login.manager.LoginStateManager2
@@ -25,8 +32,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Legacy programme map: the map screen's controls in a horizontal carousel that loads further
- * pages while scrolled (CarouselScrollListener), with the programmes kept as the map's markers.
+ * Legacy programme map: the programmes of API wayfinding/programmes (controls) in a horizontal
+ * carousel that loads further pages while scrolled (CarouselScrollListener), with the programmes
+ * kept as the map's markers.
  */
 @AndroidEntryPoint
 class MapFragment : Hilt_MapFragment() {
@@ -49,7 +57,6 @@ class MapFragment : Hilt_MapFragment() {
     @Inject
     lateinit var userDao: UserDao
 
-    private val viewModel by viewModels<MapTabViewModel>()
 
     var isLoading = false
     var currentPage = 1
@@ -62,40 +69,53 @@ class MapFragment : Hilt_MapFragment() {
 
     private var scrollListenerAdded = false
 
-    /** Asks the screen's view model for a page of controls. */
+    /** Asks API wayfinding/programmes for a page of the map's programmes (controls). */
     inner class PageLoader {
         fun loadPage(page: Int) {
-            if (page == 1) viewModel.fetchScreenData() else isLoading = false
+            val context = context ?: return
+            val language = getLanguage(context)
+            apiService.getWayfinding(language, page).enqueue(object : Callback<ControlDTO> {
+                override fun onResponse(call: Call<ControlDTO>, response: Response<ControlDTO>) = runOnMain {
+                    val dto = response.body()
+                    if (!isAdded) return@runOnMain
+                    if (dto == null) {
+                        isLoading = false
+                        displayFailure(stringResource.noDataText)
+                        return@runOnMain
+                    }
+                    val controls = ControlMapper.fromHomeTabDTO(dto, Gson(), language)
+                    val result = ControlsResponse(controls = controls, page = dto.page, totalPages = dto.totalPages)
+                    ControlsResponseObserver(Resource.Success(result), this@MapFragment).invoke(result)
+                }
+
+                override fun onFailure(call: Call<ControlDTO>, t: Throwable) = runOnMain {
+                    isLoading = false
+                    if (isAdded) displayFailure(t.message ?: stringResource.noDataText)
+                }
+            })
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FragmentMapBinding.inflate(inflater, container, false)
-        recyclerView = EpoxyRecyclerView(inflater.context)
-        binding.mapContainer.addView(recyclerView)
-        mapListingNoDataTextview = binding.mapNoDataTextView
+        val binding = MapListingBinding.inflate(inflater, container, false)
+        recyclerView = binding.mapRecyclerView
+        binding.mapRecyclerView.setSnapHelperCallback(MapIndexListener)
+        mapListingNoDataTextview = binding.mapListingNoDataTextView
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.getScreenState().observe(viewLifecycleOwner) { resource ->
-            when (resource) {
-                is Resource.Success -> ControlsResponseObserver(resource, this).invoke(resource.data)
-                is Resource.Failure -> displayFailure(resource.error.message ?: stringResource.noDataText)
-                is Resource.Error -> displayFailure(resource.error.message ?: stringResource.noDataText)
-                else -> Unit
-            }
-        }
         currentPage = 1
         isLoading = true
         mapAdapter.loadPage(currentPage)
     }
 
     fun setupCarousel(recyclerView: RecyclerView, items: List<BaseControlActions>, fragment: MapFragment) {
-        if (recyclerView.layoutManager == null) {
-            val manager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
-            recyclerView.layoutManager = manager
+        if (!scrollListenerAdded) {
+            // The carousel brings its own horizontal layout manager.
+            val manager = recyclerView.layoutManager as? LinearLayoutManager
+                ?: LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false).also { recyclerView.layoutManager = it }
             (recyclerView as? EpoxyRecyclerView)?.setController(epoxyController)
             if (!scrollListenerAdded) {
                 recyclerView.addOnScrollListener(CarouselScrollListener(manager, fragment))

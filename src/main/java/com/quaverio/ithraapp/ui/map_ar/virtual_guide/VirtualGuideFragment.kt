@@ -7,15 +7,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.api.API
+import com.quaverio.ithraapp.databinding.FragmentAugmentedBinding
 import com.quaverio.ithraapp.pojo.programme.ProgrammeListResponseDataObject
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * AR virtual guide: asks the presenter for the programmes around the device's last known position
- * and lists their titles (the camera overlay is a device part and stays out of the build).
+ * AR virtual guide (FragmentAugmentedBinding): asks the presenter for the programmes around the
+ * device's last known position and lists their titles, or says that none is near (the camera
+ * overlay that would place them on the camera picture is a device part and stays out of the build).
  */
 @AndroidEntryPoint
 class VirtualGuideFragment : Hilt_VirtualGuideFragment(), VirtualGuideContract.View {
@@ -25,12 +27,15 @@ class VirtualGuideFragment : Hilt_VirtualGuideFragment(), VirtualGuideContract.V
 
     private lateinit var presenter: VirtualGuidePresenter
 
-    private var programmesView: TextView? = null
+    private var binding: FragmentAugmentedBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val textView = TextView(inflater.context)
-        programmesView = textView
-        return textView
+        val binding = FragmentAugmentedBinding.inflate(inflater, container, false)
+        this.binding = binding
+        binding.button.visibility = View.GONE
+        binding.locationPermissionLayout.visibility = View.GONE
+        binding.noArPlacesMessage.visibility = View.GONE
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -53,12 +58,16 @@ class VirtualGuideFragment : Hilt_VirtualGuideFragment(), VirtualGuideContract.V
     }
 
     override fun onProgrammesLoaded(body: ProgrammeListResponseDataObject?) {
-        programmesView?.text = body?.data?.mapNotNull { it.title }?.joinToString("\n") ?: ""
+        val binding = binding ?: return
+        val titles = body?.data?.mapNotNull { it.title }.orEmpty()
+        binding.textView109.text = titles.joinToString("\n")
+        binding.noArPlacesMessage.setText(R.string.legacy_no_ar_places)
+        binding.noArPlacesMessage.visibility = if (titles.isEmpty()) View.VISIBLE else View.GONE
     }
 
     override fun onDestroyView() {
         presenter.detachView()
-        programmesView = null
+        binding = null
         super.onDestroyView()
     }
 }

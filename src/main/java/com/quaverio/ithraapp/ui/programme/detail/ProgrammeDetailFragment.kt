@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.text.HtmlCompat
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.preferences.AppPreference2
@@ -21,7 +22,11 @@ import com.common.StringResources
 import com.common.runOnMain
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.api.API
+import com.quaverio.ithraapp.database.guest_schedule.entity.TicketD
 import com.quaverio.ithraapp.databinding.FragmentProgramDetailBinding
+import com.quaverio.ithraapp.ui.TabActivityViewModel
+import com.quaverio.ithraapp.ui.bottom_tab.ProgrammeScheduleContract
+import com.quaverio.ithraapp.ui.bottom_tab.ProgrammeSchedulePresenter
 import com.quaverio.ithraapp.helper.FragmentStackNavigator
 import com.quaverio.ithraapp.ui.get_ticket.GetTicketsFragment
 import com.quaverio.ithraapp.pojo.programme.AddToScheduleResponseDataObject
@@ -34,6 +39,7 @@ import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter.Row
 import com.raltanix.local.AppDatabase
 import com.raltanix.local.dao.UserDao
 import com.raltanix.local.entity.Notification
+import com.raltanix.local.old_code_repo.TicketRepository
 import com.raltanix.util.local_notification.AlarmReceiver
 import com.raltanix.util.local_notification.DailyReminderScheduler
 import java.text.SimpleDateFormat
@@ -56,7 +62,8 @@ import javax.inject.Inject
  * when sold out, the waiting list (members only: a guest is asked to log in first).
  */
 @AndroidEntryPoint
-class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailContract.View2 {
+class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailContract.View2,
+    ProgrammeScheduleContract.ProgrammeScheduleView {
 
     @Inject
     lateinit var loginStateManager: LoginStateManager2
@@ -78,6 +85,9 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
 
     private var binding: FragmentProgramDetailBinding? = null
     private var presenter: ProgrammeDetailPresenter? = null
+    /** Favourite and "Add to my schedule" (API programme/favourite, add_to_schedule). */
+    private var schedulePresenter: ProgrammeSchedulePresenter? = null
+    private val tabViewModel: TabActivityViewModel by activityViewModels()
     private val rowsAdapter = ProgrammeRowsAdapter { openProgramme(it) }
 
     private var programmeId = ""
@@ -128,6 +138,7 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
         val presenter = ProgrammeDetailPresenter(apiService, productRepository)
         presenter.attachView(this)
         this.presenter = presenter
+        schedulePresenter = ProgrammeSchedulePresenter(apiService, appPreference).also { it.attachView(this) }
         if (programme == null) {
             presenter.getProgrammeDetail(programmeId)
         } else {
@@ -138,6 +149,8 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     override fun onDestroyView() {
         presenter?.detachView()
         presenter = null
+        schedulePresenter?.detachView()
+        schedulePresenter = null
         binding = null
         super.onDestroyView()
     }
@@ -240,7 +253,7 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
         rows.add(Row.Action(
             getString(if (favourite) R.string.legacy_remove_favourite else R.string.legacy_add_favourite),
             "favourite"
-        ) { presenter?.setFavorite(programmeId) })
+        ) { schedulePresenter?.toggleFavorite(programmeId, programme.startDate ?: "", programme.endDate ?: "", favourite) })
         rows.add(Row.Action(
             getString(if (scheduled) R.string.legacy_added_to_schedule else R.string.legacy_add_to_schedule),
             "add_to_schedule"
@@ -265,13 +278,55 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     }
 
     private fun addToSchedule(programme: Programme) {
-        val context = context ?: return
         val timing = programme.dailyTimings?.firstOrNull()
-        presenter?.addToSchedule(
+        schedulePresenter?.addToSchedule(
             programmeId, selectedDate.ifEmpty { programme.startDate ?: "" },
-            timing?.start_time ?: "", timing?.end_time ?: "",
-            LinearLayout(context), ProgressBar(context), 0, appPreference.getLanguage()
+            timing?.start_time ?: "", timing?.end_time ?: "", scheduled, scheduled, appPreference.getLanguage()
         )
+    }
+
+    override fun onFavoriteResult(
+        success: Boolean, error: String, favourited: Boolean, programmeIdStr: String, startDate: String,
+        endDate: String, startTime: String, endTime: String, lastFavorite: Boolean
+    ) = runOnMain {
+        if (!success) {
+            displayFailure(error)
+            return@runOnMain
+        }
+        favourite = favourited
+        tabViewModel.updateProgrammeFavorite(programmeIdStr, favourited)
+        showRows()
+    }
+
+    /** A scheduled programme is kept in the device's schedule ("My schedule") with its reminder. */
+    override fun onAddToScheduleResult(
+        success: Boolean, error: String, scheduled: Boolean, programmeIdStr: String, date: String,
+        startTime: String, endTime: String, previousState: Boolean, lastScheduled: Boolean
+    ) = runOnMain {
+        if (!success) {
+            displayFailure(error)
+            return@runOnMain
+        }
+        this.scheduled = scheduled
+        val programme = programme
+        if (scheduled && programme != null) {
+            scheduleReminder(programme, date, startTime)
+            val context = context?.applicationContext
+            if (context != null) thread(name = "save-schedule") {
+                val repository = TicketRepository(context)
+                if (repository.isProgramFavourite(programmeIdStr) != true) {
+                    repository.insert(TicketD().apply {
+                        programId = programmeIdStr
+                        programTitle = programme.title
+                        this.date = date
+                        start = startTime
+                        end = endTime
+                        isScheduled = true
+                    })
+                }
+            }
+        }
+        showRows()
     }
 
     private fun openTickets(programme: Programme) {

@@ -15,16 +15,16 @@ class ProgrammeItemClickAction(
             // navigates below.
             if (source == "program_listing") {
                 hostActivity().loadProgramDetail(
-                    itemId = programmes[recyclerView.p0(view)].id,
-                    itemTitle = programmes[recyclerView.p0(view)].title,
+                    itemId = programmes[recyclerView.getChildAdapterPosition(view)].id,
+                    itemTitle = programmes[recyclerView.getChildAdapterPosition(view)].title,
                     engagementType = "program",
                     source = source,
                     false
                 )
             } else if (source == "program_favorites") {
                 hostActivity().loadProgramDetail(
-                    itemId = programmes[recyclerView.p0(view)].id,
-                    itemTitle = programmes[recyclerView.p0(view)].title,
+                    itemId = programmes[recyclerView.getChildAdapterPosition(view)].id,
+                    itemTitle = programmes[recyclerView.getChildAdapterPosition(view)].title,
                     engagementType = "program",
                     source = source,
                     false
@@ -36,7 +36,7 @@ class ProgrammeItemClickAction(
                 val bundle = Bundle().apply {
                     putString(
                         "programme_id",
-                        programmes[recyclerView.p0(view)].id
+                        programmes[recyclerView.getChildAdapterPosition(view)].id
                     )
                     putString("selectedDate", selectedDate)
                     // Detail opened from this list is always marked as not ticketed.

@@ -65,10 +65,10 @@ public final class ProgrammeListFragment_MembersInjector implements MembersInjec
   @Override
   public void injectMembers(ProgrammeListFragment instance) {
     // Base-class fields are set first, through the base injector, and then the subclass fields.
-    BaseViewFragImpl_MembersInjector.injectApi(instance, baseApiProvider.get());
-    BaseViewFragImpl_MembersInjector.injectDashboardApi(instance, dashboardApiProvider.get());
-    BaseViewFragImpl_MembersInjector.injectResources(instance, resourceProvider.get());
-    BaseViewFragImpl_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+    BaseViewFragImpl_MembersInjector.injectApiServiceToken(instance, baseApiProvider.get());
+    BaseViewFragImpl_MembersInjector.injectDashboardApiServiceToken(instance, dashboardApiProvider.get());
+    BaseViewFragImpl_MembersInjector.injectStringResourceToken(instance, resourceProvider.get());
+    BaseViewFragImpl_MembersInjector.injectLoginStateManagerToken(instance, loginManagerProvider.get());
     injectLoginStateManager(instance, loginStateManagerProvider.get());
     injectStringResource(instance, stringResourceProvider.get());
     injectApiService(instance, apiServiceProvider.get());

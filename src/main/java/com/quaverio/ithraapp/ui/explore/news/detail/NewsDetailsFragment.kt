@@ -4,12 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.text.HtmlCompat
 import com.common.StringResources
 import com.quaverio.ithraapp.api.API
+import com.quaverio.ithraapp.databinding.FragmentExploreNewsDetailsBinding
 import com.quaverio.ithraapp.pojo.news.NewsDetailDataObject
-import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter
-import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter.Row
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -26,11 +24,16 @@ class NewsDetailsFragment : Hilt_NewsDetailsFragment(), NewsDetailContract.NewsD
     lateinit var stringResource: StringResources
 
     private var presenter: NewsDetailPresenterImpl? = null
-    private val rowsAdapter = ProgrammeRowsAdapter { }
+    private var binding: FragmentExploreNewsDetailsBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View = ProgrammeRowsAdapter.listView(inflater.context, rowsAdapter)
+    ): View {
+        val binding = FragmentExploreNewsDetailsBinding.inflate(inflater, container, false)
+        this.binding = binding
+        binding.supportersToolbar.backImage.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -43,18 +46,19 @@ class NewsDetailsFragment : Hilt_NewsDetailsFragment(), NewsDetailContract.NewsD
     override fun onDestroyView() {
         presenter?.detachView()
         presenter = null
+        binding = null
         super.onDestroyView()
     }
 
+    /** The news' title and date, its text in the page's web view. */
     override fun showNewsDetail(body: NewsDetailDataObject?) {
         dismissProgress()
-        val news = body?.data ?: return
-        val rows = ArrayList<Row>()
-        rows.add(Row.Header(news.title ?: ""))
-        if (!news.date.isNullOrEmpty()) rows.add(Row.Text(news.date))
-        if (!news.description.isNullOrEmpty()) {
-            rows.add(Row.Text(HtmlCompat.fromHtml(news.description, HtmlCompat.FROM_HTML_MODE_COMPACT).trim()))
-        }
-        rowsAdapter.submit(rows)
+        val binding = binding ?: return
+        val news = body?.data
+        binding.noDataText.visibility = if (news == null) View.VISIBLE else View.GONE
+        if (news == null) return
+        binding.titleText.text = news.title
+        binding.dateText.text = news.date
+        binding.webview.loadDataWithBaseURL(null, news.description ?: "", "text/html", "utf-8", null)
     }
 }
