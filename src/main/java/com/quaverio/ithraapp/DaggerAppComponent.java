@@ -64,6 +64,8 @@ import com.quaverio.ithraapp.revamp.di.FcmTokenUpdateManagerFactory;
 import com.quaverio.ithraapp.revamp.di.MainDispatcherFactory;
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController;
 import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationWorkManager;
+import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationUpdateWorkerCreator;
+import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationUpdateWorkerFactoryImpl;
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment;
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment_MembersInjector;
 import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity;
@@ -2675,7 +2677,10 @@ public final class DaggerAppComponent {
             // makes the worker factory find nothing for it.
             return ImmutableMap.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of(
                     "com.raltanix.util.UpdateAccessTokenWorker", (Provider) updateAccessTokenWorkerAssistedFactoryProvider,
-                    "com.raltanix.util.UpdateDeviceDetailWork", (Provider) updateDeviceDetailWorkAssistedFactoryProvider);
+                    "com.raltanix.util.UpdateDeviceDetailWork", (Provider) updateDeviceDetailWorkAssistedFactoryProvider,
+                    // LocationWorkerBindingModule's entry: the presence worker (LocationWorkManager).
+                    "com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationUpdateWorker", (Provider) LocationUpdateWorkerFactoryImpl.createProvider(
+                            LocationUpdateWorkerCreator.create(this::dynamicContentRepository, appPreferenceProvider)));
         }
 
         // Creates the binding selected by id.

@@ -62,6 +62,8 @@ sealed class ActionType(val key: String) {
     object BookTour : ActionType("book_tour")
     object ScrollNext : ActionType("scroll_next")
     object Favourite : ActionType("favourite")
+    /** "screen": opens the screen its route names, like a navigation action (More cards, menus, tabs). */
+    object Screen : ActionType("screen")
     object Unknown : ActionType("unknown")
 
     /** "custom": the control decides; ICON is its icon-only variant. */
@@ -74,7 +76,6 @@ sealed class ActionType(val key: String) {
     object TAB : ActionType("tab")
     object Shape : ActionType("shape")
     object Overlay : ActionType("overlay")
-    object Screen : ActionType("screen")
     object NoAction : ActionType("no_action")
     object InternalLink : ActionType("internal_link")
     object DeepLink : ActionType("deep_link")

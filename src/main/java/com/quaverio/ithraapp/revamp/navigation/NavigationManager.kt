@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.findNavController
@@ -19,6 +20,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Arg
 import com.quaverio.ithraapp.revamp.ui.component.CustomTextView
+import com.quaverio.ithraapp.revamp.ui.filter.FilterCallback
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.utils.logCustomValueEvent
 import com.raltanix.local.dao.UserDao
@@ -129,6 +131,23 @@ object NavigationManager {
             "news_detail" -> {
                 navigationId = R.id.action_to_dynamic_content_fragment
             }
+            // The screens the seed's and the screens' own names give: the contact menu, the CMS
+            // screens "restaurants" and "news", the What's On see-all list and the search screen.
+            "contact_us" -> {
+                navigationId = R.id.action_to_contact_us
+            }
+            "restaurants" -> {
+                navigationId = R.id.action_to_restaurants
+            }
+            "news" -> {
+                navigationId = R.id.action_to_news_detail
+            }
+            "whatson" -> {
+                navigationId = R.id.action_to_whatson_all
+            }
+            "search" -> {
+                navigationId = R.id.action_to_search
+            }
             else -> {
                 navigationId = R.id.action_to_empty_fragment
             }
@@ -196,6 +215,7 @@ object NavigationManager {
             ActionType.Home -> navigateToHome(controller)
 
             ActionType.ButtonLink,
+            ActionType.NavigationSearch,
             ActionType.Navigation,
             ActionType.Screen,
             ActionType.Route,
@@ -212,6 +232,11 @@ object NavigationManager {
     }
 
     fun navigateFromView(view: View, action: Action?,listData: List<Any>?=null) {
+        // A filter button (navigation_filter) asks the list it stands on for its filter sheet.
+        if (action?.type == ActionType.NavigationFilter) {
+            (runCatching { FragmentManager.findFragment<Fragment>(view) }.getOrNull() as? FilterCallback)?.onFilterClicked(true)
+            return
+        }
         dispatchAction(view.findNavController(), action,listData)
     }
 

@@ -87,5 +87,6 @@ fun String.toNavigationEvent(): ActionType = when (this) {
     "scroll_next" -> ActionType.ScrollNext
     "custom" -> ActionType.ActionTypes
     "favourite" -> ActionType.Favourite
+    "screen" -> ActionType.Screen
     else -> ActionType.Unknown
 }

@@ -8,7 +8,6 @@ import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.controls.misc_blocks.M006CardWithOpenCTAModel
 import com.quaverio.ithraapp.revamp.data.remote.Resource
-import com.quaverio.ithraapp.revamp.navigation.ActionType
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.revamp.ui.main.tab.more.contact.ContactUsFragment
@@ -71,10 +70,7 @@ class MoreScreensTest {
         waitFor { menu.viewModel.controls.size == 2 }
         assertEquals(listOf("Plan your visit", "Contact us"), menu.viewModel.controls.map { (it as M006CardWithOpenCTAModel).title })
         waitFor { menu.epoxyController.adapter.copyOfModels.size == 2 }
-        // The seed's action type "screen" is not mapped by toNavigationEvent yet (it reads as
-        // Unknown, which NavigationManager ignores), so the entry's action is followed as a Screen.
-        val action = menu.viewModel.controls[0].actions!![0].copy(type = ActionType.Screen)
-        NavigationManager.navigateFromFragment(menu, action)
+        NavigationManager.navigateFromFragment(menu, menu.viewModel.controls[0].actions!![0])
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.dynamicContentFragment, host.navController.currentDestination?.id)
     }

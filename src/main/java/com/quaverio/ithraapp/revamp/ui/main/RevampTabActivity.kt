@@ -95,6 +95,7 @@ class RevampTabActivity : HiltRevampTabActivity() {
         setupNavigation(savedInstanceState)
         setupExplore()
         if (savedInstanceState == null) openProductDeepLink()
+        if (savedInstanceState == null) openPushNotification()
         // A membership ending soon (or lately ended) is announced at the start.
         if (savedInstanceState == null) checkMembershipExpiry()
     }
@@ -171,7 +172,7 @@ class RevampTabActivity : HiltRevampTabActivity() {
         closeExploreOnBack.isEnabled = false
     }
 
-    /** A prod_detail deep link kept at the start opens the product's booking screen, an e_invoice one its payment link. */
+    /** A deep link kept at the start (a link or a scanned code) opens what it names, once: it is cleared when used. */
     private fun openProductDeepLink() {
         when (val link = deepLinkManager.getLastDeeplink()) {
             is app.deeplink.DeepLink.ProdDetail -> {
@@ -189,8 +190,58 @@ class RevampTabActivity : HiltRevampTabActivity() {
                 deepLinkManager.clearDeeplink()
                 fetchVoucherInfo(link.voucherCode, link.bookingId)
             }
+            // A family invitation (accept_m) shows the invitation its three ids name.
+            is app.deeplink.DeepLink.AcceptM -> {
+                deepLinkManager.clearDeeplink()
+                com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragment().apply {
+                    arguments = Bundle().apply {
+                        putString("request_id", link.requestId)
+                        putString("parent_profile_id", link.parentProfileId)
+                        putString("receiver_profile_id", link.receiverProfileId)
+                    }
+                }.show(supportFragmentManager, "family_invite_accept")
+            }
+            is app.deeplink.DeepLink.WebLink -> {
+                deepLinkManager.clearDeeplink()
+                startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link.link)))
+            }
+            // A tour or a content page opens through its CMS route, as a control naming it would.
+            is app.deeplink.DeepLink.TourDetailScreen -> {
+                deepLinkManager.clearDeeplink()
+                openRoute("tour_detail_screen", "tour_id" to link.tourId, "tab_id" to link.tabId,
+                    "block_id" to link.blockId, "item_id" to link.eventId)
+            }
+            is app.deeplink.DeepLink.DynamicContentScreen -> {
+                deepLinkManager.clearDeeplink()
+                openRoute("dynamic_content_screen", "id" to link.id)
+            }
             else -> Unit
         }
+    }
+
+    /**
+     * A tapped push notification (extra push_notification_model, carried from WelcomeActivity
+     * through InitialActivity) opens what its model names: a programme or a news page, a web
+     * address, the membership plans, else the notifications inbox.
+     */
+    private fun openPushNotification() {
+        val model = intent.getParcelableExtra<com.quaverio.ithraapp.pojo.push_notification.PushNotificationModel>(
+            com.quaverio.ithraapp.ui.welcome.WelcomeActivity.EXTRA_PUSH_NOTIFICATION_MODEL) ?: return
+        intent.removeExtra(com.quaverio.ithraapp.ui.welcome.WelcomeActivity.EXTRA_PUSH_NOTIFICATION_MODEL)
+        when {
+            model.programId != null -> openRoute("program_detail", "id" to model.programId)
+            model.newsId != null -> openRoute("news_detail", "id" to model.newsId)
+            model.url != null -> startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(model.url)))
+            model.membershipTypeId != null -> openMembershipTab(false)
+            else -> openRoute("notification_logs")
+        }
+    }
+
+    /** Follows a CMS route with its arguments (the absent ones left out), as a control's action would. */
+    private fun openRoute(route: String, vararg args: Pair<String, String?>) {
+        NavigationManager.navigateFromActivity(this, com.quaverio.ithraapp.revamp.model.Action(
+            type = com.quaverio.ithraapp.revamp.navigation.ActionType.Screen, route = route, name = null,
+            args = args.filter { it.second != null }.map { com.quaverio.ithraapp.revamp.model.Arg(it.first, it.second) }))
     }
 
     fun getNavController(): NavController? = navController

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import com.quaverio.ithraapp.databinding.FragmentWhatsonAllBinding
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
+import com.quaverio.ithraapp.revamp.ui.filter.FilterBottomSheetDialogFragment
 import com.quaverio.ithraapp.revamp.ui.filter.FilterCallback
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -55,9 +56,17 @@ class WhatsonAllFragment : Hilt_WhatsonAllFragment(), FilterCallback {
         }
     }
 
-    override fun onFilterClicked(click: Boolean?) {}
+    /** The header's filter button: the filter sheet of the What's On filter screen opens over the list. */
+    override fun onFilterClicked(click: Boolean?) {
+        FilterBottomSheetDialogFragment.show(this, FILTER_SCREEN)
+    }
 
     override fun onClearFilters() = viewModel.clearFilters()
 
     override fun onFiltersSelected(key: String, map: Array<Pair<String, List<String>>>) = viewModel.applyFilters(map)
+
+    companion object {
+        /** The CMS screen of the What's On filters (GET screens/whatson_filter/controls). */
+        private const val FILTER_SCREEN = "whatson_filter"
+    }
 }

@@ -20,7 +20,9 @@ data class TextBlockType1EpoxyModel(
         // Nested scrolling is off so the inner list scrolls with the outer one instead of
         // capturing the gesture.
         dashboardItems.setNestedScrollingEnabled(false)
-        data.items?.let { TextBlockType1Binder.bind(dashboardItems, it) }
+        // A recycled view may still hold another block's rows: a block without rows clears them.
+        val items = data.items
+        if (items != null && items.hasBlocks()) TextBlockType1Binder.bind(dashboardItems, items) else dashboardItems.clear()
 
         rootLayout.applyAttribute(data.attribute)
     }
