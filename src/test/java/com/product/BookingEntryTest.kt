@@ -54,8 +54,15 @@ class BookingEntryTest {
         // The control's click is debounced against the uptime clock, which starts near zero here.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         assertTrue(button!!.performClick())
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(ProductBookingActivity::class.java.name, intent.component!!.className)
+        // The product's flow is asked for first (GET products/variants).
+        var intent: android.content.Intent? = null
+        val asked = System.currentTimeMillis() + 10_000
+        while (intent == null && System.currentTimeMillis() < asked) {
+            shadowOf(Looper.getMainLooper()).idle()
+            intent = shadowOf(activity).nextStartedActivity
+            Thread.sleep(20)
+        }
+        assertEquals(ProductBookingActivity::class.java.name, intent!!.component!!.className)
         assertEquals("P100", intent.getStringExtra(ProductBookingActivity.EXTRA_PRODUCT_ID))
     }
 

@@ -23,7 +23,6 @@ import com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptFragment
 import com.raltanix.local.AppDatabase
 import com.raltanix.local.entity.Users
 import com.raltanix.model.Membership
-import com.raltanix.model.MembershipFlowType
 import com.raltanix.repository.login.manager.LoginManager
 import com.raltanix.ui.cart.CommonCartActivity
 import net.openid.appauth.AuthState
@@ -102,7 +101,8 @@ class Membership3Test {
         return voucher to voucher.childFragmentManager.fragments.filterIsInstance<AppAlertDialog>().first()
     }
 
-    /** Job 53: a membership ending in a week is announced at the start; Renew opens its renewal. */
+    /** Job 53: a membership ending in a week is announced at the start; Renew books its plan (with the
+     *  renewal discount) for the member and opens the cart. */
     @Test
     fun expiringMembershipDialogRenews() {
         context.getSharedPreferences("membership_alerts", Context.MODE_PRIVATE).edit().clear().commit()
@@ -114,9 +114,10 @@ class Membership3Test {
         dialog.requireView().findViewById<TextView>(R.id.positiveBtn).performClick()
         var intent: Intent? = null
         waitFor { intent = intent ?: shadowOf(activity).nextStartedActivity; intent != null }
-        assertEquals(MembershipListContainerActivity::class.java.name, intent!!.component?.className)
-        assertEquals(MembershipFlowType.RENEW.value, intent!!.getStringExtra("flow_type"))
-        assertEquals("M1", intent!!.getStringExtra("membership_type_id"))
+        assertEquals(CommonCartActivity::class.java.name, intent!!.component?.className)
+        val cartId = intent!!.getStringExtra("cart_id")
+        assertTrue(backend.requests().any { it.startsWith("GET /dashboard/membership-types/detail/M1") })
+        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/bookings/$cartId/memberships") })
     }
 
     /** Job 53: a membership ended last week is announced at the start; My profile opens the profile. */

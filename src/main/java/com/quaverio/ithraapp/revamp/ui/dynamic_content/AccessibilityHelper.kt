@@ -4,12 +4,20 @@ import android.content.Context
 import android.speech.tts.TextToSpeech
 
 /**
- * The content page's read-aloud: the share bar's accessibility button speaks a text through the
- * device's text-to-speech engine. A text asked for before the engine is ready is spoken once it is.
+ * The content page's read-aloud: the share bar's accessibility button and the page's accessibility
+ * block speak a text through the device's text-to-speech engine. A text asked for before the
+ * engine is ready is spoken once it is. The page may hand it another engine ([textToSpeech]), whose
+ * readiness it then reports through [onInit].
  */
 class AccessibilityHelper(context: Context) : TextToSpeech.OnInitListener {
 
-    private val textToSpeech = TextToSpeech(context.applicationContext, this)
+    /** The engine in use; a new one replaces (and frees) the previous and must report its start. */
+    var textToSpeech: TextToSpeech? = TextToSpeech(context.applicationContext, this)
+        set(value) {
+            if (field !== value) field?.shutdown()
+            field = value
+            isAvailable = false
+        }
 
     /** Whether the engine started (false until it has, or when it failed). */
     var isAvailable = false
@@ -29,18 +37,18 @@ class AccessibilityHelper(context: Context) : TextToSpeech.OnInitListener {
             pendingText = text
             return
         }
-        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, UTTERANCE_ID)
+        textToSpeech?.speak(text, TextToSpeech.QUEUE_FLUSH, null, UTTERANCE_ID)
     }
 
     fun stop() {
         pendingText = null
-        textToSpeech.stop()
+        textToSpeech?.stop()
     }
 
     /** Frees the engine; the page's view is gone. */
     fun shutdown() {
         stop()
-        textToSpeech.shutdown()
+        textToSpeech?.shutdown()
     }
 
     private companion object {

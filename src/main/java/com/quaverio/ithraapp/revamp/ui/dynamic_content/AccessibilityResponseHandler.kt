@@ -14,7 +14,7 @@ class AccessibilityResponseHandler(
      * fragment as init listener.
      */
     override fun invoke(it: ControlsResponse) {
-        (resource as Resource.Success).data.items?.forEach { model ->
+        (resource as Resource.Success).data.controls.forEach { model ->
             if (model is M004AccessibilityType1Model) {
                 fragment.apply {
                     textToSpeech = TextToSpeech(requireContext(), fragment)

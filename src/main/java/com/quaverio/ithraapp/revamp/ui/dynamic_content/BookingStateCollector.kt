@@ -31,11 +31,10 @@ internal class BookingStateCollector(
 
             is Resource2.Error -> {
                 fragment.requireView().findViewById<ImageView>(AppIds.ViewIds.progressBarGif).hide()
-                fragment.showError(state.data.message ?: "")
-                // The message, not a code, is passed as the first argument here.
+                fragment.showError(state.error.message)
                 fragment.checkAPITokenFailure(
-                    state.data.message,
-                    state.data.errorType,
+                    state.error.message,
+                    (state.error as? com.raltanix.remote.Error.ApiError)?.code,
                 )
             }
 

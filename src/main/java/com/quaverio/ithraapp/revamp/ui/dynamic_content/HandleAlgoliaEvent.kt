@@ -6,5 +6,5 @@ import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.data.AlgoliaEv
  * Null event data is skipped without tracking. Only non-null data reaches the insights manager.
  */
 internal suspend fun handleAlgoliaEvent(fragment: DynamicContentFragment, data: AlgoliaEventData?) {
-    data?.let { fragment.algoliaInsightsManager.trackEvent(it) }
+    data?.let { fragment.algoliaInstantSearchInsightsManager?.logEvent(it) }
 }

@@ -31,12 +31,12 @@ internal class MembershipPlanCollector(
             is Resource2.Error -> {
                 fragment.requireView().findViewById<ImageView>(AppIds.ViewIds.progressBarGif).hide()
                 // A null error message is shown as an empty string.
-                fragment.showError(state.data.message ?: "")
-                // The token-failure check runs after the error is shown, using the error code and
-                // type.
+                fragment.showError(state.error.message)
+                // The token-failure check runs after the error is shown, with the error's message
+                // and code.
                 fragment.checkAPITokenFailure(
-                    state.data.code,
-                    state.data.errorType,
+                    state.error.message,
+                    (state.error as? com.raltanix.remote.Error.ApiError)?.code,
                 )
             }
 
@@ -44,7 +44,7 @@ internal class MembershipPlanCollector(
                 fragment.requireView().findViewById<ImageView>(AppIds.ViewIds.progressBarGif).hide()
                 val membership = state.data
                 // The view model is updated before binding, so both hold the same membership.
-                fragment.membershipViewModel.setMembership(membership)
+                fragment.membershipViewModel.setSelectedMembership(membership)
                 fragment.bindMembership(membership)
             }
         }

@@ -14,7 +14,7 @@ class ObserverControlsResponseHandler(
         val response = (resource as Resource.Success).data
 
         // Another page exists while pageNumber is below total, e.g. page 2 of total 3 gives true.
-        response.total?.let { total ->
+        response.totalPages?.let { total ->
             fragment.setHasNextPage(fragment.pageNumber < total.toInt())
         }
 
@@ -24,16 +24,14 @@ class ObserverControlsResponseHandler(
             fragment.contentItems.clear()
         }
 
-        response.items?.let { items ->
-            fragment.contentItems.addAll(items)
-        }
+        fragment.contentItems.addAll(response.controls)
 
         fragment.refreshView()
         fragment.epoxyController.setOnRefreshDataCallBack(ObserverEpoxyRefreshCallback(fragment))
 
         // Button models are added only while buttons are pending and accessibility is unavailable.
-        if (!fragment.pendingButtons.isNullOrEmpty() && response.items != null) {
-            for (item in response.items!!) {
+        if (!fragment.pendingButtons.isNullOrEmpty()) {
+            for (item in response.controls) {
                 if ((item is M01ButtonType2Case3Model || item is M01ButtonType2Model) && !fragment.accessibilityHelper.isAvailable) {
                     fragment.addButtonModel(item)
                 }

@@ -7,6 +7,6 @@ internal class WaitingListNextStepDismissAction(
 ) : () -> Unit {
     override fun invoke() {
         // Only closes the bottom sheet.
-        bottomSheet.A1()
+        bottomSheet.dismiss()
     }
 }

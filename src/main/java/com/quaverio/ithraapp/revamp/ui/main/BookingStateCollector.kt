@@ -20,7 +20,7 @@ internal class BookingStateCollector(
       is Resource2.Error -> {
         activity.hideLoading()
         // A null error message shows as empty text rather than skipping the error.
-        activity.showError(state.data.message.orEmpty())
+        activity.showError(state.error.message)
       }
       is Resource2.Success -> {
         activity.hideLoading()

@@ -23,7 +23,7 @@ class BottomSheetCallback(
             // whichever way the sheet moves.
             BottomSheetBehavior.STATE_SETTLING -> {
                 // Show the blur overlay while the sheet settles
-                Extensions.show(binding.overlay)
+                Extensions.show(binding.overlayBlurView)
             }
 
             BottomSheetBehavior.STATE_HIDDEN -> {

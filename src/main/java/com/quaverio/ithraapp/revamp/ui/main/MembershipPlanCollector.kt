@@ -23,7 +23,7 @@ internal class MembershipPlanCollector(
         activity.hideLoading()
         val membership = state.data
         // The view is updated before the activity's own copy of the membership.
-        activity.getMembershipView().setMembership(membership)
+        activity.getMembershipView().setSelectedMembership(membership)
         activity.updateMembership(membership)
       }
       is Resource2.Error -> activity.hideLoading()

@@ -34,6 +34,16 @@ import com.raltanix.repository.login.manager.LoginStateManager2
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.common.RadioOption
+import com.quaverio.ticketing.membership.ui.MembershipSharedViewModel
+import com.quaverio.ticketing.membership.ui.list.RadioGroupDialogSheet
+import com.raltanix.model.Membership
+import com.raltanix.model.Variant
+import com.raltanix.util.CartTicketHolder
+import com.raltanix.util.Resource2
+import kotlinx.coroutines.flow.transformWhile
 
 /**
  * The main screen: the navigation host of the revamp screens (graph R.xml.main_graph) under a
@@ -97,6 +107,7 @@ class RevampTabActivity : HiltRevampTabActivity() {
         if (savedInstanceState == null) openProductDeepLink()
         // A membership ending soon (or lately ended) is announced at the start.
         if (savedInstanceState == null) checkMembershipExpiry()
+        observeGuestLogin()
     }
 
     /**
@@ -240,11 +251,21 @@ class RevampTabActivity : HiltRevampTabActivity() {
         }
     }
 
-    /** Renews the stored user's membership (its type and renewal discount). */
+    /**
+     * Renews the stored user's membership here: its plan (with the renewal discount), the variant,
+     * the booking and the cart (MembershipPlanCollector, BookingStateCollector). Without a plan to
+     * renew, the plans list opens in its renewal flow.
+     */
     fun openMembershipRenewal(fromProfile: Boolean = false) {
         lifecycleScope.launch {
             val user = userDao.getUser()
-            startMembershipRenewal(user?.membershipTypeId, user?.renewalDiscount, fromProfile)
+            val typeId = user?.membershipTypeId
+            if (typeId.isNullOrEmpty()) {
+                startMembershipRenewal(typeId, user?.renewalDiscount, fromProfile)
+                return@launch
+            }
+            membershipViewModel.getMembershipPlanResource(typeId, user.renewalDiscount == true)
+                .collect(MembershipPlanCollector(this@RevampTabActivity))
         }
     }
 
@@ -380,10 +401,131 @@ class RevampTabActivity : HiltRevampTabActivity() {
         com.product.ProductBookingActivity.start(this, programId)
     }
 
+    // region The membership booking of the main screen (revamp/ui/main collectors and actions)
+
+    /** The plan, booking and guest login of the main screen's membership steps (shared with its dialogs). */
+    private val membershipViewModel: MembershipSharedViewModel by ViewModelLazy(
+        MembershipSharedViewModel::class,
+        ViewModelStoreLambda(this),
+        DefaultViewModelFactoryLambda(this),
+        ViewModelCreationExtrasLambda(null, this),
+    )
+
+    /** The cart a membership booked here opens in; a paid one comes back with RESULT_OK. */
+    private val cartLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) showBookingSuccess()
+        }
+
+    /** Continues the membership steps once the plan's notice was seen. */
+    private var confirmationListener = ConfirmationListener { }
+
+    /** Keeps the main screen in step with the signed-in user. */
+    inner class Presenter {
+        /** The user [userId] ([userName], [userEmail]) is signed in: analytics and the bar follow. */
+        fun updateUser(userId: String, userName: String, userEmail: String) {
+            com.quaverio.ithraapp.utils.setUserId(this@RevampTabActivity, userId)
+            NavigationManager.setLoggedIn(loginStateManager.getLoginState() == LoginState.LoggedIn)
+            if (loginStateManager.getLoginState() == LoginState.LoggedIn) showProfileView() else hideProfileView()
+        }
+    }
+
+    private val presenter = Presenter()
+
+    fun getCartLauncher(): ActivityResultLauncher<Intent> = cartLauncher
+
+    fun getPresenter(): Presenter = presenter
+
+    fun getConfirmationListener(): ConfirmationListener = confirmationListener
+
+    /** The membership the steps work on (the shared view model keeps the one chosen). */
+    fun getMembershipView(): MembershipSharedViewModel = membershipViewModel
+
+    fun showError(message: String) = showErrorMessage(message)
+
+    /** The explore sheet went away (BottomSheetCallback): its overlay and the back handling that closes it go too. */
+    fun onBottomSheetHidden() {
+        with(Extensions) {
+            binding.bottomSheet.root.hide()
+            binding.bottomSheet.overlayBlurView.hide()
+        }
+        closeExploreOnBack.isEnabled = false
+    }
+
+    /** Observes the shared view model's guest login (GuestLoginCallback). */
+    private fun observeGuestLogin() {
+        membershipViewModel.getGuestLogin().observe(this) { GuestLoginCallback(this)(it) }
+    }
+
+    /**
+     * The plan to renew arrived: a plan whose holders' ages are still to be checked shows its
+     * notice first (either button goes on); then the variant is chosen when it has several.
+     */
+    fun updateMembership(membership: Membership) {
+        val notice = membership.age_validation_msg
+        if (membership.age_limit_verified == false && !notice.isNullOrEmpty()) {
+            confirmationListener = ConfirmationListener { chooseVariant(membership) }
+            val dialog = AppAlertDialog.create(
+                title = membership.planName,
+                message = notice,
+                positiveButtonText = stringResource.confirmText(),
+                negativeButtonText = stringResource.closeText(),
+            )
+            dialog.setOnPositiveClick(ConfirmationPositiveAction(dialog, this))
+            dialog.setOnNegativeClick(ConfirmationNegativeAction(dialog, this))
+            dialog.show(supportFragmentManager, CONFIRMATION_TAG)
+        } else {
+            chooseVariant(membership)
+        }
+    }
+
+    private fun chooseVariant(membership: Membership) {
+        if (membership.variants.size > 1) {
+            val options = ArrayList(membership.variants.map { RadioOption(it.id, "${it.price ?: membership.price}#${it.name.orEmpty()}") })
+            val sheet = RadioGroupDialogSheet.newInstance(membership.planName, options, true)
+            sheet.setOnItemSelected(VariantChooserAction(membership, this))
+            sheet.show(supportFragmentManager, VARIANT_SHEET_TAG)
+            return
+        }
+        selectVariant(membership, membership.variants.firstOrNull()
+            ?: Variant(membership.variantId, membership.planName, membership.price.toDouble(), false, null, null))
+    }
+
+    /** Books [membership] with [variant] for the member; the booking opens the cart (BookingStateCollector). */
+    fun selectVariant(membership: Membership, variant: Variant) {
+        membershipViewModel.resetCreateUpdateBookingState()
+        lifecycleScope.launch {
+            membershipViewModel.getCreateUpdateBookingState()
+                .transformWhile { emit(it); it == Resource2.Loading || it == Resource2.Idle }
+                .collect(BookingStateCollector(this@RevampTabActivity))
+        }
+        lifecycleScope.launch {
+            val holder = runCatching { membershipViewModel.getSelfCartHolder() }.getOrNull()
+                ?: userDao.getUser()?.let { CartTicketHolder(it.crmId, it.firstName, it.lastName, it.email, it.phone, it.dob) }
+            membershipViewModel.createBooking(membership, variant, listOfNotNull(holder))
+        }
+    }
+
+    /** Back from the cart with the membership paid. */
+    private fun showBookingSuccess() {
+        val dialog = AppAlertDialog.create(
+            title = stringResource.getFormatted("membership_booking_paid"),
+            positiveButtonText = stringResource.getOkButtonText(),
+        )
+        dialog.setOnPositiveClick(SuccessDismissAction(dialog))
+        dialog.setOnNeutralClick(SuccessCloseAction(dialog))
+        dialog.show(supportFragmentManager, SUCCESS_TAG)
+    }
+
+    // endregion
+
     private class Tab(val destination: Int, val title: Int, val icon: Int)
 
     companion object {
         const val VOUCHER_ACCEPT_TAG = "voucher_accept"
+        const val CONFIRMATION_TAG = "membership_confirmation"
+        const val VARIANT_SHEET_TAG = "membership_variants"
+        const val SUCCESS_TAG = "membership_booking_paid"
         private const val KEY_EXPIRING_ALERT = "expiring_alert_time"
         private const val EXPIRY_ALERT_DAYS = 30L
 

@@ -13,7 +13,7 @@ internal class VariantChooserAction(
      */
     fun onVariantSelected(radioModel: RadioOption) {
         val selectedVariant =
-            membership.getVariants().firstOrNull { it.id == radioModel.id }
+            membership.variants.firstOrNull { it.id == radioModel.id }
 
         if (selectedVariant != null) {
             activity.selectVariant(membership, selectedVariant)

@@ -5,6 +5,7 @@ import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.ApiResponse2
 import com.quaverio.ithraapp.revamp.data.remote.ApiResult
 import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import com.quaverio.ithraapp.revamp.data.remote.dto.ApiResponseDTO
 import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.data.AlgoliaEventData
 import com.quaverio.ithraapp.pojo.ithraeyat.IthraeyatListingPage
@@ -27,6 +28,9 @@ interface DynamicContentRepository {
 
     /** The controls of a listing chosen by a tab's arguments. */
     fun loadListings(args: Map<String?, String?>?, onResult: (Resource<List<BaseControlActions>>) -> Unit)
+
+    /** One page of a content page (its arguments with "page"): its controls and how many pages it has. */
+    fun loadContent(args: Map<String?, String?>?, onResult: (Resource<ControlsResponse>) -> Unit)
 
     /** The block of programmes for a tag. */
     fun loadByTag(key: String, onResult: (Resource<BaseControlActions?>) -> Unit)

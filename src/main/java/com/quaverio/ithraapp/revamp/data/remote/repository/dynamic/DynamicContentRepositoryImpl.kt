@@ -10,6 +10,7 @@ import com.quaverio.ithraapp.revamp.data.remote.ApiResult
 import com.quaverio.ithraapp.revamp.data.remote.Error
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.ApiResponseDTO
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import com.quaverio.ithraapp.revamp.data.remote.makeNetworkRequest
 import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
 import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService
@@ -73,7 +74,14 @@ class DynamicContentRepositoryImpl @Inject constructor(
     ) {
         scope.launch {
             onResult(Resource.Loading)
-            s004Type5ProgrammesApiCallCallback(onResult, dynamicContent(args))
+            s004Type5ProgrammesApiCallCallback(onResult, dynamicContent(args).controls())
+        }
+    }
+
+    override fun loadContent(args: Map<String?, String?>?, onResult: (Resource<ControlsResponse>) -> Unit) {
+        scope.launch {
+            onResult(Resource.Loading)
+            onResult(dynamicContent(args))
         }
     }
 
@@ -81,8 +89,8 @@ class DynamicContentRepositoryImpl @Inject constructor(
         scope.launch {
             onResult(Resource.Loading)
             val result = when (val controls = dynamicContent(mapOf("tag" to key))) {
-                is Resource.Success -> Resource.Success(controls.data.firstOrNull())
-                is Resource.Failure -> controls
+                is Resource.Success -> Resource.Success(controls.data.controls.firstOrNull())
+                is Resource.Failure -> Resource.Failure(controls.error)
                 else -> Resource.Failure(Error.Other)
             }
             onResult(result)
@@ -95,7 +103,7 @@ class DynamicContentRepositoryImpl @Inject constructor(
     ) {
         scope.launch {
             onResult(Resource.Loading)
-            getWhatsonBlockType1ProgrammesBlock(onResult, dynamicContent(queryParams))
+            getWhatsonBlockType1ProgrammesBlock(onResult, dynamicContent(queryParams).controls())
         }
     }
 
@@ -157,8 +165,16 @@ class DynamicContentRepositoryImpl @Inject constructor(
             }
         }
 
+    private fun Resource<ControlsResponse>.controls(): Resource<List<BaseControlActions>> = when (this) {
+        is Resource.Success -> Resource.Success(data.controls)
+        is Resource.Failure -> Resource.Failure(error)
+        is Resource.Error -> Resource.Error(error)
+        Resource.Loading -> Resource.Loading
+        Resource.Idle -> Resource.Idle
+    }
+
     /** The controls of the dynamic content the arguments choose (null keys and values are dropped). */
-    private suspend fun dynamicContent(args: Map<String?, String?>?): Resource<List<BaseControlActions>> {
+    private suspend fun dynamicContent(args: Map<String?, String?>?): Resource<ControlsResponse> {
         val map = HashMap<String, String>()
         args?.forEach { (key, value) -> if (key != null && value != null) map[key] = value }
         val result = withContext(ioDispatcher) {
@@ -177,7 +193,11 @@ class DynamicContentRepositoryImpl @Inject constructor(
         }
         return when (result) {
             is ApiResult.Success -> Resource.Success(
-                ControlMapper.fromHomeTabDTO(result.data, gson, Extensions.getControlMappingOption(appContext))
+                ControlsResponse(
+                    controls = ControlMapper.fromHomeTabDTO(result.data, gson, Extensions.getControlMappingOption(appContext)),
+                    page = result.data.page,
+                    totalPages = result.data.totalPages,
+                )
             )
             is ApiResult.Failure -> Resource.Failure(result.error)
         }
