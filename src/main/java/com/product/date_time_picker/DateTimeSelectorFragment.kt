@@ -4,14 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.preferences.AppPreference2
 import com.common.StringResources
 import com.product.ProductBookingVM
+import com.quaverio.ithraapp.databinding.BookingStepBinding
+import com.quaverio.ithraapp.databinding.ItemBookingRowBinding
 import com.raltanix.remote.product.dto.TimeSlot
 import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,35 +32,35 @@ class DateTimeSelectorFragment : Hilt_DateTimeSelectorFragment() {
     val viewModel by viewModels<DateTimeSelectorVM>()
     val productViewModel by activityViewModels<ProductBookingVM>()
 
-    lateinit var slotsLayout: LinearLayout
+    lateinit var binding: BookingStepBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val root = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
-        root.addView(TextView(requireContext()).apply { text = stringResource.getString("booking_choose_slot") })
-        slotsLayout = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
-        return root
+        binding = BookingStepBinding.inflate(inflater, container, false)
+        binding.stepTitle.text = stringResource.getString("booking_choose_slot")
+        binding.stepButton.visibility = View.GONE
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.timeSlots.observe(viewLifecycleOwner) { state ->
-            slotsLayout.removeAllViews()
-            when (state) {
-                is Resource2.Success -> state.data.forEach(::addSlot)
-                is Resource2.Error -> slotsLayout.addView(TextView(requireContext()).apply { text = state.error.message })
-                else -> Unit
-            }
+            binding.stepList.removeAllViews()
+            binding.stepMessage.text = (state as? Resource2.Error)?.error?.message
+            if (state is Resource2.Success) state.data.forEach(::addSlot)
         }
         val today = LocalDate.now()
         viewModel.loadTimeSlots(productViewModel.productId, today.toString(), today.plusYears(1).toString())
     }
 
     private fun addSlot(slot: TimeSlot) {
-        slotsLayout.addView(Button(requireContext()).apply {
+        ItemBookingRowBinding.inflate(layoutInflater, binding.stepList, true).root.apply {
             val start = slot.startDate.orEmpty().replace('T', ' ').take(16)
             text = if (slot.isSoldOut) stringResource.getString("booking_slot_sold_out", start) else start
             isEnabled = !slot.isSoldOut
-            setOnClickListener { productViewModel.selectSlot(slot) }
-        })
+            setOnClickListener {
+                for (i in 0 until binding.stepList.childCount) binding.stepList.getChildAt(i).isSelected = binding.stepList.getChildAt(i) === this
+                productViewModel.selectSlot(slot)
+            }
+        }
     }
 }

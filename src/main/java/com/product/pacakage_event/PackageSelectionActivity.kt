@@ -3,12 +3,11 @@ package com.product.pacakage_event
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.widget.Button
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.viewModels
 import com.common.StringResources
-import com.product.listScreen
+import com.quaverio.ithraapp.databinding.BookingStepBinding
+import com.quaverio.ithraapp.databinding.ItemBookingRowBinding
 import com.raltanix.remote.product.dto.Packages
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -26,44 +25,36 @@ class PackageSelectionActivity : HiltPackageSelectionActivity() {
 
     val viewModel by viewModels<PackageSelectionVM>()
 
-    lateinit var list: LinearLayout
-    lateinit var continueButton: Button
+    lateinit var binding: BookingStepBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        list = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        continueButton = Button(this).apply {
-            text = stringResource.getString("product_packages_continue")
-            isEnabled = false
-            setOnClickListener { onContinue() }
-        }
-        val header = TextView(this).apply {
-            text = intent.getStringExtra(EXTRA_EVENT_NAME) ?: stringResource.getString("product_packages_title")
-            textSize = 22f
-        }
-        setContentView(listScreen(this, list, continueButton, header))
+        binding = BookingStepBinding.inflate(layoutInflater)
+        binding.stepTitle.text = intent.getStringExtra(EXTRA_EVENT_NAME) ?: stringResource.getString("product_packages_title")
+        binding.stepButton.text = stringResource.getString("product_packages_continue")
+        binding.stepButton.isEnabled = false
+        binding.stepButton.setOnClickListener { onContinue() }
+        setContentView(binding.root)
         viewModel.availablePackages.observe(this) { showPackages(it) }
         viewModel.init(intent.getStringExtra(EXTRA_EVENT_TYPE), intent.getStringExtra(EXTRA_EVENT_ID), intent.getStringExtra(EXTRA_EVENT_NAME))
         viewModel.getPackages()
     }
 
     private fun showPackages(packages: List<Packages>) {
-        list.removeAllViews()
+        binding.stepList.removeAllViews()
         packages.forEachIndexed { itemIndex, item ->
             val rows = ArrayList<TextView>()
             item.eventList.forEachIndexed { selectionIndex, variant ->
-                rows += TextView(this).apply {
-                    setPadding(24, 24, 24, 24)
+                rows += ItemBookingRowBinding.inflate(layoutInflater, binding.stepList, true).root.apply {
                     text = variant.variantName
                     isSelected = item.selectedIndex == selectionIndex
                     setOnClickListener {
                         viewModel.selectPackage(itemIndex, selectionIndex)
                         rows.forEach { row -> row.isSelected = row === this }
-                        continueButton.isEnabled = viewModel.getSelectedVariants()?.all { it != null } == true
+                        binding.stepButton.isEnabled = viewModel.getSelectedVariants()?.all { it != null } == true
                     }
                 }
             }
-            rows.forEach(list::addView)
         }
     }
 

@@ -1,17 +1,15 @@
 package com.product.product_packages
 
-import com.product.listScreen
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.common.AppAlertDialog
 import com.common.StringResources
+import com.quaverio.ithraapp.databinding.BookingStepBinding
+import com.quaverio.ithraapp.databinding.ItemBookingRowBinding
 import com.raltanix.remote.product.dto.ProductInfo
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -29,18 +27,14 @@ class ProductPackagesFragment : Hilt_ProductPackagesFragment() {
 
     val viewModel: ProductPackagesVM by viewModels()
 
-    private lateinit var list: LinearLayout
-    private lateinit var continueButton: Button
+    lateinit var binding: BookingStepBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
-        list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        continueButton = Button(context).apply {
-            text = stringResource.okay
-            isEnabled = false
-            setOnClickListener { onContinue() }
-        }
-        return listScreen(context, list, continueButton)
+        binding = BookingStepBinding.inflate(inflater, container, false)
+        binding.stepButton.text = stringResource.okay
+        binding.stepButton.isEnabled = false
+        binding.stepButton.setOnClickListener { onContinue() }
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -54,21 +48,20 @@ class ProductPackagesFragment : Hilt_ProductPackagesFragment() {
     }
 
     private fun showPackages(packages: List<ProductInfo>) {
-        list.removeAllViews()
+        binding.stepList.removeAllViews()
         if (packages.isEmpty()) {
             showNoPackages(stringResource.noDataText, true)
             return
         }
         packages.forEach { item ->
-            list.addView(TextView(requireContext()).apply {
-                setPadding(24, 24, 24, 24)
+            ItemBookingRowBinding.inflate(layoutInflater, binding.stepList, true).root.apply {
                 text = listOfNotNull(item.name, item.price?.let { "${stringResource.currency()} $it" }).joinToString("\n")
                 setOnClickListener {
                     viewModel.selectedPackage = item
-                    for (i in 0 until list.childCount) list.getChildAt(i).isSelected = list.getChildAt(i) === this
-                    continueButton.isEnabled = true
+                    for (i in 0 until binding.stepList.childCount) binding.stepList.getChildAt(i).isSelected = binding.stepList.getChildAt(i) === this
+                    binding.stepButton.isEnabled = true
                 }
-            })
+            }
         }
     }
 

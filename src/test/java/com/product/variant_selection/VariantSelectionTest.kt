@@ -110,10 +110,10 @@ class VariantSelectionTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         waitFor { find(root, "Show, child") != null }
         tap(root, "Show, child")
-        assertFalse(activity.continueButton.isEnabled)
+        assertFalse(activity.binding.stepButton.isEnabled)
         tap(root, "Workshop, adult")
-        assertTrue(activity.continueButton.isEnabled)
-        activity.continueButton.performClick()
+        assertTrue(activity.binding.stepButton.isEnabled)
+        activity.binding.stepButton.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(arrayListOf("V2", "W1"), shadowOf(activity).resultIntent.getStringArrayListExtra(PackageSelectionActivity.RESULT_VARIANTS))
         assertTrue(activity.isFinishing)

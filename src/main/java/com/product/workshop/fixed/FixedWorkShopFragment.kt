@@ -1,17 +1,16 @@
 package com.product.workshop.fixed
 
-import com.product.listScreen
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.common.AppAlertDialog
 import com.common.StringResources
+import com.quaverio.ithraapp.databinding.BookingStepBinding
+import com.quaverio.ithraapp.databinding.ItemBookingRowBinding
 import com.raltanix.model.FixedSlotModel
 import com.raltanix.remote.product.dto.Variant
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,18 +29,15 @@ class FixedWorkShopFragment : Hilt_FixedWorkShopFragment() {
 
     val viewModel: FixedWorkShopVM by viewModels()
 
-    private lateinit var list: LinearLayout
-    private lateinit var continueButton: Button
+    lateinit var binding: BookingStepBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
-        list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        continueButton = Button(context).apply {
-            text = stringResource.selectTimeSlot
-            isEnabled = false
-            setOnClickListener { onContinue() }
-        }
-        return listScreen(context, list, continueButton, TextView(context).apply { text = stringResource.selectTimeSlot })
+        binding = BookingStepBinding.inflate(inflater, container, false)
+        binding.stepTitle.text = stringResource.selectTimeSlot
+        binding.stepButton.text = stringResource.okay
+        binding.stepButton.isEnabled = false
+        binding.stepButton.setOnClickListener { onContinue() }
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -51,18 +47,16 @@ class FixedWorkShopFragment : Hilt_FixedWorkShopFragment() {
         viewModel.updateTotalVariantCount(variants.size)
         viewModel.availableSession.observe(viewLifecycleOwner) { showSessions(it) }
         viewModel.updateTimeSlotAdapterForPosition.observe(viewLifecycleOwner) { position ->
-            viewModel.availableSession.value?.getOrNull(position)?.let { bindRow(list.getChildAt(position) as? TextView, it, position) }
+            viewModel.availableSession.value?.getOrNull(position)?.let { bindRow(binding.stepList.getChildAt(position) as? TextView, it, position) }
         }
         viewModel.error.observe(viewLifecycleOwner) { if (it == true) showNoSlots() }
         viewModel.fetchTimeSlots(args.getString(ARG_PRODUCT_ID).orEmpty(), variants)
     }
 
     private fun showSessions(sessions: List<FixedSlotModel>) {
-        list.removeAllViews()
+        binding.stepList.removeAllViews()
         sessions.forEachIndexed { index, session ->
-            val row = TextView(requireContext()).apply { setPadding(24, 24, 24, 24) }
-            bindRow(row, session, index)
-            list.addView(row)
+            bindRow(ItemBookingRowBinding.inflate(layoutInflater, binding.stepList, true).root, session, index)
         }
         if (!viewModel.hasAvailableSlot()) showNoSlots()
     }
@@ -77,7 +71,7 @@ class FixedWorkShopFragment : Hilt_FixedWorkShopFragment() {
         row.setOnClickListener {
             if (session.isAvailable()) {
                 viewModel.selectTimeSlot(position)
-                continueButton.isEnabled = true
+                binding.stepButton.isEnabled = true
             }
         }
     }

@@ -1,17 +1,15 @@
 package com.product.workshop.session_selection
 
-import com.product.listScreen
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.preferences.AppPreference2
 import com.common.StringResources
+import com.quaverio.ithraapp.databinding.BookingStepBinding
+import com.quaverio.ithraapp.databinding.ItemBookingRowBinding
 import com.raltanix.model.SessionDataModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -32,18 +30,14 @@ class WorkShopSessionSelectionFragment : Hilt_WorkShopSessionSelectionFragment()
 
     val viewModel: WorkShopSelectionVm by viewModels()
 
-    private lateinit var list: LinearLayout
-    private lateinit var continueButton: Button
+    lateinit var binding: BookingStepBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
-        list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        continueButton = Button(context).apply {
-            text = stringResource.okay
-            isEnabled = false
-            setOnClickListener { onContinue() }
-        }
-        return listScreen(context, list, continueButton)
+        binding = BookingStepBinding.inflate(inflater, container, false)
+        binding.stepButton.text = stringResource.okay
+        binding.stepButton.isEnabled = false
+        binding.stepButton.setOnClickListener { onContinue() }
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -54,21 +48,20 @@ class WorkShopSessionSelectionFragment : Hilt_WorkShopSessionSelectionFragment()
     }
 
     private fun showSessions(sessions: List<SessionDataModel>) {
-        list.removeAllViews()
+        binding.stepList.removeAllViews()
         val onPosition = PositionSelectedListener(this)
         sessions.forEachIndexed { index, session ->
-            list.addView(TextView(requireContext()).apply {
-                setPadding(24, 24, 24, 24)
+            ItemBookingRowBinding.inflate(layoutInflater, binding.stepList, true).root.apply {
                 text = session.productName ?: session.productId
                 setOnClickListener { onPosition(index) }
-            })
+            }
         }
     }
 
     fun onSessionPositionClicked(position: Int) {
         viewModel.selectSession(position) ?: return
-        for (i in 0 until list.childCount) list.getChildAt(i).isSelected = i == position
-        continueButton.isEnabled = true
+        for (i in 0 until binding.stepList.childCount) binding.stepList.getChildAt(i).isSelected = i == position
+        binding.stepButton.isEnabled = true
     }
 
     private fun onContinue() {

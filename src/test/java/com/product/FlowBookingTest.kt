@@ -1,0 +1,90 @@
+package com.product
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Backend
+import com.raltanix.ui.cart.CommonCartActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 35 and 36: the booking screen takes a workshop's or a package product's flow
+ *  (productTypeFlow) to its step, and the pick goes in the cart. */
+@RunWith(RobolectricTestRunner::class)
+class FlowBookingTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun ProductBookingActivity.row(start: String) =
+        views(window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.startsWith(start) }
+
+    private fun ProductBookingActivity.tap(start: String) {
+        assertTrue(row(start)!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The step's own button (FixedWorkShopFragment, ProductPackagesFragment). */
+    private fun ProductBookingActivity.continueStep() {
+        assertTrue(findViewById<View>(com.quaverio.ithraapp.R.id.step_button).performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun booking(productId: String) = Robolectric.buildActivity(
+        ProductBookingActivity::class.java,
+        Intent().setClassName("com.quaverio.ithraapp", ProductBookingActivity::class.java.name).putExtra(ProductBookingActivity.EXTRA_PRODUCT_ID, productId),
+    ).setup().get()
+
+    private fun ProductBookingActivity.cartLines(): List<String> {
+        waitFor { shadowOf(this).peekNextStartedActivity() != null }
+        val cart = Robolectric.buildActivity(CommonCartActivity::class.java, shadowOf(this).nextStartedActivity).setup().get()
+        waitFor { views(cart.window.decorView).filterIsInstance<TextView>().any { it.text.startsWith("Total") } }
+        return views(cart.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+    }
+
+    @Test
+    fun fixedWorkshopSessionIsBooked() {
+        val booking = booking("P201")
+        waitFor { booking.row("Clay basics, group A") != null }
+        // The full group can't be picked.
+        assertEquals(false, booking.row("Clay basics, group B")!!.isEnabled)
+        booking.tap("Clay basics, group A")
+        booking.continueStep()
+        waitFor { booking.row("Participant  120.0") != null }
+        booking.tap("+")
+        booking.tap("Add to cart")
+        assertTrue(booking.cartLines().containsAll(listOf("Pottery workshop", "1 x Participant  120.0")))
+    }
+
+    @Test
+    fun packageIsBooked() {
+        val booking = booking("P203")
+        waitFor { booking.row("Family package") != null }
+        booking.tap("Family package")
+        booking.continueStep()
+        assertTrue(booking.cartLines().containsAll(listOf("Family day", "1 x Family package  200.0")))
+    }
+}
