@@ -34,6 +34,16 @@ import com.raltanix.repository.login.manager.LoginStateManager2
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.common.RadioOption
+import com.quaverio.ticketing.membership.ui.MembershipSharedViewModel
+import com.quaverio.ticketing.membership.ui.list.RadioGroupDialogSheet
+import com.raltanix.model.Membership
+import com.raltanix.model.Variant
+import com.raltanix.util.CartTicketHolder
+import com.raltanix.util.Resource2
+import kotlinx.coroutines.flow.transformWhile
 
 /**
  * The main screen: the navigation host of the revamp screens (graph R.xml.main_graph) under a
@@ -95,8 +105,10 @@ class RevampTabActivity : HiltRevampTabActivity() {
         setupNavigation(savedInstanceState)
         setupExplore()
         if (savedInstanceState == null) openProductDeepLink()
+        if (savedInstanceState == null) openPushNotification()
         // A membership ending soon (or lately ended) is announced at the start.
         if (savedInstanceState == null) checkMembershipExpiry()
+        observeGuestLogin()
     }
 
     /**
@@ -171,7 +183,7 @@ class RevampTabActivity : HiltRevampTabActivity() {
         closeExploreOnBack.isEnabled = false
     }
 
-    /** A prod_detail deep link kept at the start opens the product's booking screen, an e_invoice one its payment link. */
+    /** A deep link kept at the start (a link or a scanned code) opens what it names, once: it is cleared when used. */
     private fun openProductDeepLink() {
         when (val link = deepLinkManager.getLastDeeplink()) {
             is app.deeplink.DeepLink.ProdDetail -> {
@@ -189,8 +201,58 @@ class RevampTabActivity : HiltRevampTabActivity() {
                 deepLinkManager.clearDeeplink()
                 fetchVoucherInfo(link.voucherCode, link.bookingId)
             }
+            // A family invitation (accept_m) shows the invitation its three ids name.
+            is app.deeplink.DeepLink.AcceptM -> {
+                deepLinkManager.clearDeeplink()
+                com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragment().apply {
+                    arguments = Bundle().apply {
+                        putString("request_id", link.requestId)
+                        putString("parent_profile_id", link.parentProfileId)
+                        putString("receiver_profile_id", link.receiverProfileId)
+                    }
+                }.show(supportFragmentManager, "family_invite_accept")
+            }
+            is app.deeplink.DeepLink.WebLink -> {
+                deepLinkManager.clearDeeplink()
+                startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link.link)))
+            }
+            // A tour or a content page opens through its CMS route, as a control naming it would.
+            is app.deeplink.DeepLink.TourDetailScreen -> {
+                deepLinkManager.clearDeeplink()
+                openRoute("tour_detail_screen", "tour_id" to link.tourId, "tab_id" to link.tabId,
+                    "block_id" to link.blockId, "item_id" to link.eventId)
+            }
+            is app.deeplink.DeepLink.DynamicContentScreen -> {
+                deepLinkManager.clearDeeplink()
+                openRoute("dynamic_content_screen", "id" to link.id)
+            }
             else -> Unit
         }
+    }
+
+    /**
+     * A tapped push notification (extra push_notification_model, carried from WelcomeActivity
+     * through InitialActivity) opens what its model names: a programme or a news page, a web
+     * address, the membership plans, else the notifications inbox.
+     */
+    private fun openPushNotification() {
+        val model = intent.getParcelableExtra<com.quaverio.ithraapp.pojo.push_notification.PushNotificationModel>(
+            com.quaverio.ithraapp.ui.welcome.WelcomeActivity.EXTRA_PUSH_NOTIFICATION_MODEL) ?: return
+        intent.removeExtra(com.quaverio.ithraapp.ui.welcome.WelcomeActivity.EXTRA_PUSH_NOTIFICATION_MODEL)
+        when {
+            model.programId != null -> openRoute("program_detail", "id" to model.programId)
+            model.newsId != null -> openRoute("news_detail", "id" to model.newsId)
+            model.url != null -> startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(model.url)))
+            model.membershipTypeId != null -> openMembershipTab(false)
+            else -> openRoute("notification_logs")
+        }
+    }
+
+    /** Follows a CMS route with its arguments (the absent ones left out), as a control's action would. */
+    private fun openRoute(route: String, vararg args: Pair<String, String?>) {
+        NavigationManager.navigateFromActivity(this, com.quaverio.ithraapp.revamp.model.Action(
+            type = com.quaverio.ithraapp.revamp.navigation.ActionType.Screen, route = route, name = null,
+            args = args.filter { it.second != null }.map { com.quaverio.ithraapp.revamp.model.Arg(it.first, it.second) }))
     }
 
     fun getNavController(): NavController? = navController
@@ -240,11 +302,21 @@ class RevampTabActivity : HiltRevampTabActivity() {
         }
     }
 
-    /** Renews the stored user's membership (its type and renewal discount). */
+    /**
+     * Renews the stored user's membership here: its plan (with the renewal discount), the variant,
+     * the booking and the cart (MembershipPlanCollector, BookingStateCollector). Without a plan to
+     * renew, the plans list opens in its renewal flow.
+     */
     fun openMembershipRenewal(fromProfile: Boolean = false) {
         lifecycleScope.launch {
             val user = userDao.getUser()
-            startMembershipRenewal(user?.membershipTypeId, user?.renewalDiscount, fromProfile)
+            val typeId = user?.membershipTypeId
+            if (typeId.isNullOrEmpty()) {
+                startMembershipRenewal(typeId, user?.renewalDiscount, fromProfile)
+                return@launch
+            }
+            membershipViewModel.getMembershipPlanResource(typeId, user.renewalDiscount == true)
+                .collect(MembershipPlanCollector(this@RevampTabActivity))
         }
     }
 
@@ -380,10 +452,131 @@ class RevampTabActivity : HiltRevampTabActivity() {
         com.product.ProductBookingActivity.start(this, programId)
     }
 
+    // region The membership booking of the main screen (revamp/ui/main collectors and actions)
+
+    /** The plan, booking and guest login of the main screen's membership steps (shared with its dialogs). */
+    private val membershipViewModel: MembershipSharedViewModel by ViewModelLazy(
+        MembershipSharedViewModel::class,
+        ViewModelStoreLambda(this),
+        DefaultViewModelFactoryLambda(this),
+        ViewModelCreationExtrasLambda(null, this),
+    )
+
+    /** The cart a membership booked here opens in; a paid one comes back with RESULT_OK. */
+    private val cartLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) showBookingSuccess()
+        }
+
+    /** Continues the membership steps once the plan's notice was seen. */
+    private var confirmationListener = ConfirmationListener { }
+
+    /** Keeps the main screen in step with the signed-in user. */
+    inner class Presenter {
+        /** The user [userId] ([userName], [userEmail]) is signed in: analytics and the bar follow. */
+        fun updateUser(userId: String, userName: String, userEmail: String) {
+            com.quaverio.ithraapp.utils.setUserId(this@RevampTabActivity, userId)
+            NavigationManager.setLoggedIn(loginStateManager.getLoginState() == LoginState.LoggedIn)
+            if (loginStateManager.getLoginState() == LoginState.LoggedIn) showProfileView() else hideProfileView()
+        }
+    }
+
+    private val presenter = Presenter()
+
+    fun getCartLauncher(): ActivityResultLauncher<Intent> = cartLauncher
+
+    fun getPresenter(): Presenter = presenter
+
+    fun getConfirmationListener(): ConfirmationListener = confirmationListener
+
+    /** The membership the steps work on (the shared view model keeps the one chosen). */
+    fun getMembershipView(): MembershipSharedViewModel = membershipViewModel
+
+    fun showError(message: String) = showErrorMessage(message)
+
+    /** The explore sheet went away (BottomSheetCallback): its overlay and the back handling that closes it go too. */
+    fun onBottomSheetHidden() {
+        with(Extensions) {
+            binding.bottomSheet.root.hide()
+            binding.bottomSheet.overlayBlurView.hide()
+        }
+        closeExploreOnBack.isEnabled = false
+    }
+
+    /** Observes the shared view model's guest login (GuestLoginCallback). */
+    private fun observeGuestLogin() {
+        membershipViewModel.getGuestLogin().observe(this) { GuestLoginCallback(this)(it) }
+    }
+
+    /**
+     * The plan to renew arrived: a plan whose holders' ages are still to be checked shows its
+     * notice first (either button goes on); then the variant is chosen when it has several.
+     */
+    fun updateMembership(membership: Membership) {
+        val notice = membership.age_validation_msg
+        if (membership.age_limit_verified == false && !notice.isNullOrEmpty()) {
+            confirmationListener = ConfirmationListener { chooseVariant(membership) }
+            val dialog = AppAlertDialog.create(
+                title = membership.planName,
+                message = notice,
+                positiveButtonText = stringResource.confirmText(),
+                negativeButtonText = stringResource.closeText(),
+            )
+            dialog.setOnPositiveClick(ConfirmationPositiveAction(dialog, this))
+            dialog.setOnNegativeClick(ConfirmationNegativeAction(dialog, this))
+            dialog.show(supportFragmentManager, CONFIRMATION_TAG)
+        } else {
+            chooseVariant(membership)
+        }
+    }
+
+    private fun chooseVariant(membership: Membership) {
+        if (membership.variants.size > 1) {
+            val options = ArrayList(membership.variants.map { RadioOption(it.id, "${it.price ?: membership.price}#${it.name.orEmpty()}") })
+            val sheet = RadioGroupDialogSheet.newInstance(membership.planName, options, true)
+            sheet.setOnItemSelected(VariantChooserAction(membership, this))
+            sheet.show(supportFragmentManager, VARIANT_SHEET_TAG)
+            return
+        }
+        selectVariant(membership, membership.variants.firstOrNull()
+            ?: Variant(membership.variantId, membership.planName, membership.price.toDouble(), false, null, null))
+    }
+
+    /** Books [membership] with [variant] for the member; the booking opens the cart (BookingStateCollector). */
+    fun selectVariant(membership: Membership, variant: Variant) {
+        membershipViewModel.resetCreateUpdateBookingState()
+        lifecycleScope.launch {
+            membershipViewModel.getCreateUpdateBookingState()
+                .transformWhile { emit(it); it == Resource2.Loading || it == Resource2.Idle }
+                .collect(BookingStateCollector(this@RevampTabActivity))
+        }
+        lifecycleScope.launch {
+            val holder = runCatching { membershipViewModel.getSelfCartHolder() }.getOrNull()
+                ?: userDao.getUser()?.let { CartTicketHolder(it.crmId, it.firstName, it.lastName, it.email, it.phone, it.dob) }
+            membershipViewModel.createBooking(membership, variant, listOfNotNull(holder))
+        }
+    }
+
+    /** Back from the cart with the membership paid. */
+    private fun showBookingSuccess() {
+        val dialog = AppAlertDialog.create(
+            title = stringResource.getFormatted("membership_booking_paid"),
+            positiveButtonText = stringResource.getOkButtonText(),
+        )
+        dialog.setOnPositiveClick(SuccessDismissAction(dialog))
+        dialog.setOnNeutralClick(SuccessCloseAction(dialog))
+        dialog.show(supportFragmentManager, SUCCESS_TAG)
+    }
+
+    // endregion
+
     private class Tab(val destination: Int, val title: Int, val icon: Int)
 
     companion object {
         const val VOUCHER_ACCEPT_TAG = "voucher_accept"
+        const val CONFIRMATION_TAG = "membership_confirmation"
+        const val VARIANT_SHEET_TAG = "membership_variants"
+        const val SUCCESS_TAG = "membership_booking_paid"
         private const val KEY_EXPIRING_ALERT = "expiring_alert_time"
         private const val EXPIRY_ALERT_DAYS = 30L
 
