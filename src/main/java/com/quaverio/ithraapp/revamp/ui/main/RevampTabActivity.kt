@@ -239,7 +239,8 @@ class RevampTabActivity : HiltRevampTabActivity() {
 
     /** Follows a CMS route with its arguments (the absent ones left out), as a control's action would. */
     private fun openRoute(route: String, vararg args: Pair<String, String?>) {
-        NavigationManager.navigateFromActivity(this, com.quaverio.ithraapp.revamp.model.Action(
+        val host = supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) ?: return
+        NavigationManager.navigateFromFragment(host, com.quaverio.ithraapp.revamp.model.Action(
             type = com.quaverio.ithraapp.revamp.navigation.ActionType.Screen, route = route, name = null,
             args = args.filter { it.second != null }.map { com.quaverio.ithraapp.revamp.model.Arg(it.first, it.second) }))
     }

@@ -1,0 +1,196 @@
+package com.quaverio.ithraapp.revamp.main
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.deeplink.DeepLink
+import backend.Backend
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.pojo.push_notification.PushNotificationModelMapper
+import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationWorkManager
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.quaverio.ithraapp.revamp.ui.scan.ScanQRCodeActivity
+import com.quaverio.ithraapp.ui.welcome.WelcomeActivity
+import com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragment
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Jobs 13-30 and 70-72 from where a user starts: the main screen's tabs and the controls the
+ * stand-in serves them, a tapped notification's intent, a stored link, the presence worker's own
+ * request. Each control is tapped where it is drawn and the screen it routes to is checked.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CmsNavigationTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun main(intent: Intent? = null): RevampTabActivity =
+        Robolectric.buildActivity(RevampTabActivity::class.java, intent).setup().get()
+
+    private fun views(root: View): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    /** The shown text view [text] on the screen laid out tall, within the view holding [within] if given. */
+    private fun RevampTabActivity.shown(text: String, within: String? = null): View? {
+        val decor = window.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, 1080, 4000)
+        val root = within?.let { w -> generateSequence(shown(w)) { it.parent as? View }.firstOrNull { p -> views(p).any { it is TextView && it.text.toString() == text } } } ?: decor
+        return views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+    }
+
+    /** Taps [text] as a finger would: its nearest clickable view takes the click. */
+    private fun RevampTabActivity.tap(text: String, within: String? = null) {
+        waitFor { shown(text, within) != null }
+        // Buttons ignore taps within 600 ms of the last one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        generateSequence(shown(text, within)) { it.parent as? View }.first { it.isClickable }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun RevampTabActivity.tab(id: Int) {
+        findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun RevampTabActivity.at(destination: Int, id: String? = null) {
+        waitFor { getNavController()!!.currentDestination?.id == destination }
+        id?.let { assertEquals(it, getNavController()!!.currentBackStackEntry!!.arguments!!.getString("id")) }
+    }
+
+    /** Job 13: a home carousel item opens its page; back on the feed, the first block shows no stale row. */
+    @Test
+    fun homeCarouselItemOpensItsPage() {
+        val activity = main()
+        activity.tap("Museum")
+        activity.at(R.id.dynamicContentFragment, "p-301")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.at(R.id.homeTabFragment)
+        waitFor { activity.shown("This week at the centre") != null }
+        val intro = activity.shown("This week at the centre")!!.parent as View
+        assertTrue(views(intro).none { it is TextView && it.text.toString() == "Opening hours" })
+        activity.tap("Light and Sound Festival")
+        activity.at(R.id.dynamicContentFragment, "p-101")
+    }
+
+    /** Job 17: the More tab's favourites card (action type "screen") opens the favourites. */
+    @Test
+    fun moreTabFavouritesCardOpensTheFavourites() {
+        val activity = main()
+        activity.tab(R.id.moreTabFragment)
+        activity.tap("Open", within = "My favourites")
+        activity.at(R.id.favouriteFragment)
+    }
+
+    /** Jobs 21 and 22: About the centre opens its side menu, whose Contact us opens the contact screen. */
+    @Test
+    fun aboutMenuOpensContactUs() {
+        val activity = main()
+        activity.tab(R.id.moreTabFragment)
+        activity.tap("Open", within = "About the centre")
+        activity.at(R.id.sideMenuFragment)
+        activity.tap("Open", within = "Contact us")
+        activity.at(R.id.contactUsFragment)
+        waitFor { backend.requests().any { it.startsWith("GET /cms/side-menu/controls") && it.contains("menu=contact_us") } }
+    }
+
+    /** Jobs 28-30: the calendar tab's entries open the itinerary screens; a guest's "My itineraries" opens the guest profile there. */
+    @Test
+    fun calendarTabEntriesOpenTheItineraryScreens() {
+        val activity = main()
+        activity.tab(R.id.calendarTabFragment)
+        activity.tap("Create an itinerary")
+        activity.at(R.id.createItineraryFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.at(R.id.calendarTabFragment)
+        activity.tap("My itineraries")
+        activity.at(R.id.guestProfileFragment)
+    }
+
+    /** Jobs 25 and 26: the map tab's entries open the audio tour and the QR code scanner. */
+    @Test
+    fun mapTabEntriesOpenTheTourAndTheScanner() {
+        val activity = main()
+        activity.tab(R.id.mapTabFragment)
+        activity.tap("Scan a QR code")
+        assertEquals(ScanQRCodeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        activity.tap("Audio tours")
+        activity.at(R.id.museumTourFragment)
+    }
+
+    /** Job 70: the notification's intent, passed on by the start screens, opens the programme it names. */
+    @Test
+    fun tappedNotificationOpensItsProgramme() {
+        val model = PushNotificationModelMapper.fromMap(mapOf("notification_type" to "program", "program_id" to "p-201"))
+        val activity = main(Intent().putExtra(WelcomeActivity.EXTRA_PUSH_NOTIFICATION_MODEL, model).putExtra(WelcomeActivity.EXTRA_TYPE, "program"))
+        activity.at(R.id.dynamicContentFragment, "p-201")
+    }
+
+    /** Job 71: stored links open their target once and are cleared; a link missing an id opens nothing. */
+    @Test
+    fun storedLinksOpenTheirTargetAndAreCleared() {
+        var activity = main()
+        fun store(link: String) = activity.deepLinkManager.saveDeeplink(PendingDynamicLinkData(Uri.parse(link)))
+
+        store("https://www.portal.example/?dt=dynamic_content_screen&id=p-201")
+        activity = main()
+        activity.at(R.id.dynamicContentFragment, "p-201")
+        assertEquals(DeepLink.Unknown, activity.deepLinkManager.getLastDeeplink())
+
+        store("https://www.portal.example/?dt=accept_m&request_id=R-1&parent_profile_id=CP-1003")
+        activity = main()
+        activity.at(R.id.homeTabFragment)
+        assertNull(activity.supportFragmentManager.findFragmentByTag("family_invite_accept"))
+
+        store("https://www.portal.example/?dt=accept_m&request_id=R-1&parent_profile_id=CP-1003&receiver_profile_id=CP-1001")
+        activity = main()
+        waitFor { activity.supportFragmentManager.findFragmentByTag("family_invite_accept") is FamilyMInviteAcceptFragment }
+        assertEquals(DeepLink.Unknown, activity.deepLinkManager.getLastDeeplink())
+    }
+
+    /** Job 72: the presence worker's own request is run by WorkManager through the app's worker factory. */
+    @Test
+    fun presenceWorkerIsCreatedAndRun() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        @Suppress("UNCHECKED_CAST")
+        val worker = Class.forName(LocationWorkManager.WORKER) as Class<out androidx.work.ListenableWorker>
+        val request = OneTimeWorkRequest.Builder(worker).build()
+        val work = WorkManager.getInstance(app)
+        work.enqueue(request)
+        waitFor { work.getWorkInfoById(request.id).get()?.state?.isFinished == true }
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.id).get()!!.state)
+    }
+}
