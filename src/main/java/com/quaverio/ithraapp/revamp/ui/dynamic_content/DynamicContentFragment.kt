@@ -233,6 +233,8 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
                     state.withData(ObserverControlsResponseHandler(state, this))
                     accessibilityModel = contentItems.filterIsInstance<M004AccessibilityType1Model>().firstOrNull()
                     state.withData(AccessibilityResponseHandler(state, this))
+                    // A page shorter than the screen can't be scrolled to its end: the next one comes at once.
+                    binding.epoxyRecyclerView.post { nextPageListener.onScrolled(binding.epoxyRecyclerView, 0, 0) }
                 }
                 is Resource.Failure -> showFailure(state.error)
                 is Resource.Error -> showFailure(state.error)
@@ -274,7 +276,7 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
 
     private val nextPageListener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            if (sectionInfo && !loadingPage && !recyclerView.canScrollVertically(1)) loadNextPage()
+            if (sectionInfo && !loadingPage && view != null && !recyclerView.canScrollVertically(1)) loadNextPage()
         }
     }
 
