@@ -152,6 +152,7 @@ public final class AppHiltComponents {
             com.quaverio.ithraapp.ui.web_view.WebViewFragmentComponent,
             com.quaverio.ithraapp.ui.my_profile.MyProfileFragment_GeneratedInjector,
             com.quaverio.customer_cases.ui.dynamic.DynamicFormFragmentComponent,
+            com.quaverio.customer_cases.ui.dynamic.child.ChildListFragmentComponent,
             com.quaverio.customer_cases.ui.submitted_cases.CasesMainFragmentComponent,
             com.quaverio.customer_cases.ui.submitted_cases.cases.CasesFragmentInjector,
             com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevampComponent,

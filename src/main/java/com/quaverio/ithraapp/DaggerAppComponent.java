@@ -1205,6 +1205,12 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void injectChildListFragment(com.quaverio.customer_cases.ui.dynamic.child.ChildListFragment fragment) {
+          com.quaverio.customer_cases.ui.dynamic.child.ChildListFragment_MembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.customer_cases.ui.dynamic.child.ChildListFragment_MembersInjector.injectAppPreference(fragment, singletonCImpl.appPreferenceProvider.get());
+        }
+
+        @Override
         public void injectFragment(com.quaverio.customer_cases.ui.select_case.SelectCaseFragment fragment) {
           com.quaverio.customer_cases.ui.select_case.SelectCaseFragmentMembersInjector.injectAppPreference(fragment, singletonCImpl.appPreferenceProvider.get());
           com.quaverio.customer_cases.ui.select_case.SelectCaseFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());

@@ -52,6 +52,11 @@ class DynamicFormScreenTest {
             val controls = form.requireView().findViewById<LinearLayout>(R.id.dynamic_form_controls)
             waitFor { controls.findViewWithTag<EditText>("message") != null }
             assertEquals("Share a suggestion", form.requireView().findViewById<TextView>(R.id.dynamic_form_title).text.toString())
+            // The harmless mistake: Submit with the required fields blank names them and sends nothing.
+            form.requireView().findViewById<android.view.View>(R.id.dynamic_form_submit).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("Please fill in the required fields", form.requireView().findViewById<TextView>(R.id.dynamic_form_error).text.toString())
+            assertTrue(backend.requests().none { it.startsWith("POST /suggestion/submit") })
             controls.findViewWithTag<EditText>("name").setText("Sara")
             controls.findViewWithTag<EditText>("message").setText("More benches in the garden")
             form.requireView().findViewById<android.view.View>(R.id.dynamic_form_submit).performClick()

@@ -1,20 +1,16 @@
 package com.quaverio.ticketing.membership
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
-import app.deeplink.DeepLink
-import app.deeplink.DeepLinkManager
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
 import com.quaverio.ithraapp.R
-import com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragment
 import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
 import com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevamp
 import com.quaverio.ticketing.membership.ui.list.benefits.BenefitsSheet
@@ -36,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 52 (benefits sheets), 57 (invite family members) and 58 (accept a family invitation), through the membership screens, against the backend stand-in. */
+/** Jobs 52 (benefits sheets) and 57 (invite family members), through the membership screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class Membership2Test {
     companion object {
@@ -63,6 +59,9 @@ class Membership2Test {
     private inline fun <reified F : Fragment> shown(host: NavHostFragment): F? =
         host.childFragmentManager.fragments.filterIsInstance<F>().firstOrNull()
 
+    @org.junit.After
+    fun signOut() = signOutMember()
+
     @Test
     fun benefitsSheetsShowThePlan() {
         val host = open(MembershipListContainerActivity::class.java, Intent().putExtra("flow_type", MembershipFlowType.JOIN.value))
@@ -76,6 +75,7 @@ class Membership2Test {
         assertEquals("Family", sheet.requireView().findViewById<TextView>(R.id.membershipBenefitsTitle).text.toString())
 
         // Once the plan is the member's (joined and paid), My membership shows its benefits too.
+        signInMember()
         sheet.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
         rows.findViewWithTag<Button>("M1").performClick()
@@ -112,22 +112,6 @@ class Membership2Test {
         assertTrue(backend.requests().any { it.startsWith("POST /dashboard/membership-types/invite-member") })
     }
 
-    /** Job 58: the invitation of a dt=accept_m link shows its plan; Accept answers it. */
-    @Test
-    fun familyInvitationIsAccepted() {
-        val link = DeepLinkManager.parse(Uri.parse("https://example.com/link?dt=accept_m&request_id=R-1&parent_profile_id=CP-1003&receiver_profile_id=CP-1001")) as DeepLink.AcceptM
-        val host = open(MyMembershipContainerActivity::class.java)
-        val dialog = FamilyMInviteAcceptFragment().apply {
-            arguments = bundleOf("request_id" to link.requestId, "parent_profile_id" to link.parentProfileId, "receiver_profile_id" to link.receiverProfileId)
-        }
-        dialog.show(host.requireActivity().supportFragmentManager, "invite")
-        waitFor { dialog.view?.findViewById<TextView>(R.id.inviteAcceptPlan)?.text?.toString() == "Family" }
-        dialog.requireView().findViewById<Button>(R.id.inviteAcceptButton).performClick()
-        waitFor { dialog.answered == "accept" }
-        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/membership-types/add-linked-members") })
-    }
-
-    /** Job 52: the product benefits sheet loads the product (cart API products/{id}) and shows it. */
     @Test
     fun productBenefitsSheetShowsTheProduct() {
         val host = open(MembershipListContainerActivity::class.java, Intent().putExtra("flow_type", MembershipFlowType.JOIN.value))

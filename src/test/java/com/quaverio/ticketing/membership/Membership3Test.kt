@@ -3,6 +3,7 @@ package com.quaverio.ticketing.membership
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragment
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
@@ -42,7 +43,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 53 (the expiring-membership dialog at the start renews) and 55 (a voucher link redeems a
+/** Jobs 53 (the expiring-membership dialog at the start renews), 58 (a dt=accept_m link shows the
+ *  family invitation) and 55 (a voucher link redeems a
  *  gifted membership; a redeemed one's family members are booked on it), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class Membership3Test {
@@ -100,6 +102,17 @@ class Membership3Test {
         }
         val voucher = activity.supportFragmentManager.findFragmentByTag(RevampTabActivity.VOUCHER_ACCEPT_TAG) as VoucherAcceptFragment
         return voucher to voucher.childFragmentManager.fragments.filterIsInstance<AppAlertDialog>().first()
+    }
+
+    /** Job 58: a dt=accept_m link shows the invitation with its plan; Accept answers it. */
+    @Test
+    fun familyInvitationLinkIsAccepted() {
+        val activity = openWithLink("https://example.com/link?dt=accept_m&request_id=R-1&parent_profile_id=CP-1003&receiver_profile_id=CP-1001")
+        waitFor { (activity.supportFragmentManager.findFragmentByTag(RevampTabActivity.ACCEPT_M_TAG) as? FamilyMInviteAcceptFragment)?.view?.findViewById<TextView>(R.id.inviteAcceptPlan)?.text?.toString() == "Family" }
+        val dialog = activity.supportFragmentManager.findFragmentByTag(RevampTabActivity.ACCEPT_M_TAG) as FamilyMInviteAcceptFragment
+        dialog.requireView().findViewById<Button>(R.id.inviteAcceptButton).performClick()
+        waitFor { dialog.answered == "accept" }
+        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/membership-types/add-linked-members") })
     }
 
     /** Job 53: a membership ending in a week is announced at the start; Renew opens its renewal. */

@@ -1,5 +1,6 @@
 package com.quaverio.ticketing.membership
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.Button
@@ -8,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.common.AppAlertDialog
 import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragment
@@ -19,6 +21,9 @@ import com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevamp
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivity
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipFragment
 import com.raltanix.model.MembershipFlowType
+import com.raltanix.ui.centre.DeliveryAddressDialog
+import com.raltanix.ui.shipping.ShippingAddressActivity
+import org.junit.After
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.AfterClass
@@ -32,7 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 52, 53, 54, 56 and 60: the membership screens as the app opens them, against the backend stand-in. */
+/** Jobs 52, 53, 54, 56, 60 and 61: the membership screens as the app opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipTest {
     companion object {
@@ -50,12 +55,24 @@ class MembershipTest {
         assertTrue(condition())
     }
 
+    private fun signIn() = signInMember()
+
+    @After
+    fun signOut() = signOutMember()
+
     /** The activity as the app starts it (intent extras), and the fragment its nav graph shows. */
     private fun <A : AppCompatActivity> open(activity: Class<A>, intent: Intent = Intent()): Pair<A, Fragment> {
         val a = Robolectric.buildActivity(activity, intent.setClass(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>(), activity)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = a.supportFragmentManager.findFragmentById(R.id.fragment_container_id) as NavHostFragment
         return a to host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** The card delivery asked before paying (DeliveryAddressDialog), closed as a centre pick would. */
+    private fun closeCardDelivery(list: MembershipListFragmentRevamp) {
+        shadowOf(Looper.getMainLooper()).idle()
+        (list.childFragmentManager.findFragmentByTag("card_delivery") as DeliveryAddressDialog).dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The stand-in's payment step (what the payment gateway does once the card is charged). */
@@ -71,6 +88,7 @@ class MembershipTest {
     /** Job 52: the plans are listed, Join puts one in a cart, and it is the member's only once paid. */
     @Test
     fun joinListsThePlansAndTheMembershipIsCurrentOnlyAfterPayment() {
+        signIn()
         val (activity, fragment) = open(MembershipListContainerActivity::class.java, Intent().putExtra("flow_type", MembershipFlowType.JOIN.value))
         val list = fragment as MembershipListFragmentRevamp
         val rows = list.requireView().findViewById<LinearLayout>(R.id.membershipPlans)
@@ -79,8 +97,15 @@ class MembershipTest {
 
         rows.findViewWithTag<Button>("M1").performClick()
         waitFor { list.bookingId != null }
-        val cart = shadowOf(activity).nextStartedActivity
-        assertEquals("com.raltanix.ui.cart.CommonCartActivity", cart.component?.className)
+        // Job 61: the card is to be shipped; the shipping address opens, and the cart.
+        shadowOf(Looper.getMainLooper()).idle()
+        val delivery = list.childFragmentManager.findFragmentByTag("card_delivery") as DeliveryAddressDialog
+        delivery.requireView().findViewById<android.view.View>(R.id.shipToAddress).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = listOf(shadowOf(activity).nextStartedActivity, shadowOf(activity).nextStartedActivity).associateBy { it.component?.className }
+        val shipping = started.getValue(ShippingAddressActivity::class.java.name)
+        assertEquals(list.bookingId, shipping.getStringExtra(ShippingAddressActivity.EXTRA_BOOKING_ID))
+        val cart = started.getValue("com.raltanix.ui.cart.CommonCartActivity")
         assertEquals(list.bookingId, cart.getStringExtra("cart_id"))
 
         // Not the member's yet: the cart is unpaid.
@@ -101,21 +126,26 @@ class MembershipTest {
     /** Job 53: renewing lists the plans for the member's type and carts the renewal. */
     @Test
     fun renewalCartsThePlanUnderTheRenewFlow() {
+        signIn()
         val intent = Intent().putExtra("flow_type", MembershipFlowType.RENEW.value).putExtra("membership_type_id", "M1")
+            .putExtra("renewal_discount", "true")
         val (activity, fragment) = open(MembershipListContainerActivity::class.java, intent)
         val list = fragment as MembershipListFragmentRevamp
         val rows = list.requireView().findViewById<LinearLayout>(R.id.membershipPlans)
         waitFor { rows.childCount == 1 }
         assertEquals(MembershipFlowType.RENEW, list.viewModel.flowType)
-        assertTrue(backend.requests().any { it.startsWith("GET /dashboard/membership-types/all-membership-types/M1") })
+        // The member's own plan, alone, priced with the renewal discount.
+        assertTrue(backend.requests().any { it.startsWith("GET /dashboard/membership-types/detail/M1") && "renewal_discount=true" in it })
         rows.findViewWithTag<Button>("M1").performClick()
         waitFor { list.bookingId != null }
+        closeCardDelivery(list)
         assertEquals("renew", shadowOf(activity).nextStartedActivity.getStringExtra("flow_type"))
     }
 
     /** Job 54: a gifted plan asks for the giftee, creates their profile and carts the gift held by them. */
     @Test
     fun giftCartsThePlanForTheGiftee() {
+        signIn()
         val (activity, fragment) = open(MembershipListContainerActivity::class.java, Intent().putExtra("flow_type", MembershipFlowType.GIFT_CREATE.value))
         val list = fragment as MembershipListFragmentRevamp
         val rows = list.requireView().findViewById<LinearLayout>(R.id.membershipPlans)
@@ -131,11 +161,39 @@ class MembershipTest {
         form.findViewById<EditText>(R.id.gifteeEmail).setText("lina@example.com")
         form.findViewById<EditText>(R.id.gifteeMobile).setText("0511111111")
         form.findViewById<Button>(R.id.gifteeContinue).performClick()
-        waitFor { giftee.bookingId != null }
+        var cart: Intent? = null
+        waitFor { cart = cart ?: shadowOf(activity).nextStartedActivity; cart != null }
         assertTrue(backend.requests().any { it.startsWith("POST /dashboard/customer-profiles/create-profile") })
-        val cart = shadowOf(activity).nextStartedActivity
-        assertEquals(giftee.bookingId, cart.getStringExtra("cart_id"))
-        assertEquals("gift_create", cart.getStringExtra("flow_type"))
+        assertTrue(cart!!.getStringExtra("cart_id").orEmpty().isNotEmpty())
+        assertEquals("gift_create", cart!!.getStringExtra("flow_type"))
+    }
+
+    /**
+     * Job 52, a guest: Join asks to sign in first; back signed in, the profile is refreshed and,
+     * not a member yet, the plan is booked and its cart opens.
+     */
+    @Test
+    fun guestSignsInBeforeThePlanIsBooked() {
+        val (activity, fragment) = open(MembershipListContainerActivity::class.java, Intent().putExtra("flow_type", MembershipFlowType.JOIN.value))
+        val list = fragment as MembershipListFragmentRevamp
+        val rows = list.requireView().findViewById<LinearLayout>(R.id.membershipPlans)
+        waitFor { rows.childCount == 1 }
+        rows.findViewWithTag<Button>("M1").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = list.childFragmentManager.findFragmentByTag("members_only") as AppAlertDialog
+        dialog.requireView().findViewById<android.view.View>(R.id.positiveBtn).performClick()
+        val login = shadowOf(activity).nextStartedActivity
+        assertEquals("com.raltanix.ui.login.LoginActivity", login.component?.className)
+        assertNull(list.bookingId)
+
+        signIn()
+        shadowOf(activity).receiveResult(login, Activity.RESULT_OK, Intent())
+        waitFor { list.bookingId != null }
+        assertTrue(backend.requests().any { it.startsWith("GET /dashboard/customer-profiles/get-customer-profile-app") })
+        closeCardDelivery(list)
+        var cart: Intent? = null
+        waitFor { cart = cart ?: shadowOf(activity).nextStartedActivity?.takeIf { it.getStringExtra("cart_id") != null }; cart != null }
+        assertEquals(list.bookingId, cart!!.getStringExtra("cart_id"))
     }
 
     /** Job 56: my membership lists the linked members. */

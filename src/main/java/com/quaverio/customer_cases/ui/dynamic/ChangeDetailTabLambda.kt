@@ -11,6 +11,6 @@ internal class ChangeDetailTabLambda(private val fragment: DynamicFormFragment) 
         fragment.binding.viewPager.setCurrentItem(MemberCaseTypeEnum.ChangeDetail.position, true)
         // The tab must be selected separately, since moving the pager here does not select the tab
         // by itself.
-        fragment.binding.tabLayout.S(fragment.binding.tabLayout.D(MemberCaseTypeEnum.ChangeDetail.position), true)
+        fragment.binding.tabLayout.selectTab(fragment.binding.tabLayout.getTabAt(MemberCaseTypeEnum.ChangeDetail.position), true)
     }
 }

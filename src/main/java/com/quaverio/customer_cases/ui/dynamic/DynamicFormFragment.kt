@@ -2,36 +2,35 @@ package com.quaverio.customer_cases.ui.dynamic
 
 import android.content.Intent
 import android.os.Bundle
-import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.CheckBox
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.ProgressBar
-import android.widget.RadioButton
-import android.widget.RadioGroup
-import android.widget.TextView
-import androidx.core.text.HtmlCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.common.StringResources
+import com.google.android.material.tabs.TabLayoutMediator
 import com.quaverio.customer_cases.model.CaseForm
 import com.quaverio.customer_cases.model.SubmitFormModel
+import com.quaverio.customer_cases.ui.dynamic.child.ChildListFragment
 import com.quaverio.customer_cases.ui.success.SuccessFormSubmitActivity
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.FragmentDynamicFormBinding
+import com.quaverio.ithraapp.revamp.util.Extensions.hide
+import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.quaverio.utils.forms.model.ControlModel
 import com.quaverio.utils.forms.model.ControlModelResult
-import com.quaverio.utils.forms.model.ControlOption
 import com.raltanix.remote.errorMessage
 import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-/** The form of the picked case type: one plain input per control; submitting opens the success screen. */
+/**
+ * The form of the picked case type: its pages as tabs (ChildListPagerAdapter of ChildListFragment),
+ * loaded step by step (DataStateCollector); the action button, dimmed while a required control is
+ * blank (ActionButtonStateCollector), submits once every required control holds a value and opens
+ * the success screen.
+ */
 @AndroidEntryPoint
 class DynamicFormFragment : Hilt_DynamicFormFragment() {
 
@@ -40,46 +39,63 @@ class DynamicFormFragment : Hilt_DynamicFormFragment() {
 
     val viewModel: DynamicFormViewModel by viewModels()
 
+    lateinit var binding: FragmentDynamicFormBinding
+        private set
+
     private val args by lazy { DynamicFormFragmentArgs.fromBundle(requireArguments()) }
 
-    /** The key of each shown control and how to read its current value. */
-    private val readers = mutableListOf<Pair<String, () -> String?>>()
+    /** The shown controls by key: the page each is on, whether it is required and how to read it. */
+    private val readers = linkedMapOf<String, Triple<Int, Boolean, () -> String?>>()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_dynamic_form, container, false)
+    /** The answers the pages start from (those of the steps before). */
+    private var answers: Map<String, String?> = emptyMap()
+
+    private var tabs: TabLayoutMediator? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentDynamicFormBinding.inflate(inflater, container, false)
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val progress = view.findViewById<ProgressBar>(R.id.dynamic_form_progress)
-        val error = view.findViewById<TextView>(R.id.dynamic_form_error)
-        val submit = view.findViewById<Button>(R.id.dynamic_form_submit)
-        submit.setOnClickListener { viewModel.submit(args.caseType, formData()) }
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.form.collect { state ->
-                progress.visibility = if (state is Resource2.Loading) View.VISIBLE else View.GONE
-                error.visibility = if (state is Resource2.Error) View.VISIBLE else View.GONE
-                submit.visibility = if (state is Resource2.Success) View.VISIBLE else View.GONE
-                when (state) {
-                    is Resource2.Success -> showForm(state.data)
-                    is Resource2.Error -> error.text = stringResource.errorMessage(state.error)
-                    else -> Unit
-                }
-            }
-        }
+        binding.actionLay.actionButton.setOnClickListener { submit() }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.dataState.collect(DataStateCollector(this@DynamicFormFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.actionButtonState.collect(ActionButtonStateCollector(this@DynamicFormFragment)) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.submitState.collect { state ->
-                submit.isEnabled = state !is Resource2.Loading
+                binding.actionLay.actionButton.isEnabled = state !is Resource2.Loading
                 when (state) {
                     is Resource2.Success -> openSuccess(state.data)
-                    is Resource2.Error -> {
-                        error.visibility = View.VISIBLE
-                        error.text = stringResource.errorMessage(state.error)
-                    }
+                    is Resource2.Error -> showError(stringResource.errorMessage(state.error))
                     else -> Unit
                 }
             }
         }
         if (savedInstanceState == null) viewModel.loadForm(args.caseType, args.bookingReference.takeUnless { it == "null" })
+    }
+
+    /** A required control left blank is named in the error line and nothing is sent. */
+    private fun submit() {
+        if (!requiredFilled()) {
+            showError(getString(R.string.case_form_required))
+            return
+        }
+        binding.errorLay.root.hide()
+        viewModel.submit(args.caseType, formData())
+    }
+
+    private fun showError(message: String) {
+        binding.errorLay.errorText.text = message
+        binding.errorLay.root.show()
+    }
+
+    private fun requiredFilled(): Boolean =
+        readers.values.none { (_, required, read) -> required && read().isNullOrBlank() }
+
+    /** Dims the action button while a required control is blank. */
+    fun updateActionButton() {
+        viewModel.setActionButtonState(if (requiredFilled()) ActionButtonState.ACTIVE else ActionButtonState.INACTIVE)
     }
 
     /** The next step of a multi-step form, asked with the answers so far. */
@@ -88,79 +104,41 @@ class DynamicFormFragment : Hilt_DynamicFormFragment() {
         viewModel.loadForm(args.caseType, args.bookingReference.takeUnless { it == "null" }, form.step + 1, formData())
     }
 
-    fun formData(): List<ControlModelResult> = readers.map { (key, read) -> ControlModelResult(key, read()) }
+    fun formData(): List<ControlModelResult> =
+        answers.map { (key, value) -> ControlModelResult(key, value) }.filter { it.key !in readers } +
+            readers.map { (key, reader) -> ControlModelResult(key, reader.third()) }
+
+    /** Shows the loaded form's pages, each control starting from [results] where they name it. */
+    fun showForm(results: List<ControlModelResult>) {
+        val form = (viewModel.form.value as? Resource2.Success)?.data ?: return
+        answers = results.associate { it.key to it.value }
+        showForm(form)
+    }
 
     fun showForm(form: CaseForm) {
-        val root = view ?: return
-        root.findViewById<TextView>(R.id.dynamic_form_title).text = form.title
-        val list = root.findViewById<LinearLayout>(R.id.dynamic_form_controls)
-        list.removeAllViews()
+        binding.headerLay.titleText.text = form.title
         readers.clear()
-        form.pages.flatMap { it.items }.forEach { addControl(list, it) }
+        tabs?.detach()
+        val pages = form.pages.indices.map { ChildListFragment.newInstance(it, ChildFragmentCountLambda) }
+        binding.viewPager.adapter = ChildListPagerAdapter(this, pages.toMutableList())
+        binding.viewPager.offscreenPageLimit = pages.size.coerceAtLeast(1)
+        tabs = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position -> tab.text = (position + 1).toString() }
+            .also { it.attach() }
+        binding.tabLayout.visibility = if (pages.size > 1) View.VISIBLE else View.GONE
+        updateActionButton()
     }
 
-    private fun addTitle(list: LinearLayout, title: String?) {
-        if (title.isNullOrEmpty()) return
-        list.addView(TextView(list.context).apply { text = title })
-    }
+    /** The controls of page [position] of the loaded form (ChildListFragment). */
+    fun pageControls(position: Int): List<ControlModel> =
+        (viewModel.form.value as? Resource2.Success)?.data?.pages?.getOrNull(position)?.items.orEmpty()
 
-    private fun addEditText(list: LinearLayout, key: String, title: String?, initial: String?, hint: String?, type: Int, lines: Int = 1) {
-        addTitle(list, title)
-        val edit = EditText(list.context).apply {
-            tag = key
-            inputType = type
-            minLines = lines
-            setText(initial)
-            this.hint = hint
-        }
-        list.addView(edit)
-        readers += key to { edit.text.toString() }
-    }
+    /** The answer [key] starts from, if an earlier step gave one. */
+    fun answer(key: String): String? = answers[key]
 
-    private fun addOptions(list: LinearLayout, key: String, title: String?, options: List<ControlOption>, single: Boolean) {
-        addTitle(list, title)
-        if (single) {
-            val group = RadioGroup(list.context).apply { tag = key }
-            options.forEach { option ->
-                group.addView(RadioButton(list.context).apply {
-                    id = View.generateViewId()
-                    text = option.label
-                    tag = option.key
-                    isChecked = option.initialValue
-                })
-            }
-            list.addView(group)
-            readers += key to { group.findViewById<RadioButton>(group.checkedRadioButtonId)?.tag as String? }
-        } else {
-            val boxes = options.map { option ->
-                CheckBox(list.context).apply { text = option.label; tag = option.key; isChecked = option.initialValue }
-            }
-            boxes.forEach { list.addView(it) }
-            readers += key to { boxes.filter { it.isChecked }.joinToString(",") { it.tag as String } }
-        }
-    }
-
-    private fun addControl(list: LinearLayout, control: ControlModel) {
-        val text = InputType.TYPE_CLASS_TEXT
-        when (control) {
-            is ControlModel.TextControl.TextFieldControl -> addEditText(
-                list, control.key, control.title, control.initialValue, control.placeholder,
-                if (control.minEditorHeightInLines > 1) text or InputType.TYPE_TEXT_FLAG_MULTI_LINE else text,
-                control.minEditorHeightInLines
-            )
-            is ControlModel.TextControl.PhoneControl ->
-                addEditText(list, control.key, control.title, control.initialPhoneNumber ?: control.initialValue, control.placeholder, InputType.TYPE_CLASS_PHONE)
-            is ControlModel.Selection.Standard -> addOptions(list, control.key, control.title, control.options, control.maxSelection <= 1)
-            is ControlModel.Selection.Checkboxes -> addOptions(list, control.key, control.title, control.options, false)
-            is ControlModel.CheckboxSelection -> addOptions(list, control.key, control.title, control.group.options, false)
-            is ControlModel.Stepper -> addEditText(list, control.key, control.title, control.initialValue, null, InputType.TYPE_CLASS_NUMBER)
-            is ControlModel.DatePicker -> addEditText(list, control.key, control.title, control.dateSelected, control.placeholderTitle, InputType.TYPE_CLASS_DATETIME or InputType.TYPE_DATETIME_VARIATION_DATE)
-            is ControlModel.TimePicker -> addEditText(list, control.key, control.title, control.timeSelected, control.placeholder, InputType.TYPE_CLASS_DATETIME or InputType.TYPE_DATETIME_VARIATION_TIME)
-            is ControlModel.HtmlText -> list.addView(TextView(list.context).apply {
-                this.text = HtmlCompat.fromHtml(control.text, HtmlCompat.FROM_HTML_MODE_LEGACY)
-            })
-            is ControlModel.Unsupported -> Unit
-        }
+    /** A page's [control] is read through [read] when the form is sent. */
+    fun addReader(control: ControlModel, position: Int, read: () -> String?) {
+        readers[control.key] = Triple(position, control.isRequired, read)
+        updateActionButton()
     }
 
     private fun openSuccess(result: SubmitFormModel) {

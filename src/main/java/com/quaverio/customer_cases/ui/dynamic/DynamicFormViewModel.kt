@@ -26,15 +26,34 @@ class DynamicFormViewModel @Inject constructor(
     private val _form = MutableStateFlow<Resource2<CaseForm>>(Resource2.Idle)
     val form: StateFlow<Resource2<CaseForm>> = _form
 
+    private val _dataState = MutableStateFlow<Resource2<Boolean>>(Resource2.Loading)
+
+    /** A step of the form loading: Idle while it is asked for, then Success or Error (DataStateCollector). */
+    val dataState: StateFlow<Resource2<Boolean>> = _dataState
+
+    private val _actionButtonState = MutableStateFlow(ActionButtonState.INACTIVE)
+    val actionButtonState: StateFlow<ActionButtonState> = _actionButtonState
+
+    fun setActionButtonState(state: ActionButtonState) {
+        _actionButtonState.value = state
+    }
+
     private val _submitState = MutableStateFlow<Resource2<SubmitFormModel>>(Resource2.Idle)
     val submitState: StateFlow<Resource2<SubmitFormModel>> = _submitState
 
     fun loadForm(caseType: CaseType, bookingReference: String?, step: Int? = null, list: List<ControlModelResult> = emptyList()) {
         viewModelScope.launch {
             _form.value = Resource2.Loading
-            _form.value = when (val result = repository.getForm(caseType, bookingReference, false, step, list)) {
-                is ApiResult.Success -> Resource2.Success(result.data)
-                is ApiResult.Failure -> Resource2.Error(result.error)
+            _dataState.value = Resource2.Idle
+            when (val result = repository.getForm(caseType, bookingReference, false, step, list)) {
+                is ApiResult.Success -> {
+                    _form.value = Resource2.Success(result.data)
+                    _dataState.value = Resource2.Success(true)
+                }
+                is ApiResult.Failure -> {
+                    _form.value = Resource2.Error(result.error)
+                    _dataState.value = Resource2.Error(result.error)
+                }
             }
         }
     }

@@ -12,6 +12,8 @@ import com.common.StringResources
 import com.common.model.MainCaseTypeEnum
 import com.quaverio.customer_cases.ui.submitted_cases.cases.CasesFragment
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.FragmentCasesMainBinding
+import com.quaverio.ithraapp.databinding.ItemCaseTypeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -25,18 +27,22 @@ class CasesMainFragment : Hilt_CasesMainFragment() {
 
     val viewModel: CasesMainViewModel by viewModels()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_cases_main, container, false)
+    private lateinit var binding: FragmentCasesMainBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentCasesMainBinding.inflate(inflater, container, false)
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val types = view.findViewById<LinearLayout>(R.id.cases_main_types)
+        val types = binding.typesLay
         MainCaseTypeEnum.values().forEach { type ->
-            types.addView(Button(view.context).apply {
+            ItemCaseTypeBinding.inflate(layoutInflater, types, true).root.apply {
                 text = type.name
                 tag = type
                 setOnClickListener { viewModel.select(type) }
-            }, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
+            }
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.selectedType.collect { type ->

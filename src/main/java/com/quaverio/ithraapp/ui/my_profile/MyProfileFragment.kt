@@ -175,7 +175,7 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
 
     fun proceedToUpgradeMembershipFlow(flowType: MembershipFlowType, membershipTypeId: String?) {
         val intent = Intent().setClassName(requireContext(), "com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity")
-        intent.putExtra("membership_flow_type", flowType)
+        intent.putExtra("flow_type", flowType.value)
         intent.putExtra("membership_type_id", membershipTypeId)
         startActivity(intent)
     }

@@ -1,7 +1,11 @@
 package com.quaverio.ithraapp.ui.library
 
 import android.os.Looper
+import android.app.Activity
+import android.content.Intent
 import android.view.View
+import com.payment.MainPaymentActivity
+import com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsActivity
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
@@ -11,6 +15,7 @@ import com.quaverio.ithraapp.ui.bottom_tab.TabActivity
 import com.quaverio.ithraapp.ui.library.parent.MyLibraryFragment
 import java.time.Duration
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 66: My library in the legacy TabActivity lists the loans and the history, and renews a loan. */
+/** Jobs 66 and 67: My library lists the loans and the history and renews a loan; its fines card pays the fines. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class MyLibraryScreenTest {
@@ -61,5 +66,14 @@ class MyLibraryScreenTest {
         tabs.getTabAt(2)!!.select()
         waitFor({ texts(screen.view) }) { texts(screen.view).contains("Stars of Arabia") }
         assertTrue(backend.requests().any { it.startsWith("GET /dashboard/user-dashboard/get-library-items?") && "status=history" in it })
+
+        // Job 67: the fines card's pay picks the fines (split into a booking), then pays that booking.
+        screen.requireView().findViewById<View>(R.id.payFinesBtn).performClick()
+        val pick = shadowOf(activity).nextStartedActivity
+        assertEquals(BookingLibraryItemsActivity::class.java.name, pick.component?.className)
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("bookingId", "LB-77-1").putExtra("amount", 15.0))
+        val pay = shadowOf(activity).nextStartedActivity
+        assertEquals(MainPaymentActivity::class.java.name, pay.component?.className)
+        assertEquals("LB-77-1", pay.getStringExtra(MainPaymentActivity.EXTRA_BOOKING_ID))
     }
 }

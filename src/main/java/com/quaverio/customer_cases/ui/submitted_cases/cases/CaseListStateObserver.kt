@@ -6,8 +6,9 @@ import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.common.showMessage
 import com.raltanix.remote.errorMessage
 import com.raltanix.util.Resource2
-import model.CaseSummary
-import model.CasePage
+import com.quaverio.ticketing.membership.ui.list.data
+import com.quaverio.customer_cases.model.CaseSummary
+import com.quaverio.customer_cases.model.CasePage
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -15,13 +14,16 @@ import com.common.StringResources
 import com.common.model.MainCaseTypeEnum
 import com.quaverio.customer_cases.model.CaseSummary
 import com.quaverio.ithraapp.R
-import com.raltanix.remote.errorMessage
-import com.raltanix.util.Resource2
+import com.quaverio.ithraapp.databinding.FragmentCasesBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-/** The submitted cases of one type; tapping a case loads and shows its details. */
+/**
+ * The submitted cases of one type, by page (CaseListStateObserver: the flipper, no-content and
+ * error lines, pull to refresh), under the type filter with the type's count (CaseTypeObserver);
+ * tapping a case loads and shows its details.
+ */
 @AndroidEntryPoint
 class CasesFragment : Hilt_CasesFragment() {
 
@@ -34,34 +36,31 @@ class CasesFragment : Hilt_CasesFragment() {
 
     val adapter = CasesAdapter()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_cases, container, false)
+    lateinit var binding: FragmentCasesBinding
+        private set
+
+    /** The type filter line: the type shown and how many cases it holds. */
+    val typeFilter = TypeFilter()
+
+    inner class TypeFilter {
+        fun select(value: Pair<MainCaseTypeEnum, Int>) {
+            binding.typeFilter.text = getString(R.string.cases_type_count, value.first.name, value.second)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentCasesBinding.inflate(inflater, container, false)
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val list = view.findViewById<RecyclerView>(R.id.cases_list)
-        val progress = view.findViewById<ProgressBar>(R.id.cases_progress)
-        val message = view.findViewById<TextView>(R.id.cases_message)
-        list.layoutManager = LinearLayoutManager(view.context)
-        list.adapter = adapter
+        binding.casesList.layoutManager = LinearLayoutManager(view.context)
+        binding.casesList.adapter = adapter
+        binding.swipeRefresh.setOnRefreshListener { viewModel.loadCases(refilter = true) }
         viewModel.type = type
-        viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.state.collect { state ->
-                progress.visibility = if (state is Resource2.Loading) View.VISIBLE else View.GONE
-                when (state) {
-                    is Resource2.Success -> {
-                        adapter.setList(viewModel.cases)
-                        message.visibility = if (viewModel.cases.isEmpty()) View.VISIBLE else View.GONE
-                        message.setText(R.string.cases_empty)
-                    }
-                    is Resource2.Error -> {
-                        message.visibility = View.VISIBLE
-                        message.text = stringResource.errorMessage(state.error)
-                    }
-                    else -> Unit
-                }
-            }
-        }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.state.collect(CaseListStateObserver(this@CasesFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.typeCount.collect(CaseTypeObserver(this@CasesFragment)) }
         if (savedInstanceState == null && viewModel.cases.isEmpty()) viewModel.loadCases(refilter = true)
     }
 

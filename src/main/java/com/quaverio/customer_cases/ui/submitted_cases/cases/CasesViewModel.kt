@@ -35,6 +35,11 @@ class CasesViewModel @Inject constructor(
     private val _state = MutableStateFlow<Resource2<CasePage<CaseSummary>>>(Resource2.Idle)
     val state: StateFlow<Resource2<CasePage<CaseSummary>>> = _state
 
+    private val _typeCount = MutableStateFlow(type to 0)
+
+    /** The type listed and how many cases it holds, once a page has answered. */
+    val typeCount: StateFlow<Pair<MainCaseTypeEnum, Int>> = _typeCount
+
     /** The next page, or the first again when [refilter] (the list is then replaced). */
     fun loadCases(refilter: Boolean) {
         if (refilter) {
@@ -47,6 +52,7 @@ class CasesViewModel @Inject constructor(
                 is ApiResult.Success -> {
                     page = result.data.page
                     cases += result.data.items
+                    _typeCount.value = type to result.data.totalCount
                     Resource2.Success(result.data)
                 }
                 is ApiResult.Failure -> Resource2.Error(result.error)

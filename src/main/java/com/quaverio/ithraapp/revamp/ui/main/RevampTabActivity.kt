@@ -189,6 +189,17 @@ class RevampTabActivity : HiltRevampTabActivity() {
                 deepLinkManager.clearDeeplink()
                 fetchVoucherInfo(link.voucherCode, link.bookingId)
             }
+            // A family invitation (dt=accept_m) is shown to be accepted or declined.
+            is app.deeplink.DeepLink.AcceptM -> {
+                deepLinkManager.clearDeeplink()
+                com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragment().apply {
+                    arguments = androidx.core.os.bundleOf(
+                        "request_id" to link.requestId,
+                        "parent_profile_id" to link.parentProfileId,
+                        "receiver_profile_id" to link.receiverProfileId,
+                    )
+                }.show(supportFragmentManager, ACCEPT_M_TAG)
+            }
             else -> Unit
         }
     }
@@ -384,6 +395,7 @@ class RevampTabActivity : HiltRevampTabActivity() {
 
     companion object {
         const val VOUCHER_ACCEPT_TAG = "voucher_accept"
+        const val ACCEPT_M_TAG = "accept_m"
         private const val KEY_EXPIRING_ALERT = "expiring_alert_time"
         private const val EXPIRY_ALERT_DAYS = 30L
 

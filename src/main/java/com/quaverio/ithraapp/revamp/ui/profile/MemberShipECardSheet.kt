@@ -339,6 +339,7 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
         // The dialog is shown before its listeners are attached. This works because the clicks are
         // read only after user interaction.
         dialog.show(childFragmentManager, "alert_dialog")
+        // A membership is resumed by the call centre: "Resume" opens the dialer.
         dialog.setBottomButtonListener(object : AppAlertDialog.AppAlertDialogListener {
             override fun onBottomDialogButtonClick() {
                 dialog.dismiss()
@@ -346,11 +347,11 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
         })
         dialog.setButtonsListener(object : AppAlertDialog.AppAlertDialogListener3 {
             override fun onDialogButtonClick1() {
-                dialog.dismiss()
+                CallCentreFromResumeDialog(dialog, dialog).invoke()
             }
 
             override fun onDialogButtonClick2() {
-                dialog.dismiss()
+                ResumeMembershipDismissAction(dialog).invoke()
             }
         })
     }

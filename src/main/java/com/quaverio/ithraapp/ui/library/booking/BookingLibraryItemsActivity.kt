@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * Pay library fines: lists the member's fined items (all selected at first), and the pay button
  * splits the selected ones into their own booking, returned to the caller (extras "bookingId",
- * "referenceNo") to be paid.
+ * "referenceNo" and its "amount") to be paid.
  */
 @AndroidEntryPoint
 class BookingLibraryItemsActivity : BookingLibraryItemsActivityBase() {
@@ -85,7 +85,8 @@ class BookingLibraryItemsActivity : BookingLibraryItemsActivityBase() {
                 when (result) {
                     is ApiResult.Success -> {
                         setResult(RESULT_OK, Intent().putExtra("bookingId", result.data.bookingId)
-                            .putExtra("referenceNo", result.data.referenceNo))
+                            .putExtra("referenceNo", result.data.referenceNo)
+                            .putExtra("amount", viewModel.totalPrice.value))
                         finish()
                     }
                     is ApiResult.Failure -> {

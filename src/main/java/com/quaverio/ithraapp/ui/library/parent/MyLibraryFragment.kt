@@ -1,9 +1,12 @@
 package com.quaverio.ithraapp.ui.library.parent
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -15,6 +18,8 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.FragmentMyLibraryBinding
 import com.quaverio.ithraapp.databinding.TabItemBinding
 import com.quaverio.ithraapp.revamp.util.Extensions.show
+import com.payment.MainPaymentActivity
+import com.quaverio.ithraapp.ui.library.booking.BookingLibraryItemsActivity
 import com.quaverio.ithraapp.ui.library.child.LibraryItemType
 import com.quaverio.ithraapp.ui.library.child.LibraryItemsFragment
 import com.raltanix.repository.login.manager.LoginStateManager2
@@ -22,7 +27,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-/** My library (opened from the profile): books, CDs and history tabs with counts, and the fines card. */
+/**
+ * My library (opened from the profile): books, CDs and history tabs with counts, and the fines
+ * card, whose pay button picks the fines to pay (BookingLibraryItemsActivity splits them into a
+ * booking of their own), pays that booking and counts the fines again.
+ */
 @AndroidEntryPoint
 class MyLibraryFragment : Hilt_MyLibraryFragment() {
 
@@ -42,6 +51,15 @@ class MyLibraryFragment : Hilt_MyLibraryFragment() {
 
     fun showPayFineCard(card: MaterialCardView) {
         card.show()
+    }
+
+    /** The fines picked and split into their booking come back here to be paid. */
+    private val payFinesLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val bookingId = result.data?.getStringExtra("bookingId")
+        if (result.resultCode == Activity.RESULT_OK && bookingId != null) {
+            MainPaymentActivity.start(requireActivity(), bookingId, result.data!!.getDoubleExtra("amount", 0.0))
+        }
+        viewLifecycleOwner.lifecycleScope.launch { reloadFinedItems() }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -70,7 +88,9 @@ class MyLibraryFragment : Hilt_MyLibraryFragment() {
         viewLifecycleOwner.lifecycleScope.launch { viewModel.myCDsCount.collect(CdBadgeCollector(this@MyLibraryFragment)) }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.myHistoryCount.collect(HistoryBadgeCollector(this@MyLibraryFragment)) }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.finedItemsCount.collect(PayFineCardCollector(this@MyLibraryFragment)) }
-        binding.payFinesButton.setOnClickListener { viewLifecycleOwner.lifecycleScope.launch { reloadFinedItems() } }
+        binding.payFinesButton.setOnClickListener {
+            payFinesLauncher.launch(Intent(requireContext(), BookingLibraryItemsActivity::class.java))
+        }
     }
 
     override fun onDestroyView() {

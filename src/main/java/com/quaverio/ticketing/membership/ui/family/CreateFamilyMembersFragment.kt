@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import com.common.AppAlertDialog
 import com.common.StringResources
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ItemFamilyMemberBinding
 import com.quaverio.ithraapp.databinding.FragmentCreateFamilyMembersBinding
 import com.quaverio.ticketing.membership.ui.MembershipSharedViewModel
 import com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel
@@ -115,20 +116,13 @@ class CreateFamilyMembersFragment : Hilt_CreateFamilyMembersFragment() {
         val rows = binding.members
         rows.removeAllViews()
         viewModel.getMembers().forEach { holder ->
-            val row = LinearLayout(requireContext()).apply { orientation = LinearLayout.HORIZONTAL }
-            row.addView(TextView(requireContext()).apply {
-                text = listOfNotNull(holder.firstName, holder.lastName).joinToString(" ")
-                layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
-            })
-            row.addView(Button(requireContext()).apply {
-                text = "×"
-                tag = "remove:" + holder.firstName
-                setOnClickListener {
-                    viewModel.removeMember(holder)
-                    showMembers()
-                }
-            })
-            rows.addView(row)
+            val row = ItemFamilyMemberBinding.inflate(layoutInflater, rows, true)
+            row.name.text = listOfNotNull(holder.firstName, holder.lastName).joinToString(" ")
+            row.removeBtn.tag = "remove:" + holder.firstName
+            row.removeBtn.setOnClickListener {
+                viewModel.removeMember(holder)
+                showMembers()
+            }
         }
     }
 

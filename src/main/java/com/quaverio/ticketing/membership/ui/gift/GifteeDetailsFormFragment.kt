@@ -1,25 +1,25 @@
 package com.quaverio.ticketing.membership.ui.gift
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.RadioGroup
-import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.common.AppAlertDialog
 import com.common.StringResources
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.FragmentGifteeDetailsBinding
 import com.quaverio.ithraapp.revamp.util.Extensions.hideView
 import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.quaverio.ticketing.membership.ui.MembershipSharedViewModel
-import com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevamp
 import com.raltanix.model.Contact
 import com.raltanix.model.Gender
-import com.raltanix.model.MembershipFlowType
 import com.raltanix.model.Variant
 import com.raltanix.remote.errorMessage
 import com.raltanix.util.CartTicketHolder
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 /**
  * The giftee's details for a gifted membership (the plan picked in the list, "variant_id"): the
  * giftee's profile is created, then the plan is put in a booking held by the giftee and the cart
- * opens for the buyer to pay.
+ * opens for the buyer to pay (StateCollector); a paid gift ends the flow with the cart's result.
  */
 @AndroidEntryPoint
 class GifteeDetailsFormFragment : Hilt_GifteeDetailsFormFragment() {
@@ -39,35 +39,45 @@ class GifteeDetailsFormFragment : Hilt_GifteeDetailsFormFragment() {
     val viewModel: GifteeDetailsViewModel by viewModels()
     private val shared: MembershipSharedViewModel by activityViewModels()
 
-    /** The booking the gift went into. */
-    var bookingId: String? = null
+    lateinit var binding: FragmentGifteeDetailsBinding
         private set
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_giftee_details, container, false)
+    /** The cart's result: a paid gift ends the membership flow with it. */
+    val resultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            shared.resetCreateUpdateBookingState()
+            if (result.resultCode == Activity.RESULT_OK) {
+                requireActivity().setResult(Activity.RESULT_OK, result.data)
+                requireActivity().finish()
+            }
+        }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentGifteeDetailsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.gifteeContinue).setOnClickListener { submit() }
+        binding.actionLay.actionBtn.setOnClickListener { submit() }
         viewLifecycleOwner.lifecycleScope.launch {
-            shared.getCreateUpdateBookingState().collect { state -> onBookingState(state) }
+            shared.getCreateUpdateBookingState().collect(StateCollector(this@GifteeDetailsFormFragment))
         }
     }
-
-    private fun text(id: Int) = requireView().findViewById<EditText>(id).text.toString().trim()
 
     /** Creates the giftee's profile from the form, then carts the gift. */
     fun submit() {
         val giftee = Contact(
-            firstName = text(R.id.gifteeFirstName),
-            lastName = text(R.id.gifteeLastName),
-            email = text(R.id.gifteeEmail),
-            mobileNumber = text(R.id.gifteeMobile),
-            gender = if (requireView().findViewById<RadioGroup>(R.id.gifteeGender).checkedRadioButtonId == R.id.gifteeFemale) Gender.FEMALE else Gender.MALE,
+            firstName = binding.firstNameEt.text.toString().trim(),
+            lastName = binding.lastNameEt.text.toString().trim(),
+            email = binding.emailEt.text.toString().trim(),
+            mobileNumber = binding.mobileEt.text.toString().trim(),
+            gender = if (binding.genderGroup.checkedRadioButtonId == R.id.gifteeFemale) Gender.FEMALE else Gender.MALE,
             noProfileUpdate = true,
         )
-        val error = requireView().findViewById<TextView>(R.id.gifteeError)
+        val error = binding.errorText
         if (giftee.firstName.isNullOrEmpty() || giftee.email.isNullOrEmpty()) {
+            error.setText(R.string.giftee_required)
             error.showView()
             return
         }
@@ -95,21 +105,10 @@ class GifteeDetailsFormFragment : Hilt_GifteeDetailsFormFragment() {
         shared.createBooking(plan, variant, listOf(holder))
     }
 
-    private fun onBookingState(state: Resource2<String>) {
-        if (state is Resource2.Success) {
-            bookingId = state.data
-            shared.resetCreateUpdateBookingState()
-            startActivityForResult(
-                Intent().setClassName(requireContext(), MembershipListFragmentRevamp.CART_ACTIVITY)
-                    .putExtra("cart_id", state.data)
-                    .putExtra("flow_type", MembershipFlowType.GIFT_CREATE.value),
-                201
-            )
-        } else if (state is Resource2.Error) {
-            requireView().findViewById<TextView>(R.id.gifteeError).apply {
-                text = stringResource.errorMessage(state.error)
-                showView()
-            }
-        }
+    /** A failure of the gift's booking, in a dialog. */
+    fun customDialogCall(message: String) {
+        val dialog = AppAlertDialog.newInstance(message = message, firstButtonText = getString(R.string.mlist_ok))
+        dialog.setOnPositiveClick { dialog.dismiss() }
+        dialog.show(childFragmentManager, "gift_failure")
     }
 }

@@ -3,6 +3,7 @@ package com.quaverio.ticketing.membership.ui.gift
 import com.quaverio.ithraapp.revamp.util.Extensions.gone
 import com.quaverio.ithraapp.revamp.util.Extensions.show
 import com.quaverio.ithraapp.revamp.util.Extensions.visible
+import com.raltanix.model.MembershipFlowType
 import com.raltanix.remote.errorMessage
 import com.raltanix.ui.cart.CommonCartActivity
 import com.raltanix.util.Resource2
@@ -34,9 +35,9 @@ internal class StateCollector<T>(private val fragment: GifteeDetailsFormFragment
             is Resource2.Success -> {
                 this.fragment.binding.actionLay.progressBarGif.gone()
                 this.fragment.binding.actionLay.actionBtn.show()
-                // The success payload is handed to the cart screen, launched through the
-                // fragment's result launcher with request code 201.
-                CommonCartActivity.start(this.fragment.requireActivity(), (resourceState as Resource2.Success<String?>).data, null, requestCode = 201, launcher = this.fragment.resultLauncher)
+                // The success payload (the booking) is handed to the cart screen of the gift,
+                // launched through the fragment's result launcher with request code 201.
+                CommonCartActivity.start(this.fragment.requireActivity(), (resourceState as Resource2.Success<String?>).data, MembershipFlowType.GIFT_CREATE.value, requestCode = 201, launcher = this.fragment.resultLauncher)
             }
         }
     }

@@ -12,6 +12,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.common.StringResources
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.FragmentGuestPassesListBinding
+import com.quaverio.ithraapp.databinding.ItemGuestPassBinding
 import com.quaverio.ithraapp.revamp.util.Extensions.hideView
 import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.raltanix.model.GuestPass
@@ -32,13 +34,17 @@ class GuestPassesListFragment : Hilt_GuestPassesListFragment() {
     var passes: List<GuestPass> = emptyList()
         private set
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_guest_passes_list, container, false)
+    private lateinit var binding: FragmentGuestPassesListBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentGuestPassesListBinding.inflate(inflater, container, false)
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val progress = view.findViewById<View>(R.id.guestPassesProgress)
-        val error = view.findViewById<TextView>(R.id.guestPassesError)
+        val progress = binding.progress
+        val error = binding.errorText
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.fetchGuestPasses().collect { state ->
                 when (state) {
@@ -51,7 +57,7 @@ class GuestPassesListFragment : Hilt_GuestPassesListFragment() {
                     is Resource2.Success -> {
                         progress.hideView()
                         error.hideView()
-                        showPasses(view, state.data.guestPasses)
+                        showPasses(state.data.guestPasses)
                     }
                 }
             }
@@ -64,15 +70,15 @@ class GuestPassesListFragment : Hilt_GuestPassesListFragment() {
         findNavController().navigate(R.id.importantNotesSheet)
     }
 
-    private fun showPasses(view: View, list: List<GuestPass>) {
+    private fun showPasses(list: List<GuestPass>) {
         passes = list
-        val rows = view.findViewById<LinearLayout>(R.id.guestPassesList)
+        val rows = binding.passesList
         rows.removeAllViews()
         list.forEach { pass ->
-            rows.addView(TextView(requireContext()).apply {
+            ItemGuestPassBinding.inflate(layoutInflater, rows, true).root.apply {
                 text = getString(R.string.guest_pass_row, pass.passNumber.orEmpty(), pass.totalGuest ?: 0, pass.expiryDate.orEmpty())
                 setOnClickListener { showNotes(pass) }
-            })
+            }
         }
     }
 }

@@ -8,7 +8,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import com.common.StringResources
-import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ItemGuestPassNoteBinding
+import com.quaverio.ithraapp.databinding.SheetGuestPassNotesBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The important notes (rules) of the guest pass picked in the list, as a bottom sheet. */
@@ -18,16 +19,19 @@ class ImportantNotesSheet : Hilt_ImportantNotesSheet() {
 
     private val sharedViewModel: GuestPassesSharedViewModel by activityViewModels()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.sheet_guest_pass_notes, container, false)
+    private lateinit var binding: SheetGuestPassNotesBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = SheetGuestPassNotesBinding.inflate(inflater, container, false)
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val pass = sharedViewModel.selectedGuestPass
-        view.findViewById<TextView>(R.id.guestPassNotesTitle).text = pass?.passNumber.orEmpty()
-        val notes = view.findViewById<LinearLayout>(R.id.guestPassNotes)
+        binding.passNumber.text = pass?.passNumber.orEmpty()
         pass?.notes.orEmpty().forEach { note ->
-            notes.addView(TextView(requireContext()).apply { text = note.note })
+            ItemGuestPassNoteBinding.inflate(layoutInflater, binding.notesList, true).root.text = note.note
         }
     }
 }

@@ -16,10 +16,10 @@ class MembershipPlanStateCollector(
 
     override suspend fun emit(state: Resource2<Membership>) {
         when (state) {
-            Resource2.Loading, Resource2.Idle -> revamp.binding.progressBarGif.hide()
-            is Resource2.Error -> revamp.binding.progressBarGif.show()
+            Resource2.Loading, Resource2.Idle -> revamp.binding.progressBarGif.show()
+            is Resource2.Error -> revamp.binding.progressBarGif.hide()
             is Resource2.Success -> {
-                revamp.binding.progressBarGif.show()
+                revamp.binding.progressBarGif.hide()
                 val membership = state.data
                 // The selection is stored before onMembershipLoaded runs, so the callback sees the
                 // shared view model already updated.

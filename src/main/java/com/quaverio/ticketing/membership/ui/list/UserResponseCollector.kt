@@ -27,10 +27,10 @@ class UserResponseCollector(
     override suspend fun emit(value: Resource2<UserProfileInfo>) {
         when (value) {
             Resource2.Loading -> { /* nothing */ }
-            Resource2.Idle -> revamp.binding.progressBarGif.hide()
-            is Resource2.Error -> revamp.binding.progressBarGif.show()
+            Resource2.Idle -> revamp.binding.progressBarGif.show()
+            is Resource2.Error -> revamp.binding.progressBarGif.hide()
             is Resource2.Success -> {
-                revamp.binding.progressBarGif.show()
+                revamp.binding.progressBarGif.hide()
                 // The work runs on the IO dispatcher so the DAO upsert stays off the main thread;
                 // UI calls switch back with withContext(Dispatchers.Main).
                 CoroutineScope(Dispatchers.IO).launch {
@@ -39,7 +39,7 @@ class UserResponseCollector(
                     val dob = ui.dob
 
                     // Always store the returned user locally.
-                    revamp.getUserDao().upsert(UserMapper.toUser(ui))
+                    revamp.getUserDao().insertUser(UserMapper.toUser(ui))
 
                     // The pending flag is cleared before branching, so the next Success goes
                     // through the membership routing instead.
@@ -71,13 +71,17 @@ class UserResponseCollector(
                                 }
                             }
                             // TERMINATED, NON_MEMBER and a missing membership all load the self
-                            // cart holder; any other status does nothing.
+                            // cart holder and go on to the booking; any other status does nothing.
                             MembershipStatusEnum.TERMINATED,
-                            MembershipStatusEnum.NON_MEMBER -> revamp.getSharedViewModel().loadSelfCartHolder()
+                            MembershipStatusEnum.NON_MEMBER -> {
+                                revamp.getSharedViewModel().getSelfCarHolder()
+                                revamp.onProfileUpdated()
+                            }
                             else -> { /* ignore */ }
                         }
                     } else {
-                        revamp.getSharedViewModel().loadSelfCartHolder()
+                        revamp.getSharedViewModel().getSelfCarHolder()
+                        revamp.onProfileUpdated()
                     }
                 }
             }

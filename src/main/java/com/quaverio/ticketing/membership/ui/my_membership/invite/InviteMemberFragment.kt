@@ -12,6 +12,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.common.StringResources
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.FragmentInviteMemberBinding
+import com.quaverio.ithraapp.databinding.ItemInviteMemberBinding
 import com.quaverio.ithraapp.revamp.util.Extensions.hideView
 import com.quaverio.ithraapp.revamp.util.Extensions.showView
 import com.raltanix.remote.ApiResult
@@ -35,13 +37,17 @@ class InviteMemberFragment : Hilt_InviteMemberFragment() {
     /** The contacts last invited, in order. */
     val invited = mutableListOf<String>()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_invite_member, container, false)
+    private lateinit var binding: FragmentInviteMemberBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentInviteMemberBinding.inflate(inflater, container, false)
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val progress = view.findViewById<View>(R.id.inviteMemberProgress)
-        val status = view.findViewById<TextView>(R.id.inviteMemberStatus)
+        val progress = binding.progress
+        val status = binding.statusText
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.fetchSubMembers().collect { state ->
                 when (state) {
@@ -53,36 +59,25 @@ class InviteMemberFragment : Hilt_InviteMemberFragment() {
                     }
                     is Resource2.Success -> {
                         progress.hideView()
-                        val rows = view.findViewById<LinearLayout>(R.id.inviteMemberRows)
-                        rows.removeAllViews()
-                        state.data.filter { it.isPrimaryMember != true }.forEach { rows.addView(row(it)) }
+                        binding.rows.removeAllViews()
+                        state.data.filter { it.isPrimaryMember != true }.forEach { bindRow(it) }
                     }
                 }
             }
         }
     }
 
-    private fun row(contact: LinkedContact): View {
-        val row = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
-        row.addView(TextView(requireContext()).apply {
-            text = contact.name ?: listOfNotNull(contact.firstName, contact.lastName).joinToString(" ")
-        })
-        val email = EditText(requireContext()).apply {
-            setText(contact.email)
-            hint = getString(R.string.membership_invite_email)
-        }
-        row.addView(email)
-        row.addView(Button(requireContext()).apply {
-            text = getString(R.string.membership_invite)
-            tag = "invite:" + contact.profileId
-            setOnClickListener { invite(contact, email.text.toString().trim()) }
-        })
-        return row
+    private fun bindRow(contact: LinkedContact) {
+        val row = ItemInviteMemberBinding.inflate(layoutInflater, binding.rows, true)
+        row.name.text = contact.name ?: listOfNotNull(contact.firstName, contact.lastName).joinToString(" ")
+        row.emailEt.setText(contact.email)
+        row.inviteBtn.tag = "invite:" + contact.profileId
+        row.inviteBtn.setOnClickListener { invite(contact, row.emailEt.text.toString().trim()) }
     }
 
     /** Sends [contact] an invitation at [email] once the address is valid. */
     fun invite(contact: LinkedContact, email: String) {
-        val status = requireView().findViewById<TextView>(R.id.inviteMemberStatus)
+        val status = binding.statusText
         val error = when {
             email.isEmpty() -> stringResource.emailEmptyError()
             !Pattern.compile(".+@.+\\.[a-z]+").matcher(email).matches() -> stringResource.emailInvalidError()
