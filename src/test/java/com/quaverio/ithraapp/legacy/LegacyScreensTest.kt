@@ -72,6 +72,22 @@ class LegacyScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Job 24: the home's search icon opens the search; typed words narrow it, an empty search lists all. */
+    @Test
+    fun homeSearchFindsTypedWords() {
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        waitFor { texts(screen(activity)).contains("View all") }
+        screen(activity).findViewById<View>(R.id.search).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(TabActivity.navController(activity).currentFrag is SearchFragment)
+        waitFor({ texts(screen(activity)) }) { texts(screen(activity)).count { it == "Night of Poetry" || it == "Calligraphy Workshop" } == 2 }
+        screen(activity).findViewById<TextView>(androidx.appcompat.R.id.search_src_text).text = "poetry"
+        screen(activity).findViewById<View>(R.id.search_page_search_img).performClick()
+        waitFor({ texts(screen(activity)) }) { texts(screen(activity)).none { it == "Calligraphy Workshop" } }
+        assertTrue(texts(screen(activity)).contains("Night of Poetry"))
+        assertTrue(backend.requests().any { it.startsWith("GET /api/programme/all_programmes?") && "search_keywords=poetry" in it })
+    }
+
     /** Job 24: the home's special section "View all" searches the section; a result opens. */
     @Test
     fun specialViewAllSearchesTheSection() {

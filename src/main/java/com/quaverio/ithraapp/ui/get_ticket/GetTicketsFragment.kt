@@ -6,14 +6,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.CheckBox
-import android.widget.LinearLayout
-import android.widget.ScrollView
-import com.quaverio.ithraapp.R
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.quaverio.ithraapp.api.API
+import com.quaverio.ithraapp.databinding.FragmentGetTicketsBinding
+import com.quaverio.ithraapp.databinding.TabGetTicketsSingleBinding
 import com.quaverio.ithraapp.pojo.buy_tickets.GeneratePurchaseLinkResponse
 import com.quaverio.ithraapp.pojo.ticket.GetTicketsResponseObject
+import com.quaverio.ithraapp.pojo.ticket.Ticket
 import dagger.hilt.android.AndroidEntryPoint
 import retrofit2.Call
 import retrofit2.Callback
@@ -22,7 +22,8 @@ import javax.inject.Inject
 
 /**
  * The legacy get-tickets sheet of a programme (arguments programme_id, start_date, end_date): its
- * tickets from API programme/tickets, one row per product; the chosen products get a purchase link
+ * tickets from API programme/tickets, one row per product (FragmentGetTicketsBinding, a
+ * TabGetTicketsSingleBinding row each); the chosen products get a purchase link
  * (programme/generate_purchase_link), opened in the browser.
  */
 @AndroidEntryPoint
@@ -31,20 +32,24 @@ class GetTicketsFragment : Hilt_GetTicketsFragment() {
     @Inject
     lateinit var apiService: API
 
-    private var content: LinearLayout? = null
+    private var binding: FragmentGetTicketsBinding? = null
     private val selected = LinkedHashSet<String>()
+    private val tickets = ArrayList<Ticket>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val content = LinearLayout(inflater.context)
-        content.orientation = LinearLayout.VERTICAL
-        val pad = (resources.displayMetrics.density * 16).toInt()
-        content.setPadding(pad, pad, pad, pad)
-        this.content = content
-        val scroll = ScrollView(inflater.context)
-        scroll.addView(content)
-        return scroll
+        val binding = FragmentGetTicketsBinding.inflate(inflater, container, false)
+        this.binding = binding
+        binding.ticketRecyclerView.layoutManager = LinearLayoutManager(inflater.context)
+        binding.ticketRecyclerView.adapter = TicketsAdapter()
+        binding.ticketAvailabilityButton.setOnClickListener { buyTickets() }
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,22 +77,33 @@ class GetTicketsFragment : Hilt_GetTicketsFragment() {
     }
 
     private fun showTickets(data: GetTicketsResponseObject.Data) {
-        val content = content ?: return
-        content.removeAllViews()
-        for (ticket in data.groupedTickets) {
-            val box = CheckBox(content.context)
-            val hours = ticket.visiting_hours?.joinToString(", ") ?: ""
-            box.text = if (hours.isEmpty()) ticket.program_title else "${ticket.program_title}\n$hours"
-            box.setOnCheckedChangeListener { _, checked ->
+        val binding = binding ?: return
+        tickets.clear()
+        tickets.addAll(data.groupedTickets)
+        binding.ticketRecyclerView.adapter?.notifyDataSetChanged()
+    }
+
+    private inner class TicketsAdapter : RecyclerView.Adapter<TicketsAdapter.Holder>() {
+        inner class Holder(val row: TabGetTicketsSingleBinding) : RecyclerView.ViewHolder(row.root)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
+            Holder(TabGetTicketsSingleBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun getItemCount(): Int = tickets.size
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val ticket = tickets[position]
+            val row = holder.row
+            row.titleText.text = ticket.program_title
+            row.subTitleText.text = ticket.visiting_hours?.joinToString(", ") ?: ""
+            row.checkBox.setOnCheckedChangeListener(null)
+            row.checkBox.isChecked = ticket.ticketProductId in selected
+            row.checkBox.setOnCheckedChangeListener { _, checked ->
                 val id = ticket.ticketProductId ?: return@setOnCheckedChangeListener
                 if (checked) selected.add(id) else selected.remove(id)
             }
-            content.addView(box)
+            row.root.setOnClickListener { row.checkBox.toggle() }
         }
-        val buy = Button(content.context)
-        buy.text = getString(R.string.legacy_buy_tickets)
-        buy.setOnClickListener { buyTickets() }
-        content.addView(buy)
     }
 
     private fun buyTickets() {

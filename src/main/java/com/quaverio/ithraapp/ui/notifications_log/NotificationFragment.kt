@@ -9,16 +9,19 @@ import android.view.ViewGroup
 import android.widget.Toast
 import com.common.StringResources
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter
-import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter.Row
 import com.raltanix.local.dao.UserDao
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.quaverio.ithraapp.databinding.FragmentNotificationsBinding
+import com.quaverio.ithraapp.databinding.NotificationItemBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * The legacy notifications inbox (DASH notifications/get-logs), opened by the legacy home's
- * notification icon: each entry shows its title and subtitle, unread ones marked; tapping one
- * marks it read (mark-read) and opens its link; "Mark all as read" calls mark-read-all.
+ * notification icon (FragmentNotificationsBinding, a NotificationItemBinding row each): each entry
+ * shows its title and subtitle, unread ones marked; tapping one marks it read (mark-read) and opens
+ * its link; "Mark all as read" calls mark-read-all.
  */
 @AndroidEntryPoint
 class NotificationFragment : Hilt_NotificationFragment() {
@@ -33,16 +36,36 @@ class NotificationFragment : Hilt_NotificationFragment() {
     lateinit var userDao: UserDao
 
     private val items = ArrayList<NotificationItem>()
-    private val rowsAdapter = ProgrammeRowsAdapter { }
+    private var binding: FragmentNotificationsBinding? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View = ProgrammeRowsAdapter.listView(inflater.context, rowsAdapter)
+    ): View {
+        val binding = FragmentNotificationsBinding.inflate(inflater, container, false)
+        this.binding = binding
+        binding.notificationRecycler.layoutManager = LinearLayoutManager(inflater.context)
+        binding.notificationRecycler.adapter = NotificationsAdapter()
+        binding.toolbarBack.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+        binding.stickyReadAll.setText(R.string.legacy_mark_all_read)
+        binding.stickyReadAll.setOnClickListener { markAllRead() }
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding?.swipeRefreshLayout?.setOnRefreshListener { load() }
         showProgress()
+        load()
+    }
+
+    private fun load() {
         notificationPresenter.getNotifications(1) { body, error ->
+            binding?.swipeRefreshLayout?.isRefreshing = false
             dismissProgress()
             if (body == null) {
                 showError(error)
@@ -55,19 +78,28 @@ class NotificationFragment : Hilt_NotificationFragment() {
     }
 
     private fun showRows() {
-        if (view == null) return
-        val rows = ArrayList<Row>()
-        if (items.isEmpty()) {
-            rows.add(Row.Text(getString(R.string.legacy_no_notifications)))
-        } else {
-            rows.add(Row.Action(getString(R.string.legacy_mark_all_read), "mark_all_read") { markAllRead() })
-            items.forEachIndexed { index, item ->
-                val marker = if (item.isRead == true) "" else "• "
-                val line = marker + listOfNotNull(item.title, item.subtitle).filter { it.isNotEmpty() }.joinToString("\n")
-                rows.add(Row.Text(line) { open(index) })
-            }
+        val binding = binding ?: return
+        binding.notificationRecycler.adapter?.notifyDataSetChanged()
+        binding.stickyReadAll.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
+        binding.stickyTitle.text = if (items.isEmpty()) getString(R.string.legacy_no_notifications) else ""
+        binding.notificationsSwitcher.displayedChild = if (items.isEmpty()) 1 else 0
+    }
+
+    private inner class NotificationsAdapter : RecyclerView.Adapter<NotificationsAdapter.Holder>() {
+        inner class Holder(val row: NotificationItemBinding) : RecyclerView.ViewHolder(row.root)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
+            Holder(NotificationItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun getItemCount(): Int = items.size
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val item = items[position]
+            val marker = if (item.isRead == true) "" else "• "
+            holder.row.notificationText.text =
+                marker + listOfNotNull(item.title, item.subtitle).filter { it.isNotEmpty() }.joinToString("\n")
+            holder.row.root.setOnClickListener { open(holder.bindingAdapterPosition) }
         }
-        rowsAdapter.submit(rows)
     }
 
     private fun open(index: Int) {

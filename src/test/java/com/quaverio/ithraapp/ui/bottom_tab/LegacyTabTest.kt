@@ -11,6 +11,9 @@ import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.ui.get_ticket.GetTicketsFragment
 import com.quaverio.ithraapp.ui.home.HomeFragment
+import com.quaverio.ithraapp.ui.map_ar.MapArFragment
+import com.quaverio.ithraapp.ui.map_ar.map.MapFragment
+import com.quaverio.ithraapp.ui.wayfinding.map.WayfindingFragment
 import com.quaverio.ithraapp.ui.programme.ProgrammeFragment
 import com.quaverio.ithraapp.ui.programme.filter.FilterFragment
 import com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragment
@@ -107,6 +110,34 @@ class LegacyTabTest {
         waitFor { listed().none { it.startsWith("Night of Poetry") } }
         assertTrue(listed().any { it.startsWith("Calligraphy Workshop") })
         assertTrue(backend.requests().any { it.startsWith("GET /api/programme/all_programmes?format=workshop") })
+        // Applying with nothing ticked lists every programme again.
+        programmes.requireView().findViewById<View>(R.id.programme_toolbar_filter).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = programmes.childFragmentManager.findFragmentByTag("filter") as FilterFragment
+        waitFor { texts(again.view).contains("Show programmes") }
+        tapIn(again.requireView(), "Show programmes")
+        waitFor { listed().any { it.startsWith("Night of Poetry") } }
+
+    }
+
+    /** Jobs 32 and 31: the map tab's virtual guide lists programme/augmented, its map pages
+     *  wayfinding/programmes; the search icon opens wayfinding. */
+    @Test
+    fun mapTabShowsTheGuideAndTheMapAndOpensWayfinding() {
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        activity.findViewById<TabLayout>(R.id.tabs).getTabAt(2)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = TabActivity.navController(activity).currentFrag as MapArFragment
+        waitFor({ texts(tab.view) }) { texts(tab.view).contains("Night of Poetry\nCalligraphy Workshop") }
+        tab.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.map_ar_viewpager).currentItem = 1
+        shadowOf(Looper.getMainLooper()).idle()
+        val map = tab.childFragmentManager.fragments.filterIsInstance<MapFragment>().single()
+        waitFor({ backend.requests().filter { "wayfinding" in it } to texts(map.view) }) {
+            texts(map.view).any { it.startsWith("Calligraphy Workshop") }
+        }
+        tab.requireView().findViewById<View>(R.id.search_iv).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(TabActivity.navController(activity).currentFrag is WayfindingFragment)
     }
 
     /** Job 48: the home tab lists the sections of explore_all_items. */
@@ -157,6 +188,12 @@ class LegacyTabTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         waitFor { texts(screen(activity)).contains("Theatre") }
+        // The scheduled programme is in the programmes tab's "My schedule" (kept on the device).
+        activity.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val programmes = TabActivity.navController(activity).currentFrag as ProgrammeFragment
+        fun schedule() = texts(programmes.childFragmentManager.fragments.filterIsInstance<ProgrammeListFragment>().firstOrNull { it.page == "2" }?.view)
+        waitFor({ schedule() }) { schedule().contains("Night of Poetry") }
     }
 
     /** Job 51: the home tab's speakers and about open the speakers list, a speaker and getting here. */
@@ -199,7 +236,7 @@ class LegacyTabTest {
         tap(activity, "Get tickets")
         val detail = TabActivity.navController(activity).currentFrag as ProgrammeDetailFragment
         val tickets = detail.childFragmentManager.findFragmentByTag("get_tickets") as GetTicketsFragment
-        waitFor { texts(tickets.view).contains("Opening reading\n18:00, 20:00") }
+        waitFor { texts(tickets.view).containsAll(listOf("Opening reading", "18:00, 20:00")) }
         tapIn(tickets.requireView(), "Opening reading")
         tapIn(tickets.requireView(), "Buy tickets")
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }

@@ -11,7 +11,13 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import com.common.StringResources
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.api.DashboardApiService
+import androidx.fragment.app.viewModels
+import com.like.LikeButton
+import com.like.OnLikeListener
 import com.quaverio.ithraapp.databinding.MapListingBinding
+import com.quaverio.ithraapp.databinding.TabMapListingBinding
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.FavoriteClickListener
+import com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModel
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.data.remote.Resource
@@ -33,11 +39,12 @@ import javax.inject.Inject
 
 /**
  * Legacy programme map: the programmes of API wayfinding/programmes (controls) in a horizontal
- * carousel that loads further pages while scrolled (CarouselScrollListener), with the programmes
- * kept as the map's markers.
+ * carousel of TabMapListingBinding cards that loads further pages while scrolled
+ * (CarouselScrollListener), with the programmes kept as the map's markers; a card's heart keeps
+ * the programme as a favourite (FavoriteToggleCallback).
  */
 @AndroidEntryPoint
-class MapFragment : Hilt_MapFragment() {
+class MapFragment : Hilt_MapFragment(), FavoriteClickListener {
 
     @Inject
     lateinit var apiService: API
@@ -68,6 +75,8 @@ class MapFragment : Hilt_MapFragment() {
     lateinit var mapListingNoDataTextview: TextView
 
     private var scrollListenerAdded = false
+    private val itemsAdapter = MapItemsAdapter()
+    private val favoritesViewModel: FavoritesViewModel by viewModels()
 
     /** Asks API wayfinding/programmes for a page of the map's programmes (controls). */
     inner class PageLoader {
@@ -116,7 +125,7 @@ class MapFragment : Hilt_MapFragment() {
             // The carousel brings its own horizontal layout manager.
             val manager = recyclerView.layoutManager as? LinearLayoutManager
                 ?: LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false).also { recyclerView.layoutManager = it }
-            (recyclerView as? EpoxyRecyclerView)?.setController(epoxyController)
+            recyclerView.adapter = itemsAdapter
             if (!scrollListenerAdded) {
                 recyclerView.addOnScrollListener(CarouselScrollListener(manager, fragment))
                 scrollListenerAdded = true
@@ -131,6 +140,33 @@ class MapFragment : Hilt_MapFragment() {
     }
 
     fun refreshList() {
-        epoxyController.setData(ArrayList(mapItems), false)
+        itemsAdapter.notifyDataSetChanged()
+    }
+
+    override fun onFavClick(isFav: Boolean?, id: String?) {
+        favoritesViewModel.toggleFavourite(isFav, id)
+    }
+
+    private inner class MapItemsAdapter : RecyclerView.Adapter<MapItemsAdapter.Holder>() {
+        inner class Holder(val card: TabMapListingBinding) : RecyclerView.ViewHolder(card.root)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
+            Holder(TabMapListingBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun getItemCount(): Int = mapProgrammeArrayList.size
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val item = mapProgrammeArrayList[position]
+            val card = holder.card
+            card.topPicksTitle.text = item.title
+            card.topPicksCategory.text = item.tags?.mapNotNull { it.title }?.joinToString(", ").orEmpty()
+            card.mapGetDirections.visibility = View.GONE
+            card.favoriteButton.setLiked(item.isFavourite == true)
+            val toggle = FavoriteToggleCallback(this@MapFragment)
+            card.favoriteButton.setOnLikeListener(object : OnLikeListener {
+                override fun liked(likeButton: LikeButton) = toggle(item.id, true)
+                override fun unLiked(likeButton: LikeButton) = toggle(item.id, false)
+            })
+        }
     }
 }
