@@ -1,12 +1,9 @@
 package com.raltanix
 
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.di.PreferencesModule
 import app.di.TicketingNetworkModule
 import app.preferences.AppPreferenceImpl
@@ -32,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -40,7 +36,6 @@ import retrofit2.converter.gson.GsonConverterFactory
  *  password, and LoginRepositoryImpl.performLogin then stores that member's profile; a wrong
  *  password gets no token, and the login call fails. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LoginRepositoryTest {
     companion object {
         private lateinit var backend: Backend
@@ -62,7 +57,6 @@ class LoginRepositoryTest {
     @Test
     fun signInChecksThePassword() {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        WorkManager.initialize(context, Configuration.Builder().build())
         val preferences = PreferencesModule.providePreferenceStore(
             PreferencesModule.provideSharedPref(context), PreferencesModule.provideTokenPref(context),
             PreferencesModule.provideNotificationPref(context), PreferencesModule.provideLocalePref(context),
