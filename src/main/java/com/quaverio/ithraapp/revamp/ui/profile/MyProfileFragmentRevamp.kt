@@ -13,6 +13,7 @@ import com.common.AppAlertDialog
 import com.common.StringResources
 import com.common.showDialog
 import com.quaverio.ithraapp.R
+import androidx.navigation.fragment.findNavController
 import com.quaverio.ithraapp.databinding.FragmentUserProfileBinding
 import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity
 import com.quaverio.ithraapp.revamp.util.LocaleHelper
@@ -77,6 +78,12 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
         binding.logoutTv.setOnClickListener { logout() }
         binding.permanentlyDeleteAccountTv.setOnClickListener { deleteAccount() }
         binding.downloadDataTv.setOnClickListener { requestDataCopy() }
+        // My library, and the member's submitted cases (the customer cases' list).
+        binding.myLibraryLay.setOnClickListener { findNavController().navigate(R.id.myLibraryFragment) }
+        binding.myFeedbackContainer.setOnClickListener {
+            startActivity(Intent(requireContext(), com.quaverio.customer_cases.ui.ValriTixContainerActivity::class.java)
+                .putExtra("start_screen", com.quaverio.customer_cases.ui.StartScreen.CaseList))
+        }
         viewLifecycleOwner.lifecycleScope.launch { userDao.observeUser().collect(UserProfileCollector(this@MyProfileFragmentRevamp)) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.logout.collect { state ->
