@@ -249,6 +249,9 @@ class MembershipListFragmentRevamp : Hilt_MembershipListFragmentRevamp() {
                 .putExtra("wso_enable", true))
         }
         dialog.setOnNegativeClick(MembersOnlyDismissAction(dialog))
+        dialog.setOnCloseListener(object : AppAlertDialog.AppAlertDialogListener2 {
+            override fun onDialogCloseClick() = MembersOnlyLoginDialogAction2(dialog).invoke()
+        })
         dialog.show(childFragmentManager, "members_only")
     }
 
