@@ -358,7 +358,13 @@ public final class Backend {
         JsonObject booking = bookings.get(id);
         if (booking == null) return parts.length > 1 ? "No booking " + id : null;
         switch (action) {
-            case "GET ": return envelope(booking);
+            case "GET ": return envelope(withTotals(booking));
+            case "POST coupons":
+                // A coupon of the seed's "coupons" (code: percent off) is kept on the booking.
+                String code = JsonParser.parseString(body).getAsJsonObject().get("couponCode").getAsString();
+                if (!seed.getAsJsonObject("coupons").has(code)) return "The coupon code " + code + " is not valid";
+                booking.addProperty("couponCode", code);
+                return envelope(withTotals(booking));
             case "POST items": return envelope(addItems(booking, body));
             case "POST memberships":
                 addMemberships(booking, body);
@@ -384,6 +390,23 @@ public final class Backend {
                 return envelope(timer);
             default: return null;
         }
+    }
+
+    /** The booking with its totals: the items' sum, less its coupon's percent (bookingTotals). */
+    private JsonObject withTotals(JsonObject booking) {
+        double gross = 0;
+        for (JsonElement item : booking.getAsJsonArray("bookingItems")) {
+            gross += item.getAsJsonObject().getAsJsonObject("baseProduct").get("total").getAsDouble();
+        }
+        double discount = booking.has("couponCode")
+                ? gross * seed.getAsJsonObject("coupons").get(booking.get("couponCode").getAsString()).getAsDouble() / 100 : 0;
+        JsonObject totals = new JsonObject();
+        totals.addProperty("serverTotalGrossAmount", gross);
+        totals.addProperty("serverTotalDiscount", discount);
+        totals.addProperty("serverTotalNetAmount", gross - discount);
+        JsonObject answer = booking.deepCopy();
+        answer.add("bookingTotals", totals);
+        return answer;
     }
 
     /** A payment link (e-link): the booking it was sent for, made on first use with one adult

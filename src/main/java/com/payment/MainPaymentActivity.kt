@@ -1,18 +1,17 @@
 package com.payment
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
-import android.widget.LinearLayout
-import android.widget.ScrollView
-import android.widget.TextView
+import android.view.View
 import androidx.activity.viewModels
+import com.common.AppAlertDialog
 import com.common.StringResources
-import com.lannotix.fortpaymentsdk.views.CardCvvView
-import com.lannotix.fortpaymentsdk.views.CardExpiryView
-import com.lannotix.fortpaymentsdk.views.CardHolderNameView
-import com.lannotix.fortpaymentsdk.views.FortCardNumberView
-import com.lannotix.fortpaymentsdk.views.LannotixPayButton
+import com.quaverio.ithraapp.databinding.ActivityMainPaymentBinding
+import com.raltanix.model.UserDataUpdatesProfile
+import com.raltanix.remote.ApiResult
+import com.raltanix.remote.Error
 import com.raltanix.repository.login.manager.LoginStateManager2
 import com.raltanix.ui.ticket_list.TicketListingActivity
 import com.raltanix.util.Resource2
@@ -20,9 +19,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The payment screen (job 41): the amount due, the payment SDK's card fields and pay button. A
- * successful payment opens the purchased tickets and closes the screen; an error shows under the
- * button and the booking stays unpaid.
+ * The payment screen (job 41): the amount due, a member's wallet (its balance and "Pay with
+ * wallet" when it covers the amount), the payment SDK's card fields and pay button. A declined
+ * payment shows the retry popup (RetryPopupRetryAction sends it again, RetryPopupCancelAction goes
+ * back to the form). A successful one refreshes the profile (UserProfileLoadedAction), then opens
+ * the purchased tickets and closes the screen.
  */
 @AndroidEntryPoint
 class MainPaymentActivity : Hilt_MainPaymentActivity() {
@@ -34,42 +35,83 @@ class MainPaymentActivity : Hilt_MainPaymentActivity() {
 
     val paymentViewModel by viewModels<MainPaymentVM>()
 
-    lateinit var cardNumber: FortCardNumberView
-    lateinit var cardExpiry: CardExpiryView
-    lateinit var cardCvv: CardCvvView
-    lateinit var cardHolder: CardHolderNameView
-    lateinit var payButton: LannotixPayButton
-    lateinit var errorText: TextView
+    lateinit var binding: ActivityMainPaymentBinding
+
+    /** A blocking loading dialog; this screen shows binding.progressBarGif instead, so it stays null. */
+    var loadingDialog: Dialog? = null
+
+    private var paidBookingId: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        binding = ActivityMainPaymentBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         val bookingId = intent.getStringExtra(EXTRA_BOOKING_ID).orEmpty()
         val amount = intent.getDoubleExtra(EXTRA_AMOUNT, 0.0)
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(this).apply { text = stringResource.getString("booking_payment_title"); textSize = 22f })
-        root.addView(TextView(this).apply { text = stringResource.getString("booking_payment_amount", amount) })
-        cardNumber = FortCardNumberView(this).also(root::addView)
-        cardExpiry = CardExpiryView(this).also(root::addView)
-        cardCvv = CardCvvView(this).also(root::addView)
-        cardHolder = CardHolderNameView(this).also(root::addView)
-        payButton = LannotixPayButton(this).apply {
-            text = stringResource.getString("booking_payment_pay")
-            setOnClickListener {
-                paymentViewModel.pay(bookingId, amount, cardNumber.text, cardExpiry.text, cardCvv.text, cardHolder.text)
+        paymentViewModel.setBooking(bookingId)
+        binding.paymentAmount.text = stringResource.getString("booking_payment_amount", amount)
+        binding.paymentBack.setOnClickListener { NavigateBackClickAction(this).invoke() }
+        binding.paymentPay.setOnClickListener {
+            with(binding) {
+                paymentViewModel.pay(bookingId, amount, paymentCardNumber.text, paymentCardExpiry.text, paymentCardCvv.text, paymentCardHolder.text)
             }
-        }.also(root::addView)
-        errorText = TextView(this).also(root::addView)
-        setContentView(ScrollView(this).apply { addView(root) })
+        }
+        binding.paymentWalletPay.setOnClickListener { paymentViewModel.payWithWallet() }
+        paymentViewModel.walletBalance.observe(this) { wallet ->
+            binding.paymentWalletLayout.visibility = if (wallet == null) View.GONE else View.VISIBLE
+            binding.paymentWalletBalance.text = stringResource.getString("booking_payment_wallet_balance", wallet?.balance ?: 0.0)
+            binding.paymentWalletPay.isEnabled = (wallet?.balance ?: 0.0) >= amount
+        }
         paymentViewModel.payment.observe(this) { state ->
             when (state) {
-                is Resource2.Loading -> { payButton.isEnabled = false; errorText.text = "" }
-                is Resource2.Error -> { payButton.isEnabled = true; errorText.text = state.error.message }
-                is Resource2.Success -> {
-                    TicketListingActivity.start(this, state.data)
-                    setResult(RESULT_OK)
-                    finish()
+                is Resource2.Loading -> {
+                    setLoadingVisible(true)
+                    binding.paymentError.text = ""
                 }
+                is Resource2.Error -> {
+                    setLoadingVisible(false)
+                    binding.paymentError.text = state.error.message
+                    if ((state.error as? Error.ApiError)?.code == MainPaymentVM.DECLINED) showRetryPopup()
+                }
+                is Resource2.Success -> onPaid(state.data)
                 else -> Unit
+            }
+        }
+        paymentViewModel.loadWallet()
+    }
+
+    /** Shows or hides the progress animation; the pay buttons wait while it shows. */
+    fun setLoadingVisible(visible: Boolean) {
+        binding.progressBarGif.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.paymentPay.isEnabled = !visible
+    }
+
+    /** The gateway declined: the popup offers the payment again or goes back to the form. */
+    private fun showRetryPopup() {
+        if (supportFragmentManager.findFragmentByTag(RETRY_TAG) != null) return
+        val dialog = AppAlertDialog.create(
+            title = stringResource.getString("booking_payment_declined_title"),
+            message = stringResource.getString("booking_payment_declined_message"),
+            positiveButtonText = stringResource.getString("booking_payment_retry"),
+            negativeButtonText = stringResource.getString("booking_payment_cancel"),
+        )
+        dialog.setOnPositiveClick(RetryPopupRetryAction(dialog, this))
+        dialog.setOnNegativeClick(RetryPopupCancelAction(dialog, this))
+        dialog.show(supportFragmentManager, RETRY_TAG)
+    }
+
+    /** Paid: the profile is asked again (a membership bought is current now), then the tickets open. */
+    private fun onPaid(bookingId: String) {
+        paymentViewModel.payment.value = Resource2.Idle
+        paidBookingId = bookingId
+        paymentViewModel.refreshProfile { result ->
+            val triple: Triple<Boolean, UserDataUpdatesProfile?, Error?> = when (result) {
+                is ApiResult.Success -> Triple(true, result.data, null)
+                is ApiResult.Failure -> Triple(false, null, result.error)
+            }
+            runOnUiThread {
+                UserProfileLoadedAction(this, triple).invoke()
+                navigateBack()
             }
         }
     }
@@ -77,17 +119,23 @@ class MainPaymentActivity : Hilt_MainPaymentActivity() {
     /** Back to a payment not yet tried: the pay button is enabled and no error shows. */
     fun resetPayment() {
         paymentViewModel.payment.value = Resource2.Idle
-        payButton.isEnabled = true
-        errorText.text = ""
+        setLoadingVisible(false)
+        binding.paymentError.text = ""
     }
 
+    /** Leaves the screen; once paid, the booking's tickets open. */
     fun navigateBack() {
+        paidBookingId?.let {
+            TicketListingActivity.start(this, it)
+            setResult(RESULT_OK)
+        }
         finish()
     }
 
     companion object {
         const val EXTRA_BOOKING_ID = "booking_id"
         const val EXTRA_AMOUNT = "amount"
+        private const val RETRY_TAG = "payment_retry"
 
         @JvmStatic
         fun start(context: Activity, bookingId: String, amount: Double) {

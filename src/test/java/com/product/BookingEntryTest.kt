@@ -1,5 +1,6 @@
 package com.product
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -100,21 +101,26 @@ class BookingEntryTest {
         }
         assertTrue(dialog.detailsText.text.contains("Amount: 50.0"))
         assertTrue(dialog.payButton.performClick())
-        val pay = shadowOf(activity).nextStartedActivity
-        assertEquals(com.payment.MainPaymentActivity::class.java.name, pay.component!!.className)
-        assertEquals("E-PL-7", pay.getStringExtra(com.payment.MainPaymentActivity.EXTRA_BOOKING_ID))
+        // The link's booking opens in the cart (which can also cancel it: CartTest), whose checkout pays it.
+        val cart = shadowOf(activity).nextStartedActivity
+        assertEquals(com.raltanix.ui.cart.CommonCartActivity::class.java.name, cart.component!!.className)
+        assertEquals("E-PL-7", cart.getStringExtra(com.raltanix.ui.cart.CommonCartActivity.EXTRA_CART_ID))
+        val pay = Intent().setClassName("com.quaverio.ithraapp", com.payment.MainPaymentActivity::class.java.name)
+            .putExtra(com.payment.MainPaymentActivity.EXTRA_BOOKING_ID, "E-PL-7").putExtra(com.payment.MainPaymentActivity.EXTRA_AMOUNT, 50.0)
 
         val payment = Robolectric.buildActivity(com.payment.MainPaymentActivity::class.java, pay).setup().get()
         payment.paymentViewModel.pay("E-PL-7", 50.0, "4111111111111111", "12/30", "123", "Sara Visitor")
-        while (payment.errorText.text.isEmpty() && System.currentTimeMillis() < deadline) {
+        while (payment.binding.paymentError.text.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertEquals("The payment was declined", payment.errorText.text.toString())
+        assertEquals("The payment did not go through. Try again?", payment.binding.paymentError.text.toString())
         assertTrue(java.net.URL("http://127.0.0.1:${backend.port()}/dashboard/elink/PL-7").readText().contains("\"PENDING\""))
 
+        // The declined payment's retry popup sends it again once the gateway takes it.
         backend.approveNextPayment()
-        payment.paymentViewModel.pay("E-PL-7", 50.0, "4111111111111111", "12/30", "123", "Sara Visitor")
+        val retry = payment.supportFragmentManager.findFragmentByTag("payment_retry") as com.common.AppAlertDialog
+        assertTrue(retry.requireView().findViewById<android.view.View>(com.quaverio.ithraapp.R.id.positiveBtn).performClick())
         while (shadowOf(payment).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -86,5 +86,8 @@ class SeatMapTest {
         assertTrue(backend.requests().any { it.startsWith("POST /dashboard/products/seat-variants") })
         val cartActivity = Robolectric.buildActivity(CommonCartActivity::class.java, cart).setup().get()
         waitFor { texts(cartActivity.window.decorView).contains("Total: 120.0") }
+        // Each line holds the seats picked for it, in the slot picked.
+        assertTrue(texts(cartActivity.window.decorView).any { it.contains("Seats: A1") })
+        assertTrue(texts(cartActivity.window.decorView).any { it.startsWith("$day 19:00") && it.contains("Seats: A2") })
     }
 }

@@ -64,7 +64,7 @@ class TicketRefundTest {
         val intent = Intent().setClassName("com.quaverio.ithraapp", TicketListingActivity::class.java.name)
             .putExtra(TicketListingActivity.EXTRA_BOOKING_ID, "E-R1")
         val listing = Robolectric.buildActivity(TicketListingActivity::class.java, intent).setup().get()
-        val fragment = listing.supportFragmentManager.fragments.filterIsInstance<TicketListingFragment>().single()
+        val fragment = listing.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<TicketListingFragment>().single()
         waitFor { views(fragment.requireView()).any { it.id == com.quaverio.ithraapp.R.id.item_menu } }
         val ticketNo = listing.viewModel.tickets.value!!.let { (it as com.raltanix.util.Resource2.Success).data.first().ticketNo }
 

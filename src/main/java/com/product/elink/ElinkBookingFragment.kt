@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.common.StringResources
-import com.payment.MainPaymentActivity
+import com.raltanix.ui.cart.CommonCartActivity
 import com.raltanix.repository.login.manager.LoginStateManager2
 import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 /**
  * A payment link (job 38, the e_invoice deep link): the booking it was sent for, its amount and
- * status; an unpaid one is paid on the payment screen.
+ * status; an unpaid one opens in the cart, which pays or cancels it.
  */
 @AndroidEntryPoint
 class ElinkBookingFragment : Hilt_ElinkBookingFragment() {
@@ -53,7 +53,7 @@ class ElinkBookingFragment : Hilt_ElinkBookingFragment() {
                     detailsText.text = "Booking ${booking.bookingId}\nAmount: ${booking.amount ?: 0.0}\nStatus: ${booking.status.orEmpty()}"
                     payButton.isEnabled = booking.status != STATUS_PAID
                     payButton.setOnClickListener {
-                        MainPaymentActivity.start(requireActivity(), booking.bookingId, booking.amount ?: 0.0)
+                        CommonCartActivity.start(requireActivity(), booking.bookingId, CommonCartActivity.FLOW_ELINK)
                         dismiss()
                     }
                 }

@@ -7,4 +7,5 @@ data class CartDetails(
     val cartItems: List<CartItem>,
     val total: Double?,
     val expiryTime: String?,
+    val discount: Double? = null,
 )

@@ -288,8 +288,9 @@ class CartRepositoryImpl @Inject constructor(
             bookingId = dto.bookingId.orEmpty(),
             referenceNumber = dto.referenceNo,
             cartItems = CartItemMapper.toCartItems(dto.bookingItems.orEmpty()),
-            total = dto.bookingTotals?.serverTotalGrossAmount,
+            total = dto.bookingTotals?.let { it.serverTotalNetAmount ?: it.serverTotalGrossAmount },
             expiryTime = dto.expiryTime,
+            discount = dto.bookingTotals?.serverTotalDiscount,
         )
 
     private inline fun <T, R> ApiResult<T>.map(transform: (T) -> R): ApiResult<R> =

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 /**
  * The cart of CommonCartActivity: its items and total, the time left before the booking expires
- * (extendable), and removing an item.
+ * (extendable), removing an item, a coupon code, and cancelling an e-link booking.
  */
 @HiltViewModel
 class CartViewModel @Inject constructor(
@@ -37,6 +37,25 @@ class CartViewModel @Inject constructor(
     fun removeItem(details: CartDetails, subItemId: String) {
         val keep = details.cartItems.flatMap { it.subItemModel }.map { it.id }.filter { it != subItemId }
         cartRepository.updateBookingItems(details.bookingId, keep) { cart.postValue(it.toResource()) }
+    }
+
+    /** A coupon's answer: the cart with its discount, or why the code was refused. */
+    val coupon = MutableLiveData<Resource2<CartDetails>>(Resource2.Idle)
+
+    /** Applies [code] to the booking; a code the backend refuses leaves the cart as it was. */
+    fun applyCoupon(bookingId: String, code: String) {
+        coupon.value = Resource2.Loading
+        cartRepository.applyCouponCode(0L, code, bookingId) { result ->
+            coupon.postValue(result.toResource())
+            if (result is ApiResult.Success) cart.postValue(result.toResource())
+        }
+    }
+
+    /** An e-link booking is cancelled: its items are released; [onDone] runs once the backend took it. */
+    fun cancelBooking(bookingId: String, onDone: () -> Unit) {
+        cartRepository.updateBookingItems(bookingId, emptyList()) { result ->
+            if (result is ApiResult.Success) onDone() else if (result is ApiResult.Failure) cart.postValue(Resource2.Error(result.error))
+        }
     }
 
     /** Adds time to the booking, then reloads it with its new expiry. */

@@ -4,16 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.ScrollView
-import android.widget.TextView
+import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import app.preferences.AppPreference2
+import com.common.AppAlertDialog
 import com.common.StringResources
 import com.payment.MainPaymentActivity
+import com.quaverio.ithraapp.databinding.ActivityCommonCartBinding
+import com.quaverio.ithraapp.databinding.ItemCartLineBinding
 import com.raltanix.model.CartDetails
 import com.raltanix.repository.login.manager.LoginState
 import com.raltanix.repository.login.manager.LoginStateManager2
@@ -23,9 +23,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The cart (job 40): the booking's items with their variant lines and prices, the total, the time
- * left before the booking expires (which can be extended), removing an item, and checkout, which
- * opens the payment screen for the booking.
+ * The cart (job 40): the booking's items with their variant lines, dates, seats and prices, the
+ * total, the time left before the booking expires (which can be extended), removing an item, a
+ * coupon code (a refused one shows why: ErrorDialogCloseAction closes it), and checkout, which opens
+ * the payment screen for the booking. An e-link booking (job 38, flow type [FLOW_ELINK]) can be
+ * cancelled: its tickets are released and ElinkCancelBookingConfirmAction shows the emptied cart.
  */
 @AndroidEntryPoint
 class CommonCartActivity : CommonCartActivityBase() {
@@ -40,10 +42,7 @@ class CommonCartActivity : CommonCartActivityBase() {
 
     val viewModel by viewModels<CartViewModel>()
 
-    lateinit var itemsLayout: LinearLayout
-    lateinit var timerText: TextView
-    lateinit var totalText: TextView
-    lateinit var checkoutButton: Button
+    lateinit var binding: ActivityCommonCartBinding
     private var timer: CountDownTimer? = null
     private var extensionOffered = false
 
@@ -52,25 +51,38 @@ class CommonCartActivity : CommonCartActivityBase() {
     }
     var cartId: String = ""
 
+    /** Reloads the cart from the backend (CommonCartActivity.presenterOf). */
+    class Presenter(private val activity: CommonCartActivity) {
+        fun refreshCart() = activity.viewModel.loadCart(activity.cartId)
+    }
+
+    private val presenter = Presenter(this)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        binding = ActivityCommonCartBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         cartId = intent.getStringExtra(EXTRA_CART_ID) ?: viewModel.getCartRepository().getBookingId()
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(this).apply { text = stringResource.getString("booking_cart_title"); textSize = 22f })
-        timerText = TextView(this).also(root::addView)
-        itemsLayout = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
-        totalText = TextView(this).apply { textSize = 18f }.also(root::addView)
-        root.addView(Button(this).apply { text = stringResource.getString("booking_cart_extend"); setOnClickListener { viewModel.extendTimer(cartId) } })
-        checkoutButton = Button(this).apply {
-            text = stringResource.getString("booking_cart_checkout")
-            isEnabled = false
-            setOnClickListener { checkout() }
-        }.also(root::addView)
-        setContentView(ScrollView(this).apply { addView(root) })
+        binding.cartExtend.setOnClickListener { viewModel.extendTimer(cartId) }
+        binding.cartCheckout.setOnClickListener { checkout() }
+        binding.cartCouponApply.setOnClickListener {
+            val code = binding.cartCouponCode.text.toString().trim()
+            if (code.isNotEmpty()) viewModel.applyCoupon(cartId, code)
+        }
+        binding.cartCancelBooking.visibility = if (intent.getStringExtra(EXTRA_FLOW_TYPE) == FLOW_ELINK) View.VISIBLE else View.GONE
+        binding.cartCancelBooking.setOnClickListener { cancelBooking() }
         viewModel.cart.observe(this) { state ->
             when (state) {
                 is Resource2.Success -> showCart(state.data)
-                is Resource2.Error -> totalText.text = state.error.message
+                is Resource2.Error -> binding.cartTotal.text = state.error.message
+                else -> Unit
+            }
+        }
+        viewModel.coupon.observe(this) { state ->
+            when (state) {
+                is Resource2.Success -> binding.cartMessage.text =
+                    stringResource.getString("booking_cart_coupon_applied", state.data.discount ?: 0.0)
+                is Resource2.Error -> showError(state.error.message)
                 else -> Unit
             }
         }
@@ -78,21 +90,51 @@ class CommonCartActivity : CommonCartActivityBase() {
     }
 
     private fun showCart(cart: CartDetails) {
-        itemsLayout.removeAllViews()
+        binding.cartItems.removeAllViews()
         for (item in cart.cartItems) {
-            itemsLayout.addView(TextView(this).apply { text = item.name; textSize = 18f })
-            for (line in item.subItemModel) {
-                itemsLayout.addView(TextView(this).apply { text = "${line.quantity} x ${line.variantName.orEmpty()}  ${line.price * line.quantity}" })
-                itemsLayout.addView(Button(this).apply {
-                    text = stringResource.getString("booking_cart_remove")
-                    setOnClickListener { viewModel.removeItem(cart, line.id) }
-                })
+            item.subItemModel.forEachIndexed { index, line ->
+                val row = ItemCartLineBinding.inflate(layoutInflater, binding.cartItems, true)
+                row.cartLineItemName.text = item.name
+                row.cartLineItemName.visibility = if (index == 0) View.VISIBLE else View.GONE
+                row.cartLineText.text = "${line.quantity} x ${line.variantName.orEmpty()}  ${line.price * line.quantity}"
+                row.cartLineDetails.text = listOfNotNull(
+                    line.selectedSchedules.firstOrNull()?.startDate?.replace('T', ' ')?.take(16),
+                    line.selectedSeats.takeIf { it.isNotEmpty() }?.let { seats ->
+                        stringResource.getString("booking_cart_seats", seats.joinToString(", ") { it.seatNumber })
+                    },
+                ).joinToString("\n")
+                row.cartLineRemove.setOnClickListener { viewModel.removeItem(cart, line.id) }
             }
         }
         val total = cart.total ?: cart.cartItems.sumOf { it.price ?: 0.0 }
-        totalText.text = stringResource.getString("booking_cart_total", total)
-        checkoutButton.isEnabled = cart.cartItems.isNotEmpty()
+        binding.cartTotal.text = stringResource.getString("booking_cart_total", total)
+        binding.cartCheckout.isEnabled = cart.cartItems.isNotEmpty()
+        binding.cartCancelBooking.isEnabled = cart.cartItems.isNotEmpty()
         startTimer(viewModel.millisLeft(cart))
+    }
+
+    /** A request the backend refused: its message, closed by ErrorDialogCloseAction. */
+    private fun showError(message: String) {
+        val dialog = AppAlertDialog.create(title = message, positiveButtonText = stringResource.getString("booking_cart_close"))
+        dialog.setOnPositiveClick(ErrorDialogCloseAction(dialog, this))
+        dialog.show(supportFragmentManager, ERROR_TAG)
+    }
+
+    /** The e-link booking's tickets are released, then the confirm shows the emptied cart. */
+    private fun cancelBooking() {
+        binding.progressBarGif.visibility = View.VISIBLE
+        viewModel.cancelBooking(cartId) {
+            runOnUiThread {
+                val dialog = AppAlertDialog.create(
+                    title = stringResource.getString("booking_cart_cancelled_title"),
+                    message = stringResource.getString("booking_cart_cancelled_message"),
+                    positiveButtonText = stringResource.getString("booking_cart_ok"),
+                )
+                dialog.setOnPositiveClick(ElinkCancelBookingConfirmAction(dialog, this))
+                dialog.onDismissListener = ElinkCancelDismissAction(dialog)
+                dialog.show(supportFragmentManager, ELINK_CANCEL_TAG)
+            }
+        }
     }
 
     private fun startTimer(millis: Long) {
@@ -100,7 +142,7 @@ class CommonCartActivity : CommonCartActivityBase() {
         timer = object : CountDownTimer(millis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val seconds = millisUntilFinished / 1000
-                timerText.text = stringResource.getString("booking_cart_expires_in", seconds / 60, seconds % 60)
+                binding.cartTimer.text = stringResource.getString("booking_cart_expires_in", seconds / 60, seconds % 60)
                 if (seconds <= 60 && !extensionOffered) onTimerFinished(millisUntilFinished)
             }
 
@@ -142,6 +184,12 @@ class CommonCartActivity : CommonCartActivityBase() {
     companion object {
         const val EXTRA_CART_ID = "cart_id"
         const val EXTRA_FLOW_TYPE = "flow_type"
+        const val FLOW_ELINK = "elink"
+        private const val ERROR_TAG = "cart_error"
+        private const val ELINK_CANCEL_TAG = "elink_cancel"
+
+        @JvmStatic
+        fun presenterOf(activity: CommonCartActivity): Presenter = activity.presenter
 
         /** Opens the cart of booking [cartId] (the active one when null). */
         @JvmStatic

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.provider.CalendarContract
-import android.widget.FrameLayout
+import androidx.navigation.fragment.NavHostFragment
 import androidx.activity.viewModels
 import com.common.StringResources
 import com.quaverio.ithraapp.R
@@ -28,11 +28,14 @@ class TicketListingActivity : Hilt_TicketListingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The tickets are shown by the tree's own fragment, in a container of this screen.
-        setContentView(FrameLayout(this).apply { id = R.id.ticket_listing_container })
+        // The tickets are shown by the tree's own fragment, the start of this screen's navigation
+        // (ticket_listing_navigation), which leads on to a ticket's PDF.
+        setContentView(R.layout.activity_ticket_listing)
         if (savedInstanceState == null) {
+            val host = NavHostFragment.create(R.xml.ticket_listing_navigation)
             supportFragmentManager.beginTransaction()
-                .replace(R.id.ticket_listing_container, TicketListingFragment())
+                .replace(R.id.ticket_listing_container, host)
+                .setPrimaryNavigationFragment(host)
                 .commitNow()
         }
         viewModel.loadTickets(intent.getStringExtra(EXTRA_BOOKING_ID).orEmpty())

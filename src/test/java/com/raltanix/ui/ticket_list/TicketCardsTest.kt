@@ -64,10 +64,10 @@ class TicketCardsTest {
         val intent = Intent().setClassName("com.quaverio.ithraapp", TicketListingActivity::class.java.name)
             .putExtra(TicketListingActivity.EXTRA_BOOKING_ID, "E-R1")
         val listing = Robolectric.buildActivity(TicketListingActivity::class.java, intent).setup().get()
-        val fragment = listing.supportFragmentManager.fragments.filterIsInstance<TicketListingFragment>().single()
-        waitFor { fragment.ticketsList.childCount > 0 }
+        val fragment = listing.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<TicketListingFragment>().single()
+        waitFor { fragment.binding.ticketsList.childCount > 0 }
         val ticket = (listing.viewModel.tickets.value as Resource2.Success).data.first()
-        val card = fragment.ticketsList.getChildAt(0)
+        val card = fragment.binding.ticketsList.getChildAt(0)
         assertEquals(ticket.name, card.findViewById<TextView>(R.id.item_name).text.toString())
         assertEquals(ticket.ticketNo, card.findViewById<TextView>(R.id.item_ticket_no).text.toString())
         assertEquals(fragment.stringResource.ticketNoLabel(), card.findViewById<TextView>(R.id.item_ticket_no_label).text.toString())
@@ -78,6 +78,14 @@ class TicketCardsTest {
         val share = shadowOf(listing).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains(ticket.ticketNo!!))
+
+        // A tap on the card asks for its ticket's PDF, which opens in the web view.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(card.findViewById<View>(R.id.item_card_view).performClick())
+        val navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+        waitFor { navController.currentDestination?.id == R.id.ticketPdfFragment }
+        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/user-dashboard/download-ticket/") })
+        assertTrue(navController.currentBackStackEntry!!.arguments!!.getString("detail_page_link")!!.endsWith(".pdf"))
     }
 
     @Test

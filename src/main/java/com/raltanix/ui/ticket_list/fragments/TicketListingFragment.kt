@@ -4,25 +4,27 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import app.preferences.AppPreference2
 import com.common.StringResources
 import com.common.currentLocale
 import com.raltanix.ui.ticket_list.TicketListingActivity
 import com.raltanix.ui.ticket_list.adapters.TicketListingAdapter
 import com.raltanix.ui.ticket_list.viewModel.TicketListingViewModel
+import androidx.lifecycle.lifecycleScope
+import com.quaverio.ithraapp.databinding.FragmentTicketListingBinding
+import com.raltanix.model.ChildItem
+import com.raltanix.model.PurchaseSuccess
 import com.raltanix.util.Resource2
+import kotlinx.coroutines.launch
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
  * The ticket list of TicketListingActivity (job 43): each ticket of the paid booking with its
- * number, event, date and variant, to share, add to the calendar, or, from its menu, ask for a
- * refund (job 44, BaseTicketListingFragment.onMenuClick).
+ * number, event, date and variant, to share, add to the calendar, open its PDF (a tap on the card),
+ * or, from its menu, ask for a refund (job 44, BaseTicketListingFragment.onMenuClick).
  */
 @AndroidEntryPoint
 class TicketListingFragment : Hilt_TicketListingFragment() {
@@ -35,8 +37,7 @@ class TicketListingFragment : Hilt_TicketListingFragment() {
     /** Shared with the host activity, which loads the booking's tickets. */
     val viewModel by activityViewModels<TicketListingViewModel>()
 
-    lateinit var ticketsList: RecyclerView
-    lateinit var errorText: TextView
+    lateinit var binding: FragmentTicketListingBinding
 
     /** The tree's ticket cards (stacked, with the nested child/seat tickets of each booking line). */
     lateinit var adapter: TicketListingAdapter
@@ -45,15 +46,16 @@ class TicketListingFragment : Hilt_TicketListingFragment() {
     fun logTag(): String = "TicketListingFragment"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
-        val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(context).apply { text = stringResource.getString("booking_tickets_title"); textSize = 22f })
-        errorText = TextView(context).also(root::addView)
-        ticketsList = RecyclerView(context).apply {
-            layoutManager = LinearLayoutManager(context)
-            layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
-        }.also(root::addView)
-        return root
+        binding = FragmentTicketListingBinding.inflate(inflater, container, false)
+        binding.ticketsList.layoutManager = LinearLayoutManager(requireContext())
+        return binding.root
+    }
+
+    /** A tapped card expands or stacks the cards (the adapter flips its state, so all rebind), and
+     *  its ticket's PDF is asked for; TicketPdfStateCollector opens it in the web view. */
+    fun openItem(item: PurchaseSuccess, childItem: ChildItem?) {
+        adapter.notifyDataSetChanged()
+        (childItem?.ticketNo ?: item.ticketNo)?.let(viewModel::downloadTicketPdf)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -61,25 +63,26 @@ class TicketListingFragment : Hilt_TicketListingFragment() {
         val host = requireActivity() as TicketListingActivity
         adapter = TicketListingAdapter(
             // A tap on a card expands or stacks the cards (the adapter flips its state), so all rebind.
-            onItemClicked = { _, _, _, _ -> adapter.notifyDataSetChanged() },
+            onItemClicked = ItemOpenHandler(this),
             onShareClicked = { ticket, _, _, _ -> host.share(ticket) },
             onCalendarClicked = { ticket, _, _, _ -> host.addToCalendar(ticket) },
             onMenuClicked = { ticket, child, _, _ -> onMenuClick(child?.ticketNo ?: ticket.ticketNo) },
-            onTagClicked = { _, _, _ -> },
+            onTagClicked = ItemTagHandler,
             itemList = emptyList(),
             isRTL = requireContext().currentLocale().language == "ar",
             stringResource = stringResource,
             dimenMargin = 0,
             context = requireContext(),
         )
-        ticketsList.adapter = adapter
+        binding.ticketsList.adapter = adapter
         viewModel.tickets.observe(viewLifecycleOwner) { state ->
-            errorText.text = ""
+            binding.ticketsError.text = ""
             when (state) {
                 is Resource2.Success -> adapter.updateItems(state.data)
-                is Resource2.Error -> errorText.text = state.error.message
+                is Resource2.Error -> binding.ticketsError.text = state.error.message
                 else -> Unit
             }
         }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.ticketPdf.collect(TicketPdfStateCollector(this@TicketListingFragment)) }
     }
 }

@@ -35,14 +35,14 @@ internal class TicketPdfStateCollector(
                 fragment.showErrorDialog(
                     errorMessage(
                         fragment.stringResource,
-                        state.exception
+                        state.error
                     )
                 )
             }
 
             is Resource2.Success -> {
                 fragment.binding.progressBarGif.hideView()
-                val ticketResponse = state.value.data
+                val ticketResponse = state.data.data
                 // When data is null the indicator is hidden but no navigation happens and no error
                 // is shown.
                 ticketResponse?.let {

@@ -6,17 +6,34 @@ import androidx.lifecycle.viewModelScope
 import com.raltanix.model.PurchaseSuccess
 import com.raltanix.remote.ApiResult
 import com.raltanix.repository.purchase_success.PurchaseSuccessRepository
+import com.raltanix.remote.membership.dto.AccessCard
 import com.raltanix.util.Resource2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-/** The tickets of a paid booking (TicketListingActivity). */
+/** The tickets of a paid booking (TicketListingActivity), and a ticket's PDF. */
 @HiltViewModel
 class TicketListingViewModel @Inject constructor(
     private val purchaseSuccessRepository: PurchaseSuccessRepository,
 ) : ViewModel() {
     val tickets = MutableLiveData<Resource2<List<PurchaseSuccess>>>(Resource2.Idle)
+
+    /** A ticket's PDF: Idle when asked for, then the file or why not (TicketPdfStateCollector). */
+    val ticketPdf = MutableSharedFlow<Resource2<AccessCard>>(extraBufferCapacity = 2)
+
+    fun downloadTicketPdf(ticketNo: String) {
+        viewModelScope.launch {
+            ticketPdf.emit(Resource2.Idle)
+            ticketPdf.emit(
+                when (val result = purchaseSuccessRepository.downloadTicketPDF(mapOf("ticketIDs" to arrayListOf(ticketNo)))) {
+                    is ApiResult.Success -> Resource2.Success(result.data)
+                    is ApiResult.Failure -> Resource2.Error(result.error)
+                },
+            )
+        }
+    }
 
     fun loadTickets(bookingId: String) {
         tickets.value = Resource2.Loading

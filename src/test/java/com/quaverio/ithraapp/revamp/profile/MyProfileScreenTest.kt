@@ -84,6 +84,25 @@ class MyProfileScreenTest {
         return activity to profile
     }
 
+    /** Job 45: the profile's tickets row opens My tickets, which lists the member's tickets. */
+    @Test
+    fun ticketsRowOpensMyTickets() {
+        val (activity, profile) = openProfile()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+        val row = profile.requireView().findViewById<TextView>(R.id.myTicketsTitle)
+        assertEquals("Tickets", row.text.toString())
+        assertTrue(row.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.myTicketsFragment, host.navController.currentDestination?.id)
+        val screen = host.childFragmentManager.primaryNavigationFragment!!
+        fun texts(v: android.view.View?): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        waitFor { texts(screen.view).contains("Planetarium show") }
+    }
+
     /** Job 12: delete account opens the OTP screen for the member's account. */
     @Test
     fun deleteAccountOpensTheOtpScreen() {

@@ -8,6 +8,8 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import app.analytics.FirebaseEventTracker
 import auth.logout.LogoutManager
 import com.common.AppAlertDialog
 import com.common.StringResources
@@ -77,6 +79,9 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
         binding.logoutTv.setOnClickListener { logout() }
         binding.permanentlyDeleteAccountTv.setOnClickListener { deleteAccount() }
         binding.downloadDataTv.setOnClickListener { requestDataCopy() }
+        // The profile's tickets row opens My tickets (upcoming and past).
+        binding.myTicketsTitle.text = stringResource.ticketsLabel()
+        listOf(binding.myTicketsLay, binding.myTicketsTitle).forEach { row -> row.setOnClickListener { openMyTickets() } }
         viewLifecycleOwner.lifecycleScope.launch { userDao.observeUser().collect(UserProfileCollector(this@MyProfileFragmentRevamp)) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.logout.collect { state ->
@@ -88,6 +93,11 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
                 }
             }
         }
+    }
+
+    fun openMyTickets() {
+        FirebaseEventTracker.logMyTicketsPressed(requireActivity())
+        findNavController().navigate(R.id.myTicketsFragment)
     }
 
     fun showUserProfile(users: Users) {

@@ -1,0 +1,88 @@
+package com.product
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Backend
+import com.common.AppAlertDialog
+import com.raltanix.ui.cart.CommonCartActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+
+/** Jobs 40 and 38: the cart takes a coupon (a wrong one is refused and said so); an e-link
+ *  booking opened in the cart is cancelled. */
+@RunWith(RobolectricTestRunner::class)
+class CartTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    private fun cart(bookingId: String, flow: String?) = Robolectric.buildActivity(
+        CommonCartActivity::class.java,
+        Intent().setClassName("com.quaverio.ithraapp", CommonCartActivity::class.java.name)
+            .putExtra(CommonCartActivity.EXTRA_CART_ID, bookingId).putExtra(CommonCartActivity.EXTRA_FLOW_TYPE, flow),
+    ).setup().get()
+
+    /** A link's booking of one P100 adult ticket, made by the stand-in on first use. */
+    private fun elinkBooking(paymentId: String): String {
+        URL("http://127.0.0.1:${backend.port()}/dashboard/elink/$paymentId").readText()
+        return "E-$paymentId"
+    }
+
+    @Test
+    fun couponIsAppliedAndAWrongOneRefused() {
+        val cart = cart(elinkBooking("C1"), null)
+        waitFor { texts(cart.window.decorView).contains("Total: 50.0") }
+        cart.binding.cartCouponCode.setText("NOPE")
+        cart.binding.cartCouponApply.performClick()
+        waitFor { cart.supportFragmentManager.findFragmentByTag("cart_error") != null }
+        val error = cart.supportFragmentManager.findFragmentByTag("cart_error") as AppAlertDialog
+        assertTrue(texts(error.requireView()).contains("The coupon code NOPE is not valid"))
+        assertTrue(texts(cart.window.decorView).contains("Total: 50.0"))
+
+        cart.binding.cartCouponCode.setText("ITHRA10")
+        cart.binding.cartCouponApply.performClick()
+        waitFor { texts(cart.window.decorView).contains("Total: 45.0") }
+        assertTrue(texts(cart.window.decorView).contains("Coupon applied: 5.0 off"))
+    }
+
+    @Test
+    fun elinkBookingIsCancelled() {
+        val cart = cart(elinkBooking("X1"), CommonCartActivity.FLOW_ELINK)
+        waitFor { texts(cart.window.decorView).contains("1 x Adult  50.0") }
+        assertTrue(cart.binding.cartCancelBooking.performClick())
+        waitFor { cart.supportFragmentManager.findFragmentByTag("elink_cancel") != null }
+        val confirm = cart.supportFragmentManager.findFragmentByTag("elink_cancel") as AppAlertDialog
+        views(confirm.requireView()).filterIsInstance<TextView>().first { it.text.toString() == "OK" }.performClick()
+        waitFor { texts(cart.window.decorView).contains("Total: 0.0") }
+        assertFalse(cart.binding.cartCheckout.isEnabled)
+        assertTrue(backend.requests().contains("PUT /dashboard/bookings/E-X1/items"))
+    }
+}
