@@ -3,17 +3,15 @@ package com.raltanix.ui.guest_checkout
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.text.InputType
 import android.util.Patterns
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.ScrollView
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import com.common.StringResources
+import com.quaverio.ithraapp.databinding.ActivityGuestCheckoutBinding
 import com.raltanix.model.Contact
 import com.raltanix.ui.guest_login.TermsAndConditions
 import com.raltanix.ui.otp.EnterOTPActivity
@@ -35,13 +33,14 @@ class GuestCheckoutActivity : Hilt_GuestCheckoutActivity() {
 
     val viewModel by viewModels<LoginVM>()
 
-    lateinit var firstName: EditText
-    lateinit var lastName: EditText
-    lateinit var email: EditText
-    lateinit var mobile: EditText
-    lateinit var termsBox: CheckBox
-    lateinit var messageText: TextView
-    lateinit var continueButton: Button
+    lateinit var binding: ActivityGuestCheckoutBinding
+    val firstName: EditText get() = binding.guestFirstName
+    val lastName: EditText get() = binding.guestLastName
+    val email: EditText get() = binding.guestEmail
+    val mobile: EditText get() = binding.guestMobile
+    val termsBox: CheckBox get() = binding.guestTermsBox
+    val messageText: TextView get() = binding.guestMessage
+    val continueButton: Button get() = binding.guestContinue
 
     private val termsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) termsBox.isChecked = true
@@ -57,24 +56,10 @@ class GuestCheckoutActivity : Hilt_GuestCheckoutActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(this).apply { text = stringResource.getString("guest_checkout_title"); textSize = 22f })
-        fun field(key: String, type: Int) = EditText(this).apply { hint = stringResource.getString(key); inputType = type }.also(root::addView)
-        firstName = field("guest_checkout_first_name", InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
-        lastName = field("guest_checkout_last_name", InputType.TYPE_TEXT_VARIATION_PERSON_NAME)
-        email = field("guest_checkout_email", InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
-        mobile = field("guest_checkout_mobile", InputType.TYPE_CLASS_PHONE)
-        termsBox = CheckBox(this).apply { text = stringResource.getString("guest_checkout_accept_terms") }.also(root::addView)
-        root.addView(TextView(this).apply {
-            text = stringResource.getString("guest_checkout_terms")
-            setOnClickListener { termsLauncher.launch(Intent(this@GuestCheckoutActivity, TermsAndConditions::class.java)) }
-        })
-        messageText = TextView(this).also(root::addView)
-        continueButton = Button(this).apply {
-            text = stringResource.getString("guest_checkout_continue")
-            setOnClickListener { submit() }
-        }.also(root::addView)
-        setContentView(ScrollView(this).apply { addView(root) })
+        binding = ActivityGuestCheckoutBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.guestTermsLink.setOnClickListener { termsLauncher.launch(Intent(this, TermsAndConditions::class.java)) }
+        binding.guestContinue.setOnClickListener { submit() }
 
         viewModel.guestContact.observe(this) { state ->
             continueButton.isEnabled = state !is Resource2.Loading

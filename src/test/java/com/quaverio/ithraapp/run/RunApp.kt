@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog
  *   tap id:NAME | tap text:TEXT     click the shown view with that id or (first) text, or else
  *                                   the first text starting with TEXT: the nearest clickable view
  *                                   at or above it (a list row, a tab) takes the click
- *   type id:NAME TEXT               set the text of an EditText
+ *   type id:NAME TEXT               set the text of an EditText (or of the first one inside NAME)
  *   scroll down|up [id:NAME]        scroll the first scrollable (or the named) view by a screen
  *   swipe left|right [id:NAME]      page a ViewPager/ViewPager2
  *   back                            press back on the top window
@@ -117,7 +117,8 @@ class RunApp {
         val words = step.split(Regex("\\s+"), limit = 3)
         when (words[0]) {
             "tap" -> clickable(find(step.substringAfter(' ').trim()) ?: error("no shown view $step")).performClick()
-            "type" -> (find(words[1]) as? EditText ?: error("no EditText $step")).setText(words.getOrElse(2) { "" })
+            // A field whose EditText sits inside a compound view (the payment SDK's card fields) is typed into.
+            "type" -> (find(words[1])?.let { v -> views(v).firstOrNull { it is EditText } } as? EditText ?: error("no EditText $step")).setText(words.getOrElse(2) { "" })
             "scroll" -> scroll(words.getOrNull(1) == "up", words.getOrNull(2))
             "swipe" -> swipe(words.getOrNull(1) == "right", words.getOrNull(2))
             "back" -> back()
