@@ -8,6 +8,8 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import app.analytics.FirebaseEventTracker
 import auth.logout.LogoutManager
 import com.common.AppAlertDialog
 import com.common.StringResources
@@ -84,6 +86,9 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
             startActivity(Intent(requireContext(), com.quaverio.customer_cases.ui.ValriTixContainerActivity::class.java)
                 .putExtra("start_screen", com.quaverio.customer_cases.ui.StartScreen.CaseList))
         }
+        // The profile's tickets row opens My tickets (upcoming and past).
+        binding.myTicketsTitle.text = stringResource.ticketsLabel()
+        listOf(binding.myTicketsLay, binding.myTicketsTitle).forEach { row -> row.setOnClickListener { openMyTickets() } }
         viewLifecycleOwner.lifecycleScope.launch { userDao.observeUser().collect(UserProfileCollector(this@MyProfileFragmentRevamp)) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.logout.collect { state ->
@@ -95,6 +100,11 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
                 }
             }
         }
+    }
+
+    fun openMyTickets() {
+        FirebaseEventTracker.logMyTicketsPressed(requireActivity())
+        findNavController().navigate(R.id.myTicketsFragment)
     }
 
     fun showUserProfile(users: Users) {
