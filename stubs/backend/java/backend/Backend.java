@@ -945,6 +945,18 @@ public final class Backend {
                 data.addProperty("message", ok ? "The code is verified" : "The code is wrong");
                 // the download-my-data flow answers with the link to the member's data copy
                 if (ok && "download_data".equals(type)) data.addProperty("link", "http://127.0.0.1:" + port() + "/dashboard/customer-profiles/data-copy/" + params.get("profileID") + ".zip");
+                // the delete-my-account flow deletes the signed-in member's profile (recoverable below)
+                if (ok && "delete_account".equals(type) && userTokens.get(token) != null) findUser(userTokens.get(token)).addProperty("deleted", true);
+                return envelope(data);
+            }
+            case "/customer-profiles/revoke-deleted-profile/": {
+                // a deleted profile signed in again is recovered; any other answers that nothing was deleted
+                JsonObject owner = userTokens.get(token) == null ? null : findUser(userTokens.get(token));
+                boolean deleted = owner != null && owner.has("deleted") && owner.get("deleted").getAsBoolean();
+                if (deleted) owner.remove("deleted");
+                JsonObject data = new JsonObject();
+                data.addProperty("success", deleted);
+                data.addProperty("message", deleted ? "Your deleted account was recovered" : "This account is not deleted");
                 return envelope(data);
             }
             case "/dashboard/customer-profiles/revoke-login/": // the ticketing client's relative path

@@ -868,6 +868,7 @@ public final class DaggerAppComponent {
           com.raltanix.ui.login.LoginActivityMembersInjector.injectStringResource(activity, singletonCImpl.stringResourcesProvider.get());
           com.raltanix.ui.login.LoginActivityMembersInjector.injectUserDao(activity, singletonCImpl.userDaoProvider.get());
           com.raltanix.ui.login.LoginActivityMembersInjector.injectAppPreference(activity, singletonCImpl.appPreferenceProvider.get());
+          com.raltanix.ui.login.LoginActivityMembersInjector.injectMembershipRepository(activity, singletonCImpl.membershipRepositoryProvider.get());
         }
 
         @Override

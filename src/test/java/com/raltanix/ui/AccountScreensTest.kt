@@ -74,8 +74,9 @@ class AccountScreensTest {
     private fun passwordToken(password: String) = post("/oauth2/token", "access_token",
         "grant_type" to "password", "username" to "visitor@example.com", "password" to password)
 
-    /** Job 5: the sign-in page's form redirects with a code and the request's state (a wrong
-     *  password shows the form again); LoginActivity exchanges the code for tokens and signs in. */
+    /** Jobs 5 and 63: the sign-in page's form redirects with a code and the request's state (a wrong
+     *  password shows the form again); LoginActivity exchanges the code for tokens, signs in and
+     *  stores the member's profile. */
     @Test
     fun signInThroughTheSignInServer() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
@@ -92,6 +93,10 @@ class AccountScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.authStateManager.isAuthorized)
         assertEquals("CP-1001", (activity.appPreference as app.preferences.AppPreferenceImpl).getProfileId())
+        // the member's profile is stored where the profile and one-time-code screens read it
+        var stored: String? = null
+        Thread { stored = kotlinx.coroutines.runBlocking { activity.userDao.getUser() }?.email }.apply { start(); join() }
+        assertEquals("visitor@example.com", stored)
     }
 
     /** Job 9: a signed-in member changes the password; the sign-in server takes the new one. */

@@ -63,7 +63,7 @@ public interface DashboardApiService {
      */
     @FormUrlEncoded
     @POST("auth/fcm/token/?_locale=:language")
-    Call<FCMResponse> updateUser(
+    Call<ApiResponse<FCMResponse>> updateUser(
             @Field("token") String token,
             @Field("push_notification") int pushNotification,
             @Field("device_type") String deviceType

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelLazy
@@ -13,7 +14,13 @@ import auth.logout.LogoutManager
 import com.common.StringResources
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.utils.remote_config.ConfigManager
+import androidx.lifecycle.lifecycleScope
 import com.raltanix.local.dao.UserDao
+import com.raltanix.repository.membership.MembershipRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import membership.mapper.UserMapper
 import com.raltanix.remote.ApiResult
 import com.raltanix.repository.login.manager.LoginManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -53,6 +60,9 @@ class LoginActivity : HiltLoginActivity() {
 
     @Inject
     lateinit var appPreference: AppPreference2
+
+    @Inject
+    lateinit var membershipRepository: MembershipRepository
 
     val viewModel: LoginActivityVM by ViewModelLazy(
         LoginActivityVM::class, ViewModelStoreLambda(this), DefaultViewModelFactoryLambda(this),
@@ -137,14 +147,37 @@ class LoginActivity : HiltLoginActivity() {
                 runOnUiThread {
                     showProgress(false)
                     if (result is ApiResult.Success) {
-                        setResult(RESULT_OK, Intent().putExtra("return_class_name", intent.getStringExtra("return_class_name")))
-                        finish()
+                        storeMember()
                     } else {
                         authStateManager.clearAuthState()
                         showMessage((result as ApiResult.Failure).error.message)
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * The member's profile (customer-profiles/get-customer-profile-app) becomes the stored user
+     * the profile and one-time-code screens read, as the e-mail login stores it; a deleted account
+     * is recovered (revoke-deleted-profile); then RESULT_OK.
+     */
+    private fun storeMember() {
+        lifecycleScope.launch {
+            val profile = membershipRepository.getUserProfile()
+            if (profile is ApiResult.Success) {
+                withContext(Dispatchers.IO) {
+                    userDao.deleteAll()
+                    userDao.insertUser(UserMapper.toUser(profile.data.data.user_info))
+                }
+            }
+            // A member who deleted their account and signs in again gets it back.
+            val recovered = viewModel.recoverAccount()
+            if (recovered is ApiResult.Success && recovered.data.success) {
+                Toast.makeText(applicationContext, recovered.data.message, Toast.LENGTH_LONG).show()
+            }
+            setResult(RESULT_OK, Intent().putExtra("return_class_name", intent.getStringExtra("return_class_name")))
+            finish()
         }
     }
 

@@ -2,6 +2,7 @@ package com.raltanix.ui.login;
 
 import com.common.StringResources;
 import com.raltanix.local.dao.UserDao;
+import com.raltanix.repository.membership.MembershipRepository;
 import com.quaverio.ithraapp.utils.remote_config.ConfigManager;
 import com.raltanix.repository.login.manager.LoginManager;
 
@@ -18,7 +19,7 @@ import dagger.MembersInjector;
 import app.preferences.AppPreference2;
 
 /**
- * Writes LoginActivity's six injected fields; each provider is held until injectMembers runs.
+ * Writes LoginActivity's seven injected fields; each provider is held until injectMembers runs.
  */
 @QualifierMetadata
 @DaggerGenerated
@@ -34,27 +35,31 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
    private final Provider<UserDao> userDaoProvider;
 
    private final Provider<AppPreference2> appPreferenceProvider;
+   private final Provider<MembershipRepository> membershipRepositoryProvider;
 
    public LoginActivityMembersInjector(Provider<LoginManager> authManagerProvider,
       Provider<ConfigManager> configManagerProvider,
       Provider<LogoutManager> logoutManagerProvider,
       Provider<StringResources> stringResourceProvider,
       Provider<UserDao> userDaoProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference2> appPreferenceProvider,
+      Provider<MembershipRepository> membershipRepositoryProvider) {
     this.authManagerProvider = authManagerProvider;
     this.configManagerProvider = configManagerProvider;
     this.logoutManagerProvider = logoutManagerProvider;
     this.stringResourceProvider = stringResourceProvider;
     this.userDaoProvider = userDaoProvider;
     this.appPreferenceProvider = appPreferenceProvider;
+    this.membershipRepositoryProvider = membershipRepositoryProvider;
   }
 
   public static MembersInjector<LoginActivity> create(Provider<LoginManager> authManagerProvider,
       Provider<ConfigManager> configManagerProvider,
       Provider<LogoutManager> logoutManagerProvider,
       Provider<StringResources> stringResourceProvider, Provider<UserDao> userDaoProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
-    return new LoginActivityMembersInjector(authManagerProvider, configManagerProvider, logoutManagerProvider, stringResourceProvider, userDaoProvider, appPreferenceProvider);
+      Provider<AppPreference2> appPreferenceProvider,
+      Provider<MembershipRepository> membershipRepositoryProvider) {
+    return new LoginActivityMembersInjector(authManagerProvider, configManagerProvider, logoutManagerProvider, stringResourceProvider, userDaoProvider, appPreferenceProvider, membershipRepositoryProvider);
   }
 
   @Override
@@ -67,6 +72,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
     injectStringResource(instance, stringResourceProvider.get());
     injectUserDao(instance, userDaoProvider.get());
     injectAppPreference(instance, appPreferenceProvider.get());
+    injectMembershipRepository(instance, membershipRepositoryProvider.get());
   }
 
   /**
@@ -101,5 +107,10 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
   @InjectedFieldSignature("com.raltanix.ui.login.LoginActivity.appPreference")
   public static void injectAppPreference(LoginActivity instance, AppPreference2 appPreference) {
     instance.appPreference = appPreference;
+  }
+
+  @InjectedFieldSignature("com.raltanix.ui.login.LoginActivity.membershipRepository")
+  public static void injectMembershipRepository(LoginActivity instance, MembershipRepository membershipRepository) {
+    instance.membershipRepository = membershipRepository;
   }
 }

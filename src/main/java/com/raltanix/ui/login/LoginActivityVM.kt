@@ -36,6 +36,9 @@ class LoginActivityVM @Inject constructor(
     fun changePassword(currentPassword: String, newPassword: String): Flow<Resource2<ChangePasswordResponse>> =
         resourceRequestToUiState { authRepository.changePassword(ChangePassword(currentPassword, newPassword)) }
 
+    /** Recovers the member's account if it was deleted (the answer says whether it was). */
+    suspend fun recoverAccount() = authRepository.recoverAccount()
+
     /** Clears the local session (tokens, user, cart); [onDone] runs on the main thread. */
     fun logout(onDone: () -> Unit) {
         viewModelScope.launch {

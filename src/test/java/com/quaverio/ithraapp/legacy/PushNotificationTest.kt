@@ -63,8 +63,11 @@ class PushNotificationTest {
         val model = tapped.getParcelableExtra<PushNotificationModel>("push_notification_model")!!
         assertEquals("lg-p1", model.programId)
 
-        // With no stored user, WelcomeActivity moves on at once, passing the model on.
+        // With no stored user, WelcomeActivity shows the welcome screen; continuing without an
+        // account passes the model on.
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, tapped).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        welcome.binding.continueWithoutButton.performClick()
         val deadline = System.currentTimeMillis() + 10_000
         while (shadowOf(welcome).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

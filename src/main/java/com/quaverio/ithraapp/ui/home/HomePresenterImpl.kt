@@ -8,6 +8,7 @@ import com.quaverio.ithraapp.pojo.programme.Programme
 import com.quaverio.ithraapp.pojo.programme.ProgrammeTabResponseDataObject
 import com.quaverio.ithraapp.ui.base.BasePresenterImpl
 import com.quaverio.ithraapp.utils.buildApiQuery
+import com.raltanix.remote.ApiResponse
 import com.raltanix.remote.login.response.FCMResponse
 import retrofit2.Call
 import retrofit2.Callback
@@ -46,14 +47,14 @@ class HomePresenterImpl(val apiService: API, private val dashboardApiService: Da
 
     override fun updateUser(locale: String, token: String, notificationValue: Int) {
         dashboardApiService.updateUser(token, notificationValue, "android").enqueue(object :
-            Callback<FCMResponse> {
-            override fun onFailure(call: Call<FCMResponse>?, t: Throwable?) {
+            Callback<ApiResponse<FCMResponse>> {
+            override fun onFailure(call: Call<ApiResponse<FCMResponse>>?, t: Throwable?) {
                 view?.displayFailure(t?.message!!)
             }
 
             override fun onResponse(
-                call: Call<FCMResponse>?,
-                response: Response<FCMResponse>?
+                call: Call<ApiResponse<FCMResponse>>?,
+                response: Response<ApiResponse<FCMResponse>>?
             ) {
                 // A successful update needs no further handling
             }

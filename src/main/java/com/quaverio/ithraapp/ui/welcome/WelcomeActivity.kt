@@ -9,6 +9,16 @@ import androidx.lifecycle.lifecycleScope
 import app.deeplink.DeepLinkManager
 import auth.logout.LogoutManager
 import com.common.StringResources
+import com.common.openUrl
+import com.quaverio.ithraapp.BuildConfig
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ActivityWelcomeBinding
+import com.quaverio.ithraapp.pojo.login.LoginResponseDataObject
+import com.quaverio.ithraapp.pojo.register.RegisterLinkResponseDataObject
+import com.quaverio.ithraapp.pojo.version_update.AppUpdateDataObject
+import com.quaverio.ithraapp.revamp.util.LocaleHelper
+import com.quaverio.ithraapp.ui.login.LoginActivity
+import com.quaverio.ithraapp.ui.register.RegisterActivity
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity
 import com.raltanix.local.dao.UserDao
@@ -22,14 +32,14 @@ import javax.inject.Inject
 
 /**
  * The launcher. It reads the extras a push notification or an expired session bring
- * (push_notification_model, type, reset_auth) and routes to InitialActivity with them and the link
- * that opened it (its data): with a stored user
- * through displayWelcome (which waits for a connection), otherwise at once, where the splash and,
- * on a first run, the onboarding follow. reset_auth (AuthorizationFailedDialog) drops the stored
- * user and sign-in state first.
+ * (push_notification_model, type, reset_auth); displayWelcome routes a stored user on to
+ * InitialActivity with them and the link that opened it (its data), and otherwise fades the splash cover out over the welcome layout: log in with
+ * e-mail (ui.login.LoginActivity), create an account (RegisterActivity), continue without an
+ * account (InitialActivity: splash, onboarding, permissions, sign-in / guest page) and the
+ * language. reset_auth (AuthorizationFailedDialog) drops the stored user and sign-in state first.
  */
 @AndroidEntryPoint
-class WelcomeActivity : WelcomeActivityHiltBase() {
+class WelcomeActivity : WelcomeActivityHiltBase(), WelcomeContract.View {
 
     @Inject
     lateinit var apiService: API
@@ -57,12 +67,29 @@ class WelcomeActivity : WelcomeActivityHiltBase() {
     var retryRunnable: Runnable? = null
     var pushNotificationModel: Parcelable? = null
 
-    /** The content that fades out when no user is stored (displayWelcome). */
+    /** The splash cover that fades out when no user is stored (displayWelcome). */
     var layout: View? = null
+
+    lateinit var binding: ActivityWelcomeBinding
+    lateinit var presenter: WelcomePresenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        layout = findViewById(android.R.id.content)
+        binding = ActivityWelcomeBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        layout = binding.relativeLayout62
+        binding.splashAppVersion.text = BuildConfig.VERSION_NAME
+        presenter = WelcomePresenter(apiService)
+        presenter.attachView(this)
+        binding.loginButton.setOnClickListener { startActivity(Intent(this, LoginActivity::class.java)) }
+        binding.registerLabelButton.setOnClickListener { startActivity(Intent(this, RegisterActivity::class.java)) }
+        binding.continueWithoutButton.setOnClickListener { openInitial() }
+        val arabic = LocaleHelper.getSavedLanguage(this) == "ar"
+        binding.txtLang.text = getString(if (arabic) R.string.guest_profile_english else R.string.guest_profile_arabic)
+        binding.txtLang.setOnClickListener {
+            LocaleHelper.changeLanguage(this, if (arabic) "en" else "ar")
+            recreate()
+        }
         pushNotificationModel = intent.getParcelableExtra(EXTRA_PUSH_NOTIFICATION_MODEL)
         val resetAuth = intent.getBooleanExtra(EXTRA_RESET_AUTH, false)
         lifecycleScope.launch {
@@ -70,19 +97,28 @@ class WelcomeActivity : WelcomeActivityHiltBase() {
                 authStateManager.clearAuthState()
                 withContext(Dispatchers.IO) { userDao.deleteAll() }
             }
-            val user = withContext(Dispatchers.IO) { userDao.getUser() }
-            if (user != null) displayWelcome() else openInitial()
+            displayWelcome()
         }
     }
 
+    /** A registration page the server names opens in the browser. */
+    override fun onRegistrationLinkSuccess(body: RegisterLinkResponseDataObject?) {
+        if (body?.success == true) openUrl(this, body.data?.url)
+    }
+
+    override fun onSocialLoginSuccess(body: LoginResponseDataObject?) {}
+
+    override fun onAppUpdate(body: AppUpdateDataObject?) {}
+
     override fun onDestroy() {
+        presenter.detachView()
         // Pending route or retry posts must not start InitialActivity after this screen is gone.
         runnable?.let { handler?.removeCallbacks(it) }
         retryRunnable?.let { handler?.removeCallbacks(it) }
         super.onDestroy()
     }
 
-    private fun openInitial() {
+    fun openInitial() {
         val next = Intent(this, InitialActivity::class.java)
         pushNotificationModel?.let { next.putExtra(EXTRA_PUSH_NOTIFICATION_MODEL, it) }
         next.putExtra(EXTRA_TYPE, intent.getStringExtra(EXTRA_TYPE))

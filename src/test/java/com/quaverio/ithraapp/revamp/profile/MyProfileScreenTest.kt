@@ -84,9 +84,10 @@ class MyProfileScreenTest {
         return activity to profile
     }
 
-    /** Job 12: delete account opens the OTP screen for the member's account. */
+    /** Job 12: delete account opens the OTP screen for the member's account; its verified code
+     *  signs the member out and goes back to the start. */
     @Test
-    fun deleteAccountOpensTheOtpScreen() {
+    fun deleteAccountOpensTheOtpScreenAndSignsOut() {
         val (activity, profile) = openProfile()
         profile.requireView().findViewById<TextView>(R.id.permanentlyDeleteAccountTv).performClick()
         val intent = shadowOf(activity).nextStartedActivity
@@ -94,6 +95,29 @@ class MyProfileScreenTest {
         assertEquals(OtpFlowType.DELETE_ACCOUNT, intent.getSerializableExtra("otp_flow_type"))
         assertEquals("visitor@example.com", intent.getStringExtra("email"))
         assertEquals("crm-7", intent.getStringExtra("profile_id"))
+        shadowOf(activity).receiveResult(intent, android.app.Activity.RESULT_OK, Intent().putExtra("otp_flow_type", OtpFlowType.DELETE_ACCOUNT))
+        var started: String? = null
+        waitFor {
+            shadowOf(activity).nextStartedActivity?.let { started = it.component?.className }
+            started == InitialActivity::class.java.name
+        }
+        assertFalse(LoginManager.getInstance(RuntimeEnvironment.getApplication()).getAuthState().isAuthorized)
+    }
+
+    /** Jobs 63, 64 and 9: the profile shows the interests extra-info sends, the member's chosen ones
+     *  selected; edit and change password open their screens. */
+    @Test
+    fun interestsEditAndChangePassword() {
+        val (activity, profile) = openProfile()
+        val interests = profile.requireView().findViewById<android.view.ViewGroup>(R.id.user_interest_flowLayout)
+        waitFor { interests.childCount == 4 }
+        val chips = (0 until interests.childCount).map { interests.getChildAt(it) as TextView }
+        assertEquals(listOf("Science", "Film", "Music", "Art"), chips.map { it.text.toString() })
+        assertEquals(listOf(true, true, false, false), chips.map { it.isSelected })
+        profile.requireView().findViewById<TextView>(R.id.edit_textview).performClick()
+        assertEquals(com.quaverio.ithraapp.ui.my_profile.EditProfileActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        profile.requireView().findViewById<TextView>(R.id.changePasswordTv).performClick()
+        assertEquals(com.raltanix.ui.login.ResetPasswordActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     /** Job 65: choosing Arabic saves the language and restarts the tabs. */

@@ -18,7 +18,7 @@ internal class MembershipPlanCollector(
             Resource2.Loading -> revamp.showProgress()
             is Resource2.Success -> {
                 revamp.dismissProgress()
-                revamp.membershipView.showMembership(state.value)
+                revamp.membershipView.showMembership(state.data)
             }
             is Resource2.Error -> {
                 // Errors only clear the progress indicator; no message is shown.

@@ -2,12 +2,34 @@ package com.quaverio.ithraapp.revamp.ui.profile
 
 import android.app.Activity
 import android.app.ActivityOptions
+import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.common.CustomAlertDialog
+import com.common.DialogState
+import com.quaverio.ithraapp.BuildConfig
+import com.quaverio.ithraapp.pojo.user_extra_info.UserExtraInfo
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.quaverio.ithraapp.ui.my_profile.EditProfileActivity
+import com.quaverio.ticketing.membership.ui.MembershipSharedViewModel
+import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
+import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivity
+import com.raltanix.local.mapper.MembershipStatusEnum
+import com.raltanix.model.Membership
+import com.raltanix.model.MembershipFlowType
+import com.raltanix.ui.login.ResetPasswordActivity
+import com.raltanix.ui.ticket_list.TicketListingActivity
+import java.io.File
 import auth.logout.LogoutManager
 import com.common.AppAlertDialog
 import com.common.StringResources
@@ -32,9 +54,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The member's profile (revamp): shows the stored member, switches the language, opens the
- * delete-account OTP, offers a copy of the member's data once an OTP is verified, and logs out
- * through the view model.
+ * The member's profile (revamp): the stored member and their membership card (UserDataCollector),
+ * their counts and interests from extra-info (ProfileInfoCollector), edit and change password,
+ * the language, a copy of the member's data and the account's deletion after a one-time password,
+ * and the logout: the push settings are sent in the chosen language (updateLanguageForLogout,
+ * LogoutCollector), then the session is revoked through the view model.
  */
 @AndroidEntryPoint
 class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_user_profile) {
@@ -49,14 +73,58 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
     @Inject lateinit var logoutRepository: LogoutRepository
 
     private val viewModel: MyProfileVIewModel by viewModels()
+    val sharedViewModel: MembershipSharedViewModel by activityViewModels()
     private lateinit var binding: FragmentUserProfileBinding
     var user: Users? = null
+
+    lateinit var mPreferences: SharedPreferences
+    lateinit var englishBtn: CompoundButton
+    lateinit var layoutUserInterest: ViewGroup
+    var profileNameTv: TextView? = null
+    var profileEmailTv: TextView? = null
+    var profilePhoneTv: TextView? = null
+    var profileImage: ImageView? = null
+    var userInterestTitle: TextView? = null
+    var userImageFile: File? = null
+    var buttonLink: String = ""
+    var currentMembershipStatus: MembershipStatusEnum? = null
+
+    /** The extra-info counts (tickets, library) the stats lines show. */
+    var bookCount = "0"
+    var cdCount = "0"
+    var upcomingCount = "0"
+    var pastCount = "0"
+    val statsStartTopValue get() = upcomingCount
+    val statsStartBottomValue get() = pastCount
+    val statsEndTopValue get() = bookCount
+    val statsEndBottomValue get() = cdCount
+
+    /** All interests (extra-info), the keys the member chose, and those keys comma separated. */
+    val arrUserInterest = ArrayList<UserExtraInfo.Data.Interest>()
+    val selectedArrUserInterest = ArrayList<String>()
+    var strUserInterest = ""
+    var isUserInterestEnabled = false
+    var shouldShowErrorAlert = false
+    var progressVisible = false
+    var switchEnabled = false
+    var switchListenerEnabled = false
+
+    /** The logout goes on once the push settings are sent, unless the view is gone. */
+    val isLogoutAllowed get() = view != null
+
+    /** Where a loaded membership plan goes (MembershipPlanCollector): the shared membership model. */
+    val membershipView get() = this
 
     /** The dialog offering the data copy, while it is shown. */
     var downloadDialog: AppAlertDialog? = null
 
     /** The data copy's link the verified OTP answered with. */
     var downloadDataLink: String? = null
+
+    private val deleteAccountOtp =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) performLogout()
+        }
 
     private val downloadDataOtp =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -69,6 +137,15 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentUserProfileBinding.bind(view)
+        mPreferences = requireContext().getSharedPreferences("locale_pref", Context.MODE_PRIVATE)
+        englishBtn = binding.englishBtn
+        layoutUserInterest = binding.userInterestFlowLayout
+        profileNameTv = binding.profileNameEditText
+        profileEmailTv = binding.profileEmailEditText
+        profilePhoneTv = binding.profilePhone
+        profileImage = binding.profileUserImageView
+        userInterestTitle = binding.userProfileMyInterestLabelTextView
+        binding.userProfileAppVersion.text = BuildConfig.VERSION_NAME
         val english = LocaleHelper.getSavedLanguage(requireContext()) != "ar"
         binding.englishBtn.isChecked = english
         binding.arabicBtn.isChecked = !english
@@ -77,17 +154,28 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
         binding.logoutTv.setOnClickListener { logout() }
         binding.permanentlyDeleteAccountTv.setOnClickListener { deleteAccount() }
         binding.downloadDataTv.setOnClickListener { requestDataCopy() }
+        binding.editTextView.setOnClickListener { startActivity(Intent(requireContext(), EditProfileActivity::class.java)) }
+        binding.changePasswordTv.setOnClickListener { startActivity(Intent(requireContext(), ResetPasswordActivity::class.java)) }
+        binding.toolbarBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        binding.joinCommunityBtn.setOnClickListener { startMembershipFlow(MembershipFlowType.JOIN) }
+        binding.upgradeMembershipTv.setOnClickListener { startMembershipFlowForType(MembershipFlowType.UPGRADE, user?.membershipTypeId) }
+        binding.giftMembershipTv.setOnClickListener { startMembershipFlow(MembershipFlowType.GIFT_CREATE) }
+        binding.myTicketsExplore.setOnClickListener { startActivity(Intent(requireContext(), TicketListingActivity::class.java)) }
         viewLifecycleOwner.lifecycleScope.launch { userDao.observeUser().collect(UserProfileCollector(this@MyProfileFragmentRevamp)) }
+        viewLifecycleOwner.lifecycleScope.launch { userDao.observeUser().collect(UserDataCollector(this@MyProfileFragmentRevamp)) }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.userExtraInfo.collect(ProfileInfoCollector(this@MyProfileFragmentRevamp)) }
+        viewLifecycleOwner.lifecycleScope.launch { presenter.fcmState.collect(LogoutCollector(this@MyProfileFragmentRevamp)) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.logout.collect { state ->
                 if (state == Resource2.Loading) {
-                    binding.logoutProgressBarGif.visibility = View.VISIBLE
+                    setLogoutLoading(true)
                 } else if (state is Resource2.Success) {
-                    binding.logoutProgressBarGif.visibility = View.GONE
+                    setLogoutLoading(false)
                     LogoutCleanupAction(this@MyProfileFragmentRevamp).invoke()
                 }
             }
         }
+        viewModel.getUserExtraInfo()
     }
 
     fun showUserProfile(users: Users) {
@@ -97,8 +185,22 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
         binding.profilePhone.text = users.phone
     }
 
+    /**
+     * Log out: the push settings go first in the chosen language (LogoutCollector goes on); a
+     * second try after they failed sends them again.
+     */
     fun logout() {
+        if (presenter.fcmState.value is Resource2.Error) updateLanguageForLogoutAgain() else updateLanguageForLogout()
+    }
+
+    /** Once the push settings are sent: the session is revoked and the account cleared. */
+    fun performLogout() {
         viewModel.logout()
+    }
+
+    fun setLogoutLoading(loading: Boolean) {
+        binding.logoutProgressBarGif.visibility = if (loading) View.VISIBLE else View.GONE
+        binding.logoutTv.isEnabled = !loading
     }
 
     /** Back to the start once the session is gone. */
@@ -114,12 +216,13 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
         UpdateLanguageAction(requireActivity(), ActivityOptions.makeBasic()).invoke()
     }
 
+    /** The account is deleted once its one-time password is verified; then the member is signed out. */
     fun deleteAccount() {
         val intent = Intent(requireContext(), EnterOTPActivity::class.java)
         intent.putExtra("otp_flow_type", OtpFlowType.DELETE_ACCOUNT)
         intent.putExtra("email", user?.email)
         intent.putExtra("profile_id", user?.crmId)
-        startActivity(intent)
+        deleteAccountOtp.launch(intent)
     }
 
     /** A copy of the member's data, after a one-time password (OTP DOWNLOAD_DATA). */
@@ -150,5 +253,84 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
     /** A failed request's message, in the failure dialog. */
     fun showError(message: String) {
         displayFailure(message)
+    }
+
+    /** The selected interests, comma separated, as the profile sends them. */
+    fun generateString(list: List<String>): String = list.joinToString(",")
+
+    fun applyEnglishLocaleStyle() {
+        binding.englishBtn.isChecked = true
+        binding.arabicBtn.isChecked = false
+    }
+
+    fun applyArabicLocaleStyle() {
+        binding.arabicBtn.isChecked = true
+        binding.englishBtn.isChecked = false
+    }
+
+    /** The member's membership page. */
+    fun membershipActivity(users: Users) {
+        val intent = Intent(requireActivity(), MyMembershipContainerActivity::class.java)
+        intent.putExtra("renewal_discount", users.renewalDiscount)
+        intent.putExtra("userCrmId", users.crmId)
+        intent.putExtra("membershipParentCrmId", users.parent_mem_crm_id)
+        startActivity(intent)
+    }
+
+    /** The membership plans, for joining, gifting or upgrading. */
+    fun startMembershipFlow(flowType: MembershipFlowType) {
+        startMembershipFlowForType(flowType, null)
+    }
+
+    /** With a membership type, its plan is loaded first (MembershipPlanCollector). */
+    fun startMembershipFlowForType(flowType: MembershipFlowType, membershipTypeId: String?) {
+        membershipTypeId?.let { id ->
+            viewLifecycleOwner.lifecycleScope.launch {
+                sharedViewModel.getMembershipPlanByIdResource(id).collect(MembershipPlanCollector(this@MyProfileFragmentRevamp))
+            }
+        }
+        val intent = Intent(requireContext(), MembershipListContainerActivity::class.java)
+        intent.putExtra("membership_flow_type", flowType)
+        intent.putExtra("membership_type_id", membershipTypeId)
+        startActivity(intent)
+    }
+
+    fun showMembership(plan: Membership) {
+        sharedViewModel.setSelectedMembership(plan)
+    }
+
+    fun showMembershipOnHoldMessage() {
+        CustomAlertDialog.newInstance(stringResource.onHoldLabelText(), null, DialogState.NEGATIVE, R.drawable.ic_alert)
+            .show(childFragmentManager, "alert_dialog")
+    }
+
+    /** The member's access card (user-dashboard/download-ticket), opened as a document. */
+    fun showMembershipTicket(view: View, ticketId: String) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            sharedViewModel.getAccessCardResource(mapOf("ticketIDs" to arrayListOf(ticketId))).collect { state ->
+                if (state is Resource2.Success) {
+                    state.data.data?.let { file ->
+                        startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("${file.baseUrl}${file.endpoint}")))
+                    }
+                } else if (state is Resource2.Error) {
+                    showError(state.exception.message.orEmpty())
+                }
+            }
+        }
+    }
+
+    /** An on-hold membership shows its label as an expired one does. */
+    fun showExpiredMembershipInfo() {
+        binding.expiredLabelCard.visibility = View.VISIBLE
+        binding.expiredTxt.text = stringResource.onHoldLabelText()
+    }
+
+    /** The membership card shows only for a member with a membership. */
+    fun updateMembershipViews(users: Users) {
+        binding.membershipCard.visibility = if (users.membershipId == null) View.GONE else View.VISIBLE
+    }
+
+    fun updateProfileViews(users: Users) {
+        showUserProfile(users)
     }
 }

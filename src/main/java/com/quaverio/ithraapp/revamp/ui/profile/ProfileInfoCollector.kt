@@ -68,9 +68,9 @@ internal class ProfileInfoCollector(
             StringBuilder().append("notifcation  status").append(pushNotification)
             // Stored as 1 for on and 0 for off.
             if (pushNotification) {
-                revamp.appPreference.saveNotificationStatus(1)
+                revamp.appPreference.setPushNotificationStatus(1)
             } else {
-                revamp.appPreference.saveNotificationStatus(0)
+                revamp.appPreference.setPushNotificationStatus(0)
             }
             revamp.view?.findViewById<LinearLayout>(AppIds.ViewIds.layoutProfileStats)!!.visibility = View.VISIBLE
             val myTickets = state.data.data.myTickets
@@ -90,7 +90,7 @@ internal class ProfileInfoCollector(
             revamp.layoutUserInterest.removeAllViews()
             // Any language other than "en" lays the chips out right-to-left (0 is left-to-right, 1
             // is right-to-left).
-            if (getLanguage(revamp.activity).equals("en")) {
+            if (getLanguage(revamp.requireActivity()).equals("en")) {
                 revamp.layoutUserInterest.layoutDirection = 0
             } else {
                 revamp.layoutUserInterest.layoutDirection = 1

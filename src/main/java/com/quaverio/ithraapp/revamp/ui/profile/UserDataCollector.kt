@@ -16,7 +16,7 @@ import com.quaverio.ithraapp.utils.becomeAMemberButtonPressed
 import com.quaverio.ithraapp.utils.externalLinkOpened
 import com.quaverio.ithraapp.revamp.util.Extensions.gone
 import com.quaverio.ithraapp.utils.remote_config.ConfigManager
-import com.quaverio.ithraapp.utils.setTextValue
+import com.quaverio.ithraapp.revamp.util.Extensions.setTextValue
 import com.quaverio.ithraapp.revamp.util.Extensions.visible
 import com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesContainerActivity
 import com.common.DateUtils
