@@ -21,7 +21,7 @@ class MembershipPlanCollector(private val fragment: MyProfileFragment) :
                 val response = value.data
                 // Other screens read the membership from the shared view model, not from this
                 // collector.
-                fragment.sharedViewModel.setMembership(response)
+                fragment.sharedViewModel.setSelectedMembership(response)
             }
         }
     }

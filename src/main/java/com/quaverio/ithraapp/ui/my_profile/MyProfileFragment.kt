@@ -173,7 +173,13 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
         proceedToUpgradeMembershipFlow(flowType, null)
     }
 
+    /** With a membership type, its plan is loaded for the membership screens (MembershipPlanCollector). */
     fun proceedToUpgradeMembershipFlow(flowType: MembershipFlowType, membershipTypeId: String?) {
+        membershipTypeId?.let { id ->
+            viewLifecycleOwner.lifecycleScope.launch {
+                sharedViewModel.getMembershipPlanByIdResource(id).collect(MembershipPlanCollector(this@MyProfileFragment))
+            }
+        }
         val intent = Intent().setClassName(requireContext(), "com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity")
         intent.putExtra("flow_type", flowType.value)
         intent.putExtra("membership_type_id", membershipTypeId)
