@@ -28,13 +28,15 @@ import com.raltanix.local.mapper.MembershipStatusEnum
 import com.raltanix.model.Membership
 import com.raltanix.model.MembershipFlowType
 import com.raltanix.ui.login.ResetPasswordActivity
-import com.raltanix.ui.ticket_list.TicketListingActivity
 import java.io.File
+import androidx.navigation.fragment.findNavController
+import app.analytics.FirebaseEventTracker
 import auth.logout.LogoutManager
 import com.common.AppAlertDialog
 import com.common.StringResources
 import com.common.showDialog
 import com.quaverio.ithraapp.R
+import androidx.navigation.fragment.findNavController
 import com.quaverio.ithraapp.databinding.FragmentUserProfileBinding
 import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity
 import com.quaverio.ithraapp.revamp.util.LocaleHelper
@@ -160,7 +162,15 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
         binding.joinCommunityBtn.setOnClickListener { startMembershipFlow(MembershipFlowType.JOIN) }
         binding.upgradeMembershipTv.setOnClickListener { startMembershipFlowForType(MembershipFlowType.UPGRADE, user?.membershipTypeId) }
         binding.giftMembershipTv.setOnClickListener { startMembershipFlow(MembershipFlowType.GIFT_CREATE) }
-        binding.myTicketsExplore.setOnClickListener { startActivity(Intent(requireContext(), TicketListingActivity::class.java)) }
+        // My library, and the member's submitted cases (the customer cases' list).
+        binding.myLibraryLay.setOnClickListener { findNavController().navigate(R.id.myLibraryFragment) }
+        binding.myFeedbackContainer.setOnClickListener {
+            startActivity(Intent(requireContext(), com.quaverio.customer_cases.ui.ValriTixContainerActivity::class.java)
+                .putExtra("start_screen", com.quaverio.customer_cases.ui.StartScreen.CaseList))
+        }
+        // The profile's tickets row opens My tickets (upcoming and past).
+        binding.myTicketsTitle.text = stringResource.ticketsLabel()
+        listOf(binding.myTicketsLay, binding.myTicketsTitle, binding.myTicketsExplore).forEach { row -> row.setOnClickListener { openMyTickets() } }
         viewLifecycleOwner.lifecycleScope.launch { userDao.observeUser().collect(UserProfileCollector(this@MyProfileFragmentRevamp)) }
         viewLifecycleOwner.lifecycleScope.launch { userDao.observeUser().collect(UserDataCollector(this@MyProfileFragmentRevamp)) }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.userExtraInfo.collect(ProfileInfoCollector(this@MyProfileFragmentRevamp)) }
@@ -176,6 +186,11 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
             }
         }
         viewModel.getUserExtraInfo()
+    }
+
+    fun openMyTickets() {
+        FirebaseEventTracker.logMyTicketsPressed(requireActivity())
+        findNavController().navigate(R.id.myTicketsFragment)
     }
 
     fun showUserProfile(users: Users) {
