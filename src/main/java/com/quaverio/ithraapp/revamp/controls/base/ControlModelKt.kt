@@ -252,3 +252,13 @@ fun View.bindNavigationActions(data: BaseControlActions, onClickAction: ((View) 
 fun View.setUpWithAction(data: BaseControlActions, onClickAction: ((View) -> Unit)? = null) {
     data.actions?.firstOrNull()?.let { setUpWithAction(it, onClickAction) } ?: run { visibility = View.GONE }
 }
+
+/**
+ * A tapped item follows the first of its [actions] through NavigationManager, whatever its type;
+ * an item without one takes no tap (a recycled view drops the previous item's).
+ */
+fun View.navigateOnTap(actions: List<Action>?) {
+    val action = actions?.firstOrNull()
+    setOnClickListener(action?.let { { view: View -> NavigationManager.navigateFromView(view, it) } })
+    isClickable = action != null
+}

@@ -31,6 +31,12 @@ class RealtimeBlurView @JvmOverloads constructor(
 
     fun setBlurRadius(radius: Int) = setBlurRadius(radius.toFloat())
 
+    /** A veil has no content of its own: only an exact size (a fixed one, or one its parent gives) spans. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        fun size(spec: Int) = if (MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY) MeasureSpec.getSize(spec) else 0
+        setMeasuredDimension(size(widthMeasureSpec), size(heightMeasureSpec))
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val strength = (0.5f + blurRadius / 50f).coerceAtMost(1f)

@@ -1,6 +1,7 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.revamp.controls.base.navigateOnTap
 import com.quaverio.ithraapp.databinding.ListBlockType11ArtistItemBinding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ArtistItem
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -20,6 +21,7 @@ data class ListBlockType11ArtistEpoxyModel(
             name.bindText(data.name)
             detail.bindText(data.detail)
         }
+        container.navigateOnTap(data.actions)
     }
 
 }

@@ -1,6 +1,7 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.revamp.controls.base.navigateOnTap
 import com.quaverio.ithraapp.databinding.ListBlockType12ItemBinding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockItem
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -23,5 +24,6 @@ data class ListBlockType12ItemEpoxyModel(
         title.setTextOrHide(data.title)
         description.setTextOrHide(data.description)
         tags.bindHorizontalTags(data.tags)
+        cardView.navigateOnTap(data.actions)
     }
 }

@@ -1,6 +1,7 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.revamp.controls.base.navigateOnTap
 import com.quaverio.ithraapp.databinding.ListBlockType7ItemBinding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType7Item
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -21,5 +22,6 @@ data class ListBlockType7ItemEpoxyModel(
         title.bindText(data.title)
         description.bindText(data.description)
         publishedDate.bindText(data.publishedDate)
+        root.navigateOnTap(data.actions)
     }
 }

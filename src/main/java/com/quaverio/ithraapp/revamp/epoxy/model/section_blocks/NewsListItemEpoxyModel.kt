@@ -1,6 +1,7 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import android.view.View
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.NewsListItemBinding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.NewsListItem
@@ -47,7 +48,7 @@ data class NewsListItemEpoxyModel(
     }
 
     private fun onContainerClick(view: View) {
-
+        data.actions?.firstOrNull()?.let { NavigationManager.navigateFromView(view, it) }
     }
 
     /**

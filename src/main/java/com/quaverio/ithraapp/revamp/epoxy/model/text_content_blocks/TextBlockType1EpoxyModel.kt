@@ -1,6 +1,7 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks
 
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.revamp.controls.base.navigateOnTap
 import com.quaverio.ithraapp.databinding.TextBlockType1Binding
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextBlockType1Model
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
@@ -25,5 +26,7 @@ data class TextBlockType1EpoxyModel(
         if (items != null && items.hasBlocks()) TextBlockType1Binder.bind(dashboardItems, items) else dashboardItems.clear()
 
         rootLayout.applyAttribute(data.attribute)
+        // A block that carries an action (a list row of the restaurants or news screens) opens it.
+        rootLayout.navigateOnTap(data.actions)
     }
 }
