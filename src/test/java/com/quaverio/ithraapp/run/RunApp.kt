@@ -2,6 +2,7 @@ package com.quaverio.ithraapp.run
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -20,6 +21,8 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
+import com.google.firebase.messaging.RemoteMessage
+import com.quaverio.ithraapp.service.PushNotificationService
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -54,6 +57,7 @@ import org.robolectric.shadows.ShadowDialog
  *   back                            press back on the top window
  *   wait MS                         let MS milliseconds pass (main looper and network)
  *   link URI                        open a deep link (ACTION_VIEW) as another app would
+ *   push KEY=VALUE&...              a push message with that data arrives and its notification is tapped
  *   signin EMAIL PASSWORD           in the browser showing the sign-in server's page (AppAuth's
  *                                   authorization request), sign in; the page's redirect comes
  *                                   back to the app through the manifest, as from a browser
@@ -124,9 +128,19 @@ class RunApp {
             "wait" -> pass(words.getOrNull(1)?.toLong() ?: 1000)
             "link" -> open(Intent(Intent.ACTION_VIEW, Uri.parse(step.substringAfter(' ').trim())).setPackage(app.packageName))
             "signin" -> signIn(words.getOrElse(1) { "" }, words.getOrElse(2) { "" })
+            "push" -> push(Uri.parse("?" + step.substringAfter(' ').trim()))
             else -> error("unknown step: $step")
         }
         pass(100)
+    }
+
+    /** A push message with [data] reaches the app's messaging service, and its notification is tapped. */
+    private fun push(data: Uri) {
+        val message = RemoteMessage.Builder("app@fcm.googleapis.com")
+            .apply { data.queryParameterNames.forEach { addData(it, data.getQueryParameter(it)) } }.build()
+        Robolectric.setupService(PushNotificationService::class.java).onMessageReceived(message)
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        open(shadowOf(shown.contentIntent).savedIntent)
     }
 
     /**

@@ -18,6 +18,10 @@ import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.pojo.push_notification.PushNotificationModelMapper
 import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationWorkManager
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.model.Arg
+import com.quaverio.ithraapp.revamp.navigation.ActionType
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.revamp.ui.scan.ScanQRCodeActivity
 import com.quaverio.ithraapp.ui.welcome.WelcomeActivity
@@ -148,6 +152,27 @@ class CmsNavigationTest {
         assertEquals(ScanQRCodeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         activity.tap("Audio tours")
         activity.at(R.id.museumTourFragment)
+    }
+
+    /**
+     * Jobs 14, 18-20, 22-24, 27: each route a control sends opens its screen from any tab (here the
+     * calendar tab, where the home tab's actions used to throw), the What's On list with its arguments.
+     */
+    @Test
+    fun routesOpenTheirScreensFromAnyTab() {
+        val activity = main()
+        val routes = listOf("whatson" to R.id.whatsonAllFragment, "restaurants" to R.id.restaurantFragment,
+            "news" to R.id.newsDetailFragment, "contact_us" to R.id.contactUsFragment, "search" to R.id.searchFragment,
+            "global_search" to R.id.globalSearchFragment, "Ithraeyat_listing" to R.id.ithraeyatListingFragment,
+            "notification_logs" to R.id.guestProfileFragment, "profile" to R.id.guestProfileFragment)
+        for ((route, screen) in routes) {
+            activity.tab(R.id.calendarTabFragment)
+            val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+            NavigationManager.navigateFromFragment(host, Action(type = ActionType.Screen, route = route, name = null,
+                args = listOf(Arg("category", "whatson"))))
+            activity.at(screen)
+            assertEquals(route, "whatson", activity.getNavController()!!.currentBackStackEntry!!.arguments!!.getString("category"))
+        }
     }
 
     /** Job 70: the notification's intent, passed on by the start screens, opens the programme it names. */
