@@ -64,6 +64,8 @@ import com.quaverio.ithraapp.revamp.di.FcmTokenUpdateManagerFactory;
 import com.quaverio.ithraapp.revamp.di.MainDispatcherFactory;
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController;
 import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationWorkManager;
+import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationUpdateWorkerCreator;
+import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationUpdateWorkerFactoryImpl;
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment;
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment_MembersInjector;
 import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity;
@@ -1210,6 +1212,12 @@ public final class DaggerAppComponent {
         @Override
         public void injectDynamicFormFragment(com.quaverio.customer_cases.ui.dynamic.DynamicFormFragment fragment) {
           com.quaverio.customer_cases.ui.dynamic.DynamicFormFragment_MembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
+        public void injectChildListFragment(com.quaverio.customer_cases.ui.dynamic.child.ChildListFragment fragment) {
+          com.quaverio.customer_cases.ui.dynamic.child.ChildListFragment_MembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.customer_cases.ui.dynamic.child.ChildListFragment_MembersInjector.injectAppPreference(fragment, singletonCImpl.appPreferenceProvider.get());
         }
 
         @Override
@@ -2683,7 +2691,10 @@ public final class DaggerAppComponent {
             // makes the worker factory find nothing for it.
             return ImmutableMap.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of(
                     "com.raltanix.util.UpdateAccessTokenWorker", (Provider) updateAccessTokenWorkerAssistedFactoryProvider,
-                    "com.raltanix.util.UpdateDeviceDetailWork", (Provider) updateDeviceDetailWorkAssistedFactoryProvider);
+                    "com.raltanix.util.UpdateDeviceDetailWork", (Provider) updateDeviceDetailWorkAssistedFactoryProvider,
+                    // LocationWorkerBindingModule's entry: the presence worker (LocationWorkManager).
+                    "com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationUpdateWorker", (Provider) LocationUpdateWorkerFactoryImpl.createProvider(
+                            LocationUpdateWorkerCreator.create(this::dynamicContentRepository, appPreferenceProvider)));
         }
 
         // Creates the binding selected by id.
