@@ -91,4 +91,19 @@ class MainScreenHandlersTest {
         activity.binding.bottomNavigation.floatingActionButton.performClick()
         waitFor { activity.getControlsAdapter().adapter.copyOfModels.size == 1 }
     }
+
+    /** The explore sheet slides away as a bottom sheet; hidden, it leaves the screen and back no longer closes it. */
+    @Test
+    fun exploreSheetHidesAsABottomSheet() {
+        val activity = openMain()
+        val sheet = activity.binding.bottomSheet.root
+        activity.binding.bottomNavigation.floatingActionButton.performClick()
+        // The sheet slides: the clock moves on with the animation frames.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertTrue(sheet.visibility == View.VISIBLE && activity.onBackPressedDispatcher.hasEnabledCallbacks())
+        activity.binding.bottomSheet.closeImage.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(View.GONE, sheet.visibility)
+        assertEquals(false, activity.onBackPressedDispatcher.hasEnabledCallbacks())
+    }
 }

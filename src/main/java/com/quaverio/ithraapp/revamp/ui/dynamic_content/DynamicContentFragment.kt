@@ -141,6 +141,15 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
     /** Whether a page is being loaded (no second request until it is in). */
     private var loadingPage = false
 
+    /** How many pages the content has (its last answer's total). */
+    var pages = 1
+
+    /** Controls waiting to be drawn once the list is shown again; nothing adds any yet. */
+    val pendingItems = ArrayList<BaseControlActions>()
+
+    /** The list's scroll state when its view went away, restored when it is drawn again. */
+    private var listState: android.os.Parcelable? = null
+
     /** Reads texts aloud for the share bar's accessibility button (while the view lives). */
     lateinit var accessibilityHelper: AccessibilityHelper
 
@@ -228,8 +237,9 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
                 is Resource.Success -> {
                     loadingPage = false
                     // A view made again (back from another screen) gets the last page again: it is drawn, not added twice.
-                    if (state === handledControls) { refreshView(); finishLoading(); return@observe }
+                    if (state === handledControls) { handleResult(this); finishLoading(); return@observe }
                     handledControls = state
+                    pages = state.data.totalPages ?: pages
                     state.withData(ObserverControlsResponseHandler(state, this))
                     accessibilityModel = contentItems.filterIsInstance<M004AccessibilityType1Model>().firstOrNull()
                     state.withData(AccessibilityResponseHandler(state, this))
@@ -285,10 +295,19 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
         sectionInfo = hasNextPage
     }
 
-    fun loadNextPage() {
+    fun loadNextPage() = setPage(pageNumber + 1)
+
+    /** Loads page [page] (the first replaces the list, a later one adds to it). */
+    fun setPage(page: Int) {
         loadingPage = true
-        pageNumber++
+        pageNumber = page
         viewModel.fetchContent(args, pageNumber)
+    }
+
+    /** Scrolls [recyclerView] back to where it was when its view went away. */
+    fun applyRecyclerViewState(recyclerView: RecyclerView) {
+        listState?.let { recyclerView.layoutManager?.onRestoreInstanceState(it) }
+        listState = null
     }
 
     /** Draws [item] (a button control) after the content. */
@@ -340,6 +359,7 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
     }
 
     override fun onDestroyView() {
+        listState = binding.epoxyRecyclerView.layoutManager?.onSaveInstanceState()
         super.onDestroyView()
         FavouriteManager.removeListener(FAVOURITE_LISTENER_KEY)
         accessibilityHelper.shutdown()

@@ -3,12 +3,13 @@ package com.quaverio.ithraapp.revamp.ui.dynamic_content
 import com.common.runDelayed
 
 /**
- * Pushes content and header items to the controller, then restores the list state.
+ * Pushes the content items (and whether more pages come) to the controller, then restores the list
+ * state.
  */
 internal fun handleResult(fragment: DynamicContentFragment) {
     fragment.epoxyController.setData(
         fragment.contentItems,
-        fragment.headerItems,
+        fragment.sectionInfo,
     )
     val epoxyRecyclerView = fragment.binding.epoxyRecyclerView
     fragment.applyRecyclerViewState(epoxyRecyclerView)

@@ -34,6 +34,9 @@ import com.raltanix.repository.login.manager.LoginStateManager2
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import android.view.View
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.common.RadioOption
@@ -88,6 +91,13 @@ class RevampTabActivity : HiltRevampTabActivity() {
         DefaultViewModelFactoryLambda(this),
         ViewModelCreationExtrasLambda(null, this),
     )
+
+    /** The explore sheet moves as a bottom sheet: hidden until the bar's middle button expands it. */
+    private val exploreBehavior = BottomSheetBehavior<View>().apply {
+        isHideable = true
+        skipCollapsed = true
+        state = BottomSheetBehavior.STATE_HIDDEN
+    }
 
     /** The explore sheet draws its own controls, apart from the screens' shared controller. */
     private val exploreController by lazy { EpoxySampleController(this) }
@@ -151,6 +161,8 @@ class RevampTabActivity : HiltRevampTabActivity() {
      */
     private fun setupExplore() {
         with(Extensions) { binding.bottomSheet.root.hide() }
+        (binding.bottomSheet.root.layoutParams as CoordinatorLayout.LayoutParams).behavior = exploreBehavior
+        exploreBehavior.addBottomSheetCallback(BottomSheetCallback(binding.bottomSheet, this))
         navController?.let { Navigation.setViewNavController(binding.bottomSheet.root, it) }
         binding.bottomSheet.epoxyRecyclerView.setController(exploreController)
         binding.bottomNavigation.floatingActionButton.setOnClickListener {
@@ -174,13 +186,15 @@ class RevampTabActivity : HiltRevampTabActivity() {
 
     private fun showExplore() {
         with(Extensions) { binding.bottomSheet.root.show() }
+        exploreBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         closeExploreOnBack.isEnabled = true
         tabViewModel.fetchExploreControls()
     }
 
+    /** The sheet slides away; once hidden, BottomSheetCallback tells onBottomSheetHidden. */
     private fun hideExplore() {
-        with(Extensions) { binding.bottomSheet.root.hide() }
-        closeExploreOnBack.isEnabled = false
+        if (exploreBehavior.state == BottomSheetBehavior.STATE_HIDDEN) onBottomSheetHidden()
+        else exploreBehavior.state = BottomSheetBehavior.STATE_HIDDEN
     }
 
     /** A deep link kept at the start (a link or a scanned code) opens what it names, once: it is cleared when used. */
