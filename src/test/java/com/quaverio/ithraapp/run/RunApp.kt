@@ -68,11 +68,12 @@ import org.robolectric.shadows.ShadowDialog
  * -Dlauncher=CLASS starts that activity instead of the manifest's launcher.
  * After the start and after each step: <build dir>/run/NN-step.png (the screen, dialogs on top) and
  * NN-step.txt (the shown views: depth, id, class, text, "checked" for a ticked box or switch).
- * -Drun.out names another folder.
+ * -Drun.out names another folder. A started render-node animation (the legacy login's circular
+ * reveal) ends on the main looper's frames after its duration (FrameRenderNodeAnimator), as on a phone.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [FrameRenderNodeAnimator::class])
 class RunApp {
     companion object {
         /** The browser's package (installBrowser). */
