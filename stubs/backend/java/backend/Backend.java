@@ -223,6 +223,8 @@ public final class Backend {
                 }
             } else if (method.equals("POST") && path.startsWith("/algolia/1/indexes/") && path.endsWith("/query")) {
                 answer = algoliaQuery(path.substring("/algolia/1/indexes/".length(), path.length() - "/query".length()), body);
+            } else if (method.equals("GET") && path.equals("/api/programme/all_programmes") && !params.getOrDefault("search_keywords", "").trim().isEmpty()) {
+                answer = programmeSearch(params);
             } else {
                 JsonElement route = routeFor(method + " " + path, params);
                 if (route == null) {
@@ -276,6 +278,39 @@ public final class Backend {
         answer.addProperty("query", text);
         answer.addProperty("index", index);
         return answer;
+    }
+
+    /**
+     * The legacy programme search (GET /api/programme/all_programmes?search_keywords=W&page_no=N
+     * with the list's other filters): the programmes of the seeded list those filters name whose
+     * values (title, description, tags, ...) hold W, any case, ten a page from page 1.
+     */
+    private JsonObject programmeSearch(Map<String, String> params) {
+        String words = params.get("search_keywords").trim().toLowerCase();
+        Map<String, String> filters = new HashMap<>(params);
+        filters.remove("search_keywords");
+        filters.remove("page_no");
+        JsonElement list = routeFor("GET /api/programme/all_programmes", filters);
+        JsonArray found = new JsonArray();
+        if (list != null) for (JsonElement programme : list.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("programmes")) {
+            if (holds(programme, words)) found.add(programme);
+        }
+        int page = Math.max(1, parse(params.getOrDefault("page_no", "1")));
+        JsonArray shown = new JsonArray();
+        for (int i = (page - 1) * 10; i < Math.min(found.size(), page * 10); i++) shown.add(found.get(i));
+        JsonObject data = new JsonObject();
+        data.addProperty("count", found.size());
+        data.addProperty("page_no", page);
+        data.add("programmes", shown);
+        return legacy(data);
+    }
+
+    /** Whether a text value inside [element] holds [words] (lower case). */
+    private static boolean holds(JsonElement element, String words) {
+        if (element.isJsonPrimitive()) return element.getAsString().toLowerCase().contains(words);
+        if (element.isJsonArray()) for (JsonElement e : element.getAsJsonArray()) if (holds(e, words)) return true;
+        if (element.isJsonObject()) for (Map.Entry<String, JsonElement> e : element.getAsJsonObject().entrySet()) if (holds(e.getValue(), words)) return true;
+        return false;
     }
 
     /**
