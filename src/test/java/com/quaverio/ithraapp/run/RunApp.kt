@@ -52,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog
  *   tap id:NAME | tap text:TEXT     click the shown view with that id or (first) text, or else
  *                                   the first text starting with TEXT: the nearest clickable view
  *                                   at or above it (a list row, a tab) takes the click
+ *   tap text:TEXT #K                click the K-th shown view with that text
  *   type id:NAME TEXT               set the text of an EditText (or of the first one inside NAME)
  *   code id:NAME                    type the one-time code the stand-in last mailed (the user
  *                                   reads their e-mail)
@@ -284,8 +285,14 @@ class RunApp {
         listOfNotNull(stack.lastOrNull()?.get()?.window?.decorView) + ShadowDialog.getShownDialogs()
             .filter { it.isShowing }.mapNotNull { it.window?.decorView }
 
-    /** The first shown view with the id or text (else the first text starting with it), top window first. */
-    private fun find(what: String): View? = roots().asReversed().firstNotNullOfOrNull { root ->
+    /**
+     * The first shown view with the id or text (else the first text starting with it), top window
+     * first; "text:T #K" is the K-th shown view with the text T (several cards' "Open").
+     */
+    private fun find(what: String): View? = Regex("text:(.+) #(\\d+)").matchEntire(what)?.let { nth ->
+        roots().asReversed().flatMap { views(it) }.filter { it.isShown && (it as? TextView)?.text?.toString()?.trim() == nth.groupValues[1] }
+            .getOrNull(nth.groupValues[2].toInt() - 1)
+    } ?: roots().asReversed().firstNotNullOfOrNull { root ->
         val shown = views(root).filter { it.isShown }
         val text = what.removePrefix("text:")
         when {
