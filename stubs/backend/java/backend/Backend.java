@@ -66,12 +66,15 @@ public final class Backend {
     private final Map<String, String> bookingOwners = new HashMap<>();
     /** Set by a test's approveNextPayment(): the next payment is taken; all others are declined. */
     private boolean approveNext;
+    /** What each account keeps (profile, favourites, schedule, library, invitations, cases). */
+    private final Members members;
     /** Whole days the seed's slot dates move by (slotDate()). */
     private final long slotShiftDays;
 
     private Backend(int port, JsonObject seed) throws IOException {
         this.seed = seed;
         slotShiftDays = slotShiftDays(seed);
+        members = new Members(this, seed);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -141,6 +144,8 @@ public final class Backend {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parseForm(body, params);
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            parseMultipart(body, type.substring(type.indexOf("boundary=") + "boundary=".length()), params);
         } else if (body.trim().startsWith("{")) {
             for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
                 if (e.getValue().isJsonPrimitive()) params.put(e.getKey(), e.getValue().getAsString());
@@ -194,9 +199,8 @@ public final class Backend {
                     return;
                 }
                 answer = envelope((JsonElement) answer);
-            } else if (method.equals("GET") && (path.equals("/api/user/membership") || path.equals("/membership-types/benefit-consumption")
-                    || path.equals("/dashboard/customer-profiles/get-customer-profile"))) {
-                answer = memberReads(path, owner, params);
+            } else if (method.equals("GET") && (path.equals("/api/user/membership") || path.equals("/membership-types/benefit-consumption"))) {
+                answer = memberReads(path, owner);
             } else if (method.equals("GET") && (answer = membershipPlans(path)) != null) {
                 // the seed's membership plans: the list of a flow, or one plan's detail
             } else if (method.equals("GET") && path.startsWith("/dashboard/elink/")) {
@@ -219,6 +223,10 @@ public final class Backend {
                 }
             } else if (method.equals("POST") && path.startsWith("/algolia/1/indexes/") && path.endsWith("/query")) {
                 answer = algoliaQuery(path.substring("/algolia/1/indexes/".length(), path.length() - "/query".length()), body);
+            } else if ((answer = members.answer(method, path, params, body, owner)) != null) {
+                // the account's own: profile, favourites, schedule, library, invitations, cases
+            } else if ((answer = products(method, path, params, body)) != null) {
+                // seats, workshop sessions and delivery addresses, from the products and bookings
             } else {
                 JsonElement route = routeFor(method + " " + path, params);
                 if (route == null) {
@@ -227,8 +235,11 @@ public final class Backend {
                 }
                 // "{backend}" in a seeded answer stands for this server's own address.
                 answer = JsonParser.parseString(route.toString().replace("{backend}", "http://127.0.0.1:" + port()));
+                if (path.startsWith("/api/programme/")) members.markFavourites((JsonElement) answer, owner);
             }
             send(exchange, 200, answer);
+        } catch (Refused e) {
+            send(exchange, e.status, error(e.status, e.status == 403 ? "forbidden" : "refused", e.getMessage()));
         } catch (RuntimeException e) {
             send(exchange, 500, error(500, "server_error", String.valueOf(e)));
         }
@@ -442,7 +453,7 @@ public final class Backend {
             for (JsonElement e : JsonParser.parseString(body).getAsJsonArray()) {
                 JsonObject line = e.getAsJsonObject();
                 JsonObject product = seed.getAsJsonObject("products").getAsJsonObject(line.get("productId").getAsString()).deepCopy();
-                product.remove("slots");
+                for (String plan : new String[] {"slots", "seatMap", "sessions"}) product.remove(plan);
                 JsonObject variant = product.remove("variants").getAsJsonObject().getAsJsonObject(line.get("productVariantId").getAsString());
                 variant.addProperty("id", line.get("productVariantId").getAsString());
                 int quantity = line.get("quantity").getAsInt();
@@ -454,6 +465,11 @@ public final class Backend {
                 sub.add("productVariant", variant);
                 if (line.has("slotId")) sub.add("slotId", line.get("slotId"));
                 for (String list : new String[] {"seats", "childItems", "entryTimeSlots"}) sub.add(list, new JsonArray());
+                if (line.has("seats")) for (JsonElement seat : line.getAsJsonArray("seats")) {
+                    JsonObject held = new JsonObject();
+                    held.add("seatNumber", seat);
+                    sub.getAsJsonArray("seats").add(held);
+                }
                 JsonArray subs = new JsonArray();
                 subs.add(sub);
                 JsonObject item = new JsonObject();
@@ -562,6 +578,130 @@ public final class Backend {
         return envelope(data);
     }
 
+    // ---------------------------------------------------------------- seats, workshop sessions, delivery
+
+    /** POST products/seat-map, products/seat-variants and products/workshop-slots, computed from the
+     *  seed's products (a seated product's seat plan, a workshop's sessions) less what bookings
+     *  hold; PUT /bookings/updateAddress keeps the delivery address on its booking. Null for
+     *  another request. */
+    private synchronized JsonObject products(String method, String path, Map<String, String> params, String body) {
+        JsonObject request = body.trim().startsWith("{") ? JsonParser.parseString(body).getAsJsonObject() : new JsonObject();
+        switch (method + " " + path) {
+            case "POST /dashboard/products/seat-map": return envelope(seatMap(product(params.get("product_id")), params.get("product_id"), params.get("level_id")));
+            case "POST /dashboard/products/seat-variants": return envelope(seatVariants(product(params.get("productId")), request));
+            case "POST /dashboard/products/workshop-slots": return envelope(workshopSessions(product(params.get("product_id"))));
+            case "PUT /bookings/updateAddress": {
+                JsonObject booking = bookings.get(params.get("bookingId"));
+                if (booking == null) throw new Refused(404, "No booking " + params.get("bookingId"));
+                booking.add("deliveryAddress", request.get("selectedCenter"));
+                booking.add("isCenterAddress", request.get("isCenterAddress"));
+                JsonObject data = new JsonObject();
+                data.addProperty("success", true);
+                data.addProperty("message", "Card delivery address saved");
+                return envelope(data);
+            }
+            default: return null;
+        }
+    }
+
+    private JsonObject product(String id) {
+        JsonObject product = id == null ? null : seed.getAsJsonObject("products").getAsJsonObject(id);
+        if (product == null) throw new Refused(404, "No product " + id);
+        return product;
+    }
+
+    /** The sub-items (lines) of every booking of a product. */
+    private List<JsonObject> heldLines(String productId) {
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonObject booking : bookings.values()) {
+            for (JsonElement item : booking.getAsJsonArray("bookingItems")) {
+                JsonElement id = item.getAsJsonObject().getAsJsonObject("baseProduct").get("id");
+                if (id == null || !id.getAsString().equals(productId)) continue;
+                for (JsonElement sub : item.getAsJsonObject().getAsJsonArray("subItems")) lines.add(sub.getAsJsonObject());
+            }
+        }
+        return lines;
+    }
+
+    /** The seat plan's seats of a level (all levels without one) that no booking holds, each
+     *  bookable in every variant of the product. */
+    private JsonObject seatMap(JsonObject product, String productId, String levelId) {
+        if (!product.has("seatMap")) throw new Refused(404, "No seat map for " + productId);
+        List<String> held = new ArrayList<>();
+        for (JsonObject line : heldLines(productId)) {
+            for (JsonElement seat : line.getAsJsonArray("seats")) held.add(seat.getAsJsonObject().get("seatNumber").getAsString());
+        }
+        JsonArray variants = new JsonArray(), seats = new JsonArray();
+        for (String variant : product.getAsJsonObject("variants").keySet()) variants.add(variant);
+        for (JsonElement e : product.getAsJsonObject("seatMap").getAsJsonArray("seats")) {
+            JsonObject seat = e.getAsJsonObject().deepCopy();
+            if (held.contains(seat.get("seatName").getAsString())) continue;
+            if (levelId != null && !levelId.isEmpty() && !seat.get("currentLevelId").getAsString().equals(levelId)) continue;
+            seat.addProperty("seatStatus", "AVAILABLE");
+            seat.add("variantId", variants);
+            seat.add("supportedVariant", new JsonArray());
+            seats.add(seat);
+        }
+        JsonObject data = new JsonObject();
+        data.add("levels", product.getAsJsonObject("seatMap").get("levels"));
+        data.add("seats", seats);
+        return data;
+    }
+
+    /** The variants (name, price) each chosen seat may be booked in. */
+    private static JsonObject seatVariants(JsonObject product, JsonObject request) {
+        JsonArray answer = new JsonArray();
+        for (JsonElement e : request.has("seats") ? request.getAsJsonArray("seats") : new JsonArray()) {
+            JsonObject seat = e.getAsJsonObject(), line = new JsonObject();
+            JsonArray options = new JsonArray();
+            for (Map.Entry<String, JsonElement> variant : product.getAsJsonObject("variants").entrySet()) {
+                if (seat.has("variantId") && !seat.get("variantId").toString().contains("\"" + variant.getKey() + "\"")) continue;
+                JsonObject option = new JsonObject();
+                option.addProperty("variantId", variant.getKey());
+                option.add("variantName", variant.getValue().getAsJsonObject().get("name"));
+                option.add("price", variant.getValue().getAsJsonObject().get("price"));
+                options.add(option);
+            }
+            line.add("seat", seat.get("seatName"));
+            line.add("levelId", seat.get("levelId"));
+            line.add("seatVariants", options);
+            answer.add(line);
+        }
+        JsonObject data = new JsonObject();
+        data.add("variants", answer);
+        return data;
+    }
+
+    /** A workshop's sessions, each with its places less the tickets bookings hold of its product. */
+    private JsonObject workshopSessions(JsonObject product) {
+        JsonArray sessions = new JsonArray();
+        for (JsonElement e : product.has("sessions") ? product.getAsJsonArray("sessions") : new JsonArray()) {
+            JsonObject session = e.getAsJsonObject(), answer = new JsonObject();
+            String productId = session.get("productId").getAsString();
+            int held = 0;
+            for (JsonObject line : heldLines(productId)) held += line.get("quantity").getAsInt();
+            JsonArray slots = new JsonArray();
+            for (JsonElement slot : session.getAsJsonArray("slots")) {
+                JsonObject s = slot.getAsJsonObject().deepCopy();
+                s.addProperty("startDate", slotDate(s.get("startDate").getAsString()));
+                s.addProperty("endDate", slotDate(s.get("endDate").getAsString()));
+                slots.add(s);
+            }
+            answer.add("sessionId", session.get("sessionId"));
+            answer.add("sessionTitle", session.get("title"));
+            answer.addProperty("remainingCapacity", Math.max(0, session.get("capacity").getAsInt() - held));
+            answer.add("slotDetails", slots);
+            answer.addProperty("slotLabel", slots.size() + (slots.size() == 1 ? " session" : " sessions"));
+            answer.addProperty("event_session_product_id", productId);
+            answer.add("variant_ids", new JsonArray());
+            for (String variant : product.getAsJsonObject("variants").keySet()) answer.getAsJsonArray("variant_ids").add(variant);
+            sessions.add(answer);
+        }
+        JsonObject data = new JsonObject();
+        data.add("slotData", sessions);
+        return data;
+    }
+
     /** Adds the posted membership lines (membershipPlanId, membershipVariantId) of the seed's plans
      *  to the booking, one membership each. */
     private void addMemberships(JsonObject booking, String body) {
@@ -653,14 +793,14 @@ public final class Backend {
     }
 
     /** The membership [owner] bought, null before any (and always for a guest). */
-    private synchronized JsonObject membershipOf(String owner) {
+    synchronized JsonObject membershipOf(String owner) {
         return owner.startsWith("guest:") ? null : memberships.get(owner);
     }
 
     /** What a membership gives, for the account asking: the legacy membership page
-     *  (api/user/membership), the guest passes (benefit-consumption: the plan's passes) and the
-     *  customer profile's membership card; none without a paid membership. */
-    private JsonObject memberReads(String path, String owner, Map<String, String> params) {
+     *  (api/user/membership) and the guest passes (benefit-consumption: the plan's passes); none
+     *  without a paid membership. */
+    private JsonObject memberReads(String path, String owner) {
         JsonObject membership = membershipOf(owner);
         if (path.equals("/api/user/membership")) {
             JsonObject legacy = null;
@@ -674,23 +814,35 @@ public final class Backend {
             data.add("membership", legacy);
             return legacy(data);
         }
-        if (path.equals("/membership-types/benefit-consumption")) {
-            JsonObject data = new JsonObject();
-            data.add("guestPasses", membership == null || !membership.has("guestPasses") ? new JsonArray() : membership.get("guestPasses"));
-            return envelope(data);
+        JsonObject data = new JsonObject();
+        data.add("guestPasses", membership == null || !membership.has("guestPasses") ? new JsonArray() : membership.get("guestPasses"));
+        return envelope(data);
+    }
+
+    /** A refusal: the status and message the app is answered. */
+    static final class Refused extends RuntimeException {
+        final int status;
+
+        Refused(int status, String message) {
+            super(message);
+            this.status = status;
         }
-        JsonObject profile = routeFor("GET " + path, params).getAsJsonObject().deepCopy();
-        if (membership != null) {
-            JsonObject card = new JsonObject();
-            card.add("membershipNumber", membership.get("membershipNumber"));
-            card.add("membershipType", membership.get("shortName"));
-            card.add("expiryDate", membership.get("expiryDate"));
-            card.add("barcodeUrl", null);
-            card.add("libraryBarcodeUrl", null);
-            card.add("cardColor", membership.get("cardColor"));
-            profile.getAsJsonObject("data").add("membershipCard", card);
+    }
+
+    /** The seed route's answer for "METHOD /path?query" as written; null when there is none. */
+    JsonElement routeAnswer(String key) {
+        return seed.getAsJsonObject("routes").get(key);
+    }
+
+    /** The record of a programme or page id in the seed's search indexes (routes "INDEX name"); null if none. */
+    JsonObject indexRecord(String id) {
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("routes").entrySet()) {
+            if (!e.getKey().startsWith("INDEX ")) continue;
+            for (JsonElement record : e.getValue().getAsJsonArray()) {
+                if (record.getAsJsonObject().has("id") && record.getAsJsonObject().get("id").getAsString().equals(id)) return record.getAsJsonObject();
+            }
         }
-        return profile;
+        return null;
     }
 
     // ---------------------------------------------------------------- itineraries (CMS API)
@@ -805,7 +957,7 @@ public final class Backend {
     }
 
     /** The ticketing services' ApiResponse: status, data, server_time. */
-    private static JsonObject envelope(JsonElement data) {
+    static JsonObject envelope(JsonElement data) {
         JsonObject answer = new JsonObject();
         answer.addProperty("status", true);
         answer.addProperty("success", "true");
@@ -1014,14 +1166,14 @@ public final class Backend {
         return new ArrayList<>(passwordResets);
     }
 
-    private JsonObject findUser(String email) {
+    JsonObject findUser(String email) {
         for (JsonElement u : seed.getAsJsonArray("users")) {
             if (u.getAsJsonObject().get("email").getAsString().equalsIgnoreCase(email.trim())) return u.getAsJsonObject();
         }
         return null;
     }
 
-    private static JsonObject legacy(JsonObject data) {
+    static JsonObject legacy(JsonObject data) {
         JsonObject answer = new JsonObject();
         answer.addProperty("success", true);
         answer.add("data", data);
@@ -1058,6 +1210,16 @@ public final class Backend {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The text parts of a multipart/form-data body (a file part is left out). */
+    private static void parseMultipart(String body, String boundary, Map<String, String> into) {
+        for (String part : body.split("--" + boundary.replace("\"", ""))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0 || part.substring(0, split).contains("filename=")) continue;
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part.substring(0, split));
+            if (name.find()) into.put(name.group(1), part.substring(split + 4).replaceFirst("\r\n$", ""));
         }
     }
 

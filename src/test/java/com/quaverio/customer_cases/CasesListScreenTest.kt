@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.call
 import com.quaverio.customer_cases.ui.StartScreen
 import com.quaverio.customer_cases.ui.ValriTixContainerActivity
 import com.quaverio.customer_cases.ui.submitted_cases.CasesMainFragment
@@ -37,6 +38,7 @@ class CasesListScreenTest {
     fun caseListShowsCasesAndDetails() {
         val backend = Backend.start(0)
         try {
+            backend.call("POST", "/suggestion/submit", "[{\"key\": \"message\", \"value\": \"More benches in the garden\"}]")
             val intent = Intent(ApplicationProvider.getApplicationContext(), ValriTixContainerActivity::class.java)
                 .putExtra("start_screen", StartScreen.CaseList)
             val activity = Robolectric.buildActivity(ValriTixContainerActivity::class.java, intent).setup().get()
@@ -53,7 +55,7 @@ class CasesListScreenTest {
             row.performClick()
             val details = { list.getChildAt(0).findViewById<TextView>(R.id.case_summary_details).text.toString() }
             waitFor { details().contains("Reference: REF-1001") }
-            assertEquals("Reference: REF-1001\nStatus: Open", details())
+            assertTrue(details(), details().contains("Status: Open") && details().contains("Your suggestion: More benches in the garden"))
         } finally {
             backend.stop()
         }

@@ -64,17 +64,22 @@ class CasesRepositoryTest {
         }
     }
 
+    /** A case sent is tracked: listed with its reference, and its details hold what was sent. */
     @Test
     fun trackMyCases() {
         val backend = Backend.start(0)
         try {
             val repo = repository()
+            assertEquals(0, (runBlocking { repo.getCases(MainCaseTypeEnum.Request, 1) } as ApiResult.Success).data.totalCount)
+            val answers = listOf(ControlModelResult("name", "Sara"), ControlModelResult("message", "More benches"))
+            runBlocking { repo.submitForm(CaseType("suggestion", "Suggestion"), answers, false) }
             val page = (runBlocking { repo.getCases(MainCaseTypeEnum.Request, 1) } as ApiResult.Success).data
             assertEquals(1, page.totalCount)
             assertEquals("Open", page.items.single().statusLabel)
 
             val details = (runBlocking { repo.getCaseDetails(page.items.single().caseId) } as ApiResult.Success).data
             assertEquals("REF-1001", details.first().details)
+            assertEquals("More benches", details.last().details)
         } finally {
             backend.stop()
         }

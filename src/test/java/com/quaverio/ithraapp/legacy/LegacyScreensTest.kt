@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
+import backend.call
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.ui.bottom_tab.TabActivity
 import com.quaverio.ithraapp.ui.explore.news.NewsFragment
@@ -109,9 +110,11 @@ class LegacyScreensTest {
         assertEquals("https://www.example.com/season", started.dataString)
     }
 
-    /** Job 17: the legacy favourites list user/favorite_programmes; a favourite opens its detail. */
+    /** Job 17: the legacy favourites list user/favorite_programmes (the programme favourited is
+     *  there); a favourite opens its detail. */
     @Test
     fun favouritesListTheUsersProgrammes() {
+        backend.call("POST", "/api/programme/favourite", "{\"programme_id\": \"lg-p3\"}")
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
         activity.pushFragment(MyFavouritesFragment())
         shadowOf(Looper.getMainLooper()).idle()

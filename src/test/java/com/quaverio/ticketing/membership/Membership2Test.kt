@@ -13,6 +13,10 @@ import app.deeplink.DeepLinkManager
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
+import backend.buyMembership
+import backend.token
+import backend.call
+import backend.signIn
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragment
 import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
@@ -65,6 +69,7 @@ class Membership2Test {
 
     @Test
     fun benefitsSheetsShowThePlan() {
+        backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
         val host = open(MembershipListContainerActivity::class.java, Intent().putExtra("flow_type", MembershipFlowType.JOIN.value))
         val list = host.childFragmentManager.primaryNavigationFragment as MembershipListFragmentRevamp
         val rows = list.requireView().findViewById<LinearLayout>(R.id.membershipPlans)
@@ -100,6 +105,7 @@ class Membership2Test {
     /** Job 57: My membership's "Invite members" lists the family members; Invite sends the invitation. */
     @Test
     fun inviteMemberSendsTheInvitation() {
+        val token = backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
         val host = open(MyMembershipContainerActivity::class.java)
         val my = host.childFragmentManager.primaryNavigationFragment as MyMembershipFragment
         waitFor { my.members.isNotEmpty() }
@@ -110,13 +116,20 @@ class Membership2Test {
         waitFor { rows.findViewWithTag<Button>("invite:CP-1002") != null }
         rows.findViewWithTag<Button>("invite:CP-1002").performClick()
         waitFor { invite.invited == listOf("CP-1002") }
-        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/membership-types/invite-member") })
+        // The family list shows him invited.
+        assertTrue(backend.call("GET", "/dashboard/membership-types/linked-members", token = token).contains("\"linkStatus\":\"invited\""))
     }
 
     /** Job 58: the invitation of a dt=accept_m link shows its plan; Accept answers it. */
     @Test
     fun familyInvitationIsAccepted() {
-        val link = DeepLinkManager.parse(Uri.parse("https://example.com/link?dt=accept_m&request_id=R-1&parent_profile_id=CP-1003&receiver_profile_id=CP-1001")) as DeepLink.AcceptM
+        // Omar, a member, invites Sara, who follows the link signed in.
+        val omar = backend.token("omar@example.com", "omar-2024")
+        backend.buyMembership(omar)
+        val sent = backend.call("POST", "/dashboard/membership-types/invite-member", "{\"crmID\": \"CP-1001\", \"emailaddress1\": \"visitor@example.com\"}", omar)
+        val requestId = sent.substringAfter("\"requestId\":\"").substringBefore('"')
+        backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
+        val link = DeepLinkManager.parse(Uri.parse("https://example.com/link?dt=accept_m&request_id=$requestId&parent_profile_id=CP-1002&receiver_profile_id=CP-1001")) as DeepLink.AcceptM
         val host = open(MyMembershipContainerActivity::class.java)
         val dialog = FamilyMInviteAcceptFragment().apply {
             arguments = bundleOf("request_id" to link.requestId, "parent_profile_id" to link.parentProfileId, "receiver_profile_id" to link.receiverProfileId)
@@ -125,7 +138,8 @@ class Membership2Test {
         waitFor { dialog.view?.findViewById<TextView>(R.id.inviteAcceptPlan)?.text?.toString() == "Family" }
         dialog.requireView().findViewById<Button>(R.id.inviteAcceptButton).performClick()
         waitFor { dialog.answered == "accept" }
-        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/membership-types/add-linked-members") })
+        // Omar's family now lists Sara as linked.
+        assertTrue(backend.call("GET", "/dashboard/membership-types/linked-members", token = omar).contains("\"linkStatus\":\"linked\""))
     }
 
     /** Job 52: the product benefits sheet loads the product (cart API products/{id}) and shows it. */

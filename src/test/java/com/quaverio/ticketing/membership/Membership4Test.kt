@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.signIn
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivity
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipFragment
@@ -52,7 +53,8 @@ class Membership4Test {
         assertTrue(condition())
     }
 
-    private fun signIn(user: Users) {
+    private fun signIn(user: Users, password: String) {
+        backend.signIn(context, user.email!!, password)
         val config = AuthorizationServiceConfiguration(Uri.parse("http://127.0.0.1/authorize"), Uri.parse("http://127.0.0.1/token"))
         val request = TokenRequest.Builder(config, "app").setGrantType(GrantTypeValues.REFRESH_TOKEN).setRefreshToken("refresh").build()
         val state = AuthState()
@@ -76,7 +78,7 @@ class Membership4Test {
 
     @Test
     fun ownFamilyIsListedWithInitialsAndTheInviteButton() {
-        signIn(Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "CP-1001"))
+        signIn(Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "CP-1001"), "visit-2024")
         val my = openMyMembership()
         waitFor { my.members.isNotEmpty() && my.binding.planName.text.isNotEmpty() }
         assertEquals(context.getString(R.string.membership_none), my.binding.planName.text.toString())
@@ -94,7 +96,7 @@ class Membership4Test {
     @Test
     fun linkedMemberSeesTheParentsFamilyWithoutInviting() {
         signIn(Users(userId = "8", firstName = "Omar", lastName = "Visitor", email = "omar@example.com", crmId = "CP-1002",
-            parent_mem_crm_id = "CP-1001"))
+            parent_mem_crm_id = "CP-1001"), "omar-2024")
         val my = openMyMembership()
         waitFor { my.members.isNotEmpty() }
         assertEquals(View.GONE, my.binding.viewBtn.visibility)

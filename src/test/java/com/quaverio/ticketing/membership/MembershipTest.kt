@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
+import backend.signIn
 import backend.buyMembership
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragment
@@ -73,6 +74,7 @@ class MembershipTest {
     /** Job 52: the plans are listed, Join puts one in a cart, and it is the member's only once paid. */
     @Test
     fun joinListsThePlansAndTheMembershipIsCurrentOnlyAfterPayment() {
+        backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
         val (activity, fragment) = open(MembershipListContainerActivity::class.java, Intent().putExtra("flow_type", MembershipFlowType.JOIN.value))
         val list = fragment as MembershipListFragmentRevamp
         val rows = list.requireView().findViewById<LinearLayout>(R.id.membershipPlans)
@@ -143,6 +145,7 @@ class MembershipTest {
     /** Job 56: my membership lists the linked members. */
     @Test
     fun myMembershipListsTheLinkedMembers() {
+        backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
         val (_, fragment) = open(MyMembershipContainerActivity::class.java)
         val my = fragment as MyMembershipFragment
         waitFor { my.members.isNotEmpty() }
@@ -153,7 +156,7 @@ class MembershipTest {
     /** Job 60: the guest passes of the member are listed, and a pass shows its notes. */
     @Test
     fun guestPassesAreListed() {
-        backend.buyMembership()
+        backend.buyMembership(backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()))
         val (_, fragment) = open(GuestPassesContainerActivity::class.java)
         val passes = fragment as GuestPassesListFragment
         waitFor { passes.passes.isNotEmpty() }

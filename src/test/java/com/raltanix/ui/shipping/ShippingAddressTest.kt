@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.call
+import backend.newBooking
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivity
 import com.raltanix.local.AppDatabase
@@ -76,9 +78,13 @@ class ShippingAddressTest {
 
     private fun updates() = backend.requests().count { it.startsWith("PUT /bookings/updateAddress") }
 
+    /** The membership booking whose card is delivered. */
+    private lateinit var bookingId: String
+
     private fun openDelivery(): Pair<MyMembershipContainerActivity, DeliveryAddressDialog> {
+        bookingId = backend.newBooking()
         val host = Robolectric.buildActivity(MyMembershipContainerActivity::class.java).setup().get()
-        val dialog = DeliveryAddressDialog.newInstance("MB-1")
+        val dialog = DeliveryAddressDialog.newInstance(bookingId)
         dialog.show(host.supportFragmentManager, "delivery")
         shadowOf(Looper.getMainLooper()).idle()
         return host to dialog
@@ -109,6 +115,8 @@ class ShippingAddressTest {
         first.performClick()
         confirm.performClick()
         waitFor { updates() == before + 1 && !dialog.isAdded }
+        // The booking keeps the centre the card is picked up at.
+        assertTrue(backend.call("GET", "/dashboard/bookings/$bookingId").contains("\"isCenterAddress\":true"))
     }
 
     @Test
@@ -117,7 +125,7 @@ class ShippingAddressTest {
         dialog.requireView().findViewById<View>(R.id.shipToAddress).performClick()
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(ShippingAddressActivity::class.java.name, intent.component!!.className)
-        assertEquals("MB-1", intent.getStringExtra(ShippingAddressActivity.EXTRA_BOOKING_ID))
+        assertEquals(bookingId, intent.getStringExtra(ShippingAddressActivity.EXTRA_BOOKING_ID))
 
         val controller = Robolectric.buildActivity(ShippingAddressActivity::class.java, intent).setup()
         val activity = controller.get()
@@ -143,5 +151,6 @@ class ShippingAddressTest {
         waitFor { updates() == before + 1 && activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(backend.requests().any { it.startsWith("GET /countries/1") })
+        assertTrue(backend.call("GET", "/dashboard/bookings/$bookingId").contains("12 Prince Turki Street"))
     }
 }

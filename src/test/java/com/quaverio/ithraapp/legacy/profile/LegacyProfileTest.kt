@@ -6,6 +6,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import backend.Backend
+import backend.call
 import com.google.gson.JsonParser
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity
@@ -170,5 +171,7 @@ class LegacyProfileTest {
         var stored: String? = null
         Thread { stored = activity.userDao.getFirstName() }.apply { start(); join() }
         assertEquals("Sarah", stored)
+        // The stand-in keeps it: the member's profile now reads Sarah.
+        assertTrue(backend.call("GET", "/dashboard/customer-profiles/get-customer-profile-app", token = passwordToken()).contains("\"first_name\":\"Sarah\""))
     }
 }

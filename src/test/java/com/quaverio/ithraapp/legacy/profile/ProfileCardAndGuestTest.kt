@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
+import backend.signIn
 import backend.buyMembership
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.model.Action
@@ -45,12 +46,14 @@ class ProfileCardAndGuestTest {
     @After
     fun signOut() = LoginManager.getInstance(RuntimeEnvironment.getApplication()).clearAuthState()
 
-    private fun signIn() {
+    private fun signIn(): String {
+        val token = backend.signIn(RuntimeEnvironment.getApplication())
         val config = AuthorizationServiceConfiguration(Uri.parse("http://127.0.0.1/authorize"), Uri.parse("http://127.0.0.1/token"))
         val request = TokenRequest.Builder(config, "app").setGrantType(GrantTypeValues.REFRESH_TOKEN).setRefreshToken("refresh").build()
         val state = AuthState()
         state.update(TokenResponse.Builder(request).setAccessToken("access").setTokenType("Bearer").build(), null)
         LoginManager.getInstance(RuntimeEnvironment.getApplication()).saveAuthState(state)
+        return token
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -86,8 +89,7 @@ class ProfileCardAndGuestTest {
      *  the access card. */
     @Test
     fun membershipCardShowsTheMembersCard() {
-        signIn()
-        backend.buyMembership()
+        backend.buyMembership(signIn())
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
         val member = Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "crm-7")
         Thread { activity.userDao.deleteAll() }.apply { start(); join() }

@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
+import backend.signIn
+import backend.call
 import com.google.android.material.tabs.TabLayout
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.ui.bottom_tab.TabActivity
@@ -47,6 +49,7 @@ class MyLibraryScreenTest {
 
     @Test
     fun myLibraryListsLoansAndRenews() {
+        val token = backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext())
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
         activity.pushFragment(MyLibraryFragment().newInstance())
         shadowOf(Looper.getMainLooper()).idle()
@@ -58,6 +61,8 @@ class MyLibraryScreenTest {
         waitFor({ texts(screen.view) }) { screen.requireView().findViewById<View>(R.id.payFineCardView).visibility == View.VISIBLE }
         screen.requireView().findViewById<View>(R.id.extendBtn).performClick()
         waitFor({ backend.requests() }) { backend.requests().any { it.startsWith("POST /dashboard/user-dashboard/renew-library-items") } }
+        // Renewed, the loan is due 14 days later.
+        waitFor { backend.call("GET", "/dashboard/user-dashboard/get-library-items?item_type=book", token = token).contains("2027-01-24 12:00:00") }
         tabs.getTabAt(2)!!.select()
         waitFor({ texts(screen.view) }) { texts(screen.view).contains("Stars of Arabia") }
         assertTrue(backend.requests().any { it.startsWith("GET /dashboard/user-dashboard/get-library-items?") && "status=history" in it })

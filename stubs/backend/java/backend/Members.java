@@ -1,0 +1,579 @@
+/*
+ * Backend stand-in, the account side (see Backend.java): what each account keeps and the answers
+ * read from it, for the account the bearer token names (Backend.owner: a member's e-mail, "guest:"
+ * and a guest id, or "" for a caller without a token the stand-in gave).
+ *
+ * A member's profile (the seed's users) is saved by edit-profile and read back by
+ * get-customer-profile, get-customer-profile-app and extra-info; favourites (legacy programme ids)
+ * toggle, and the favourites list and programme answers follow; the schedule and the waiting list
+ * are kept per account; a library loan renewed moves its due date; an invitation to share a
+ * membership is kept, shown by its request id, and once accepted lists the member under
+ * linked-members (a member's family contacts: the seed's and the profiles the member made); a submitted customer case or CMS form gets a reference and shows in get-list and
+ * case-details with what was sent; a profile made for a giftee is kept. A guest, or a caller
+ * without a member's token, has no profile, library or linked members (403).
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class Members {
+    private static final DateTimeFormatter LOAN_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private final Backend backend;
+    private final JsonObject seed;
+    private final Map<String, Set<String>> favourites = new HashMap<>();
+    private final Map<String, Set<String>> schedules = new HashMap<>();
+    private final Map<String, Set<String>> waitingLists = new HashMap<>();
+    private final List<JsonObject> invitations = new ArrayList<>();
+    /** Every case and CMS form sent, each with its owner, type, reference and the fields sent. */
+    private final List<JsonObject> cases = new ArrayList<>();
+    private final List<JsonObject> contacts = new ArrayList<>();
+
+    Members(Backend backend, JsonObject seed) {
+        this.backend = backend;
+        this.seed = seed;
+    }
+
+    /** The answer to an account request, null for another request. */
+    synchronized JsonElement answer(String method, String path, Map<String, String> params, String body, String owner) {
+        String route = method + " " + path;
+        switch (route) {
+            case "GET /dashboard/customer-profiles/get-customer-profile": return customerProfile(member(owner), owner);
+            case "GET /dashboard/customer-profiles/get-customer-profile-app": return profileApp(member(owner), params.containsKey("_locale"));
+            case "POST /dashboard/user-dashboard/edit-profile": return editProfile(member(owner), params);
+            case "POST /dashboard/user-dashboard/extra-info": return extraInfo(member(owner));
+            case "POST /dashboard/user-dashboard/download-ticket/": return accessCard(member(owner), owner);
+            case "GET /dashboard/user-dashboard/get-library-items": return library(member(owner), params);
+            case "GET /dashboard/user-dashboard/renew-library-items":
+            case "POST /dashboard/user-dashboard/renew-library-items": return renew(member(owner), params.get("item_id"));
+            case "POST /api/programme/favourite": return favourite(owner, params.get("programme_id"));
+            case "GET /api/user/favorite_programmes": return favouriteProgrammes(owner);
+            case "GET /cms/screens/favourites/controls": return favouriteCards(params.get("ids"));
+            case "POST /api/programme/add_to_schedule": return schedule(owner, params);
+            case "POST /dashboard/products/waiting-list": return waitingList(owner, params);
+            case "POST /dashboard/membership-types/invite-member": return invite(member(owner), owner, params);
+            case "POST /dashboard/membership-types/membership-invite-details": return invitation(params.get("request_id"));
+            case "POST /dashboard/membership-types/add-linked-members": return answerInvitation(member(owner), params);
+            case "GET /dashboard/membership-types/linked-members": return linkedMembers(member(owner), params.get("parent_profile_id"));
+            case "POST /dashboard/customer-profiles/create-profile": return createProfile(owner, params);
+            case "POST /cms/forms": return cmsForm(owner, params);
+            default: break;
+        }
+        if (method.equals("POST") && path.matches("/[a-z_-]+/submit")) return submitCase(owner, path.substring(1, path.length() - "/submit".length()), body);
+        if (method.equals("GET") && path.startsWith("/case-sections/get-list/")) return caseList(owner);
+        if (method.equals("GET") && path.startsWith("/dashboard/case-management/case-details/")) {
+            return caseDetails(owner, path.substring("/dashboard/case-management/case-details/".length()));
+        }
+        return null;
+    }
+
+    /** The seed user [owner] names; refused (403) for a guest or a caller with no member's token. */
+    private JsonObject member(String owner) {
+        JsonObject user = owner.isEmpty() || owner.startsWith("guest:") ? null : backend.findUser(owner);
+        if (user == null) throw new Backend.Refused(403, "Sign in as a member first");
+        return user;
+    }
+
+    // ---------------------------------------------------------------- profile
+
+    private JsonObject customerProfile(JsonObject user, String owner) {
+        JsonObject data = new JsonObject();
+        data.add("crmId", user.get("crm_id"));
+        data.add("firstName", user.get("first_name"));
+        data.add("lastName", user.get("last_name"));
+        data.add("email", user.get("email"));
+        data.add("mobile", user.get("mobile"));
+        data.addProperty("fullName", user.get("first_name").getAsString() + " " + user.get("last_name").getAsString());
+        JsonObject membership = backend.membershipOf(owner);
+        if (membership != null) {
+            JsonObject card = new JsonObject();
+            card.add("membershipNumber", membership.get("membershipNumber"));
+            card.add("membershipType", membership.get("shortName"));
+            card.add("expiryDate", membership.get("expiryDate"));
+            card.add("cardColor", membership.get("cardColor"));
+            data.add("membershipCard", card);
+        }
+        return Backend.envelope(data);
+    }
+
+    /** The member as user_info, under both spellings the app's readers use. */
+    private static JsonObject userInfo(JsonObject user) {
+        JsonObject info = new JsonObject();
+        String[][] names = {{"user_id", "userId"}, {"first_name", "firstName"}, {"last_name", "lastName"}, {"email", "email"},
+                {"mobile", "phone"}, {"crm_id", "crmId"}, {"gender", "gender"}, {"dob", "dob"}};
+        for (String[] name : names) {
+            info.add(name[0], user.get(name[0]));
+            info.add(name[1], user.get(name[0]));
+        }
+        return info;
+    }
+
+    /** get-customer-profile-app: {code, message, data: {user_info}}, in the ApiResponse envelope when the locale is sent. */
+    private static JsonObject profileApp(JsonObject user, boolean enveloped) {
+        JsonObject data = new JsonObject(), answer = new JsonObject();
+        data.add("user_info", userInfo(user));
+        answer.addProperty("code", 200);
+        answer.addProperty("message", "ok");
+        answer.add("data", data);
+        return enveloped ? Backend.envelope(answer) : answer;
+    }
+
+    /** edit-profile: the fields sent (names, mobile, e-mail, language, gender, birth date,
+     *  interests, the notification switch) replace the member's, and the profile is answered. */
+    private JsonObject editProfile(JsonObject user, Map<String, String> params) {
+        String[][] fields = {{"firstname", "first_name"}, {"lastname", "last_name"}, {"telephone1", "mobile"},
+                {"emailaddress1", "email"}, {"language", "language"}, {"gendercode", "gender"}, {"birthdate", "dob"}};
+        for (String[] field : fields) {
+            String value = params.get(field[0]);
+            if (value == null || value.isEmpty()) continue;
+            if (field[1].equals("email") && !value.equalsIgnoreCase(user.get("email").getAsString())) continue; // the sign-in name stays
+            user.addProperty(field[1], value);
+        }
+        if (params.containsKey("is_notification")) user.addProperty("push_notification", Boolean.parseBoolean(params.get("is_notification")));
+        if (params.get("user_interests") != null) {
+            JsonArray interests = new JsonArray();
+            for (String interest : params.get("user_interests").split(",")) if (!interest.isBlank()) interests.add(interest.trim());
+            user.add("interests", interests);
+        }
+        JsonObject answer = profileApp(user, false);
+        answer.addProperty("message", "Profile updated");
+        return Backend.envelope(answer);
+    }
+
+    /** extra-info: the member's notification switch, interests and ticket counts. */
+    private JsonObject extraInfo(JsonObject user) {
+        JsonObject data = new JsonObject(), tickets = new JsonObject(), answer = new JsonObject();
+        data.add("push_notification", user.get("push_notification"));
+        for (String status : new String[] {"upcoming", "past"}) {
+            JsonElement list = backend.routeAnswer("GET /dashboard/user-dashboard/get-tickets?status=" + status);
+            tickets.addProperty(status, list == null ? 0 : list.getAsJsonArray().size());
+        }
+        data.add("my_tickets", tickets);
+        data.add("user_interests", user.has("interests") ? user.get("interests") : new JsonArray());
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** The member's access card (a PDF named by the member's CRM id), only while a membership is current. */
+    private JsonObject accessCard(JsonObject user, String owner) {
+        if (backend.membershipOf(owner) == null) throw new Backend.Refused(404, "No membership");
+        JsonObject file = new JsonObject(), data = new JsonObject();
+        file.addProperty("baseUrl", "http://127.0.0.1/files/");
+        file.addProperty("endpoint", "access-card-" + user.get("crm_id").getAsString() + ".pdf");
+        data.addProperty("fileName", "access-card.pdf");
+        data.add("data", file);
+        return Backend.envelope(data);
+    }
+
+    // ---------------------------------------------------------------- library
+
+    /** The member's loans of a type (item_type) or, with status=history, the returned ones. */
+    private static JsonArray library(JsonObject user, Map<String, String> params) {
+        JsonArray found = new JsonArray();
+        if (!user.has("library")) return found;
+        boolean history = "history".equals(params.get("status"));
+        for (JsonElement e : user.getAsJsonArray("library")) {
+            JsonObject item = e.getAsJsonObject();
+            boolean returned = item.has("returned_date") && !item.get("returned_date").isJsonNull();
+            if (history ? returned : !returned && (params.get("item_type") == null || item.get("type").getAsString().equals(params.get("item_type")))) found.add(item);
+        }
+        return found;
+    }
+
+    /** Renews a loan once: its due date moves by its extension's days. */
+    private static JsonObject renew(JsonObject user, String itemId) {
+        for (JsonElement e : user.has("library") ? user.getAsJsonArray("library") : new JsonArray()) {
+            JsonObject item = e.getAsJsonObject(), extension = item.getAsJsonObject("extension");
+            if (!item.get("id").getAsString().equals(itemId)) continue;
+            if (!extension.get("can_extend").getAsBoolean()) throw new Backend.Refused(400, "This item can't be renewed again");
+            LocalDateTime due = LocalDateTime.parse(item.get("expiry_date").getAsString(), LOAN_DATE);
+            item.addProperty("expiry_date", due.plusDays(extension.get("duration").getAsInt()).format(LOAN_DATE));
+            extension.addProperty("can_extend", false);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("success", true);
+            return answer;
+        }
+        throw new Backend.Refused(404, "No loan " + itemId);
+    }
+
+    // ---------------------------------------------------------------- favourites, schedule, waiting list
+
+    /** Toggles a legacy programme among the account's favourites. */
+    private JsonObject favourite(String owner, String programmeId) {
+        if (programmeId == null || legacyProgramme(programmeId) == null) throw new Backend.Refused(404, "No programme " + programmeId);
+        Set<String> set = favourites.computeIfAbsent(owner, k -> new LinkedHashSet<>());
+        boolean on = set.add(programmeId) || !set.remove(programmeId);
+        JsonObject data = new JsonObject();
+        data.addProperty("favourited", on);
+        return Backend.legacy(data);
+    }
+
+    private JsonObject legacyProgramme(String id) {
+        JsonElement detail = backend.routeAnswer("GET /api/programme/programme_detail?id=" + id);
+        return detail == null ? null : detail.getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** The account's favourite programmes, as the legacy lists show them. */
+    private JsonObject favouriteProgrammes(String owner) {
+        JsonArray programmes = new JsonArray();
+        for (String id : favourites.getOrDefault(owner, Set.of())) {
+            JsonObject programme = legacyProgramme(id), item = new JsonObject();
+            for (String key : new String[] {"id", "title", "start_date", "end_date", "location"}) if (programme.has(key)) item.add(key, programme.get(key));
+            item.addProperty("is_favourite", true);
+            programmes.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("count", programmes.size());
+        data.addProperty("page_no", 1);
+        data.add("programmes", programmes);
+        return Backend.legacy(data);
+    }
+
+    /** Marks the legacy programmes of an answer (objects with an id and is_favourite) as the account's favourites are. */
+    synchronized void markFavourites(JsonElement answer, String owner) {
+        if (answer.isJsonArray()) {
+            for (JsonElement e : answer.getAsJsonArray()) markFavourites(e, owner);
+        } else if (answer.isJsonObject()) {
+            JsonObject object = answer.getAsJsonObject();
+            if (object.has("id") && object.has("is_favourite")) {
+                object.addProperty("is_favourite", favourites.getOrDefault(owner, Set.of()).contains(object.get("id").getAsString()));
+            }
+            for (Map.Entry<String, JsonElement> e : object.entrySet()) markFavourites(e.getValue(), owner);
+        }
+    }
+
+    /** The revamp favourites (kept on the device): a card for each id sent that the content index holds. */
+    private JsonObject favouriteCards(String ids) {
+        JsonArray data = new JsonArray();
+        for (String id : ids == null || ids.isEmpty() ? new String[0] : ids.split(",")) {
+            JsonObject record = backend.indexRecord(id);
+            if (record == null) continue;
+            JsonObject c = new JsonObject(), attributes = new JsonObject(), content = new JsonObject(), action = new JsonObject(), arg = new JsonObject();
+            attributes.addProperty("ui_component_type", "m006_card_cta_open_block+type_1");
+            content.addProperty("id", id);
+            content.add("title", record.get("title"));
+            content.add("description", record.get("description"));
+            arg.addProperty("key", "id");
+            arg.addProperty("value", id);
+            action.addProperty("type", "screen");
+            action.addProperty("route", "program_detail");
+            action.add("args", new JsonArray());
+            action.getAsJsonArray("args").add(arg);
+            action.addProperty("title", "Details");
+            c.addProperty("key", "fav_" + id);
+            c.add("attributes", attributes);
+            c.add("content", content);
+            c.add("actions", new JsonArray());
+            c.getAsJsonArray("actions").add(action);
+            JsonObject both = new JsonObject();
+            both.add("en", c);
+            both.add("ar", c);
+            data.add(both);
+        }
+        JsonObject answer = new JsonObject(), screen = new JsonObject();
+        screen.addProperty("background_color", "#FFFFFF");
+        answer.addProperty("success", true);
+        answer.addProperty("server_time", "0");
+        answer.add("screen_attributes", screen);
+        answer.addProperty("page", 1);
+        answer.addProperty("total_pages", 1);
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** Adds a programme's session (date, start, end) to the account's schedule, or takes it off. */
+    private JsonObject schedule(String owner, Map<String, String> params) {
+        if (params.get("programme_id") == null || legacyProgramme(params.get("programme_id")) == null) {
+            throw new Backend.Refused(404, "No programme " + params.get("programme_id"));
+        }
+        String entry = params.get("programme_id") + " " + params.get("date") + " " + params.get("start") + "-" + params.get("end");
+        Set<String> set = schedules.computeIfAbsent(owner, k -> new LinkedHashSet<>());
+        boolean on = set.add(entry) || !set.remove(entry);
+        JsonObject data = new JsonObject();
+        data.addProperty("is_scheduled", on);
+        return Backend.legacy(data);
+    }
+
+    /** The account's schedule ("programme date start-end" each), in order. */
+    synchronized List<String> schedule(String owner) {
+        return new ArrayList<>(schedules.getOrDefault(owner, Set.of()));
+    }
+
+    /** Puts the account on a product's waiting list for a day; a second request finds it there. */
+    private JsonObject waitingList(String owner, Map<String, String> params) {
+        String product = params.get("productId") != null ? params.get("productId") : params.get("product_id");
+        if (product == null || !seed.getAsJsonObject("products").has(product) && legacyProgramme(product) == null) {
+            throw new Backend.Refused(404, "No product " + product);
+        }
+        String date = params.get("requestDate") != null ? params.get("requestDate") : params.get("request_date");
+        boolean added = waitingLists.computeIfAbsent(owner, k -> new LinkedHashSet<>()).add(product + " " + date);
+        JsonObject success = new JsonObject(), data = new JsonObject();
+        success.addProperty("title", added ? "You are on the waiting list" : "You are already on the waiting list");
+        success.addProperty("submitButton", "OK");
+        success.add("steps", new JsonArray());
+        data.addProperty("success", true);
+        data.addProperty("message", added ? "Joined" : "Already joined");
+        data.add("successObj", success);
+        return Backend.envelope(data);
+    }
+
+    /** The account's waiting lists ("product day" each), in order. */
+    synchronized List<String> waitingLists(String owner) {
+        return new ArrayList<>(waitingLists.getOrDefault(owner, Set.of()));
+    }
+
+    // ---------------------------------------------------------------- invitations and linked members
+
+    /** A member invites a family contact (crmID, emailaddress1) to share the member's plan. */
+    private JsonObject invite(JsonObject user, String owner, Map<String, String> params) {
+        String email = params.get("emailaddress1");
+        if (email == null || !email.contains("@")) throw new Backend.Refused(400, "Enter the e-mail address of the person to invite");
+        JsonObject invitation = new JsonObject();
+        String requestId = params.get("request_id");
+        invitation.addProperty("requestId", requestId == null || requestId.isEmpty() ? "R-" + (invitations.size() + 1) : requestId);
+        invitation.addProperty("owner", owner);
+        invitation.add("parentCrmId", user.get("profile_id"));
+        invitation.addProperty("receiverCrmId", params.getOrDefault("crmID", ""));
+        invitation.addProperty("email", email);
+        invitation.addProperty("status", "invited");
+        invitations.removeIf(i -> i.get("requestId").equals(invitation.get("requestId")) || i.get("receiverCrmId").equals(invitation.get("receiverCrmId")));
+        invitations.add(invitation);
+        JsonObject data = new JsonObject();
+        data.addProperty("success", true);
+        data.addProperty("message", "Invitation sent to " + email);
+        data.add("requestId", invitation.get("requestId"));
+        return Backend.envelope(data);
+    }
+
+    private JsonObject findInvitation(String requestId) {
+        for (JsonObject invitation : invitations) if (invitation.get("requestId").getAsString().equals(requestId)) return invitation;
+        throw new Backend.Refused(404, "No invitation " + requestId);
+    }
+
+    /** An invitation's details (GiftMembershipDetailResponse), by its request id: the plan is the
+     *  one the inviting member holds now. */
+    private JsonObject invitation(String requestId) {
+        JsonObject invitation = findInvitation(requestId), data = new JsonObject();
+        for (String key : new String[] {"requestId", "parentCrmId", "receiverCrmId"}) data.add(key, invitation.get(key));
+        data.add("membership", backend.membershipOf(invitation.get("owner").getAsString()));
+        return Backend.envelope(data);
+    }
+
+    /** The invited member accepts (action accept) or declines an invitation sent to their e-mail. */
+    private JsonObject answerInvitation(JsonObject user, Map<String, String> params) {
+        JsonObject invitation = findInvitation(params.get("request_id"));
+        if (!invitation.get("email").getAsString().equalsIgnoreCase(user.get("email").getAsString())) {
+            throw new Backend.Refused(403, "This invitation was sent to someone else");
+        }
+        boolean accepted = !"reject".equalsIgnoreCase(params.get("action")) && !"decline".equalsIgnoreCase(params.get("action"));
+        invitation.addProperty("status", accepted ? "linked" : "declined");
+        JsonObject data = new JsonObject();
+        data.addProperty("success", true);
+        return Backend.envelope(data);
+    }
+
+    /** A member's family contacts (with parent_profile_id: that member's): the seed user's family,
+     *  the profiles the member made and whoever the member invited by e-mail, each with where its invitation stands ("linked" once
+     *  accepted, sharing the plan while the inviting member holds one). */
+    private JsonObject linkedMembers(JsonObject user, String parentProfileId) {
+        String parent = parentProfileId == null || parentProfileId.isEmpty() ? user.get("profile_id").getAsString() : parentProfileId;
+        List<JsonObject> family = new ArrayList<>();
+        for (JsonElement u : seed.getAsJsonArray("users")) {
+            if (u.getAsJsonObject().get("profile_id").getAsString().equals(parent) && u.getAsJsonObject().has("family")) {
+                for (JsonElement contact : u.getAsJsonObject().getAsJsonArray("family")) family.add(contact.getAsJsonObject());
+            }
+        }
+        for (JsonObject contact : contacts) if (contact.get("parent").getAsString().equals(parent)) family.add(contact);
+        for (JsonObject invitation : invitations) {
+            // someone invited by e-mail who is no contact of the family yet
+            if (!invitation.get("parentCrmId").getAsString().equals(parent)
+                    || family.stream().anyMatch(c -> c.get("profileId").equals(invitation.get("receiverCrmId")))) continue;
+            JsonObject invited = backend.findUser(invitation.get("email").getAsString()), contact = new JsonObject();
+            contact.add("profileId", invitation.get("receiverCrmId"));
+            contact.addProperty("firstName", invited == null ? invitation.get("email").getAsString() : invited.get("first_name").getAsString());
+            contact.addProperty("lastName", invited == null ? "" : invited.get("last_name").getAsString());
+            contact.add("email", invitation.get("email"));
+            contact.addProperty("isAdult", true);
+            family.add(contact);
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject contact : family) {
+            JsonObject answer = contact.deepCopy();
+            answer.remove("parent");
+            answer.addProperty("name", (contact.get("firstName").getAsString() + " " + contact.get("lastName").getAsString()).trim());
+            answer.addProperty("primaryMember", false);
+            answer.addProperty("linkStatus", "not_invited");
+            answer.addProperty("hasActiveMembership", false);
+            for (JsonObject invitation : invitations) {
+                if (!invitation.get("receiverCrmId").getAsString().equals(contact.get("profileId").getAsString())) continue;
+                String status = invitation.get("status").getAsString();
+                answer.addProperty("linkStatus", status);
+                answer.add("request_id", invitation.get("requestId"));
+                answer.addProperty("invitaionSent", true);
+                answer.addProperty("hasActiveMembership", status.equals("linked") && backend.membershipOf(invitation.get("owner").getAsString()) != null);
+            }
+            list.add(answer);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return Backend.envelope(data);
+    }
+
+    /** A profile a member makes for a family member (or a giftee): kept among the member's family
+     *  contacts, with an id of its own. */
+    private JsonObject createProfile(String owner, Map<String, String> params) {
+        String email = params.get("emailaddress1");
+        if (email == null || !email.contains("@")) throw new Backend.Refused(400, "Enter a valid e-mail address");
+        JsonObject maker = owner.isEmpty() || owner.startsWith("guest:") ? null : backend.findUser(owner), contact = new JsonObject();
+        contact.addProperty("profileId", "CP-" + (2001 + contacts.size()));
+        contact.addProperty("parent", maker == null ? "" : maker.get("profile_id").getAsString());
+        contact.addProperty("firstName", params.getOrDefault("firstname", ""));
+        contact.addProperty("lastName", params.getOrDefault("lastname", ""));
+        contact.addProperty("email", email);
+        contact.addProperty("gender", params.get("gender"));
+        contact.addProperty("dob", params.get("birthdate"));
+        contact.addProperty("isAdult", true);
+        contacts.add(contact);
+        JsonObject data = new JsonObject();
+        data.addProperty("success", true);
+        data.addProperty("message", "Profile created for " + email);
+        data.add("profileId", contact.get("profileId"));
+        return Backend.envelope(data);
+    }
+
+    // ---------------------------------------------------------------- customer cases and CMS forms
+
+    /** A customer case (POST /{type}/submit, body [{key, value}]): kept with a reference; the form's
+     *  own success texts are answered. */
+    private JsonObject submitCase(String owner, String type, String body) {
+        JsonElement form = backend.routeAnswer("POST /" + type);
+        if (form == null) return null;
+        Map<String, String> labels = new HashMap<>();
+        for (JsonElement control : form.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("controls")) {
+            labels.put(control.getAsJsonObject().get("submission_key").getAsString(), control.getAsJsonObject().get("control_title").getAsString());
+        }
+        JsonArray details = new JsonArray();
+        for (JsonElement field : body.trim().startsWith("[") ? JsonParser.parseString(body).getAsJsonArray() : new JsonArray()) {
+            JsonObject line = new JsonObject();
+            String key = field.getAsJsonObject().get("key").getAsString();
+            line.addProperty("label", labels.getOrDefault(key, key));
+            line.add("value", field.getAsJsonObject().get("value"));
+            details.add(line);
+        }
+        JsonObject kept = keepCase(owner, caseTitle(type), details);
+        JsonObject data = new JsonObject(), result = new JsonObject();
+        data.add("id", kept.get("case_id"));
+        data.addProperty("success", true);
+        data.add("reference_no", kept.get("request_id"));
+        data.add("success_obj", form.getAsJsonObject().getAsJsonObject("data").get("success"));
+        result.addProperty("success", true);
+        result.addProperty("message", "Submitted");
+        data.add("data", result);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", true);
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** The title of a case type (the case sections' option of that key), else the key. */
+    private String caseTitle(String type) {
+        JsonElement sections = backend.routeAnswer("GET /case-sections");
+        if (sections != null) for (JsonElement section : sections.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list")) {
+            for (JsonElement option : section.getAsJsonObject().getAsJsonArray("options")) {
+                if (option.getAsJsonObject().get("key").getAsString().equals(type)) return option.getAsJsonObject().get("title").getAsString();
+            }
+        }
+        return type;
+    }
+
+    private JsonObject keepCase(String owner, String type, JsonArray details) {
+        JsonObject kept = new JsonObject(), status = new JsonObject();
+        kept.addProperty("owner", owner);
+        kept.addProperty("case_id", "C" + (cases.size() + 1));
+        kept.addProperty("case_type", type);
+        kept.addProperty("request_id", "REF-" + (1001 + cases.size()));
+        kept.addProperty("submission_date", LocalDate.now().toString());
+        status.addProperty("label", "Open");
+        status.addProperty("text_color", "#FFFFFF");
+        status.addProperty("bg_color", "#1E88E5");
+        kept.add("status", status);
+        kept.add("details", details);
+        cases.add(kept);
+        return kept;
+    }
+
+    /** The account's cases, newest first, under both list shapes the app reads (cases.items and list). */
+    private JsonObject caseList(String owner) {
+        JsonArray items = new JsonArray();
+        for (int i = cases.size() - 1; i >= 0; i--) {
+            if (!cases.get(i).get("owner").getAsString().equals(owner)) continue;
+            JsonObject item = cases.get(i).deepCopy();
+            item.remove("owner");
+            items.add(item);
+        }
+        JsonObject list = new JsonObject(), data = new JsonObject(), answer = new JsonObject();
+        list.addProperty("count", items.size());
+        list.add("items", items);
+        data.add("cases", list);
+        data.add("list", items);
+        answer.addProperty("status", true);
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** One of the account's cases: its reference, type, status, day and the fields sent. */
+    private JsonObject caseDetails(String owner, String caseId) {
+        for (JsonObject kept : cases) {
+            if (!kept.get("case_id").getAsString().equals(caseId) || !kept.get("owner").getAsString().equals(owner)) continue;
+            JsonArray description = new JsonArray();
+            String[][] lines = {{"Reference", "request_id"}, {"Type", "case_type"}, {"Status", null}, {"Sent", "submission_date"}};
+            for (String[] line : lines) {
+                JsonObject l = new JsonObject();
+                l.addProperty("label", line[0]);
+                l.add("value", line[1] == null ? kept.getAsJsonObject("status").get("label") : kept.get(line[1]));
+                description.add(l);
+            }
+            description.addAll(kept.getAsJsonArray("details"));
+            JsonObject data = new JsonObject(), answer = new JsonObject();
+            data.add("description", description);
+            answer.addProperty("status", true);
+            answer.add("data", data);
+            return answer;
+        }
+        throw new Backend.Refused(404, "No case " + caseId);
+    }
+
+    /** A CMS form (contact us and the like): kept as a case of the sender's, with its reference. */
+    private JsonObject cmsForm(String owner, Map<String, String> params) {
+        JsonArray details = new JsonArray();
+        String type = "Contact us";
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            if (e.getKey().equals("_locale") || e.getKey().equals("user_id") || e.getKey().endsWith("_token")) continue;
+            if (e.getKey().equals("form_type") || e.getKey().equals("type")) type = e.getValue();
+            JsonObject line = new JsonObject();
+            line.addProperty("label", e.getKey());
+            line.addProperty("value", e.getValue());
+            details.add(line);
+        }
+        JsonObject kept = keepCase(owner, type, details);
+        JsonObject data = new JsonObject(), answer = new JsonObject();
+        data.addProperty("success", true);
+        data.addProperty("display_message", "Thank you, your message was sent. Reference " + kept.get("request_id").getAsString());
+        data.add("reference_no", kept.get("request_id"));
+        answer.addProperty("success", true);
+        answer.add("data", data);
+        return answer;
+    }
+}
