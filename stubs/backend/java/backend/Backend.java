@@ -33,6 +33,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -165,6 +166,9 @@ public final class Backend {
                     send(exchange, 400, error(400, "invalid_grant", "Wrong user name or password"));
                     return;
                 }
+            } else if (path.equals("/oauth2/authorize")) {
+                signInPage(exchange, method, params);
+                return;
             } else if ((answer = account(method, path, params, exchange.getRequestHeaders().getFirst("Authorization"))) != null) {
                 // the account section below: password login, forgot/change password, register, logout
             } else if (method.equals("POST") && path.equals("/api/login/login_via_tm")) {
@@ -433,8 +437,12 @@ public final class Backend {
                     JsonObject ticket = new JsonObject();
                     ticket.addProperty("ticketNo", "T-" + sub.getAsJsonObject().get("id").getAsString() + "-" + (n + 1));
                     ticket.add("name", product.get("name"));
-                    ticket.add("startDate", product.get("startDate"));
-                    ticket.add("endDate", product.get("endDate"));
+                    // The time slot booked for the line, else the product's own dates; its n-th seat.
+                    JsonArray slots = sub.getAsJsonObject().getAsJsonArray("entryTimeSlots"), seats = sub.getAsJsonObject().getAsJsonArray("seats");
+                    JsonObject dates = slots.isEmpty() ? product : slots.get(0).getAsJsonObject();
+                    ticket.add("startDate", dates.get("startDate"));
+                    ticket.add("endDate", dates.get("endDate"));
+                    if (n < seats.size()) ticket.add("seats", seats.get(n).getAsJsonObject().get("seatNumber"));
                     ticket.add("variantName", sub.getAsJsonObject().getAsJsonObject("productVariant").get("name"));
                     items.add(ticket);
                 }
@@ -464,12 +472,7 @@ public final class Backend {
                 sub.addProperty("quantity", quantity);
                 sub.add("productVariant", variant);
                 if (line.has("slotId")) sub.add("slotId", line.get("slotId"));
-                for (String list : new String[] {"seats", "childItems", "entryTimeSlots"}) sub.add(list, new JsonArray());
-                if (line.has("seats")) for (JsonElement seat : line.getAsJsonArray("seats")) {
-                    JsonObject held = new JsonObject();
-                    held.add("seatNumber", seat);
-                    sub.getAsJsonArray("seats").add(held);
-                }
+                for (String list : new String[] {"seats", "childItems", "entryTimeSlots"}) sub.add(list, line.has(list) ? line.get(list) : new JsonArray());
                 JsonArray subs = new JsonArray();
                 subs.add(sub);
                 JsonObject item = new JsonObject();
@@ -607,6 +610,8 @@ public final class Backend {
     private JsonObject product(String id) {
         JsonObject product = id == null ? null : seed.getAsJsonObject("products").getAsJsonObject(id);
         if (product == null) throw new Refused(404, "No product " + id);
+        product = product.deepCopy();
+        product.addProperty("id", id);
         return product;
     }
 
@@ -672,14 +677,19 @@ public final class Backend {
         return data;
     }
 
-    /** A workshop's sessions, each with its places less the tickets bookings hold of its product. */
+    /** A workshop's sessions, each with its places less the tickets of the bookings that hold its time slots. */
     private JsonObject workshopSessions(JsonObject product) {
         JsonArray sessions = new JsonArray();
         for (JsonElement e : product.has("sessions") ? product.getAsJsonArray("sessions") : new JsonArray()) {
             JsonObject session = e.getAsJsonObject(), answer = new JsonObject();
             String productId = session.get("productId").getAsString();
             int held = 0;
-            for (JsonObject line : heldLines(productId)) held += line.get("quantity").getAsInt();
+            for (JsonObject line : heldLines(product.get("id").getAsString())) {
+                // a line holds the session when its time slots are the session's
+                boolean holds = false;
+                for (JsonElement slot : session.getAsJsonArray("slots")) holds |= line.toString().contains("\"" + slot.getAsJsonObject().get("slotId").getAsString() + "\"");
+                if (holds) held += line.get("quantity").getAsInt();
+            }
             JsonArray slots = new JsonArray();
             for (JsonElement slot : session.getAsJsonArray("slots")) {
                 JsonObject s = slot.getAsJsonObject().deepCopy();
@@ -1061,16 +1071,6 @@ public final class Backend {
                 data.addProperty("message", "Password changed");
                 return envelope(data);
             }
-            case "/oauth2/authorize": {
-                // the sign-in page's form: the member's e-mail and password give a one-time code
-                JsonObject member = params.get("username") == null ? null : findUser(params.get("username"));
-                if (member == null || !member.get("password").getAsString().equals(params.get("password"))) return refusal("Wrong user name or password");
-                String code = "code-" + UUID.randomUUID();
-                authCodes.put(code, member.get("email").getAsString());
-                JsonObject data = new JsonObject();
-                data.addProperty("code", code);
-                return data;
-            }
             case "/guest_checkout/": {
                 // a guest's details become a contact (a new id each time), under which the code is sent
                 JsonObject contact = new JsonObject();
@@ -1120,6 +1120,52 @@ public final class Backend {
     /** The one-time codes sent, "e-mail code" each, in order (the member's mailbox). */
     public synchronized List<String> otpMails() {
         return new ArrayList<>(otpMails);
+    }
+
+    // ---- The sign-in server's page (AppAuth's authorization request, shown in the browser) ----
+
+    /**
+     * GET /oauth2/authorize: a plain sign-in form carrying the request's redirect_uri and state.
+     * Its POST checks the e-mail and password against the seed's users: right, it redirects to
+     * redirect_uri with a one-time code (exchanged at /oauth2/token) and the state; wrong, it
+     * shows the form again with an error.
+     */
+    private void signInPage(HttpExchange exchange, String method, Map<String, String> params) throws IOException {
+        String redirect = params.get("redirect_uri");
+        if (method.equals("POST") && redirect != null) {
+            JsonObject member = params.get("username") == null ? null : findUser(params.get("username"));
+            if (member != null && member.get("password").getAsString().equals(params.get("password"))) {
+                String code = "code-" + UUID.randomUUID();
+                synchronized (this) {
+                    authCodes.put(code, member.get("email").getAsString());
+                }
+                String state = params.get("state");
+                exchange.getResponseHeaders().set("Location", redirect + (redirect.contains("?") ? "&" : "?")
+                        + "code=" + URLEncoder.encode(code, StandardCharsets.UTF_8)
+                        + (state == null ? "" : "&state=" + URLEncoder.encode(state, StandardCharsets.UTF_8)));
+                exchange.sendResponseHeaders(302, -1);
+                exchange.close();
+                return;
+            }
+        }
+        String error = method.equals("POST") ? "<p class=\"error\">Wrong e-mail address or password</p>\n" : "";
+        String page = "<html><body>\n<h1>Sign in</h1>\n" + error
+                + "<form method=\"post\" action=\"/oauth2/authorize\">\n"
+                + "<input type=\"hidden\" name=\"redirect_uri\" value=\"" + html(redirect) + "\">\n"
+                + "<input type=\"hidden\" name=\"state\" value=\"" + html(params.get("state")) + "\">\n"
+                + "<label>E-mail <input type=\"email\" name=\"username\" value=\"" + html(params.get("username")) + "\"></label>\n"
+                + "<label>Password <input type=\"password\" name=\"password\"></label>\n"
+                + "<button type=\"submit\">Sign in</button>\n</form>\n</body></html>\n";
+        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String html(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /** Authorization-code grant: the code the sign-in page gave, used once; no id token. */

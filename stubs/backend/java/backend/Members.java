@@ -62,6 +62,7 @@ final class Members {
             case "GET /api/user/favorite_programmes": return favouriteProgrammes(owner);
             case "GET /cms/screens/favourites/controls": return favouriteCards(params.get("ids"));
             case "POST /api/programme/add_to_schedule": return schedule(owner, params);
+            case "POST /api/user/sync_programmes": return syncFavourites(owner, params.get("programme_ids"));
             case "POST /dashboard/products/waiting-list": return waitingList(owner, params);
             case "POST /dashboard/membership-types/invite-member": return invite(member(owner), owner, params);
             case "POST /dashboard/membership-types/membership-invite-details": return invitation(params.get("request_id"));
@@ -293,6 +294,15 @@ final class Members {
         return answer;
     }
 
+    /** At sign-in, the programmes marked on the device (programme_ids, comma separated) join the account's favourites. */
+    private JsonObject syncFavourites(String owner, String ids) {
+        Set<String> set = favourites.computeIfAbsent(owner, k -> new LinkedHashSet<>());
+        for (String id : ids == null ? new String[0] : ids.split(",")) if (legacyProgramme(id.trim()) != null) set.add(id.trim());
+        JsonObject data = new JsonObject();
+        data.addProperty("is_scheduled", true);
+        return Backend.legacy(data);
+    }
+
     /** Adds a programme's session (date, start, end) to the account's schedule, or takes it off. */
     private JsonObject schedule(String owner, Map<String, String> params) {
         if (params.get("programme_id") == null || legacyProgramme(params.get("programme_id")) == null) {
@@ -314,7 +324,8 @@ final class Members {
     /** Puts the account on a product's waiting list for a day; a second request finds it there. */
     private JsonObject waitingList(String owner, Map<String, String> params) {
         String product = params.get("productId") != null ? params.get("productId") : params.get("product_id");
-        if (product == null || !seed.getAsJsonObject("products").has(product) && legacyProgramme(product) == null) {
+        if (product == null || !seed.getAsJsonObject("products").has(product) && legacyProgramme(product) == null
+                && backend.routeAnswer("GET /dashboard/products/variants?product_id=" + product) == null) {
             throw new Backend.Refused(404, "No product " + product);
         }
         String date = params.get("requestDate") != null ? params.get("requestDate") : params.get("request_date");

@@ -64,6 +64,8 @@ import com.quaverio.ithraapp.revamp.di.FcmTokenUpdateManagerFactory;
 import com.quaverio.ithraapp.revamp.di.MainDispatcherFactory;
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController;
 import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationWorkManager;
+import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationUpdateWorkerCreator;
+import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationUpdateWorkerFactoryImpl;
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment;
 import com.quaverio.ithraapp.revamp.ui.base.BaseFragment_MembersInjector;
 import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity;
@@ -1065,6 +1067,14 @@ public final class DaggerAppComponent {
           injectBaseViewFragImpl(instance);
           com.quaverio.ithraapp.ui.programme.ProgrammeFragmentInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
           com.quaverio.ithraapp.ui.programme.ProgrammeFragmentInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+        }
+
+        @Override
+        public void injectProgrammeListFragment(com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragment instance) {
+          injectBaseViewFragImpl(instance);
+          com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragment_MembersInjector.injectLoginStateManager(instance, singletonCImpl.loginStateManagerProvider.get());
+          com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragment_MembersInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+          com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragment_MembersInjector.injectApiService(instance, singletonCImpl.apiProvider.get());
         }
 
         @Override
@@ -2207,7 +2217,7 @@ public final class DaggerAppComponent {
                     case 902:
                         return (T) com.quaverio.customer_cases.ui.select_case.SelectCaseViewModelFactory.newInstance(singletonCImpl.casesRepository(), singletonCImpl.cartRepositoryProvider.get());
                     case 1200:
-                        return (T) new com.quaverio.ithraapp.ui.TabActivityViewModel(singletonCImpl.userDaoProvider.get(), singletonCImpl.membershipApiServiceProvider.get());
+                        return (T) new com.quaverio.ithraapp.ui.TabActivityViewModel(singletonCImpl.userDaoProvider.get(), singletonCImpl.membershipApiServiceProvider.get(), singletonCImpl.ticketDaoProvider.get(), singletonCImpl.favoritesRepository());
                     case 1201:
                         return (T) com.quaverio.ithraapp.ui.web_view.PDFDownloadViewModel_Factory.newInstance(new com.quaverio.ticketing.membership.ui.family.UserRepository(singletonCImpl.userDaoProvider.get()));
                     case 405:
@@ -2675,7 +2685,10 @@ public final class DaggerAppComponent {
             // makes the worker factory find nothing for it.
             return ImmutableMap.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of(
                     "com.raltanix.util.UpdateAccessTokenWorker", (Provider) updateAccessTokenWorkerAssistedFactoryProvider,
-                    "com.raltanix.util.UpdateDeviceDetailWork", (Provider) updateDeviceDetailWorkAssistedFactoryProvider);
+                    "com.raltanix.util.UpdateDeviceDetailWork", (Provider) updateDeviceDetailWorkAssistedFactoryProvider,
+                    // LocationWorkerBindingModule's entry: the presence worker (LocationWorkManager).
+                    "com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationUpdateWorker", (Provider) LocationUpdateWorkerFactoryImpl.createProvider(
+                            LocationUpdateWorkerCreator.create(this::dynamicContentRepository, appPreferenceProvider)));
         }
 
         // Creates the binding selected by id.
