@@ -12,12 +12,18 @@
  * (and kept) per guest id; the token endpoint checks a user's password; a cart (booking under
  * /dashboard/bookings) keeps its items, built from the seed's products, and an expiry that can be
  * extended; login_via_tm names the account behind a token; a product's time slots come from the
- * seed with what carts hold taken off (their dates follow the day it runs: slotDate()); paying a booking makes the membership in it the current one;
- * personal itineraries are kept (created, listed, shown, deleted).
- * A booking's tickets (POST /dashboard/bookings/tickets) are given only once it is paid; a payment
- * link (GET /dashboard/elink/{id}) stands for a booking of its own, PENDING until paid.
- * Everything else is a
- * seeded route: "METHOD /path" -> the JSON body to answer. Every request is logged (requests()).
+ * seed with what carts hold taken off (their dates follow the day it runs: slotDate()); seats and
+ * workshop places are what the seed's seat plans and sessions hold less what bookings hold; a
+ * delivery address is kept on its booking; personal itineraries are kept (created, listed, shown,
+ * deleted). Answers are for the account the bearer token names (owner()).
+ * Payments: the gateway is a billing service, so this stand-in declines every payment (card and
+ * wallet) unless a test calls approveNextPayment(); a paid membership becomes the current one of
+ * the account that booked it (none is seeded). A booking's tickets (POST
+ * /dashboard/bookings/tickets) are given only once it is paid; a payment link (GET
+ * /dashboard/elink/{id}) stands for a booking of its own, PENDING until paid.
+ * Members.java keeps each account's own (profile, favourites, schedule, library, family, cases);
+ * Venue.java computes the map and wayfinding lists. Everything else is content, a seeded route:
+ * "METHOD /path" -> the JSON body to answer. Every request is logged (requests()).
  */
 package backend;
 
@@ -69,6 +75,8 @@ public final class Backend {
     private boolean approveNext;
     /** What each account keeps (profile, favourites, schedule, library, invitations, cases). */
     private final Members members;
+    /** The map and wayfinding lists of the legacy API. */
+    private final Venue venue;
     /** Whole days the seed's slot dates move by (slotDate()). */
     private final long slotShiftDays;
 
@@ -76,6 +84,7 @@ public final class Backend {
         this.seed = seed;
         slotShiftDays = slotShiftDays(seed);
         members = new Members(this, seed);
+        venue = new Venue(seed, members);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -229,6 +238,8 @@ public final class Backend {
                 answer = algoliaQuery(path.substring("/algolia/1/indexes/".length(), path.length() - "/query".length()), body);
             } else if ((answer = members.answer(method, path, params, body, owner)) != null) {
                 // the account's own: profile, favourites, schedule, library, invitations, cases
+            } else if ((answer = venue.answer(method, path, params, owner)) != null) {
+                // programmes on now, on the map, near a point; wayfinding search
             } else if ((answer = products(method, path, params, body)) != null) {
                 // seats, workshop sessions and delivery addresses, from the products and bookings
             } else {
@@ -340,7 +351,8 @@ public final class Backend {
         return envelope(data);
     }
 
-    /** The cart: POST bookings (items), GET bookings/{id} or bookings/active, POST bookings/{id}/items
+    /** The cart: POST bookings (items), GET bookings/{id} or bookings/active (the asking account's
+     *  last), POST bookings/{id}/items
      *  (add), PUT bookings/{id}/items (keep these item ids), PUT bookings/{id}/expiry (+15 minutes).
      *  Null for another path; a String for an unknown booking. */
     private synchronized Object booking(String method, String path, String body, String owner) {
@@ -359,7 +371,8 @@ public final class Backend {
         }
         if (id.equals("active")) {
             JsonObject info = new JsonObject();
-            JsonObject last = bookings.isEmpty() ? null : new ArrayList<>(bookings.values()).get(bookings.size() - 1);
+            JsonObject last = null;
+            for (JsonObject booking : bookings.values()) if (owner.equals(bookingOwners.get(booking.get("bookingId").getAsString()))) last = booking;
             info.addProperty("bookingId", last == null ? null : last.get("bookingId").getAsString());
             info.addProperty("itemCount", last == null ? 0 : last.getAsJsonArray("bookingItems").size());
             info.addProperty("expiryTime", last == null ? null : last.get("expiryTime").getAsString());

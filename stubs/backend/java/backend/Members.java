@@ -9,7 +9,7 @@
  * are kept per account; a library loan renewed moves its due date; an invitation to share a
  * membership is kept, shown by its request id, and once accepted lists the member under
  * linked-members (a member's family contacts: the seed's and the profiles the member made); a submitted customer case or CMS form gets a reference and shows in get-list and
- * case-details with what was sent; a profile made for a giftee is kept. A guest, or a caller
+ * case-details with what was sent; whether the account is at the centre is kept; a profile made for a giftee is kept. A guest, or a caller
  * without a member's token, has no profile, library or linked members (403).
  */
 package backend;
@@ -40,6 +40,7 @@ final class Members {
     /** Every case and CMS form sent, each with its owner, type, reference and the fields sent. */
     private final List<JsonObject> cases = new ArrayList<>();
     private final List<JsonObject> contacts = new ArrayList<>();
+    private final Map<String, Boolean> atCentre = new HashMap<>();
 
     Members(Backend backend, JsonObject seed) {
         this.backend = backend;
@@ -70,6 +71,7 @@ final class Members {
             case "GET /dashboard/membership-types/linked-members": return linkedMembers(member(owner), params.get("parent_profile_id"));
             case "POST /dashboard/customer-profiles/create-profile": return createProfile(owner, params);
             case "POST /cms/forms": return cmsForm(owner, params);
+            case "POST /cms/users/at-ithra": return atCentre(owner, params.get("status"));
             default: break;
         }
         if (method.equals("POST") && path.matches("/[a-z_-]+/submit")) return submitCase(owner, path.substring(1, path.length() - "/submit".length()), body);
@@ -224,6 +226,11 @@ final class Members {
     private JsonObject legacyProgramme(String id) {
         JsonElement detail = backend.routeAnswer("GET /api/programme/programme_detail?id=" + id);
         return detail == null ? null : detail.getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** The account's favourite programme ids. */
+    synchronized Set<String> favourites(String owner) {
+        return new LinkedHashSet<>(favourites.getOrDefault(owner, Set.of()));
     }
 
     /** The account's favourite programmes, as the legacy lists show them. */
@@ -462,6 +469,19 @@ final class Members {
         data.addProperty("message", "Profile created for " + email);
         data.add("profileId", contact.get("profileId"));
         return Backend.envelope(data);
+    }
+
+    /** Whether the account is at the centre now (status 1) or not, as the location worker reports it. */
+    private JsonObject atCentre(String owner, String status) {
+        if (!"0".equals(status) && !"1".equals(status)) throw new Backend.Refused(400, "status is 0 or 1");
+        atCentre.put(owner, status.equals("1"));
+        JsonObject data = new JsonObject(), answer = new JsonObject();
+        data.addProperty("success", true);
+        data.addProperty("display_message", status.equals("1") ? "Welcome to the centre" : "See you soon");
+        answer.addProperty("status", true);
+        answer.addProperty("success", true);
+        answer.add("data", data);
+        return answer;
     }
 
     // ---------------------------------------------------------------- customer cases and CMS forms

@@ -35,12 +35,13 @@ class ContentPageTest {
         val page = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment as DynamicContentFragment
         val deadline = System.currentTimeMillis() + 10_000
-        while (page.contentItems.size < 2 && System.currentTimeMillis() < deadline) {
+        while (page.contentItems.size < 3 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         assertTrue(backend.requests().any { it.startsWith("GET /cms/dynamic-content?") && "id=p-201" in it })
-        assertEquals(listOf("TextBlockType1EpoxyModel", "TextBlockType1EpoxyModel"),
+        // The workshop's page: its title, its sessions and its buy button.
+        assertEquals(listOf("TextBlockType1EpoxyModel", "TextBlockType1EpoxyModel", "M001NormalButtonType1EpoxyModel"),
             page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName })
         // On the screen's own layout the two blocks stand one below the other.
         shadowOf(Looper.getMainLooper()).idle()

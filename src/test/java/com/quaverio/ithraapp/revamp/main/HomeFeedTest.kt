@@ -38,13 +38,13 @@ class HomeFeedTest {
             .childFragmentManager.primaryNavigationFragment as HomeTabFragment
         val models = home.epoxyController.adapter
         val deadline = System.currentTimeMillis() + 10_000
-        while (models.copyOfModels.size < 5 && System.currentTimeMillis() < deadline) {
+        while (models.copyOfModels.size < 13 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         assertEquals(
             listOf("TextBlockType1EpoxyModel", "S005SliderBlockType2ItemEpoxyModel", "M006CardWithOpenCTAEpoxyModel",
-                "ListBlockType6EpoxyModel", "TextBlockType1EpoxyModel"),
+                "ListBlockType6EpoxyModel", "TextBlockType1EpoxyModel") + List(8) { "M006CardWithOpenCTAEpoxyModel" },
             models.copyOfModels.map { it.javaClass.simpleName })
 
         // The routing is what is checked, not the detail screen: its destination gets a plain fragment.

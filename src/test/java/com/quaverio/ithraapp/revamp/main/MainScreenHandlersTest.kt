@@ -84,11 +84,12 @@ class MainScreenHandlersTest {
         assertEquals(View.VISIBLE, emptyState.visibility)
     }
 
-    /** The bar's middle button opens the explore sheet, which draws the explore screen's controls. */
+    /** The bar's middle button opens the explore sheet, which draws the explore screen's controls
+     *  (its intro and the cards of the museum, the library, the cinema and the guide). */
     @Test
     fun exploreSheetDrawsItsControls() {
         val activity = openMain()
         activity.binding.bottomNavigation.floatingActionButton.performClick()
-        waitFor { activity.getControlsAdapter().adapter.copyOfModels.size == 1 }
+        waitFor { activity.getControlsAdapter().adapter.copyOfModels.size == 5 }
     }
 }
