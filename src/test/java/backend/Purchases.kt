@@ -17,8 +17,11 @@ fun Backend.call(method: String, path: String, body: String? = null, token: Stri
 }
 
 /** A member's access token from the sign-in server (password grant). */
-fun Backend.token(email: String, password: String): String {
-    val c = URL("http://127.0.0.1:${port()}/oauth2/token").openConnection() as HttpURLConnection
+fun Backend.token(email: String, password: String): String = memberToken(port(), email, password)
+
+/** A member's access token from the stand-in on [port]. */
+fun memberToken(port: Int, email: String, password: String): String {
+    val c = URL("http://127.0.0.1:$port/oauth2/token").openConnection() as HttpURLConnection
     c.requestMethod = "POST"
     c.doOutput = true
     c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")

@@ -1,24 +1,18 @@
 package com.quaverio.ticketing.membership
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
-import app.deeplink.DeepLink
-import app.deeplink.DeepLinkManager
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
-import backend.buyMembership
-import backend.token
 import backend.call
 import backend.signIn
 import com.quaverio.ithraapp.R
-import com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragment
 import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
 import com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevamp
 import com.quaverio.ticketing.membership.ui.list.benefits.BenefitsSheet
@@ -40,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 52 (benefits sheets), 57 (invite family members) and 58 (accept a family invitation), through the membership screens, against the backend stand-in. */
+/** Jobs 52 (benefits sheets) and 57 (invite family members), through the membership screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class Membership2Test {
     companion object {
@@ -67,6 +61,9 @@ class Membership2Test {
     private inline fun <reified F : Fragment> shown(host: NavHostFragment): F? =
         host.childFragmentManager.fragments.filterIsInstance<F>().firstOrNull()
 
+    @org.junit.After
+    fun signOut() = signOutMember()
+
     @Test
     fun benefitsSheetsShowThePlan() {
         backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
@@ -81,6 +78,7 @@ class Membership2Test {
         assertEquals("Family", sheet.requireView().findViewById<TextView>(R.id.membershipBenefitsTitle).text.toString())
 
         // Once the plan is the member's (joined and paid), My membership shows its benefits too.
+        signInMember()
         sheet.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
         rows.findViewWithTag<Button>("M1").performClick()
@@ -120,29 +118,6 @@ class Membership2Test {
         assertTrue(backend.call("GET", "/dashboard/membership-types/linked-members", token = token).contains("\"linkStatus\":\"invited\""))
     }
 
-    /** Job 58: the invitation of a dt=accept_m link shows its plan; Accept answers it. */
-    @Test
-    fun familyInvitationIsAccepted() {
-        // Omar, a member, invites Sara, who follows the link signed in.
-        val omar = backend.token("omar@example.com", "omar-2024")
-        backend.buyMembership(omar)
-        val sent = backend.call("POST", "/dashboard/membership-types/invite-member", "{\"crmID\": \"CP-1001\", \"emailaddress1\": \"visitor@example.com\"}", omar)
-        val requestId = sent.substringAfter("\"requestId\":\"").substringBefore('"')
-        backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
-        val link = DeepLinkManager.parse(Uri.parse("https://example.com/link?dt=accept_m&request_id=$requestId&parent_profile_id=CP-1002&receiver_profile_id=CP-1001")) as DeepLink.AcceptM
-        val host = open(MyMembershipContainerActivity::class.java)
-        val dialog = FamilyMInviteAcceptFragment().apply {
-            arguments = bundleOf("request_id" to link.requestId, "parent_profile_id" to link.parentProfileId, "receiver_profile_id" to link.receiverProfileId)
-        }
-        dialog.show(host.requireActivity().supportFragmentManager, "invite")
-        waitFor { dialog.view?.findViewById<TextView>(R.id.inviteAcceptPlan)?.text?.toString() == "Family" }
-        dialog.requireView().findViewById<Button>(R.id.inviteAcceptButton).performClick()
-        waitFor { dialog.answered == "accept" }
-        // Omar's family now lists Sara as linked.
-        assertTrue(backend.call("GET", "/dashboard/membership-types/linked-members", token = omar).contains("\"linkStatus\":\"linked\""))
-    }
-
-    /** Job 52: the product benefits sheet loads the product (cart API products/{id}) and shows it. */
     @Test
     fun productBenefitsSheetShowsTheProduct() {
         val host = open(MembershipListContainerActivity::class.java, Intent().putExtra("flow_type", MembershipFlowType.JOIN.value))

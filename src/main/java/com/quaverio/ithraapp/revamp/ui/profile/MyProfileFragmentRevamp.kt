@@ -8,11 +8,14 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import app.analytics.FirebaseEventTracker
 import auth.logout.LogoutManager
 import com.common.AppAlertDialog
 import com.common.StringResources
 import com.common.showDialog
 import com.quaverio.ithraapp.R
+import androidx.navigation.fragment.findNavController
 import com.quaverio.ithraapp.databinding.FragmentUserProfileBinding
 import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity
 import com.quaverio.ithraapp.revamp.util.LocaleHelper
@@ -77,6 +80,15 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
         binding.logoutTv.setOnClickListener { logout() }
         binding.permanentlyDeleteAccountTv.setOnClickListener { deleteAccount() }
         binding.downloadDataTv.setOnClickListener { requestDataCopy() }
+        // My library, and the member's submitted cases (the customer cases' list).
+        binding.myLibraryLay.setOnClickListener { findNavController().navigate(R.id.myLibraryFragment) }
+        binding.myFeedbackContainer.setOnClickListener {
+            startActivity(Intent(requireContext(), com.quaverio.customer_cases.ui.ValriTixContainerActivity::class.java)
+                .putExtra("start_screen", com.quaverio.customer_cases.ui.StartScreen.CaseList))
+        }
+        // The profile's tickets row opens My tickets (upcoming and past).
+        binding.myTicketsTitle.text = stringResource.ticketsLabel()
+        listOf(binding.myTicketsLay, binding.myTicketsTitle).forEach { row -> row.setOnClickListener { openMyTickets() } }
         viewLifecycleOwner.lifecycleScope.launch { userDao.observeUser().collect(UserProfileCollector(this@MyProfileFragmentRevamp)) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.logout.collect { state ->
@@ -88,6 +100,11 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
                 }
             }
         }
+    }
+
+    fun openMyTickets() {
+        FirebaseEventTracker.logMyTicketsPressed(requireActivity())
+        findNavController().navigate(R.id.myTicketsFragment)
     }
 
     fun showUserProfile(users: Users) {
