@@ -238,6 +238,8 @@ public final class Backend {
                 answer = algoliaQuery(path.substring("/algolia/1/indexes/".length(), path.length() - "/query".length()), body);
             } else if ((answer = members.answer(method, path, params, body, owner)) != null) {
                 // the account's own: profile, favourites, schedule, library, invitations, cases
+            } else if (method.equals("POST") && path.equals("/dashboard/user-dashboard/download-ticket/")) {
+                answer = download(body, owner);
             } else if ((answer = venue.answer(method, path, params, owner)) != null) {
                 // programmes on now, on the map, near a point; wayfinding search
             } else if ((answer = products(method, path, params, body)) != null) {
@@ -486,6 +488,36 @@ public final class Backend {
         }
         JsonObject data = new JsonObject();
         data.add("items", items);
+        return envelope(data);
+    }
+
+    /** A PDF to download (body {"ticketIDs": [...]}): the member's access card when the id is the
+     *  member's CRM id (while a membership is current), else the named tickets of paid bookings. */
+    private synchronized JsonObject download(String body, String owner) {
+        List<String> ids = new ArrayList<>();
+        JsonObject request = body.trim().startsWith("{") ? JsonParser.parseString(body).getAsJsonObject() : new JsonObject();
+        if (request.has("ticketIDs")) request.getAsJsonArray("ticketIDs").forEach(id -> ids.add(id.getAsString()));
+        JsonObject member = owner.isEmpty() || owner.startsWith("guest:") ? null : findUser(owner);
+        String name;
+        if (member != null && ids.contains(member.get("crm_id").getAsString())) {
+            if (membershipOf(owner) == null) throw new Refused(404, "No membership");
+            name = "access-card-" + member.get("crm_id").getAsString() + ".pdf";
+        } else {
+            List<String> sold = new ArrayList<>();
+            for (JsonObject booking : bookings.values()) {
+                if (!booking.has("paid")) continue;
+                JsonElement items = tickets("{\"booking_id\": \"" + booking.get("bookingId").getAsString() + "\"}") instanceof JsonObject t
+                        ? t.getAsJsonObject("data").get("items") : new JsonArray();
+                items.getAsJsonArray().forEach(ticket -> sold.add(ticket.getAsJsonObject().get("ticketNo").getAsString()));
+            }
+            if (ids.isEmpty() || !sold.containsAll(ids)) throw new Refused(404, "No tickets " + ids);
+            name = "tickets-" + String.join("-", ids) + ".pdf";
+        }
+        JsonObject file = new JsonObject(), data = new JsonObject();
+        file.addProperty("baseUrl", "http://127.0.0.1/files/");
+        file.addProperty("endpoint", name);
+        data.addProperty("fileName", name);
+        data.add("data", file);
         return envelope(data);
     }
 

@@ -55,7 +55,6 @@ final class Members {
             case "GET /dashboard/customer-profiles/get-customer-profile-app": return profileApp(member(owner), params.containsKey("_locale"));
             case "POST /dashboard/user-dashboard/edit-profile": return editProfile(member(owner), params);
             case "POST /dashboard/user-dashboard/extra-info": return extraInfo(member(owner));
-            case "POST /dashboard/user-dashboard/download-ticket/": return accessCard(member(owner), owner);
             case "GET /dashboard/user-dashboard/get-library-items": return library(member(owner), params);
             case "GET /dashboard/user-dashboard/renew-library-items":
             case "POST /dashboard/user-dashboard/renew-library-items": return renew(member(owner), params.get("item_id"));
@@ -155,7 +154,7 @@ final class Members {
         return Backend.envelope(answer);
     }
 
-    /** extra-info: the member's notification switch, interests and ticket counts. */
+    /** extra-info: the member's notification switch, interests (and the seed's to choose from), ticket and loan counts. */
     private JsonObject extraInfo(JsonObject user) {
         JsonObject data = new JsonObject(), tickets = new JsonObject(), answer = new JsonObject();
         data.add("push_notification", user.get("push_notification"));
@@ -164,20 +163,13 @@ final class Members {
             tickets.addProperty(status, list == null ? 0 : list.getAsJsonArray().size());
         }
         data.add("my_tickets", tickets);
+        JsonObject loans = new JsonObject();
+        for (String type : new String[] {"book", "cd"}) loans.addProperty(type, library(user, Map.of("item_type", type)).size());
+        data.add("my_library", loans);
         data.add("user_interests", user.has("interests") ? user.get("interests") : new JsonArray());
+        data.add("all_interests", seed.get("interests"));
         answer.add("data", data);
         return answer;
-    }
-
-    /** The member's access card (a PDF named by the member's CRM id), only while a membership is current. */
-    private JsonObject accessCard(JsonObject user, String owner) {
-        if (backend.membershipOf(owner) == null) throw new Backend.Refused(404, "No membership");
-        JsonObject file = new JsonObject(), data = new JsonObject();
-        file.addProperty("baseUrl", "http://127.0.0.1/files/");
-        file.addProperty("endpoint", "access-card-" + user.get("crm_id").getAsString() + ".pdf");
-        data.addProperty("fileName", "access-card.pdf");
-        data.add("data", file);
-        return Backend.envelope(data);
     }
 
     // ---------------------------------------------------------------- library
@@ -449,21 +441,27 @@ final class Members {
         return Backend.envelope(data);
     }
 
-    /** A profile a member makes for a family member (or a giftee): kept among the member's family
-     *  contacts, with an id of its own. */
+    /** A profile a member makes for a family member or a giftee, one per e-mail address (made
+     *  again, the one there answers). A family member's is kept among the member's family
+     *  contacts; a giftee's (no_profile_update) belongs to no family. */
     private JsonObject createProfile(String owner, Map<String, String> params) {
         String email = params.get("emailaddress1");
         if (email == null || !email.contains("@")) throw new Backend.Refused(400, "Enter a valid e-mail address");
         JsonObject maker = owner.isEmpty() || owner.startsWith("guest:") ? null : backend.findUser(owner), contact = new JsonObject();
-        contact.addProperty("profileId", "CP-" + (2001 + contacts.size()));
-        contact.addProperty("parent", maker == null ? "" : maker.get("profile_id").getAsString());
+        for (JsonObject made : contacts) if (made.get("email").getAsString().equalsIgnoreCase(email)) contact = made;
+        if (!contact.has("profileId")) {
+            contact.addProperty("profileId", "CP-" + (2001 + contacts.size()));
+            contacts.add(contact);
+        }
+        boolean gift = "true".equals(params.get("no_profile_update"));
+        contact.addProperty("parent", maker == null || gift ? "" : maker.get("profile_id").getAsString());
         contact.addProperty("firstName", params.getOrDefault("firstname", ""));
         contact.addProperty("lastName", params.getOrDefault("lastname", ""));
         contact.addProperty("email", email);
         contact.addProperty("gender", params.get("gender"));
-        contact.addProperty("dob", params.get("birthdate"));
+        String birthdate = params.getOrDefault("birthdate", "");
+        contact.addProperty("dob", birthdate.length() == 10 ? birthdate + "T00:00:00Z" : birthdate);
         contact.addProperty("isAdult", true);
-        contacts.add(contact);
         JsonObject data = new JsonObject();
         data.addProperty("success", true);
         data.addProperty("message", "Profile created for " + email);

@@ -1,7 +1,7 @@
 /*
  * Backend stand-in, the venue side (see Backend.java): the legacy API's programme lists that the
- * map and wayfinding screens read, computed from the seed's programmes (the programme_detail
- * routes) and places (the route "INDEX wayfinding"): the programmes on now or ahead
+ * map and wayfinding screens read, computed from the seed's programmes (the all_programmes and
+ * programme_detail routes) and places (the route "INDEX wayfinding"): the programmes on now or ahead
  * (wayfinding/programmes), those placed on the map (programme/all_map_programmes, or only the
  * account's favourites), the nearest to a point (programme/augmented) and a search of places and
  * programmes by words and tags (wayfinding/search; a programme's tags are its wayfinding_tags).
@@ -60,13 +60,27 @@ final class Venue {
         }
     }
 
-    /** The seed's legacy programmes: the data of every programme_detail route. */
+    /** The seed's legacy programmes: those of its programme lists (all_programmes) and details
+     *  (programme_detail), one each with the fields of all, the detail's first. */
     private List<JsonObject> programmes() {
-        List<JsonObject> found = new ArrayList<>();
+        Map<String, JsonObject> found = new java.util.LinkedHashMap<>();
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("routes").entrySet()) {
-            if (e.getKey().startsWith("GET /api/programme/programme_detail?id=")) found.add(e.getValue().getAsJsonObject().getAsJsonObject("data"));
+            if (e.getKey().startsWith("GET /api/programme/all_programmes")) {
+                for (JsonElement p : e.getValue().getAsJsonObject().getAsJsonObject("data").getAsJsonArray("programmes")) {
+                    JsonObject programme = found.computeIfAbsent(p.getAsJsonObject().get("id").getAsString(), k -> new JsonObject());
+                    for (Map.Entry<String, JsonElement> field : p.getAsJsonObject().entrySet()) {
+                        if (!programme.has(field.getKey())) programme.add(field.getKey(), field.getValue());
+                    }
+                }
+            }
         }
-        return found;
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("routes").entrySet()) {
+            if (!e.getKey().startsWith("GET /api/programme/programme_detail?id=")) continue;
+            JsonObject detail = e.getValue().getAsJsonObject().getAsJsonObject("data");
+            JsonObject programme = found.computeIfAbsent(detail.get("id").getAsString(), k -> new JsonObject());
+            for (Map.Entry<String, JsonElement> field : detail.entrySet()) programme.add(field.getKey(), field.getValue());
+        }
+        return new ArrayList<>(found.values());
     }
 
     /** The programmes not over yet (their end date today or later), soonest first. */
@@ -95,17 +109,19 @@ final class Venue {
         return answer;
     }
 
-    /** A page of programmes as CMS cards (title; where and when). */
+    /** A page of programmes as the CMS's programme items (title; where and when). */
     private static JsonObject programmeCards(List<JsonObject> all, int page) {
         JsonArray controls = new JsonArray();
         for (JsonObject programme : pageOf(all, page)) {
             JsonObject c = new JsonObject(), attributes = new JsonObject(), content = new JsonObject();
-            attributes.addProperty("ui_component_type", "m006_card_cta_open_block+type_1");
+            attributes.addProperty("ui_component_type", "program_item");
             content.add("id", programme.get("id"));
             content.add("title", programme.get("title"));
             String where = programme.has("location") ? programme.get("location").getAsString() + ", " : "";
             content.addProperty("description", where + programme.get("start_date").getAsString());
-            c.addProperty("key", "map-" + programme.get("id").getAsString());
+            content.add("image", new JsonArray());
+            content.getAsJsonArray("image").add("");
+            c.add("key", programme.get("id"));
             c.add("attributes", attributes);
             c.add("content", content);
             c.add("actions", new JsonArray());
@@ -116,6 +132,7 @@ final class Venue {
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("success", true);
+        answer.addProperty("server_time", "0");
         answer.addProperty("page", page);
         answer.addProperty("total_pages", Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE));
         answer.add("data", controls);

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
+import backend.signIn
 import com.google.gson.JsonParser
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.model.Action
@@ -58,6 +59,7 @@ class MyProfileScreenTest {
         val state = AuthState()
         state.update(TokenResponse.Builder(request).setAccessToken("access").setTokenType("Bearer").build(), null)
         LoginManager.getInstance(RuntimeEnvironment.getApplication()).saveAuthState(state)
+        backend.signIn(RuntimeEnvironment.getApplication())
     }
 
     @After
