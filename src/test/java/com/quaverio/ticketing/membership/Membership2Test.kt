@@ -10,6 +10,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
+import backend.call
+import backend.signIn
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
 import com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevamp
@@ -64,6 +66,7 @@ class Membership2Test {
 
     @Test
     fun benefitsSheetsShowThePlan() {
+        backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
         val host = open(MembershipListContainerActivity::class.java, Intent().putExtra("flow_type", MembershipFlowType.JOIN.value))
         val list = host.childFragmentManager.primaryNavigationFragment as MembershipListFragmentRevamp
         val rows = list.requireView().findViewById<LinearLayout>(R.id.membershipPlans)
@@ -100,6 +103,7 @@ class Membership2Test {
     /** Job 57: My membership's "Invite members" lists the family members; Invite sends the invitation. */
     @Test
     fun inviteMemberSendsTheInvitation() {
+        val token = backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
         val host = open(MyMembershipContainerActivity::class.java)
         val my = host.childFragmentManager.primaryNavigationFragment as MyMembershipFragment
         waitFor { my.members.isNotEmpty() }
@@ -110,7 +114,8 @@ class Membership2Test {
         waitFor { rows.findViewWithTag<Button>("invite:CP-1002") != null }
         rows.findViewWithTag<Button>("invite:CP-1002").performClick()
         waitFor { invite.invited == listOf("CP-1002") }
-        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/membership-types/invite-member") })
+        // The family list shows him invited.
+        assertTrue(backend.call("GET", "/dashboard/membership-types/linked-members", token = token).contains("\"linkStatus\":\"invited\""))
     }
 
     @Test

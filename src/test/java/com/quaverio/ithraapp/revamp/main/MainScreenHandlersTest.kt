@@ -84,12 +84,13 @@ class MainScreenHandlersTest {
         assertEquals(View.VISIBLE, emptyState.visibility)
     }
 
-    /** The bar's middle button opens the explore sheet, which draws the explore screen's controls. */
+    /** The bar's middle button opens the explore sheet, which draws the explore screen's controls
+     *  (its intro and the cards of the museum, the library, the cinema and the guide). */
     @Test
     fun exploreSheetDrawsItsControls() {
         val activity = openMain()
         activity.binding.bottomNavigation.floatingActionButton.performClick()
-        waitFor { activity.getControlsAdapter().adapter.copyOfModels.size == 1 }
+        waitFor { activity.getControlsAdapter().adapter.copyOfModels.size == 5 }
     }
 
     /** The explore sheet slides away as a bottom sheet; hidden, it leaves the screen and back no longer closes it. */
