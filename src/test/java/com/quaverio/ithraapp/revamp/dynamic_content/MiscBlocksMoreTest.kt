@@ -93,7 +93,12 @@ class MiscBlocksMoreTest {
         assertEquals("Tickets sell fast", buy.noteText.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         buy.bookNowButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The product is checked at the stand-in on another thread before the booking opens.
+        val bookingDeadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < bookingDeadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ProductBookingActivity::class.java.name, intent.component!!.className)
         assertEquals("P100", intent.getStringExtra(ProductBookingActivity.EXTRA_PRODUCT_ID))
