@@ -9,7 +9,7 @@
  * are kept per account; a library loan renewed moves its due date; an invitation to share a
  * membership is kept, shown by its request id, and once accepted lists the member under
  * linked-members (a member's family contacts: the seed's and the profiles the member made); a submitted customer case or CMS form gets a reference and shows in get-list and
- * case-details with what was sent; whether the account is at the centre is kept; a profile made for a giftee is kept. A guest, or a caller
+ * case-details with what was sent; whether the account is at the centre is kept; the push token and switch are kept; a profile made for a giftee is kept. A guest, or a caller
  * without a member's token, has no profile, library or linked members (403).
  */
 package backend;
@@ -41,6 +41,8 @@ final class Members {
     private final List<JsonObject> cases = new ArrayList<>();
     private final List<JsonObject> contacts = new ArrayList<>();
     private final Map<String, Boolean> atCentre = new HashMap<>();
+    /** The device push token each account registered (auth/fcm/token). */
+    private final Map<String, String> pushTokens = new HashMap<>();
 
     Members(Backend backend, JsonObject seed) {
         this.backend = backend;
@@ -71,6 +73,7 @@ final class Members {
             case "POST /dashboard/customer-profiles/create-profile": return createProfile(owner, params);
             case "POST /cms/forms": return cmsForm(owner, params);
             case "POST /cms/users/at-ithra": return atCentre(owner, params.get("status"));
+            case "POST /dashboard/auth/fcm/token/": return pushSettings(owner, params);
             default: break;
         }
         if (method.equals("POST") && path.matches("/[a-z_-]+/submit")) return submitCase(owner, path.substring(1, path.length() - "/submit".length()), body);
@@ -467,6 +470,20 @@ final class Members {
         data.addProperty("message", "Profile created for " + email);
         data.add("profileId", contact.get("profileId"));
         return Backend.envelope(data);
+    }
+
+    /** The device's push token and, for a member, the notification switch (push_notification 1 or
+     *  0) that extra-info shows next; an empty token takes the device's off. */
+    private JsonObject pushSettings(String owner, Map<String, String> params) {
+        String token = params.getOrDefault("token", "");
+        if (token.isEmpty()) pushTokens.remove(owner);
+        else pushTokens.put(owner, token);
+        JsonObject user = owner.isEmpty() || owner.startsWith("guest:") ? null : backend.findUser(owner);
+        if (user != null && params.containsKey("push_notification")) user.addProperty("push_notification", params.get("push_notification").equals("1"));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        answer.addProperty("message", token.isEmpty() ? "Push token removed" : "Push settings updated");
+        return answer;
     }
 
     /** Whether the account is at the centre now (status 1) or not, as the location worker reports it. */
