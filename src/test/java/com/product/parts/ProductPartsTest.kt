@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import backend.Backend
+import backend.call
 import com.google.gson.Gson
 import com.product.product_packages.ProductPackagesFragment
 import com.product.workshop.fixed.FixedWorkShopFragment
@@ -74,6 +75,16 @@ class ProductPartsTest {
         views(fragment.view).filterIsInstance<Button>().last().performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("P201-W1", result)
+    }
+
+    /** A session's places are its capacity less what bookings hold: five of group A's six booked, one is left. */
+    @Test
+    fun bookedPlacesAreTakenOffTheSession() {
+        backend.call("POST", "/dashboard/bookings", """[{"productId": "P201", "productVariantId": "V1", "quantity": 5, "slotId": "W1-1"}]""")
+        val fragment = FixedWorkShopFragment.newInstance("P201", listOf(Gson().fromJson("""{"variantId": "V1"}""", Variant::class.java)))
+        activity().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        idleUntil { fragment.viewModel.availableSession.value != null }
+        assertEquals(listOf(1, 0), fragment.viewModel.availableSession.value!!.map { it.remainingCapacity })
     }
 
     @Test
