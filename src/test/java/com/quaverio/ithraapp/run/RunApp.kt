@@ -53,6 +53,7 @@ import org.robolectric.shadows.ShadowDialog
  *                                   the first text starting with TEXT: the nearest clickable view
  *                                   at or above it (a list row, a tab) takes the click
  *   type id:NAME TEXT               set the text of an EditText (or of the first one inside NAME)
+ *                                   ({mail} in TEXT: the one-time code last mailed, as the member reads it)
  *   scroll down|up [id:NAME]        scroll the first scrollable (or the named) view by a screen
  *   swipe left|right [id:NAME]      page a ViewPager/ViewPager2
  *   back                            press back on the top window
@@ -124,7 +125,8 @@ class RunApp {
         when (words[0]) {
             "tap" -> clickable(find(step.substringAfter(' ').trim()) ?: error("no shown view $step")).performClick()
             // A field whose EditText sits inside a compound view (the payment SDK's card fields) is typed into.
-            "type" -> (find(words[1])?.let { v -> views(v).firstOrNull { it is EditText } } as? EditText ?: error("no EditText $step")).setText(words.getOrElse(2) { "" })
+            "type" -> (find(words[1])?.let { v -> views(v).firstOrNull { it is EditText } } as? EditText ?: error("no EditText $step")).setText(words.getOrElse(2) { "" }
+                .replace("{mail}", backend?.otpMails()?.lastOrNull()?.substringAfter(' ').orEmpty()))
             "scroll" -> scroll(words.getOrNull(1) == "up", words.getOrNull(2))
             "swipe" -> swipe(words.getOrNull(1) == "right", words.getOrNull(2))
             "back" -> back()

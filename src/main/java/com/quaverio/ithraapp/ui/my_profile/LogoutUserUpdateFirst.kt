@@ -7,6 +7,6 @@ class LogoutUserUpdateFirst(private val fragment: MyProfileFragment) {
     internal fun updateUser(){
         fragment.logoutCancelled = true
         // English when the toggle is checked, otherwise Arabic.
-        fragment.presenter.updateUser(if (fragment.englishBtn.isChecked) "en" else "ar", fragment.appPreference.getStoredUserSetting(), fragment.appPreference.getStoredUserOption())
+        fragment.presenter.updateUser(if (fragment.englishBtn.isChecked) "en" else "ar", fragment.appPreference.getUserId(), fragment.appPreference.getUserToken())
     }
 }

@@ -6,6 +6,6 @@ package com.quaverio.ithraapp.ui.my_profile
 class LogoutUserUpdateSecond(private val fragment: MyProfileFragment) {
     internal fun updateUser(){
         fragment.logoutCancelled = true
-        fragment.presenter.updateUser(if (fragment.englishBtn.isChecked) "en" else "ar", fragment.appPreference.getStoredUserSetting(), fragment.appPreference.getStoredUserOption())
+        fragment.presenter.updateUser(if (fragment.englishBtn.isChecked) "en" else "ar", fragment.appPreference.getUserId(), fragment.appPreference.getUserToken())
     }
 }

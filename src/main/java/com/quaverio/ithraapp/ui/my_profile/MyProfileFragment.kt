@@ -78,6 +78,8 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
     var downloadDataLink: String? = null
     var isMyInteresetsLoaded = false
     var pushChanged = false
+    /** Set while a logout waits for the push settings it sends first (LogoutUserUpdateFirst/Second). */
+    var logoutCancelled = false
     /** Set when the logout's token removal was asked for, so its response ends in the logout. */
     var removeFCMAPICalled = false
     var bookCount = "0"
@@ -118,9 +120,10 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
         englishBtn.setOnClickListener { changeLanguage("en") }
         arabicBtn.setOnClickListener { changeLanguage("ar") }
         view.findViewById<View>(R.id.downloadDataTv).setOnClickListener { requestDataCopy() }
+        // The push settings go first in the toggle's language (a retry after they failed sends them again).
         view.findViewById<View>(R.id.logoutTv).setOnClickListener {
             removeFCMAPICalled = true
-            viewModel.logout()
+            if (presenter.fcmState.value is Resource2.Error) LogoutUserUpdateSecond(this).updateUser() else LogoutUserUpdateFirst(this).updateUser()
         }
         toolbarEditTextview?.setOnClickListener { startActivity(Intent(requireContext(), EditProfileActivity::class.java)) }
 
@@ -133,6 +136,15 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
         }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.userExtraInfo.collect(UserExtraInfoCollector(this@MyProfileFragment)) }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.logout.collect(FcmResponseCollector(this@MyProfileFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            presenter.fcmState.collect { state ->
+                // Once the push settings are sent, the held logout goes on: the session is revoked.
+                if (state is Resource2.Success && logoutCancelled) {
+                    logoutCancelled = false
+                    viewModel.logout()
+                } else if (state is Resource2.Error) FcmResponseCollector(this@MyProfileFragment).emit(state)
+            }
+        }
         viewModel.getUserExtraInfo()
     }
 

@@ -39,8 +39,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The legacy profile's log out (LogoutSuccessAction after FcmResponseCollector): besides the
- * session, the device forgets the member's local data and favourites.
+ * The legacy profile's log out (the push settings first, LogoutUserUpdateFirst; then
+ * LogoutSuccessAction after FcmResponseCollector): besides the session, the device forgets the
+ * member's local data and favourites.
  */
 @RunWith(RobolectricTestRunner::class)
 class LegacyLogoutTest {
@@ -102,6 +103,7 @@ class LegacyLogoutTest {
             shadowOf(activity).nextStartedActivity?.let { started = it.component?.className }
             started == InitialActivity::class.java.name
         }
+        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/auth/fcm/token") })
         var left = -1
         var favourite: Boolean? = true
         waitFor {

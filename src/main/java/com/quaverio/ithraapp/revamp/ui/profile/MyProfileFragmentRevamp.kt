@@ -54,6 +54,9 @@ import app.preferences.AppPreference2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import com.raltanix.remote.ApiResult
+import com.raltanix.remote.enqueueRequest
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The member's profile (revamp): the stored member and their membership card (UserDataCollector),
@@ -156,7 +159,7 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
         binding.logoutTv.setOnClickListener { logout() }
         binding.permanentlyDeleteAccountTv.setOnClickListener { deleteAccount() }
         binding.downloadDataTv.setOnClickListener { requestDataCopy() }
-        binding.editTextView.setOnClickListener { startActivity(Intent(requireContext(), EditProfileActivity::class.java)) }
+        binding.editTextView.setOnClickListener { onEditClick() }
         binding.changePasswordTv.setOnClickListener { startActivity(Intent(requireContext(), ResetPasswordActivity::class.java)) }
         binding.toolbarBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         binding.joinCommunityBtn.setOnClickListener { startMembershipFlow(MembershipFlowType.JOIN) }
@@ -195,9 +198,38 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
 
     fun showUserProfile(users: Users) {
         user = users
+        isUserInterestEnabled = true
         binding.profileNameEditText.text = listOfNotNull(users.firstName, users.lastName).joinToString(" ")
         binding.profileEmailEditText.text = users.email
         binding.profilePhone.text = users.phone
+    }
+
+    /** A tapped interest chip turns the edit action into "save", as the legacy profile's chips do. */
+    fun onInterestsChanged() {
+        binding.editTextView.text = stringResource.saveLabel()
+    }
+
+    /** Edit opens the details form; after interests were picked it saves them first. */
+    fun onEditClick() {
+        if (binding.editTextView.text == stringResource.saveLabel()) saveInterests()
+        else startActivity(Intent(requireContext(), EditProfileActivity::class.java))
+    }
+
+    /** The picked interests go to edit-profile's user_interests (the other parts left out), then extra-info is read again. */
+    fun saveInterests() {
+        isUserInterestEnabled = false
+        presenter.dashboardApiService.updateUserProfile(
+            null, null, null, null, appPreference.getLanguage().orEmpty().toRequestBody(), null, null, null, null,
+            strUserInterest.toRequestBody(), null
+        ).enqueueRequest { result -> activity?.runOnUiThread {
+            isUserInterestEnabled = true
+            if (result is ApiResult.Success) {
+                binding.editTextView.setText(R.string.profile_edit)
+                viewModel.getUserExtraInfo()
+            } else if (result is ApiResult.Failure) {
+                showError(result.error.message ?: stringResource.getGenericErrorMessage())
+            }
+        } }
     }
 
     /**

@@ -158,6 +158,7 @@ internal class ProfileInfoCollector(
         if (myProfileFragmentRevamp.isUserInterestEnabled) {
             val textViewUserInterestTitle = myProfileFragmentRevamp.userInterestTitle
             textViewUserInterestTitle!!.text = myProfileFragmentRevamp.stringResource.userInterestTitleText()
+            myProfileFragmentRevamp.onInterestsChanged()
             // Toggles by key. A selected key is removed and the chip reverts to dark text.
             // Otherwise the key is added and the text turns white. strUserInterest is regenerated
             // either way so it tracks the selection.
