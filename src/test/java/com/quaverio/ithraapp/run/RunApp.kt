@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog
  *
  * The backend stand-in starts first (on -Dbackend.port, else a free port), then Robolectric builds
  * the launcher activity the manifest names, through MyApplication. Steps, separated by ';':
- *   tap id:NAME | tap text:TEXT     click the shown view with that id or (first) text, or else
+ *   tap id:NAME[#N] | tap text:TEXT click the shown view with that id (the Nth) or (first) text, or else
  *                                   the first text starting with TEXT: the nearest clickable view
  *                                   at or above it (a list row, a tab) takes the click
  *   type id:NAME TEXT               set the text of an EditText (or of the first one inside NAME)
@@ -288,7 +288,8 @@ class RunApp {
         val shown = views(root).filter { it.isShown }
         val text = what.removePrefix("text:")
         when {
-            what.startsWith("id:") -> shown.firstOrNull { idName(it) == what.removePrefix("id:") }
+            what.startsWith("id:") -> what.removePrefix("id:").substringBefore('#').let { name ->
+                shown.filter { idName(it) == name }.getOrNull(what.substringAfter('#', "1").toInt() - 1) }
             what.startsWith("text:") -> shown.firstOrNull { (it as? TextView)?.text?.toString()?.trim() == text }
                 ?: shown.firstOrNull { (it as? TextView)?.text?.toString()?.trim()?.startsWith(text) == true }
             else -> null

@@ -46,6 +46,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import com.raltanix.remote.ApiResult
+import com.raltanix.remote.enqueueRequest
+import okhttp3.RequestBody.Companion.toRequestBody
 import net.openid.appauth.AuthState
 
 /**
@@ -125,7 +128,11 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
             removeFCMAPICalled = true
             if (presenter.fcmState.value is Resource2.Error) LogoutUserUpdateSecond(this).updateUser() else LogoutUserUpdateFirst(this).updateUser()
         }
-        toolbarEditTextview?.setOnClickListener { startActivity(Intent(requireContext(), EditProfileActivity::class.java)) }
+        // After a tapped interest chip the action reads "save" (UserExtraInfoCollector) and sends the picked interests.
+        toolbarEditTextview?.setOnClickListener {
+            if (toolbarEditTextview?.text == stringResource.saveLabel()) saveInterests()
+            else startActivity(Intent(requireContext(), EditProfileActivity::class.java))
+        }
 
         viewLifecycleOwner.lifecycleScope.launch {
             userDao.observeUser().collect { users ->
@@ -146,6 +153,21 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
             }
         }
         viewModel.getUserExtraInfo()
+    }
+
+    /** The picked interests go to edit-profile's user_interests (the other parts left out), then extra-info is read again. */
+    fun saveInterests() {
+        presenter.dashboardApiService.updateUserProfile(
+            null, null, null, null, appPreference.getLanguage().orEmpty().toRequestBody(), null, null, null, null,
+            strUserInterest.toRequestBody(), null
+        ).enqueueRequest { result -> activity?.runOnUiThread {
+            if (result is ApiResult.Success) {
+                toolbarEditTextview?.setText(R.string.profile_edit)
+                viewModel.getUserExtraInfo()
+            } else if (result is ApiResult.Failure) {
+                showFailureDialog(result.error.message ?: stringResource.getGenericErrorMessage())
+            }
+        } }
     }
 
     /** The selected interests, comma separated, as the profile sends them. */
