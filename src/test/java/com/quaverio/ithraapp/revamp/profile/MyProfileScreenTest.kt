@@ -126,7 +126,7 @@ class MyProfileScreenTest {
     }
 
     /** Jobs 63, 64 and 9: the profile shows the interests extra-info sends, the member's chosen ones
-     *  selected; edit and change password open their screens. */
+     *  selected, and saves the ones picked; edit and change password open their screens. */
     @Test
     fun interestsEditAndChangePassword() {
         val (activity, profile) = openProfile()
@@ -135,7 +135,14 @@ class MyProfileScreenTest {
         val chips = (0 until interests.childCount).map { interests.getChildAt(it) as TextView }
         assertEquals(listOf("Science", "Film", "Music", "Art"), chips.map { it.text.toString() })
         assertEquals(listOf(true, true, false, false), chips.map { it.isSelected })
-        profile.requireView().findViewById<TextView>(R.id.edit_textview).performClick()
+        // A tapped chip turns edit into save; the save sends the picked interests, and extra-info answers them.
+        val edit = profile.requireView().findViewById<TextView>(R.id.edit_textview)
+        chips[2].performClick()
+        assertEquals("Save", edit.text.toString())
+        edit.performClick()
+        waitFor { edit.text.toString() == "Edit" && interests.childCount == 4 && interests.getChildAt(0) !== chips[0] }
+        assertEquals(listOf(true, true, true, false), (0 until 4).map { interests.getChildAt(it).isSelected })
+        edit.performClick()
         assertEquals(com.quaverio.ithraapp.ui.my_profile.EditProfileActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         profile.requireView().findViewById<TextView>(R.id.changePasswordTv).performClick()
         assertEquals(com.raltanix.ui.login.ResetPasswordActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
