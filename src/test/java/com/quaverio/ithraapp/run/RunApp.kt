@@ -49,11 +49,12 @@ import org.robolectric.shadows.ShadowDialog
  *
  * The backend stand-in starts first (on -Dbackend.port, else a free port), then Robolectric builds
  * the launcher activity the manifest names, through MyApplication. Steps, separated by ';':
- *   tap id:NAME | tap text:TEXT     click the shown view with that id or (first) text, or else
+ *   tap id:NAME[#N] | tap text:TEXT click the shown view with that id (the Nth) or (first) text, or else
  *                                   the first text starting with TEXT: the nearest clickable view
  *                                   at or above it (a list row, a tab) takes the click
  *   tap text:TEXT #K                click the K-th shown view with that text
  *   type id:NAME TEXT               set the text of an EditText (or of the first one inside NAME)
+ *                                   ({mail} in TEXT: the one-time code last mailed, as the member reads it)
  *   code id:NAME                    type the one-time code the stand-in last mailed (the user
  *                                   reads their e-mail)
  *   scroll down|up [id:NAME]        scroll the first scrollable (or the named) view by a screen
@@ -128,7 +129,8 @@ class RunApp {
         when (words[0]) {
             "tap" -> clickable(find(step.substringAfter(' ').trim()) ?: error("no shown view $step")).performClick()
             // A field whose EditText sits inside a compound view (the payment SDK's card fields) is typed into.
-            "type" -> (find(words[1])?.let { v -> views(v).firstOrNull { it is EditText } } as? EditText ?: error("no EditText $step")).setText(words.getOrElse(2) { "" })
+            "type" -> (find(words[1])?.let { v -> views(v).firstOrNull { it is EditText } } as? EditText ?: error("no EditText $step")).setText(words.getOrElse(2) { "" }
+                .replace("{mail}", backend?.otpMails()?.lastOrNull()?.substringAfter(' ').orEmpty()))
             "code" -> step("type ${words.getOrElse(1) { "" }} " + (backend?.otpMails()?.lastOrNull()?.substringAfterLast(' ') ?: error("no code was mailed")))
             "scroll" -> scroll(words.getOrNull(1) == "up", words.getOrNull(2))
             "swipe" -> swipe(words.getOrNull(1) == "right", words.getOrNull(2))
@@ -296,7 +298,8 @@ class RunApp {
         val shown = views(root).filter { it.isShown }
         val text = what.removePrefix("text:")
         when {
-            what.startsWith("id:") -> shown.firstOrNull { idName(it) == what.removePrefix("id:") }
+            what.startsWith("id:") -> what.removePrefix("id:").substringBefore('#').let { name ->
+                shown.filter { idName(it) == name }.getOrNull(what.substringAfter('#', "1").toInt() - 1) }
             what.startsWith("text:") -> shown.firstOrNull { (it as? TextView)?.text?.toString()?.trim() == text }
                 ?: shown.firstOrNull { (it as? TextView)?.text?.toString()?.trim()?.startsWith(text) == true }
             else -> null

@@ -46,6 +46,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import com.raltanix.remote.ApiResult
+import com.raltanix.remote.enqueueRequest
+import okhttp3.RequestBody.Companion.toRequestBody
 import net.openid.appauth.AuthState
 
 /**
@@ -78,6 +81,8 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
     var downloadDataLink: String? = null
     var isMyInteresetsLoaded = false
     var pushChanged = false
+    /** Set while a logout waits for the push settings it sends first (LogoutUserUpdateFirst/Second). */
+    var logoutCancelled = false
     /** Set when the logout's token removal was asked for, so its response ends in the logout. */
     var removeFCMAPICalled = false
     var bookCount = "0"
@@ -118,11 +123,16 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
         englishBtn.setOnClickListener { changeLanguage("en") }
         arabicBtn.setOnClickListener { changeLanguage("ar") }
         view.findViewById<View>(R.id.downloadDataTv).setOnClickListener { requestDataCopy() }
+        // The push settings go first in the toggle's language (a retry after they failed sends them again).
         view.findViewById<View>(R.id.logoutTv).setOnClickListener {
             removeFCMAPICalled = true
-            viewModel.logout()
+            if (presenter.fcmState.value is Resource2.Error) LogoutUserUpdateSecond(this).updateUser() else LogoutUserUpdateFirst(this).updateUser()
         }
-        toolbarEditTextview?.setOnClickListener { startActivity(Intent(requireContext(), EditProfileActivity::class.java)) }
+        // After a tapped interest chip the action reads "save" (UserExtraInfoCollector) and sends the picked interests.
+        toolbarEditTextview?.setOnClickListener {
+            if (toolbarEditTextview?.text == stringResource.saveLabel()) saveInterests()
+            else startActivity(Intent(requireContext(), EditProfileActivity::class.java))
+        }
 
         viewLifecycleOwner.lifecycleScope.launch {
             userDao.observeUser().collect { users ->
@@ -133,7 +143,31 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
         }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.userExtraInfo.collect(UserExtraInfoCollector(this@MyProfileFragment)) }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.logout.collect(FcmResponseCollector(this@MyProfileFragment)) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            presenter.fcmState.collect { state ->
+                // Once the push settings are sent, the held logout goes on: the session is revoked.
+                if (state is Resource2.Success && logoutCancelled) {
+                    logoutCancelled = false
+                    viewModel.logout()
+                } else if (state is Resource2.Error) FcmResponseCollector(this@MyProfileFragment).emit(state)
+            }
+        }
         viewModel.getUserExtraInfo()
+    }
+
+    /** The picked interests go to edit-profile's user_interests (the other parts left out), then extra-info is read again. */
+    fun saveInterests() {
+        presenter.dashboardApiService.updateUserProfile(
+            null, null, null, null, appPreference.getLanguage().orEmpty().toRequestBody(), null, null, null, null,
+            strUserInterest.toRequestBody(), null
+        ).enqueueRequest { result -> activity?.runOnUiThread {
+            if (result is ApiResult.Success) {
+                toolbarEditTextview?.setText(R.string.profile_edit)
+                viewModel.getUserExtraInfo()
+            } else if (result is ApiResult.Failure) {
+                showFailureDialog(result.error.message ?: stringResource.getGenericErrorMessage())
+            }
+        } }
     }
 
     /** The selected interests, comma separated, as the profile sends them. */
