@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelLazy
 import app.preferences.AppPreference2
 import com.common.StringResources
 import com.quaverio.ithraapp.databinding.FragmentFavouriteBinding
@@ -46,7 +46,11 @@ class FavoritesFragment : Hilt_FavoritesFragment(), HomeScreenListener, Favorite
     lateinit var appPreference: AppPreference2
 
     private lateinit var binding: FragmentFavouriteBinding
-    val viewModel by viewModels<FavoritesViewModel>()
+    private val viewModelOwner = lazy(LazyThreadSafetyMode.NONE, FavoritesFragmentViewModels2(FavoritesFragmentViewModels1(this)))
+    val viewModel: FavoritesViewModel by ViewModelLazy(
+        FavoritesViewModel::class, FavoritesFragmentViewModels3(viewModelOwner),
+        FavoritesFragmentViewModels5(this, viewModelOwner), FavoritesFragmentViewModels4(null, viewModelOwner),
+    )
 
     /** The items shown, all pages loaded so far. */
     val items = mutableListOf<BaseControlActions>()
@@ -88,7 +92,7 @@ class FavoritesFragment : Hilt_FavoritesFragment(), HomeScreenListener, Favorite
     fun onDataRendered() {
         binding.refreshIndicator.isRefreshing = false
         with(Extensions) { binding.loadingLayout.hide() }
-        if (items.isEmpty()) showEmptyState() else resetUi(binding.commonLayoutsBinding)
+        if (items.isEmpty()) FavoritesFragmentObserver1_1(this)() else resetUi(binding.commonLayoutsBinding)
     }
 
     /** A heart taken off (or put on): the list is loaded again from page 1. */
