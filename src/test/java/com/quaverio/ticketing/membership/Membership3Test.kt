@@ -14,6 +14,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.deeplink.DeepLinkManager
 import backend.Backend
+import backend.buyMembership
+import backend.call
+import backend.token
 import com.common.AppAlertDialog
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.quaverio.ithraapp.R
@@ -26,11 +29,6 @@ import com.raltanix.local.entity.Users
 import com.raltanix.model.Membership
 import com.raltanix.repository.login.manager.LoginManager
 import com.raltanix.ui.cart.CommonCartActivity
-import net.openid.appauth.AuthState
-import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.GrantTypeValues
-import net.openid.appauth.TokenRequest
-import net.openid.appauth.TokenResponse
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -65,14 +63,7 @@ class Membership3Test {
     }
 
     /** The member signed in and stored, as after the sign-in. */
-    private fun signIn(user: Users) {
-        val config = AuthorizationServiceConfiguration(Uri.parse("http://127.0.0.1/authorize"), Uri.parse("http://127.0.0.1/token"))
-        val request = TokenRequest.Builder(config, "app").setGrantType(GrantTypeValues.REFRESH_TOKEN).setRefreshToken("refresh").build()
-        val state = AuthState()
-        state.update(TokenResponse.Builder(request).setAccessToken("access").setTokenType("Bearer").build(), null)
-        LoginManager.getInstance(context).saveAuthState(state)
-        Thread { AppDatabase.getDatabase(context).getCartDao().run { deleteAll(); insertUser(user) } }.apply { start(); join() }
-    }
+    private fun signIn(user: Users) = signInMember(user)
 
     @After
     fun signOut() {
@@ -106,12 +97,19 @@ class Membership3Test {
     /** Job 58: a dt=accept_m link shows the invitation with its plan; Accept answers it. */
     @Test
     fun familyInvitationLinkIsAccepted() {
-        val activity = openWithLink("https://example.com/link?dt=accept_m&request_id=R-1&parent_profile_id=CP-1003&receiver_profile_id=CP-1001")
+        // Omar, a member, invites Sara, who follows the link signed in.
+        val omar = backend.token("omar@example.com", "omar-2024")
+        backend.buyMembership(omar)
+        val sent = backend.call("POST", "/dashboard/membership-types/invite-member", "{\"crmID\": \"CP-1001\", \"emailaddress1\": \"visitor@example.com\"}", omar)
+        val requestId = sent.substringAfter("\"requestId\":\"").substringBefore('"')
+        signIn(member())
+        val activity = openWithLink("https://example.com/link?dt=accept_m&request_id=$requestId&parent_profile_id=CP-1002&receiver_profile_id=CP-1001")
         waitFor { (activity.supportFragmentManager.findFragmentByTag("family_invite_accept") as? FamilyMInviteAcceptFragment)?.view?.findViewById<TextView>(R.id.inviteAcceptPlan)?.text?.toString() == "Family" }
         val dialog = activity.supportFragmentManager.findFragmentByTag("family_invite_accept") as FamilyMInviteAcceptFragment
         dialog.requireView().findViewById<Button>(R.id.inviteAcceptButton).performClick()
         waitFor { dialog.answered == "accept" }
-        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/membership-types/add-linked-members") })
+        // Omar's family now lists Sara as linked.
+        assertTrue(backend.call("GET", "/dashboard/membership-types/linked-members", token = omar).contains("\"linkStatus\":\"linked\""))
     }
 
     /** Job 53: a membership ending in a week is announced at the start; Renew books its plan (with the
