@@ -104,6 +104,12 @@ public final class AppBindingIds {
     public static final int row_layout = R.id.row_layout;
     public static final int second_panel = R.id.second_panel;
     public static final int status_text = R.id.status_text;
+    public static final int input_lay = R.id.input_lay;
+    public static final int owner_tag = R.id.owner_tag;
+    public static final int owner_tag_pad_view = R.id.owner_tag_pad_view;
+    public static final int account_linked_tv = R.id.account_linked_tv;
+    public static final int check_im = R.id.check_im;
+    public static final int check_box_lay = R.id.check_box_lay;
     public static final int subtitle = R.id.subtitle;
     public static final int subtitle_label = R.id.subtitle_label;
     public static final int subtitle_text = R.id.subtitle_text;

@@ -366,6 +366,7 @@ public final class Backend {
                 booking.addProperty("couponCode", code);
                 return envelope(withTotals(booking));
             case "POST items": return envelope(addItems(booking, body));
+            case "POST guest-passes": case "POST guest-pass": return guestPass(action, booking, body, owner);
             case "POST memberships":
                 addMemberships(booking, body);
                 return envelope(booking);
@@ -681,6 +682,35 @@ public final class Backend {
             if (guest.getValue().equals(token)) return "guest:" + guest.getKey();
         }
         return "";
+    }
+
+    // ---------------------------------------------------------------- guest passes
+
+    /** A member uses a guest pass of the membership they hold: POST guest-passes puts the pass
+     *  (passNumber) with its guest (ticketHolder) and date on the booking; POST guest-pass then
+     *  issues it, and the pass is used from then on (benefit-consumption shows it so). A pass the
+     *  member does not hold, or one already used, is refused. */
+    private Object guestPass(String action, JsonObject booking, String body, String owner) {
+        JsonObject membership = membershipOf(owner);
+        JsonObject request = action.endsWith("guest-passes") ? JsonParser.parseString(body).getAsJsonObject() : booking.getAsJsonObject("guestPass");
+        if (request == null) return "No guest pass on booking " + booking.get("bookingId").getAsString();
+        String number = request.get("passNumber").getAsString();
+        JsonObject pass = null;
+        if (membership != null && membership.has("guestPasses")) {
+            for (JsonElement p : membership.getAsJsonArray("guestPasses")) if (p.getAsJsonObject().get("passNumber").getAsString().equals(number)) pass = p.getAsJsonObject();
+        }
+        if (pass == null) return "No guest pass " + number;
+        if (pass.get("isUsed").getAsBoolean()) return "The guest pass " + number + " was used already";
+        if (action.endsWith("guest-passes")) {
+            booking.add("guestPass", request);
+            return envelope(withTotals(booking));
+        }
+        pass.addProperty("isUsed", true);
+        pass.add("redemptionDate", request.get("date"));
+        JsonObject created = new JsonObject();
+        created.add("bookingId", booking.get("bookingId"));
+        created.addProperty("passNumber", number);
+        return envelope(created);
     }
 
     /** The membership [owner] bought, null before any (and always for a guest). */

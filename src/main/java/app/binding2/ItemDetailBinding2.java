@@ -111,6 +111,24 @@ public final class ItemDetailBinding2 implements ViewBinding {
     @NonNull
     public final TextView statusText;
 
+    @NonNull
+    public final LinearLayout inputLay;
+
+    @NonNull
+    public final TextView ownerTag;
+
+    @NonNull
+    public final View ownerTagPadView;
+
+    @NonNull
+    public final TextView accountLinkedTv;
+
+    @NonNull
+    public final ImageView checkIm;
+
+    @NonNull
+    public final LinearLayout checkBoxLay;
+
     /**
      * Private so that a partly found set of views can never be wrapped; bind is the only caller.
      */
@@ -139,7 +157,13 @@ public final class ItemDetailBinding2 implements ViewBinding {
             @NonNull TextView badgeText,
             @NonNull TextView dateText,
             @NonNull View divider,
-            @NonNull TextView statusText) {
+            @NonNull TextView statusText,
+            @NonNull LinearLayout inputLay,
+            @NonNull TextView ownerTag,
+            @NonNull View ownerTagPadView,
+            @NonNull TextView accountLinkedTv,
+            @NonNull ImageView checkIm,
+            @NonNull LinearLayout checkBoxLay) {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -165,6 +189,12 @@ public final class ItemDetailBinding2 implements ViewBinding {
         this.dateText = dateText;
         this.divider = divider;
         this.statusText = statusText;
+        this.inputLay = inputLay;
+        this.ownerTag = ownerTag;
+        this.ownerTagPadView = ownerTagPadView;
+        this.accountLinkedTv = accountLinkedTv;
+        this.checkIm = checkIm;
+        this.checkBoxLay = checkBoxLay;
     }
 
     /**
@@ -262,10 +292,20 @@ public final class ItemDetailBinding2 implements ViewBinding {
                                                                                                     id = AppBindingIds.Id.status_text;
                                                                                                     TextView statusText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (statusText != null) {
-                                                                                                        // Reached only when all twenty-four lookups
-                                                                                                        // succeeded, so no constructor argument is ever
-                                                                                                        // null.
-                                                                                                        return new ItemDetailBinding2(
+                                                                                                        // The sub-member row's own views (SubMembersAdapter), looked up in order until one is
+                                                                                                        // missing, which id then names.
+                                                                                                        int[] rowIds = {AppBindingIds.Id.input_lay, AppBindingIds.Id.owner_tag, AppBindingIds.Id.owner_tag_pad_view,
+                                                                                                                AppBindingIds.Id.account_linked_tv, AppBindingIds.Id.check_im, AppBindingIds.Id.check_box_lay};
+                                                                                                        View[] row = new View[rowIds.length];
+                                                                                                        for (int i = 0; i < rowIds.length; i++) {
+                                                                                                            id = rowIds[i];
+                                                                                                            row[i] = ViewBindings.findChildViewById(view, id);
+                                                                                                            if (row[i] == null) break;
+                                                                                                        }
+                                                                                                        // Reached only when all thirty lookups succeeded, so no
+                                                                                                        // constructor argument is ever null.
+                                                                                                        if (row[rowIds.length - 1] != null) {
+                                                                                                            return new ItemDetailBinding2(
                                                                                                                 (ConstraintLayout) view,
                                                                                                                 titleText,
                                                                                                                 subtitleText,
@@ -290,7 +330,9 @@ public final class ItemDetailBinding2 implements ViewBinding {
                                                                                                                 badgeText,
                                                                                                                 dateText,
                                                                                                                 divider,
-                                                                                                                statusText);
+                                                                                                                statusText, (LinearLayout) row[0], (TextView) row[1], row[2],
+                                                                                                                    (TextView) row[3], (ImageView) row[4], (LinearLayout) row[5]);
+                                                                                                        }
                                                                                                     }
                                                                                                 }
                                                                                             }
@@ -329,6 +371,12 @@ public final class ItemDetailBinding2 implements ViewBinding {
      * Inflates item_detail and binds it. When attachToParent is true, parent must be non-null
      * despite the annotation, or addView throws.
      */
+    @NonNull
+    public static ItemDetailBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateWithParent(inflater, parent, attachToParent);
+    }
+
     @NonNull
     public static ItemDetailBinding2 inflateWithParent(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {

@@ -22,6 +22,9 @@ data class LinkedContact(
     val linkInvitationExpiration: String?,
     val invitaionSent: Boolean?,
     val customerType: String?,
+    /** The contact's phone number and its country code, which a phone invitation needs. */
+    val mobile: String? = null,
+    val countryCode: String? = null,
 ) {
     /** The contact's id (its CRM profile id). */
     val id: String get() = profileId

@@ -194,6 +194,7 @@ public final class AppHiltComponents {
             com.quaverio.ticketing.membership.ui.list.RadioGroupDialogSheetSubcomponent,
             com.quaverio.ticketing.membership.ui.guest_passes.ImportantNotesSheetComponent,
             com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormComponent,
+            com.quaverio.ticketing.membership.ui.list.GuestDetailsFormFragmentSubcomponent,
             com.quaverio.ticketing.membership.ui.list.benefits.MembershipBenefitsSheetComponent,
             com.quaverio.ticketing.membership.ui.list.benefits.SingleMembershipBenefitsSheetComponent,
             com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberFragmentComponent,

@@ -1672,6 +1672,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void injectGuestDetailsFormFragment(com.quaverio.ticketing.membership.ui.list.GuestDetailsFormFragment fragment) {
+          com.quaverio.ticketing.membership.ui.list.GuestDetailsFormFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
         public void injectGuestPassesListFragment(com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListFragment fragment) {
           com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListFragmentMembersInjector.injectStringResource(fragment, singletonCImpl.stringResourcesProvider.get());
         }
@@ -1890,6 +1895,7 @@ public final class DaggerAppComponent {
         private Provider<com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersViewModel> createFamilyMembersViewModelProvider;
 
         private Provider<com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModel> gifteeDetailsViewModelProvider;
+        private Provider<com.quaverio.ticketing.membership.ui.list.GuestDetailsViewModel> guestDetailsViewModelProvider;
         private Provider<com.product.workshop.fixed.FixedWorkShopVM> fixedWorkShopVMProvider;
         private Provider<com.product.product_packages.ProductPackagesVM> productPackagesVMProvider;
         private Provider<com.product.workshop.session_selection.WorkShopSelectionVm> workShopSelectionVmProvider;
@@ -1996,6 +2002,7 @@ public final class DaggerAppComponent {
             this.voucherAcceptViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 307);
             this.createFamilyMembersViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1300);
             this.gifteeDetailsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 308);
+            this.guestDetailsViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 309);
             this.productBookingVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 450);
             this.dateTimeSelectorVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 451);
             this.variantBottomSheetVMProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 452);
@@ -2070,6 +2077,7 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel", true)
                 .put("com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersViewModel", true)
                 .put("com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModel", true)
+                .put("com.quaverio.ticketing.membership.ui.list.GuestDetailsViewModel", true)
                 .put("com.product.ProductBookingVM", true)
                 .put("com.product.date_time_picker.DateTimeSelectorVM", true)
                 .put("com.product.variant_selection.VariantBottomSheetVM", true)
@@ -2147,6 +2155,7 @@ public final class DaggerAppComponent {
                 .put("com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel", (Provider) voucherAcceptViewModelProvider)
                 .put("com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersViewModel", (Provider) createFamilyMembersViewModelProvider)
                 .put("com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModel", (Provider) gifteeDetailsViewModelProvider)
+                .put("com.quaverio.ticketing.membership.ui.list.GuestDetailsViewModel", (Provider) guestDetailsViewModelProvider)
                 .put("com.product.ProductBookingVM", (Provider) productBookingVMProvider)
                 .put("com.product.date_time_picker.DateTimeSelectorVM", (Provider) dateTimeSelectorVMProvider)
                 .put("com.product.variant_selection.VariantBottomSheetVM", (Provider) variantBottomSheetVMProvider)
@@ -2211,6 +2220,8 @@ public final class DaggerAppComponent {
                         return (T) com.product.pacakage_event.PackageSelectionVMFactory.newInstance(singletonCImpl.productRepositoryProvider.get());
                     case 308:
                         return (T) com.quaverio.ticketing.membership.ui.gift.GifteeDetailsViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get());
+                    case 309:
+                        return (T) com.quaverio.ticketing.membership.ui.list.GuestDetailsViewModelFactory.newInstance(singletonCImpl.cartRepositoryProvider.get());
                     case 1300:
                         return (T) com.quaverio.ticketing.membership.ui.family.CreateFamilyMembersViewModelFactory.newInstance(singletonCImpl.membershipRepositoryProvider.get(), new com.quaverio.ticketing.membership.ui.family.UserRepository(singletonCImpl.userDaoProvider.get()), singletonCImpl.appPreferenceProvider.get(), singletonCImpl.stringResourcesProvider.get());
                     case 307:

@@ -18,7 +18,32 @@ data class Contact(
     val noProfileUpdate: Boolean? = null,
     val middleName: String? = null,
     val mobileNumber: String? = null,
+    val countryCode: String? = null,
+    /** The plan's owner (the primary member) among the family's contacts. */
+    val owner: Boolean = false,
 ) {
+    /** The e-mail address an invitation goes to: the stored one until one is typed (setEmail). */
+    private var typedEmail: String? = email
+
+    fun id(): String? = id
+    fun email(): String? = typedEmail
+    fun setEmail(value: String?) {
+        typedEmail = value
+    }
+
+    /** The contact's phone number, the one an invitation needs (ContactSelectedHandler). */
+    val phoneNumber: String? get() = telephone ?: mobileNumber
+
+    fun fullName(): String = listOfNotNull(firstName, lastName).joinToString(" ")
+    fun gender(): Gender = gender ?: Gender.UNKNOWN
+    fun birthDate(): Date? = birthdate
+    fun switchState(): Boolean? = isSw
+    fun isOwner(): Boolean = owner
+    fun hasAccount(): Boolean = owner
+
+    /** Linked to the family: the invited contact accepted. */
+    fun isVerified(): Boolean = status.equals("linked", ignoreCase = true)
+
     /** Adult or child, as far as a membership counts members. */
     enum class AgeGroup { ADULT, CHILD }
 

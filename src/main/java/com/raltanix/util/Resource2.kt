@@ -10,7 +10,7 @@ sealed class Resource2<out T> {
     object Idle : Resource2<Nothing>()
     data class Success<out T>(val data: T) : Resource2<T>()
     data class Error<out T>(val error: com.raltanix.remote.Error) : Resource2<T>() {
-        val exception: Throwable get() = error
+        val exception: com.raltanix.remote.Error get() = error
     }
 
     companion object {

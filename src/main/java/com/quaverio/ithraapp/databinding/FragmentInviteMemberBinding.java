@@ -3,26 +3,46 @@ package com.quaverio.ithraapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.quaverio.ithraapp.R;
 
-/** Holds fragment_invite_member (InviteMemberFragment): the linked members to invite and the last result. */
+/** Holds fragment_invite_member (InviteMemberFragment): the flipper, the members' list and the error with its retry. */
 public final class FragmentInviteMemberBinding implements ViewBinding {
   @NonNull private final LinearLayout root;
-  @NonNull public final ProgressBar progress;
-  @NonNull public final TextView statusText;
-  @NonNull public final LinearLayout rows;
+  @NonNull public final ViewFlipper flipper;
+  @NonNull public final RecyclerView membersList;
+  @NonNull public final ErrorLay errorLay;
+
+  /** The error shown in place of the list, with its retry. */
+  public static final class ErrorLay {
+    @NonNull public final LinearLayout root;
+    @NonNull public final TextView errorMessage;
+    @NonNull public final Button retryButton;
+
+    ErrorLay(@NonNull LinearLayout root) {
+      this.root = root;
+      this.errorMessage = root.findViewById(R.id.inviteMemberErrorMessage);
+      this.retryButton = root.findViewById(R.id.inviteMemberRetry);
+    }
+
+    @NonNull
+    public LinearLayout getRoot() {
+      return root;
+    }
+  }
 
   private FragmentInviteMemberBinding(@NonNull LinearLayout root) {
     this.root = root;
-    this.progress = root.findViewById(R.id.inviteMemberProgress);
-    this.statusText = root.findViewById(R.id.inviteMemberStatus);
-    this.rows = root.findViewById(R.id.inviteMemberRows);
+    this.flipper = root.findViewById(R.id.inviteMemberFlipper);
+    this.membersList = root.findViewById(R.id.inviteMemberList);
+    this.errorLay = new ErrorLay((LinearLayout) root.findViewById(R.id.inviteMemberError));
   }
 
   @Override

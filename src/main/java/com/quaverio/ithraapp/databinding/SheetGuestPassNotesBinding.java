@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -15,11 +16,13 @@ public final class SheetGuestPassNotesBinding implements ViewBinding {
   @NonNull private final LinearLayout root;
   @NonNull public final TextView passNumber;
   @NonNull public final LinearLayout notesList;
+  @NonNull public final Button useButton;
 
   private SheetGuestPassNotesBinding(@NonNull LinearLayout root) {
     this.root = root;
     this.passNumber = root.findViewById(R.id.guestPassNotesTitle);
     this.notesList = root.findViewById(R.id.guestPassNotes);
+    this.useButton = root.findViewById(R.id.guestPassUse);
   }
 
   @Override

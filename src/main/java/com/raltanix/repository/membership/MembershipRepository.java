@@ -103,7 +103,7 @@ public abstract interface MembershipRepository {
     /** Invites [contact] to the member's plan at its email (MEM invite-member). */
     @Nullable
     public abstract Object inviteMember(@NotNull()
-    LinkedContact contact, @NotNull()
+    Contact contact, @NotNull()
     Continuation<? super ApiResult<Boolean>> $completion);
     
     @Nullable

@@ -109,8 +109,8 @@ class MembershipRepositoryImpl @Inject constructor(
     override suspend fun removeSubMember(contact: LinkedContact): ApiResult<Boolean> =
         statusRequest { apiService.addLinkedMember(contact.request_id.orEmpty(), contact.profileId, "", "remove") }
 
-    override suspend fun inviteMember(contact: LinkedContact): ApiResult<Boolean> =
-        statusRequest { apiService.inviteMember(contact.profileId, contact.email, contact.request_id) }
+    override suspend fun inviteMember(contact: Contact): ApiResult<Boolean> =
+        statusRequest { apiService.inviteMember(contact.id().orEmpty(), contact.email().orEmpty(), null) }
 
     override suspend fun updateAddress(addressRequest: BookingCenterSelection): ApiResult<UpdateShippingResponse> =
         makeNetworkRequest { apiService.updateAddress(addressRequest) }

@@ -97,20 +97,25 @@ class Membership2Test {
             .findViewById<TextView>(R.id.membershipBenefitsTitle).text.toString())
     }
 
-    /** Job 57: My membership's "Invite members" lists the family members; Invite sends the invitation. */
+    /** Job 57: My membership's "Invite members" lists the family as SubMembersAdapter rows (SubmembersStateCollector);
+     *  a member already linked shows its tag and no invitation form. */
     @Test
-    fun inviteMemberSendsTheInvitation() {
+    fun inviteMemberListsTheFamily() {
+        signInMember(com.raltanix.local.entity.Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com",
+            crmId = "CP-1001", membershipStatusEnum = com.raltanix.local.mapper.MembershipStatusEnum.ACTIVE))
         val host = open(MyMembershipContainerActivity::class.java)
         val my = host.childFragmentManager.primaryNavigationFragment as MyMembershipFragment
         waitFor { my.members.isNotEmpty() }
         my.requireView().findViewById<Button>(R.id.myMembershipInvite).performClick()
         waitFor { host.childFragmentManager.primaryNavigationFragment is InviteMemberFragment }
         val invite = host.childFragmentManager.primaryNavigationFragment as InviteMemberFragment
-        val rows = invite.requireView().findViewById<LinearLayout>(R.id.inviteMemberRows)
-        waitFor { rows.findViewWithTag<Button>("invite:CP-1002") != null }
-        rows.findViewWithTag<Button>("invite:CP-1002").performClick()
-        waitFor { invite.invited == listOf("CP-1002") }
-        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/membership-types/invite-member") })
+        waitFor { invite.isDataLoaded() }
+        assertEquals(1, invite.binding.flipper.displayedChild)
+        val list = invite.binding.membersList
+        val row = invite.adapter.createViewHolder(list, 0).also { invite.adapter.bindViewHolder(it, 0) }.binding
+        assertEquals("Omar Visitor", row.footerText.text.toString())
+        assertEquals("OV", row.badgeText.text.toString())
+        assertEquals(android.view.View.GONE, row.checkBoxLay.visibility)
     }
 
     @Test

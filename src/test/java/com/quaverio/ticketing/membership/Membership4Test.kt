@@ -67,8 +67,9 @@ class Membership4Test {
         Thread { AppDatabase.getDatabase(context).getCartDao().deleteAll() }.apply { start(); join() }
     }
 
-    private fun openMyMembership(): MyMembershipFragment {
-        val activity = Robolectric.buildActivity(MyMembershipContainerActivity::class.java).setup().get()
+    private fun openMyMembership(intent: android.content.Intent = android.content.Intent()): MyMembershipFragment {
+        val activity = Robolectric.buildActivity(MyMembershipContainerActivity::class.java,
+            intent.setClass(context, MyMembershipContainerActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_id) as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment as MyMembershipFragment
@@ -99,5 +100,21 @@ class Membership4Test {
         waitFor { my.members.isNotEmpty() }
         assertEquals(View.GONE, my.binding.viewBtn.visibility)
         assertTrue(backend.requests().any { it.startsWith("GET /dashboard/membership-types/linked-members") && "parent_profile_id=CP-1001" in it })
+    }
+
+    /** Job 62: opened for an expired membership (the e-card sheet's "isExpired"), My membership offers the
+     *  call centre; "Resume" opens the dialer on its number (DialCallCentreAction, ACTION_DIAL). */
+    @Test
+    fun expiredMembershipResumeDialsTheCallCentre() {
+        signIn(Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "CP-1001"))
+        val my = openMyMembership(android.content.Intent().putExtra("isExpired", true))
+        waitFor { my.childFragmentManager.findFragmentByTag("resume-membership")?.view != null }
+        val dialog = my.childFragmentManager.findFragmentByTag("resume-membership") as com.common.AppAlertDialog
+        val found = ArrayList<View>()
+        dialog.requireView().findViewsWithText(found, my.stringResource.resumeMembershipPositive(), View.FIND_VIEWS_WITH_TEXT)
+        found.first { it is android.widget.Button }.performClick()
+        val dial = shadowOf(my.requireActivity()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:" + my.stringResource.callCentreNumber, dial.data.toString())
     }
 }

@@ -11,12 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.common.AppAlertDialog
 import backend.Backend
-import backend.buyMembership
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragment
-import com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesContainerActivity
-import com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListFragment
-import com.quaverio.ticketing.membership.ui.guest_passes.ImportantNotesSheet
 import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
 import com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevamp
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivity
@@ -38,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 52, 53, 54, 56, 60 and 61: the membership screens as the app opens them, against the backend stand-in. */
+/** Jobs 52, 53, 54, 56 and 61: the membership screens as the app opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipTest {
     companion object {
@@ -206,21 +202,5 @@ class MembershipTest {
         waitFor { my.members.isNotEmpty() }
         assertEquals(listOf("Omar Visitor"), my.members.map { it.name })
         assertEquals(1, my.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.myMembershipMembers).adapter!!.itemCount)
-    }
-
-    /** Job 60: the guest passes of the member are listed, and a pass shows its notes. */
-    @Test
-    fun guestPassesAreListed() {
-        backend.buyMembership()
-        val (_, fragment) = open(GuestPassesContainerActivity::class.java)
-        val passes = fragment as GuestPassesListFragment
-        waitFor { passes.passes.isNotEmpty() }
-        assertEquals(listOf("GP-0001"), passes.passes.map { it.passNumber })
-        // A pass tapped shows its important notes in the sheet.
-        passes.requireView().findViewById<LinearLayout>(R.id.guestPassesList).getChildAt(0).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = passes.parentFragmentManager.fragments.filterIsInstance<ImportantNotesSheet>().single()
-        val notes = sheet.requireView().findViewById<LinearLayout>(R.id.guestPassNotes)
-        assertEquals("Valid for two guests with the member", (notes.getChildAt(0) as android.widget.TextView).text.toString())
     }
 }

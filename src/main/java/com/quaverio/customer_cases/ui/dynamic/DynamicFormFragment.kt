@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.common.StringResources
+import com.common.model.MemberCaseTypeEnum
 import com.google.android.material.tabs.TabLayoutMediator
 import com.quaverio.customer_cases.model.CaseForm
 import com.quaverio.customer_cases.model.SubmitFormModel
@@ -77,6 +78,12 @@ class DynamicFormFragment : Hilt_DynamicFormFragment() {
 
     /** A required control left blank is named in the error line and nothing is sent. */
     private fun submit() {
+        // On the first of two pages the button goes on to the second one (ChangeDetailTabLambda).
+        val pages = binding.viewPager.adapter?.itemCount ?: 0
+        if (binding.viewPager.currentItem < MemberCaseTypeEnum.ChangeDetail.position && pages > MemberCaseTypeEnum.ChangeDetail.position) {
+            ChangeDetailTabLambda(this).invoke()
+            return
+        }
         if (!requiredFilled()) {
             showError(getString(R.string.case_form_required))
             return
@@ -119,7 +126,9 @@ class DynamicFormFragment : Hilt_DynamicFormFragment() {
         binding.headerLay.titleText.text = form.title
         readers.clear()
         tabs?.detach()
-        val pages = form.pages.indices.map { ChildListFragment.newInstance(it, ChildFragmentCountLambda) }
+        // Each page's count callback: the first three pages have their own, any further one the shared one.
+        val counts = listOf(ChildFragmentCountLambda1, ChildFragmentCountLambda2, ChildFragmentCountLambda3)
+        val pages = form.pages.indices.map { ChildListFragment.newInstance(it, counts.getOrElse(it) { ChildFragmentCountLambda }) }
         binding.viewPager.adapter = ChildListPagerAdapter(this, pages.toMutableList())
         binding.viewPager.offscreenPageLimit = pages.size.coerceAtLeast(1)
         tabs = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position -> tab.text = (position + 1).toString() }

@@ -186,12 +186,15 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
         startActivity(intent)
     }
 
+    /** An on-hold membership is resumed by the call centre: "Resume" dials it. */
     fun showResumeMembershipDialog() {
         val dialog = AppAlertDialog.newInstance(
             title = stringResource.resumeMembershipTitle(),
             message = stringResource.resumeMembershipMessage(),
+            firstButtonText = stringResource.resumeMembershipPositive(),
             secondButtonText = stringResource.okText()
         )
+        dialog.setOnPositiveClick(com.quaverio.ithraapp.revamp.ui.profile.ResumeDialogCallAction(dialog, dialog))
         dialog.setBottomButtonListener(object : AppAlertDialog.AppAlertDialogListener {
             override fun onBottomDialogButtonClick() {
                 dialog.dismiss()

@@ -19,4 +19,6 @@ data class LinkedContactDTO(
     val linkInvitationExpiration: String?,
     val invitaionSent: Boolean?,
     val customer_type: String?,
+    val mobile: String? = null,
+    val countryCode: String? = null,
 )

@@ -22,7 +22,10 @@ object ContactMapper {
         dob = DateUtils.formatDateSlash(dto.birthdate),
         status = dto.linkStatus,
         email = dto.email,
-        isSw = isLinkedSub
+        isSw = isLinkedSub,
+        telephone = dto.mobile,
+        countryCode = dto.countryCode,
+        owner = dto.isPrimaryMember == true
     )
 
     /**
@@ -46,7 +49,9 @@ object ContactMapper {
         resendInvitationTime = dto.resendInvitationTime,
         linkInvitationExpiration = dto.linkInvitationExpiration,
         invitaionSent = dto.invitaionSent,
-        customerType = dto.customer_type
+        customerType = dto.customer_type,
+        mobile = dto.mobile,
+        countryCode = dto.countryCode
     )
 
     /**

@@ -15,8 +15,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.common.CustomAlertDialog
-import com.common.DialogState
 import com.quaverio.ithraapp.BuildConfig
 import com.quaverio.ithraapp.pojo.user_extra_info.UserExtraInfo
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
@@ -314,9 +312,17 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
         sharedViewModel.setSelectedMembership(plan)
     }
 
+    /** An on-hold membership is resumed by the call centre: "Resume" dials it (ACTION_DIAL). */
     fun showMembershipOnHoldMessage() {
-        CustomAlertDialog.newInstance(stringResource.onHoldLabelText(), null, DialogState.NEGATIVE, R.drawable.ic_alert)
-            .show(childFragmentManager, "alert_dialog")
+        val dialog = AppAlertDialog.newInstance(
+            title = stringResource.resumeMembershipTitle(),
+            message = stringResource.resumeMembershipMessage(),
+            firstButtonText = stringResource.resumeMembershipPositive(),
+            secondButtonText = stringResource.resumeMembershipNegative()
+        )
+        dialog.setOnPositiveClick(CallCentreFromMembershipDialog(dialog, this, dialog))
+        dialog.setOnNegativeClick(ResumeDialogDismissAction(dialog))
+        dialog.showDialog(childFragmentManager)
     }
 
     /** The member's access card (user-dashboard/download-ticket), opened as a document. */

@@ -9,7 +9,7 @@ import com.common.AppAlertDialog
  * Dismisses one dialog, then opens the dialer with the center number from the other dialog's
  * resources.
  */
-private class ResumeDialogCallAction(
+internal class ResumeDialogCallAction(
     private val dialog: AppAlertDialog,
     private val centerDialog: AppAlertDialog
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import com.common.AppAlertDialog
 /**
  * Closes the resume dialog when its button is pressed.
  */
-private class ResumeDialogDismissAction(private val dialog: AppAlertDialog) :
+internal class ResumeDialogDismissAction(private val dialog: AppAlertDialog) :
     () -> Unit {
 
     override fun invoke() {

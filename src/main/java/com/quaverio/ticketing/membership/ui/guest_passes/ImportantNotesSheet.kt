@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import com.common.StringResources
 import com.quaverio.ithraapp.databinding.ItemGuestPassNoteBinding
 import com.quaverio.ithraapp.databinding.SheetGuestPassNotesBinding
@@ -33,5 +34,8 @@ class ImportantNotesSheet : Hilt_ImportantNotesSheet() {
         pass?.notes.orEmpty().forEach { note ->
             ItemGuestPassNoteBinding.inflate(layoutInflater, binding.notesList, true).root.text = note.note
         }
+        // A pass not used yet invites a guest: the guest's details come next (GuestPassesDestinations).
+        binding.useButton.visibility = if (pass != null && pass.isUsed != true) View.VISIBLE else View.GONE
+        binding.useButton.setOnClickListener { findNavController().navigate(GuestPassesDestinations.createNavigationAction()) }
     }
 }

@@ -21,14 +21,15 @@ class InviteStateCollector(private val fragment: GuestDetailsFormFragment) :
 
     private fun handleState(state: Resource2<Boolean>) {
         when (state) {
+            // While the invitation is sent the spinner stands in for the button; idle, the button shows.
             Resource2.Loading -> {
-                fragment.binding.actionLay.progressBarGif.hideView()
-                fragment.binding.actionLay.actionBtn.showButton()
+                fragment.binding.actionLay.progressBarGif.showView()
+                fragment.binding.actionLay.actionBtn.hideView()
             }
 
             Resource2.Idle -> {
-                fragment.binding.actionLay.progressBarGif.showView()
-                fragment.binding.actionLay.actionBtn.hideView()
+                fragment.binding.actionLay.progressBarGif.hideView()
+                fragment.binding.actionLay.actionBtn.showButton()
             }
 
             is Resource2.Error -> {

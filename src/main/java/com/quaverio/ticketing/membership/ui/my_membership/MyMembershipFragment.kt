@@ -85,6 +85,9 @@ class MyMembershipFragment : Hilt_MyMembershipFragment() {
                 val own = arguments?.getString("userCrmId").orEmpty()
                 loadSubmembers(if (parent.isNotEmpty() && !own.contains(parent)) parent else "")
             }
+            // Opened for a membership that has expired ("isExpired", from the e-card sheet): it is
+            // resumed through the call centre.
+            if (arguments?.getBoolean("isExpired") == true) showResumeDialog()
             val plan = viewModel.awaitMyMembership()
             if (plan == null) binding.planName.text = getString(R.string.membership_none)
             else getMembershipPlanById(plan.membershipId, renewalDiscount = false, updateNameOnly = true)
@@ -125,6 +128,19 @@ class MyMembershipFragment : Hilt_MyMembershipFragment() {
         )
         dialog.setOnNegativeClick(DismissDialogAction(dialog))
         dialog.show(childFragmentManager, "my-membership-message")
+    }
+
+    /** "Resume" dials the call centre (DialCallCentreAction); "Not now" closes the dialog. */
+    fun showResumeDialog() {
+        val dialog = AppAlertDialog.newInstance(
+            title = stringResource.resumeMembershipTitle(),
+            message = stringResource.resumeMembershipMessage(),
+            firstButtonText = stringResource.resumeMembershipPositive(),
+            secondButtonText = stringResource.resumeMembershipNegative(),
+        )
+        dialog.setOnPositiveClick(DialCallCentreAction(dialog, this, dialog))
+        dialog.setOnNegativeClick(DismissDialogAction(dialog))
+        dialog.show(childFragmentManager, "resume-membership")
     }
 
     /** Books [membership] with [variant] for the member; the cart opens once booked (BookingStateCollector). */

@@ -4,29 +4,29 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.EditText
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.common.AppAlertDialog
 import com.common.StringResources
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.FragmentInviteMemberBinding
-import com.quaverio.ithraapp.databinding.ItemInviteMemberBinding
-import com.quaverio.ithraapp.revamp.util.Extensions.hideView
-import com.quaverio.ithraapp.revamp.util.Extensions.showView
+import com.quaverio.ticketing.membership.ui.my_membership.DismissDialogAction
+import com.raltanix.model.Contact
 import com.raltanix.remote.ApiResult
 import com.raltanix.remote.errorMessage
-import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.regex.Pattern
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import ticketing.mapper.LinkedContact
 
 /**
- * Invites the member's family members to share the plan (MEM invite-member): each linked contact
- * that is not the primary member gets an email field and an invite button.
+ * Invites the member's family members to share the plan (MEM invite-member): the members are rows
+ * of SubMembersAdapter (SubmembersStateCollector fills them); a member whose switch is on takes an
+ * e-mail address, and its Submit goes through ContactSelectedHandler, which needs the member's
+ * phone number and, once an invitation went out, shows when instead of inviting again.
  */
 @AndroidEntryPoint
 class InviteMemberFragment : Hilt_InviteMemberFragment() {
@@ -34,10 +34,13 @@ class InviteMemberFragment : Hilt_InviteMemberFragment() {
 
     val viewModel: InviteMemberViewModel by viewModels()
 
-    /** The contacts last invited, in order. */
-    val invited = mutableListOf<String>()
+    lateinit var binding: FragmentInviteMemberBinding
+        private set
 
-    private lateinit var binding: FragmentInviteMemberBinding
+    lateinit var adapter: SubMembersAdapter
+        private set
+
+    private var loadJob: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentInviteMemberBinding.inflate(inflater, container, false)
@@ -46,57 +49,50 @@ class InviteMemberFragment : Hilt_InviteMemberFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val progress = binding.progress
-        val status = binding.statusText
+        adapter = SubMembersAdapter(stringResource)
+        adapter.setOnInviteClickListener(ContactSelectedHandler(this))
+        binding.membersList.layoutManager = LinearLayoutManager(requireContext())
+        binding.membersList.adapter = adapter
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.fetchSubMembers().collect { state ->
-                when (state) {
-                    Resource2.Loading, Resource2.Idle -> progress.showView()
-                    is Resource2.Error -> {
-                        progress.hideView()
-                        status.text = stringResource.errorMessage(state.error)
-                        status.showView()
-                    }
-                    is Resource2.Success -> {
-                        progress.hideView()
-                        binding.rows.removeAllViews()
-                        state.data.filter { it.isPrimaryMember != true }.forEach { bindRow(it) }
-                    }
-                }
+            // The rows read the signed-in member (whose plan must be active to invite) as they bind.
+            viewModel.getUser()?.let { adapter.updateUsers(it) } ?: return@launch
+            retry()
+        }
+    }
+
+    /** Whether the members were shown once (a later Idle keeps them). */
+    fun isDataLoaded(): Boolean = adapter.currentList.isNotEmpty()
+
+    /** Loads the members again (the error's retry). */
+    fun retry() {
+        loadJob?.cancel()
+        loadJob = viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.fetchSubMembers().collect(SubmembersStateCollector(this@InviteMemberFragment))
+        }
+    }
+
+    /** When the invitation under [key] went out (0: none yet). */
+    fun getInviteDate(key: String): Long = viewModel.inviteDate(key)
+
+    fun formatDate(millis: Long): String =
+        getString(R.string.membership_invited_on, SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.ENGLISH).format(Date(millis)))
+
+    /** Sends [contact] the invitation at the e-mail address typed in its row. */
+    fun inviteContact(contact: Contact) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            when (val result = viewModel.inviteContact(contact)) {
+                is ApiResult.Success -> customDialogCall(getString(R.string.membership_invite_sent))
+                is ApiResult.Failure -> customDialogCall(stringResource.errorMessage(result.error))
             }
         }
     }
 
-    private fun bindRow(contact: LinkedContact) {
-        val row = ItemInviteMemberBinding.inflate(layoutInflater, binding.rows, true)
-        row.name.text = contact.name ?: listOfNotNull(contact.firstName, contact.lastName).joinToString(" ")
-        row.emailEt.setText(contact.email)
-        row.inviteBtn.tag = "invite:" + contact.profileId
-        row.inviteBtn.setOnClickListener { invite(contact, row.emailEt.text.toString().trim()) }
-    }
-
-    /** Sends [contact] an invitation at [email] once the address is valid. */
-    fun invite(contact: LinkedContact, email: String) {
-        val status = binding.statusText
-        val error = when {
-            email.isEmpty() -> stringResource.emailEmptyError()
-            !Pattern.compile(".+@.+\\.[a-z]+").matcher(email).matches() -> stringResource.emailInvalidError()
-            else -> null
-        }
-        if (error != null) {
-            status.text = error
-            status.showView()
-            return
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            when (val result = viewModel.inviteMember(contact.copy(email = email))) {
-                is ApiResult.Success -> {
-                    invited.add(contact.profileId)
-                    status.text = getString(R.string.membership_invite_sent)
-                }
-                is ApiResult.Failure -> status.text = stringResource.errorMessage(result.error)
-            }
-            status.showView()
-        }
+    fun customDialogCall(message: String) {
+        val dialog = AppAlertDialog.create(
+            message = message,
+            negativeButtonText = stringResource.getOkButtonText(),
+        )
+        dialog.setOnNegativeClick(DismissDialogAction(dialog))
+        dialog.show(childFragmentManager, "invite-member-message")
     }
 }

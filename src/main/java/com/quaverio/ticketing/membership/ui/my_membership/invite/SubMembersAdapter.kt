@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import databinding.ItemDetailBinding
+import app.binding2.ItemDetailBinding2 as ItemDetailBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.common.DateUtils
@@ -113,8 +113,8 @@ class SubMembersAdapter(
 
                 // Copies the field text into the contact before validating, so the check below
                 // sees what is typed even if the bound text callback has not yet stored it.
-                if (binding.emailEt.text.toString() != contact.email().toString()) {
-                    contact.setEmail(binding.emailEt.text.toString())
+                if (binding.inputField.text.toString() != contact.email().toString()) {
+                    contact.setEmail(binding.inputField.text.toString())
                     // Rebinds this row so the stored email and the row state stay in step after
                     // the copy.
                     notifyItemChanged(absoluteAdapterPosition)
@@ -127,12 +127,12 @@ class SubMembersAdapter(
                     binding.captionText.text = stringResource.emailEmptyError()
                     binding.captionText.visibility =
                         View.VISIBLE
-                    binding.emailEt.showKeyboard(binding.root.context)
+                    binding.inputField.showKeyboard(binding.root.context)
                 }else if (!emailMatcher.matches()) {
                     binding.captionText.text = stringResource.emailInvalidError()
                     binding.captionText.visibility =
                         View.VISIBLE
-                    binding.emailEt.showKeyboard(binding.root.context)
+                    binding.inputField.showKeyboard(binding.root.context)
                 } else {
                     // The listener only runs once the email is present and matches the pattern; if
                     // none is set, nothing happens.
@@ -154,7 +154,7 @@ class SubMembersAdapter(
             binding.statusText.text = stringResource.statusLabel()
             binding.valueText.text = stringResource.valueLabel()
             binding.primaryButton.text = stringResource.submitLabel()
-            binding.emailEt.hint = stringResource.emailHint()
+            binding.inputField.hint = stringResource.emailHint()
 
             // switchState is a nullable flag; when it is null neither branch runs, so the switch
             // and input keep whatever a recycled row last showed.
@@ -169,19 +169,19 @@ class SubMembersAdapter(
 
             // Writes every edit back to the contact, so typed text survives the row being
             // recycled.
-            binding.emailEt.bindEmailInput(contact.email()) {
+            binding.inputField.bindEmailInput(contact.email()) {
                 contact.setEmail(it?.toString())
             }
 
             binding.ownerTag.visibility = if (contact.isOwner()) View.VISIBLE else View.GONE
             binding.ownerTagPadView.visibility = if (contact.isOwner()) View.VISIBLE else View.GONE
             binding.ownerTag.text = stringResource.ownerTagLabel()
-            binding.labelText.text = DateUtils.instance.formatUtcSpacedDate(contact.birthDate())
+            binding.labelText.text = DateUtils.formatUtcSpacedDate(contact.birthDate())
             // The owner row shows the signed-in user's avatar; other rows leave the image as set
             // elsewhere.
             if (contact.isOwner() && users != null) {
                 Glide.with(binding.root.context).load(users.avatar)
-                    .apply(RequestOptions.h1())
+                    .apply(RequestOptions.circleCropTransform())
                     .into(binding.avatarImage)
             }
             // The linked or unlinked label shows only on non-owner rows.

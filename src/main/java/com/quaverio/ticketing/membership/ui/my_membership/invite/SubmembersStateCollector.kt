@@ -51,7 +51,7 @@ class SubmembersStateCollector(
                 fragment.binding.errorLay.root.hide()
                 val adapter = fragment.adapter
                 // The switch flag is reset before each new list is submitted.
-                adapter.setSwitchClicked(false)
+                adapter.isSwitchClicked = false
                 adapter.submitList(state.data)
                 // A full refresh follows submitList, so every row is rebound even when items
                 // compare equal.
