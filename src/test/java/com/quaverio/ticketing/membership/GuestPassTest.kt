@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
 import backend.buyMembership
+import backend.signIn
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesContainerActivity
 import com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListFragment
@@ -44,7 +45,7 @@ class GuestPassTest {
      *  to a guest (GuestDetailsFormFragment, CartRepository.createGuestPass) once the guest's names are given. */
     @Test
     fun guestPassIsUsedForAGuest() {
-        backend.buyMembership()
+        backend.buyMembership(backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()))
         val activity = Robolectric.buildActivity(GuestPassesContainerActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_id) as NavHostFragment

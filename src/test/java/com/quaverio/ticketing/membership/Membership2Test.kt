@@ -10,6 +10,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
+import backend.call
+import backend.signIn
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
 import com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevamp
@@ -64,6 +66,7 @@ class Membership2Test {
 
     @Test
     fun benefitsSheetsShowThePlan() {
+        backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
         val host = open(MembershipListContainerActivity::class.java, Intent().putExtra("flow_type", MembershipFlowType.JOIN.value))
         val list = host.childFragmentManager.primaryNavigationFragment as MembershipListFragmentRevamp
         val rows = list.requireView().findViewById<LinearLayout>(R.id.membershipPlans)
@@ -98,9 +101,10 @@ class Membership2Test {
     }
 
     /** Job 57: My membership's "Invite members" lists the family as SubMembersAdapter rows (SubmembersStateCollector);
-     *  a member already linked shows its tag and no invitation form. */
+     *  a member not linked yet is invited at the e-mail address typed in its row (a bad address is refused first)
+     *  through ContactSelectedHandler, and is shown as invited from then on. */
     @Test
-    fun inviteMemberListsTheFamily() {
+    fun inviteMemberSendsTheInvitation() {
         signInMember(com.raltanix.local.entity.Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com",
             crmId = "CP-1001", membershipStatusEnum = com.raltanix.local.mapper.MembershipStatusEnum.ACTIVE))
         val host = open(MyMembershipContainerActivity::class.java)
@@ -109,13 +113,18 @@ class Membership2Test {
         my.requireView().findViewById<Button>(R.id.myMembershipInvite).performClick()
         waitFor { host.childFragmentManager.primaryNavigationFragment is InviteMemberFragment }
         val invite = host.childFragmentManager.primaryNavigationFragment as InviteMemberFragment
-        waitFor { invite.isDataLoaded() }
-        assertEquals(1, invite.binding.flipper.displayedChild)
-        val list = invite.binding.membersList
-        val row = invite.adapter.createViewHolder(list, 0).also { invite.adapter.bindViewHolder(it, 0) }.binding
+        waitFor { invite.isDataLoaded() && invite.binding.membersList.childCount == 1 }
+        val row = (invite.binding.membersList.getChildViewHolder(invite.binding.membersList.getChildAt(0)) as com.quaverio.ticketing.membership.ui.my_membership.invite.SubMembersAdapter.ViewHolder).binding
         assertEquals("Omar Visitor", row.footerText.text.toString())
-        assertEquals("OV", row.badgeText.text.toString())
-        assertEquals(android.view.View.GONE, row.checkBoxLay.visibility)
+        assertEquals(android.view.View.VISIBLE, row.checkBoxLay.visibility)
+        row.footerLayout.performClick()
+        row.inputField.setText("omar-at-example")
+        row.primaryButton.performClick()
+        assertEquals(invite.stringResource.emailInvalidError(), row.captionText.text.toString())
+        row.inputField.setText("omar@example.com")
+        row.primaryButton.performClick()
+        waitFor { backend.requests().any { it.startsWith("POST /dashboard/membership-types/invite-member") } }
+        waitFor { invite.getInviteDate("") > 0 }
     }
 
     @Test

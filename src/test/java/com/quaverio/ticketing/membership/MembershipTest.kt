@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.common.AppAlertDialog
 import backend.Backend
+import backend.signIn
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragment
 import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
@@ -197,6 +198,7 @@ class MembershipTest {
     /** Job 56: my membership lists the linked members. */
     @Test
     fun myMembershipListsTheLinkedMembers() {
+        backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
         val (_, fragment) = open(MyMembershipContainerActivity::class.java)
         val my = fragment as MyMembershipFragment
         waitFor { my.members.isNotEmpty() }
