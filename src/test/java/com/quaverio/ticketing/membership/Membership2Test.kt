@@ -100,22 +100,31 @@ class Membership2Test {
             .findViewById<TextView>(R.id.membershipBenefitsTitle).text.toString())
     }
 
-    /** Job 57: My membership's "Invite members" lists the family members; Invite sends the invitation. */
+    /** Job 57: My membership's "Invite members" lists the family as SubMembersAdapter rows (SubmembersStateCollector);
+     *  a member not linked yet is invited at the e-mail address typed in its row (a bad address is refused first)
+     *  through ContactSelectedHandler, and is shown as invited from then on. */
     @Test
     fun inviteMemberSendsTheInvitation() {
-        val token = backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
+        signInMember(com.raltanix.local.entity.Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com",
+            crmId = "CP-1001", membershipStatusEnum = com.raltanix.local.mapper.MembershipStatusEnum.ACTIVE))
         val host = open(MyMembershipContainerActivity::class.java)
         val my = host.childFragmentManager.primaryNavigationFragment as MyMembershipFragment
         waitFor { my.members.isNotEmpty() }
         my.requireView().findViewById<Button>(R.id.myMembershipInvite).performClick()
         waitFor { host.childFragmentManager.primaryNavigationFragment is InviteMemberFragment }
         val invite = host.childFragmentManager.primaryNavigationFragment as InviteMemberFragment
-        val rows = invite.requireView().findViewById<LinearLayout>(R.id.inviteMemberRows)
-        waitFor { rows.findViewWithTag<Button>("invite:CP-1002") != null }
-        rows.findViewWithTag<Button>("invite:CP-1002").performClick()
-        waitFor { invite.invited == listOf("CP-1002") }
-        // The family list shows him invited.
-        assertTrue(backend.call("GET", "/dashboard/membership-types/linked-members", token = token).contains("\"linkStatus\":\"invited\""))
+        waitFor { invite.isDataLoaded() && invite.binding.membersList.childCount == 1 }
+        val row = (invite.binding.membersList.getChildViewHolder(invite.binding.membersList.getChildAt(0)) as com.quaverio.ticketing.membership.ui.my_membership.invite.SubMembersAdapter.ViewHolder).binding
+        assertEquals("Omar Visitor", row.footerText.text.toString())
+        assertEquals(android.view.View.VISIBLE, row.checkBoxLay.visibility)
+        row.footerLayout.performClick()
+        row.inputField.setText("omar-at-example")
+        row.primaryButton.performClick()
+        assertEquals(invite.stringResource.emailInvalidError(), row.captionText.text.toString())
+        row.inputField.setText("omar@example.com")
+        row.primaryButton.performClick()
+        waitFor { backend.requests().any { it.startsWith("POST /dashboard/membership-types/invite-member") } }
+        waitFor { invite.getInviteDate("") > 0 }
     }
 
     @Test
