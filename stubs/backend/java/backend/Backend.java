@@ -225,6 +225,8 @@ public final class Backend {
                 answer = algoliaQuery(path.substring("/algolia/1/indexes/".length(), path.length() - "/query".length()), body);
             } else if (method.equals("GET") && path.equals("/api/programme/all_programmes") && !params.getOrDefault("search_keywords", "").trim().isEmpty()) {
                 answer = programmeSearch(params);
+            } else if (method.equals("GET") && path.equals("/cms/search/results")) {
+                answer = globalSearch(params.getOrDefault("keywords", ""));
             } else {
                 JsonElement route = routeFor(method + " " + path, params);
                 if (route == null) {
@@ -303,6 +305,52 @@ public final class Backend {
         data.addProperty("page_no", page);
         data.add("programmes", shown);
         return legacy(data);
+    }
+
+    /**
+     * The global search (GET /cms/search/results?keywords=W): one "Programmes" tab of the records of
+     * the seed's "INDEX programmes" that hold W (any case), each a text block (title, description)
+     * opening its programme; when none holds it (or W is blank), no tab and a "No results" block.
+     */
+    private static final String NO_RESULTS = "{\"key\": \"no-results\", \"attributes\": {\"ui_component_type\": \"c001_text_block+type_1\"}, "
+            + "\"content\": {\"description\": \"No results\", \"items\": \"Nothing matches your search.\"}, \"actions\": []}";
+
+    private JsonObject globalSearch(String keywords) {
+        String words = keywords.trim().toLowerCase();
+        JsonArray items = new JsonArray();
+        JsonElement records = seed.getAsJsonObject("routes").get("INDEX programmes");
+        if (!words.isEmpty() && records != null) for (JsonElement record : records.getAsJsonArray()) {
+            JsonObject programme = record.getAsJsonObject();
+            if (!holds(programme, words)) continue;
+            JsonObject item = JsonParser.parseString("{\"attributes\": {\"ui_component_type\": \"c001_text_block+type_1\"}, \"content\": {}, "
+                    + "\"actions\": [{\"type\": \"navigation_next\", \"route\": \"program_detail\", \"args\": [{\"key\": \"id\"}]}]}").getAsJsonObject();
+            item.add("key", programme.get("id"));
+            item.getAsJsonObject("content").add("description", programme.get("title"));
+            item.getAsJsonObject("content").add("items", programme.get("description"));
+            item.getAsJsonArray("actions").get(0).getAsJsonObject().getAsJsonArray("args").get(0).getAsJsonObject().add("value", programme.get("id"));
+            items.add(item);
+        }
+        JsonArray tabs = new JsonArray();
+        if (items.size() > 0) {
+            JsonObject tab = JsonParser.parseString("{\"id\": \"programmes\", \"title\": \"Programmes\", \"page\": \"1\", \"total_pages\": \"1\", \"is_selected\": true, "
+                    + "\"algolia_request_data\": {\"filter_index\": \"programmes\", \"page_records_limit\": 10}}").getAsJsonObject();
+            tab.addProperty("badge_count", String.valueOf(items.size()));
+            tab.addProperty("total_count", String.valueOf(items.size()));
+            tab.add("items", items);
+            tabs.add(tab);
+        }
+        JsonObject control = JsonParser.parseString("{\"key\": \"results\", \"attributes\": {\"ui_component_type\": \"global_search_list\"}, \"content\": {}, \"actions\": []}").getAsJsonObject();
+        control.getAsJsonObject("content").add("tabs", tabs);
+        if (items.size() == 0) control.getAsJsonObject("content").add("empty_screen_items", JsonParser.parseString(
+                "[{\"en\": " + NO_RESULTS + ", \"ar\": " + NO_RESULTS + "}]"));
+        JsonObject localized = new JsonObject();
+        localized.add("en", control);
+        localized.add("ar", control);
+        JsonArray data = new JsonArray();
+        data.add(localized);
+        JsonObject answer = JsonParser.parseString("{\"success\": true, \"server_time\": \"0\", \"screen_attributes\": {\"background_color\": \"#FFFFFF\"}, \"page\": 1, \"total_pages\": 1}").getAsJsonObject();
+        answer.add("data", data);
+        return answer;
     }
 
     /** Whether a text value inside [element] holds [words] (lower case). */

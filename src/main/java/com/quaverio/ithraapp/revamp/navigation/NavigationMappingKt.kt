@@ -71,6 +71,7 @@ fun String.toNavigationEvent(): ActionType = when (this) {
     "navigation_search" -> ActionType.NavigationSearch
     "add_event" -> ActionType.AddEvent
     "date_selection" -> ActionType.DateSelection
+    "date_picker" -> ActionType.DatePicker
     "see_all_button" -> ActionType.SeeAllButton
     "open_model" -> ActionType.OpenModel
     "navigation_back" -> ActionType.NavigationBack

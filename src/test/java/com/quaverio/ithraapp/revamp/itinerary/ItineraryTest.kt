@@ -1,7 +1,9 @@
 package com.quaverio.ithraapp.revamp.itinerary
 
 import android.app.AlertDialog
+import android.app.DatePickerDialog
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.FragmentNavigator
 import backend.Backend
@@ -9,7 +11,6 @@ import com.google.gson.JsonParser
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType6
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S002CreateItineraryCardsItemsEpoxy
-import com.quaverio.ithraapp.revamp.model.Arg
 import com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryFragment
 import com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailFragment
 import com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryFragment
@@ -18,7 +19,10 @@ import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.revamp.ui.main.tab.itenenery.CalendarTabFragment
 import java.net.HttpURLConnection
 import java.net.URL
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Date
+import java.util.Locale
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 28-30: the calendar tab, creating an itinerary, and listing / deleting my itineraries,
  *  through the app's screens against the backend stand-in (/cms/itineraries). */
@@ -75,8 +80,8 @@ class ItineraryTest {
             models.copyOfModels.map { it.javaClass.simpleName })
     }
 
-    /** Job 29: a date picked on the create screen creates the itinerary on the stand-in and opens it
-     *  in step two. */
+    /** Job 29: a date picked on the create screen's date control (its date_picker action) creates the
+     *  itinerary on the stand-in with the control's choices and opens it in step two. */
     @Test
     fun creatingAnItineraryStoresIt() {
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
@@ -87,13 +92,21 @@ class ItineraryTest {
         val create = current(activity) as CreateItineraryFragment
         waitFor("create controls") { create.epoxyController.adapter.copyOfModels.isNotEmpty() }
 
-        create.createItinerary("20-12-2026", listOf(Arg("interest", "Art"), Arg("we_are", "family")))
+        val root = create.requireView()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 4000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        root.findViewById<View>(R.id.da_tv).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        val today = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
         waitFor("step two") { nav.currentDestination!!.id == R.id.createItineraryStep2Fragment }
 
         val id = nav.currentBackStackEntry!!.arguments!!.getString("itinerary_id")
         assertTrue(backend.requests().any { it.startsWith("POST /cms/itineraries?") && it.contains("interest=Art") })
         assertTrue(id!!.startsWith("IT"))
-        assertTrue(mine().contains("Art 20-12-2026"))
+        assertTrue(backend.requests().any { it.startsWith("POST /cms/itineraries?") && it.contains("we_are=family") })
+        assertTrue(mine().contains("Art $today"))
     }
 
     /** Job 30: my itineraries lists one made on the stand-in; its detail screen deletes it. */

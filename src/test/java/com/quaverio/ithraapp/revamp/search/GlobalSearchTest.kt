@@ -1,6 +1,7 @@
 package com.quaverio.ithraapp.revamp.search
 
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
@@ -84,6 +85,13 @@ class GlobalSearchTest {
         waitFor { results.viewModel.suggestions.value?.isNotEmpty() == true }
         assertEquals(listOf("Symphony Under the Stars"), results.viewModel.suggestions.value!!.map { it.query() })
         assertTrue(backend.requests().contains("POST /algolia/1/indexes/programmes/query"))
+
+        // a blank search finds nothing: the tabs go and the empty screen's blocks show
+        results.binding.searchEd.searchInput.setText("")
+        results.onSearchIconClicked()
+        waitFor { results.searchResultItems?.isEmpty() == true }
+        assertEquals(View.GONE, results.binding.tabs.visibility)
+        assertEquals(listOf("No results"), results.displayedItems.filterIsInstance<TextBlockType1Model>().map { it.description })
     }
 
     /** Job 24: the search by a tag lists the programmes carrying it. */
