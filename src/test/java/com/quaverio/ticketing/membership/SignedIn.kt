@@ -12,9 +12,12 @@ import net.openid.appauth.GrantTypeValues
 import net.openid.appauth.TokenRequest
 import net.openid.appauth.TokenResponse
 
-/** The member the membership tests sign in: the token the sign-in leaves and their stored profile. */
-internal fun signInMember(user: Users = Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "CP-1001", dob = "1990-01-01")) {
+/** The member the membership tests sign in: the token the sign-in leaves (the running stand-in's,
+ *  for the member's e-mail and [password]) and their stored profile. */
+internal fun signInMember(user: Users = Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "CP-1001", dob = "1990-01-01"), password: String = "visit-2024") {
     val context = ApplicationProvider.getApplicationContext<Context>()
+    val token = backend.memberToken(System.getProperty("backend.port")!!.toInt(), user.email!!, password)
+    app.di.PreferencesModule.provideTokenPref(context).edit().putString("access_token", token).commit()
     val config = AuthorizationServiceConfiguration(Uri.parse("http://127.0.0.1/authorize"), Uri.parse("http://127.0.0.1/token"))
     val request = TokenRequest.Builder(config, "app").setGrantType(GrantTypeValues.REFRESH_TOKEN).setRefreshToken("refresh").build()
     val state = AuthState()
