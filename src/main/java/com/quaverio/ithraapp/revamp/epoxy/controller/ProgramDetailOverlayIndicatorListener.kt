@@ -7,9 +7,9 @@ class ProgramDetailOverlayIndicatorListener(
     private val controller: EpoxySampleController
 ) : (Int) -> Unit {
     override fun invoke(dot: Int) {
-                    // Only marks this dot selected and never clears the others. A null indicator
-                    // skips this step.
-                    header.indicator?.get(dot)?.isSelected = true
+                    // Marks the picture's dot selected and the others not. A null indicator skips
+                    // this step.
+                    header.indicator?.forEachIndexed { index, indicator -> indicator.isSelected = index == dot }
 
                     // Runs even when no dot was marked, so the view is always refreshed.
                     controller.onRefreshDataCallBack?.invoke()

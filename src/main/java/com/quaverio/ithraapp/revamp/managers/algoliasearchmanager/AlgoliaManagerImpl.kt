@@ -5,6 +5,7 @@ import app.algolia.AlgoliaRequestData
 import app.preferences.AppPreference2
 import com.algolia.search.client.ClientSearch
 import com.algolia.search.model.IndexName
+import com.algolia.search.model.response.ResponseSearch
 import com.algolia.search.model.search.Query
 import com.common.StringResources
 import com.google.gson.JsonObject
@@ -22,7 +23,7 @@ class AlgoliaManagerImpl(
     private val stringResources: StringResources,
 ) : AlgoliaManager {
 
-    override suspend fun search(requestData: AlgoliaRequestData, query: String?): List<JsonObject> {
+    override suspend fun searchPage(requestData: AlgoliaRequestData, query: String?, page: Int): ResponseSearch {
         val indices = requestData.multiIndexNames?.takeIf { it.isNotEmpty() }
             ?: listOfNotNull(requestData.filterIndex)
         val facets = requestData.facetFilters
@@ -32,17 +33,23 @@ class AlgoliaManagerImpl(
             ?.values
             ?.map { group -> group.map { "${it.attribute}:${it.value}" } }
         val hits = ArrayList<JsonObject>()
+        var nbHits = 0
+        var nbPages = 0
+        var hitsPerPage = 0
         for (index in indices) {
             val response = client.initIndex(IndexName(index)).search(
                 Query(
                     query = query ?: "",
-                    page = 0,
+                    page = page,
                     hitsPerPage = if (requestData.isPageLimitRequired) requestData.pageRecordsLimit else null,
                     facetFilters = facets,
                 )
             )
             hits.addAll(response.hits)
+            nbHits += response.nbHits
+            nbPages = maxOf(nbPages, response.nbPages)
+            hitsPerPage = maxOf(hitsPerPage, response.hitsPerPage)
         }
-        return hits
+        return ResponseSearch(hits = hits, nbHits = nbHits, page = page, nbPages = nbPages, hitsPerPage = hitsPerPage)
     }
 }

@@ -49,21 +49,16 @@ class GlobalSearchItemsViewModel @Inject constructor(
         }
     }
 
-    /** Loads [page] of the request's current index (its filterIndex). */
+    /** Loads [page] of the request's current index (its filterIndex) for [keyword]. */
     fun searchByRequest(requestData: AlgoliaRequestData, page: Int, keyword: String?) {
         _pageState.value = Resource.Loading
-        dynamicRepository.searchAlgoliaResults(requestData) { result ->
-            viewModelScope.launch {
-                when (result) {
-                    is Resource.Success -> {
-                        if (page == 0) _items.clear()
-                        _items.addAll(result.data)
-                        _pageState.value = Resource.Success(ControlsResponse(controls = result.data, page = page))
-                    }
-                    is Resource.Failure -> _pageState.value = result
-                    else -> Unit
-                }
+        viewModelScope.launch {
+            val result = dynamicRepository.getSearchTabItemsFromAlgolia(requestData, page, keyword)
+            if (result is Resource.Success) {
+                if (page == 0) _items.clear()
+                _items.addAll(result.data.controls)
             }
+            _pageState.value = result
         }
     }
 }

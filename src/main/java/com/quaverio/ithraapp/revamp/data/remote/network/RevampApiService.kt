@@ -176,14 +176,6 @@ interface RevampApiService {
         @Query("bearer_token") bearerToken: Any? = null
     ): ApiResponse2<ApiResponseDTO>
 
-    /** A form block's post; the answer's data holds the server's messages (a list of texts). */
-    @POST("forms")
-    suspend fun postFormRequest(
-        @Body body: Map<String, String>?,
-        @Query("user_id") userId: Any? = null,
-        @Query("bearer_token") bearerToken: Any? = null
-    ): ApiResponse2<Any?>
-
     /** Whether the user is at the centre now (1) or not (0), from the location worker. */
     @POST("users/at-ithra")
     suspend fun postUserStatus(

@@ -1,5 +1,8 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
 
+import com.quaverio.ithraapp.revamp.epoxy.controller.ActionCardListClick1
+import com.quaverio.ithraapp.revamp.epoxy.controller.ActionCardListClick2
+import com.quaverio.ithraapp.revamp.epoxy.controller.ActionCardListClick3
 import android.animation.ObjectAnimator
 import android.graphics.Color
 import android.util.Log
@@ -52,10 +55,10 @@ data class HeaderBlockType3IncompleteProfileEpoxyModel(val data: HeaderBlockType
         // A failed result leaves the carousel with the models it already has.
         if (cellData.isSuccessful()) {
 
-            // Indices make the IDs unique within the carousel. The card callbacks are empty, so
-            // cards in this header do nothing on those events.
+            // Indices make the IDs unique within the carousel. The card callbacks (the action card
+            // list's handlers) do nothing; a card's own actions navigate.
             val models = cellData.getData().mapIndexed { i, data ->
-                ActionCardEpoxyModel(data, {}, {}, {}).setLoginStateManager(loginStateManager).id("header_block_type3_incomplete_profile_$i")
+                ActionCardEpoxyModel(data, ActionCardListClick1, ActionCardListClick2, ActionCardListClick3).setLoginStateManager(loginStateManager).id("header_block_type3_incomplete_profile_$i")
             }
 
 

@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.GalleryImageControl
+import com.quaverio.ithraapp.revamp.epoxy.model.ControlIndicatorModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ImageCarouselItemEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxyModel
 import com.quaverio.ithraapp.revamp.model.Indicator
@@ -34,7 +35,12 @@ private fun HorizontalCarousel.onLoadImages(images: List<GalleryImageControl>) {
     setModels(itemModels)
 }
 
-private fun HorizontalCarousel.bindDots(dots: List<Indicator>?) {}
+/** A dot per picture, the one of the picture shown selected (copied, so a later pick redraws them). */
+private fun HorizontalCarousel.bindDots(dots: List<Indicator>?) {
+    setModels(dots.orEmpty().mapIndexed { index, dot ->
+        ControlIndicatorModel().setIndicator(dot.copy()).id("program_detail_header_overlay_dot_$index")
+    })
+}
 
 private fun HorizontalCarousel.onLoadOverlayTags(tags: List<Tag>) {
     // Each tag gets the same id, as with the images above.

@@ -13,7 +13,6 @@ import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.suggestionlist
 import com.quaverio.ithraapp.revamp.model.Arg
 import com.quaverio.ithraapp.revamp.navigation.ActionName
 import com.quaverio.ithraapp.revamp.navigation.ActionType
-import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.util.Extensions
 import kotlinx.coroutines.launch
 
@@ -21,7 +20,7 @@ import kotlinx.coroutines.launch
  * The What's On header (WhatsOnHeader): the filter button (whatson_filters) and a search
  * field (the search action) whose query is reported to the [searchListener] once typing pauses (SearchTextWatcher);
  * the search icon clears it (ClearQueryClick). With a SearchController, suggestions show in a popup
- * under the field (SuggestionsUpdater) and a picked one fills it (onOptionClick).
+ * under the field (SuggestionsUpdater) and a picked one fills it (onOptionClick, OptionClickHandler).
  */
 data class WhatsonHeaderEpoxyModel(
     val data: WhatsOnHeader,
@@ -87,7 +86,7 @@ data class WhatsonHeaderEpoxyModel(
                     action.name == ActionName.WhatsOnFiltersActionName -> {
                         filterButton.loadImage(action.icon)
                         badgeText.setTextValue(action.badge)
-                        setupClick(filterButton, action) { NavigationManager.setupClickWithArgs(it, action) }
+                        setupClick(filterButton, action, NavigateActionClick(action))
                     }
                     action.type == ActionType.Search -> {
                         searchInput.hint = action.title

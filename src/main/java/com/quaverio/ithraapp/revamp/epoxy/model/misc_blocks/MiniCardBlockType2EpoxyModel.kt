@@ -43,8 +43,8 @@ private fun VerticalCarousel.onLoadMoreInfos(infos: List<MoreInfo>) {
     val models = infos.mapIndexed { index, it ->
         ProgramItemMoreInfoEpoxyModel(
             data = it,
-            onItemClicked = {
-            }).id("restaurant_item_info_$index")
+            onItemClicked = MoreInfoHandler
+        ).id("restaurant_item_info_$index")
     }
 
     // Define the carousel padding

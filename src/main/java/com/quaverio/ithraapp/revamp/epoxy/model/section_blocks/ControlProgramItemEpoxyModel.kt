@@ -44,7 +44,7 @@ import kotlinx.coroutines.withContext
 data class ControlProgramItemEpoxyModel @JvmOverloads constructor(
         val data: ProgramItems? = null,
         val isAnimationRequire: Boolean = false,
-        val onItemClick: (View) -> Unit = {}
+        val onItemClick: (View) -> Unit = BindItemClick
 ) : ViewBindingKotlinModel<ProgramItemBinding2>(R.layout.program_item), FavouriteListener {
     private var favButtonClickEvent: FavClickEvent? = null
     private var loginStateManager: LoginStateManager? = null

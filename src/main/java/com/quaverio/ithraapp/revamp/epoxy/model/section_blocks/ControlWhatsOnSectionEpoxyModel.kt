@@ -11,6 +11,9 @@ import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.FavClickEvent
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Tab
+import com.quaverio.ithraapp.revamp.navigation.ActionName
+import com.quaverio.ithraapp.revamp.util.Extensions.setActionClick
+import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.raltanix.repository.login.manager.LoginStateManager2 as LoginStateManager
 
@@ -34,7 +37,11 @@ data class ControlWhatsOnSectionEpoxyModel(val data: WhatsonBlockType1) :
 
     override fun WhatsonBlockType1Binding.bind() {
         container.bindAttribute(data.attribute)
-        val actions = data.actions.orEmpty()
+        // The block's see-all action opens the full list; every other action is a tab.
+        val seeAll = data.actions?.firstOrNull { it.name == ActionName.SeeAllActionNames }
+        seeAllText.setTextOrHide(seeAll?.title)
+        seeAll?.let { seeAllText.setActionClick(it, WhatsOnSectionClickListener(it)) }
+        val actions = data.actions.orEmpty().filter { it !== seeAll }
         tabItemsCarousel.setModels(actions.mapIndexed { index, action ->
             val tab = Tab(key = index.toString(), label = action.title, isSelected = index == sectionState.position)
             WhatsOnBlockProgramItemsEpoxyModel(tab).clickListener(View.OnClickListener {
@@ -59,8 +66,8 @@ data class ControlWhatsOnSectionEpoxyModel(val data: WhatsonBlockType1) :
         if (algoliaRequestData != null && repository != null) {
             repository?.searchAlgoliaResults(algoliaRequestData, onResult = onResult)
         } else {
-            repository?.loadCategory(
-                queryParams = action.args?.associate { it.key to it.value },
+            repository?.getWhatsonBlockType1Programmes(
+                args = action.args?.associate { it.key to it.value },
                 onResult = onResult
             )
         }

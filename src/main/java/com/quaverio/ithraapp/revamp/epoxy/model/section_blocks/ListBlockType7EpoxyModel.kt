@@ -4,7 +4,6 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ListBlockType7Binding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType7
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType7Item
-import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 
 data class ListBlockType7EpoxyModel(val data: ListBlockType7
@@ -16,14 +15,8 @@ data class ListBlockType7EpoxyModel(val data: ListBlockType7
 
         // A null exhibits list is bound as an empty carousel, so stale items from a recycled view
         // are cleared rather than kept.
-        bindCarousel(itemsCarousel, data.list ?: ArrayList())
+        VerticalCarouselItemsKt.showVerticalItems(itemsCarousel, data.list ?: ArrayList<ListBlockType7Item>())
     }
 
-    /** One row per item; ids follow the position. */
-    private fun bindCarousel(carousel: VerticalCarousel, items: List<ListBlockType7Item>) {
-        carousel.setModels(items.mapIndexed { index, item ->
-            ListBlockType7ItemEpoxyModel(item).id("list_block_type_7_item_$index")
-        })
-    }
 
 }

@@ -14,7 +14,6 @@ import com.quaverio.ithraapp.revamp.managers.FavouriteListener
 import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.navigation.ActionName
-import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions.animateIn
 import com.quaverio.ithraapp.revamp.util.Extensions.animateSlideInX
@@ -41,7 +40,7 @@ import kotlinx.coroutines.withContext
 data class S004ProgramItemCardType3ItemsEpoxyModel(
     val data: ProgramItems? = null,
     val isAnimationRequire: Boolean = false,
-    val onItemClick : (View) ->Unit = {}
+    val onItemClick : (View) ->Unit = BindItemClick
 ) : ViewBindingKotlinModel<ProgramItemBinding2>(R.layout.program_item) {
 
     private var favButtonClickEvent: ((String?, Boolean?) -> Unit)? = null
@@ -136,9 +135,7 @@ data class S004ProgramItemCardType3ItemsEpoxyModel(
                 if (action.name == ActionName.FavouriteActionName.value){
                     setUpWithFavouriteEvent(programItem.contentFav, data)
                 }else if (action.name == ActionName.SellAllAction.value){
-                    root.onClick {
-                        NavigationManager.navigateFromView(it, action)
-                    }
+                    root.onClick(ActionClickListener4(action))
                 }
             }
 

@@ -12,7 +12,6 @@ import com.quaverio.ithraapp.revamp.managers.FavouriteListener
 import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.navigation.ActionName
-import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.raltanix.repository.login.manager.LoginManager
 import kotlinx.coroutines.CoroutineScope
@@ -99,9 +98,7 @@ data class S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(
 
                         ActionName.SellAllAction -> {
                             // A see-all action makes the whole card navigate, not just a button.
-                            root.setOnClick {
-                                NavigationManager.navigateFromView(it, action)
-                            }
+                            root.setOnClick(ProgramCardBind2Click2(action))
                         }
 
                         else -> {}

@@ -82,7 +82,7 @@ data class S004WhatsonType5EpoxyModel(val data: S004WhatsonType5) :
         if (algoliaRequestData != null && repository != null) {
             repository?.searchAlgoliaResults(algoliaRequestData, onResult = onResult)
         } else {
-            repository?.loadCategory(queryParams = action.args?.associate { it.key to it.value }, onResult = onResult)
+            repository?.getS004Type5Programmes(args = action.args?.associate { it.key to it.value }, onResult = onResult)
         }
     }
 

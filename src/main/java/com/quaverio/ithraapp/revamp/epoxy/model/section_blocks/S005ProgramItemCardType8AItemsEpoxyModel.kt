@@ -202,7 +202,7 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
                         ActionName.ActionNames -> {
                             cardItemProgram.button.show()
                             cardItemProgram.button.bindText(innerCta.title)
-                            cardItemProgram.button.setOnClick {}
+                            cardItemProgram.button.setOnClick(BindEmptyClick)
                         }
                         else -> Unit
                     }

@@ -5,7 +5,6 @@ import com.quaverio.ithraapp.databinding.ProgramItemBinding2
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.ActionType
-import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import com.quaverio.ithraapp.revamp.util.Extensions.setDebouncedClick
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
@@ -50,11 +49,8 @@ data class S016ProgramItemsEpoxyModel(
                 }
 
                 ActionType.TitledNavigationType -> {
-                    root.setDebouncedClick {
-                        // The clicked view is passed so navigation can resolve its context from
-                        // it.
-                        NavigationManager.navigateFromView(it, action)
-                    }
+                    // The clicked view is passed so navigation can resolve its context from it.
+                    root.setDebouncedClick(ProgramCardBind11Click2(action))
                 }
 
                 else -> {}

@@ -18,7 +18,6 @@ import com.quaverio.ithraapp.revamp.managers.FavouriteListener
 import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.revamp.model.MoreInfo
 import com.quaverio.ithraapp.revamp.navigation.ActionName
-import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
@@ -78,9 +77,7 @@ data class S021ProgramCardsType1ItemsLIstEpoxy(val data: ProgramCard) :
             actions.forEach { action ->
                 if (action.name == ActionName.ActionNames) {
                     button.bindText(action.title)
-                    button.setOnClickAction {
-                        NavigationManager.navigateFromView(it, action)
-                    }
+                    button.setOnClickAction(ProgramCardBind11Click1(action))
                 } else if (action.name == ActionName.FavouriteActionName) {
                     setUpWithFavouriteEvent(favorite, data)
                 }

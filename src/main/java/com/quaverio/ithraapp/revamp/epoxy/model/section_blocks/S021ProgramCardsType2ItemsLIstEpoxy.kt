@@ -18,7 +18,6 @@ import com.quaverio.ithraapp.revamp.managers.FavouriteListener
 import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.revamp.model.MoreInfo
 import com.quaverio.ithraapp.revamp.navigation.ActionName
-import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.util.Extensions.dp
@@ -176,9 +175,7 @@ data class S021ProgramCardsType2ItemsLIstEpoxy(
         data.actions?.forEach { action ->
             if (action.name == ActionName.SeeAll.value){
                 sellAllEvents.loadText(action.title)
-                sellAllEvents.setOnClick {
-                    NavigationManager.navigateFromView(it,action)
-                }
+                sellAllEvents.setOnClick(ProgramCardBind2Click1(action))
             }else if (action.name == ActionName.Favourite.value){
                 // The favourite icon is wired only when the actions include a Favourite entry.
                 cardItemProgram.contentFav.setUpWithFavouriteEvent(data)

@@ -9,7 +9,6 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.TipsItems
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.model.Arg
 import com.quaverio.ithraapp.revamp.navigation.ActionName
-import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2
 import com.quaverio.ithraapp.revamp.util.Extensions.dpToPx
@@ -112,9 +111,7 @@ data class TipsBlockType1EpoxyModel(
             when (it.name) {
                 ActionName.ActionNames -> {
                     binding.image.loadImage(it.icon)
-                    binding.image.setActionClick(it){ view ->
-                        NavigationManager.setupClickWithArgs(view,it)
-                    }
+                    binding.image.setActionClick(it, BindClickHandler1(it))
                 }
                 ActionName.ActionNameSecond -> {
                     binding.footerBinding.previousIcon.loadImage(it.icon)
@@ -137,9 +134,7 @@ data class TipsBlockType1EpoxyModel(
                     }
                 }
                 ActionName.Author -> {
-                    binding.headerBinding.container.setActionClick(it){ view ->
-                        NavigationManager.setupClickWithArgs(view,it)
-                    }
+                    binding.headerBinding.container.setActionClick(it, BindClickHandler2(it))
                 }
                 else -> {}
             }

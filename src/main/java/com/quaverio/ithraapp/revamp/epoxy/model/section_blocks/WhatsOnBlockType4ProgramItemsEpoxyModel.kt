@@ -12,7 +12,6 @@ import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.navigation.ActionName
 import com.quaverio.ithraapp.revamp.navigation.ActionType
-import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.util.Extensions.animateIn
 import com.quaverio.ithraapp.revamp.util.Extensions.animateTranslationX
 import com.quaverio.ithraapp.revamp.util.Extensions.animateTranslationY
@@ -27,7 +26,6 @@ import com.quaverio.ithraapp.revamp.util.Extensions.runWithDelay
 import com.quaverio.ithraapp.revamp.util.Extensions.setCardBackground
 import com.quaverio.ithraapp.revamp.util.Extensions.setMargins
 import com.quaverio.ithraapp.revamp.util.Extensions.setOnSafeClickListener
-import com.quaverio.ithraapp.revamp.util.Extensions.showMessage
 import com.quaverio.ithraapp.revamp.util.Extensions.visible
 import com.raltanix.repository.login.manager.LoginManager as LoginManager2
 import kotlinx.coroutines.CoroutineScope
@@ -132,7 +130,7 @@ data class WhatsOnBlockType4ProgramItemsEpoxyModel @JvmOverloads constructor(
             if (action.name == ActionName.FavouriteActionName.value) {
                 setUpWithFavouriteEvent(programItem.contentFav, data)
             } else if (action.name == ActionName.SellAllAction.value) {
-                root.setOnSafeClickListener { NavigationManager.navigateFromView(it, action) }
+                root.setOnSafeClickListener(ActionClickListener2(action))
             }
         }
 
@@ -147,11 +145,10 @@ data class WhatsOnBlockType4ProgramItemsEpoxyModel @JvmOverloads constructor(
                 if (action.type == ActionType.SeeAll.value) {
                     sellAllEvents.text = action.title
                     sellAllEvents.applyLinkStyle()
-                    sellAllEvents.setOnSafeClickListener { NavigationManager.navigateFromView(it, action) }
+                    sellAllEvents.setOnSafeClickListener(ActionClickListener3(action))
                 }
             }
             sellAllEvents.visible()
-            sellAllEvents.setOnSafeClickListener { it.showMessage("See All Event Clicked") }
         } else {
 
             // Views are recycled, so a normal item must undo every change made for a see-all tile.

@@ -5,8 +5,6 @@ import com.quaverio.ithraapp.databinding.S005SliderType10Binding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType10
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.Extensions.bindText
-import com.quaverio.ithraapp.revamp.controls.section_blocks.ImageSliderItem
-import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 
 data class S005SliderType10EpoxyModel(val data: S005SliderType10) : ViewBindingKotlinModel<S005SliderType10Binding>(R.layout.s005_slider_type10) {
 
@@ -17,15 +15,8 @@ data class S005SliderType10EpoxyModel(val data: S005SliderType10) : ViewBindingK
         titleText.bindText(data.title)
         // The nested slider gets the full list from this block; its items are bound by the slider,
         // not by this model.
-        sliderItems.bindSlider(data.list)
+        CarouselBinder.setupCarousel(sliderItems, data.list)
     }
 
 
-}
-
-/** One S005SliderType10ItemEpoxyModel per slider image, in server order. */
-private fun HorizontalCarousel.bindSlider(items: List<ImageSliderItem>?) {
-    setModels(items.orEmpty().mapIndexed { index, item ->
-        S005SliderType10ItemEpoxyModel(item).id("s005_slider_type10_item_$index")
-    })
 }

@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.slider_block
 
+import com.quaverio.ithraapp.revamp.data.remote.dto.content.SliderBlockType5DTO
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.quaverio.ithraapp.R
@@ -51,7 +52,7 @@ data class S005SliderType5EpoxyModel(val data: S005SliderType5) :
             var promisedData = false
             if (searchRequest != null) {
                 repository?.let { repo ->
-                    repo.searchAlgolia(searchRequest) { state ->
+                    repo.searchAlgolia<SliderBlockType5DTO>(searchRequest) { state ->
                         if (state is Resource.Loading) {
                             binding.progressBar.tvMessage.hide()
                             // Invisible rather than hidden keeps the carousel's space so the block

@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.slider_block
 
+import com.quaverio.ithraapp.revamp.data.remote.dto.content.SliderBlockType6DTO
 import com.airbnb.epoxy.Carousel
 import com.airbnb.epoxy.EpoxyModel
 import com.quaverio.ithraapp.R
@@ -76,7 +77,7 @@ data class S005SliderType6EpoxyModel(val data: S005SliderType6) :
         } else {
             // With no cached items and no request data, or no repository set, nothing is loaded;
             // the first case shows the no-data message, while a null repository shows nothing.
-            data.algoliaRequestData?.let { repository?.searchAlgolia(it, onResult) }
+            data.algoliaRequestData?.let { repository?.searchAlgolia<SliderBlockType6DTO>(it, onResult) }
                 ?: progressBar.tvMessage.showMessage(root.context.getString(R.string.no_data_found), true)
         }
     }

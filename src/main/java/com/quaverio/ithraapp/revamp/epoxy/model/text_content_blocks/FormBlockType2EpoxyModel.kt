@@ -102,6 +102,7 @@ data class FormBlockType2EpoxyModel(
                                              this@bind.root.showSnackbar(error as String)
                                          }
                                      }
+                                     response.displayMessage?.let { this@bind.root.showSnackbar(it) }
                                  }
                                 }
                                 else -> {}

@@ -5,12 +5,15 @@ import app.algolia.AlgoliaRequestData
 import com.quaverio.ithraapp.api.IthraeyatAPI
 import com.quaverio.ithraapp.pojo.ithraeyat.IthraeyatListingPage
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
-import com.quaverio.ithraapp.revamp.data.remote.ApiResponse2
+import com.quaverio.ithraapp.revamp.controls.base.EmptyControl
 import com.quaverio.ithraapp.revamp.data.remote.ApiResult
 import com.quaverio.ithraapp.revamp.data.remote.Error
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.ApiResponseDTO
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
+import com.quaverio.ithraapp.revamp.controls.section_blocks.SearchItem
+import com.algolia.search.model.response.ResponseSearch
 import com.quaverio.ithraapp.revamp.data.remote.makeNetworkRequest
 import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
 import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService
@@ -30,7 +33,11 @@ import javax.inject.Inject
 /**
  * The loads the blocks make while they are shown. Each call reports Loading, then Success or
  * Failure, on the main dispatcher; the requests run on the IO dispatcher. With no Algolia manager
- * in the graph, an Algolia search fails with AlgoliaError.
+ * in the graph, an Algolia search fails with AlgoliaError. Each load hands its result on through
+ * its block's own callback file: GetSDUIControlsFromAlgoliaBlock and GetTypedControlsFromAlgoliaBlock
+ * (the Algolia searches), S005Type2SliderItemsCallback (listings), S004Type4SliderProgrammesCallback
+ * (a category), GetWhatsonBlockType1ProgrammesBlock and S004Type5ProgrammesApiCallCallback (a What's
+ * On tab), S016MasterClassType2ProgrammesCallback (a tag), IthraeyatListingCallback and SubmitFormBlock.
  */
 class DynamicContentRepositoryImpl @Inject constructor(
     private val revampApiService: RevampApiService,
@@ -45,28 +52,81 @@ class DynamicContentRepositoryImpl @Inject constructor(
 
     private val scope = CoroutineScope(SupervisorJob() + mainDispatcher)
 
+    /** The search tabs found for each search text (searchTabItemsByQuery). */
+    private val tabCache = HashMap<String?, Map<String, SearchItem>>()
+
+    /** The block's Algolia hits as CMS controls: each hit is a control as the server sends it. */
     override fun searchAlgoliaResults(
-        requestData: AlgoliaRequestData,
+        algoliaRequestData: AlgoliaRequestData,
         onResult: (Resource<List<BaseControlActions>>) -> Unit
     ) {
         scope.launch {
             onResult(Resource.Loading)
-            val manager = algoliaManager
-            val result: Resource<List<BaseControlActions>> = if (manager == null) {
-                Resource.Failure(Error.AlgoliaError("Algolia search is not available"))
-            } else try {
-                val hits = withContext(ioDispatcher) { manager.search(requestData) }
-                val type = requestData.typeOfClass
-                Resource.Success(
-                    if (type == null) emptyList()
-                    else hits.mapNotNull { gson.fromJson<Any>(it, type) as? BaseControlActions }
-                )
-            } catch (e: Exception) {
-                Resource.Failure(Error.AlgoliaError(e.message))
-            }
-            getSDUIControlsFromAlgoliaBlock(result, onResult)
+            getSDUIControlsFromAlgoliaBlock(searchControls(algoliaRequestData, null, 0).controls(), onResult)
         }
     }
+
+    /** The block's Algolia hits read as the request's own item type (its typeOfClass: a slider's items). */
+    override fun <T> searchAlgolia(
+        algoliaRequestData: AlgoliaRequestData,
+        onResult: (Resource<List<BaseControlActions>>) -> Unit
+    ) {
+        scope.launch {
+            onResult(Resource.Loading)
+            val type = algoliaRequestData.typeOfClass
+            val result = algoliaSearch(algoliaRequestData, null, 0) { page ->
+                if (type == null) emptyList()
+                else page.hits.map { ControlMapper.fromContentDTO(gson.fromJson<Any>(it, type)) }.filter { it !is EmptyControl }
+            }
+            getTypedControlsFromAlgoliaBlock(result, onResult)
+        }
+    }
+
+    /**
+     * Page [pageNo] (from 0) of a search tab's Algolia request for [searchStr], with its page
+     * count. A tab pages through its indices one at a time, so only the current one (filterIndex)
+     * is searched.
+     */
+    override suspend fun getSearchTabItemsFromAlgolia(
+        algoliaRequestData: AlgoliaRequestData,
+        pageNo: Int?,
+        searchStr: String?,
+    ): Resource<ControlsResponse> = searchControls(
+        if (algoliaRequestData.filterIndex != null) algoliaRequestData.copy(multiIndexNames = null) else algoliaRequestData,
+        searchStr, pageNo ?: 0
+    )
+
+    /**
+     * The first page of each tab's request for [searchStr], keyed by the tab's block id (else its
+     * index), with its hit and page counts; kept for that text until [refreshSearchCache].
+     */
+    override suspend fun searchTabItemsByQuery(
+        algoliaRequestData: List<AlgoliaRequestData>?,
+        searchStr: String?,
+    ): Resource<Map<String, SearchItem>> {
+        tabCache[searchStr]?.let { return Resource.Success(it) }
+        val tabs = LinkedHashMap<String, SearchItem>()
+        for (request in algoliaRequestData.orEmpty()) {
+            val key = request.comparableBlockId ?: request.filterIndex.orEmpty()
+            val tab = algoliaSearch(request, searchStr, 0) { page ->
+                SearchItem(
+                    id = key, title = null, badgeCount = page.nbHits.toString(), page = page.page.toString(),
+                    totalPages = page.nbPages.toString(), totalCount = page.nbHits.toString(),
+                    controls = sduiControls(page), requestData = request, argsHolder = null, isSelected = null,
+                )
+            }
+            when (tab) {
+                is Resource.Success -> tabs[key] = tab.data
+                is Resource.Failure -> return tab
+                else -> Unit
+            }
+        }
+        tabCache[searchStr] = tabs
+        return Resource.Success(tabs)
+    }
+
+    /** Forgets the search tabs kept by [searchTabItemsByQuery], so the next search asks again. */
+    override fun refreshSearchCache() = tabCache.clear()
 
     override fun loadListings(
         args: Map<String?, String?>?,
@@ -74,7 +134,7 @@ class DynamicContentRepositoryImpl @Inject constructor(
     ) {
         scope.launch {
             onResult(Resource.Loading)
-            s004Type5ProgrammesApiCallCallback(onResult, dynamicContent(args).controls())
+            s005Type2SliderItemsCallback(onResult, dynamicContent(args).controls())
         }
     }
 
@@ -85,25 +145,46 @@ class DynamicContentRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun loadByTag(key: String, onResult: (Resource<BaseControlActions?>) -> Unit) {
-        scope.launch {
-            onResult(Resource.Loading)
-            val result = when (val controls = dynamicContent(mapOf("tag" to key))) {
-                is Resource.Success -> Resource.Success(controls.data.controls.firstOrNull())
-                is Resource.Failure -> Resource.Failure(controls.error)
-                else -> Resource.Failure(Error.Other)
-            }
-            onResult(result)
-        }
-    }
-
     override fun loadCategory(
         queryParams: Map<String?, String?>?,
         onResult: (Resource<List<BaseControlActions>>) -> Unit
     ) {
         scope.launch {
             onResult(Resource.Loading)
-            getWhatsonBlockType1ProgrammesBlock(onResult, dynamicContent(queryParams).controls())
+            s004Type4SliderProgrammesCallback(onResult, dynamicContent(queryParams).controls())
+        }
+    }
+
+    override fun getWhatsonBlockType1Programmes(
+        args: Map<String?, String?>?,
+        onResult: (Resource<List<BaseControlActions>>) -> Unit
+    ) {
+        scope.launch {
+            onResult(Resource.Loading)
+            getWhatsonBlockType1ProgrammesBlock(onResult, dynamicContent(args).controls())
+        }
+    }
+
+    override fun getS004Type5Programmes(
+        args: Map<String?, String?>?,
+        onResult: (Resource<List<BaseControlActions>>) -> Unit
+    ) {
+        scope.launch {
+            onResult(Resource.Loading)
+            s004Type5ProgrammesApiCallCallback(onResult, dynamicContent(args).controls())
+        }
+    }
+
+    override fun loadByTag(key: String, onResult: (Resource<BaseControlActions?>) -> Unit) {
+        scope.launch {
+            onResult(Resource.Loading)
+            val result = when (val content = dynamicContent(mapOf("tag" to key))) {
+                is Resource.Success -> content.data.controls.firstOrNull()?.let { Resource.Success(it) }
+                    ?: Resource.Failure(Error.ApiError("Nothing is tagged $key"))
+                is Resource.Failure -> Resource.Failure(content.error)
+                else -> Resource.Failure(Error.Other)
+            }
+            s016MasterClassType2ProgrammesCallback(onResult, result)
         }
     }
 
@@ -130,23 +211,25 @@ class DynamicContentRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun postRequest(params: Map<String, String>, onResult: (Resource<ApiResponse2<Any?>>) -> Unit) {
+    override fun postRequest(params: Map<String, String>, onResult: (Resource<ApiResponseDTO>) -> Unit) {
         scope.launch {
             onResult(Resource.Loading)
-            val result = try {
-                val response = withContext(ioDispatcher) {
-                    revampApiService.postFormRequest(
+            val result = withContext(ioDispatcher) {
+                makeNetworkRequest {
+                    revampApiService.submitForm(
                         body = params,
                         userId = Extensions.getUserId(appContext),
                         bearerToken = getProfileId(appContext)
                     )
                 }
-                if (response.error == null) Resource.Success(response)
-                else Resource.Failure(Error.ApiError(response.error.message, response.error.code))
-            } catch (e: Exception) {
-                Resource.Failure(Error.ApiError(e.message))
             }
-            onResult(result)
+            submitFormBlock(
+                onResult,
+                when (result) {
+                    is ApiResult.Success -> Resource.Success(result.data)
+                    is ApiResult.Failure -> Resource.Failure(result.error)
+                }
+            )
         }
     }
 
@@ -200,6 +283,33 @@ class DynamicContentRepositoryImpl @Inject constructor(
                 )
             )
             is ApiResult.Failure -> Resource.Failure(result.error)
+        }
+    }
+
+    /** Page [page] of the request's hits read as CMS controls, with the page and page count. */
+    private suspend fun searchControls(request: AlgoliaRequestData, query: String?, page: Int): Resource<ControlsResponse> =
+        algoliaSearch(request, query, page) {
+            ControlsResponse(controls = sduiControls(it), page = it.page, totalPages = it.nbPages)
+        }
+
+    /** Hits that are CMS controls (a ui component type in their attributes) as their models. */
+    private fun sduiControls(page: ResponseSearch): List<BaseControlActions> =
+        page.hits.mapNotNull { gson.fromJson(it, ControlItemDTO::class.java) }
+            .filter { !it.attributes?.uiComponentType.isNullOrEmpty() }
+            .map { ControlMapper.fromDTO(it) }
+
+    /** Runs the search on the IO dispatcher; with no Algolia manager in the graph it fails with AlgoliaError. */
+    private suspend fun <R> algoliaSearch(
+        request: AlgoliaRequestData,
+        query: String?,
+        page: Int,
+        read: (ResponseSearch) -> R
+    ): Resource<R> {
+        val manager = algoliaManager ?: return Resource.Failure(Error.AlgoliaError("Algolia search is not available"))
+        return try {
+            Resource.Success(read(withContext(ioDispatcher) { manager.searchPage(request, query, page) }))
+        } catch (e: Exception) {
+            Resource.Failure(Error.AlgoliaError(e.message))
         }
     }
 }
