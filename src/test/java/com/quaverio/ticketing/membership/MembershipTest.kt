@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.common.AppAlertDialog
 import backend.Backend
+import backend.signIn
 import backend.buyMembership
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragment
@@ -201,6 +202,7 @@ class MembershipTest {
     /** Job 56: my membership lists the linked members. */
     @Test
     fun myMembershipListsTheLinkedMembers() {
+        backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
         val (_, fragment) = open(MyMembershipContainerActivity::class.java)
         val my = fragment as MyMembershipFragment
         waitFor { my.members.isNotEmpty() }
@@ -211,7 +213,7 @@ class MembershipTest {
     /** Job 60: the guest passes of the member are listed, and a pass shows its notes. */
     @Test
     fun guestPassesAreListed() {
-        backend.buyMembership()
+        backend.buyMembership(backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()))
         val (_, fragment) = open(GuestPassesContainerActivity::class.java)
         val passes = fragment as GuestPassesListFragment
         waitFor { passes.passes.isNotEmpty() }
