@@ -174,6 +174,8 @@ public final class Backend {
                 }
             } else if (method.equals("POST") && path.equals("/dashboard/products/time-slots")) {
                 answer = timeSlots(params.get("product_id"), params.get("start_date"), params.get("end_date"));
+            } else if (method.equals("GET") && path.startsWith("/dashboard/products/") && path.endsWith("/available-dates")) {
+                answer = availableDates(path.substring("/dashboard/products/".length(), path.length() - "/available-dates".length()));
             } else if (method.equals("POST") && path.equals("/payments")) {
                 answer = payment(params.get("bookingId"));
                 if (answer == null) {
@@ -590,6 +592,28 @@ public final class Backend {
         }
         JsonObject data = new JsonObject();
         data.add("sessionSlots", slots);
+        return envelope(data);
+    }
+
+    /** The days a product's time slots fall on (AvailableDates: a workshop session's calendar), each once, in order. */
+    private JsonObject availableDates(String productId) {
+        JsonObject product = seed.getAsJsonObject("products").getAsJsonObject(productId);
+        java.util.TreeSet<String> days = new java.util.TreeSet<>();
+        if (product != null && product.has("slots")) {
+            for (JsonElement e : product.getAsJsonArray("slots")) days.add(slotDate(e.getAsJsonObject().get("startDate").getAsString()).substring(0, 10));
+        }
+        JsonArray dates = new JsonArray();
+        for (String day : days) {
+            JsonObject date = new JsonObject();
+            date.addProperty("date", day + "T00:00:00Z");
+            date.addProperty("end_date", day + "T23:59:59Z");
+            date.add("event_type", product.get("productTypeFlow"));
+            date.add("slot_title", product.get("name"));
+            dates.add(date);
+        }
+        JsonObject data = new JsonObject();
+        data.add("available_dates", dates);
+        data.addProperty("has_pre_requisite", false);
         return envelope(data);
     }
 

@@ -110,8 +110,10 @@ class AppAlertDialog : DialogFragment() {
             )
         }
         b.cancelButton.setOnClickListener { click(onNeutralClick) }
+        // The close button runs its own listeners; with none, it does what the neutral button does.
         b.closeButton.setOnClickListener {
-            click(onNeutralClick, onDismissListener, closeListener?.let { l -> l::onDialogCloseClick })
+            if (onDismissListener == null && closeListener == null) click(onNeutralClick)
+            else click(onDismissListener, closeListener?.let { l -> l::onDialogCloseClick })
         }
     }
 

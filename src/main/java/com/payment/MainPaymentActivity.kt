@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import com.common.AppAlertDialog
 import com.common.StringResources
 import com.quaverio.ithraapp.databinding.ActivityMainPaymentBinding
+import com.raltanix.model.MembershipFlowType
 import com.raltanix.model.UserDataUpdatesProfile
 import com.raltanix.remote.ApiResult
 import com.raltanix.remote.Error
@@ -22,8 +23,8 @@ import javax.inject.Inject
  * The payment screen (job 41): the amount due, a member's wallet (its balance and "Pay with
  * wallet" when it covers the amount), the payment SDK's card fields and pay button. A declined
  * payment shows the retry popup (RetryPopupRetryAction sends it again, RetryPopupCancelAction goes
- * back to the form). A successful one refreshes the profile (UserProfileLoadedAction), then opens
- * the purchased tickets and closes the screen.
+ * back to the form). A successful one refreshes the profile (UserProfileLoadedAction) and says so;
+ * its Done opens the purchased tickets and closes the screen.
  */
 @AndroidEntryPoint
 class MainPaymentActivity : Hilt_MainPaymentActivity() {
@@ -111,9 +112,43 @@ class MainPaymentActivity : Hilt_MainPaymentActivity() {
             }
             runOnUiThread {
                 UserProfileLoadedAction(this, triple).invoke()
-                navigateBack()
+                showSuccess()
             }
         }
+    }
+
+    /** The payment went through: Done (SuccessDialogDoneAction) opens the tickets; a gift's
+     *  (flow type gift_create) says the gift is sent and leaves the screen to a new payment. */
+    private fun showSuccess() {
+        val gift = intent.getStringExtra(EXTRA_FLOW_TYPE) == MembershipFlowType.GIFT_CREATE.value
+        val dialog = AppAlertDialog.create(
+            title = stringResource.getString(if (gift) "booking_payment_gift_title" else "booking_payment_success_title"),
+            positiveButtonText = stringResource.getString("booking_payment_done"),
+        )
+        if (gift) {
+            dialog.setOnPositiveClick(GiftSuccessDoneAction(dialog, this))
+            dialog.onDismissListener = GiftSuccessCloseAction(dialog, this)
+        } else {
+            dialog.setOnPositiveClick(SuccessDialogDoneAction(dialog, this))
+            dialog.onDismissListener = SuccessDialogDoneAction(dialog, this)
+        }
+        dialog.isCancelable = false
+        dialog.show(supportFragmentManager, SUCCESS_TAG)
+    }
+
+    /** Back while a payment is on its way: the payment can't be called back, so the alert asks to
+     *  wait for its answer (CancelConfirmKeepAction; its close, CancelConfirmDismissAction). */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (binding.progressBarGif.visibility != View.VISIBLE) return NavigateBackClickAction(this).invoke()
+        val dialog = AppAlertDialog.create(
+            title = stringResource.getString("booking_payment_in_progress_title"),
+            message = stringResource.getString("booking_payment_in_progress_message"),
+            positiveButtonText = stringResource.getString("booking_payment_keep_waiting"),
+        )
+        dialog.setOnPositiveClick(CancelConfirmKeepAction(dialog))
+        dialog.onDismissListener = CancelConfirmDismissAction(dialog)
+        dialog.show(supportFragmentManager, CANCEL_TAG)
     }
 
     /** Back to a payment not yet tried: the pay button is enabled and no error shows. */
@@ -135,14 +170,18 @@ class MainPaymentActivity : Hilt_MainPaymentActivity() {
     companion object {
         const val EXTRA_BOOKING_ID = "booking_id"
         const val EXTRA_AMOUNT = "amount"
+        const val EXTRA_FLOW_TYPE = "flow_type"
         private const val RETRY_TAG = "payment_retry"
+        private const val SUCCESS_TAG = "payment_success"
+        private const val CANCEL_TAG = "payment_cancel_confirm"
 
         @JvmStatic
-        fun start(context: Activity, bookingId: String, amount: Double) {
+        fun start(context: Activity, bookingId: String, amount: Double, flowType: String? = null) {
             context.startActivity(
                 Intent(context, MainPaymentActivity::class.java)
                     .putExtra(EXTRA_BOOKING_ID, bookingId)
-                    .putExtra(EXTRA_AMOUNT, amount),
+                    .putExtra(EXTRA_AMOUNT, amount)
+                    .putExtra(EXTRA_FLOW_TYPE, flowType),
             )
         }
     }

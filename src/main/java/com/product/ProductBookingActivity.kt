@@ -19,6 +19,7 @@ import com.product.seat_selection.SeatMapSelectionFragment
 import com.product.variant_selection.VariantBottomSheetVM
 import com.product.workshop.fixed.FixedWorkShopFragment
 import com.product.workshop.session_selection.WorkShopSessionSelectionFragment
+import com.raltanix.remote.cart.dto.BaseProduct
 import com.quaverio.ithraapp.databinding.ActivityProductBookingBinding
 import com.quaverio.ithraapp.databinding.ItemBookingVariantBinding
 import com.raltanix.model.SelectedSchedule
@@ -122,14 +123,14 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
     /** What the workshop and package steps hand back: the session's dates, or the package to book. */
     private fun listenToSteps() {
         supportFragmentManager.setFragmentResultListener(FixedWorkShopFragment.RESULT_KEY, this) { _, result ->
-            val starts = result.getStringArrayList("startDates").orEmpty()
-            val ends = result.getStringArrayList("endDates").orEmpty()
-            viewModel.schedules = result.getStringArrayList("slotIds").orEmpty().mapIndexed { i, slotId ->
-                SelectedSchedule(starts.getOrNull(i), ends.getOrNull(i), slotId = slotId)
-            }
+            viewModel.schedules = schedulesOf(result)
             showVariants(variants)
         }
         supportFragmentManager.setFragmentResultListener(WorkShopSessionSelectionFragment.RESULT_KEY, this) { _, result ->
+            // The session picked is booked as the line's child item, with its slot's dates.
+            viewModel.schedules = schedulesOf(result).map {
+                it.copy(baseProduct = BaseProduct(result.getString("productId").orEmpty(), result.getString("productName"), null, null, null, 0, "", 1, null, null, null, null, it.startDate, it.endDate, null, null, null))
+            }
             val variantId = result.getString("productVariantId")
             showVariants(variants.filter { variantId == null || it.variantId == variantId })
         }
@@ -137,6 +138,15 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
             val packageVariant = variants.firstOrNull { it.variantId == result.getString("packageId") } ?: return@setFragmentResultListener
             variantViewModel.setQuantity(packageVariant, 1)
             variantViewModel.addToCart(viewModel.productId, listOf(packageVariant), viewModel.schedules)
+        }
+    }
+
+    /** The dates of a workshop session a step picked: its slots' ids, starts and ends. */
+    private fun schedulesOf(result: Bundle): List<SelectedSchedule> {
+        val starts = result.getStringArrayList("startDates").orEmpty()
+        val ends = result.getStringArrayList("endDates").orEmpty()
+        return result.getStringArrayList("slotIds").orEmpty().mapIndexed { i, slotId ->
+            SelectedSchedule(starts.getOrNull(i), ends.getOrNull(i), slotId = slotId)
         }
     }
 

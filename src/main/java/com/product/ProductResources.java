@@ -312,6 +312,15 @@ public final class ProductResources {
     public static final int cartExpiryTitle = R.string.booking_cart_expiry_title;
     public static final int insufficientBalanceTitle = R.string.product_insufficient_balance_title;
     public static final int enjoyMembershipTitle = R.string.product_enjoy_membership_title;
+    public static final int selectedDayBackground = R.drawable.selected_day_background;
+  }
+
+  public static final class ColorIds {
+    private ColorIds() {}
+
+    public static final int sessionDateText = R.color.selectedDayTextColor;
+    public static final int selectedDateText = R.color.colorAccent;
+    public static final int dayText = R.color.dayTextColor;
   }
 
   public static final class StyleIds {

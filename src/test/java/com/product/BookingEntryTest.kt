@@ -95,12 +95,12 @@ class BookingEntryTest {
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
         val dialog = activity.supportFragmentManager.findFragmentByTag(com.product.elink.ElinkBookingFragment.TAG) as com.product.elink.ElinkBookingFragment
         val deadline = System.currentTimeMillis() + 10_000
-        while (!dialog.payButton.isEnabled && System.currentTimeMillis() < deadline) {
+        while (!dialog.binding.elinkPay.isEnabled && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertTrue(dialog.detailsText.text.contains("Amount: 50.0"))
-        assertTrue(dialog.payButton.performClick())
+        assertTrue(dialog.binding.elinkDetails.text.contains("Amount: 50.0"))
+        assertTrue(dialog.binding.elinkPay.performClick())
         // The link's booking opens in the cart (which can also cancel it: CartTest), whose checkout pays it.
         val cart = shadowOf(activity).nextStartedActivity
         assertEquals(com.raltanix.ui.cart.CommonCartActivity::class.java.name, cart.component!!.className)
@@ -121,6 +121,12 @@ class BookingEntryTest {
         backend.approveNextPayment()
         val retry = payment.supportFragmentManager.findFragmentByTag("payment_retry") as com.common.AppAlertDialog
         assertTrue(retry.requireView().findViewById<android.view.View>(com.quaverio.ithraapp.R.id.positiveBtn).performClick())
+        while (payment.supportFragmentManager.findFragmentByTag("payment_success")?.view == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val success = payment.supportFragmentManager.findFragmentByTag("payment_success") as com.common.AppAlertDialog
+        assertTrue(success.requireView().findViewById<android.view.View>(com.quaverio.ithraapp.R.id.positiveBtn).performClick())
         while (shadowOf(payment).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -43,7 +43,9 @@ class FlowBookingTest {
         views(window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.startsWith(start) }
 
     private fun ProductBookingActivity.tap(start: String) {
-        assertTrue(row(start)!!.performClick())
+        var view: View = row(start)!!
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        assertTrue(view.performClick())
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -77,6 +79,28 @@ class FlowBookingTest {
         booking.tap("+")
         booking.tap("Add to cart")
         assertTrue(booking.cartLines().containsAll(listOf("Pottery workshop", "1 x Participant  120.0")))
+    }
+
+    @Test
+    fun workshopSessionSlotIsBooked() {
+        val booking = booking("P202")
+        waitFor { booking.row("Robotics, morning track") != null && booking.row("30") != null }
+        booking.tap("Robotics, morning track")
+        // The 30th's slot has no place left: it shows disabled and can't be picked.
+        booking.tap("30")
+        waitFor { booking.row("2026-12-30 09:00") != null }
+        assertEquals(0.4f, booking.row("2026-12-30 09:00")!!.alpha)
+        booking.tap("23")
+        waitFor { booking.row("2026-12-23 09:00") != null }
+        booking.tap("2026-12-23 09:00")
+        assertTrue(booking.findViewById<View>(com.quaverio.ithraapp.R.id.sessions_button).performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { booking.row("Participant  90.0") != null }
+        booking.tap("+")
+        booking.tap("Add to cart")
+        val lines = booking.cartLines()
+        // The session's slot reaches the booking: the cart's line shows its day and time.
+        assertTrue(lines.toString(), lines.contains("2026-12-23 09:00"))
     }
 
     @Test

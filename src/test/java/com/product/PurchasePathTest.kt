@@ -114,6 +114,9 @@ class PurchasePathTest {
         type(payment.binding.paymentCardExpiry, "12/30")
         backend.approveNextPayment()
         payment.tap("Pay")
+        // The success dialog's Done (SuccessDialogDoneAction) opens the tickets.
+        waitFor { payment.supportFragmentManager.findFragmentByTag("payment_success")?.view != null }
+        assertTrue((payment.supportFragmentManager.findFragmentByTag("payment_success") as com.common.AppAlertDialog).requireView().findViewById<View>(com.quaverio.ithraapp.R.id.positiveBtn).performClick())
         waitFor { shadowOf(payment).peekNextStartedActivity() != null }
         val tickets = shadowOf(payment).nextStartedActivity
         assertEquals(TicketListingActivity::class.java.name, tickets.component!!.className)

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
+import com.quaverio.ithraapp.databinding.ItemSeatBinding
+import com.quaverio.ithraapp.databinding.ItemSeatRowBinding
+import com.quaverio.ithraapp.databinding.SheetSeatVariantsBinding
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.common.StringResources
@@ -32,24 +32,16 @@ class SeatedProductVariantBottomSheet : Hilt_SeatedProductVariantBottomSheet() {
     val viewModel by viewModels<SeatVariantSheetVM>()
     private val cartViewModel by activityViewModels<VariantBottomSheetVM>()
 
-    lateinit var seatsLayout: LinearLayout
-    lateinit var totalText: TextView
-    lateinit var addToCartButton: Button
+    lateinit var binding: SheetSeatVariantsBinding
 
     private val productId: String get() = requireArguments().getString(ARG_PRODUCT_ID).orEmpty()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
-        val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(context).apply { text = stringResource.getString("seat_variants_title"); textSize = 20f })
-        seatsLayout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
-        totalText = TextView(context).also(root::addView)
-        addToCartButton = Button(context).apply {
-            text = stringResource.getString("booking_add_to_cart")
-            isEnabled = false
-            setOnClickListener { addToCart() }
-        }.also(root::addView)
-        return root
+        binding = SheetSeatVariantsBinding.inflate(inflater, container, false)
+        binding.seatVariantsTitle.text = stringResource.getString("seat_variants_title")
+        binding.seatVariantsAdd.text = stringResource.getString("booking_add_to_cart")
+        binding.seatVariantsAdd.setOnClickListener { addToCart() }
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -58,9 +50,9 @@ class SeatedProductVariantBottomSheet : Hilt_SeatedProductVariantBottomSheet() {
         viewModel.selectedSeat.observe(viewLifecycleOwner) { showSeats() }
         viewModel.selectSeatVariantUpdate.observe(viewLifecycleOwner) { showSeats() }
         viewModel.removedSeat.observe(viewLifecycleOwner) { showSeats() }
-        viewModel.updateLocalPrice.observe(viewLifecycleOwner) { totalText.text = stringResource.getString("seat_variants_total", it) }
-        viewModel.noVariantForSeat.observe(viewLifecycleOwner) { message -> message?.let { totalText.text = it } }
-        viewModel.variantForSeatError.observe(viewLifecycleOwner) { totalText.text = it.error.message }
+        viewModel.updateLocalPrice.observe(viewLifecycleOwner) { binding.seatVariantsTotal.text = stringResource.getString("seat_variants_total", it) }
+        viewModel.noVariantForSeat.observe(viewLifecycleOwner) { message -> message?.let { binding.seatVariantsTotal.text = it } }
+        viewModel.variantForSeatError.observe(viewLifecycleOwner) { binding.seatVariantsTotal.text = it.error.message }
         if (savedInstanceState == null) {
             viewModel.initBottomSheet(
                 productId,
@@ -73,26 +65,25 @@ class SeatedProductVariantBottomSheet : Hilt_SeatedProductVariantBottomSheet() {
     }
 
     private fun showSeats() {
-        val context = context ?: return
-        seatsLayout.removeAllViews()
+        if (view == null) return
+        binding.seatVariantsList.removeAllViews()
         viewModel.selectedSeatList.forEachIndexed { position, seat ->
-            seatsLayout.addView(TextView(context).apply { text = listOfNotNull(seat.currentLevelName, seat.seatName).joinToString(" ") })
-            val row = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
+            val row = ItemSeatRowBinding.inflate(layoutInflater, binding.seatVariantsList, true)
+            row.seatRowName.text = listOfNotNull(seat.currentLevelName, seat.seatName).joinToString(" ")
             seat.supportedVariant.forEachIndexed { itemPosition, variant ->
-                row.addView(Button(context).apply {
+                ItemSeatBinding.inflate(layoutInflater, row.root, true).root.apply {
                     text = "${variant.variantName}  ${variant.price ?: 0.0}"
                     isSelected = variant.selected
                     setOnClickListener { SeatVariantPositionChangedCallback(this@SeatedProductVariantBottomSheet).invoke(position, itemPosition) }
-                })
+                }
             }
-            row.addView(Button(context).apply {
+            ItemSeatBinding.inflate(layoutInflater, row.root, true).root.apply {
                 text = stringResource.getString("seat_variants_remove")
                 setOnClickListener { SeatVariantPositionSelectedCallback(this@SeatedProductVariantBottomSheet).invoke(position) }
-            })
-            seatsLayout.addView(row)
+            }
         }
         viewModel.calculateLocalTotal()
-        addToCartButton.isEnabled = viewModel.selectedSeatList.isNotEmpty() &&
+        binding.seatVariantsAdd.isEnabled = viewModel.selectedSeatList.isNotEmpty() &&
             viewModel.selectedSeatList.all { seat -> seat.supportedVariant.any { it.selected } }
     }
 

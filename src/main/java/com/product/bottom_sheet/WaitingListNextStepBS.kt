@@ -1,12 +1,11 @@
 package com.product.bottom_sheet
 
+import com.quaverio.ithraapp.databinding.BookingStepBinding
+import com.quaverio.ithraapp.databinding.ItemBookingRowBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
 import com.common.StringResources
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -23,18 +22,15 @@ class WaitingListNextStepBS : Hilt_WaitingListNextStepBS() {
     var onSubmit: (() -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
         val args = requireArguments()
-        val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(context).apply { text = args.getString(ARG_TITLE); textSize = 20f })
+        val binding = BookingStepBinding.inflate(inflater, container, false)
+        binding.stepTitle.text = args.getString(ARG_TITLE)
         args.getStringArrayList(ARG_STEPS).orEmpty().forEachIndexed { index, step ->
-            root.addView(TextView(context).apply { text = "${index + 1}. $step" })
+            ItemBookingRowBinding.inflate(inflater, binding.stepList, true).root.text = "${index + 1}. $step"
         }
-        root.addView(Button(context).apply {
-            text = args.getString(ARG_BUTTON).takeUnless { it.isNullOrEmpty() } ?: stringResource.getString("waiting_list_ok")
-            setOnClickListener { onSubmit?.invoke() ?: dismiss() }
-        })
-        return root
+        binding.stepButton.text = args.getString(ARG_BUTTON).takeUnless { it.isNullOrEmpty() } ?: stringResource.getString("waiting_list_ok")
+        binding.stepButton.setOnClickListener { onSubmit?.invoke() ?: dismiss() }
+        return binding.root
     }
 
     companion object {

@@ -1,12 +1,11 @@
 package com.product.elink
 
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.FragmentElinkBookingBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.common.StringResources
@@ -30,18 +29,14 @@ class ElinkBookingFragment : Hilt_ElinkBookingFragment() {
 
     val viewModel by viewModels<ElinkBookingViewModel>()
 
-    lateinit var detailsText: TextView
-    lateinit var payButton: Button
+    lateinit var binding: FragmentElinkBookingBinding
 
     override fun hasToolbar(): Boolean = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val root = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(requireContext()).apply { text = "Payment link"; textSize = 22f })
-        detailsText = TextView(requireContext()).also(root::addView)
-        payButton = Button(requireContext()).apply { text = "Pay now"; isEnabled = false }.also(root::addView)
-        root.addView(Button(requireContext()).apply { text = "Close"; setOnClickListener { dismiss() } })
-        return root
+        binding = FragmentElinkBookingBinding.inflate(inflater, container, false)
+        binding.elinkClose.setOnClickListener { dismiss() }
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -50,14 +45,14 @@ class ElinkBookingFragment : Hilt_ElinkBookingFragment() {
             when (state) {
                 is Resource2.Success -> {
                     val booking = state.data
-                    detailsText.text = "Booking ${booking.bookingId}\nAmount: ${booking.amount ?: 0.0}\nStatus: ${booking.status.orEmpty()}"
-                    payButton.isEnabled = booking.status != STATUS_PAID
-                    payButton.setOnClickListener {
+                    binding.elinkDetails.text = getString(R.string.elink_details, booking.bookingId, booking.amount ?: 0.0, booking.status.orEmpty())
+                    binding.elinkPay.isEnabled = booking.status != STATUS_PAID
+                    binding.elinkPay.setOnClickListener {
                         CommonCartActivity.start(requireActivity(), booking.bookingId, CommonCartActivity.FLOW_ELINK)
                         dismiss()
                     }
                 }
-                is Resource2.Error -> detailsText.text = state.error.message
+                is Resource2.Error -> binding.elinkDetails.text = state.error.message
                 else -> Unit
             }
         }

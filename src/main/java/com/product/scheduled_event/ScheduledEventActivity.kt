@@ -1,10 +1,8 @@
 package com.product.scheduled_event
 
+import com.quaverio.ithraapp.databinding.ActivityScheduledEventBinding
+import com.quaverio.ithraapp.databinding.ItemBookingRowBinding
 import android.os.Bundle
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.ScrollView
-import android.widget.TextView
 import androidx.activity.viewModels
 import app.preferences.AppPreference2
 import com.common.EventTypeMapper
@@ -29,47 +27,40 @@ class ScheduledEventActivity : HiltScheduledEventActivity() {
 
     val viewModel by viewModels<ScheduledEventVM>()
 
-    lateinit var sessionsLayout: LinearLayout
-    lateinit var datesLayout: LinearLayout
-    lateinit var dateText: TextView
-    lateinit var slotsLayout: LinearLayout
+    lateinit var binding: ActivityScheduledEventBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(this).apply { text = intent.getStringExtra(EXTRA_EVENT_NAME); textSize = 22f })
-        sessionsLayout = LinearLayout(this).apply { orientation = LinearLayout.HORIZONTAL }.also(root::addView)
-        datesLayout = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
-        dateText = TextView(this).apply { textSize = 18f }.also(root::addView)
-        slotsLayout = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
-        setContentView(ScrollView(this).apply { addView(root) })
+        binding = ActivityScheduledEventBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.scheduleTitle.text = intent.getStringExtra(EXTRA_EVENT_NAME)
 
         viewModel.availableSession.observe(this) { sessions ->
-            sessionsLayout.removeAllViews()
+            binding.scheduleSessions.removeAllViews()
             sessions.forEachIndexed { index, session ->
-                sessionsLayout.addView(Button(this).apply {
+                ItemBookingRowBinding.inflate(layoutInflater, binding.scheduleSessions, true).root.apply {
                     text = session.tabName
                     setOnClickListener { viewModel.selectSession(index) }
-                })
+                }
             }
         }
         viewModel.availableDates.observe(this) { dates ->
-            datesLayout.removeAllViews()
+            binding.scheduleDates.removeAllViews()
             viewModel.showSlotsForDate(null, Locale.ENGLISH)
             dates.forEach { date ->
-                datesLayout.addView(Button(this).apply {
+                ItemBookingRowBinding.inflate(layoutInflater, binding.scheduleDates, true).root.apply {
                     text = date.date.take(10)
                     isEnabled = !date.isDisable
                     setOnClickListener { viewModel.showSlotsForDate(LocalDate.parse(date.date.take(10)), locale()) }
-                })
+                }
             }
         }
         viewModel.onDateSelected.observe(this) { (label, slots, _) ->
-            dateText.text = label
-            slotsLayout.removeAllViews()
-            slots.forEach { slot -> slotsLayout.addView(TextView(this).apply { text = slot }) }
+            binding.scheduleDate.text = label
+            binding.scheduleSlots.removeAllViews()
+            slots.forEach { slot -> ItemBookingRowBinding.inflate(layoutInflater, binding.scheduleSlots, true).root.text = slot }
         }
-        viewModel.error.observe(this) { (_, message) -> dateText.text = message }
+        viewModel.error.observe(this) { (_, message) -> binding.scheduleDate.text = message }
 
         val eventType = intent.getStringExtra(EXTRA_EVENT_TYPE)?.let(EventTypeMapper::getEventType)
         viewModel.setProductAndEventType(intent.getStringExtra(EXTRA_EVENT_ID), eventType)

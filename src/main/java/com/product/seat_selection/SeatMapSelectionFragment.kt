@@ -7,7 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
-import android.widget.LinearLayout
+import com.quaverio.ithraapp.databinding.FragmentSeatMapSelectionBinding
+import com.quaverio.ithraapp.databinding.ItemSeatBinding
+import com.quaverio.ithraapp.databinding.ItemSeatLevelBinding
+import com.quaverio.ithraapp.databinding.ItemSeatRowBinding
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -43,8 +46,7 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
 
     var loadingImageView: ImageView? = null
     var loginLauncher: ActivityResultLauncher<Intent>? = null
-    lateinit var seatsLayout: LinearLayout
-    lateinit var continueButton: Button
+    lateinit var binding: FragmentSeatMapSelectionBinding
     private var seatMap: SeatMap? = null
 
     private val productId: String get() = requireArguments().getString(ARG_PRODUCT_ID).orEmpty()
@@ -56,16 +58,10 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = requireContext()
-        val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-        seatsLayout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
-        root.addView(TextView(context).apply { id = ProductResources.ViewIds.seatSelectedText })
-        continueButton = Button(context).apply {
-            text = stringResource.getString("seat_map_continue")
-            isEnabled = false
-            setOnClickListener { openVariants() }
-        }.also(root::addView)
-        return root
+        binding = FragmentSeatMapSelectionBinding.inflate(inflater, container, false)
+        binding.seatContinue.text = stringResource.getString("seat_map_continue")
+        binding.seatContinue.setOnClickListener { openVariants() }
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -75,8 +71,8 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
             when (state) {
                 is Resource2.Success -> showSeats(state.data)
                 is Resource2.Error -> {
-                    seatsLayout.removeAllViews()
-                    seatsLayout.addView(TextView(requireContext()).apply { text = state.error.message })
+                    binding.seatLevels.removeAllViews()
+                    ItemSeatLevelBinding.inflate(layoutInflater, binding.seatLevels, true).root.text = state.error.message
                 }
                 else -> Unit
             }
@@ -88,25 +84,23 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
 
     private fun showSeats(map: SeatMap) {
         seatMap = map
-        seatsLayout.removeAllViews()
-        val context = requireContext()
+        binding.seatLevels.removeAllViews()
         if (map.seats.isEmpty()) {
-            seatsLayout.addView(TextView(context).apply { text = stringResource.getString("seat_map_no_seats") })
+            ItemSeatLevelBinding.inflate(layoutInflater, binding.seatLevels, true).root.text = stringResource.getString("seat_map_no_seats")
             return
         }
         for ((levelId, levelSeats) in map.seats.groupBy { it.currentLevelId }) {
             val levelName = map.levels.firstOrNull { it.levelId == levelId }?.levelName ?: levelId
-            seatsLayout.addView(TextView(context).apply { text = levelName; textSize = 18f })
+            ItemSeatLevelBinding.inflate(layoutInflater, binding.seatLevels, true).root.text = levelName
             for ((rowName, rowSeats) in levelSeats.groupBy { it.category }) {
-                val row = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
-                row.addView(TextView(context).apply { text = rowName; setPadding(0, 0, 16, 0) })
-                rowSeats.forEach { seat -> row.addView(seatButton(seat)) }
-                seatsLayout.addView(row)
+                val row = ItemSeatRowBinding.inflate(layoutInflater, binding.seatLevels, true)
+                row.seatRowName.text = rowName
+                rowSeats.forEach { seat -> seatButton(seat, row.root) }
             }
         }
     }
 
-    private fun seatButton(seat: Seat): Button = Button(requireContext()).apply {
+    private fun seatButton(seat: Seat, row: ViewGroup): Button = ItemSeatBinding.inflate(layoutInflater, row, true).root.apply {
         text = seat.seatName
         isSelected = viewModel.isSelected(seat)
         setOnClickListener { onSeatClicked(seat, this) }
@@ -122,7 +116,7 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
         }
         button.isSelected = viewModel.toggle(seat)
         SeatSelectedTextUpdater(this).invoke()
-        continueButton.isEnabled = viewModel.seatCount() > 0
+        binding.seatContinue.isEnabled = viewModel.seatCount() > 0
     }
 
     /** A members-only seat: a guest is asked to sign in first. */

@@ -67,7 +67,7 @@ class AvailableDatesResourceHandler(
                         DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'")
                     )
 
-                } ?: vm.errorLiveData.q(
+                } ?: vm.errorLiveData.postValue(
                     Pair(
                         WORKSHOP_ERR0RS.AVAILABLE_DATES_FAILURE,
                         "No avaialbe dates"
@@ -76,7 +76,7 @@ class AvailableDatesResourceHandler(
 
             }
             is ApiResult.Failure -> {
-                vm.errorLiveData.q(
+                vm.errorLiveData.postValue(
                     Pair(
                         WORKSHOP_ERR0RS.AVAILABLE_DATES_FAILURE,
                         "No avaialbe dates"

@@ -5,7 +5,7 @@ import kotlin.Function3
 internal class SlotSelectedListener(
     private val fragment: WorkShopSessionSelectionFragment
 ) : Function3<Int, Int, Int, Unit> {
-    override fun onSlotSelected(sessionPosition: Int, datePosition: Int, slotPosition: Int) {
+    override fun invoke(sessionPosition: Int, datePosition: Int, slotPosition: Int) {
         // The date position is ignored; only session and slot positions reach the selection.
         fragment.requireSelectionContent().selectSessionSlot(sessionPosition, slotPosition)
     }

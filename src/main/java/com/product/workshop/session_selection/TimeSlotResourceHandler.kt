@@ -40,9 +40,9 @@ class TimeSlotResourceHandler(
                         vm.onSessionUpdated()
                         // Refreshing after onSessionUpdated lets observers see the updated session
                         // state.
-                        vm.refreshSessionLiveData.q(index)
+                        vm.refreshSessionLiveData.postValue(index)
                     }
-                    ?: vm.errorLiveData.q(
+                    ?: vm.errorLiveData.postValue(
                         Pair(
                             WORKSHOP_ERR0RS.AVAILABLE_TIMESLOT_FAILURE,
                             "No Timeslot available"
@@ -52,8 +52,8 @@ class TimeSlotResourceHandler(
             is ApiResult.Failure -> {
                 // On failure the session is still refreshed before the error is queued.
                 vm.onSessionUpdated()
-                vm.refreshSessionLiveData.q(index)
-                vm.errorLiveData.q(
+                vm.refreshSessionLiveData.postValue(index)
+                vm.errorLiveData.postValue(
                     Pair(
                         WORKSHOP_ERR0RS.AVAILABLE_TIMESLOT_FAILURE,
                         resource.error.message

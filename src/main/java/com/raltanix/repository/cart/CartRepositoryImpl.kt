@@ -27,6 +27,7 @@ import com.raltanix.remote.Error
 import com.raltanix.remote.cart.CartApiService
 import com.raltanix.remote.cart.dto.BookingItem
 import com.raltanix.remote.cart.dto.BookingItemRequest
+import com.raltanix.remote.cart.dto.ChildItemDTO
 import com.raltanix.remote.cart.dto.EntryTimeSlot
 import com.raltanix.remote.cart.dto.SeatDTO
 import com.raltanix.remote.cart.dto.SeatingSection
@@ -279,6 +280,8 @@ class CartRepositoryImpl @Inject constructor(
                     slotId = line.selectedSchedules.firstNotNullOfOrNull { it.slotId },
                     entryTimeSlots = line.selectedSchedules.map { EntryTimeSlot(it.startDate, it.endDate) },
                     seats = line.selectedSeats.map { SeatDTO(it.id, it.seatNumber, SeatingSection(it.seatingSectionId, it.seatSectionName)) },
+                    childItems = line.selectedSchedules.filter { it.baseProduct != null }
+                        .map { ChildItemDTO(it.baseProduct, emptyList(), listOf(EntryTimeSlot(it.startDate, it.endDate))) },
                 )
             }
         }

@@ -9,6 +9,9 @@ import com.raltanix.remote.purchase_success.dto.PurchaseSuccessResponse
 interface PurchaseSuccessRepository {
     suspend fun getBookingDetailsForBookingId(bookingId: String): ApiResult<List<PurchaseSuccess>>
 
+    /** The tickets of a paid booking as the backend sends them (PurchaseStateCollector maps them). */
+    suspend fun getPurchasesForBookingId(bookingId: String): ApiResult<PurchaseSuccessResponse>
+
     suspend fun getTicketDetails(bookingId: String, ticketIds: String): ApiResult<PurchaseSuccessResponse>
 
     suspend fun downloadTicketPDF(map: Map<String, Any>): ApiResult<AccessCard>

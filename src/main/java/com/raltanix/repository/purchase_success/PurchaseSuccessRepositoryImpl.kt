@@ -39,6 +39,9 @@ class PurchaseSuccessRepositoryImpl @Inject constructor(
         }
     }
 
+    override suspend fun getPurchasesForBookingId(bookingId: String): ApiResult<PurchaseSuccessResponse> =
+        makeNetworkRequest { cartApiService.getTicketDetailsForBookingId(hashMapOf("booking_id" to bookingId), appPreference.getAccessToken()) }
+
     override suspend fun getTicketDetails(
         bookingId: String, ticketIds: String
     ): ApiResult<PurchaseSuccessResponse> {

@@ -55,6 +55,8 @@ class CartExpiryExtensionDialog : CartExpiryExtensionDialogBase() {
         }
         alertDialog.setOnNegativeClick(InitViewsDismissAndClearAction(dialogRef, this))
         alertDialog.setOnNeutralClick(InitViewsDismissAction1(dialogRef, this))
+        // Closing the alert ends the countdown as if the time ran out.
+        alertDialog.onDismissListener = InitViewsTimerFinishAction(this)
         alertDialog.show(supportFragmentManager, TAG)
         countDownTimer = CartExpiryCountDownTimer(alertDialog, this, intent.getLongExtra(EXTRA_MILLIS_LEFT, 60_000)).also { it.start() }
     }

@@ -173,7 +173,7 @@ class CommonCartActivity : CommonCartActivityBase() {
             guestCheckoutLauncher.launch(Intent(this, GuestCheckoutActivity::class.java))
             return
         }
-        MainPaymentActivity.start(this, cart.bookingId, cart.total ?: cart.cartItems.sumOf { it.price ?: 0.0 })
+        MainPaymentActivity.start(this, cart.bookingId, cart.total ?: cart.cartItems.sumOf { it.price ?: 0.0 }, intent.getStringExtra(EXTRA_FLOW_TYPE))
     }
 
     override fun onDestroy() {

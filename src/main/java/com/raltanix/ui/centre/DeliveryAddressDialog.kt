@@ -1,10 +1,11 @@
 package com.raltanix.ui.centre
 
+import com.quaverio.ithraapp.databinding.DialogDeliveryAddressBinding
+import com.quaverio.ithraapp.databinding.ItemDeliveryCentreBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import android.widget.Toast
@@ -34,15 +35,19 @@ class DeliveryAddressDialog : Hilt_DeliveryAddressDialog() {
 
     private val bookingId: String get() = arguments?.getString(ARG_BOOKING_ID).orEmpty()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.dialog_delivery_address, container, false)
+    lateinit var binding: DialogDeliveryAddressBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DialogDeliveryAddressBinding.inflate(inflater, container, false)
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val progress = view.findViewById<View>(R.id.centresProgress)
-        val error = view.findViewById<TextView>(R.id.centresError)
-        val group = view.findViewById<RadioGroup>(R.id.centresGroup)
-        val confirm = view.findViewById<View>(R.id.confirmCentre)
+        val progress = binding.centresProgress
+        val error = binding.centresError
+        val group = binding.centresGroup
+        val confirm = binding.confirmCentre
         viewModel.centres.observe(viewLifecycleOwner) { state ->
             when (state) {
                 Resource2.Loading -> progress.showView()
@@ -64,7 +69,7 @@ class DeliveryAddressDialog : Hilt_DeliveryAddressDialog() {
             confirm.isEnabled = viewModel.selectedCentre != null
         }
         confirm.setOnClickListener { viewModel.selectedCentre?.let { saveCentre(it, error) } }
-        view.findViewById<View>(R.id.shipToAddress).setOnClickListener {
+        binding.shipToAddress.setOnClickListener {
             startActivity(ShippingAddressActivity.newIntent(requireContext(), bookingId))
             dismiss()
         }
@@ -74,12 +79,12 @@ class DeliveryAddressDialog : Hilt_DeliveryAddressDialog() {
     private fun showCentres(group: RadioGroup, centres: List<Centre>) {
         group.removeAllViews()
         centres.forEach { centre ->
-            group.addView(RadioButton(requireContext()).apply {
+            ItemDeliveryCentreBinding.inflate(layoutInflater, group, true).root.apply {
                 id = View.generateViewId()
                 tag = centre
                 text = listOfNotNull(centre.name, centre.fullAddress).joinToString("\n")
                 isChecked = centre == viewModel.selectedCentre
-            })
+            }
         }
     }
 

@@ -1,11 +1,8 @@
 package com.raltanix.ui.guest_login
 
+import com.quaverio.ithraapp.databinding.ActivityTermsAndConditionsBinding
 import android.app.Activity
 import android.os.Bundle
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.ScrollView
-import android.widget.TextView
 import com.common.StringResources
 import com.common.fromHtml
 import dagger.hilt.android.AndroidEntryPoint
@@ -22,16 +19,14 @@ class TermsAndConditions : HiltTermsAndConditions() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(this).apply { text = stringResource.getString("guest_checkout_terms"); textSize = 22f })
-        root.addView(TextView(this).apply { text = stringResource.getString("guest_terms_text").fromHtml() })
-        root.addView(Button(this).apply {
-            text = stringResource.getString("guest_terms_accept")
-            setOnClickListener {
-                setResult(Activity.RESULT_OK)
-                finish()
-            }
-        })
-        setContentView(ScrollView(this).apply { addView(root) })
+        val binding = ActivityTermsAndConditionsBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.termsTitle.text = stringResource.getString("guest_checkout_terms")
+        binding.termsText.text = stringResource.getString("guest_terms_text").fromHtml()
+        binding.termsAccept.text = stringResource.getString("guest_terms_accept")
+        binding.termsAccept.setOnClickListener {
+            setResult(Activity.RESULT_OK)
+            finish()
+        }
     }
 }

@@ -22,6 +22,11 @@ data class AvailableDate(
     val timeSlot: List<TimeSlot> = emptyList(),
     var isBeforeToday: Boolean = false
 ):Parcelable{
+    /** A date already past (AvailableDatesResourceHandler); the calendar leaves it out. */
+    var beforeToday: Boolean
+        @JvmName("markedBeforeToday") get() = isBeforeToday
+        @JvmName("markBeforeToday") set(value) { isBeforeToday = value }
+
     /**
      * Reads fields in exactly the order writeToParcel writes them; any change to one side must be
      * mirrored in the other.

@@ -17,6 +17,13 @@ data class TimeSlot(
     val startTime: String? get() = startDate
     val endTime: String? get() = endDate
 
+    /** The places left, as the workshop calendar compares them with the quantity asked for. */
+    val quantityAvailable: Int get() = remainingCapacity
+
+    /** Set on a slot that can't hold the quantity asked for (TimeSlotResourceHandler). */
+    var disabled: Boolean = false
+    val isDisabled: Boolean get() = disabled || isSoldOut
+
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readInt() != 0,

@@ -61,19 +61,13 @@ class TicketListingAdapter(
             Log.e("getVeiwHeight", "getVeiwHeight = $height")
             // absoluteAdapterPosition is read at click time, so it follows moves made after
             // binding.
-            binding.itemCardView.onClick { selectItem(absoluteAdapterPosition) }
-            binding.itemShare.onClick {
-                onShareClicked(itemList[absoluteAdapterPosition], null, absoluteAdapterPosition, binding.itemShare)
-            }
-            binding.itemCalednar.onClick {
-                onCalendarClicked(itemList[absoluteAdapterPosition], null, absoluteAdapterPosition, binding.itemCalednar)
-            }
+            binding.itemCardView.onClick(ItemClickListener(this@TicketListingAdapter, this))
+            binding.itemShare.onClick(ShareClickListener(this@TicketListingAdapter, this))
+            binding.itemCalednar.onClick(CalendarClickListener(this@TicketListingAdapter, this))
             // Taps on the added-event indicator are handled exactly like taps on the calendar
             // icon.
             binding.itemCalednarEvent.setOnClickListener { binding.itemCalednar.callOnClick() }
-            binding.itemMenu.onClick {
-                onMenuClicked(itemList[absoluteAdapterPosition], null, absoluteAdapterPosition, binding.itemMenu)
-            }
+            binding.itemMenu.onClick(MenuClickListener(this@TicketListingAdapter, this))
             if (isRTL) binding.itemTicketing.layoutDirection = View.LAYOUT_DIRECTION_RTL
 
         }
@@ -131,24 +125,11 @@ class TicketListingAdapter(
 
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
             recyclerView.adapter = TicketDetailAdapter(
-                { purchase, child, _, clickedView ->
-                    onItemClicked(purchase, child, absoluteAdapterPosition, clickedView)
-                },
-                { purchase, child, index, clickedView ->
-                    onShareClicked(purchase, child, index, clickedView)
-                },
-                { purchase, child, index, clickedView ->
-                    isChildItemCalendarClicked = true
-                    // The positions are stored so refreshSelectedItem can find this row and its
-                    // child after the calendar action returns.
-                    parentItemPosition = position
-                    childItemPosition = index
-                    onCalendarClicked(purchase, child, index, clickedView)
-                },
-                { purchase, child, index, clickedView ->
-                    onMenuClicked(purchase, child, index, clickedView)
-                },
-                { _, _, _ -> },
+                TicketDetailItemClick(this@TicketListingAdapter, this),
+                TicketDetailShareClick(this@TicketListingAdapter),
+                TicketDetailCalendarClick(this@TicketListingAdapter, position),
+                TicketDetailMenuClick(this@TicketListingAdapter),
+                EmptyItemClickHandler,
                 item,
                 seatIds,
                 stringResource

@@ -30,7 +30,7 @@ internal class PurchaseStateCollector(
                 val activity = fragment.requireActivity()
                 // Calendar handling runs only when permission is held, yet purchases are still
                 // stored and reported either way.
-                if (fragment.hasCalendarPermissions(activity)) {
+                if (with(fragment) { activity.hasCalendarPermissions() }) {
                     list.forEach { item ->
                         fragment.handlePurchase(item)
                     }

@@ -10,6 +10,8 @@ import com.raltanix.remote.membership.dto.AccessCard
 import com.raltanix.util.Resource2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import dagger.hilt.android.lifecycle.HiltViewModel
+import com.raltanix.remote.purchase_success.dto.PurchaseSuccessResponse
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -35,13 +37,36 @@ class TicketListingViewModel @Inject constructor(
         }
     }
 
+    /** The booking's purchases as the backend sent them: Idle while asked for, then the tickets or
+     *  why not (PurchaseStateCollector). */
+    val purchases = MutableStateFlow<Resource2<PurchaseSuccessResponse>>(Resource2.Idle)
+
+    private var bookingId = ""
+    private var loading = false
+
     fun loadTickets(bookingId: String) {
-        tickets.value = Resource2.Loading
+        if (loading) return
+        this.bookingId = bookingId
+        loading = true
+        purchases.value = Resource2.Idle
         viewModelScope.launch {
-            tickets.value = when (val result = purchaseSuccessRepository.getBookingDetailsForBookingId(bookingId)) {
+            val result = purchaseSuccessRepository.getPurchasesForBookingId(bookingId)
+            loading = false
+            purchases.value = when (result) {
                 is ApiResult.Success -> Resource2.Success(result.data)
                 is ApiResult.Failure -> Resource2.Error(result.error)
             }
         }
+    }
+
+    /** The tickets shown, as PurchaseStateCollector mapped them. */
+    fun setPurchases(list: List<PurchaseSuccess>) {
+        tickets.value = Resource2.Success(list)
+    }
+
+    /** A retry (RetryConfirmCallback) clears the loading flag: the booking's tickets are asked again. */
+    fun setLoading(loading: Boolean) {
+        this.loading = loading
+        if (!loading) loadTickets(bookingId)
     }
 }

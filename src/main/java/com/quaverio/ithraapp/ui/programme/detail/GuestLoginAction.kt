@@ -2,11 +2,12 @@ package com.quaverio.ithraapp.ui.programme.detail
 
 import android.content.Intent
 import com.common.AppAlertDialog
-import com.raltanix.ui.guest_login.GuestActivity
+import com.raltanix.ui.guest_checkout.GuestCheckoutActivity
 import com.raltanix.ui.otp.OtpFlowType
 
 /**
- * Closes the prompt and starts guest validation in GuestActivity.
+ * Closes the prompt and starts guest validation in the guest checkout (GuestCheckoutActivity: the
+ * guest's details, then the code sent to the e-mail).
  */
 internal class GuestLoginAction(
     private val dialog: AppAlertDialog,
@@ -19,7 +20,7 @@ internal class GuestLoginAction(
         // startActivityForResult with request code 200 on the previous dialog.
         programmeFragment.guestLoginLauncher?.let {
             // Guest Login
-            val intent = Intent(previousDialog.requireContext(), GuestActivity::class.java)
+            val intent = Intent(previousDialog.requireContext(), GuestCheckoutActivity::class.java)
             // Both paths send the same extras, so change them together.
             intent.putExtra("profileType", "Contact")
             intent.putExtra(
@@ -30,7 +31,7 @@ internal class GuestLoginAction(
         } ?: previousDialog.startActivityForResult(
             Intent(
                 previousDialog.requireContext(),
-                GuestActivity::class.java
+                GuestCheckoutActivity::class.java
             ).apply {
                 putExtra("profileType", "Contact")
                 putExtra(

@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.ui.programme.detail
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -106,6 +107,12 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     /** The sign-in screen of the login prompt; back from it, the waiting list is joined. */
     val loginLauncher: ActivityResultLauncher<Intent>? =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onLoginResult(it) }
+
+    /** The guest's validation of the login prompt (GuestLoginAction); a verified guest joins the waiting list. */
+    val guestLoginLauncher: ActivityResultLauncher<Intent>? =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            if (it.resultCode == Activity.RESULT_OK) presenter?.joinWaitingList(programmeId, selectedDate.ifEmpty { programme?.startDate ?: "" }, appPreference.getCrmId().ifEmpty { null }, stringResource)
+        }
 
     fun setLoginInProgress(inProgress: Boolean) {
         loginInProgress = inProgress
@@ -388,9 +395,12 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
                 message = stringResource.loginRequiredMessage,
                 positiveButtonText = stringResource.login,
                 negativeButtonText = stringResource.loginRequiredDismiss,
+                neutralButtonText = stringResource.getString("common_continue_as_guest_text"),
             )
             dialog.setOnPositiveClick(LoginAction(dialog, this, dialog))
             dialog.setOnNegativeClick(CloseLoginPromptAction(dialog, dialog))
+            dialog.setOnNeutralClick(GuestLoginAction(dialog, dialog, this))
+            dialog.onDismissListener = CloseLoginPromptAction(dialog, dialog)
             dialog.show(childFragmentManager, LOGIN_PROMPT_TAG)
             return
         }
