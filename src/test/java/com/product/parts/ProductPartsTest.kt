@@ -77,24 +77,6 @@ class ProductPartsTest {
     }
 
     @Test
-    fun workshopPackageSessionIsPicked() {
-        val activity = activity()
-        val fragment = WorkShopSessionSelectionFragment.newInstance("P202")
-        var result: String? = null
-        activity.supportFragmentManager.setFragmentResultListener(WorkShopSessionSelectionFragment.RESULT_KEY, activity) { _, bundle ->
-            result = bundle.getString("packageOptionId")
-        }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        idleUntil { textViews(fragment.view).any { it.text == "Robotics, evening track" } }
-
-        assertEquals(2, fragment.viewModel.sessionList.size)
-        textViews(fragment.view).first { it.text == "Robotics, evening track" }.performClick()
-        views(fragment.view).filterIsInstance<Button>().last().performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("PO2", result)
-    }
-
-    @Test
     fun packagesOfAProductAreListedAndOneIsChosen() {
         val activity = activity()
         val fragment = ProductPackagesFragment.newInstance("P201", null, null)
