@@ -49,8 +49,9 @@ class DynamicFormScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
 
             val form = host.childFragmentManager.primaryNavigationFragment as DynamicFormFragment
+            // The form's pages are child fragments that attach after the form answers.
+            waitFor { form.requireView().findViewById<LinearLayout>(R.id.dynamic_form_controls)?.findViewWithTag<EditText>("message") != null }
             val controls = form.requireView().findViewById<LinearLayout>(R.id.dynamic_form_controls)
-            waitFor { controls.findViewWithTag<EditText>("message") != null }
             assertEquals("Share a suggestion", form.requireView().findViewById<TextView>(R.id.dynamic_form_title).text.toString())
             // The harmless mistake: Submit with the required fields blank names them and sends nothing.
             form.requireView().findViewById<android.view.View>(R.id.dynamic_form_submit).performClick()
