@@ -45,6 +45,15 @@ class MiscBlocksMoreTest {
 
     private fun RecyclerView.layOut() = layOutTall()
 
+    /** Runs the main looper until [done] holds or ten seconds pass (answers come on another thread). */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun contentPageDrawsMiscBlocks() {
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
@@ -53,11 +62,7 @@ class MiscBlocksMoreTest {
         shadowOf(Looper.getMainLooper()).idle()
         val page = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment as DynamicContentFragment
-        val deadline = System.currentTimeMillis() + 10_000
-        while (page.epoxyController.adapter.copyOfModels.size < 5 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { page.epoxyController.adapter.copyOfModels.size >= 5 }
         assertEquals(listOf("M01ButtonType2EpoxyModel", "M014TagsType1EpoxyModel", "MediaBlockType7PodcastEpoxyModel",
             "TextGalleryBlockType4EpoxyModel", "FormBlockType2EpoxyModel"),
             page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName })
@@ -94,11 +99,7 @@ class MiscBlocksMoreTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         buy.bookNowButton.performClick()
         // The product is checked at the stand-in on another thread before the booking opens.
-        val bookingDeadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(activity).peekNextStartedActivity() == null && System.currentTimeMillis() < bookingDeadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ProductBookingActivity::class.java.name, intent.component!!.className)
         assertEquals("P100", intent.getStringExtra(ProductBookingActivity.EXTRA_PRODUCT_ID))
@@ -112,11 +113,7 @@ class MiscBlocksMoreTest {
         shadowOf(Looper.getMainLooper()).idle()
         val page = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment as DynamicContentFragment
-        val deadline = System.currentTimeMillis() + 10_000
-        while (page.epoxyController.adapter.copyOfModels.size < 3 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { page.epoxyController.adapter.copyOfModels.size >= 3 }
         assertEquals(listOf("M010MenuType1EpoxyModel", "WelcomeComponentTitleLogoEpoxyModel", "WelcomeComponentItemEpoxyModel"),
             page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName })
         val recycler: RecyclerView = page.binding.epoxyRecyclerView
@@ -150,11 +147,7 @@ class MiscBlocksMoreTest {
         shadowOf(Looper.getMainLooper()).idle()
         val page = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment as DynamicContentFragment
-        val deadline = System.currentTimeMillis() + 10_000
-        while (page.epoxyController.adapter.copyOfModels.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { page.epoxyController.adapter.copyOfModels.isNotEmpty() }
         assertEquals(listOf("MyItineraryEpoxyModel"), page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName })
         val recycler: RecyclerView = page.binding.epoxyRecyclerView
         recycler.layOut()
