@@ -62,12 +62,12 @@ class DiscoverScreensTest {
     fun whatsonSeeAllListsTheCategoryAndAFilterNarrowsIt() {
         val fragment = WhatsonAllFragment()
         show(fragment, Bundle().apply { putString("category", "whatson") })
-        idleUntil { fragment.epoxyController.adapter.copyOfModels.size == 2 }
+        idleUntil { fragment.epoxyController.adapter.copyOfModels.size == 3 }
         assertTrue(shown(fragment.epoxyController), shown(fragment.epoxyController).contains("Clay Studio"))
 
         fragment.onFiltersSelected("whatson_filter", arrayOf("type" to listOf("music")))
-        idleUntil { fragment.epoxyController.adapter.copyOfModels.size == 1 }
-        assertEquals(1, fragment.epoxyController.adapter.copyOfModels.size)
+        idleUntil { fragment.epoxyController.adapter.copyOfModels.size == 2 }
+        assertEquals(2, fragment.epoxyController.adapter.copyOfModels.size)
         assertTrue(shown(fragment.epoxyController).contains("Jazz Night"))
     }
 

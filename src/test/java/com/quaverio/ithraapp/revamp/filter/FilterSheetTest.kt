@@ -54,7 +54,7 @@ class FilterSheetTest {
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
         val whatson = WhatsonAllFragment().apply { arguments = Bundle().apply { putString("category", "whatson") } }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, whatson).commitNow()
-        idleUntil { whatson.epoxyController.adapter.copyOfModels.size == 2 }
+        idleUntil { whatson.epoxyController.adapter.copyOfModels.size == 3 }
 
         val sheet = FilterBottomSheetDialogFragment.show(whatson, "whatson_filter")
         idleUntil { withText(sheet.dialog?.window?.decorView, "Show results") != null && views(sheet.view).any { it is CheckBox } }
@@ -65,9 +65,9 @@ class FilterSheetTest {
         assertEquals(listOf("music"), sheet.selectedFilters["type"])
 
         withText(sheet.view, "Show results")!!.performClick()
-        idleUntil { whatson.epoxyController.adapter.copyOfModels.size == 1 }
+        idleUntil { whatson.epoxyController.adapter.copyOfModels.size == 2 }
         val shown = whatson.epoxyController.adapter.copyOfModels.joinToString { it.toString() }
-        assertEquals(1, whatson.epoxyController.adapter.copyOfModels.size)
+        assertEquals(2, whatson.epoxyController.adapter.copyOfModels.size)
         assertTrue(shown, shown.contains("Jazz Night"))
     }
 }

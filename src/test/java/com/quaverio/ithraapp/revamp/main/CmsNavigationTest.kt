@@ -118,6 +118,19 @@ class CmsNavigationTest {
         activity.at(R.id.favouriteFragment)
     }
 
+    /** Job 14: the More tab's What's On card opens the list of its category, and its filter button the filter sheet. */
+    @Test
+    fun moreTabWhatsOnCardListsTheProgrammes() {
+        val activity = main()
+        activity.tab(R.id.moreTabFragment)
+        activity.tap("Open", within = "What's On")
+        activity.at(R.id.whatsonAllFragment)
+        waitFor { activity.shown("Clay Studio") != null }
+        assertTrue(backend.requests().any { it.startsWith("GET /cms/dynamic-content") && it.contains("category=whatson") })
+        activity.findViewById<View>(R.id.filter_id).performClick()
+        waitFor { backend.requests().any { it.startsWith("GET /cms/screens/whatson_filter/controls") } }
+    }
+
     /** Jobs 21 and 22: About the centre opens its side menu, whose Contact us opens the contact screen. */
     @Test
     fun aboutMenuOpensContactUs() {
