@@ -14,6 +14,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -41,6 +42,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
  * Starts the program as on a phone and takes steps (README "Start the program"); not a test.
@@ -71,7 +73,8 @@ import org.robolectric.shadows.ShadowDialog
  * any other URL leaves the app. -Dbackend.seed=FILE gives the stand-in another seed.
  * -Dlauncher=CLASS starts that activity instead of the manifest's launcher.
  * After the start and after each step: <build dir>/run/NN-step.png (the screen, dialogs on top) and
- * NN-step.txt (the shown views: depth, id, class, text, "checked" for a ticked box or switch).
+ * NN-step.txt (the shown views: depth, id, class, text, "checked" for a ticked box or switch; a
+ * "spoken" line for what the phone's speech engine read aloud since the step before).
  * -Drun.out names another folder. A started render-node animation (the legacy login's circular
  * reveal) ends on the main looper's frames after its duration (FrameRenderNodeAnimator), as on a phone.
  */
@@ -105,6 +108,9 @@ class RunApp {
     private val openers = HashMap<ActivityController<out Activity>, Pair<ActivityController<out Activity>, Int>>()
     /** The sign-in page the browser shows (its URL and HTML), null while the app is on screen. */
     private var browser: Pair<String, String>? = null
+    /** The phone's speech engines that have started, and how many texts the last one had read aloud at the last step. */
+    private val engines = HashSet<TextToSpeech>()
+    private var spoken: Pair<TextToSpeech, Int>? = null
 
     @Test
     fun run() {
@@ -199,6 +205,8 @@ class RunApp {
      * ones go, handing their result back to their opener.
      */
     private fun follow() {
+        // the phone's text-to-speech engine starts for each new TextToSpeech the app makes
+        ShadowTextToSpeech.getLastTextToSpeechInstance()?.takeIf { engines.add(it) }?.let { shadowOf(it).onInitListener?.onInit(TextToSpeech.SUCCESS) }
         while (true) {
             val next = shadowOf(app).nextStartedActivity ?: break
             // every start is logged in both queues, in the same order
@@ -208,7 +216,8 @@ class RunApp {
             else if (next.`package` == BROWSER && url.startsWith("http://127.0.0.1:${backend?.port()}/oauth2/authorize")) {
                 stack.lastOrNull()?.takeIf { it !in stopped }?.let { it.pause().stop(); stopped.add(it) }
                 browser = url to load(URL(url).openConnection() as HttpURLConnection).second
-            } else println("RUN leaves the app: $next")
+            } else println("RUN leaves the app: $next" + // a share: the text it hands on
+                (next.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)?.let { " text \"$it\"" } ?: ""))
         }
         stack.filter { it.get().isFinishing }.forEach { done ->
             if (done in stopped) done.destroy() else done.pause().stop().destroy()
@@ -354,6 +363,12 @@ class RunApp {
         browser?.let { (url, page) ->
             dump.append("browser $url\n")
             Regex("<(h1|p|label|button)[^>]*>([^<]*)").findAll(page).forEach { dump.append("  ").append(it.groupValues[1]).append(" \"").append(unescape(it.groupValues[2].trim())).append("\"\n") }
+        }
+        // what the speech engine read aloud since the last step
+        ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { engine ->
+            val said = shadowOf(engine).spokenTextList
+            said.drop(spoken?.takeIf { it.first === engine }?.second ?: 0).forEach { dump.append("spoken \"").append(it.replace("\n", "\\n")).append("\"\n") }
+            spoken = engine to said.size
         }
         File(out, "$name.txt").writeText(dump.toString())
     }
