@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** Jobs 40 and 38: the cart takes a coupon (a wrong one is refused and said so); an e-link
- *  booking opened in the cart is cancelled. */
+/** Jobs 40 and 38: the cart takes a coupon (a wrong one is refused and said so), a line leaves it
+ *  only once confirmed; an e-link booking opened in the cart is cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
     companion object {
@@ -84,5 +84,22 @@ class CartTest {
         waitFor { texts(cart.window.decorView).contains("Total: 0.0") }
         assertFalse(cart.binding.cartCheckout.isEnabled)
         assertTrue(backend.requests().contains("PUT /dashboard/bookings/E-X1/items"))
+    }
+
+    @Test
+    fun removeAsksFirst() {
+        val cart = cart(elinkBooking("R1"), null)
+        waitFor { texts(cart.window.decorView).contains("1 x Adult  50.0") }
+        fun answer(button: String) {
+            cart.findViewById<View>(com.quaverio.ithraapp.R.id.cart_line_remove).performClick()
+            waitFor { cart.supportFragmentManager.findFragmentByTag("cart_remove") != null }
+            val confirm = cart.supportFragmentManager.findFragmentByTag("cart_remove") as AppAlertDialog
+            views(confirm.requireView()).filterIsInstance<TextView>().first { it.text.toString() == button }.performClick()
+            waitFor { cart.supportFragmentManager.findFragmentByTag("cart_remove") == null }
+        }
+        answer("Cancel")
+        assertFalse(backend.requests().contains("PUT /dashboard/bookings/E-R1/items"))
+        answer("Remove")
+        waitFor { texts(cart.window.decorView).contains("Total: 0.0") }
     }
 }

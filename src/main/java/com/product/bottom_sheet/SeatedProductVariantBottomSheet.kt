@@ -77,7 +77,8 @@ class SeatedProductVariantBottomSheet : Hilt_SeatedProductVariantBottomSheet() {
                     setOnClickListener { SeatVariantPositionChangedCallback(this@SeatedProductVariantBottomSheet).invoke(position, itemPosition) }
                 }
             }
-            ItemSeatBinding.inflate(layoutInflater, row.root, true).root.apply {
+            // Below its row: a row's name and variants fill the width of a phone.
+            ItemSeatBinding.inflate(layoutInflater, binding.seatVariantsList, true).root.apply {
                 text = stringResource.getString("seat_variants_remove")
                 setOnClickListener { SeatVariantPositionSelectedCallback(this@SeatedProductVariantBottomSheet).invoke(position) }
             }

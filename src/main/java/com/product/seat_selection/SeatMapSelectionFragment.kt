@@ -120,24 +120,24 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
     }
 
     /** A members-only seat: a guest is asked to sign in first. */
-    private fun showMembersOnly() = showSeatDialog("seat_map_members_only", "seat_map_sign_in", "seat_map_cancel", MEMBERS_ONLY_TAG) {
+    private fun showMembersOnly() = showSeatDialog("seat_map_members_only", "seat_map_sign_in", "seat_map_cancel", MEMBERS_ONLY_TAG, {
         MembersOnlyLoginClick(it, this, it)
-    }
+    }) { dialog -> dialog.setOnNegativeClick(MembersOnlyDismissClick(dialog)) }
 
     /** A special-need seat: the call centre books the help it needs. */
-    private fun showSpecialNeed() = showSeatDialog("seat_map_special_need", "seat_map_call", "seat_map_later", SPECIAL_NEED_TAG) {
+    private fun showSpecialNeed() = showSeatDialog("seat_map_special_need", "seat_map_call", "seat_map_later", SPECIAL_NEED_TAG, {
         SpecialNeedSeatCallClick(it, it, this)
-    }
+    }) { dialog -> dialog.setOnNegativeClick(SpecialNeedSeatLaterClick(dialog, dialog)) }
 
-    /** A two-button seat dialog whose second button only closes it. */
-    private fun showSeatDialog(title: String, positive: String, negative: String, tag: String, onPositive: (AppAlertDialog) -> () -> Unit) {
+    /** A two-button seat dialog; [setActions] sets its second button (and close) actions. */
+    private fun showSeatDialog(title: String, positive: String, negative: String, tag: String, onPositive: (AppAlertDialog) -> () -> Unit, setActions: (AppAlertDialog) -> Unit) {
         val dialog = AppAlertDialog.create(
             title = stringResource.getString(title),
             positiveButtonText = stringResource.getString(positive),
             negativeButtonText = stringResource.getString(negative),
         )
         dialog.setOnPositiveClick(onPositive(dialog))
-        dialog.setOnNegativeClick { dialog.dismissDialog() }
+        setActions(dialog)
         dialog.show(childFragmentManager, tag)
     }
 

@@ -4,9 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.LinearLayout
-import android.widget.ScrollView
-import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -15,6 +12,8 @@ import com.common.AppAlertDialog
 import com.common.StringResources
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.product.PreRequisiteDialog
+import com.quaverio.ithraapp.databinding.BookingStepBinding
+import com.quaverio.ithraapp.databinding.ItemBookingRowBinding
 import com.quaverio.ticketing.membership.ui.family.UserRepository
 import com.raltanix.model.PreRequisiteProduct
 import com.raltanix.remote.product.dto.Variant
@@ -45,8 +44,7 @@ class VariantActivity : Hilt_VariantActivity() {
     private val variantViewModel by viewModels<VariantActivityVM>()
     private val cartViewModel by viewModels<VariantBottomSheetVM>()
 
-    lateinit var variantsLayout: LinearLayout
-    lateinit var messageText: TextView
+    lateinit var binding: BookingStepBinding
     private var variants: List<Variant> = emptyList()
 
     private val loginLauncher: ActivityResultLauncher<Intent> =
@@ -65,25 +63,22 @@ class VariantActivity : Hilt_VariantActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         variantViewModel.productId = intent.getStringExtra(EXTRA_PRODUCT_ID).orEmpty()
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; setPadding(32, 32, 32, 32) }
-        root.addView(TextView(this).apply {
-            text = intent.getStringExtra(EXTRA_TITLE) ?: stringResource.getString("product_variants_title")
-            textSize = 22f
-        })
-        variantsLayout = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }.also(root::addView)
-        messageText = TextView(this).also(root::addView)
-        setContentView(ScrollView(this).apply { addView(root) })
+        binding = BookingStepBinding.inflate(layoutInflater)
+        binding.stepTitle.text = intent.getStringExtra(EXTRA_TITLE) ?: stringResource.getString("product_variants_title")
+        // A tapped variant goes on by itself (the add-to-cart confirm): the step has no button.
+        binding.stepButton.visibility = android.view.View.GONE
+        setContentView(binding.root)
         variantViewModel.variants.observe(this) { state ->
             when (state) {
                 is Resource2.Success -> showVariants(state.data.variants)
-                is Resource2.Error -> messageText.text = state.error.message
+                is Resource2.Error -> binding.stepMessage.text = state.error.message
                 else -> Unit
             }
         }
         cartViewModel.addToCart.observe(this) { state ->
             when (state) {
                 is Resource2.Success -> CommonCartActivity.start(this, state.data, null)
-                is Resource2.Error -> messageText.text = state.error.message
+                is Resource2.Error -> binding.stepMessage.text = state.error.message
                 else -> Unit
             }
         }
@@ -98,18 +93,17 @@ class VariantActivity : Hilt_VariantActivity() {
 
     private fun showVariants(list: List<Variant>) {
         variants = list
-        variantsLayout.removeAllViews()
+        binding.stepList.removeAllViews()
         if (list.isEmpty()) {
             showNoVariantError()
             return
         }
         for (variant in list) {
-            variantsLayout.addView(TextView(this).apply {
-                setPadding(24, 24, 24, 24)
+            ItemBookingRowBinding.inflate(layoutInflater, binding.stepList, true).root.apply {
                 text = "${variant.variantName}  ${variant.price ?: 0.0}"
                 isEnabled = variant.isAvailable()
                 setOnClickListener { onVariantTapped(variant) }
-            })
+            }
         }
     }
 

@@ -103,7 +103,7 @@ class CommonCartActivity : CommonCartActivityBase() {
                         stringResource.getString("booking_cart_seats", seats.joinToString(", ") { it.seatNumber })
                     },
                 ).joinToString("\n")
-                row.cartLineRemove.setOnClickListener { viewModel.removeItem(cart, line.id) }
+                row.cartLineRemove.setOnClickListener { confirmRemove(cart, line.id) }
             }
         }
         val total = cart.total ?: cart.cartItems.sumOf { it.price ?: 0.0 }
@@ -111,6 +111,21 @@ class CommonCartActivity : CommonCartActivityBase() {
         binding.cartCheckout.isEnabled = cart.cartItems.isNotEmpty()
         binding.cartCancelBooking.isEnabled = cart.cartItems.isNotEmpty()
         startTimer(viewModel.millisLeft(cart))
+    }
+
+    /** Asks before a line leaves the cart; "Cancel" only closes the dialog (DeleteCartItemDismissAction). */
+    private fun confirmRemove(cart: CartDetails, subItemId: String) {
+        val dialog = AppAlertDialog.create(
+            title = stringResource.getString("booking_cart_remove_title"),
+            positiveButtonText = stringResource.getString("booking_cart_remove"),
+            negativeButtonText = stringResource.cancel,
+        )
+        dialog.setOnPositiveClick {
+            dialog.dismiss()
+            viewModel.removeItem(cart, subItemId)
+        }
+        dialog.setOnNegativeClick(DeleteCartItemDismissAction(dialog))
+        dialog.show(supportFragmentManager, REMOVE_TAG)
     }
 
     /** A request the backend refused: its message, closed by ErrorDialogCloseAction. */
@@ -186,6 +201,7 @@ class CommonCartActivity : CommonCartActivityBase() {
         const val EXTRA_FLOW_TYPE = "flow_type"
         const val FLOW_ELINK = "elink"
         private const val ERROR_TAG = "cart_error"
+        private const val REMOVE_TAG = "cart_remove"
         private const val ELINK_CANCEL_TAG = "elink_cancel"
 
         @JvmStatic
