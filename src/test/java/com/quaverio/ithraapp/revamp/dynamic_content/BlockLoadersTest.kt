@@ -8,6 +8,7 @@ import app.algolia.AlgoliaRequestData
 import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.FormBlockType2Binding
+import com.quaverio.ithraapp.databinding.MediaType4Binding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.CircularImageItemControlModel
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
@@ -70,6 +71,16 @@ class BlockLoadersTest {
         assertEquals(listOf("Qafilah Storytellers"), page(1, null).titles())
         assertEquals(listOf("Desert Lens Collective"), page(0, "lens").titles())
         assertEquals(1, page(0, "lens").totalPages)
+    }
+
+    /** The Ithraeyat block (p-808) loads the listing its action names into its slider while it is shown. */
+    @Test
+    fun ithraeyatBlockLoadsItsListing() {
+        val (_, page) = openContentPage("p-808")
+        val recycler = page.binding.epoxyRecyclerView.apply { layOutTall() }
+        val slider = recycler.row<MediaType4Binding>(0).items
+        waitFor { slider.adapter?.itemCount == 2 }
+        assertTrue(backend.requests().any { it.startsWith("GET /cms/listing?") && "type=issues" in it })
     }
 
     /** Job 22: the contact form refuses a message left empty (its error shows, nothing is posted) and posts a filled one. */

@@ -71,7 +71,7 @@ class SeedMiscHeaderBlocksTest {
 
     @Test
     fun buttonsAndNoResultShow() {
-        val recycler = drawn("p-745", listOf("FloatButtonEpoxyModel", "ButtonBlockType1EpoxyModel", "M01ButtonType2Case2EpoxyModel", "QRButtonModelEpoxyModel", "M016NoResultBlockType1EpoxyModel"))
+        val recycler = drawn("p-745", listOf("FloatButtonEpoxyModel", "ButtonBlockType1EpoxyModel", "M01ButtonType2Case2EpoxyModel", "QRButtonModelEpoxyModel", "M016NoResultBlockCase2Type1EpoxyModel"))
         assertEquals("Book now", recycler.row<BookNoteButtonBinding>(2).titleText.text.toString())
     }
 

@@ -3,6 +3,8 @@ package com.quaverio.ithraapp.revamp.controls.misc_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockItem
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.items
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
@@ -14,6 +16,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class S020ListBlockType14Model(
+    val items: List<ListBlockItem>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -21,6 +24,7 @@ data class S020ListBlockType14Model(
         fun fromDto(dto: ControlItemDTO): S020ListBlockType14Model {
             val c = dto.content
             return S020ListBlockType14Model(
+                items = c.items("items") { ListBlockItem.fromDto(it) },
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

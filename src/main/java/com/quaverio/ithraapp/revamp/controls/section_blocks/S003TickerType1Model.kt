@@ -3,6 +3,8 @@ package com.quaverio.ithraapp.revamp.controls.section_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.items
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
@@ -14,6 +16,7 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class S003TickerType1Model(
+    val items: List<TickerType1Item>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -21,6 +24,10 @@ data class S003TickerType1Model(
         fun fromDto(dto: ControlItemDTO): S003TickerType1Model {
             val c = dto.content
             return S003TickerType1Model(
+                // The last entry draws no divider after it.
+                items = c.items("items") {
+                    TickerType1Item(TickerItemContent(it.content.str("number")), false, it.actions.onActionList(), null)
+                }?.also { it.lastOrNull()?.isLastItem = true },
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -593,6 +593,25 @@ class EpoxySampleController @JvmOverloads constructor(
                     }.id("${id}_item_$i").addTo(this)
                 }
             }
+            is com.quaverio.ithraapp.revamp.controls.misc_blocks.M016NoResultBlockCase2Type1ControlModel -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M016NoResultBlockCase2Type1EpoxyModel(control).id(id).addTo(this)
+            is headeritems.H001Type2Item -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H001LowSeasonHeaderBlockType2ItemEpoxyModel(control).id(id).addTo(this)
+            // These blocks have no layout of their own: each of their items is a row.
+            is com.quaverio.ithraapp.revamp.controls.section_blocks.S003TickerType1Model -> control.items?.forEachIndexed { i, item ->
+                com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S003TickerType1ItemEpoxyModel(item).id("${id}_item_$i").addTo(this)
+            }
+            is com.quaverio.ithraapp.revamp.controls.misc_blocks.S020ListBlockType14Model -> control.items?.forEachIndexed { i, item ->
+                com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020ListBlockType14ItemsEpoxyModel(item).id("${id}_item_$i").addTo(this)
+            }
+            is com.quaverio.ithraapp.revamp.controls.s020.S020ListBlockType2Model -> control.items?.forEachIndexed { i, item ->
+                com.quaverio.ithraapp.revamp.epoxy.model.s020.S020ListBlockType2ItemsEpoxyModel(item).id("${id}_item_$i").addTo(this)
+            }
+            is com.quaverio.ithraapp.revamp.controls.media.MediaBlockType3 -> control.mediaItems?.forEachIndexed { i, item ->
+                com.quaverio.ithraapp.revamp.epoxy.model.media_blocks.MediaBlock3ItemsEpoxyModel(item).id("${id}_item_$i").addTo(this)
+            }
+            is com.quaverio.ithraapp.revamp.controls.misc_blocks.S007MediaBlockType4Model -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S007MediaBlockType4EpoxyModel(control, dynamicContentRepository, stringResources).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.misc_blocks.MoreBlockType1Model -> control.items?.forEachIndexed { i, item ->
+                com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.MoreBlockType1MenuItemEpoxyModel(item).id("${id}_item_$i").addTo(this)
+            }
             is com.quaverio.ithraapp.revamp.controls.itinerary.MyItineraryBlockModel -> com.quaverio.ithraapp.revamp.epoxy.model.itinerary_epoxy_model.MyItineraryEpoxyModel(control, dynamicContentRepository).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.misc_blocks.M010MenuType1Model -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M010MenuType1EpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.text_content_blocks.FormBlockType2 -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.FormBlockType2EpoxyModel(control, dynamicContentRepository).id(id).addTo(this)

@@ -12,7 +12,6 @@ import com.quaverio.ithraapp.revamp.controls.header_blocks.ExploreHeaderBlockTyp
 import com.quaverio.ithraapp.revamp.controls.header_blocks.ExploreHeaderBlockType8
 import com.quaverio.ithraapp.revamp.controls.header_blocks.ExploreHeaderBlockType9
 import com.quaverio.ithraapp.revamp.controls.header_blocks.GenericHeaderBgImageVideo
-import com.quaverio.ithraapp.revamp.controls.header_blocks.H001LowSeasonHeaderBlockType2Model
 import com.quaverio.ithraapp.revamp.controls.header_blocks.H002ExploreHeaderBlockType2Model
 import com.quaverio.ithraapp.revamp.controls.header_blocks.H002ExploreHeaderBlockType3Model
 import com.quaverio.ithraapp.revamp.controls.header_blocks.H002ExploreHeaderBlockType5Model
@@ -703,9 +702,9 @@ object ControlMapper {
             "s002_create_itinerary_item+type_1" -> S002CreateItineraryItemType1.fromDto(dto)
             "s002_create_itinerary_item+type_2" -> S002CreateItineraryItemType2.fromDto(dto)
             "program_detail_title_section" -> ProgramDetailTitleSection.fromDto(dto)
-            "m016_no_result_block_case_2+type_1" -> M016NoResultBlockType1ControlModel.fromDto(dto)
+            "m016_no_result_block_case_2+type_1" -> com.quaverio.ithraapp.revamp.controls.misc_blocks.M016NoResultBlockCase2Type1ControlModel.fromDto(dto)
             "s018_people_text_block+type_1" -> PeopleBlockTypeModel.fromDto(dto)
-            "h001_header_low_season_item+type_2" -> H001LowSeasonHeaderBlockType2Model.fromDto(dto)
+            "h001_header_low_season_item+type_2" -> headeritems.H001Type2Item.fromDto(dto)
             "c010_quote_block+type_1" -> QuoteBlockModel.fromDto(dto)
             "button_block+type_1" -> ButtonBlockTypeModel.fromDto(dto)
             "search_text_field" -> SearchTextField.fromDto(dto)
