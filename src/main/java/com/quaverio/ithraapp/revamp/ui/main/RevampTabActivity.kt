@@ -431,8 +431,9 @@ class RevampTabActivity : HiltRevampTabActivity() {
     }
 
     fun showErrorMessage(message: String) {
-        AppAlertDialog.create(stringResource.failureTitle(), message, neutralButtonText = stringResource.getOkButtonText())
-            .show(supportFragmentManager, "voucher-error")
+        val dialog = AppAlertDialog.create(stringResource.failureTitle(), message, neutralButtonText = stringResource.getOkButtonText())
+        dialog.setOnNeutralClick(FailureDismissAction(dialog))
+        dialog.show(supportFragmentManager, "voucher-error")
     }
 
     /** A voucher's membership can't be bought by a guest. */
