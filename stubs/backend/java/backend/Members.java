@@ -54,7 +54,7 @@ final class Members {
         String route = method + " " + path;
         switch (route) {
             case "GET /dashboard/customer-profiles/get-customer-profile": return customerProfile(member(owner), owner);
-            case "GET /dashboard/customer-profiles/get-customer-profile-app": return profileApp(member(owner), params.containsKey("_locale"));
+            case "GET /dashboard/customer-profiles/get-customer-profile-app": return profileApp(member(owner), params.containsKey("_locale"), limits(owner));
             case "POST /dashboard/user-dashboard/edit-profile": return editProfile(member(owner), params);
             case "POST /dashboard/user-dashboard/extra-info": return extraInfo(member(owner));
             case "GET /dashboard/user-dashboard/get-library-items": return library(member(owner), params);
@@ -125,10 +125,24 @@ final class Members {
         return info;
     }
 
+    /** What the account may do with a membership now: one without a paid membership may buy one,
+     *  a member renews, upgrades and sends guest passes; either may gift one (both spellings). */
+    private JsonObject limits(String owner) {
+        boolean member = backend.membershipOf(owner) != null;
+        JsonObject limits = new JsonObject();
+        String[][] names = {{"memCanBeSold", "mem_can_be_sold"}, {"memCanBeRenewed", "mem_can_be_renewed"},
+                {"memCanBeUpgraded", "mem_can_be_upgraded"}, {"memCanBeSendGuestPass", "mem_can_be_send_guest_pass"}, {"memCanBeGifted", "mem_can_be_gifted"}};
+        boolean[] values = {!member, member, member, member, true};
+        for (int i = 0; i < names.length; i++) for (String name : names[i]) limits.addProperty(name, values[i]);
+        return limits;
+    }
+
     /** get-customer-profile-app: {code, message, data: {user_info}}, in the ApiResponse envelope when the locale is sent. */
-    private static JsonObject profileApp(JsonObject user, boolean enveloped) {
+    private static JsonObject profileApp(JsonObject user, boolean enveloped, JsonObject limits) {
         JsonObject data = new JsonObject(), answer = new JsonObject();
         data.add("user_info", userInfo(user));
+        data.getAsJsonObject("user_info").add("membershipLimits", limits);
+        data.getAsJsonObject("user_info").add("membership_limits", limits);
         answer.addProperty("code", 200);
         answer.addProperty("message", "ok");
         answer.add("data", data);
@@ -152,7 +166,7 @@ final class Members {
             for (String interest : params.get("user_interests").split(",")) if (!interest.isBlank()) interests.add(interest.trim());
             user.add("interests", interests);
         }
-        JsonObject answer = profileApp(user, false);
+        JsonObject answer = profileApp(user, false, null);
         answer.addProperty("message", "Profile updated");
         return Backend.envelope(answer);
     }

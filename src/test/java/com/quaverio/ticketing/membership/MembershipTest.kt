@@ -155,6 +155,11 @@ class MembershipTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_id) as NavHostFragment
         val giftee = host.childFragmentManager.primaryNavigationFragment as GifteeDetailsFormFragment
         val form = giftee.requireView()
+        // The form opens ready (Continue shown); left empty, it names the required fields and sends nothing.
+        assertEquals(android.view.View.VISIBLE, form.findViewById<Button>(R.id.gifteeContinue).visibility)
+        form.findViewById<Button>(R.id.gifteeContinue).performClick()
+        assertEquals(android.view.View.VISIBLE, form.findViewById<android.view.View>(R.id.gifteeError).visibility)
+        assertTrue(backend.requests().none { it.startsWith("POST /dashboard/customer-profiles/create-profile") })
         form.findViewById<EditText>(R.id.gifteeFirstName).setText("Lina")
         form.findViewById<EditText>(R.id.gifteeLastName).setText("Friend")
         form.findViewById<EditText>(R.id.gifteeEmail).setText("lina@example.com")

@@ -43,7 +43,7 @@ class DynamicFormFragment : Hilt_DynamicFormFragment() {
     lateinit var binding: FragmentDynamicFormBinding
         private set
 
-    private val args by lazy { DynamicFormFragmentArgs.fromBundle(requireArguments()) }
+    private val args by lazy { DynamicFormFragmentArgs.fromBundle(FragmentArgumentsProvider(this).invoke()) }
 
     /** The shown controls by key: the page each is on, whether it is required and how to read it. */
     private val readers = linkedMapOf<String, Triple<Int, Boolean, () -> String?>>()

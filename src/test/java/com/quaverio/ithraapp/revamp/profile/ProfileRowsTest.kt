@@ -13,6 +13,7 @@ import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.ui.library.parent.MyLibraryFragment
 import com.quaverio.ticketing.membership.signInMember
 import com.quaverio.ticketing.membership.signOutMember
+import com.raltanix.local.entity.Users
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 66 and 69 from the profile: its library row opens My library, its feedback card the case list. */
+/** Jobs 54, 66 and 69 from the profile: its gift row opens the plans in the gift flow, its library row My library, its feedback card the case list. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileRowsTest {
     companion object {
@@ -37,8 +38,9 @@ class ProfileRowsTest {
     fun signOut() = signOutMember()
 
     @Test
-    fun libraryRowAndFeedbackCardOpenTheirScreens() {
-        signInMember()
+    fun giftAndLibraryRowsAndFeedbackCardOpenTheirScreens() {
+        // Not a member yet, one may be sold to her (the stand-in's membershipLimits): join and gift show.
+        signInMember(Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "CP-1001", dob = "1990-01-01", can_be_sold = true))
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
         shadowOf(Looper.getMainLooper()).idle()
@@ -51,6 +53,11 @@ class ProfileRowsTest {
         val cases = shadowOf(activity).nextStartedActivity
         assertEquals(ValriTixContainerActivity::class.java.name, cases.component?.className)
         assertEquals(StartScreen.CaseList, cases.getSerializableExtra("start_screen"))
+
+        val gift = profile.findViewById<android.view.View>(R.id.giftMembershipTv)
+        assertTrue(gift.isShown)
+        gift.performClick()
+        assertEquals("gift_create", shadowOf(activity).nextStartedActivity.getStringExtra("flow_type"))
 
         profile.findViewById<android.view.View>(R.id.myLibraryLay).performClick()
         shadowOf(Looper.getMainLooper()).idle()

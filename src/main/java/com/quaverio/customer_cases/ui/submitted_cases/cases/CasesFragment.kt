@@ -6,8 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.common.StringResources
@@ -30,7 +31,9 @@ class CasesFragment : Hilt_CasesFragment() {
     @Inject
     lateinit var stringResource: StringResources
 
-    val viewModel: CasesViewModel by viewModels()
+    private val viewModelOwner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE, OwnerProducer(FragmentProducer(this)))
+    val viewModel: CasesViewModel by ViewModelLazy(CasesViewModel::class, StoreProducer(viewModelOwner),
+        ViewModelFactoryProducer(this, viewModelOwner), ExtrasProducer(null, viewModelOwner))
 
     val type: MainCaseTypeEnum by lazy { requireArguments().getSerializable(ARG_TYPE) as MainCaseTypeEnum }
 

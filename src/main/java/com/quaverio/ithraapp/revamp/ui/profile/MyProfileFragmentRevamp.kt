@@ -335,7 +335,7 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
             }
         }
         val intent = Intent(requireContext(), MembershipListContainerActivity::class.java)
-        intent.putExtra("membership_flow_type", flowType)
+        intent.putExtra("flow_type", flowType.value)
         intent.putExtra("membership_type_id", membershipTypeId)
         startActivity(intent)
     }

@@ -165,6 +165,9 @@ class CreateFamilyMembersFragment : Hilt_CreateFamilyMembersFragment() {
             negativeButtonText = stringResource.getOkButtonText(),
         )
         dialog.setOnNegativeClick(ShowFailureDialogDismissFirst(dialog))
+        dialog.setOnCloseListener(object : AppAlertDialog.AppAlertDialogListener2 {
+            override fun onDialogCloseClick() = ShowFailureDialogDismissSecond(dialog).invoke()
+        })
         dialog.show(childFragmentManager, "family-failure")
     }
 

@@ -98,7 +98,7 @@ class GifteeDetailsFormFragment : Hilt_GifteeDetailsFormFragment() {
 
     private fun cartGift(giftee: Contact) {
         val plan = shared.getSelectedMembership() ?: return
-        val variantId = arguments?.getString("variant_id")
+        val variantId = FragmentArguments(this).invoke().getString("variant_id")
         val variant = plan.variants.firstOrNull { it.id == variantId } ?: plan.variants.firstOrNull()
             ?: Variant(plan.variantId, plan.membershipTitle, plan.price.toDouble(), false, null, null)
         val holder = CartTicketHolder(giftee.id, giftee.firstName, giftee.lastName, giftee.email, giftee.mobileNumber)

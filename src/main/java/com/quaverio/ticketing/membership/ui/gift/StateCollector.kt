@@ -12,16 +12,16 @@ import kotlinx.coroutines.flow.FlowCollector
 // Toggles the action button and progress indicator for each state and reacts to errors and results
 internal class StateCollector<T>(private val fragment: GifteeDetailsFormFragment) : FlowCollector<T> {
     /**
-     * Idle, Error and Success all restore the button and hide the progress indicator, so only
-     * Loading blocks a second tap.
+     * Loading (the shared model's resting state), Error and Success all restore the button and hide
+     * the progress indicator, so only Idle (the booking under way) blocks a second tap.
      */
     private suspend fun handleState(resourceState: Resource2<String>) {
         when (resourceState) {
-            Resource2.Idle -> {
+            Resource2.Loading -> {
                 this.fragment.binding.actionLay.progressBarGif.gone()
                 this.fragment.binding.actionLay.actionBtn.show()
             }
-            Resource2.Loading -> {
+            Resource2.Idle -> {
                 this.fragment.binding.actionLay.progressBarGif.visible()
                 this.fragment.binding.actionLay.actionBtn.gone()
             }

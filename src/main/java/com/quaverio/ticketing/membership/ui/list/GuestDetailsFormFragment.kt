@@ -6,8 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.findNavController
 import com.common.AppAlertDialog
 import com.common.StringResources
@@ -30,7 +31,9 @@ import kotlinx.coroutines.launch
 class GuestDetailsFormFragment : Hilt_GuestDetailsFormFragment() {
     lateinit var stringResource: StringResources
 
-    val viewModel: GuestDetailsViewModel by viewModels()
+    private val viewModelOwner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE, OwnerProvider(FragmentProvider(this)))
+    val viewModel: GuestDetailsViewModel by ViewModelLazy(GuestDetailsViewModel::class,
+        OwnerViewModelStoreProvider(viewModelOwner), OwnerFactoryProvider(this, viewModelOwner), OwnerCreationExtrasProvider(null, viewModelOwner))
     private val sharedViewModel: GuestPassesSharedViewModel by activityViewModels()
 
     lateinit var binding: FragmentGuestDetailsBinding

@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import auth.logout.LogoutManager
 import com.common.AppAlertDialog
@@ -51,8 +51,11 @@ class MembershipListFragment : Hilt_MembershipListFragment() {
     lateinit var binding: FragmentMembershipPlansBinding
         private set
 
-    val viewModel: MembershipListViewModel by viewModels()
-    private val shared: MembershipSharedViewModel by activityViewModels()
+    private val viewModelOwner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE, OwnerProducerAltViewModelStoreOwner(FragmentSelfAltLazy(this)))
+    val viewModel: MembershipListViewModel by ViewModelLazy(MembershipListViewModel::class, OwnerViewModelStoreAltLazy(viewModelOwner),
+        OwnerFactoryFallbackLazy(this, viewModelOwner), MembershipListFragmentSpecialInlinedViewModelsDefault9(null, viewModelOwner))
+    private val shared: MembershipSharedViewModel by ViewModelLazy(MembershipSharedViewModel::class,
+        ActivityViewModelStoreProvider(this), ActivityFactoryProvider(this), ActivityCreationExtrasProvider(null, this))
 
     lateinit var adapter: MembershipAdapter
         private set
@@ -214,6 +217,9 @@ class MembershipListFragment : Hilt_MembershipListFragment() {
     fun showErrorMessage(message: String) {
         val dialog = AppAlertDialog.newInstance(message = message, firstButtonText = getString(R.string.mlist_ok))
         dialog.setOnPositiveClick(FailureDialogAction1(dialog))
+        dialog.setOnCloseListener(object : AppAlertDialog.AppAlertDialogListener2 {
+            override fun onDialogCloseClick() = FailureDialogAction2(dialog).invoke()
+        })
         dialog.show(childFragmentManager, "failure")
     }
 

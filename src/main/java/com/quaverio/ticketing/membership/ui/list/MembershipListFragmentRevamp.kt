@@ -10,10 +10,10 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.viewModels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.findNavController
 import com.common.AppAlertDialog
 import com.common.RadioOption
@@ -55,8 +55,11 @@ class MembershipListFragmentRevamp : Hilt_MembershipListFragmentRevamp() {
     lateinit var userDao: UserDao
     lateinit var loginStateManager: LoginStateManager2
 
-    val viewModel: MembershipListViewModel by viewModels()
-    private val shared: MembershipSharedViewModel by activityViewModels()
+    private val viewModelOwner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE, OwnerProducerViewModelStoreOwner(FragmentSelfLazy(this)))
+    val viewModel: MembershipListViewModel by ViewModelLazy(MembershipListViewModel::class,
+        OwnerViewModelStoreLazy(viewModelOwner), OwnerDefaultFactoryLazy(this, viewModelOwner), OwnerCreationExtrasLazy(null, viewModelOwner))
+    private val shared: MembershipSharedViewModel by ViewModelLazy(MembershipSharedViewModel::class,
+        ActivityViewModelStoreLazy(this), ActivityDefaultFactoryLazy(this), ActivityCreationExtrasLazy(null, this))
 
     lateinit var binding: FragmentMembershipListBinding
         private set

@@ -8,10 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.viewModels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.common.AppAlertDialog
@@ -40,8 +40,11 @@ class MyMembershipFragment : Hilt_MyMembershipFragment() {
     private var _binding: FragmentMyMembershipBinding? = null
     val binding get() = _binding!!
 
-    val viewModel: MyMembershipViewModel by viewModels()
-    val sharedViewModel: MembershipSharedViewModel by activityViewModels()
+    private val viewModelOwner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE, OwnerViewModelStoreOwnerGetter(FragmentSelfGetter(this)))
+    val viewModel: MyMembershipViewModel by ViewModelLazy(MyMembershipViewModel::class, OwnerViewModelStoreGetter(viewModelOwner),
+        OwnerViewModelProviderFactoryGetter(this, viewModelOwner), OwnerCreationExtrasGetter(null, viewModelOwner))
+    val sharedViewModel: MembershipSharedViewModel by ViewModelLazy(MembershipSharedViewModel::class,
+        ActivityViewModelStoreGetter(this), ActivityViewModelProviderFactoryGetter(this), ActivityCreationExtrasGetter(null, this))
 
     /** The linked members last shown (the list's rows, ContactAdapter). */
     val members: List<LinkedContact>

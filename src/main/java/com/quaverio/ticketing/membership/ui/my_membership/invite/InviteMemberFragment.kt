@@ -4,8 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.common.AppAlertDialog
 import com.common.StringResources
@@ -32,7 +33,9 @@ import kotlinx.coroutines.launch
 class InviteMemberFragment : Hilt_InviteMemberFragment() {
     lateinit var stringResource: StringResources
 
-    val viewModel: InviteMemberViewModel by viewModels()
+    private val viewModelOwner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE, OwnerSource(FragmentSource(this)))
+    val viewModel: InviteMemberViewModel by ViewModelLazy(InviteMemberViewModel::class, ViewModelStoreLookup(viewModelOwner),
+        ViewModelFactoryLookup(this, viewModelOwner), CreationExtrasProvider(null, viewModelOwner))
 
     lateinit var binding: FragmentInviteMemberBinding
         private set
