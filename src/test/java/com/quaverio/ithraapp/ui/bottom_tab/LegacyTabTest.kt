@@ -14,6 +14,7 @@ import com.quaverio.ithraapp.ui.home.HomeFragment
 import com.quaverio.ithraapp.ui.map_ar.MapArFragment
 import com.quaverio.ithraapp.ui.map_ar.map.MapFragment
 import com.quaverio.ithraapp.ui.wayfinding.map.WayfindingFragment
+import com.quaverio.ithraapp.ui.wayfinding.search.WayfindingSearchFragment
 import com.quaverio.ithraapp.ui.programme.ProgrammeFragment
 import com.quaverio.ithraapp.ui.programme.filter.FilterFragment
 import com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragment
@@ -137,7 +138,18 @@ class LegacyTabTest {
         }
         tab.requireView().findViewById<View>(R.id.search_iv).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(TabActivity.navController(activity).currentFrag is WayfindingFragment)
+        val wayfinding = TabActivity.navController(activity).currentFrag as WayfindingFragment
+        // Its search finds a place by a word; the picked place fills the destination.
+        wayfinding.requireView().findViewById<View>(R.id.menuSearch).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = wayfinding.parentFragmentManager.fragments.filterIsInstance<WayfindingSearchFragment>().single()
+        search.requireView().findViewById<TextView>(R.id.destinationEt).text = "library"
+        // The featured places (Main entrance, ...) give way to the match of the word.
+        waitFor({ backend.requests().filter { "wayfinding/search" in it } to texts(search.view) }) {
+            texts(search.view).let { "Library reading room" in it && "Main entrance" !in it }
+        }
+        tapIn(search.requireView(), "Library reading room")
+        assertEquals("Library reading room", wayfinding.requireView().findViewById<TextView>(R.id.destinationTv).text.toString())
     }
 
     /** Job 48: the home tab lists the sections of explore_all_items. */

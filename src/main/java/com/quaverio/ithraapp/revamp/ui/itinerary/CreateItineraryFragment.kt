@@ -40,6 +40,7 @@ class CreateItineraryFragment : Hilt_CreateItineraryFragment(), HomeScreenListen
 
     private lateinit var binding: FragmentCreateItineraryBinding
     private val viewModel by viewModels<CreateItineraryViewModel>()
+    private var openedItineraryId: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,7 +83,9 @@ class CreateItineraryFragment : Hilt_CreateItineraryFragment(), HomeScreenListen
                     val id = state.data.itinerary?.id
                     if (state.data.success == false || id == null) {
                         displayFailure(state.data.displayMessage)
-                    } else {
+                    } else if (id != openedItineraryId) {
+                        // the view model keeps the answer: back from step two shows it again, without opening step two again
+                        openedItineraryId = id
                         findNavController().navigate(R.id.action_to_create_itinerary_step2_fragment,
                             bundleOf(ItineraryDetailFragment.ITINERARY_ID to id))
                     }

@@ -8,6 +8,7 @@ import com.common.StringResources
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.databinding.FragmentWayfindingBinding
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
+import com.quaverio.ithraapp.ui.wayfinding.search.DestinationItem
 import com.quaverio.ithraapp.ui.wayfinding.search.WayfindingSearchFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -44,10 +45,25 @@ class WayfindingFragment : Hilt_WayfindingFragment() {
 
     private fun openSearch() {
         val containerId = (view?.parent as? View)?.id ?: return
+        val search = WayfindingSearchFragment()
+        search.onDestinationSelected = { showDestination(it) }
         parentFragmentManager.beginTransaction()
-            .add(containerId, WayfindingSearchFragment())
+            .add(containerId, search)
             .addToBackStack(null)
             .commit()
+    }
+
+    /** The place picked in the search: its name in the destination field and card, a programme's location under it. */
+    private fun showDestination(item: DestinationItem) {
+        val binding = binding ?: return
+        val title = when (item) {
+            is DestinationItem.LocationItem -> item.title
+            is DestinationItem.ProgrammeItem -> item.title
+        }
+        binding.destinationEt.setText(title)
+        binding.destinationTv.text = title
+        binding.destinationDescTv.text = (item as? DestinationItem.ProgrammeItem)?.location?.title.orEmpty()
+        binding.destinationCard.visibility = View.VISIBLE
     }
 
     override fun onDestroyView() {
