@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -65,6 +66,9 @@ import org.robolectric.shadows.ShadowTextToSpeech
  *   wait MS                         let MS milliseconds pass (main looper and network)
  *   link URI                        open a deep link (ACTION_VIEW) as another app would
  *   push KEY=VALUE&...              a push message with that data arrives and its notification is tapped
+ *   allow                           in the system's permission dialog, allow: the permissions the
+ *                                   app asked for last are granted and the answer goes back to the
+ *                                   activity that asked (onRequestPermissionsResult)
  *   signin EMAIL PASSWORD           in the browser showing the sign-in server's page (AppAuth's
  *                                   authorization request), sign in; the page's redirect comes
  *                                   back to the app through the manifest, as from a browser
@@ -145,9 +149,20 @@ class RunApp {
             "link" -> open(Intent(Intent.ACTION_VIEW, Uri.parse(step.substringAfter(' ').trim())).setPackage(app.packageName))
             "signin" -> signIn(words.getOrElse(1) { "" }, words.getOrElse(2) { "" })
             "push" -> push(Uri.parse("?" + step.substringAfter(' ').trim()))
+            "allow" -> allow()
             else -> error("unknown step: $step")
         }
         pass(100)
+    }
+
+    /** The user allows the permissions the app asked for last (the system's dialog): they are granted and the answer goes back to the activity that asked. */
+    private fun allow() {
+        val asker = stack.lastOrNull { !it.get().isFinishing && shadowOf(it.get()).lastRequestedPermission != null } ?: error("no permission was asked for")
+        val asked = shadowOf(asker.get()).lastRequestedPermission
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        shadowOf(asker.get()).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK,
+            Intent("android.content.pm.action.REQUEST_PERMISSIONS").putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }))
     }
 
     /** A push message with [data] reaches the app's messaging service, and its notification is tapped. */
@@ -216,7 +231,9 @@ class RunApp {
             else if (next.`package` == BROWSER && url.startsWith("http://127.0.0.1:${backend?.port()}/oauth2/authorize")) {
                 stack.lastOrNull()?.takeIf { it !in stopped }?.let { it.pause().stop(); stopped.add(it) }
                 browser = url to load(URL(url).openConnection() as HttpURLConnection).second
-            } else println("RUN leaves the app: $next" + // a share: the text it hands on
+            } else if (next.action == "android.content.pm.action.REQUEST_PERMISSIONS") println("RUN the system asks to allow " +
+                next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")?.toList() + " (step allow)")
+            else println("RUN leaves the app: $next" + // a share: the text it hands on
                 (next.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)?.let { " text \"$it\"" } ?: ""))
         }
         stack.filter { it.get().isFinishing }.forEach { done ->

@@ -196,11 +196,17 @@ class CmsNavigationTest {
         activity.at(R.id.dynamicContentFragment, "p-201")
     }
 
-    /** Job 71: stored links open their target once and are cleared; a link missing an id opens nothing. */
+    /** Job 71: stored links (a content page, a web address, an invitation) open their target once and are cleared; a link missing an id opens nothing. */
     @Test
     fun storedLinksOpenTheirTargetAndAreCleared() {
         var activity = main()
         fun store(link: String) = activity.deepLinkManager.saveDeeplink(PendingDynamicLinkData(Uri.parse(link)))
+
+        // a web_Link's own "link" is the page it opens (in the browser), not a dynamic link's inner link
+        store("https://www.portal.example/?dt=web_Link&link=https%3A%2F%2Fexample.org%2Fnews")
+        activity = main()
+        assertEquals("https://example.org/news", shadowOf(activity).nextStartedActivity?.data?.toString())
+        assertEquals(DeepLink.Unknown, activity.deepLinkManager.getLastDeeplink())
 
         store("https://www.portal.example/?dt=dynamic_content_screen&id=p-201")
         activity = main()
