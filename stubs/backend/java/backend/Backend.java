@@ -19,7 +19,8 @@
  * Payments: the gateway is a billing service, so this stand-in declines every payment (card and
  * wallet) unless a test calls approveNextPayment(); a paid membership becomes the current one of
  * the account that booked it (none is seeded). A booking's tickets (POST
- * /dashboard/bookings/tickets) are given only once it is paid; a payment link (GET
+ * /dashboard/bookings/tickets) are given only once it is paid, and a booking made with an account's
+ * token, its tickets and their PDF only to that account (so too its itineraries); a payment link (GET
  * /dashboard/elink/{id}) stands for a booking of its own, PENDING until paid.
  * Members.java keeps each account's own (profile, favourites, schedule, library, family, cases);
  * Venue.java computes the map and wayfinding lists. Everything else is content, a seeded route:
@@ -66,6 +67,8 @@ public final class Backend {
     private final Map<String, JsonObject> bookings = new LinkedHashMap<>();
     private final Map<String, JsonObject> itineraries = new LinkedHashMap<>();
     private int nextItinerary = 1001;
+    /** Which account made each itinerary (a guest's become the account's at its sync). */
+    private final Map<String, String> itineraryOwners = new HashMap<>();
     private int nextItem = 1;
     /** The membership each account bought (owner() -> the plan with its number and expiry). */
     private final Map<String, JsonObject> memberships = new HashMap<>();
@@ -231,7 +234,7 @@ public final class Backend {
                     send(exchange, 404, error(404, "not_found", (String) answer));
                     return;
                 }
-            } else if (path.startsWith("/cms/itineraries") && (answer = itinerary(method, path, params)) != null) {
+            } else if (path.startsWith("/cms/itineraries") && (answer = itinerary(method, path, params, owner)) != null) {
                 if (answer instanceof String) {
                     send(exchange, 404, error(404, "not_found", (String) answer));
                     return;
@@ -465,9 +468,12 @@ public final class Backend {
             info.addProperty("expiryTime", last == null ? null : last.get("expiryTime").getAsString());
             return envelope(info);
         }
-        if (method.equals("POST") && id.equals("tickets")) return tickets(body);
+        if (method.equals("POST") && id.equals("tickets")) {
+            String bookingId = JsonParser.parseString(body).getAsJsonObject().get("booking_id").getAsString();
+            return ownedBy(bookingId, owner) ? tickets(body) : "No booking " + bookingId;
+        }
         JsonObject booking = bookings.get(id);
-        if (booking == null) return parts.length > 1 ? "No booking " + id : null;
+        if (booking == null || !ownedBy(id, owner)) return parts.length > 1 ? "No booking " + id : null;
         switch (action) {
             case "GET ": return envelope(withTotals(booking));
             case "POST coupons":
@@ -502,6 +508,13 @@ public final class Backend {
                 return envelope(timer);
             default: return null;
         }
+    }
+
+    /** Whether [owner] may see the booking: one made with an account's token is that account's own
+     *  (another account is told there is no such booking); one made without a token is open. */
+    private boolean ownedBy(String bookingId, String owner) {
+        String holder = bookingOwners.getOrDefault(bookingId, "");
+        return holder.isEmpty() || holder.equals(owner);
     }
 
     /** The booking with its totals: the items' sum, less its coupon's percent (bookingTotals). */
@@ -578,7 +591,8 @@ public final class Backend {
     }
 
     /** A PDF to download (body {"ticketIDs": [...]}): the member's access card when the id is the
-     *  member's CRM id (while a membership is current), else the named tickets of paid bookings. */
+     *  member's CRM id (while a membership is current), else the named tickets of the paid bookings
+     *  the account may see (ownedBy; another account's ticket is not found, 404). */
     private synchronized JsonObject download(String body, String owner) {
         List<String> ids = new ArrayList<>();
         JsonObject request = body.trim().startsWith("{") ? JsonParser.parseString(body).getAsJsonObject() : new JsonObject();
@@ -591,7 +605,8 @@ public final class Backend {
         } else {
             List<String> sold = new ArrayList<>();
             for (JsonObject booking : bookings.values()) {
-                if (!booking.has("paid")) continue;
+                // only the tickets of paid bookings the asking account may see
+                if (!booking.has("paid") || !ownedBy(booking.get("bookingId").getAsString(), owner)) continue;
                 JsonElement items = tickets("{\"booking_id\": \"" + booking.get("bookingId").getAsString() + "\"}") instanceof JsonObject t
                         ? t.getAsJsonObject("data").get("items") : new JsonArray();
                 items.getAsJsonArray().forEach(ticket -> sold.add(ticket.getAsJsonObject().get("ticketNo").getAsString()));
@@ -1060,14 +1075,64 @@ public final class Backend {
         return null;
     }
 
+    /** An item of the seeded content pages (an object with that id, e.g. a programme header or a
+     *  programme card) as a record: its title (or primary title; else the page's card title in
+     *  p-index), its description and the page that holds it; null when no page holds it. */
+    JsonObject contentRecord(String id) {
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("routes").entrySet()) {
+            if (!e.getKey().startsWith("GET /cms/dynamic-content?id=")) continue;
+            JsonObject item = find(e.getValue(), id);
+            if (item == null) continue;
+            String page = e.getKey().substring("GET /cms/dynamic-content?id=".length()).split("&")[0];
+            JsonObject record = new JsonObject();
+            record.addProperty("id", id);
+            record.addProperty("page", page);
+            JsonElement title = item.has("title") ? item.get("title") : item.get("primary_title");
+            if (title == null) {
+                JsonObject card = find(routeFor("GET /cms/dynamic-content", Map.of("id", "p-index")), "p-index-" + page, "key");
+                title = card == null ? new com.google.gson.JsonPrimitive(page) : card.getAsJsonObject("content").get("title");
+            }
+            record.add("title", title);
+            record.add("description", item.has("description") ? item.get("description") : new com.google.gson.JsonPrimitive(page));
+            return record;
+        }
+        return null;
+    }
+
+    private static JsonObject find(JsonElement element, String id) {
+        return find(element, id, "id");
+    }
+
+    /** The first object under [element] whose [key] is [value]. */
+    private static JsonObject find(JsonElement element, String value, String key) {
+        if (element == null) return null;
+        if (element.isJsonArray()) {
+            for (JsonElement e : element.getAsJsonArray()) {
+                JsonObject found = find(e, value, key);
+                if (found != null) return found;
+            }
+        } else if (element.isJsonObject()) {
+            JsonObject object = element.getAsJsonObject();
+            if (object.has(key) && object.get(key).isJsonPrimitive() && object.get(key).getAsString().equals(value)) return object;
+            for (Map.Entry<String, JsonElement> e : object.entrySet()) {
+                JsonObject found = find(e.getValue(), value, key);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     // ---------------------------------------------------------------- itineraries (CMS API)
 
     /** Personal itineraries: POST itineraries (date, we_are, time_of_day, interest) creates one,
      *  GET itineraries/mine lists them as the my-itinerary screen's controls, GET itineraries/{id}
      *  shows one, DELETE itineraries (itinerary_id or id) removes it, POST itineraries/guest/{id}/sync
-     *  answers success. Null for the other paths (seeded routes); a String for an unknown id. */
-    private synchronized Object itinerary(String method, String path, Map<String, String> params) {
+     *  hands that guest's itineraries to the signed-in account; each account sees only its own. Null for the other paths (seeded routes); a String for an unknown id. */
+    private synchronized Object itinerary(String method, String path, Map<String, String> params, String owner) {
         String rest = path.substring("/cms/itineraries".length());
+        // another account's itinerary is not found
+        String named = rest.matches("/[^/]+(/activities)?") ? rest.split("/")[1] : params.getOrDefault("itinerary_id", params.get("id"));
+        if (named != null && itineraries.containsKey(named) && !owner.equals(itineraryOwners.get(named))) return "No itinerary " + named;
         if (method.equals("POST") && rest.isEmpty()) {
             JsonObject it = new JsonObject();
             it.addProperty("id", "IT" + nextItinerary++);
@@ -1076,6 +1141,7 @@ public final class Backend {
             it.addProperty("visit_date", date);
             for (String k : new String[] {"we_are", "time_of_day", "interest", "portfolio"}) it.addProperty(k, params.get(k));
             itineraries.put(it.get("id").getAsString(), it);
+            itineraryOwners.put(it.get("id").getAsString(), owner);
             return itineraryAnswer("Itinerary created", it);
         }
         if (method.equals("DELETE") && rest.isEmpty()) {
@@ -1086,6 +1152,7 @@ public final class Backend {
         if (method.equals("GET") && rest.equals("/mine")) {
             JsonArray items = new JsonArray();
             for (JsonObject it : itineraries.values()) {
+                if (!owner.equals(itineraryOwners.get(it.get("id").getAsString()))) continue;
                 JsonObject content = new JsonObject(), item = new JsonObject(), action = new JsonObject(), arg = new JsonObject();
                 content.addProperty("id", it.get("id").getAsString());
                 content.addProperty("title", it.get("label").getAsString());
@@ -1113,7 +1180,11 @@ public final class Backend {
             answer.add("data", data);
             return answer;
         }
-        if (method.equals("POST") && rest.matches("/guest/[^/]+/sync")) return itineraryAnswer("Itineraries synced", null);
+        if (method.equals("POST") && rest.matches("/guest/[^/]+/sync")) {
+            // the guest's itineraries become the signed-in account's
+            itineraryOwners.replaceAll((id, holder) -> holder.equals("guest:" + rest.split("/")[2]) ? owner : holder);
+            return itineraryAnswer("Itineraries synced", null);
+        }
         // PUT itineraries/{id}/activities: step two saves the day of a known itinerary
         if (method.equals("PUT") && rest.matches("/[^/]+/activities")) {
             JsonObject it = itineraries.get(rest.substring(1, rest.length() - "/activities".length()));

@@ -257,11 +257,13 @@ final class Members {
         }
     }
 
-    /** The revamp favourites (kept on the device): a card for each id sent that the content index holds. */
+    /** The revamp favourites (kept on the device): a card for each id sent that the content index or a
+     *  content page holds (a programme's heart on a page sends the programme's own id, e.g. prog-640). */
     private JsonObject favouriteCards(String ids) {
         JsonArray data = new JsonArray();
         for (String id : ids == null || ids.isEmpty() ? new String[0] : ids.split(",")) {
             JsonObject record = backend.indexRecord(id);
+            if (record == null) record = backend.contentRecord(id);
             if (record == null) continue;
             JsonObject c = new JsonObject(), attributes = new JsonObject(), content = new JsonObject(), action = new JsonObject(), arg = new JsonObject();
             attributes.addProperty("ui_component_type", "m006_card_cta_open_block+type_1");
@@ -269,7 +271,7 @@ final class Members {
             content.add("title", record.get("title"));
             content.add("description", record.get("description"));
             arg.addProperty("key", "id");
-            arg.addProperty("value", id);
+            arg.addProperty("value", record.has("page") ? record.get("page").getAsString() : id);
             action.addProperty("type", "screen");
             action.addProperty("route", "program_detail");
             action.add("args", new JsonArray());

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
+import backend.call
+import backend.token
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.ui.welcome.WelcomeActivity
 import com.quaverio.ithraapp.utils.dialog.AuthorizationFailedDialog
@@ -86,6 +88,22 @@ class TicketCardsTest {
         waitFor { navController.currentDestination?.id == R.id.ticketPdfFragment }
         assertTrue(backend.requests().any { it.startsWith("POST /dashboard/user-dashboard/download-ticket/") })
         assertTrue(navController.currentBackStackEntry!!.arguments!!.getString("detail_page_link")!!.endsWith(".pdf"))
+    }
+
+    /** A booking's tickets and their PDF are its account's own: another member is told there are none. */
+    @Test
+    fun ticketsDownloadForTheirOwnerOnly() {
+        val visitor = backend.token("visitor@example.com", "visit-2024")
+        val omar = backend.token("omar@example.com", "omar-2024")
+        val booking = backend.call("POST", "/dashboard/bookings", "[{\"productId\": \"P100\", \"productVariantId\": \"V1\", \"quantity\": 1}]", visitor)
+            .substringAfter("\"bookingId\":\"").substringBefore('"')
+        backend.approveNextPayment()
+        backend.call("POST", "/payments", "{\"bookingId\": \"$booking\"}", visitor)
+        val tickets = "{\"booking_id\": \"$booking\"}"
+        val download = "{\"ticketIDs\": [\"" + backend.call("POST", "/dashboard/bookings/tickets", tickets, visitor).substringAfter("\"ticketNo\":\"").substringBefore('"') + "\"]}"
+        assertTrue(backend.call("POST", "/dashboard/user-dashboard/download-ticket/", download, visitor).contains(".pdf"))
+        assertTrue(backend.call("POST", "/dashboard/user-dashboard/download-ticket/", download, omar).contains("No tickets"))
+        assertTrue(backend.call("POST", "/dashboard/bookings/tickets", tickets, omar).contains("not_found"))
     }
 
     @Test

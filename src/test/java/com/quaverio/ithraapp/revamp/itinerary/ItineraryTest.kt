@@ -7,6 +7,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.FragmentNavigator
 import backend.Backend
+import backend.call
+import backend.token
 import com.google.gson.JsonParser
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType6
@@ -136,5 +138,17 @@ class ItineraryTest {
         waitFor("the delete") { nav.currentDestination!!.id == R.id.myItineraryFragment }
         assertTrue(backend.requests().any { it.startsWith("DELETE /cms/itineraries?") && it.contains(id) })
         assertTrue(!mine().contains("Music 01-01-2027"))
+    }
+
+    /** An itinerary is its account's own: another member's list leaves it out and its page is not found. */
+    @Test
+    fun itineraryIsItsOwnersOnly() {
+        val visitor = backend.token("visitor@example.com", "visit-2024")
+        val omar = backend.token("omar@example.com", "omar-2024")
+        val id = backend.call("POST", "/cms/itineraries", "{\"interest\": \"Art\", \"date\": \"01-02-2027\"}", visitor)
+            .substringAfter("\"id\":\"").substringBefore('"')
+        assertTrue(backend.call("GET", "/cms/itineraries/mine", null, visitor).contains(id))
+        assertTrue(!backend.call("GET", "/cms/itineraries/mine", null, omar).contains(id))
+        assertTrue(backend.call("GET", "/cms/itineraries/$id", null, omar).contains("not_found"))
     }
 }

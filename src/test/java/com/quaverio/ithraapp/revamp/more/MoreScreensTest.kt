@@ -50,15 +50,16 @@ class MoreScreensTest {
         return host to host.childFragmentManager.primaryNavigationFragment!!
     }
 
-    /** Job 17: an item favourited (its heart) shows in the favourites list. */
+    /** Job 17: an item favourited (its heart; prog-640 is the programme header of the content page
+     *  p-640, "Programme headers") shows in the favourites list. */
     @Test
     fun favouritedItemShowsInTheFavouritesList() {
         val favourites = open(R.id.favouriteFragment).second as FavoritesFragment
         waitFor { favourites.viewModel.screenState.value is Resource.Success }
         assertTrue(favourites.items.isEmpty())
-        favourites.onFavClick(true, "p-101")
+        favourites.onFavClick(true, "prog-640")
         waitFor { favourites.items.isNotEmpty() }
-        assertEquals(listOf("Light and Sound Festival"), favourites.items.map { (it as M006CardWithOpenCTAModel).title })
+        assertEquals(listOf("Programme headers"), favourites.items.map { (it as M006CardWithOpenCTAModel).title })
         waitFor { favourites.epoxyController.adapter.copyOfModels.isNotEmpty() }
     }
 
