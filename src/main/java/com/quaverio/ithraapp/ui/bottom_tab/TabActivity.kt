@@ -20,6 +20,7 @@ import com.quaverio.ithraapp.ui.my_profile.GuestProfileFragment
 import com.quaverio.ithraapp.ui.my_profile.MyProfileFragment
 import com.quaverio.ithraapp.ui.programme.ProgrammeFragment
 import com.raltanix.local.dao.UserDao
+import com.raltanix.local.old_code_repo.UsersRepository
 import com.raltanix.model.ProgramMap
 import com.raltanix.repository.login.manager.LoginState
 import com.raltanix.repository.login.manager.LoginStateManager2
@@ -66,7 +67,8 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator {
         setContentView(binding.root)
         fragNavController = FragNavController(supportFragmentManager, binding.mainFragment.id)
         fragNavController.fragNavLogger = ErrorLogger()
-        val profile = if (loginStateManager.currentState() == LoginState.LoggedIn) {
+        // The legacy e-mail login stores the member's Users row, not the AppAuth state.
+        val profile = if (UsersRepository(this).isLoggedIn() || loginStateManager.currentState() == LoginState.LoggedIn) {
             MyProfileFragment().newInstance()
         } else {
             GuestProfileFragment()

@@ -348,12 +348,18 @@ class LoginActivity : Hilt_LoginActivity(), LoginContract.View,
                 handleLoginSuccess(this)
                 val user = Users().apply {
                     uId = response.data.userInfo.uId
+                    firstName = response.data.userInfo.firstName
+                    lastName = response.data.userInfo.lastName
+                    email = response.data.userInfo.email
                     avatar = response.data.userInfo.avatar
                     user_token = response.data.token
                     socialLogin = response.data.userInfo.isSocialLogin
                     is_member_user = response.data.userInfo.is_member_user
                 }
                 UsersRepository(this).insertUser(user)
+                // The API clients send the token kept in the preferences (as after single sign-on).
+                appPreference.saveTokens(response.data.token, "", null, System.currentTimeMillis())
+                appPreference.onTokensSaved()
                 saveMembership(
                     this,
                     Gson().toJson(

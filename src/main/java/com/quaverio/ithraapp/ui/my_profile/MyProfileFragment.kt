@@ -29,7 +29,6 @@ import com.quaverio.ithraapp.MyApplication
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.pojo.user_extra_info.UserExtraInfo
 import com.quaverio.ithraapp.revamp.data.remote.repository.favorites.FavoritesRepository
-import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity
 import com.quaverio.ithraapp.revamp.util.LocaleHelper
 import com.quaverio.ticketing.membership.ui.MembershipSharedViewModel
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivity
@@ -50,6 +49,7 @@ import com.raltanix.remote.ApiResult
 import com.raltanix.remote.enqueueRequest
 import okhttp3.RequestBody.Companion.toRequestBody
 import net.openid.appauth.AuthState
+import com.quaverio.ithraapp.ui.welcome.WelcomeActivity
 
 /**
  * The member's profile (legacy tabs): the member and their membership card, ticket and library
@@ -307,8 +307,9 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
         (activity?.application as? MyApplication)?.resetFavourite()
     }
 
+    /** Signed out, the app starts again at the launcher's welcome screen. */
     fun navigateLogoutSuccess() {
-        startActivity(Intent(requireContext(), InitialActivity::class.java)
+        startActivity(Intent(requireContext(), WelcomeActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         activity?.finish()
     }

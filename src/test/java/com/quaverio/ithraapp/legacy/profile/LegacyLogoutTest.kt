@@ -8,7 +8,7 @@ import backend.Backend
 import com.google.gson.JsonParser
 import com.quaverio.ithraapp.MyApplication
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity
+import com.quaverio.ithraapp.ui.welcome.WelcomeActivity
 import com.quaverio.ithraapp.ui.bottom_tab.TabActivity
 import com.quaverio.ithraapp.ui.my_profile.MyProfileFragment
 import com.raltanix.local.AppDatabase
@@ -101,7 +101,7 @@ class LegacyLogoutTest {
         var started: String? = null
         waitFor {
             shadowOf(activity).nextStartedActivity?.let { started = it.component?.className }
-            started == InitialActivity::class.java.name
+            started == WelcomeActivity::class.java.name
         }
         assertTrue(backend.requests().any { it.startsWith("POST /dashboard/auth/fcm/token") })
         var left = -1

@@ -3,13 +3,14 @@ package com.quaverio.ithraapp.legacy.profile
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import backend.Backend
 import backend.call
 import com.google.gson.JsonParser
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity
+import com.quaverio.ithraapp.ui.welcome.WelcomeActivity
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.revamp.util.LocaleHelper
 import com.quaverio.ithraapp.ui.bottom_tab.TabActivity
@@ -148,7 +149,7 @@ class LegacyProfileTest {
         var started: String? = null
         waitFor {
             shadowOf(activity).nextStartedActivity?.let { started = it.component?.className }
-            started == InitialActivity::class.java.name
+            started == WelcomeActivity::class.java.name
         }
         assertFalse(LoginManager.getInstance(RuntimeEnvironment.getApplication()).getAuthState().isAuthorized)
     }
@@ -162,8 +163,15 @@ class LegacyProfileTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(EditProfileActivity::class.java.name, intent.component?.className)
         val edit = Robolectric.buildActivity(EditProfileActivity::class.java, intent).setup().get()
+        // The form is on the screen under the bar (the bar's shadow once filled it).
+        assertTrue(edit.findViewById<View>(R.id.edit_profile_scrollview).height > 0)
         val firstName = edit.findViewById<TextView>(R.id.firstNameEt)
         waitFor { firstName.text.toString() == "Sara" }
+        // An empty first name shows its error and sends nothing.
+        firstName.text = ""
+        edit.save()
+        assertEquals(View.VISIBLE, edit.findViewById<View>(R.id.firstNameErrTxtContainer).visibility)
+        assertFalse(backend.requests().any { it.startsWith("POST /dashboard/user-dashboard/edit-profile") })
         firstName.text = "Sarah"
         edit.save()
         waitFor { backend.requests().any { it.startsWith("POST /dashboard/user-dashboard/edit-profile") } }

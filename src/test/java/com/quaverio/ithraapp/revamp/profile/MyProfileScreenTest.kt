@@ -13,7 +13,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.navigation.ActionType
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
-import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity
+import com.quaverio.ithraapp.ui.welcome.WelcomeActivity
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp
 import com.quaverio.ithraapp.revamp.util.LocaleHelper
@@ -120,7 +120,7 @@ class MyProfileScreenTest {
         var started: String? = null
         waitFor {
             shadowOf(activity).nextStartedActivity?.let { started = it.component?.className }
-            started == InitialActivity::class.java.name
+            started == WelcomeActivity::class.java.name
         }
         assertFalse(LoginManager.getInstance(RuntimeEnvironment.getApplication()).getAuthState().isAuthorized)
     }
@@ -199,7 +199,7 @@ class MyProfileScreenTest {
         var started: String? = null
         waitFor {
             shadowOf(activity).nextStartedActivity?.let { started = it.component?.className }
-            started == InitialActivity::class.java.name
+            started == WelcomeActivity::class.java.name
         }
         assertFalse(LoginManager.getInstance(RuntimeEnvironment.getApplication()).getAuthState().isAuthorized)
     }

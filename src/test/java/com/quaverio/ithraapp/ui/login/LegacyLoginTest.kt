@@ -9,6 +9,7 @@ import android.widget.TextView
 import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.ui.bottom_tab.TabActivity
+import com.quaverio.ithraapp.ui.my_profile.MyProfileFragment
 import com.quaverio.ithraapp.utils.isLoggedIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ import java.time.Duration
 
 /** Job 6: the legacy e-mail login (LoginActivity over LoginPresenter2, API login/login_via_tm)
  *  against the backend stand-in: a wrong password shows the server's error, the right one signs
- *  the user in and opens the main screen. */
+ *  the user in and opens the legacy tabs, whose profile tab shows the member. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyLoginTest {
     companion object {
@@ -65,7 +66,15 @@ class LegacyLoginTest {
         activity.findViewById<View>(R.id.login_button).performClick()
         await { shadowOf(activity).peekNextStartedActivity() != null }
         assertTrue(isLoggedIn(activity))
-        assertEquals(TabActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(TabActivity::class.java.name, next.component!!.className)
         assertEquals(2, backend.requests().count { it.startsWith("POST /api/login/login_via_tm") })
+
+        // The legacy tabs' profile tab shows the member the login stored, not the guest's page.
+        val tabs = Robolectric.buildActivity(TabActivity::class.java, next).setup().get()
+        tabs.binding.tabs.getTabAt(3)!!.select()
+        await { (TabActivity.navController(tabs).currentFrag as? MyProfileFragment)?.user != null }
+        val profile = TabActivity.navController(tabs).currentFrag!!.requireView()
+        assertEquals("Sara Visitor", profile.findViewById<TextView>(R.id.header_title).text.toString())
     }
 }

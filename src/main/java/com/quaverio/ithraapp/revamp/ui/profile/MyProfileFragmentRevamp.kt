@@ -36,7 +36,6 @@ import com.common.showDialog
 import com.quaverio.ithraapp.R
 import androidx.navigation.fragment.findNavController
 import com.quaverio.ithraapp.databinding.FragmentUserProfileBinding
-import com.quaverio.ithraapp.revamp.ui.initial.InitialActivity
 import com.quaverio.ithraapp.revamp.util.LocaleHelper
 import com.quaverio.ithraapp.ui.my_profile.MyProfilePresenter
 import com.quaverio.ithraapp.ui.my_profile.MyProfileVIewModel
@@ -55,6 +54,7 @@ import kotlinx.coroutines.launch
 import com.raltanix.remote.ApiResult
 import com.raltanix.remote.enqueueRequest
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.quaverio.ithraapp.ui.welcome.WelcomeActivity
 
 /**
  * The member's profile (revamp): the stored member and their membership card (UserDataCollector),
@@ -249,8 +249,9 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
     }
 
     /** Back to the start once the session is gone. */
+    /** Signed out, the app starts again at the launcher's welcome screen. */
     fun onLogoutComplete() {
-        startActivity(Intent(requireContext(), InitialActivity::class.java)
+        startActivity(Intent(requireContext(), WelcomeActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         activity?.finish()
     }
