@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment
 import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ListBlockType4EpoxyModel
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Arg
-import com.quaverio.ithraapp.revamp.model.ithraeyat.IthraeyatListItemControlModel
 import com.quaverio.ithraapp.revamp.navigation.ActionType
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingFragment
@@ -81,11 +81,16 @@ class DiscoverScreensTest {
 
     @Test
     fun ithraeyatListingShowsTheSeededPublications() {
-        val fragment = IthraeyatListingFragment()
-        show(fragment, Bundle().apply { putString("type", "magazine") })
-        idleUntil { fragment.displayedItems.size == 2 }
-        assertEquals(listOf("Ithraeyat Issue 12", "Ithraeyat Issue 11"),
-            fragment.displayedItems.map { (it as IthraeyatListItemControlModel).title })
+        // The p-808 Ithraeyat block's "See all", through the route.
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        NavigationManager.navigateFromActivity(activity, Action(type = ActionType.Navigation,
+            route = "Ithraeyat_listing", args = listOf(Arg("type", "issues")), name = null))
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as IthraeyatListingFragment
+        idleUntil { fragment.epoxyController.adapter.copyOfModels.size == 2 }
+        assertEquals(listOf("Ithraeyat Issue 12", "Ithraeyat Issue 11"), fragment.epoxyController.adapter.copyOfModels
+            .map { (it as ListBlockType4EpoxyModel).data.title })
     }
 
     @Test

@@ -21,6 +21,8 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.S004WhatsonType5
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S004WhatsonType5EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.AttractionBlockType1EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.AttractionBlockType3EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ListBlockType4EpoxyModel
+import com.quaverio.ithraapp.revamp.model.ithraeyat.IthraeyatListItemControlModel
 import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.ProgramViewScheduleType1EpoxyModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.NewsBlogSection
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.NewsBlogSectionEpoxyModel
@@ -452,6 +454,7 @@ class EpoxySampleController @JvmOverloads constructor(
             }
             is ButtonBlockTypeModel -> ButtonBlockType1EpoxyModel(control).id(id).addTo(this)
             is NewsListItem -> NewsListItemEpoxyModel(control).id(id).addTo(this)
+            is IthraeyatListItemControlModel -> ListBlockType4EpoxyModel(control, stringResources).id(id).addTo(this)
             is MyItineraryBlockItem -> S002CreateItineraryCardsItemsEpoxy(control).id(id).addTo(this)
             is PlanItineraryDialogue -> AddItineraryEpoxyModel(control).id(id).addTo(this)
             is M012MediaWidgetType1ControlModel -> M012MediaWidgetType1EpoxyModel(control).id(id).addTo(this)
