@@ -109,6 +109,10 @@ class ItineraryTest {
         assertTrue(mine().contains("Art $today"))
     }
 
+    private fun listed(tab: MyItineraryItemsFragment) = tab.epoxyController.adapter.copyOfModels
+        .filterIsInstance<S002CreateItineraryCardsItemsEpoxy>().flatMap { it.data.items.orEmpty() }
+        .filterIsInstance<ListBlockType6>().flatMap { it.list.orEmpty() }.map { it.title }
+
     /** Job 30: my itineraries lists one made on the stand-in; its detail screen deletes it. */
     @Test
     fun myItinerariesListsAndDeleteRemoves() {
@@ -136,5 +140,8 @@ class ItineraryTest {
         waitFor("the delete") { nav.currentDestination!!.id == R.id.myItineraryFragment }
         assertTrue(backend.requests().any { it.startsWith("DELETE /cms/itineraries?") && it.contains(id) })
         assertTrue(!mine().contains("Music 01-01-2027"))
+        val again = (current(activity) as MyItineraryFragment).childFragmentManager.fragments
+            .first { it is MyItineraryItemsFragment } as MyItineraryItemsFragment
+        waitFor("the list without it") { listed(again) == mine() }
     }
 }

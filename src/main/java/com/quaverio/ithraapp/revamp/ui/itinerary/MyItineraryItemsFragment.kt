@@ -211,6 +211,9 @@ class MyItineraryItemsFragment : Hilt_MyItineraryItemsFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
+        // A view made again (back from an itinerary) reloads from the first page, so the kept
+        // answer is replaced by the reload instead of being appended as a next page.
+        if (pageNo > 1) refreshData()
         observers()
     }
 
