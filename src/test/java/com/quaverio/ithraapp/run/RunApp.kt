@@ -55,6 +55,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
  *                                   the first text starting with TEXT: the nearest clickable view
  *                                   at or above it (a list row, a tab) takes the click
  *   tap text:TEXT #K                click the K-th shown view with that text
+ *                                   (an image without text: its content description, "desc" in the dump)
  *   type id:NAME TEXT               set the text of an EditText (or of the first one inside NAME)
  *                                   ({mail} in TEXT: the one-time code last mailed, as the member reads it)
  *   code id:NAME                    type the one-time code the stand-in last mailed (the user
@@ -311,6 +312,7 @@ class RunApp {
                 shown.filter { idName(it) == name }.getOrNull(what.substringAfter('#', "1").toInt() - 1) }
             what.startsWith("text:") -> shown.firstOrNull { (it as? TextView)?.text?.toString()?.trim() == text }
                 ?: shown.firstOrNull { (it as? TextView)?.text?.toString()?.trim()?.startsWith(text) == true }
+                ?: shown.firstOrNull { it !is TextView && it.contentDescription?.toString()?.trim() == text }
             else -> null
         }
     }
@@ -378,6 +380,7 @@ class RunApp {
         val text = (v as? TextView)?.let { t -> t.text?.toString()?.takeIf { it.isNotBlank() } ?: t.hint?.let { "hint: $it" } }
         into.append("  ".repeat(depth)).append(idName(v)?.let { "#$it " } ?: "").append(v.javaClass.simpleName)
         if (text != null) into.append(" \"").append(text.replace("\n", "\\n")).append('"')
+        if (v !is TextView) v.contentDescription?.let { into.append(" desc \"").append(it).append('"') }
         if ((v as? CompoundButton)?.isChecked == true) into.append(" checked")
         val at = IntArray(2).also { v.getLocationInWindow(it) }
         into.append(" ").append(v.width).append('x').append(v.height).append('@').append(at[0]).append(',').append(at[1]).append('\n')
