@@ -630,6 +630,15 @@ class EpoxySampleController @JvmOverloads constructor(
             is com.quaverio.ithraapp.revamp.controls.misc_blocks.M011PodcastCardType1ControlModel -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M011PodcastCardType1EpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.misc_blocks.M007MiniCardBlockType2ControlModel -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.MiniCardBlockType2EpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType11 -> com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType11EpoxyModel(control).id(id).addTo(this)
+            // Items a page may send on their own (a tab's page, a see-all list): the item model
+            // their block draws them with, one row each.
+            is com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlProgramItemEpoxyModel(control).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).setRepository(dynamicContentRepository).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.media.PublicationItem -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.PublicationItemEpoxyModel(control).withRepository(dynamicContentRepository).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType11Item -> com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType11ItemEpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.text_content_blocks.C018ToursItemType1Model -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C018TourItemType1EpoxyModel(control).setLoginStateManager(loginStateManager).setFavButtonClickEvent(favClickEvent).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.text_content_blocks.ArtListingItem -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C019AudioListItemType1ItemsEpoxyModel(control, null).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.text_content_blocks.AssetItem -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020MarketingItemType9ItemsEpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.text_content_blocks.S017BookListItems -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S017FeaturedBooktype1ItemsEpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
             else -> Unit
         }
     }

@@ -23,9 +23,9 @@ data class S020ListBlockType14ItemsEpoxyModel(
             subtitle.applyText(data.description)
         }
 
-        // The listener is reassigned on every bind, so a recycled view navigates with the item it
-        // currently shows.
-        item.setOnClickListener { v -> onClick(this, this@S020ListBlockType14ItemsEpoxyModel, v) }
+        // The item's actions are bound on every bind, so the first tap navigates and a recycled
+        // view navigates with the item it currently shows.
+        onClick(this, this@S020ListBlockType14ItemsEpoxyModel, item)
     }
 
     private fun onClick(
