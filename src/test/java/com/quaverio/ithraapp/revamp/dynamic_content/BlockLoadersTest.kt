@@ -8,11 +8,13 @@ import app.algolia.AlgoliaRequestData
 import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.FormBlockType2Binding
+import com.quaverio.ithraapp.databinding.ListBlockType14ItemsBinding
 import com.quaverio.ithraapp.databinding.MediaType4Binding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.CircularImageItemControlModel
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicContentRepository
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020ListBlockType14ItemsEpoxyModel
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.Continuation
@@ -81,6 +83,18 @@ class BlockLoadersTest {
         val slider = recycler.row<MediaType4Binding>(0).items
         waitFor { slider.adapter?.itemCount == 2 }
         assertTrue(backend.requests().any { it.startsWith("GET /cms/listing?") && "type=issues" in it })
+    }
+
+    /** A list block's row (p-808, list type 14) is its card's height, and one tap opens the page its action names. */
+    @Test
+    fun listRowOpensItsPageOnTheFirstTap() {
+        val (_, page) = openContentPage("p-808")
+        val recycler = page.binding.epoxyRecyclerView.apply { layOutTall() }
+        val index = page.epoxyController.adapter.copyOfModels.indexOfFirst { it is S020ListBlockType14ItemsEpoxyModel }
+        val row = recycler.row<ListBlockType14ItemsBinding>(index)
+        assertTrue(row.item.height > 0)
+        row.item.performClick()
+        waitFor { backend.requests().any { it.startsWith("GET /cms/dynamic-content?") && "id=p-201" in it } }
     }
 
     /** Job 22: the contact form refuses a message left empty (its error shows, nothing is posted) and posts a filled one. */
