@@ -234,7 +234,7 @@ public final class Backend {
                     send(exchange, 404, error(404, "not_found", (String) answer));
                     return;
                 }
-            } else if (path.startsWith("/cms/itineraries") && (answer = itinerary(method, path, params, owner)) != null) {
+            } else if (path.startsWith("/cms/itineraries") && (answer = itinerary(method, path, params, body, owner)) != null) {
                 if (answer instanceof String) {
                     send(exchange, 404, error(404, "not_found", (String) answer));
                     return;
@@ -1128,7 +1128,7 @@ public final class Backend {
      *  GET itineraries/mine lists them as the my-itinerary screen's controls, GET itineraries/{id}
      *  shows one, DELETE itineraries (itinerary_id or id) removes it, POST itineraries/guest/{id}/sync
      *  hands that guest's itineraries to the signed-in account; each account sees only its own. Null for the other paths (seeded routes); a String for an unknown id. */
-    private synchronized Object itinerary(String method, String path, Map<String, String> params, String owner) {
+    private synchronized Object itinerary(String method, String path, Map<String, String> params, String body, String owner) {
         String rest = path.substring("/cms/itineraries".length());
         // another account's itinerary is not found
         String named = rest.matches("/[^/]+(/activities)?") ? rest.split("/")[1] : params.getOrDefault("itinerary_id", params.get("id"));
@@ -1185,12 +1185,21 @@ public final class Backend {
             itineraryOwners.replaceAll((id, holder) -> holder.equals("guest:" + rest.split("/")[2]) ? owner : holder);
             return itineraryAnswer("Itineraries synced", null);
         }
+        // step two of a known itinerary: its controls (screen_type) and the programmes to add (type)
+        String building = rest.equals("/update/controls") ? params.get("screen_type") : rest.equals("/programs") ? params.get("type") : null;
+        if (method.equals("GET") && itineraries.containsKey(building)) {
+            if (!owner.equals(itineraryOwners.get(building))) return "No itinerary " + building;
+            JsonObject it = itineraries.get(building);
+            return rest.equals("/programs") ? programmesToAdd(it, params.get("date"), parse(params.getOrDefault("page", "1"))) : stepTwo(it);
+        }
         // PUT itineraries/{id}/activities: step two saves the day of a known itinerary
         if (method.equals("PUT") && rest.matches("/[^/]+/activities")) {
             JsonObject it = itineraries.get(rest.substring(1, rest.length() - "/activities".length()));
             if (it != null) {
-                // the saved name and day replace those of step one
+                // the saved name and day replace those of step one; the activities are kept
                 for (String k : new String[] {"label", "visit_date"}) if (params.containsKey(k)) it.addProperty(k, params.get(k));
+                JsonElement sent = body.trim().startsWith("{") ? JsonParser.parseString(body).getAsJsonObject().get("item_activities") : null;
+                if (sent != null && sent.isJsonArray()) it.add("item_activities", sent);
             }
             return it == null ? "No itinerary " + rest : itineraryAnswer("Itinerary saved", it);
         }
@@ -1199,6 +1208,73 @@ public final class Backend {
             return it == null ? "No itinerary " + rest.substring(1) : itineraryAnswer(null, it);
         }
         return null;
+    }
+
+    /** The CMS's programmes (the search index "INDEX programmes"), those of the itinerary's interest first. */
+    private List<JsonObject> programmesFor(JsonObject itinerary) {
+        String interest = itinerary.has("interest") && !itinerary.get("interest").isJsonNull() ? itinerary.get("interest").getAsString().toLowerCase() : "";
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement p : seed.getAsJsonObject("routes").getAsJsonArray("INDEX programmes")) found.add(p.getAsJsonObject());
+        found.sort((a, b) -> Boolean.compare(!interest.isEmpty() && holds(b, interest), !interest.isEmpty() && holds(a, interest)));
+        return found;
+    }
+
+    /** Step two of an itinerary being built (GET itineraries/update/controls?screen_type=ID): its
+     *  name and day, a card per kind of activity that has programmes to add, the activities it
+     *  holds and the save bar. */
+    private JsonObject stepTwo(JsonObject itinerary) {
+        JsonArray data = new JsonArray();
+        JsonObject header = control("h008_itinerary_main_header+type_1", "title", itinerary.get("label"));
+        header.getAsJsonObject("en").getAsJsonArray("actions").add(JsonParser.parseString("{\"name\": \"button1\", \"type\": \"navigation_back\", \"icon\": \"\"}"));
+        data.add(header);
+        JsonObject day = control("create_itinerary_step_2_item+type1", "title", itinerary.get("label"));
+        day.getAsJsonObject("en").getAsJsonObject("content").add("dateSelection", JsonParser.parseString("{\"closed_date\": {\"days\": []}}"));
+        // the screen reads the day as "dd-MM-yyyy" (step one's form; a saved day is ISO)
+        String visit = itinerary.get("visit_date").isJsonNull() ? null : itinerary.get("visit_date").getAsString();
+        if (visit != null && visit.matches("\\d{4}-\\d{2}-\\d{2}.*")) visit = visit.substring(8, 10) + "-" + visit.substring(5, 7) + "-" + visit.substring(0, 4);
+        day.getAsJsonObject("en").getAsJsonObject("content").getAsJsonObject("dateSelection").addProperty("preselected", visit);
+        data.add(day);
+        if (!programmesFor(itinerary).isEmpty()) {
+            JsonObject kind = control("create_itinerary_step_2_item+type3", "type", new com.google.gson.JsonPrimitive("event"));
+            kind.getAsJsonObject("en").getAsJsonArray("actions").add(JsonParser.parseString("{\"name\": \"button1\", \"type\": \"navigation_next\", \"title\": \"Add\", \"args\": [{\"key\": \"type\", \"value\": \"event\"}]}"));
+            data.add(kind);
+        }
+        if (itinerary.has("item_activities")) data.add(control("create_itinerary_step_2_item+type4", "items", itinerary.get("item_activities")));
+        JsonObject save = control("itinerary_submit", "title", new com.google.gson.JsonPrimitive("Save itinerary"));
+        save.getAsJsonObject("en").getAsJsonArray("actions").add(JsonParser.parseString("{\"name\": \"button1\", \"type\": \"submit\", \"title\": \"Save itinerary\"}"));
+        data.add(save);
+        return controlsAnswer(data, 1, 1);
+    }
+
+    /** The programmes step two offers for a kind of activity (GET itineraries/programs?type=ID&date=KIND),
+     *  as program cards of the itinerary's day, ten a page; those it already holds are left out. */
+    private JsonObject programmesToAdd(JsonObject itinerary, String kind, int page) {
+        List<JsonObject> offered = new ArrayList<>();
+        String held = itinerary.has("item_activities") ? itinerary.get("item_activities").toString() : "";
+        if ("event".equals(kind)) for (JsonObject p : programmesFor(itinerary)) if (!held.contains(p.get("id").getAsString() + "\"")) offered.add(p);
+        String visit = itinerary.get("visit_date").isJsonNull() ? "" : itinerary.get("visit_date").getAsString();
+        String day = visit.matches("\\d{2}-\\d{2}-\\d{4}") ? visit.substring(6) + "-" + visit.substring(3, 5) + "-" + visit.substring(0, 2) : visit.substring(0, Math.min(10, visit.length()));
+        JsonArray data = new JsonArray();
+        for (int i = (page - 1) * 10; i < Math.min(offered.size(), page * 10); i++) {
+            JsonObject card = control("s021_program_card_item+type_1", "id", offered.get(i).get("id"));
+            JsonObject content = card.getAsJsonObject("en").getAsJsonObject("content");
+            card.getAsJsonObject("en").addProperty("key", "programme-" + offered.get(i).get("id").getAsString());
+            content.add("title", offered.get(i).get("title"));
+            content.addProperty("date", day);
+            content.addProperty("duration", "60");
+            data.add(card);
+        }
+        return controlsAnswer(data, page, Math.max(1, (offered.size() + 9) / 10));
+    }
+
+    private static JsonObject controlsAnswer(JsonArray data, int page, int pages) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        answer.add("screen_attributes", JsonParser.parseString("{\"background_color\": \"#FFFFFF\"}"));
+        answer.addProperty("page", page);
+        answer.addProperty("total_pages", pages);
+        answer.add("data", data);
+        return answer;
     }
 
     private static JsonObject itineraryAnswer(String message, JsonObject itinerary) {

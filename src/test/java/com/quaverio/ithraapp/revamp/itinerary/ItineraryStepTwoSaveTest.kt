@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.FragmentNavigator
 import backend.Backend
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.revamp.controls.section_blocks.CreateItineraryStep2Item
+import com.quaverio.ithraapp.revamp.controls.section_blocks.CreateItineraryStepTwoItemType3Model
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.model.Arg
 import com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryFragment
@@ -60,7 +62,10 @@ class ItineraryStepTwoSaveTest {
         val viewModel = ViewModelProvider(activity)[CreateItineraryStep2ViewModel::class.java]
         viewModel.getStep2ItineraryUpdateControls(id, "create")
         waitFor("step two controls") { viewModel.step2itineraryLiveData.value.let { it != null && it !is Resource.Loading } }
-        assertEquals(2, (viewModel.step2itineraryLiveData.value as Resource.Success).data.controls.size)
+        // step two names the itinerary made in step one and offers the kinds of activity to add
+        val controls = (viewModel.step2itineraryLiveData.value as Resource.Success).data.controls
+        assertEquals("Music 21-12-2026", controls.filterIsInstance<CreateItineraryStep2Item>().single().title)
+        assertEquals("event", controls.filterIsInstance<CreateItineraryStepTwoItemType3Model>().single().type)
 
         viewModel.createItineray(id, "Music day", "2026-12-21T00:00:00Z",
             listOf(ItemActivity("P1", "2026-12-21", "10:00:00", "11:00:00", "event", 60, "00001P1")))

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.google.android.material.card.MaterialCardView
 import com.quaverio.ithraapp.R
-import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardItemType1
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.model.Arg
 import com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryFragment
@@ -38,7 +37,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 29, step two on its screen: step one opens it, its controls show, a day is picked in the
- *  app's date picker, an activity is added and named, and the save reaches the backend. */
+ *  app's date picker, a programme of the kind picked is added and the day named, and the save bar
+ *  sends it to the backend. */
 @RunWith(RobolectricTestRunner::class)
 class ItineraryStepTwoScreenTest {
     companion object {
@@ -84,9 +84,10 @@ class ItineraryStepTwoScreenTest {
         waitFor("step two") { nav.currentDestination!!.id == R.id.createItineraryStep2Fragment }
         val id = nav.currentBackStackEntry!!.arguments!!.getString("itinerary_id")!!
 
-        // The step's controls (the seed's two cards) show in its list.
+        // The step's controls, from the backend: a card per kind of activity to add.
         val step2 = host.childFragmentManager.primaryNavigationFragment as CreateItineraryStep2Fragment
-        waitFor("step two controls") { step2.epoxyController.adapter.copyOfModels.size == 2 }
+        val kinds = step2.requireView().findViewById<RecyclerView>(R.id.eventEpoxyRecyclerView)
+        waitFor("the kinds of activity") { kinds.childCount == 1 }
 
         // The day, picked in the app's date picker: the first day that can be chosen.
         step2.dateDialog()
@@ -98,15 +99,20 @@ class ItineraryStepTwoScreenTest {
         day.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        // An activity is added (as its card does) and the itinerary named (as its title field does).
-        step2.onEventAddClickListener("free")
-        step2.onBottomSheetClicked(S021ProgramCardItemType1(id = "P1", title = "Music", startTime = "10:00:00", duration = "60"))
+        // The kind's card lists the programmes the backend holds; a tap on one adds it to the day.
+        kinds.getChildAt(0).performClick()
+        val programmes = step2.requireView().findViewById<RecyclerView>(R.id.rvProgramList2)
+        waitFor("the programmes") { programmes.childCount > 0 }
+        programmes.getChildAt(0).performClick()
         step2.onBottomSheetClicked("Music day")
         shadowOf(Looper.getMainLooper()).idle()
         val entries = step2.requireView().findViewById<RecyclerView>(R.id.itineraryItems)
         waitFor("the day's entry") { entries.adapter?.itemCount == 1 }
 
-        step2.onBottomButtonClicked(step2.requireView(), null)
+        // The save bar the backend sends saves the day.
+        val save = step2.requireView().findViewById<TextView>(R.id.button_get_itinerary)
+        assertEquals("Save itinerary", save.text.toString())
+        save.performClick()
         waitFor("save") { backend.requests().any { it.startsWith("PUT /cms/itineraries/$id/activities") } }
         val viewModel = ViewModelProvider(activity)[CreateItineraryStep2ViewModel::class.java]
         waitFor("saved") { viewModel.itineraryCreateLiveData.value is Resource.Success }

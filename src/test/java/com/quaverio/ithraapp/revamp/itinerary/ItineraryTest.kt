@@ -158,4 +158,23 @@ class ItineraryTest {
         assertTrue(!backend.call("GET", "/cms/itineraries/mine", null, omar).contains(id))
         assertTrue(backend.call("GET", "/cms/itineraries/$id", null, omar).contains("not_found"))
     }
+
+    /** Step two is the itinerary's own: its name and day, the programmes held for it (those of its
+     *  interest first, those it keeps left out once saved), and another account's is not found. */
+    @Test
+    fun stepTwoOffersTheHeldProgrammesOfTheItinerary() {
+        val visitor = backend.token("visitor@example.com", "visit-2024")
+        val omar = backend.token("omar@example.com", "omar-2024")
+        val id = backend.call("POST", "/cms/itineraries", "{\"interest\": \"Art\", \"date\": \"01-02-2027\"}", visitor)
+            .substringAfter("\"id\":\"").substringBefore('"')
+        val controls = backend.call("GET", "/cms/itineraries/update/controls?screen_type=$id&presets=create", null, visitor)
+        assertTrue(controls, controls.contains("\"preselected\":\"01-02-2027\"") && controls.contains("\"title\":\"Art 01-02-2027\""))
+        val offered = backend.call("GET", "/cms/itineraries/programs?type=$id&date=event&page=1", null, visitor)
+        assertTrue(offered, offered.indexOf("Calligraphy Workshop") in 0 until offered.indexOf("Light and Sound Festival"))
+        backend.call("PUT", "/cms/itineraries/$id/activities", "{\"label\": \"Art day\", \"visit_date\": \"2027-02-01T00:00:00Z\", " +
+            "\"item_activities\": [{\"date\": \"2027-02-01\", \"type\": \"event\", \"duration\": 60, \"item_tag\": \"00042p-202\"}]}", visitor)
+        val left = backend.call("GET", "/cms/itineraries/programs?type=$id&date=event&page=1", null, visitor)
+        assertTrue(left, !left.contains("Calligraphy Workshop") && left.contains("Light and Sound Festival"))
+        assertTrue(backend.call("GET", "/cms/itineraries/update/controls?screen_type=$id&presets=create", null, omar).contains("not_found"))
+    }
 }

@@ -630,6 +630,8 @@ class EpoxySampleController @JvmOverloads constructor(
             is com.quaverio.ithraapp.revamp.controls.misc_blocks.M011PodcastCardType1ControlModel -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M011PodcastCardType1EpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.misc_blocks.M007MiniCardBlockType2ControlModel -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.MiniCardBlockType2EpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType11 -> com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType11EpoxyModel(control).id(id).addTo(this)
+            // the itinerary's save bar sticks below the list: the screen draws it
+            is com.quaverio.ithraapp.revamp.controls.misc_blocks.M001StickyBottomButtonType1 -> onScreenListener?.onStickyBottomBar(control)
             else -> Unit
         }
     }

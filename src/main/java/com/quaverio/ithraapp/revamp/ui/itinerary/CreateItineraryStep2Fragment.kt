@@ -45,6 +45,7 @@ import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.m008Type5StickyHea
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.DateClickerListener
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.changeTimeFormat
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.createItineraryStepTwoItemType3
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.itineraryProgramCard
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.itinerarySingleItem
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.itineraryStickyBottomBar
 import com.quaverio.ithraapp.revamp.managers.DateSelectionManager
@@ -803,6 +804,21 @@ class CreateItineraryStep2Fragment :
                 }
             }
         }
+        // The programmes of the kind picked open in the programme container; a tap adds one.
+        viewModel.itineraryProgramLiveData.observe(viewLifecycleOwner) {
+            val cards = (it as? Resource.Success)?.data?.controls?.filterIsInstance<S021ProgramCardItemType1>() ?: return@observe
+            checkEvent()
+            Extensions.makeVisible(requireView().findViewById<ConstraintLayout>(R.id.programContainer))
+            requireView().findViewById<HorizontalCarousel>(R.id.rvProgramList2).withModels {
+                cards.forEach { card ->
+                    itineraryProgramCard {
+                        id(card.id)
+                        data(card)
+                        onBottomSheetScreenListener(this@CreateItineraryStep2Fragment)
+                    }
+                }
+            }
+        }
         favoritesViewModel.run {
             favourites.observe(viewLifecycleOwner) {
                 when (it) {
@@ -893,6 +909,7 @@ class CreateItineraryStep2Fragment :
         bottomListener = this
         programControlListener = this
         epoxyController.setDatePickerClickListener(this)
+        epoxyController.setOnScreenListener(this)
         binding.programBackground.setOnClickListener {
             hideContainer()
             clearItinerylist()
@@ -1567,6 +1584,9 @@ class CreateItineraryStep2Fragment :
 
     override fun onEventAddClickListener(event: String) {
         this.eventType = event
+        // the programmes of that kind are asked for from the first page
+        latestPageNo = 1
+        programsApiCall()
     }
 
     /**

@@ -5,10 +5,12 @@ import com.airbnb.epoxy.ModelCollector
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.CreateItineraryType3CardsBinding
 import com.quaverio.ithraapp.databinding.ItineraryItemsDetailBinding
+import com.quaverio.ithraapp.databinding.ItineraryProgramCardTypeItemBinding
 import com.quaverio.ithraapp.databinding.StickyBottomButtonBinding
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.CreateItineraryStepTwoItemType3Model
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ItinerarySingleItemModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramCardItemType1
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.util.BottomListener
 import com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2
@@ -87,11 +89,34 @@ class ItineraryStickyBottomBarEpoxyModel :
     fun bottomListener(listener: BottomListener?) = apply { bottomListener = listener }
 
     override fun StickyBottomButtonBinding.bind() {
+        control?.actions?.firstOrNull()?.title?.let { buttonGetItinerary.text = it }
         buttonGetItinerary.setOnClickListener { view: View -> bottomListener?.onBottomButtonClicked(view, control) }
     }
 
     override fun equals(other: Any?) = other is ItineraryStickyBottomBarEpoxyModel && super.equals(other) && other.control == control
     override fun hashCode() = 31 * super.hashCode() + control.hashCode()
+}
+
+/** A programme that step two offers for the kind picked; a tap adds it to the day. */
+class ItineraryProgramCardEpoxyModel :
+    ViewBindingKotlinModel<ItineraryProgramCardTypeItemBinding>(R.layout.create_itinerary_program_card_type_item) {
+    private var card: S021ProgramCardItemType1? = null
+    private var bottomSheetScreenListener: BottomSheetScreenListener2? = null
+
+    fun data(data: S021ProgramCardItemType1) = apply { card = data }
+    fun onBottomSheetScreenListener(listener: BottomSheetScreenListener2?) = apply { bottomSheetScreenListener = listener }
+
+    override fun ItineraryProgramCardTypeItemBinding.bind() {
+        title.text = card?.title
+        root.setOnClickListener { bottomSheetScreenListener?.onBottomSheetClicked(card) }
+    }
+
+    override fun equals(other: Any?) = other is ItineraryProgramCardEpoxyModel && super.equals(other) && other.card == card
+    override fun hashCode() = 31 * super.hashCode() + card.hashCode()
+}
+
+inline fun ModelCollector.itineraryProgramCard(modelInitializer: ItineraryProgramCardEpoxyModel.() -> Unit) {
+    add(ItineraryProgramCardEpoxyModel().apply(modelInitializer))
 }
 
 inline fun ModelCollector.itinerarySingleItem(modelInitializer: ItinerarySingleItemEpoxyModel.() -> Unit) {
