@@ -138,11 +138,13 @@ final class Members {
     }
 
     /** get-customer-profile-app: {code, message, data: {user_info}}, in the ApiResponse envelope when the locale is sent. */
-    private static JsonObject profileApp(JsonObject user, boolean enveloped, JsonObject limits) {
+    private JsonObject profileApp(JsonObject user, boolean enveloped, JsonObject limits) {
         JsonObject data = new JsonObject(), answer = new JsonObject();
         data.add("user_info", userInfo(user));
         data.getAsJsonObject("user_info").add("membershipLimits", limits);
         data.getAsJsonObject("user_info").add("membership_limits", limits);
+        // One who may buy a membership is offered the seed's become_member (the profile's join card).
+        if (limits != null && limits.get("memCanBeSold").getAsBoolean()) data.getAsJsonObject("user_info").add("becomeMember", seed.get("become_member"));
         answer.addProperty("code", 200);
         answer.addProperty("message", "ok");
         answer.add("data", data);

@@ -7,6 +7,9 @@ import android.os.Parcelable
 data class CaseType(val key: String, val title: String, val source: String? = null) : Parcelable {
     fun typeKey(): String = key
 
+    /** The name the analytics events give the type (FeedbackRequestAction's form_type). */
+    fun analyticsName(): String = key
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

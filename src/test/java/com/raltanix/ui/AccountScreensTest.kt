@@ -95,8 +95,11 @@ class AccountScreensTest {
         assertEquals("CP-1001", (activity.appPreference as app.preferences.AppPreferenceImpl).getProfileId())
         // the member's profile is stored where the profile and one-time-code screens read it
         var stored: String? = null
-        Thread { stored = kotlinx.coroutines.runBlocking { activity.userDao.getUser() }?.email }.apply { start(); join() }
+        var offer: String? = null
+        Thread { kotlinx.coroutines.runBlocking { activity.userDao.getUser() }.let { stored = it?.email; offer = it?.membershipName } }.apply { start(); join() }
         assertEquals("visitor@example.com", stored)
+        // Not a member yet: the join offer (user_info.becomeMember) the profile's join card shows as its title.
+        assertEquals("Become a member", offer)
     }
 
     /** Job 9: a signed-in member changes the password; the sign-in server takes the new one. */

@@ -140,7 +140,8 @@ class RunApp {
         when (words[0]) {
             "tap" -> clickable(find(step.substringAfter(' ').trim()) ?: error("no shown view $step")).performClick()
             // A field whose EditText sits inside a compound view (the payment SDK's card fields) is typed into.
-            "type" -> (find(words[1])?.let { v -> views(v).firstOrNull { it is EditText } } as? EditText ?: error("no EditText $step")).setText(words.getOrElse(2) { "" }
+            // A label's field (a form title, then its EditText) is typed into by the label's text.
+            "type" -> (find(words[1])?.let { v -> views(v).firstOrNull { it is EditText } ?: fieldAfter(v) } as? EditText ?: error("no EditText $step")).setText(words.getOrElse(2) { "" }
                 .replace("{mail}", backend?.otpMails()?.lastOrNull()?.substringAfter(' ').orEmpty()))
             "code" -> step("type ${words.getOrElse(1) { "" }} " + (backend?.otpMails()?.lastOrNull()?.substringAfterLast(' ') ?: error("no code was mailed")))
             "scroll" -> scroll(words.getOrNull(1) == "up", words.getOrNull(2))
@@ -353,6 +354,9 @@ class RunApp {
             is ViewPager -> pager.currentItem = pager.currentItem + delta
         }
     }
+
+    private fun fieldAfter(label: View): View? = (label.parent as? ViewGroup)?.let { g ->
+        (g.indexOfChild(label) + 1 until g.childCount).map { g.getChildAt(it) }.firstOrNull { it is EditText } }
 
     private fun views(root: View): List<View> = listOf(root) +
         ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -11,7 +11,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
 import backend.call
+import backend.buyMembership
 import backend.signIn
+import backend.token
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
 import com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevamp
@@ -105,6 +107,7 @@ class Membership2Test {
      *  through ContactSelectedHandler, and is shown as invited from then on. */
     @Test
     fun inviteMemberSendsTheInvitation() {
+        backend.buyMembership(backend.token("visitor@example.com", "visit-2024"))
         signInMember(com.raltanix.local.entity.Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com",
             crmId = "CP-1001", membershipStatusEnum = com.raltanix.local.mapper.MembershipStatusEnum.ACTIVE))
         val host = open(MyMembershipContainerActivity::class.java)

@@ -9,7 +9,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.buyMembership
 import backend.signIn
+import backend.token
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivity
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipFragment
@@ -108,7 +110,9 @@ class Membership4Test {
      *  call centre; "Resume" opens the dialer on its number (DialCallCentreAction, ACTION_DIAL). */
     @Test
     fun expiredMembershipResumeDialsTheCallCentre() {
-        signIn(Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "CP-1001"), "visit-2024")
+        // A member who paid for a membership (Omar: the family test needs Sara without one).
+        signIn(Users(userId = "8", firstName = "Omar", lastName = "Visitor", email = "omar@example.com", crmId = "CP-1002"), "omar-2024")
+        backend.buyMembership(backend.token("omar@example.com", "omar-2024"))
         val my = openMyMembership(android.content.Intent().putExtra("isExpired", true))
         waitFor { my.childFragmentManager.findFragmentByTag("resume-membership")?.view != null }
         val dialog = my.childFragmentManager.findFragmentByTag("resume-membership") as com.common.AppAlertDialog

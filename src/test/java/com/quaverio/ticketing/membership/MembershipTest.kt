@@ -11,7 +11,10 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.common.AppAlertDialog
 import backend.Backend
+import backend.buyMembership
 import backend.signIn
+import backend.token
+import com.raltanix.local.entity.Users
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.gift.GifteeDetailsFormFragment
 import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
@@ -122,10 +125,12 @@ class MembershipTest {
         assertEquals("M1", after.viewModel.myMembership!!.membershipId)
     }
 
-    /** Job 53: renewing lists the plans for the member's type and carts the renewal. */
+    /** Job 53: renewing lists the plans for the member's type and carts the renewal, for a member who
+     *  paid for one (Omar: the join test needs Sara without a membership). */
     @Test
     fun renewalCartsThePlanUnderTheRenewFlow() {
-        signIn()
+        signInMember(Users(userId = "8", firstName = "Omar", lastName = "Visitor", email = "omar@example.com", crmId = "CP-1002", dob = "1990-05-01"), "omar-2024")
+        backend.buyMembership(backend.token("omar@example.com", "omar-2024"))
         val intent = Intent().putExtra("flow_type", MembershipFlowType.RENEW.value).putExtra("membership_type_id", "M1")
             .putExtra("renewal_discount", "true")
         val (activity, fragment) = open(MembershipListContainerActivity::class.java, intent)

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -30,6 +31,8 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.pojo.user_extra_info.UserExtraInfo
 import com.quaverio.ithraapp.revamp.data.remote.repository.favorites.FavoritesRepository
 import com.quaverio.ithraapp.revamp.util.LocaleHelper
+import com.quaverio.customer_cases.model.CaseTypeSection
+import com.quaverio.customer_cases.ui.select_case.SelectCaseViewModel
 import com.quaverio.ticketing.membership.ui.MembershipSharedViewModel
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivity
 import com.raltanix.local.LogoutRepository
@@ -70,6 +73,8 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
 
     private val viewModel: MyProfileVIewModel by viewModels()
     val sharedViewModel: MembershipSharedViewModel by activityViewModels()
+    /** The case types the feedback rows offer (CASES /case-sections). */
+    private val caseTypesViewModel: SelectCaseViewModel by viewModels()
 
     var user: Users? = null
     /** The picture chosen on this device, shown before the server has the new avatar. */
@@ -106,6 +111,10 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) showDownloadDataDialog()
         }
+
+    /** The case form a feedback row opens (FeedbackRequestAction); its answer changes nothing here. */
+    val valriTixActivityCallback: ActivityResultLauncher<Intent>? =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     fun newInstance(): MyProfileFragment = MyProfileFragment()
 
@@ -153,6 +162,23 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
             }
         }
         viewModel.getUserExtraInfo()
+        viewLifecycleOwner.lifecycleScope.launch { caseTypesViewModel.caseTypes.collect { showCaseTypes(it) } }
+        caseTypesViewModel.loadCaseTypes()
+    }
+
+    /** One feedback row per case type; a tapped row opens its case form (FeedbackRequestAction). */
+    private fun showCaseTypes(state: Resource2<List<CaseTypeSection>>) {
+        val root = view ?: return
+        root.findViewById<View>(R.id.caseSectionProgress).visibility = if (state is Resource2.Loading) View.VISIBLE else View.GONE
+        if (state !is Resource2.Success) return
+        val rows = root.findViewById<ViewGroup>(R.id.feedbackRequestsChipGroup)
+        rows.removeAllViews()
+        state.data.flatMap { it.items }.forEach { type ->
+            val row = layoutInflater.inflate(R.layout.item_select_case_type, rows, false) as TextView
+            row.text = type.title
+            row.setOnClickListener { FeedbackRequestAction(type, this).action() }
+            rows.addView(row)
+        }
     }
 
     /** The picked interests go to edit-profile's user_interests (the other parts left out), then extra-info is read again. */

@@ -117,6 +117,20 @@ class LegacyProfileTest {
         waitFor { tickets.text.startsWith("1 ") }
     }
 
+    /** Job 68: the profile's feedback rows are the case types (case-sections); a row opens the case
+     *  form for its type (FeedbackRequestAction). */
+    @Test
+    fun feedbackRowOpensTheCaseFormForItsType() {
+        val (activity, profile) = openProfile()
+        val rows = profile.requireView().findViewById<android.view.ViewGroup>(R.id.feedbackRequestsChipGroup)
+        waitFor { rows.childCount == 2 }
+        (rows.getChildAt(0) as TextView).also { assertEquals("Suggestion", it.text.toString()) }.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(com.quaverio.customer_cases.ui.ValriTixContainerActivity::class.java.name, intent.component?.className)
+        assertEquals(com.quaverio.customer_cases.ui.StartScreen.DynamicForm, intent.getSerializableExtra("start_screen"))
+        assertEquals("suggestion", intent.getParcelableExtra<com.common.model.CaseType>("case_type")!!.key)
+    }
+
     /** Job 11: a copy of the data is asked for through a one-time password. */
     @Test
     fun downloadDataAsksForAOneTimePassword() {

@@ -5,7 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import com.common.AppAlertDialog
 import com.common.StringResources
@@ -26,7 +27,14 @@ import ticketing.mapper.InviteInfo
 class FamilyMInviteAcceptFragment : Hilt_FamilyMInviteAcceptFragment() {
     lateinit var stringResource: StringResources
 
-    val viewModel: FamilyMInviteAcceptViewModel by viewModels()
+    /** The fragment itself owns the view model's store, resolved on first use. */
+    private val viewModelOwner: Lazy<ViewModelStoreOwner> =
+        lazy(LazyThreadSafetyMode.NONE, viewModelStoreOwnerProvider(fragmentOwnerProvider(this)))
+
+    val viewModel: FamilyMInviteAcceptViewModel by createViewModelLazy(
+        FamilyMInviteAcceptViewModel::class, viewModelStoreProvider(viewModelOwner),
+        creationExtrasProvider(null, viewModelOwner), FamilyMInviteAcceptFragmentViewModelFactory(this, viewModelOwner)
+    )
 
     private var _binding: FamilyMInviteAcceptViews? = null
     val binding get() = _binding!!
