@@ -340,6 +340,7 @@ public final class Backend {
      * The global search (GET /cms/search/results?keywords=W): one "Programmes" tab of the records of
      * the seed's "INDEX programmes" that hold W (any case), each a text block (title, description)
      * opening its programme; when none holds it (or W is blank), no tab and a "No results" block.
+     * The search field's control comes first (its hint, W as its text, a clear icon).
      */
     private static final String NO_RESULTS = "{\"key\": \"no-results\", \"attributes\": {\"ui_component_type\": \"c001_text_block+type_1\"}, "
             + "\"content\": {\"description\": \"No results\", \"items\": \"Nothing matches your search.\"}, \"actions\": []}";
@@ -372,11 +373,16 @@ public final class Backend {
         control.getAsJsonObject("content").add("tabs", tabs);
         if (items.size() == 0) control.getAsJsonObject("content").add("empty_screen_items", JsonParser.parseString(
                 "[{\"en\": " + NO_RESULTS + ", \"ar\": " + NO_RESULTS + "}]"));
-        JsonObject localized = new JsonObject();
-        localized.add("en", control);
-        localized.add("ar", control);
+        JsonObject field = JsonParser.parseString("{\"key\": \"search-field\", \"attributes\": {\"ui_component_type\": \"search_text_field\"}, "
+                + "\"content\": {\"hint\": \"Search programmes, tours and news\", \"clear_icon\": \"close\", \"max_length\": 60}, \"actions\": []}").getAsJsonObject();
+        field.getAsJsonObject("content").addProperty("text", keywords);
         JsonArray data = new JsonArray();
-        data.add(localized);
+        for (JsonObject one : new JsonObject[] {field, control}) {
+            JsonObject localized = new JsonObject();
+            localized.add("en", one);
+            localized.add("ar", one);
+            data.add(localized);
+        }
         JsonObject answer = JsonParser.parseString("{\"success\": true, \"server_time\": \"0\", \"screen_attributes\": {\"background_color\": \"#FFFFFF\"}, \"page\": 1, \"total_pages\": 1}").getAsJsonObject();
         answer.add("data", data);
         return answer;

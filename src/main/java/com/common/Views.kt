@@ -137,6 +137,12 @@ fun View.showKeyboard(context: Context = this.context) {
         .showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
 }
 
+/** Shows the keyboard for the field that has just taken focus. */
+fun showKeyboard(context: Context) {
+    (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+        .toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+}
+
 /** While [disabled], the window takes no touches, so nothing can be tapped during a save. */
 fun Activity.setTouchDisabled(disabled: Boolean) {
     if (disabled) window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)

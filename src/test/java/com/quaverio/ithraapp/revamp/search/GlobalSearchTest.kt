@@ -86,6 +86,11 @@ class GlobalSearchTest {
         assertEquals(listOf("Symphony Under the Stars"), results.viewModel.suggestions.value!!.map { it.query() })
         assertTrue(backend.requests().contains("POST /algolia/1/indexes/programmes/query"))
 
+        // the answer's search field gives the box its hint; with its text the icon clears the box
+        assertEquals("Search programmes, tours and news", results.binding.searchEd.searchId.hint.toString())
+        results.binding.searchEd.searchIconId.performClick()
+        assertEquals("", results.binding.searchEd.searchId.text.toString())
+
         // a blank search finds nothing: the tabs go and the empty screen's blocks show
         results.binding.searchEd.searchInput.setText("")
         results.onSearchIconClicked()

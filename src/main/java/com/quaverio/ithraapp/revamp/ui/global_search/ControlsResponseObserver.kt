@@ -108,7 +108,7 @@ class ControlsResponseObserver(
                 control.navigateBackAction?.let { navigateBackAction ->
                     fragment.binding.backButton.setUpNavigateOnClick(
                         action = navigateBackAction,
-                        onNavigateBack = NavigateBackHandler(fragment),
+                        onClickAction = NavigateBackHandler(fragment),
                     )
                 }
                 // add editor search action

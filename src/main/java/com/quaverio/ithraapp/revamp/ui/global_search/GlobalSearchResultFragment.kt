@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.ListPopupWindow
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.core.widget.doAfterTextChanged
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.algolia.AlgoliaRequestData
@@ -69,6 +70,19 @@ class GlobalSearchResultFragment : Hilt_GlobalSearchResultFragment(), HomeScreen
 
     /** The keyword searched (the box's trimmed text). */
     var searchQuery: String? = null
+
+    /** A search runs only for a keyword; a blank one shows the empty screen. */
+    val isSearchEnabled: Boolean get() = !searchQuery.isNullOrBlank()
+
+    /** The box's text changed (typed, or the server's text copied in once). */
+    var isSearchTextChanged = false
+    val isSearchPopulated: Boolean get() = isSearchTextChanged
+
+    /** With text in the box, its icon clears it instead of searching. */
+    var isBackEnabled: Boolean? = null
+    var isSearchActive = false
+    var searchText = ""
+    val isLoading: Boolean get() = viewModel.results.value == Resource.Loading
     var searchPopup: ListPopupWindow? = null
     private var suggestionsAdapter: ListPopupWindowAdapter? = null
     private var searchBox: SearchBoxViewEditText? = null
@@ -108,6 +122,8 @@ class GlobalSearchResultFragment : Hilt_GlobalSearchResultFragment(), HomeScreen
 
         suggestionsAdapter = ListPopupWindowAdapter { suggestion, position -> onSuggestionSelected(suggestion, position) }
         searchPopup = requireContext().createSuggestionPopup(searchField, suggestionsAdapter)
+        // a changed keyword's results are not known yet
+        searchField.doAfterTextChanged { searchResultItems = null; isSearchTextChanged = true }
 
         observe()
         if (viewModel.results.value == null) viewModel.search(searchQuery, params)
@@ -120,7 +136,9 @@ class GlobalSearchResultFragment : Hilt_GlobalSearchResultFragment(), HomeScreen
                 is Resource.Success -> {
                     Extensions.hideView(binding.loadingLayout)
                     binding.contentLayout.bindBackground(state.data.screenAttributes)
-                    showControls(state.data.controls)
+                    ControlsResponseObserver(this, state)(state.data)
+                    Extensions.hideView(binding.loadingLayout, binding.progress)
+                    updateEmptyState()
                 }
                 is Resource.Failure -> showFailure(state.error)
                 is Resource.Error -> showFailure(state.error)
@@ -145,19 +163,6 @@ class GlobalSearchResultFragment : Hilt_GlobalSearchResultFragment(), HomeScreen
         }
     }
 
-    private fun showControls(controls: List<BaseControlActions>) {
-        displayedItems.clear()
-        for (control in controls) {
-            when {
-                control is SearchResult ->
-                    if (control.visibleTabs().isEmpty()) handleEmptyResult(control) else handleSearchResult(control)
-                control is SearchTextField -> Unit
-                else -> displayedItems.add(control)
-            }
-        }
-        updateEmptyState()
-    }
-
     /** Nothing matched: the tabs go and the empty screen's blocks show. */
     fun handleEmptyResult(result: SearchResult) {
         searchResultItems = emptyList()
@@ -170,6 +175,7 @@ class GlobalSearchResultFragment : Hilt_GlobalSearchResultFragment(), HomeScreen
     /** One tab per result section, each listing its results. */
     fun handleSearchResult(result: SearchResult) {
         val tabs = result.visibleTabs()
+        if (tabs.isEmpty()) return handleEmptyResult(result)
         searchResultItems = tabs
         binding.tabs.visibility = View.VISIBLE
         binding.itemViewpager.visibility = View.VISIBLE
@@ -213,10 +219,29 @@ class GlobalSearchResultFragment : Hilt_GlobalSearchResultFragment(), HomeScreen
         viewModel.search(searchQuery, params)
     }
 
-    /** Empties the box and the suggestions. */
+    /** Empties the box and the suggestions; the icon searches again. */
     fun onSearchIconCleared(control: SearchTextField) {
         binding.searchEd.searchInput.setText("")
         viewModel.clearSearch()
+        setClearIconVisible(false)
+        binding.searchEd.searchIconId.setImageResource(android.R.drawable.ic_menu_search)
+        binding.searchEd.searchIconId.setOnClickListener { onSearchIconClicked() }
+    }
+
+    fun setClearIconVisible(visible: Boolean?) {
+        isBackEnabled = visible
+    }
+
+    /** The keyword is known to find nothing: the empty screen stays. */
+    fun showEmptyState() {
+        binding.tabs.visibility = View.GONE
+        binding.itemViewpager.visibility = View.GONE
+        updateEmptyState()
+    }
+
+    /** Searches the keyword the box was searched with. */
+    fun showResults() {
+        viewModel.search(searchQuery, params)
     }
 
     fun onNavigateBack() {
