@@ -1,6 +1,7 @@
 package com.quaverio.ithraapp.revamp.main
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -25,7 +26,10 @@ import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.revamp.ui.scan.ScanQRCodeActivity
 import com.quaverio.ithraapp.ui.welcome.WelcomeActivity
+import com.quaverio.ticketing.membership.signInMember
+import com.quaverio.ticketing.membership.signOutMember
 import com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragment
+import com.raltanix.ui.login.LoginActivity
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -129,6 +133,25 @@ class CmsNavigationTest {
         assertTrue(backend.requests().any { it.startsWith("GET /cms/dynamic-content") && it.contains("category=whatson") })
         activity.findViewById<View>(R.id.filter_id).performClick()
         waitFor { backend.requests().any { it.startsWith("GET /cms/screens/whatson_filter/controls") } }
+    }
+
+    /** The guest profile's "Log in": once the member is signed in, the member's profile takes its place. */
+    @Test
+    fun guestProfileSignInOpensTheMembersProfile() {
+        val activity = main()
+        activity.tab(R.id.moreTabFragment)
+        activity.tap("Open", within = "My profile")
+        activity.at(R.id.guestProfileFragment)
+        activity.tap("Log in")
+        val login = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(LoginActivity::class.java.name, login.intent.component?.className)
+        try {
+            signInMember()
+            shadowOf(activity).receiveResult(login.intent, Activity.RESULT_OK, Intent())
+            activity.at(R.id.myProfileFragment)
+        } finally {
+            signOutMember()
+        }
     }
 
     /** Jobs 21 and 22: About the centre opens its side menu, whose Contact us opens the contact screen. */
