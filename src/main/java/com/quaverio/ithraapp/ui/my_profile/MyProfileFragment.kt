@@ -153,6 +153,8 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
             }
         }
         viewModel.getUserExtraInfo()
+        // The member's profile from the server; its membership is stored (syncUserInfo) and shown through observeUser.
+        presenter.getUserProfile(appPreference.getUserId())
     }
 
     /** The picked interests go to edit-profile's user_interests (the other parts left out), then extra-info is read again. */
@@ -228,12 +230,8 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
             firstButtonText = stringResource.resumeMembershipPositive(),
             secondButtonText = stringResource.okText()
         )
-        dialog.setOnPositiveClick(com.quaverio.ithraapp.revamp.ui.profile.ResumeDialogCallAction(dialog, dialog))
-        dialog.setBottomButtonListener(object : AppAlertDialog.AppAlertDialogListener {
-            override fun onBottomDialogButtonClick() {
-                dialog.dismiss()
-            }
-        })
+        dialog.setOnPositiveClick(UserHasMembershipCallAction(dialog, this, dialog))
+        dialog.setOnNegativeClick(UserHasMembershipDismissAction(dialog))
         dialog.showDialog(childFragmentManager)
     }
 
@@ -262,7 +260,7 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
         )
         dialog.setBottomButtonListener(object : AppAlertDialog.AppAlertDialogListener {
             override fun onBottomDialogButtonClick() {
-                dialog.dismiss()
+                FailureDialogDismissAction(dialog).action()
             }
         })
         dialog.showDialog(childFragmentManager)

@@ -10,8 +10,11 @@ import com.raltanix.remote.login.response.FCMResponse
 import com.raltanix.remote.login.response.UserInfo
 import com.raltanix.util.Resource2
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The legacy profile presenter: holds the member's profile info last fetched, reads the
@@ -32,11 +35,16 @@ class MyProfilePresenter @Inject constructor(
 
     /**
      * Fetches the signed-in member's profile (customer-profiles/get-customer-profile-app, which
-     * reads the member from the session, not from [userId]) into [userInfo].
+     * reads the member from the session, not from [userId]) into [userInfo],
+     * and keeps the stored member's membership in step with it (syncUserInfo).
      */
     fun getUserProfile(userId: String?) {
         dashboardApiService.getUserProfile(null).enqueueRequest { result ->
-            if (result is ApiResult.Success) userInfo = result.data.data.user_info
+            if (result is ApiResult.Success) {
+                val info = result.data.data.user_info
+                userInfo = info
+                CoroutineScope(Dispatchers.IO).launch { syncUserInfo(info) }
+            }
             Unit
         }
     }
