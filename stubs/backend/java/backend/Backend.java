@@ -475,7 +475,7 @@ public final class Backend {
         JsonObject booking = bookings.get(id);
         if (booking == null || !ownedBy(id, owner)) return parts.length > 1 ? "No booking " + id : null;
         switch (action) {
-            case "GET ": return envelope(withTotals(booking));
+            case "GET ": return envelope(members.markCartFavourites(withTotals(booking), owner));
             case "POST coupons":
                 // A coupon of the seed's "coupons" (code: percent off) is kept on the booking.
                 String code = JsonParser.parseString(body).getAsJsonObject().get("couponCode").getAsString();
@@ -914,6 +914,7 @@ public final class Backend {
             product.addProperty("name", plan.get("shortName").getAsString());
             product.addProperty("code", plan.get("code").getAsString());
             product.addProperty("productStructure", 1);
+            product.addProperty("productType", 2); // a membership line (the cart's ItemType.MEMBERSHIP)
             product.addProperty("total", plan.get("price").getAsDouble());
             JsonObject variant = new JsonObject();
             variant.addProperty("id", e.getAsJsonObject().get("membershipVariantId").getAsString());

@@ -4,7 +4,7 @@
  * and a guest id, or "" for a caller without a token the stand-in gave).
  *
  * A member's profile (the seed's users) is saved by edit-profile and read back by
- * get-customer-profile, get-customer-profile-app and extra-info; favourites (legacy programme ids)
+ * get-customer-profile, get-customer-profile-app and extra-info; favourites (legacy or ticketing programme ids)
  * toggle, and the favourites list and programme answers follow; the schedule and the waiting list
  * are kept per account; a library loan renewed moves its due date; an invitation to share a
  * membership is kept, shown by its request id, and once accepted lists the member under
@@ -52,6 +52,7 @@ final class Members {
     /** The answer to an account request, null for another request. */
     synchronized JsonElement answer(String method, String path, Map<String, String> params, String body, String owner) {
         String route = method + " " + path;
+        if (method.equals("GET") && path.startsWith("/dashboard/programs/")) return program(owner, path.substring("/dashboard/programs/".length()));
         switch (route) {
             case "GET /dashboard/customer-profiles/get-customer-profile": return customerProfile(member(owner), owner);
             case "GET /dashboard/customer-profiles/get-customer-profile-app": return profileApp(member(owner), params.containsKey("_locale"), limits(owner));
@@ -224,7 +225,7 @@ final class Members {
 
     /** Toggles a legacy programme among the account's favourites. */
     private JsonObject favourite(String owner, String programmeId) {
-        if (programmeId == null || legacyProgramme(programmeId) == null) throw new Backend.Refused(404, "No programme " + programmeId);
+        if (programmeId == null || (legacyProgramme(programmeId) == null && productName(programmeId) == null)) throw new Backend.Refused(404, "No programme " + programmeId);
         Set<String> set = favourites.computeIfAbsent(owner, k -> new LinkedHashSet<>());
         boolean on = set.add(programmeId) || !set.remove(programmeId);
         JsonObject data = new JsonObject();
@@ -235,6 +236,36 @@ final class Members {
     private JsonObject legacyProgramme(String id) {
         JsonElement detail = backend.routeAnswer("GET /api/programme/programme_detail?id=" + id);
         return detail == null ? null : detail.getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** The name of the seeded product of a ticketing programme id, null when none has it. */
+    private String productName(String programId) {
+        for (Map.Entry<String, JsonElement> product : seed.getAsJsonObject("products").entrySet()) {
+            JsonObject p = product.getValue().getAsJsonObject();
+            if (p.has("programId") && p.get("programId").getAsString().equals(programId)) return p.get("name").getAsString();
+        }
+        return null;
+    }
+
+    /** GET programs/{id}: a ticketing programme, with whether the account keeps it among its favourites. */
+    private JsonObject program(String owner, String programId) {
+        String name = productName(programId);
+        if (name == null) throw new Backend.Refused(404, "No programme " + programId);
+        JsonObject data = new JsonObject();
+        data.addProperty("programId", programId);
+        data.addProperty("name", name);
+        data.addProperty("isTicketed", true);
+        data.addProperty("favourite", favourites.getOrDefault(owner, Set.of()).contains(programId));
+        return Backend.envelope(data);
+    }
+
+    /** Marks each item of a booking answer whose programme the account keeps among its favourites. */
+    synchronized JsonObject markCartFavourites(JsonObject booking, String owner) {
+        for (JsonElement item : booking.getAsJsonArray("bookingItems")) {
+            JsonObject product = item.getAsJsonObject().getAsJsonObject("baseProduct");
+            if (product.has("programId")) product.addProperty("isFavorite", favourites(owner).contains(product.get("programId").getAsString()));
+        }
+        return booking;
     }
 
     /** The account's favourite programme ids. */

@@ -1,5 +1,6 @@
 package com.common
 
+import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
@@ -80,6 +81,11 @@ class CustomAlertDialog : DialogFragment() {
             autoDismiss: Boolean = false,
             autoDismissTime: Long = DEFAULT_AUTO_DISMISS_TIME,
         ): CustomAlertDialog = build(message, title, dialogState, icon, null, autoDismiss, autoDismissTime)
+
+        /** An alert for a cart item that can't be kept among the favourites (ProductLikeClickListener). */
+        @JvmStatic
+        fun newInstance(context: Context, dialogState: DialogState, icon: Int?): CustomAlertDialog =
+            build(context.getString(R.string.booking_cart_favourite_unavailable), null, dialogState, icon, null, false, DEFAULT_AUTO_DISMISS_TIME)
 
         /** As [newInstance]; the heading may also be given as a string resource, [headingText]. */
         @JvmStatic

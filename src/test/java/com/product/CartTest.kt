@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import com.common.AppAlertDialog
+import com.common.CustomAlertDialog
+import com.quaverio.ithraapp.databinding.ItemCartItemBinding
 import com.raltanix.ui.cart.CommonCartActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -18,10 +20,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
 import java.net.URL
 
 /** Jobs 40 and 38: the cart takes a coupon (a wrong one is refused and said so), a line leaves it
- *  only once confirmed; an e-link booking opened in the cart is cancelled. */
+ *  only once confirmed, an event's like is kept among the favourites; an e-link booking opened in
+ *  the cart is cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
     companion object {
@@ -101,5 +105,41 @@ class CartTest {
         assertFalse(backend.requests().contains("PUT /dashboard/bookings/E-R1/items"))
         answer("Remove")
         waitFor { texts(cart.window.decorView).contains("Total: 0.0") }
+    }
+
+    @Test
+    fun likeKeepsAnEventAnItemWithoutFlowGetsTheAlertAndAMembershipShows() {
+        val bookingId = elinkBooking("L1")
+        fun post(path: String, body: String) = (URL("http://127.0.0.1:${backend.port()}/dashboard/bookings/$bookingId/$path").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.write(body.toByteArray())
+            assertEquals(200, responseCode)
+        }
+        post("items", """[{"productId": "P201", "productVariantId": "V1", "quantity": 1}]""")
+        post("memberships", """[{"membershipPlanId": "M1", "membershipVariantId": "MV1"}]""")
+        val cart = cart(bookingId, null)
+        waitFor { texts(cart.window.decorView).contains("1 x Participant  120.0") }
+        fun row(name: String) = cart.binding.cartItems.run {
+            // Lays every row out now (the looper runs no frames here).
+            measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+            layout(left, top, right, top + measuredHeight)
+            (0 until childCount).map { ItemCartItemBinding.bind(getChildAt(it)) }.first { it.cartItemName.text.toString() == name }
+        }
+
+        row("Planetarium show").cartItemLike.performClick()
+        waitFor { cart.supportFragmentManager.findFragmentByTag("alert_dialog") is CustomAlertDialog }
+        assertFalse(backend.requests().any { it.startsWith("POST /api/programme/favourite") })
+
+        row("Pottery workshop").cartItemLike.performClick()
+        waitFor { backend.requests().contains("GET /dashboard/programs/PR201") }
+        waitFor { row("Pottery workshop").cartItemLike.isLiked }
+        assertTrue(backend.requests().any { it.startsWith("POST /api/programme/favourite") })
+
+        // A membership line has no like; tapped, it shows the membership.
+        assertEquals(View.GONE, row("Family").cartItemLike.visibility)
+        row("Family").cartItemName.performClick()
+        waitFor { cart.supportFragmentManager.findFragmentByTag("cart_membership") != null }
     }
 }

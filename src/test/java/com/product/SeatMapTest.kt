@@ -90,4 +90,25 @@ class SeatMapTest {
         assertTrue(texts(cartActivity.window.decorView).any { it.contains("Seats: A1") })
         assertTrue(texts(cartActivity.window.decorView).any { it.startsWith("$day 19:00") && it.contains("Seats: A2") })
     }
+
+    @Test
+    fun seatRemovedInTheSheetLeavesTheMapCount() {
+        val intent = Intent().setClassName("com.quaverio.ithraapp", ProductBookingActivity::class.java.name)
+            .putExtra(ProductBookingActivity.EXTRA_PRODUCT_ID, "P300")
+        val booking = Robolectric.buildActivity(ProductBookingActivity::class.java, intent).setup().get()
+        val root = booking.window.decorView
+        val day = backend.slotDate("2026-12-22")
+        waitFor { texts(root).contains("$day 19:00") }
+        tap(root, "$day 19:00")
+        waitFor { texts(root).contains("A1") }
+        tap(root, "A1")
+        tap(root, "A2")
+        tap(root, "Continue")
+        val seatMap = booking.supportFragmentManager.findFragmentByTag(SeatMapSelectionFragment.TAG) as SeatMapSelectionFragment
+        val sheet = seatMap.childFragmentManager.findFragmentByTag(SeatedProductVariantBottomSheet.TAG) as SeatedProductVariantBottomSheet
+        waitFor { sheet.view != null && texts(sheet.requireView()).contains("Stalls A2") }
+        tap(sheet.requireView(), "Remove")
+        waitFor { texts(seatMap.requireView()).contains("1 seats selected") }
+        assertEquals(1, seatMap.viewModel.seatCount())
+    }
 }

@@ -10,6 +10,7 @@ import com.quaverio.ithraapp.databinding.SheetSeatVariantsBinding
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.common.StringResources
+import com.product.seat_selection.SeatMapSelectionFragment
 import com.product.seat_selection.SeatVariantSheetVM
 import com.product.variant_selection.VariantBottomSheetVM
 import com.raltanix.model.SeatItem
@@ -49,7 +50,10 @@ class SeatedProductVariantBottomSheet : Hilt_SeatedProductVariantBottomSheet() {
         val args = requireArguments()
         viewModel.selectedSeat.observe(viewLifecycleOwner) { showSeats() }
         viewModel.selectSeatVariantUpdate.observe(viewLifecycleOwner) { showSeats() }
-        viewModel.removedSeat.observe(viewLifecycleOwner) { showSeats() }
+        viewModel.removedSeat.observe(viewLifecycleOwner) { (seat, _) ->
+            showSeats()
+            (parentFragment as? SeatMapSelectionFragment)?.onSeatRemoved(seat)
+        }
         viewModel.updateLocalPrice.observe(viewLifecycleOwner) { binding.seatVariantsTotal.text = stringResource.getString("seat_variants_total", it) }
         viewModel.noVariantForSeat.observe(viewLifecycleOwner) { message -> message?.let { binding.seatVariantsTotal.text = it } }
         viewModel.variantForSeatError.observe(viewLifecycleOwner) { binding.seatVariantsTotal.text = it.error.message }

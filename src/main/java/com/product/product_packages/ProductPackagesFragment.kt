@@ -31,6 +31,7 @@ class ProductPackagesFragment : Hilt_ProductPackagesFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = BookingStepBinding.inflate(inflater, container, false)
+        binding.stepTitle.text = stringResource.getString("product_packages_title")
         binding.stepButton.text = stringResource.okay
         binding.stepButton.isEnabled = false
         binding.stepButton.setOnClickListener { onContinue() }

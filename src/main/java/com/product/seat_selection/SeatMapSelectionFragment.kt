@@ -119,6 +119,14 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
         binding.seatContinue.isEnabled = viewModel.seatCount() > 0
     }
 
+    /** A seat dropped in the variants sheet leaves the map's selection and its count too. */
+    fun onSeatRemoved(seat: Seat) {
+        if (viewModel.isSelected(seat)) viewModel.toggle(seat)
+        seatMap?.let(::showSeats)
+        SeatSelectedTextUpdater(this).invoke()
+        binding.seatContinue.isEnabled = viewModel.seatCount() > 0
+    }
+
     /** A members-only seat: a guest is asked to sign in first. */
     private fun showMembersOnly() = showSeatDialog("seat_map_members_only", "seat_map_sign_in", "seat_map_cancel", MEMBERS_ONLY_TAG, {
         MembersOnlyLoginClick(it, this, it)

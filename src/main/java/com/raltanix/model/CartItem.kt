@@ -35,4 +35,7 @@ data class CartItem(
     val revampeProgramId: String? get() = revampProgramId
     val startDateTime: String? get() = startDate
     val endDateTime: String get() = endDate
+    var favourite: Boolean?
+        get() = isFavourite
+        set(value) { isFavourite = value == true }
 }

@@ -1,5 +1,7 @@
 package com.product.workshop.fixed
 
+import com.product.formatSelectedDates
+import com.raltanix.remote.product.dto.SelectedDates
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -63,7 +65,7 @@ class FixedWorkShopFragment : Hilt_FixedWorkShopFragment() {
 
     private fun bindRow(row: TextView?, session: FixedSlotModel, position: Int) {
         row ?: return
-        val times = session.slotData.joinToString(", ") { "${it.startTime} - ${it.endTime}" }
+        val times = session.slotData.joinToString(", ") { formatSelectedDates(SelectedDates(it.startTime, it.endTime)) }
         row.text = listOfNotNull(session.sessionTitle, session.slotLabel, times).joinToString("\n")
         row.isEnabled = session.isAvailable()
         row.isSelected = session.isSelected()

@@ -11,6 +11,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaverio.ithraapp.R;
@@ -39,7 +40,7 @@ public final class ActivityCommonCartBinding implements ViewBinding {
   public final Button cartExtend;
 
   @NonNull
-  public final LinearLayout cartItems;
+  public final RecyclerView cartItems;
 
   @NonNull
   public final LinearLayout cartCouponLayout;
@@ -65,7 +66,7 @@ public final class ActivityCommonCartBinding implements ViewBinding {
   @NonNull
   public final ImageView progressBarGif;
 
-  private ActivityCommonCartBinding(@NonNull ScrollView rootView, @NonNull LinearLayout cartContent, @NonNull TextView cartTitle, @NonNull LinearLayout timerLayout, @NonNull TextView cartTimer, @NonNull Button cartExtend, @NonNull LinearLayout cartItems, @NonNull LinearLayout cartCouponLayout, @NonNull EditText cartCouponCode, @NonNull Button cartCouponApply, @NonNull TextView cartMessage, @NonNull TextView cartTotal, @NonNull Button cartCancelBooking, @NonNull Button cartCheckout, @NonNull ImageView progressBarGif) {
+  private ActivityCommonCartBinding(@NonNull ScrollView rootView, @NonNull LinearLayout cartContent, @NonNull TextView cartTitle, @NonNull LinearLayout timerLayout, @NonNull TextView cartTimer, @NonNull Button cartExtend, @NonNull RecyclerView cartItems, @NonNull LinearLayout cartCouponLayout, @NonNull EditText cartCouponCode, @NonNull Button cartCouponApply, @NonNull TextView cartMessage, @NonNull TextView cartTotal, @NonNull Button cartCancelBooking, @NonNull Button cartCheckout, @NonNull ImageView progressBarGif) {
     this.rootView = rootView;
     this.cartContent = cartContent;
     this.cartTitle = cartTitle;
@@ -139,7 +140,7 @@ public final class ActivityCommonCartBinding implements ViewBinding {
       }
 
       id = R.id.cart_items;
-      LinearLayout cartItems = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView cartItems = ViewBindings.findChildViewById(rootView, id);
       if (cartItems == null) {
         break missingId;
       }

@@ -103,6 +103,10 @@ public interface CartRepository {
     @Nullable
     Object fetchProgramInfo(@NotNull String programId, @NotNull Continuation<? super ApiResult<ProgramInfo>> continuation);
 
+    /** The programme as fetchProgramInfo reads it, with the user's favourite state (applyLikeResult). */
+    @NotNull
+    Object getProgramDetails(@NotNull String programId, @NotNull Continuation<? super ApiResult<ProgramInfo>> continuation);
+
     void updateBookingItems(@NotNull String bookingId, @NotNull List<String> bookingItems, @NotNull Function1<? super ApiResult<CartDetails>, ? extends Object> onResponse);
 
     /**

@@ -153,6 +153,8 @@ class CartRepositoryImpl @Inject constructor(
     override suspend fun fetchProgramInfo(programId: String): ApiResult<ProgramInfo> =
         makeNetworkRequest { cartApiService.getProgramInfo(programId) }
 
+    override suspend fun getProgramDetails(programId: String): ApiResult<ProgramInfo> = fetchProgramInfo(programId)
+
     override fun updateBookingItems(bookingId: String, bookingItems: List<String>, onResponse: (ApiResult<CartDetails>) -> Any?) {
         cartApiService.updateBookingItems(bookingId, bookingItems).enqueueRequest { result -> onResponse(result.map(::toCartDetails)) }
     }

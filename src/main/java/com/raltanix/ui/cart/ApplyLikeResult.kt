@@ -6,16 +6,16 @@ import com.raltanix.remote.ApiResult
 suspend fun applyLikeResult(vm: CartViewModel, programId: String, itemPosition: Int) {
     when(val favouriteRes = vm.getCartRepository().getProgramDetails(programId)) {
         is ApiResult.Success -> {
-            val items = vm.getCartItemsLiveData().f()
+            val items = vm.getCartItemsLiveData().value
             // Throws if itemPosition is out of range; a null list skips the update.
             val item = items?.get(itemPosition)
             // Changes the item in place without posting the items again; the like event below
             // signals the change.
             item?.favourite = favouriteRes.data.favourite
-            vm.getLikeLiveData().q(Triple(itemPosition, true, "like"))
+            vm.getLikeLiveData().postValue(Triple(itemPosition, true, "like"))
         }
         is ApiResult.Failure -> {
-            vm.getErrorLiveData().q(Pair(CART_ERR0RS.FAVOURITE_FAILURE, favouriteRes.error))
+            vm.getErrorLiveData().postValue(Pair(CART_ERR0RS.FAVOURITE_FAILURE, favouriteRes.error))
         }
     }
 }

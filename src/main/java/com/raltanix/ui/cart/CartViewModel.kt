@@ -2,27 +2,46 @@ package com.raltanix.ui.cart
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.preferences.AppPreference2
+import com.common.CART_ERR0RS
+import com.quaverio.ithraapp.api.API
+import com.raltanix.model.CartItem
 import com.raltanix.local.old_code_repo.TicketRepository
 import com.raltanix.model.CartDetails
 import com.raltanix.remote.ApiResult
+import com.raltanix.remote.Error
 import com.raltanix.repository.cart.CartRepository
 import com.raltanix.util.Resource2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 /**
  * The cart of CommonCartActivity: its items and total, the time left before the booking expires
- * (extendable), removing an item, a coupon code, and cancelling an e-link booking.
+ * (extendable), removing an item, a coupon code, cancelling an e-link booking, and liking an item's
+ * programme (the legacy API's favourite toggle, then applyLikeResult).
  */
 @HiltViewModel
 class CartViewModel @Inject constructor(
     private val cartRepository: CartRepository,
     private val ticketRepository: TicketRepository,
     private val preference: AppPreference2,
+    private val api: API,
 ) : ViewModel() {
     val cart = MutableLiveData<Resource2<CartDetails>>(Resource2.Idle)
+    private val cartItems = MutableLiveData<List<CartItem>?>()
+    private val like = MutableLiveData<Triple<Int, Boolean, String>>()
+    private val error = MutableLiveData<Pair<CART_ERR0RS, Error>>()
+
+    fun getCartItemsLiveData() = cartItems
+
+    fun getLikeLiveData() = like
+
+    fun getErrorLiveData() = error
 
     fun getCartRepository() = cartRepository
 
@@ -31,6 +50,22 @@ class CartViewModel @Inject constructor(
     fun loadCart(bookingId: String) {
         cart.value = Resource2.Loading
         cartRepository.fetchCartDetails(bookingId) { cart.postValue(it.toResource()) }
+    }
+
+    /** The items the list shows, once a loaded cart is drawn (CartItemsObserver). */
+    fun showItems(items: List<CartItem>) = cartItems.postValue(items)
+
+    /** Toggles the programme of [item] among the user's favourites, publishes it, then reads its state back. */
+    fun updateFavorite(position: Int, item: CartItem, liked: Boolean) {
+        val programId = item.baseProgramId ?: return
+        viewModelScope.launch {
+            val sent = withContext(Dispatchers.IO) {
+                runCatching { api.setProgrammeFavorite(programId, preference.getLanguage()).execute().isSuccessful }.getOrDefault(false)
+            }
+            if (!sent) return@launch error.postValue(Pair(CART_ERR0RS.FAVOURITE_FAILURE, Error.ApiError("The favourite was not saved", 0)))
+            publishLikeItemEvent(item, liked)
+            applyLikeResult(this@CartViewModel, programId, position)
+        }
     }
 
     /** Takes the item holding [subItemId] out of the booking. */

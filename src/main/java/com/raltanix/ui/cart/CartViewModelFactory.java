@@ -12,9 +12,10 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import app.preferences.AppPreference2;
+import com.quaverio.ithraapp.api.API;
 
 /**
- * Creates a new CartViewModel from three providers on every get call.
+ * Creates a new CartViewModel from four providers on every get call.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -26,19 +27,22 @@ public final class CartViewModelFactory implements Factory<CartViewModel> {
 
   private final Provider<AppPreference2> preferenceProvider;
 
+  private final Provider<API> apiProvider;
+
   public CartViewModelFactory(Provider<CartRepository> cartRepositoryProvider,
       Provider<TicketRepository> ticketRepositoryProvider,
-      Provider<AppPreference2> preferenceProvider) {
+      Provider<AppPreference2> preferenceProvider, Provider<API> apiProvider) {
     this.cartRepositoryProvider = cartRepositoryProvider;
     this.ticketRepositoryProvider = ticketRepositoryProvider;
     this.preferenceProvider = preferenceProvider;
+    this.apiProvider = apiProvider;
   }
 
   @Override
   public CartViewModel get() {
     // Providers are resolved on each call, so every ViewModel gets whatever instances they supply
     // at that time.
-    return newInstance(cartRepositoryProvider.get(), ticketRepositoryProvider.get(), preferenceProvider.get());
+    return newInstance(cartRepositoryProvider.get(), ticketRepositoryProvider.get(), preferenceProvider.get(), apiProvider.get());
   }
 
   /**
@@ -46,15 +50,15 @@ public final class CartViewModelFactory implements Factory<CartViewModel> {
    */
   public static CartViewModelFactory create(Provider<CartRepository> cartRepositoryProvider,
       Provider<TicketRepository> ticketRepositoryProvider,
-      Provider<AppPreference2> preferenceProvider) {
-    return new CartViewModelFactory(cartRepositoryProvider, ticketRepositoryProvider, preferenceProvider);
+      Provider<AppPreference2> preferenceProvider, Provider<API> apiProvider) {
+    return new CartViewModelFactory(cartRepositoryProvider, ticketRepositoryProvider, preferenceProvider, apiProvider);
   }
 
   /**
    * Constructs the ViewModel directly; the argument order matches the constructor.
    */
   public static CartViewModel newInstance(CartRepository cartRepository,
-      TicketRepository ticketRepository, AppPreference2 preference) {
-    return new CartViewModel(cartRepository, ticketRepository, preference);
+      TicketRepository ticketRepository, AppPreference2 preference, API api) {
+    return new CartViewModel(cartRepository, ticketRepository, preference, api);
   }
 }

@@ -1,6 +1,7 @@
 package com.raltanix.ui.cart
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -8,13 +9,17 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.preferences.AppPreference2
 import com.common.AppAlertDialog
 import com.common.StringResources
 import com.payment.MainPaymentActivity
 import com.quaverio.ithraapp.databinding.ActivityCommonCartBinding
+import com.quaverio.ithraapp.databinding.ItemCartItemBinding
 import com.quaverio.ithraapp.databinding.ItemCartLineBinding
 import com.raltanix.model.CartDetails
+import com.raltanix.model.CartItem
 import com.raltanix.repository.login.manager.LoginState
 import com.raltanix.repository.login.manager.LoginStateManager2
 import com.raltanix.ui.guest_checkout.GuestCheckoutActivity
@@ -28,6 +33,8 @@ import javax.inject.Inject
  * coupon code (a refused one shows why: ErrorDialogCloseAction closes it), and checkout, which opens
  * the payment screen for the booking. An e-link booking (job 38, flow type [FLOW_ELINK]) can be
  * cancelled: its tickets are released and ElinkCancelBookingConfirmAction shows the emptied cart.
+ * The items are CartAdapter's rows: a product's like button keeps its programme among the user's
+ * favourites, a membership row shows the membership's information when tapped.
  */
 @AndroidEntryPoint
 class CommonCartActivity : CommonCartActivityBase() {
@@ -54,9 +61,18 @@ class CommonCartActivity : CommonCartActivityBase() {
     /** Reloads the cart from the backend (CommonCartActivity.presenterOf). */
     class Presenter(private val activity: CommonCartActivity) {
         fun refreshCart() = activity.viewModel.loadCart(activity.cartId)
+
+        /** The programmes of the shown items that the user keeps among the favourites. */
+        val favoriteIds: List<String>
+            get() = activity.viewModel.getCartItemsLiveData().value.orEmpty().filter { it.isFavourite }.mapNotNull { it.baseProgramId }
     }
 
     private val presenter = Presenter(this)
+    private var shownCart: CartDetails? = null
+    private val productAdapter = CartAdapter(this, { row, item -> shownCart?.let { bindLines(row, it, item) } }, ::showMembership)
+
+    /** The context of the dialogs the cart's rows open (ProductViewHolder.hostFragment). */
+    fun requireContext(): Context = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,6 +87,10 @@ class CommonCartActivity : CommonCartActivityBase() {
         }
         binding.cartCancelBooking.visibility = if (intent.getStringExtra(EXTRA_FLOW_TYPE) == FLOW_ELINK) View.VISIBLE else View.GONE
         binding.cartCancelBooking.setOnClickListener { cancelBooking() }
+        binding.cartItems.layoutManager = LinearLayoutManager(this)
+        binding.cartItems.adapter = productAdapter
+        viewModel.getLikeLiveData().observe(this) { (position, _, _) -> productAdapter.notifyItemChanged(position) }
+        viewModel.getErrorLiveData().observe(this) { (_, error) -> showError(error.message) }
         viewModel.cart.observe(this) { state ->
             when (state) {
                 is Resource2.Success -> showCart(state.data)
@@ -90,27 +110,40 @@ class CommonCartActivity : CommonCartActivityBase() {
     }
 
     private fun showCart(cart: CartDetails) {
-        binding.cartItems.removeAllViews()
-        for (item in cart.cartItems) {
-            item.subItemModel.forEachIndexed { index, line ->
-                val row = ItemCartLineBinding.inflate(layoutInflater, binding.cartItems, true)
-                row.cartLineItemName.text = item.name
-                row.cartLineItemName.visibility = if (index == 0) View.VISIBLE else View.GONE
-                row.cartLineText.text = "${line.quantity} x ${line.variantName.orEmpty()}  ${line.price * line.quantity}"
-                row.cartLineDetails.text = listOfNotNull(
-                    line.selectedSchedules.firstOrNull()?.startDate?.replace('T', ' ')?.take(16),
-                    line.selectedSeats.takeIf { it.isNotEmpty() }?.let { seats ->
-                        stringResource.getString("booking_cart_seats", seats.joinToString(", ") { it.seatNumber })
-                    },
-                ).joinToString("\n")
-                row.cartLineRemove.setOnClickListener { confirmRemove(cart, line.id) }
-            }
-        }
+        shownCart = cart
+        viewModel.getCartItemsLiveData().removeObservers(this)
+        viewModel.getCartItemsLiveData().observe(this, Observer(CartItemsObserver(this, cart.cartItems)::invoke))
+        viewModel.showItems(cart.cartItems)
         val total = cart.total ?: cart.cartItems.sumOf { it.price ?: 0.0 }
         binding.cartTotal.text = stringResource.getString("booking_cart_total", total)
         binding.cartCheckout.isEnabled = cart.cartItems.isNotEmpty()
         binding.cartCancelBooking.isEnabled = cart.cartItems.isNotEmpty()
         startTimer(viewModel.millisLeft(cart))
+    }
+
+    /** The variant lines of [item] under its row, each with "Remove". */
+    private fun bindLines(row: ItemCartItemBinding, cart: CartDetails, item: CartItem) {
+        row.cartItemLines.removeAllViews()
+        for (line in item.subItemModel) {
+            val lineRow = ItemCartLineBinding.inflate(layoutInflater, row.cartItemLines, true)
+            lineRow.cartLineItemName.visibility = View.GONE
+            lineRow.cartLineText.text = "${line.quantity} x ${line.variantName.orEmpty()}  ${line.price * line.quantity}"
+            lineRow.cartLineDetails.text = listOfNotNull(
+                (line.selectedSchedules.firstOrNull()?.startDate ?: item.startDateTime)?.replace('T', ' ')?.take(16),
+                line.selectedSeats.takeIf { it.isNotEmpty() }?.let { seats ->
+                    stringResource.getString("booking_cart_seats", seats.joinToString(", ") { it.seatNumber })
+                },
+            ).joinToString("\n")
+            lineRow.cartLineRemove.setOnClickListener { confirmRemove(cart, line.id) }
+        }
+    }
+
+    /** A tapped membership row (MembershipClickListener): the membership's information. */
+    private fun showMembership(position: Int) {
+        val item = productAdapter.currentList.getOrNull(position) ?: return
+        val dialog = AppAlertDialog.create(title = item.name.orEmpty(), message = item.membership_info_popup ?: item.cartShortDesc, positiveButtonText = stringResource.getString("booking_cart_close"))
+        dialog.setOnPositiveClick { dialog.dismiss() }
+        dialog.show(supportFragmentManager, MEMBERSHIP_TAG)
     }
 
     /** Asks before a line leaves the cart; "Cancel" only closes the dialog (DeleteCartItemDismissAction). */
@@ -203,9 +236,13 @@ class CommonCartActivity : CommonCartActivityBase() {
         private const val ERROR_TAG = "cart_error"
         private const val REMOVE_TAG = "cart_remove"
         private const val ELINK_CANCEL_TAG = "elink_cancel"
+        private const val MEMBERSHIP_TAG = "cart_membership"
 
         @JvmStatic
         fun presenterOf(activity: CommonCartActivity): Presenter = activity.presenter
+
+        @JvmStatic
+        fun productAdapterOf(activity: CommonCartActivity): CartAdapter = activity.productAdapter
 
         /** Opens the cart of booking [cartId] (the active one when null). */
         @JvmStatic
