@@ -154,6 +154,18 @@ class CmsNavigationTest {
         }
     }
 
+    /** Job 24: a tags block's chip (it took no tap before) opens the block's page with the picked tag. */
+    @Test
+    fun tagChipOpensItsPageWithTheTag() {
+        val activity = main()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+        NavigationManager.navigateFromFragment(host, Action(type = ActionType.Screen, route = "dynamic_content_screen", name = null, args = listOf(Arg("id", "p-743"))))
+        activity.at(R.id.dynamicContentFragment, "p-743")
+        activity.tap("Family")
+        activity.at(R.id.dynamicContentFragment, "p-201")
+        assertEquals("family", activity.getNavController()!!.currentBackStackEntry!!.arguments!!.getString("tag"))
+    }
+
     /** Jobs 21 and 22: About the centre opens its side menu, whose Contact us opens the contact screen. */
     @Test
     fun aboutMenuOpensContactUs() {
