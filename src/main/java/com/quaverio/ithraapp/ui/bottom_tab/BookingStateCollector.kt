@@ -5,7 +5,7 @@ import com.raltanix.ui.cart.CommonCartActivity
 import com.raltanix.util.Resource2
 import kotlinx.coroutines.flow.FlowCollector
 
-private class BookingStateCollector(
+internal class BookingStateCollector(
     private val activity: TabActivity
 ) : FlowCollector<Resource2<String>> {
     override suspend fun emit(value: Resource2<String>) = handleState(value)
@@ -38,10 +38,10 @@ private class BookingStateCollector(
                 // The result comes back through cartResultLauncher, and 201 is passed as given.
                 CommonCartActivity.launch(
                     context = activity,
-                    cartId = state.data,
+                    orderId = state.data,
                     null,
                     201,
-                    activityLauncher = activity.cartResultLauncher
+                    launcher = activity.cartResultLauncher
                 )
             }
         }

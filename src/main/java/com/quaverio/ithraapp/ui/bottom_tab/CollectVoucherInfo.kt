@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.ui.bottom_tab
 
 import com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel
 
-private suspend fun TabActivity.collectVoucherInfo(
+internal suspend fun TabActivity.collectVoucherInfo(
     programId: String,
     voucherCode: String,
     viewModel: Lazy<VoucherAcceptViewModel>

@@ -4,7 +4,7 @@ import com.raltanix.model.Membership
 import com.raltanix.util.Resource2
 import kotlinx.coroutines.flow.FlowCollector
 
-private class MembershipStateCollector(
+internal class MembershipStateCollector(
     private val activity: TabActivity
 ) : FlowCollector<Resource2<Membership>> {
     override suspend fun emit(value: Resource2<Membership>) = handleState(value)
@@ -25,7 +25,7 @@ private class MembershipStateCollector(
                 val membership = state.data
                 // The membership is stored on the shared view model before the pending action
                 // runs, so that action can already read it.
-                activity.sharedViewModel().setMembership(membership)
+                activity.sharedViewModel().setSelectedMembership(membership)
                 activity.getPendingAction()?.invoke()
                 TabActivity.handleMembership(activity, membership)
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.quaverio.ithraapp.R
 import com.common.AppAlertDialog
 import com.raltanix.local.entity.Users
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 /**
@@ -13,50 +14,44 @@ import kotlinx.coroutines.launch
 fun TabActivity.showMembershipExpiringDialog(currentUser: Users, expiringDays: Long) {
     // Runs in lifecycleScope, so this work is cancelled with the activity's lifecycle.
     lifecycleScope.launch {
-        val hasClubVisitation = hasAnyClubVisitation(currentUser)
-        // Both branches share the title and message; club-visitation users get only a negative
-        // button.
-        val expiringDialog = if (hasClubVisitation) {
+        val hasClubVisitation = hasDifferentParent(currentUser)
+        // Both branches share the title and message; a linked member (whose parent holds the
+        // membership) gets only a dismiss button.
+        val expiringDialog = Ref.ObjectRef<AppAlertDialog>()
+        expiringDialog.element = if (hasClubVisitation) {
             AppAlertDialog.create(
-                title = strings.localize("membership_expiry_in", expiringDays.toString()),
-                message = strings.localize(
+                title = stringResource.getFormatted("membership_expiry_in", expiringDays.toString()),
+                message = stringResource.getFormatted(
                     "membership_expiry_subtitle",
                     currentUser.firstName ?: "",
-                    "${currentUser.membershipType?.getDisplayName()} ${strings.unitLabel}",
+                    "${currentUser.membershipType?.value} ${stringResource.getMembershipLabel()}",
                     expiringDays.toString()
                 ),
-                negativeButtonText = strings.dismissButtonText,
+                negativeButtonText = stringResource.getDismissButtonText(),
                 icon = R.drawable.ic_dialog_clock
             )
 
         } else {
             AppAlertDialog.create(
-                title = strings.localize("membership_expiry_in", expiringDays.toString()),
-                message = strings.localize(
+                title = stringResource.getFormatted("membership_expiry_in", expiringDays.toString()),
+                message = stringResource.getFormatted(
                     "membership_expiry_subtitle",
                     currentUser.firstName ?: "",
-                    "${currentUser.membershipType?.getDisplayName()} ${strings.unitLabel}",
+                    "${currentUser.membershipType?.value} ${stringResource.getMembershipLabel()}",
                     expiringDays.toString()
                 ),
-                positiveButtonText = strings.primaryButtonText,
-                negativeButtonText = strings.secondaryButtonText,
+                positiveButtonText = stringResource.getRenewButtonText(),
+                negativeButtonText = stringResource.getLaterButtonText(),
                 icon = R.drawable.ic_dialog_clock
             )
         }
 
-        expiringDialog.show(supportFragmentManager, "membership-expired-alert")
+        expiringDialog.element.show(supportFragmentManager, "membership-expired-alert")
         // The time is recorded when the alert is shown, whether or not a button is ever pressed.
-        appPreference.setLastExpiringAlertTime(System.currentTimeMillis())
+        markExpiringAlertShown(System.currentTimeMillis())
 
-        expiringDialog.setOnPositiveClick {
-            expiringDialog.dismiss()
-            loadVisitationData()
-        }
-        // This runs for every negative click, including the dismiss-only button in the
-        // club-visitation branch.
-        expiringDialog.setOnNegativeClick {
-            expiringDialog.dismiss()
-            openStudyPortalUrl()
-        }
+        expiringDialog.element.setOnPositiveClick(MembershipExpiringRenewAction(this@showMembershipExpiringDialog, expiringDialog))
+        // The dismiss-only button of a linked member is the negative one too.
+        expiringDialog.element.setOnNegativeClick(MembershipExpiringLaterAction(this@showMembershipExpiringDialog, expiringDialog))
     }
 }

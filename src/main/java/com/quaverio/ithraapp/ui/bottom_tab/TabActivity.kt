@@ -2,6 +2,32 @@ package com.quaverio.ithraapp.ui.bottom_tab
 
 import android.content.Intent
 import android.os.Bundle
+import android.net.Uri
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelLazy
+import app.deeplink.DeepLink
+import com.common.AppAlertDialog
+import com.common.RadioOption
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.quaverio.ticketing.membership.ui.MembershipSharedViewModel
+import com.quaverio.ticketing.membership.ui.list.RadioGroupDialogSheet
+import com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptFragment
+import com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel
+import com.raltanix.local.entity.Users
+import com.raltanix.model.Membership
+import com.raltanix.model.MembershipFlowType
+import com.raltanix.model.Variant
+import com.raltanix.model.VoucherDetailData
+import com.raltanix.ui.cart.CommonCartActivity
+import com.raltanix.util.CartTicketHolder
+import deeplink.DeeplinkTarget
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.transformWhile
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -68,7 +94,7 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator {
         fragNavController = FragNavController(supportFragmentManager, binding.mainFragment.id)
         fragNavController.fragNavLogger = ErrorLogger()
         // The legacy e-mail login stores the member's Users row, not the AppAuth state.
-        val profile = if (UsersRepository(this).isLoggedIn() || loginStateManager.currentState() == LoginState.LoggedIn) {
+        val profile = if (loginManager.currentState() == LoginState.LoggedIn) {
             MyProfileFragment().newInstance()
         } else {
             GuestProfileFragment()
@@ -104,6 +130,8 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator {
             }
         }
         openProgrammeFrom(intent)
+        followStoredLink()
+        checkMembershipExpiry()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -129,7 +157,268 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator {
         if (!fragNavController.popFragment()) finish()
     }
 
+
+    // region The voucher links, the membership expiry dialogs and the membership booking of the
+    // legacy tabs (the ui/bottom_tab collectors and actions).
+
+    /** The signed-in state: the legacy e-mail login stores a Users row, the sign-on library its AppAuth state. */
+    inner class LoginManager {
+        fun currentState(): LoginState =
+            if (UsersRepository(this@TabActivity).isLoggedIn()) LoginState.LoggedIn else loginStateManager.currentState()
+    }
+
+    val loginManager = LoginManager()
+
+    /** The link stored when the app was opened from one; cleared once it was followed. */
+    inner class DeepLinkHandler {
+        fun clear() = deepLinkManager.clearDeeplink()
+    }
+
+    val deepLinkHandler = DeepLinkHandler()
+
+    /** The texts the error messages are read from. */
+    val appContext: StringResources get() = stringResource
+
+    private val voucherViewModel: Lazy<VoucherAcceptViewModel> = ViewModelLazy(
+        VoucherAcceptViewModel::class,
+        VoucherInfoStoreProducer(this),
+        VoucherInfoFactoryProducer(this),
+        VoucherInfoExtrasProducer(null, this),
+    )
+
+    private val membershipViewModel: MembershipSharedViewModel by ViewModelLazy(
+        MembershipSharedViewModel::class,
+        ViewModelStoreProvider2(this),
+        ViewModelFactoryProvider2(this),
+        CreationExtrasProvider2(null, this),
+    )
+
+    fun voucherViewModel(viewModel: Lazy<VoucherAcceptViewModel>): VoucherAcceptViewModel = viewModel.value
+
+    fun sharedViewModel(): MembershipSharedViewModel = membershipViewModel
+
+    /** The cart a membership booked here opens in; a paid one comes back with RESULT_OK. */
+    val cartResultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == RESULT_OK) showBookingSuccess()
+        }
+
+    /** Goes on with the membership steps once a plan's notice was answered. */
+    fun interface ConfirmationHandler {
+        fun confirm()
+    }
+
+    private var pendingAction: (() -> Unit)? = null
+    private var counter = 0
+    private var confirmation = ConfirmationHandler { }
+
+    /** What runs once the plan or booking being waited for has answered. */
+    fun getPendingAction(): (() -> Unit)? = pendingAction
+
+    /** The memberships booked from these tabs so far. */
+    fun getCounter(): Int = counter
+
+    fun setCounter(value: Int) {
+        counter = value
+    }
+
+    fun confirmationHandler(): ConfirmationHandler = confirmation
+
+    /** The tabs' loading GIF goes (the wait dialog is BaseViewActivityImpl's showProgress/dismissProgress). */
+    fun hideLoading() {
+        binding.progressBarGif.visibility = View.GONE
+    }
+
+    fun showErrorMessage(message: String) {
+        val dialog = AppAlertDialog.create(stringResource.failureTitle(), message, neutralButtonText = stringResource.getOkButtonText())
+        dialog.setOnNeutralClick(FailureDismissAction(dialog))
+        dialog.show(supportFragmentManager, "voucher-error")
+    }
+
+    fun showError(message: String) = showErrorMessage(message)
+
+    /** A voucher link stored before the login: its details route it (VoucherStateCollector). */
+    private fun followStoredLink() {
+        val link = deepLinkManager.getLastDeeplink() as? DeepLink.Voucher ?: return
+        showProgress()
+        // The collector's "programId" and "voucherCode" are the look-up's voucher code and booking id.
+        lifecycleScope.launch { collectVoucherInfo(link.voucherCode, link.bookingId, voucherViewModel) }
+    }
+
+    fun openCart(cartId: String, flowType: String) {
+        CommonCartActivity.launch(this, cartId, flowType, 201, cartResultLauncher)
+    }
+
+    /** A membership voucher: the gift/redeem dialog over the tabs. */
+    fun openMembershipFlow(programId: String, voucherCode: String, data: VoucherDetailData.MembershipType) {
+        VoucherAcceptFragment.createInstance(programId, voucherCode, data).show(supportFragmentManager, "voucher_accept")
+    }
+
+    /** A programme voucher: the programme's detail, once loaded (handleToProgrammeDetail). */
+    fun openProgramDetail(programId: String?, voucherCode: String?) {
+        if (programId.isNullOrEmpty()) return
+        lifecycleScope.launch { handleToProgrammeDetail(DeeplinkTarget.ProgrammeDeeplink(programId), voucherViewModel, this@TabActivity) }
+    }
+
+    /** A signed-in member whose membership ends within 30 days is asked once a day to renew it; one ended lately, likewise. */
+    private fun checkMembershipExpiry() {
+        lifecycleScope.launch {
+            val user = userDao.getUser() ?: return@launch
+            val expiry = user.membershipExpiryDate?.take(10) ?: return@launch
+            val daysLeft = runCatching { ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(expiry)) }.getOrNull() ?: return@launch
+            val lastShown = alertPreferences().getLong(KEY_EXPIRING_ALERT, 0L)
+            if (System.currentTimeMillis() - lastShown <= TimeUnit.DAYS.toMillis(1)) return@launch
+            if (daysLeft in 0..EXPIRY_ALERT_DAYS) {
+                showMembershipExpiringDialog(user, daysLeft)
+            } else if (daysLeft in -EXPIRY_ALERT_DAYS..-1) {
+                showMembershipExpiredDialog(user)
+            }
+        }
+    }
+
+    private fun showMembershipExpiredDialog(users: Users) {
+        val dialog = Ref.ObjectRef<AppAlertDialog>()
+        dialog.element = AppAlertDialog.create(
+            title = stringResource.getFormatted("membership_expired_title"),
+            message = stringResource.getFormatted("membership_expired_subtitle", users.firstName ?: ""),
+            positiveButtonText = stringResource.getRenewButtonText(),
+            negativeButtonText = stringResource.getLaterButtonText(),
+            neutralButtonText = stringResource.getFormatted("membership_expired_profile"),
+            icon = R.drawable.ic_dialog_clock,
+        )
+        dialog.element.show(supportFragmentManager, "membership-expired-alert")
+        markExpiringAlertShown(System.currentTimeMillis())
+        dialog.element.setOnPositiveClick(MembershipExpiredContinueAction(dialog, true, users, this))
+        dialog.element.setOnNegativeClick(MembershipExpiredDismissAction(dialog))
+        dialog.element.setOnNeutralClick(MembershipExpiredContinueAction(dialog, false, users, this))
+    }
+
+    private fun alertPreferences() = getSharedPreferences("membership_alerts", MODE_PRIVATE)
+
+    /** When the expiring-membership alert was last shown (it comes at most once a day). */
+    fun markExpiringAlertShown(time: Long) {
+        alertPreferences().edit().putLong(KEY_EXPIRING_ALERT, time).apply()
+    }
+
+    /** Where a membership that can't be renewed here is renewed; the first commit names no such page. */
+    inner class MembershipHelper {
+        fun renewalUrl(): String? = null
+    }
+
+    fun membershipHelper() = MembershipHelper()
+
+    /** Opens the renewal page [url]; with none, says that the membership can't be renewed here. */
+    fun openRenewal(url: String?) {
+        if (url != null) {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            return
+        }
+        val dialog = AppAlertDialog.create(title = stringResource.getRenewalUnavailableMessage(), neutralButtonText = stringResource.getOkButtonText())
+        dialog.setOnNeutralClick(MembershipUnavailableAnalyticsAction(dialog, this))
+        dialog.show(supportFragmentManager, "renewal-unavailable")
+    }
+
+    /** The renewal of the member's own plan: the plan (with its renewal discount), the variant, the booking, the cart. */
+    fun onConfirmAction(): (() -> Unit)? = {
+        lifecycleScope.launch {
+            val user = userDao.getUser()
+            val typeId = user?.membershipTypeId
+            if (typeId.isNullOrEmpty()) {
+                openMembershipPage(this@TabActivity)
+            } else {
+                membershipViewModel.getMembershipPlanResource(typeId, user?.renewalDiscount == true)
+                    .transformWhile { emit(it); it == Resource2.Loading || it == Resource2.Idle }
+                    .collect(MembershipStateCollector(this@TabActivity))
+            }
+        }
+    }
+
+    /** Ends the membership steps: nothing waits for an answer any more. */
+    fun dismissFlow() {
+        pendingAction = null
+        confirmation = ConfirmationHandler { }
+        dismissProgress()
+    }
+
+    /** The member's profile is the screen shown. */
+    fun hasMembershipProfile(): Boolean = fragNavController.currentFrag is MyProfileFragment
+
+    private fun chooseVariant(membership: Membership) {
+        if (membership.variants.size > 1) {
+            val options = ArrayList(membership.variants.map { RadioOption(it.id, "${it.price ?: membership.price}#${it.name.orEmpty()}") })
+            val sheet = RadioGroupDialogSheet.newInstance(membership.planName, options, true)
+            sheet.setOnItemSelected(VariantChooser(membership, this))
+            sheet.show(supportFragmentManager, "membership_variants")
+            return
+        }
+        applyVariant(membership, membership.variants.firstOrNull()
+            ?: Variant(membership.variantId, membership.planName, membership.price.toDouble(), false, null, null))
+    }
+
+    /** Books [membership] with [variant] for the member; the booking opens the cart (BookingStateCollector). */
+    fun applyVariant(membership: Membership, variant: Variant) {
+        membershipViewModel.resetCreateUpdateBookingState()
+        lifecycleScope.launch {
+            membershipViewModel.getCreateUpdateBookingState()
+                .transformWhile { emit(it); it == Resource2.Loading || it == Resource2.Idle }
+                .collect(BookingStateCollector(this@TabActivity))
+        }
+        lifecycleScope.launch {
+            val holder = runCatching { membershipViewModel.getSelfCartHolder() }.getOrNull()
+                ?: userDao.getUser()?.let { CartTicketHolder(it.crmId, it.firstName, it.lastName, it.email, it.phone, it.dob) }
+            membershipViewModel.createBooking(membership, variant, listOfNotNull(holder))
+        }
+    }
+
+    private fun showBookingSuccess() {
+        val dialog = AppAlertDialog.create(
+            title = stringResource.getFormatted("membership_booking_paid"),
+            positiveButtonText = stringResource.getOkButtonText(),
+        )
+        dialog.setOnPositiveClick(DismissSuccessDialog(dialog))
+        dialog.setOnNeutralClick(DismissSuccessDialog2(dialog))
+        dialog.show(supportFragmentManager, "membership_booking_paid")
+    }
+
+    // endregion
+
     companion object {
+        private const val KEY_EXPIRING_ALERT = "expiring_alert_time"
+        private const val EXPIRY_ALERT_DAYS = 30L
+
+        @JvmStatic
+        fun voucherAcceptViewModel(viewModel: Lazy<VoucherAcceptViewModel>): VoucherAcceptViewModel = viewModel.value
+
+        /**
+         * The plan arrived: a plan whose holders' ages are still to be checked shows its notice
+         * first (either button goes on); then the variant is chosen when it has several.
+         */
+        @JvmStatic
+        fun handleMembership(activity: TabActivity, membership: Membership) {
+            val notice = membership.age_validation_msg
+            if (membership.age_limit_verified == false && !notice.isNullOrEmpty()) {
+                activity.confirmation = ConfirmationHandler { activity.chooseVariant(membership) }
+                val dialog = AppAlertDialog.create(
+                    title = membership.planName,
+                    message = notice,
+                    positiveButtonText = activity.stringResource.confirmText(),
+                    negativeButtonText = activity.stringResource.closeText(),
+                )
+                dialog.setOnPositiveClick(ConfirmationPrimaryAction(dialog, activity))
+                dialog.setOnNegativeClick(ConfirmationSecondaryAction(dialog, activity))
+                dialog.show(activity.supportFragmentManager, "membership_confirmation")
+            } else {
+                activity.chooseVariant(membership)
+            }
+        }
+
+        /** The membership plans to join (a guest's membership voucher, a member with no plan to renew). */
+        @JvmStatic
+        fun openMembershipPage(activity: TabActivity) {
+            activity.startActivity(Intent().setClassName(activity, RevampTabActivity.MEMBERSHIP_LIST_ACTIVITY)
+                .putExtra("flow_type", MembershipFlowType.JOIN.value))
+        }
+
         @JvmStatic
         fun navController(activity: TabActivity): FragNavController = activity.fragNavController
 

@@ -1,0 +1,87 @@
+package com.quaverio.ithraapp.ui.bottom_tab
+
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.deeplink.DeepLinkManager
+import backend.Backend
+import com.common.AppAlertDialog
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.ui.my_profile.MyProfileFragment
+import com.quaverio.ticketing.membership.signInMember
+import com.quaverio.ticketing.membership.signOutMember
+import com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptFragment
+import com.raltanix.local.entity.Users
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The legacy tabs' voucher link and membership-expiry dialogs (the ui/bottom_tab collectors and actions). */
+@RunWith(RobolectricTestRunner::class)
+class LegacyTabMembershipTest {
+    companion object {
+        private lateinit var backend: Backend
+        @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+
+    private val context get() = ApplicationProvider.getApplicationContext<Context>()
+
+    @After
+    fun signOut() = signOutMember()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun member(expiry: String? = null) = Users(
+        userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "CP-1001",
+        membership_type_id = "M1", expiryDate = expiry,
+    )
+
+    /** A voucher link kept through the login: the gifted membership's dialog opens over the tabs (VoucherStateCollector). */
+    @Test
+    fun storedVoucherLinkOpensTheGift() {
+        signInMember(member())
+        val preferences = app.di.PreferencesModule.providePreferenceStore(
+            app.di.PreferencesModule.provideSharedPref(context), app.di.PreferencesModule.provideTokenPref(context),
+            app.di.PreferencesModule.provideNotificationPref(context), app.di.PreferencesModule.provideLocalePref(context),
+        )
+        DeepLinkManager(preferences).saveDeeplink(PendingDynamicLinkData(Uri.parse("https://example.com/link?dt=voucher&voucher_code=GIFT-1&booking_id=GB-1")))
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        fun voucher() = activity.supportFragmentManager.findFragmentByTag("voucher_accept") as? VoucherAcceptFragment
+        waitFor { voucher()?.childFragmentManager?.fragments?.filterIsInstance<AppAlertDialog>()?.firstOrNull()?.view != null }
+        val dialog = voucher()!!.childFragmentManager.fragments.filterIsInstance<AppAlertDialog>().first()
+        assertEquals("Omar gifted you Family", dialog.requireView().findViewById<TextView>(R.id.subtitleTv).text.toString())
+        assertTrue(backend.requests().any { it.startsWith("GET /dashboard/payments/voucher/GIFT-1/GB-1") })
+    }
+
+    /** A membership ended last week is announced when the tabs open; "My profile" opens the member's profile. */
+    @Test
+    fun expiredMembershipDialogOpensTheProfile() {
+        context.getSharedPreferences("membership_alerts", Context.MODE_PRIVATE).edit().clear().commit()
+        signInMember(member(java.time.LocalDate.now().minusDays(7).toString()))
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        fun alert() = activity.supportFragmentManager.findFragmentByTag("membership-expired-alert") as? AppAlertDialog
+        waitFor { alert()?.view != null }
+        assertEquals("Your membership has expired", alert()!!.requireView().findViewById<TextView>(R.id.titleTv).text.toString())
+        alert()!!.requireView().findViewById<TextView>(R.id.cancelBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(TabActivity.navController(activity).currentFrag is MyProfileFragment)
+    }
+}
