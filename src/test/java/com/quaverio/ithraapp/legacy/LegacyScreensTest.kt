@@ -84,8 +84,8 @@ class LegacyScreensTest {
         waitFor({ texts(screen(activity)) }) { texts(screen(activity)).count { it == "Night of Poetry" || it == "Calligraphy Workshop" } == 2 }
         screen(activity).findViewById<TextView>(androidx.appcompat.R.id.search_src_text).text = "poetry"
         screen(activity).findViewById<View>(R.id.search_page_search_img).performClick()
-        waitFor({ texts(screen(activity)) }) { texts(screen(activity)).none { it == "Calligraphy Workshop" } }
-        assertTrue(texts(screen(activity)).contains("Night of Poetry"))
+        // The list is empty between the tap and the answer, so wait for the answer's own row.
+        waitFor({ texts(screen(activity)) }) { texts(screen(activity)).let { "Night of Poetry" in it && "Calligraphy Workshop" !in it } }
         assertTrue(backend.requests().any { it.startsWith("GET /api/programme/all_programmes?") && "search_keywords=poetry" in it })
     }
 

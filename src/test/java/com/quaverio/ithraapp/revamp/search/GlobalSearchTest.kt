@@ -108,6 +108,7 @@ class GlobalSearchTest {
         waitFor { category.programItems.isNotEmpty() }
         assertEquals(listOf("Calligraphy Workshop"), category.programItems.map { (it as ProgramItems).title })
         assertTrue(category.isEndOfList)
+        waitFor { category.epoxyController.adapter.copyOfModels.any { it is com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlProgramItemEpoxyModel } }
         assertTrue(backend.requests().any { it.startsWith("GET /api/programme/all_programmes") && it.contains("tags=art") })
     }
 }
