@@ -1254,11 +1254,12 @@ public final class Backend {
     }
 
     /** The programmes step two offers for a kind of activity (GET itineraries/programs?type=ID&date=KIND),
-     *  as program cards of the itinerary's day, ten a page; those it already holds are left out. */
+     *  as program cards of the itinerary's day, ten a page; those it already holds are left out. The
+     *  day's programmes start on the hour from the 10:00 opening, in the order the day lists them. */
     private JsonObject programmesToAdd(JsonObject itinerary, String kind, int page) {
-        List<JsonObject> offered = new ArrayList<>();
+        List<JsonObject> offered = new ArrayList<>(), all = programmesFor(itinerary);
         String held = itinerary.has("item_activities") ? itinerary.get("item_activities").toString() : "";
-        if ("event".equals(kind)) for (JsonObject p : programmesFor(itinerary)) if (!held.contains(p.get("id").getAsString() + "\"")) offered.add(p);
+        if ("event".equals(kind)) for (JsonObject p : all) if (!held.contains(p.get("id").getAsString() + "\"")) offered.add(p);
         String visit = itinerary.get("visit_date").isJsonNull() ? "" : itinerary.get("visit_date").getAsString();
         String day = visit.matches("\\d{2}-\\d{2}-\\d{4}") ? visit.substring(6) + "-" + visit.substring(3, 5) + "-" + visit.substring(0, 2) : visit.substring(0, Math.min(10, visit.length()));
         JsonArray data = new JsonArray();
@@ -1269,6 +1270,7 @@ public final class Backend {
             content.add("title", offered.get(i).get("title"));
             content.addProperty("date", day);
             content.addProperty("duration", "60");
+            content.addProperty("startTimeValue", String.format("%02d:00:00", 10 + all.indexOf(offered.get(i))));
             data.add(card);
         }
         return controlsAnswer(data, page, Math.max(1, (offered.size() + 9) / 10));

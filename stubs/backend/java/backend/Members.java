@@ -55,7 +55,7 @@ final class Members {
         if (method.equals("GET") && path.startsWith("/dashboard/programs/")) return program(owner, path.substring("/dashboard/programs/".length()));
         switch (route) {
             case "GET /dashboard/customer-profiles/get-customer-profile": return customerProfile(member(owner), owner);
-            case "GET /dashboard/customer-profiles/get-customer-profile-app": return profileApp(member(owner), params.containsKey("_locale"), limits(owner));
+            case "GET /dashboard/customer-profiles/get-customer-profile-app": return profileApp(member(owner), params.containsKey("_locale"), limits(owner), membership(owner));
             case "POST /dashboard/user-dashboard/edit-profile": return editProfile(member(owner), params);
             case "POST /dashboard/user-dashboard/extra-info": return extraInfo(member(owner));
             case "GET /dashboard/user-dashboard/get-library-items": return library(member(owner), params);
@@ -138,10 +138,32 @@ final class Members {
         return limits;
     }
 
+    /** The membership [owner] holds as user_info's membership (the app's MembershipModel): its plan,
+     *  number and expiry, Active until that expiry and Lapsed after; null without one. */
+    private JsonObject membership(String owner) {
+        JsonObject held = backend.membershipOf(owner);
+        if (held == null) return null;
+        boolean lapsed = java.time.LocalDateTime.parse(held.get("expiryDate").getAsString().replace(' ', 'T')).isBefore(java.time.LocalDateTime.now());
+        JsonObject membership = new JsonObject();
+        membership.addProperty("title", held.get("shortName").getAsString() + " membership");
+        membership.add("membership_type_id", held.get("membershipTypeId"));
+        membership.add("membershipNumber", held.get("membershipNumber"));
+        membership.add("expiryDate", held.get("expiryDate"));
+        membership.addProperty("membershipStatus", lapsed ? "Lapsed" : "Active");
+        membership.addProperty("isIsExpired", lapsed);
+        membership.addProperty("member_type", held.get("code").getAsString().toLowerCase());
+        membership.addProperty("renewal_discount", false);
+        membership.add("baseProductId", held.get("productId"));
+        membership.add("variantId", held.get("variantId"));
+        membership.add("membership_color", held.get("cardColor"));
+        return membership;
+    }
+
     /** get-customer-profile-app: {code, message, data: {user_info}}, in the ApiResponse envelope when the locale is sent. */
-    private JsonObject profileApp(JsonObject user, boolean enveloped, JsonObject limits) {
+    private JsonObject profileApp(JsonObject user, boolean enveloped, JsonObject limits, JsonObject membership) {
         JsonObject data = new JsonObject(), answer = new JsonObject();
         data.add("user_info", userInfo(user));
+        if (membership != null) data.getAsJsonObject("user_info").add("membership", membership);
         data.getAsJsonObject("user_info").add("membershipLimits", limits);
         data.getAsJsonObject("user_info").add("membership_limits", limits);
         // One who may buy a membership is offered the seed's become_member (the profile's join card).
@@ -169,7 +191,7 @@ final class Members {
             for (String interest : params.get("user_interests").split(",")) if (!interest.isBlank()) interests.add(interest.trim());
             user.add("interests", interests);
         }
-        JsonObject answer = profileApp(user, false, null);
+        JsonObject answer = profileApp(user, false, null, null);
         answer.addProperty("message", "Profile updated");
         return Backend.envelope(answer);
     }

@@ -108,6 +108,11 @@ class ItineraryStepTwoScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val entries = step2.requireView().findViewById<RecyclerView>(R.id.itineraryItems)
         waitFor("the day's entry") { entries.adapter?.itemCount == 1 }
+        // A second programme joins the day, the entries in the order of their start times.
+        kinds.getChildAt(0).performClick()
+        waitFor("the programmes") { programmes.childCount > 1 }
+        programmes.getChildAt(1).performClick()
+        waitFor("the second entry") { entries.adapter?.itemCount == 2 }
 
         // The save bar the backend sends saves the day.
         val save = step2.requireView().findViewById<TextView>(R.id.button_get_itinerary)

@@ -319,6 +319,7 @@ class CreateItineraryStep2ViewModel @Inject constructor(
         return ItinerarySingleItemModel(
             id = null,
             slot = items.startTimeValue,
+            startTime = items.startTimeValue,
             slotId = null,
             type = eventType,
             relatedProgram = items.programEnId,
@@ -411,6 +412,7 @@ class CreateItineraryStep2ViewModel @Inject constructor(
         return ItinerarySingleItemModel(
             id = null,
             slot = items.startTimeValue,
+            startTime = items.startTimeValue,
             slotId = null,
             type = eventType,
             relatedProgram = items.programEnId,

@@ -187,6 +187,7 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
             }
         }
         viewModel.getUserExtraInfo()
+        presenter.getUserProfile(appPreference.getUserId())
     }
 
     fun openMyTickets() {
