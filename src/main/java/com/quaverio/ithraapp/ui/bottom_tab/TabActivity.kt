@@ -9,8 +9,11 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelLazy
 import app.deeplink.DeepLink
 import com.common.AppAlertDialog
-import com.common.RadioOption
+import com.quaverio.ithraapp.revamp.ui.main.MembershipExpiryAlert
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.quaverio.ithraapp.revamp.ui.main.bookForMember
+import com.quaverio.ithraapp.revamp.ui.main.onlyVariant
+import com.quaverio.ithraapp.revamp.ui.main.variantOptions
 import com.quaverio.ticketing.membership.ui.MembershipSharedViewModel
 import com.quaverio.ticketing.membership.ui.list.RadioGroupDialogSheet
 import com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptFragment
@@ -21,11 +24,7 @@ import com.raltanix.model.MembershipFlowType
 import com.raltanix.model.Variant
 import com.raltanix.model.VoucherDetailData
 import com.raltanix.ui.cart.CommonCartActivity
-import com.raltanix.util.CartTicketHolder
 import deeplink.DeeplinkTarget
-import java.time.LocalDate
-import java.time.temporal.ChronoUnit
-import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.transformWhile
 import androidx.activity.addCallback
@@ -264,10 +263,7 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator {
     private fun checkMembershipExpiry() {
         lifecycleScope.launch {
             val user = userDao.getUser() ?: return@launch
-            val expiry = user.membershipExpiryDate?.take(10) ?: return@launch
-            val daysLeft = runCatching { ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(expiry)) }.getOrNull() ?: return@launch
-            val lastShown = alertPreferences().getLong(KEY_EXPIRING_ALERT, 0L)
-            if (System.currentTimeMillis() - lastShown <= TimeUnit.DAYS.toMillis(1)) return@launch
+            val daysLeft = MembershipExpiryAlert.daysLeftIfDue(this@TabActivity, user) ?: return@launch
             if (daysLeft in 0..EXPIRY_ALERT_DAYS) {
                 showMembershipExpiringDialog(user, daysLeft)
             } else if (daysLeft in -EXPIRY_ALERT_DAYS..-1) {
@@ -293,11 +289,9 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator {
         dialog.element.setOnNeutralClick(MembershipExpiredContinueAction(dialog, false, users, this))
     }
 
-    private fun alertPreferences() = getSharedPreferences("membership_alerts", MODE_PRIVATE)
-
     /** When the expiring-membership alert was last shown (it comes at most once a day). */
     fun markExpiringAlertShown(time: Long) {
-        alertPreferences().edit().putLong(KEY_EXPIRING_ALERT, time).apply()
+        MembershipExpiryAlert.markShown(this, time)
     }
 
     /** Where a membership that can't be renewed here is renewed; the first commit names no such page. */
@@ -345,14 +339,12 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator {
 
     private fun chooseVariant(membership: Membership) {
         if (membership.variants.size > 1) {
-            val options = ArrayList(membership.variants.map { RadioOption(it.id, "${it.price ?: membership.price}#${it.name.orEmpty()}") })
-            val sheet = RadioGroupDialogSheet.newInstance(membership.planName, options, true)
+            val sheet = RadioGroupDialogSheet.newInstance(membership.planName, membership.variantOptions(), true)
             sheet.setOnItemSelected(VariantChooser(membership, this))
             sheet.show(supportFragmentManager, "membership_variants")
             return
         }
-        applyVariant(membership, membership.variants.firstOrNull()
-            ?: Variant(membership.variantId, membership.planName, membership.price.toDouble(), false, null, null))
+        applyVariant(membership, membership.onlyVariant())
     }
 
     /** Books [membership] with [variant] for the member; the booking opens the cart (BookingStateCollector). */
@@ -363,11 +355,7 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator {
                 .transformWhile { emit(it); it == Resource2.Loading || it == Resource2.Idle }
                 .collect(BookingStateCollector(this@TabActivity))
         }
-        lifecycleScope.launch {
-            val holder = runCatching { membershipViewModel.getSelfCartHolder() }.getOrNull()
-                ?: userDao.getUser()?.let { CartTicketHolder(it.crmId, it.firstName, it.lastName, it.email, it.phone, it.dob) }
-            membershipViewModel.createBooking(membership, variant, listOfNotNull(holder))
-        }
+        lifecycleScope.launch { membershipViewModel.bookForMember(membership, variant, userDao) }
     }
 
     private fun showBookingSuccess() {
@@ -383,8 +371,7 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator {
     // endregion
 
     companion object {
-        private const val KEY_EXPIRING_ALERT = "expiring_alert_time"
-        private const val EXPIRY_ALERT_DAYS = 30L
+        private const val EXPIRY_ALERT_DAYS = MembershipExpiryAlert.ALERT_DAYS
 
         @JvmStatic
         fun voucherAcceptViewModel(viewModel: Lazy<VoucherAcceptViewModel>): VoucherAcceptViewModel = viewModel.value

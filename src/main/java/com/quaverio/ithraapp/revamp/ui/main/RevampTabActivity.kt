@@ -39,12 +39,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import com.common.RadioOption
 import com.quaverio.ticketing.membership.ui.MembershipSharedViewModel
 import com.quaverio.ticketing.membership.ui.list.RadioGroupDialogSheet
 import com.raltanix.model.Membership
 import com.raltanix.model.Variant
-import com.raltanix.util.CartTicketHolder
 import com.raltanix.util.Resource2
 import kotlinx.coroutines.flow.transformWhile
 
@@ -382,12 +380,7 @@ class RevampTabActivity : HiltRevampTabActivity() {
     private fun checkMembershipExpiry() {
         lifecycleScope.launch {
             val user = userDao.getUser() ?: return@launch
-            val expiry = user.membershipExpiryDate?.take(10) ?: return@launch
-            val daysLeft = runCatching {
-                java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(expiry))
-            }.getOrNull() ?: return@launch
-            val lastShown = alertPreferences().getLong(KEY_EXPIRING_ALERT, 0L)
-            if (System.currentTimeMillis() - lastShown <= java.util.concurrent.TimeUnit.DAYS.toMillis(1)) return@launch
+            val daysLeft = MembershipExpiryAlert.daysLeftIfDue(this@RevampTabActivity, user) ?: return@launch
             if (daysLeft in 0..EXPIRY_ALERT_DAYS) {
                 showMembershipExpiringDialog(this, user, daysLeft)
             } else if (daysLeft in -EXPIRY_ALERT_DAYS..-1) {
@@ -417,11 +410,9 @@ class RevampTabActivity : HiltRevampTabActivity() {
     /** No screen change while the activity is going away or its state is saved. */
     fun isNavigationBlocked(): Boolean = isFinishing || supportFragmentManager.isStateSaved
 
-    private fun alertPreferences() = getSharedPreferences("membership_alerts", MODE_PRIVATE)
-
     /** When the expiring-membership alert was last shown (it comes at most once a day). */
     fun markExpiringAlertShown(time: Long) {
-        alertPreferences().edit().putLong(KEY_EXPIRING_ALERT, time).apply()
+        MembershipExpiryAlert.markShown(this, time)
     }
 
     fun showRenewalUnavailable(message: String) {
@@ -548,14 +539,12 @@ class RevampTabActivity : HiltRevampTabActivity() {
 
     private fun chooseVariant(membership: Membership) {
         if (membership.variants.size > 1) {
-            val options = ArrayList(membership.variants.map { RadioOption(it.id, "${it.price ?: membership.price}#${it.name.orEmpty()}") })
-            val sheet = RadioGroupDialogSheet.newInstance(membership.planName, options, true)
+            val sheet = RadioGroupDialogSheet.newInstance(membership.planName, membership.variantOptions(), true)
             sheet.setOnItemSelected(VariantChooserAction(membership, this))
             sheet.show(supportFragmentManager, VARIANT_SHEET_TAG)
             return
         }
-        selectVariant(membership, membership.variants.firstOrNull()
-            ?: Variant(membership.variantId, membership.planName, membership.price.toDouble(), false, null, null))
+        selectVariant(membership, membership.onlyVariant())
     }
 
     /** Books [membership] with [variant] for the member; the booking opens the cart (BookingStateCollector). */
@@ -566,11 +555,7 @@ class RevampTabActivity : HiltRevampTabActivity() {
                 .transformWhile { emit(it); it == Resource2.Loading || it == Resource2.Idle }
                 .collect(BookingStateCollector(this@RevampTabActivity))
         }
-        lifecycleScope.launch {
-            val holder = runCatching { membershipViewModel.getSelfCartHolder() }.getOrNull()
-                ?: userDao.getUser()?.let { CartTicketHolder(it.crmId, it.firstName, it.lastName, it.email, it.phone, it.dob) }
-            membershipViewModel.createBooking(membership, variant, listOfNotNull(holder))
-        }
+        lifecycleScope.launch { membershipViewModel.bookForMember(membership, variant, userDao) }
     }
 
     /** Back from the cart with the membership paid. */
@@ -593,8 +578,7 @@ class RevampTabActivity : HiltRevampTabActivity() {
         const val CONFIRMATION_TAG = "membership_confirmation"
         const val VARIANT_SHEET_TAG = "membership_variants"
         const val SUCCESS_TAG = "membership_booking_paid"
-        private const val KEY_EXPIRING_ALERT = "expiring_alert_time"
-        private const val EXPIRY_ALERT_DAYS = 30L
+        private const val EXPIRY_ALERT_DAYS = MembershipExpiryAlert.ALERT_DAYS
 
         const val MEMBERSHIP_LIST_ACTIVITY =
             "com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity"
