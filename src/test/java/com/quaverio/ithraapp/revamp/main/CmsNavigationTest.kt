@@ -166,6 +166,37 @@ class CmsNavigationTest {
         assertEquals("family", activity.getNavController()!!.currentBackStackEntry!!.arguments!!.getString("tag"))
     }
 
+    /** p-740: a news tag runs the search with its word, under the tags block's request key. */
+    @Test
+    fun newsTagSearchesItsWord() {
+        val activity = main()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+        NavigationManager.navigateFromFragment(host, Action(type = ActionType.Screen, route = "dynamic_content_screen", name = null, args = listOf(Arg("id", "p-740"))))
+        activity.at(R.id.dynamicContentFragment, "p-740")
+        activity.tap("Family")
+        activity.at(R.id.globalSearchResultFragment)
+        waitFor { backend.requests().any { it.startsWith("GET /cms/search") && it.contains("keywords=family") } }
+    }
+
+    /** Job 27: the inbox draws a row per log of its answer; a row is marked read and opens the programme it names. */
+    @Test
+    fun inboxRowOpensItsProgrammeAndIsMarkedRead() {
+        signInMember()
+        try {
+            val activity = main()
+            activity.tab(R.id.moreTabFragment)
+            val more = (activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as androidx.navigation.fragment.NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+            NavigationManager.navigateFromFragment(more, Action(type = ActionType.Screen, route = "notification_logs", name = null))
+            activity.at(R.id.notificationFragment)
+            waitFor { activity.shown("New season announced") != null }
+            activity.tap("• Pottery Workshop has places")
+            activity.at(R.id.dynamicContentFragment, "p-201")
+            waitFor { backend.requests().any { it.startsWith("GET /dashboard/notifications/mark-read") && it.contains("nl-3") } }
+        } finally {
+            signOutMember()
+        }
+    }
+
     /** Jobs 21 and 22: About the centre opens its side menu, whose Contact us opens the contact screen. */
     @Test
     fun aboutMenuOpensContactUs() {

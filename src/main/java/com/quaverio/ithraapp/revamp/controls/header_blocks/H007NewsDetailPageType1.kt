@@ -4,6 +4,7 @@ import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.moreInfos
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.obj
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.tags
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
@@ -22,6 +23,8 @@ data class H007NewsDetailPageType1(
     var title: String? = null,
     var authorName: String? = null,
     var tagItems: List<Tag>? = null,
+    /** The tags block's api_request_key: the argument a tapped tag's value goes under. */
+    var tagsRequestKey: String? = null,
     var moreInfo: List<MoreInfo>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
@@ -33,6 +36,7 @@ data class H007NewsDetailPageType1(
                 title = c.str("title"),
                 authorName = c.str("authorName"),
                 tagItems = c.tags("tagItems"),
+                tagsRequestKey = c.obj("tagItems").obj("content").str("api_request_key"),
                 moreInfo = c.moreInfos("moreInfo"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()

@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.notification_model
 
+import com.quaverio.ithraapp.pojo.notification.NotificationsLog
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -11,11 +12,13 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
 
 /**
  * A control drawn by its Epoxy model; fields are read from the server content by name (see
- * ControlContent), actions and attributes from the control itself.
+ * ControlContent), actions and attributes from the control itself. The inbox makes one per entry
+ * of its logs answer ([log]), drawn by NotificationItemEpoxyModel.
  */
 data class NotificationItemsModel(
     override val actions: List<Action>? = null,
-    override val attribute: Attribute? = null
+    override val attribute: Attribute? = null,
+    val log: NotificationsLog? = null
 ) : BaseControlActions() {
     companion object {
         fun fromDto(dto: ControlItemDTO): NotificationItemsModel {

@@ -358,6 +358,7 @@ class EpoxySampleController @JvmOverloads constructor(
     private var programControlListener: FavoriteClickListener? = null
     private var datePickerClickListener: DateClickerListener? = null
     private var whatsonTagsClickListener: TagClickListener? = null
+    private var notificationClickListener: com.quaverio.ithraapp.ui.notifications_log.NotificationClickListener? = null
 
     /** Called by models that change their control in place (a dot selected) to draw it again. */
     val onRefreshDataCallBack: (() -> Unit)? get() = refreshCallback
@@ -397,6 +398,10 @@ class EpoxySampleController @JvmOverloads constructor(
         whatsonTagsClickListener = listener
     }
 
+    fun setNotificationClickListener(listener: com.quaverio.ithraapp.ui.notifications_log.NotificationClickListener?) {
+        notificationClickListener = listener
+    }
+
     fun setOnRefreshDataCallBack(value: () -> Unit) {
         refreshCallback = value
     }
@@ -422,6 +427,8 @@ class EpoxySampleController @JvmOverloads constructor(
         val id = "${control.javaClass.simpleName}_$index"
         when (control) {
             is TipsItems -> TipsItemsEpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.notification_model.NotificationItemsModel ->
+                com.quaverio.ithraapp.revamp.ui.notification.NotificationItemEpoxyModel(control, notificationClickListener).id(id).addTo(this)
             is WhatsOnBlockType4Model -> WhatsOnBlockType4EpoxyModel(control).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).setRepository(dynamicContentRepository).id(id).addTo(this)
             is AttractionBlockType1 -> AttractionBlockType1EpoxyModel(control, AttractionBlockType1Item).id(id).addTo(this)
             is AttractionBlockType3 -> AttractionBlockType3EpoxyModel(control).setAttractionClickListener { }.setControlsListener { }.id(id).addTo(this)

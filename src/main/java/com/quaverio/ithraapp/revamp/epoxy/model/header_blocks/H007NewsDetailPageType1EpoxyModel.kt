@@ -21,7 +21,7 @@ data class H007NewsDetailPageType1EpoxyModel(
             authorName.setTextValue(data.authorName)
         }
         // A null request key is passed on as an empty string, since loadTags takes a non-null key.
-        tags.loadTags(data.tagItems, "")
+        tags.loadTags(data.tagItems, data.tagsRequestKey ?: "")
         moreInfo.loadInfo(data.moreInfo)
        // The back click listener is attached only when a back action is provided.
        data.navigateBackAction?.let { navigateBackAction ->
