@@ -173,9 +173,9 @@ class CmsNavigationTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
         NavigationManager.navigateFromFragment(host, Action(type = ActionType.Screen, route = "dynamic_content_screen", name = null, args = listOf(Arg("id", "p-740"))))
         activity.at(R.id.dynamicContentFragment, "p-740")
-        activity.tap("Family")
+        activity.tap("Music")
         activity.at(R.id.globalSearchResultFragment)
-        waitFor { backend.requests().any { it.startsWith("GET /cms/search") && it.contains("keywords=family") } }
+        waitFor { backend.requests().any { it.startsWith("GET /cms/search") && it.contains("keywords=music") } }
     }
 
     /** Job 27: the inbox draws a row per log of its answer; a row is marked read and opens the programme it names. */
