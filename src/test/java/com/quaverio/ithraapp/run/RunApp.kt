@@ -13,6 +13,8 @@ import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.speech.tts.TextToSpeech
@@ -152,6 +154,9 @@ class RunApp {
             "signin" -> signIn(words.getOrElse(1) { "" }, words.getOrElse(2) { "" })
             "push" -> push(Uri.parse("?" + step.substringAfter(' ').trim()))
             "allow" -> allow()
+            // the phone's position, as its GPS reports it to LocationManager: location LATITUDE LONGITUDE
+            "location" -> shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER)
+                .apply { latitude = words[1].toDouble(); longitude = words[2].toDouble(); time = System.currentTimeMillis() })
             else -> error("unknown step: $step")
         }
         pass(100)

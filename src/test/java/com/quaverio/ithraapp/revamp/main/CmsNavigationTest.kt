@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -259,11 +261,14 @@ class CmsNavigationTest {
         assertEquals(DeepLink.Unknown, activity.deepLinkManager.getLastDeeplink())
     }
 
-    /** Job 72: the presence worker's own request is run by WorkManager through the app's worker factory. */
+    /** Job 72: the presence worker's own request is run by WorkManager through the app's worker factory;
+     *  with the phone at the centre it reports the user there (status 1). */
     @Test
     fun presenceWorkerIsCreatedAndRun() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER)
+            .apply { latitude = 26.3349; longitude = 50.1179; time = System.currentTimeMillis() })
         @Suppress("UNCHECKED_CAST")
         val worker = Class.forName(LocationWorkManager.WORKER) as Class<out androidx.work.ListenableWorker>
         val request = OneTimeWorkRequest.Builder(worker).build()
@@ -271,5 +276,6 @@ class CmsNavigationTest {
         work.enqueue(request)
         waitFor { work.getWorkInfoById(request.id).get()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.id).get()!!.state)
+        waitFor { backend.requests().any { it.startsWith("POST /cms/users/at-ithra?status=1") } }
     }
 }
