@@ -64,8 +64,10 @@ class MyLibraryScreenTest {
         val tabs = screen.requireView().findViewById<TabLayout>(R.id.my_ticket_tabs)
         waitFor({ texts(tabs) }) { texts(tabs.getTabAt(0)!!.customView).contains("1") }
         waitFor({ texts(screen.view) }) { screen.requireView().findViewById<View>(R.id.payFineCardView).visibility == View.VISIBLE }
-        // The user taps the "Extend for" label; the card around it takes the tap.
-        (screen.requireView().findViewById<View>(R.id.extendBtnTv).parent as View).performClick()
+        // The user taps the label (the loan's 14 days in weeks); the card around it takes the tap.
+        val extend = screen.requireView().findViewById<android.widget.TextView>(R.id.extendBtnTv)
+        assertEquals("Extend for 2 weeks", extend.text.toString())
+        (extend.parent as View).performClick()
         waitFor({ backend.requests() }) { backend.requests().any { it.startsWith("POST /dashboard/user-dashboard/renew-library-items") } }
         // Renewed, the loan is due 14 days later.
         waitFor { backend.call("GET", "/dashboard/user-dashboard/get-library-items?item_type=book", token = token).contains("2027-01-24 12:00:00") }
