@@ -139,7 +139,7 @@ final class Members {
     }
 
     /** The membership [owner] holds as user_info's membership (the app's MembershipModel): its plan,
-     *  number and expiry, Active until that expiry and Lapsed after; null without one. */
+     *  number (also its id) and expiry, Active until that expiry and Lapsed after; null without one. */
     private JsonObject membership(String owner) {
         JsonObject held = backend.membershipOf(owner);
         if (held == null) return null;
@@ -156,6 +156,11 @@ final class Members {
         membership.add("baseProductId", held.get("productId"));
         membership.add("variantId", held.get("variantId"));
         membership.add("membership_color", held.get("cardColor"));
+        membership.add("membershipId", held.get("membershipNumber"));
+        // The ticketing client's Gson reads the names as written, the dashboard client's snake_case: both spellings.
+        String[][] names = {{"membershipId", "membership_id"}, {"membershipNumber", "membership_number"}, {"expiryDate", "expiry_date"},
+                {"membershipStatus", "membership_status"}, {"isIsExpired", "is_is_expired"}, {"baseProductId", "base_product_id"}, {"variantId", "variant_id"}};
+        for (String[] name : names) membership.add(name[1], membership.get(name[0]));
         return membership;
     }
 

@@ -7,7 +7,9 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
+import backend.buyMembership
 import backend.signIn
+import backend.token
 import com.google.gson.JsonParser
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.model.Action
@@ -53,13 +55,13 @@ class MyProfileScreenTest {
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
 
-    private fun signIn() {
+    private fun signIn(email: String = "visitor@example.com", password: String = "visit-2024") {
         val config = AuthorizationServiceConfiguration(Uri.parse("http://127.0.0.1/authorize"), Uri.parse("http://127.0.0.1/token"))
         val request = TokenRequest.Builder(config, "app").setGrantType(GrantTypeValues.REFRESH_TOKEN).setRefreshToken("refresh").build()
         val state = AuthState()
         state.update(TokenResponse.Builder(request).setAccessToken("access").setTokenType("Bearer").build(), null)
         LoginManager.getInstance(RuntimeEnvironment.getApplication()).saveAuthState(state)
-        backend.signIn(RuntimeEnvironment.getApplication())
+        backend.signIn(RuntimeEnvironment.getApplication(), email, password)
     }
 
     @After
@@ -202,5 +204,30 @@ class MyProfileScreenTest {
             started == WelcomeActivity::class.java.name
         }
         assertFalse(LoginManager.getInstance(RuntimeEnvironment.getApplication()).getAuthState().isAuthorized)
+    }
+
+    /** The membership the server answers reaches the stored member (getUserProfile → syncUserInfo):
+     *  first bought after sign-in (the row is replaced), then bought again (the row is updated). */
+    @Test
+    fun profileStoresTheMembershipTheServerAnswers() {
+        signIn("omar@example.com", "omar-2024")
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        Thread { activity.userDao.deleteAll(); activity.userDao.insertUser(Users(userId = "8", firstName = "Omar", lastName = "Visitor", email = "omar@example.com")) }
+            .apply { start(); join() }
+        val token = backend.token("omar@example.com", "omar-2024")
+        var stored: Users? = null
+        fun syncedNumber(): String? {
+            Thread { stored = kotlinx.coroutines.runBlocking { activity.userDao.getUser() } }.apply { start(); join() }
+            return stored?.membershipCardNo
+        }
+        val presenter = com.quaverio.ithraapp.ui.my_profile.MyProfilePresenter(activity.apiService, activity.dashboardApiService, activity.userDao)
+        for (purchase in 1..2) {
+            val before = syncedNumber()
+            backend.buyMembership(token)
+            presenter.getUserProfile(null)
+            waitFor { syncedNumber().let { it != null && it != before } }
+        }
+        assertEquals("M1", stored?.membershipTypeId)
+        assertEquals(com.raltanix.local.mapper.MembershipStatusEnum.ACTIVE, stored?.membershipStatus)
     }
 }
