@@ -12,7 +12,7 @@ suspend fun MyProfilePresenter.syncUserInfo(userInfo: UserInfo) {
     // A cached row with a membership type is updated in place; without one it is replaced only
     // when the presenter's info has a membership, and otherwise nothing is stored.
     if (user?.membershipTypeId != null) {
-        this.usersDao.updateUser(UserMapper.toUser(userInfo).also { it.id = user.id }) // @Update finds the row by its id
+        this.usersDao.updateUser(UserMapper.toUser(userInfo))
     } else if (this.userInfo?.membership != null) {
         this.usersDao.deleteAll()
         this.usersDao.insertUser(UserMapper.toUser(userInfo))

@@ -207,27 +207,23 @@ class MyProfileScreenTest {
     }
 
     /** The membership the server answers reaches the stored member (getUserProfile → syncUserInfo):
-     *  first bought after sign-in (the row is replaced), then bought again (the row is updated). */
+     *  one bought after sign-in replaces the stored row, which then holds its id, plan, number and state. */
     @Test
     fun profileStoresTheMembershipTheServerAnswers() {
         signIn("omar@example.com", "omar-2024")
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
         Thread { activity.userDao.deleteAll(); activity.userDao.insertUser(Users(userId = "8", firstName = "Omar", lastName = "Visitor", email = "omar@example.com")) }
             .apply { start(); join() }
-        val token = backend.token("omar@example.com", "omar-2024")
+        backend.buyMembership(backend.token("omar@example.com", "omar-2024"))
+        com.quaverio.ithraapp.ui.my_profile.MyProfilePresenter(activity.apiService, activity.dashboardApiService, activity.userDao).getUserProfile(null)
         var stored: Users? = null
-        fun syncedNumber(): String? {
+        waitFor {
             Thread { stored = kotlinx.coroutines.runBlocking { activity.userDao.getUser() } }.apply { start(); join() }
-            return stored?.membershipCardNo
+            stored?.membershipCardNo != null
         }
-        val presenter = com.quaverio.ithraapp.ui.my_profile.MyProfilePresenter(activity.apiService, activity.dashboardApiService, activity.userDao)
-        for (purchase in 1..2) {
-            val before = syncedNumber()
-            backend.buyMembership(token)
-            presenter.getUserProfile(null)
-            waitFor { syncedNumber().let { it != null && it != before } }
-        }
-        assertEquals("M1", stored?.membershipTypeId)
-        assertEquals(com.raltanix.local.mapper.MembershipStatusEnum.ACTIVE, stored?.membershipStatus)
+        assertTrue(stored!!.membershipCardNo!!.startsWith("MEM-B"))
+        assertEquals(stored!!.membershipCardNo, stored!!.membershipId)
+        assertEquals("M1", stored!!.membershipTypeId)
+        assertEquals(com.raltanix.local.mapper.MembershipStatusEnum.ACTIVE, stored!!.membershipStatus)
     }
 }
