@@ -245,6 +245,12 @@ public final class Backend {
                 answer = programmeSearch(params);
             } else if (method.equals("GET") && path.equals("/cms/search/results")) {
                 answer = globalSearch(params.getOrDefault("keywords", ""));
+            } else if (method.equals("GET") && path.equals("/cms/links/dynamic")) {
+                answer = shortLink(params.get("id"));
+                if (answer == null) {
+                    send(exchange, 404, error(404, "not_found", "No page or programme " + params.get("id")));
+                    return;
+                }
             } else if ((answer = members.answer(method, path, params, body, owner)) != null) {
                 // the account's own: profile, favourites, schedule, library, invitations, cases
             } else if (method.equals("POST") && path.equals("/dashboard/user-dashboard/download-ticket/")) {
@@ -1084,16 +1090,20 @@ public final class Backend {
 
     /** An item of the seeded content pages (an object with that id, e.g. a programme header or a
      *  programme card) as a record: its title (or primary title; else the page's card title in
-     *  p-index), its description and the page that holds it; null when no page holds it. */
+     *  p-index), its description, the page that holds it, the type of the control that holds it
+     *  and, when the item is a control's own content, that control ("row"); null when no page holds it. */
     JsonObject contentRecord(String id) {
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("routes").entrySet()) {
             if (!e.getKey().startsWith("GET /cms/dynamic-content?id=")) continue;
-            JsonObject item = find(e.getValue(), id);
-            if (item == null) continue;
+            JsonObject[] found = locate(e.getValue(), id, null);
+            if (found == null) continue;
+            JsonObject control = found[0], item = found[1];
             String page = e.getKey().substring("GET /cms/dynamic-content?id=".length()).split("&")[0];
             JsonObject record = new JsonObject();
             record.addProperty("id", id);
             record.addProperty("page", page);
+            if (control != null) record.add("type", control.getAsJsonObject("attributes").get("ui_component_type"));
+            if (control != null && control.get("content") == item) record.add("row", control);
             JsonElement title = item.has("title") ? item.get("title") : item.get("primary_title");
             if (title == null) {
                 JsonObject card = find(routeFor("GET /cms/dynamic-content", Map.of("id", "p-index")), "p-index-" + page, "key");
@@ -1102,6 +1112,46 @@ public final class Backend {
             record.add("title", title);
             record.add("description", item.has("description") ? item.get("description") : new com.google.gson.JsonPrimitive(page));
             return record;
+        }
+        return null;
+    }
+
+    /** The short link a share button hands on (GET links/dynamic?id=ID) for a content page or an item
+     *  a page holds (e.g. a programme header): the portal's link that opens that page in the app
+     *  (dt=dynamic_content_screen, the manifest's host), with the page's or item's title as its
+     *  message; null for an id no page holds. */
+    private JsonObject shortLink(String id) {
+        if (id == null) return null;
+        boolean isPage = seed.getAsJsonObject("routes").has("GET /cms/dynamic-content?id=" + id);
+        JsonObject record = isPage ? null : contentRecord(id);
+        if (!isPage && record == null) return null;
+        String page = isPage ? id : record.get("page").getAsString();
+        JsonObject card = find(routeFor("GET /cms/dynamic-content", Map.of("id", "p-index")), "p-index-" + page, "key");
+        JsonObject data = new JsonObject();
+        data.addProperty("short_link", "https://www.portal.example/link?dt=dynamic_content_screen&id=" + page);
+        data.add("message", record != null ? record.get("title") : card != null ? card.getAsJsonObject("content").get("title") : new com.google.gson.JsonPrimitive(page));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", true);
+        answer.add("data", data);
+        return answer;
+    }
+
+    /** The object with [id] under [element] and the nearest control (an object with attributes) that
+     *  holds it, [control] above: {control, item}; null if none. */
+    private static JsonObject[] locate(JsonElement element, String id, JsonObject control) {
+        if (element != null && element.isJsonArray()) {
+            for (JsonElement e : element.getAsJsonArray()) {
+                JsonObject[] found = locate(e, id, control);
+                if (found != null) return found;
+            }
+        } else if (element != null && element.isJsonObject()) {
+            JsonObject object = element.getAsJsonObject();
+            if (object.has("attributes") && object.get("attributes").isJsonObject() && object.getAsJsonObject("attributes").has("ui_component_type")) control = object;
+            if (object.has("id") && object.get("id").isJsonPrimitive() && object.get("id").getAsString().equals(id)) return new JsonObject[] {control, object};
+            for (Map.Entry<String, JsonElement> e : object.entrySet()) {
+                JsonObject[] found = locate(e.getValue(), id, control);
+                if (found != null) return found;
+            }
         }
         return null;
     }
@@ -1199,6 +1249,7 @@ public final class Backend {
             JsonObject it = itineraries.get(building);
             return rest.equals("/programs") ? programmesToAdd(it, params.get("date"), parse(params.getOrDefault("page", "1"))) : stepTwo(it);
         }
+        if (method.equals("GET") && building != null) return "No itinerary " + building;
         // PUT itineraries/{id}/activities: step two saves the day of a known itinerary
         if (method.equals("PUT") && rest.matches("/[^/]+/activities")) {
             JsonObject it = itineraries.get(rest.substring(1, rest.length() - "/activities".length()));

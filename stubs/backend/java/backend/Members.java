@@ -326,31 +326,40 @@ final class Members {
         }
     }
 
-    /** The revamp favourites (kept on the device): a card for each id sent that the content index or a
-     *  content page holds (a programme's heart on a page sends the programme's own id, e.g. prog-640). */
+    /** The rows a favourite may be drawn as on its own (the favourites screen lists programmes and tours). */
+    private static final Set<String> FAVOURITE_ROWS = Set.of("program_item", "exhibit_item+type_2", "c018_tour_Item+Type_1");
+
+    /** The revamp favourites (kept on the device): a row for each id sent that the content index or a
+     *  content page holds (a programme's heart on a page sends the programme's own id, e.g. prog-640),
+     *  in the row its kind draws as: an item a page sends as such a row is that row; any other is a
+     *  tour row when a tour block holds it, else a programme row (program_item) opening its page. */
     private JsonObject favouriteCards(String ids) {
         JsonArray data = new JsonArray();
         for (String id : ids == null || ids.isEmpty() ? new String[0] : ids.split(",")) {
             JsonObject record = backend.indexRecord(id);
             if (record == null) record = backend.contentRecord(id);
             if (record == null) continue;
-            JsonObject c = new JsonObject(), attributes = new JsonObject(), content = new JsonObject(), action = new JsonObject(), arg = new JsonObject();
-            attributes.addProperty("ui_component_type", "m006_card_cta_open_block+type_1");
-            content.addProperty("id", id);
-            content.add("title", record.get("title"));
-            content.add("description", record.get("description"));
-            arg.addProperty("key", "id");
-            arg.addProperty("value", record.has("page") ? record.get("page").getAsString() : id);
-            action.addProperty("type", "screen");
-            action.addProperty("route", "program_detail");
-            action.add("args", new JsonArray());
-            action.getAsJsonArray("args").add(arg);
-            action.addProperty("title", "Details");
+            String type = record.has("type") ? record.get("type").getAsString() : "";
+            JsonObject c = record.has("row") && FAVOURITE_ROWS.contains(type) ? record.getAsJsonObject("row").deepCopy() : new JsonObject();
+            if (!c.has("content")) {
+                JsonObject attributes = new JsonObject(), content = new JsonObject();
+                attributes.addProperty("ui_component_type", type.startsWith("c018_tour") ? "c018_tour_Item+Type_1" : "program_item");
+                content.addProperty("id", id);
+                content.add("title", record.get("title"));
+                content.add("description", record.get("description"));
+                content.add(type.startsWith("c018_tour") ? "images" : "image", JsonParser.parseString("[\"\"]"));
+                c.add("attributes", attributes);
+                c.add("content", content);
+                c.add("actions", new JsonArray());
+            }
+            JsonObject content = c.getAsJsonObject("content");
+            content.addProperty(content.has("isFavourite") ? "isFavourite" : "is_favourite", true);
+            // the heart (to take it off again) and a tap that opens the page holding the item
+            JsonArray actions = c.getAsJsonArray("actions");
+            if (!actions.toString().contains("\"name\":\"favourite\"")) actions.add(JsonParser.parseString("{\"name\": \"favourite\", \"type\": \"favorite_item\"}"));
+            if (!actions.toString().contains("\"name\":\"item_tap\"")) actions.add(JsonParser.parseString("{\"name\": \"item_tap\", \"type\": \"navigation_next\", \"route\": \"program_detail\", \"title\": \"Details\", \"args\": [{\"key\": \"id\", \"value\": \""
+                    + (record.has("page") ? record.get("page").getAsString() : id) + "\"}]}"));
             c.addProperty("key", "fav_" + id);
-            c.add("attributes", attributes);
-            c.add("content", content);
-            c.add("actions", new JsonArray());
-            c.getAsJsonArray("actions").add(action);
             JsonObject both = new JsonObject();
             both.add("en", c);
             both.add("ar", c);

@@ -7,7 +7,11 @@ import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import android.net.Uri
+import app.deeplink.DeepLink
+import app.deeplink.DeepLinkManager
 import backend.Backend
+import backend.call
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ShareBarBlockType1Binding
 import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M015ShareBarBlockType1EpoxyModel
@@ -86,7 +90,17 @@ class ContentShareTest {
         assertEquals(Intent.ACTION_CHOOSER, shared!!.action)
         @Suppress("DEPRECATION")
         val text = (shared!!.getParcelableExtra(Intent.EXTRA_INTENT) as Intent).getStringExtra(Intent.EXTRA_TEXT)
-        assertEquals("Stars of the desert, at the planetarium\nhttps://example.com/l/p-520", text)
+        assertEquals("Stars of the desert\nhttps://www.portal.example/link?dt=dynamic_content_screen&id=p-520", text)
+        // the link, followed, opens the page again
+        assertEquals(DeepLink.DynamicContentScreen("p-520"), DeepLinkManager.parse(Uri.parse(text!!.substringAfter('\n'))))
+    }
+
+    /** The stand-in's short link is computed for any page it holds, or the page holding an item; none for an unknown id. */
+    @Test
+    fun shortLinkNamesThePageHoldingTheItem() {
+        val link = com.google.gson.JsonParser.parseString(backend.call("GET", "/cms/links/dynamic?id=prog-641")).asJsonObject
+        assertEquals("https://www.portal.example/link?dt=dynamic_content_screen&id=p-640", link.getAsJsonObject("data").get("short_link").asString)
+        assertTrue(backend.call("GET", "/cms/links/dynamic?id=p-nowhere").contains("not_found"))
     }
 
     @Test

@@ -7,6 +7,8 @@ import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.controls.misc_blocks.M006CardWithOpenCTAModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.C018ToursItemType1Model
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
@@ -51,7 +53,7 @@ class MoreScreensTest {
     }
 
     /** Job 17: an item favourited (its heart; prog-640 is the programme header of the content page
-     *  p-640, "Programme headers") shows in the favourites list. */
+     *  p-640, "Programme headers") shows in the favourites list in the row of its kind (a tour, t-1, as a tour). */
     @Test
     fun favouritedItemShowsInTheFavouritesList() {
         val favourites = open(R.id.favouriteFragment).second as FavoritesFragment
@@ -59,7 +61,10 @@ class MoreScreensTest {
         assertTrue(favourites.items.isEmpty())
         favourites.onFavClick(true, "prog-640")
         waitFor { favourites.items.isNotEmpty() }
-        assertEquals(listOf("Programme headers"), favourites.items.map { (it as M006CardWithOpenCTAModel).title })
+        assertEquals(listOf("Programme headers"), favourites.items.map { (it as ProgramItems).title })
+        favourites.onFavClick(true, "t-1")
+        waitFor { favourites.items.size == 2 }
+        assertEquals("Highlights tour", favourites.items.filterIsInstance<C018ToursItemType1Model>().single().title)
         waitFor { favourites.epoxyController.adapter.copyOfModels.isNotEmpty() }
     }
 
