@@ -1321,6 +1321,8 @@ public final class Backend {
             content.add("title", offered.get(i).get("title"));
             content.addProperty("date", day);
             content.addProperty("duration", "60");
+            // the app takes a type-1 card's duration from its dateText (converItemItemTo)
+            content.addProperty("dateText", "60");
             content.addProperty("startTimeValue", String.format("%02d:00:00", 10 + all.indexOf(offered.get(i))));
             data.add(card);
         }

@@ -113,6 +113,8 @@ class ItineraryStepTwoScreenTest {
         waitFor("the programmes") { programmes.childCount > 1 }
         programmes.getChildAt(1).performClick()
         waitFor("the second entry") { entries.adapter?.itemCount == 2 }
+        // the overlap check (1.5 s later) reads each entry's duration
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
 
         // The save bar the backend sends saves the day.
         val save = step2.requireView().findViewById<TextView>(R.id.button_get_itinerary)
