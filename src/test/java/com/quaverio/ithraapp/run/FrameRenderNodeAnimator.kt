@@ -39,6 +39,22 @@ class FrameRenderNodeAnimator : ShadowNativeRenderNodeAnimator() {
         })
     }
 
+    /**
+     * A render thread ends an animator once. The native end that comes when its view goes (the
+     * legacy login's reveal, as the login screen finishes) found it ended here already, and ran its
+     * end listeners a second time: the login opened the legacy tabs twice.
+     */
+    @Implementation
+    protected fun onFinished() {
+        if (reflector(AnimatorReflector::class.java, real).getState() != FINISHED) reflector(DirectReflector::class.java, real).onFinished()
+    }
+
+    @ForType(RenderNodeAnimator::class)
+    interface DirectReflector {
+        @Direct
+        fun onFinished()
+    }
+
     @ForType(RenderNodeAnimator::class)
     interface AnimatorReflector {
         @Direct

@@ -10,6 +10,7 @@ import app.deeplink.DeepLinkManager
 import auth.logout.LogoutManager
 import com.common.StringResources
 import com.common.openUrl
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.quaverio.ithraapp.BuildConfig
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ActivityWelcomeBinding
@@ -81,7 +82,11 @@ class WelcomeActivity : WelcomeActivityHiltBase(), WelcomeContract.View {
         binding.splashAppVersion.text = BuildConfig.VERSION_NAME
         presenter = WelcomePresenter(apiService)
         presenter.attachView(this)
-        binding.loginButton.setOnClickListener { startActivity(Intent(this, LoginActivity::class.java)) }
+        binding.loginButton.setOnClickListener {
+            // A link that opened the app is kept for the legacy tabs the login opens (their stored voucher link).
+            intent.data?.let { deepLinkManager.saveDeeplink(PendingDynamicLinkData(it)) }
+            startActivity(Intent(this, LoginActivity::class.java))
+        }
         binding.registerLabelButton.setOnClickListener { startActivity(Intent(this, RegisterActivity::class.java)) }
         binding.continueWithoutButton.setOnClickListener { openInitial() }
         val arabic = LocaleHelper.getSavedLanguage(this) == "ar"

@@ -1,16 +1,16 @@
 package com.quaverio.ithraapp.ui.bottom_tab
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import app.deeplink.DeepLinkManager
 import backend.Backend
 import com.common.AppAlertDialog
-import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.ui.my_profile.MyProfileFragment
+import com.quaverio.ithraapp.ui.welcome.WelcomeActivity
 import com.quaverio.ticketing.membership.signInMember
 import com.quaverio.ticketing.membership.signOutMember
 import com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptFragment
@@ -54,15 +54,12 @@ class LegacyTabMembershipTest {
         membership_type_id = "M1", expiryDate = expiry,
     )
 
-    /** A voucher link kept through the login: the gifted membership's dialog opens over the tabs (VoucherStateCollector). */
+    /** A voucher link that opened the welcome screen is kept through the legacy e-mail login: the gifted membership's dialog opens over the tabs (VoucherStateCollector). */
     @Test
     fun storedVoucherLinkOpensTheGift() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.portal.example/link?dt=voucher&voucher_code=GIFT-1&booking_id=GB-1"))
+        Robolectric.buildActivity(WelcomeActivity::class.java, link).setup().get().binding.loginButton.performClick()
         signInMember(member())
-        val preferences = app.di.PreferencesModule.providePreferenceStore(
-            app.di.PreferencesModule.provideSharedPref(context), app.di.PreferencesModule.provideTokenPref(context),
-            app.di.PreferencesModule.provideNotificationPref(context), app.di.PreferencesModule.provideLocalePref(context),
-        )
-        DeepLinkManager(preferences).saveDeeplink(PendingDynamicLinkData(Uri.parse("https://example.com/link?dt=voucher&voucher_code=GIFT-1&booking_id=GB-1")))
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
         fun voucher() = activity.supportFragmentManager.findFragmentByTag("voucher_accept") as? VoucherAcceptFragment
         waitFor { voucher()?.childFragmentManager?.fragments?.filterIsInstance<AppAlertDialog>()?.firstOrNull()?.view != null }
