@@ -13,6 +13,11 @@ import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M01ButtonType2Case2E
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ButtonBlockType1EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.HtmlContentEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextBlockType1EpoxyModel
+import android.view.LayoutInflater
+import com.quaverio.ithraapp.databinding.AnnouncementBlockBinding
+import com.quaverio.ithraapp.databinding.RecentSearchListBinding
+import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +44,37 @@ class EpoxySampleControllerTest {
             listOf(TextBlockType1EpoxyModel::class.java, ButtonBlockType1EpoxyModel::class.java, HtmlContentEpoxyModel::class.java, M01ButtonType2Case2EpoxyModel::class.java),
             controller.adapter.copyOfModels.map { it.javaClass }
         )
+    }
+
+    /** Mapped types that had no model: each now draws as its own model, with the server's text. */
+    @Test
+    fun announcementProgrammeCardRecentSearchesAndNotificationDraw() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val controller = EpoxySampleController(app)
+        ControlMapper.gson = com.google.gson.Gson()
+        controller.setData(listOf(
+            """{"attributes":{"ui_component_type":"s013_announcement_block"},"content":{"title":"Open until 22:00"}}""",
+            """{"attributes":{"ui_component_type":"s021_program_type2"},"content":{"id":"p1","title":"Ceramics"}}""",
+            """{"attributes":{"ui_component_type":"m018_recent_search_list+type_1"},"content":{"title":"Recent","items":[{"type":"navigation_next","title":"Pottery"}]}}""",
+            """{"attributes":{"ui_component_type":"notification_item"},"content":{"title":"Ticket ready"}}""",
+            """{"attributes":{"ui_component_type":"h005_text_header_block+type_2"},"content":{"title":"My visits","items":[{"title":"3","subTitle":"Tickets"}]}}""",
+            """{"attributes":{"ui_component_type":"h005_text_header_block+type_3"},"content":{"title":"Shortcuts","items":[{"type":"navigation_next","title":"Map"}]}}""",
+            """{"attributes":{"ui_component_type":"text_block+type_7"},"content":{"title":"Partners","items":[{"icon":"","url":"https://example.org"}]}}""",
+            """{"attributes":{"ui_component_type":"c002_text_image_block+type_7"},"content":{"title":"Artists","images":[""]}}""",
+            """{"attributes":{"ui_component_type":"s005_Slider_free_events_options+type_8"},"content":{"title":"Free events","event_options":{"programs":[{"content":{"id":"p2","title":"Talk"}}]}}}"""
+        ).map { ControlMapper.fromDTO(ControlMapper.gson.fromJson(it, ControlItemDTO::class.java)) })
+        val models = controller.adapter.copyOfModels
+        assertEquals(listOf("S013AnnouncementBlockEpoxyModel", "S021ProgramType2EpoxyModel", "M018RecentSearchListEpoxyModel", "NotificationItemEpoxyModel",
+            "TextHeaderBlockType2EpoxyModel", "TextHeaderBlockType3EpoxyModel", "TextBlockType7EpoxyModel", "TextImageBlockType7EpoxyModel",
+            "S004WhatsOnBlockType3EpoxyModel"),
+            models.map { it.javaClass.simpleName })
+        fun <T> bound(index: Int, bind: (android.view.View) -> T): T {
+            val model = models[index] as ViewBindingKotlinModel<*>
+            val view = LayoutInflater.from(app).inflate(model.layout, android.widget.FrameLayout(app), false)
+            model.bind(view)
+            return bind(view)
+        }
+        assertEquals("Open until 22:00", bound(0) { AnnouncementBlockBinding.bind(it).title.text.toString() })
+        assertEquals("Recent", bound(2) { RecentSearchListBinding.bind(it).headerText.text.toString() })
     }
 }

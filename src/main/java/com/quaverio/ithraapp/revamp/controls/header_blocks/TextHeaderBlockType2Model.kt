@@ -3,6 +3,9 @@ package com.quaverio.ithraapp.revamp.controls.header_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.objects
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.model.DashboardItem
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
@@ -14,6 +17,10 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class TextHeaderBlockType2Model(
+    val title: String? = null,
+    val subTitle: String? = null,
+    val description: String? = null,
+    val items: List<DashboardItem>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -21,6 +28,10 @@ data class TextHeaderBlockType2Model(
         fun fromDto(dto: ControlItemDTO): TextHeaderBlockType2Model {
             val c = dto.content
             return TextHeaderBlockType2Model(
+                title = c.str("title"),
+                subTitle = c.str("subTitle"),
+                description = c.str("description"),
+                items = c.objects("items")?.map { DashboardItem(it.str("title"), it.str("subTitle")) },
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

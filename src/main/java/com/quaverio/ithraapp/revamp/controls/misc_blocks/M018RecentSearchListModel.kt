@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.controls.misc_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
@@ -14,6 +15,8 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class M018RecentSearchListModel(
+    val title: String? = null,
+    val items: List<Action>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -21,6 +24,8 @@ data class M018RecentSearchListModel(
         fun fromDto(dto: ControlItemDTO): M018RecentSearchListModel {
             val c = dto.content
             return M018RecentSearchListModel(
+                title = c.str("title"),
+                items = c.actions("items"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -3,6 +3,8 @@ package com.quaverio.ithraapp.revamp.controls.text_image_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.strings
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
@@ -14,6 +16,10 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class TextImageBlockType7Model(
+    val title: String? = null,
+    val subTitle: String? = null,
+    val description: String? = null,
+    val images: List<String>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -21,6 +27,10 @@ data class TextImageBlockType7Model(
         fun fromDto(dto: ControlItemDTO): TextImageBlockType7Model {
             val c = dto.content
             return TextImageBlockType7Model(
+                title = c.str("title"),
+                subTitle = c.str("subTitle"),
+                description = c.str("description"),
+                images = c.strings("images"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -641,6 +641,15 @@ class EpoxySampleController @JvmOverloads constructor(
             is com.quaverio.ithraapp.revamp.controls.text_content_blocks.ArtListingItem -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C019AudioListItemType1ItemsEpoxyModel(control, null).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.text_content_blocks.AssetItem -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020MarketingItemType9ItemsEpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.text_content_blocks.S017BookListItems -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S017FeaturedBooktype1ItemsEpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.text_content_blocks.S013AnnouncementBlock -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.S013AnnouncementBlockEpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.section_blocks.S021ProgramType2 -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S021ProgramType2EpoxyModel(control).setFavButtonClickEvent(favClickEvent).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.misc_blocks.M018RecentSearchListModel -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M018RecentSearchListEpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.notification_model.NotificationItemsModel -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.NotificationItemEpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.header_blocks.TextHeaderBlockType2Model -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.TextHeaderBlockType2EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.header_blocks.TextHeaderBlockType3Model -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.TextHeaderBlockType3EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextBlockType7Model -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextBlockType7EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.text_image_blocks.TextImageBlockType7Model -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextImageBlockType7EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.section_blocks.S004WhatsOnBlockType3Model -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S004WhatsOnBlockType3EpoxyModel(control).setFavButtonClickEvent(favClickEvent).id(id).addTo(this)
             else -> Unit
         }
     }
