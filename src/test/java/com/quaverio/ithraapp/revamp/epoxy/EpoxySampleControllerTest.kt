@@ -61,12 +61,13 @@ class EpoxySampleControllerTest {
             """{"attributes":{"ui_component_type":"h005_text_header_block+type_3"},"content":{"title":"Shortcuts","items":[{"type":"navigation_next","title":"Map"}]}}""",
             """{"attributes":{"ui_component_type":"text_block+type_7"},"content":{"title":"Partners","items":[{"icon":"","url":"https://example.org"}]}}""",
             """{"attributes":{"ui_component_type":"c002_text_image_block+type_7"},"content":{"title":"Artists","images":[""]}}""",
-            """{"attributes":{"ui_component_type":"s005_Slider_free_events_options+type_8"},"content":{"title":"Free events","event_options":{"programs":[{"content":{"id":"p2","title":"Talk"}}]}}}"""
+            """{"attributes":{"ui_component_type":"s005_Slider_free_events_options+type_8"},"content":{"title":"Free events","event_options":{"programs":[{"content":{"id":"p2","title":"Talk"}}]}}}""",
+            """{"attributes":{"ui_component_type":"about_ithra_header"},"content":{"title":"About"}}"""
         ).map { ControlMapper.fromDTO(ControlMapper.gson.fromJson(it, ControlItemDTO::class.java)) })
         val models = controller.adapter.copyOfModels
         assertEquals(listOf("S013AnnouncementBlockEpoxyModel", "S021ProgramType2EpoxyModel", "M018RecentSearchListEpoxyModel", "NotificationItemEpoxyModel",
             "TextHeaderBlockType2EpoxyModel", "TextHeaderBlockType3EpoxyModel", "TextBlockType7EpoxyModel", "TextImageBlockType7EpoxyModel",
-            "S004WhatsOnBlockType3EpoxyModel"),
+            "S004WhatsOnBlockType3EpoxyModel", "H003HeaderBlockType3EpoxyModel"),
             models.map { it.javaClass.simpleName })
         fun <T> bound(index: Int, bind: (android.view.View) -> T): T {
             val model = models[index] as ViewBindingKotlinModel<*>

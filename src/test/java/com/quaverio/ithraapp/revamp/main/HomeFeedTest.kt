@@ -38,12 +38,12 @@ class HomeFeedTest {
             .childFragmentManager.primaryNavigationFragment as HomeTabFragment
         val models = home.epoxyController.adapter
         val deadline = System.currentTimeMillis() + 10_000
-        while (models.copyOfModels.size < 14 && System.currentTimeMillis() < deadline) {
+        while (models.copyOfModels.size < 15 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         assertEquals(
-            listOf("HeaderBlockType3IncompleteProfileEpoxyModel", "TextBlockType1EpoxyModel", "S005SliderBlockType2ItemEpoxyModel", "M006CardWithOpenCTAEpoxyModel",
+            listOf("HeaderBlockType3IncompleteProfileEpoxyModel", "TextBlockType1EpoxyModel", "S013AnnouncementBlockEpoxyModel", "S005SliderBlockType2ItemEpoxyModel", "M006CardWithOpenCTAEpoxyModel",
                 "ListBlockType6EpoxyModel", "TextBlockType1EpoxyModel") + List(8) { "M006CardWithOpenCTAEpoxyModel" },
             models.copyOfModels.map { it.javaClass.simpleName })
 
@@ -51,11 +51,11 @@ class HomeFeedTest {
         (nav.graph.findNode(R.id.dynamicContentFragment) as FragmentNavigator.Destination)
             .setClassName(Fragment::class.java.name)
         val recycler = home.requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerView)
-        recycler.scrollToPosition(3)
+        recycler.scrollToPosition(4)
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         recycler.layout(0, 0, 1080, 4000)
-        val cards = recycler.findViewHolderForAdapterPosition(3)!!.itemView
+        val cards = recycler.findViewHolderForAdapterPosition(4)!!.itemView
         // Buttons ignore taps within 600 ms of the last (uptime starts near 0 here).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         cards.findViewById<View>(R.id.see_how_btn).performClick()

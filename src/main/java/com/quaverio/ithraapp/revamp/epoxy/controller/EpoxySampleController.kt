@@ -650,6 +650,8 @@ class EpoxySampleController @JvmOverloads constructor(
             is com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextBlockType7Model -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextBlockType7EpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.text_image_blocks.TextImageBlockType7Model -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextImageBlockType7EpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.section_blocks.S004WhatsOnBlockType3Model -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S004WhatsOnBlockType3EpoxyModel(control).setFavButtonClickEvent(favClickEvent).id(id).addTo(this)
+            // the about header's layout is the one the type 3 program header model binds
+            is com.quaverio.ithraapp.revamp.controls.text_content_blocks.AboutIthraHeaderModel -> H003HeaderBlockType3EpoxyModel(H003HeaderBlockType3Model(control.title, control.actions, control.attribute)).id(id).addTo(this)
             else -> Unit
         }
     }

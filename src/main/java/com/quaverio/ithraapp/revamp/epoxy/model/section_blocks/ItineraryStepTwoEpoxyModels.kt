@@ -18,6 +18,9 @@ import com.quaverio.ithraapp.revamp.util.EventListener
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 import com.quaverio.ithraapp.revamp.util.RemoveListener
 import java.text.SimpleDateFormat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import java.util.Locale
 
 /*
@@ -108,6 +111,10 @@ class ItineraryProgramCardEpoxyModel :
 
     override fun ItineraryProgramCardTypeItemBinding.bind() {
         title.text = card?.title
+        bindItineraryTags(tags, card?.tagItems?.Items)
+        bindItineraryMoreInfos(moreInfoRv, card?.moreInfo.orEmpty())
+        CoroutineScope(Dispatchers.IO).launch { card.updateFavouriteEvent(fav) }
+        fav.setOnClickListener { CoroutineScope(Dispatchers.IO).launch { FavouriteEventHandler(card, fav).update() } }
         root.setOnClickListener { bottomSheetScreenListener?.onBottomSheetClicked(card) }
     }
 
