@@ -48,7 +48,7 @@ class EpoxySampleControllerTest {
 
     /** Mapped types that had no model: each now draws as its own model, with the server's text. */
     @Test
-    fun announcementProgrammeCardRecentSearchesAndNotificationDraw() {
+    fun announcementProgrammeCardRecentSearchesAndHeadersDraw() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val controller = EpoxySampleController(app)
         ControlMapper.gson = com.google.gson.Gson()
@@ -56,7 +56,6 @@ class EpoxySampleControllerTest {
             """{"attributes":{"ui_component_type":"s013_announcement_block"},"content":{"title":"Open until 22:00"}}""",
             """{"attributes":{"ui_component_type":"s021_program_type2"},"content":{"id":"p1","title":"Ceramics"}}""",
             """{"attributes":{"ui_component_type":"m018_recent_search_list+type_1"},"content":{"title":"Recent","items":[{"type":"navigation_next","title":"Pottery"}]}}""",
-            """{"attributes":{"ui_component_type":"notification_item"},"content":{"title":"Ticket ready"}}""",
             """{"attributes":{"ui_component_type":"h005_text_header_block+type_2"},"content":{"title":"My visits","items":[{"title":"3","subTitle":"Tickets"}]}}""",
             """{"attributes":{"ui_component_type":"h005_text_header_block+type_3"},"content":{"title":"Shortcuts","items":[{"type":"navigation_next","title":"Map"}]}}""",
             """{"attributes":{"ui_component_type":"text_block+type_7"},"content":{"title":"Partners","items":[{"icon":"","url":"https://example.org"}]}}""",
@@ -65,7 +64,7 @@ class EpoxySampleControllerTest {
             """{"attributes":{"ui_component_type":"about_ithra_header"},"content":{"title":"About"}}"""
         ).map { ControlMapper.fromDTO(ControlMapper.gson.fromJson(it, ControlItemDTO::class.java)) })
         val models = controller.adapter.copyOfModels
-        assertEquals(listOf("S013AnnouncementBlockEpoxyModel", "S021ProgramType2EpoxyModel", "M018RecentSearchListEpoxyModel", "NotificationItemEpoxyModel",
+        assertEquals(listOf("S013AnnouncementBlockEpoxyModel", "S021ProgramType2EpoxyModel", "M018RecentSearchListEpoxyModel",
             "TextHeaderBlockType2EpoxyModel", "TextHeaderBlockType3EpoxyModel", "TextBlockType7EpoxyModel", "TextImageBlockType7EpoxyModel",
             "S004WhatsOnBlockType3EpoxyModel", "H003HeaderBlockType3EpoxyModel"),
             models.map { it.javaClass.simpleName })

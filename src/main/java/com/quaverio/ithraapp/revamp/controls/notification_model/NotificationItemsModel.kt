@@ -1,9 +1,9 @@
 package com.quaverio.ithraapp.revamp.controls.notification_model
 
+import com.quaverio.ithraapp.pojo.notification.NotificationsLog
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
-import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
@@ -12,20 +12,18 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
 
 /**
  * A control drawn by its Epoxy model; fields are read from the server content by name (see
- * ControlContent), actions and attributes from the control itself.
+ * ControlContent), actions and attributes from the control itself. The inbox makes one per entry
+ * of its logs answer ([log]), drawn by NotificationItemEpoxyModel.
  */
 data class NotificationItemsModel(
-    val title: String? = null,
-    val image: String? = null,
     override val actions: List<Action>? = null,
-    override val attribute: Attribute? = null
+    override val attribute: Attribute? = null,
+    val log: NotificationsLog? = null
 ) : BaseControlActions() {
     companion object {
         fun fromDto(dto: ControlItemDTO): NotificationItemsModel {
             val c = dto.content
             return NotificationItemsModel(
-                title = c.str("title"),
-                image = c.str("image"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )
