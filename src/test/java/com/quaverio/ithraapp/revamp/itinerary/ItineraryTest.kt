@@ -134,6 +134,10 @@ class ItineraryTest {
         val block = tab.epoxyController.adapter.copyOfModels.filterIsInstance<S002CreateItineraryCardsItemsEpoxy>().single()
         val titles = (block.data.items!!.single() as ListBlockType6).list!!.map { it.title }
         assertTrue(titles.contains("Music 01-01-2027"))
+        // the tab's empty-state text lies on the screen, over its list, not below it
+        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
+        val page = tab.requireView().apply { measure(exactly(720), exactly(1280)); layout(0, 0, 720, 1280) }
+        assertTrue(page.findViewById<View>(R.id.noItinery).bottom <= page.height)
 
         nav.navigate(R.id.action_to_create_itinerary_detail_fragment, androidx.core.os.bundleOf("itinerary_id" to id))
         val detail = current(activity) as ItineraryDetailFragment

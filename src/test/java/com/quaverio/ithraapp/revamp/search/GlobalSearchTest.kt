@@ -78,6 +78,12 @@ class GlobalSearchTest {
         val tab = results.childFragmentManager.fragments.first { it is GlobalSearchResultItemsFragment } as GlobalSearchResultItemsFragment
         assertEquals("Symphony Under the Stars", (tab.controlsList[0] as TextBlockType1Model).description)
 
+        // a screen opened from the results and closed again: the view is made anew and shows its tab again
+        host.follow("global_search")
+        host.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, results.binding.itemViewpager.adapter?.itemCount)
+
         // typing in the box asks the instant search over the tab's index for suggestions
         waitFor { results.viewModel.isSearchActive() }
         results.binding.searchEd.searchInput.requestFocus()

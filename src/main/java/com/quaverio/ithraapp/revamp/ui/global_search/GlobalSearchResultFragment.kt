@@ -91,7 +91,8 @@ class GlobalSearchResultFragment : Hilt_GlobalSearchResultFragment(), HomeScreen
     private var params: Map<String, String> = emptyMap()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        if (!::binding.isInitialized) binding = FragmentSearchResultBinding.inflate(inflater, container, false)
+        binding = FragmentSearchResultBinding.inflate(inflater, container, false)
+        searchBox = null // the instant search reconnects to the new view's box
         return binding.root
     }
 
