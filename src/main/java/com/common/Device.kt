@@ -114,7 +114,9 @@ private fun signedInUserId(context: Context): String? =
 
 fun getAppUserId(context: Context): String = signedInUserId(context) ?: ""
 
-fun getProfileId(context: Context): String = signedInUserId(context) ?: ""
+/** The profile id the sign-in stored (AppPreference.saveProfileId, "profile_id" in the app's preferences). */
+fun getProfileId(context: Context): String =
+    context.getSharedPreferences(PrefKeys.sharedPrefName(), Context.MODE_PRIVATE).getString("profile_id", null).orEmpty()
 
 /** The museum the itinerary screens ask about. */
 fun getMuseumId(context: Context): String = "1"

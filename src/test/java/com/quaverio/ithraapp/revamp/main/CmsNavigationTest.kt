@@ -16,6 +16,8 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.deeplink.DeepLink
+import app.di.PreferencesModule
+import app.preferences.AppPreferenceImpl
 import backend.Backend
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.quaverio.ithraapp.R
@@ -266,6 +268,9 @@ class CmsNavigationTest {
     @Test
     fun presenceWorkerIsCreatedAndRun() {
         val app = ApplicationProvider.getApplicationContext<Application>()
+        // The member's profile id, stored as the sign-in stores it (LoginRepositoryImpl.performLogin).
+        PreferencesModule.providePreferenceStore(PreferencesModule.provideSharedPref(app), PreferencesModule.provideTokenPref(app),
+            PreferencesModule.provideNotificationPref(app), PreferencesModule.provideLocalePref(app)).let { it as AppPreferenceImpl }.saveProfileId("CP-1001")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER)
             .apply { latitude = 26.3349; longitude = 50.1179; time = System.currentTimeMillis() })
@@ -276,6 +281,6 @@ class CmsNavigationTest {
         work.enqueue(request)
         waitFor { work.getWorkInfoById(request.id).get()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.id).get()!!.state)
-        waitFor { backend.requests().any { it.startsWith("POST /cms/users/at-ithra?status=1") } }
+        waitFor { backend.requests().any { it.startsWith("POST /cms/users/at-ithra?status=1") && "bearer_token=CP-1001" in it } }
     }
 }
