@@ -91,6 +91,8 @@ class MiscBlocksMoreTest {
         assertEquals("Contact us", form.titleTextView.text.toString())
         assertEquals("Your e-mail", form.searchEditText.hint.toString())
         assertEquals("Send", form.primaryTextView.text.toString())
+        // Nothing typed yet: neither error shows.
+        assertEquals(listOf(android.view.View.GONE, android.view.View.GONE), listOf(form.subtitleTextView.visibility, form.labelTextView.visibility))
 
         // The buy button books the programme its content names.
         val buy = bindingAt<ButtonBlockType2Binding>(0)
