@@ -49,9 +49,11 @@ import java.util.Collections;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public final class Backend {
@@ -72,6 +74,8 @@ public final class Backend {
     private int nextItem = 1;
     /** The membership each account bought (owner() -> the plan with its number and expiry). */
     private final Map<String, JsonObject> memberships = new HashMap<>();
+    /** The notification logs each account has marked read. */
+    private final Map<String, Set<String>> readLogs = new HashMap<>();
     /** Who made each booking (owner() of the request that created it). */
     private final Map<String, String> bookingOwners = new HashMap<>();
     /** Set by a test's approveNextPayment(): the next payment is taken; all others are declined. */
@@ -87,6 +91,15 @@ public final class Backend {
         this.seed = seed;
         slotShiftDays = slotShiftDays(seed);
         members = new Members(this, seed);
+        for (JsonElement u : seed.getAsJsonArray("users")) {
+            JsonObject held = u.getAsJsonObject().getAsJsonObject("membership");
+            if (held == null) continue;
+            JsonObject membership = seed.getAsJsonObject("memberships").getAsJsonObject(held.get("plan").getAsString()).deepCopy();
+            membership.remove("guestPasses");
+            membership.add("membershipNumber", held.get("membershipNumber"));
+            membership.add("expiryDate", held.get("expiryDate"));
+            memberships.put(u.getAsJsonObject().get("email").getAsString(), membership);
+        }
         venue = new Venue(seed, members);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -267,6 +280,11 @@ public final class Backend {
                 }
                 // "{backend}" in a seeded answer stands for this server's own address.
                 answer = JsonParser.parseString(route.toString().replace("{backend}", "http://127.0.0.1:" + port()));
+                // a log marked read stays read for that account
+                if (path.equals("/dashboard/notifications/mark-read")) readLogs.computeIfAbsent(owner, k -> new HashSet<>()).add(params.get("notification_id"));
+                if (path.equals("/dashboard/notifications/get-logs") && ((JsonElement) answer).isJsonArray()) for (JsonElement log : ((JsonElement) answer).getAsJsonArray()) {
+                    if (readLogs.getOrDefault(owner, Set.of()).contains(log.getAsJsonObject().get("log_id").getAsString())) log.getAsJsonObject().addProperty("is_read", true);
+                }
                 if (path.startsWith("/api/programme/")) members.markFavourites((JsonElement) answer, owner);
             }
             send(exchange, 200, answer);
@@ -1037,6 +1055,12 @@ public final class Backend {
 
     /** The membership [owner] bought, null before any (and always for a guest). */
     synchronized JsonObject membershipOf(String owner) {
+        JsonObject held = heldMembership(owner);
+        return held == null || java.time.LocalDateTime.parse(held.get("expiryDate").getAsString().replace(' ', 'T')).isBefore(java.time.LocalDateTime.now()) ? null : held;
+    }
+
+    /** The membership the account holds, lapsed or current (a seed user's "membership": plan, number, expiry). */
+    synchronized JsonObject heldMembership(String owner) {
         return owner.startsWith("guest:") ? null : memberships.get(owner);
     }
 
@@ -1247,7 +1271,7 @@ public final class Backend {
         if (method.equals("GET") && itineraries.containsKey(building)) {
             if (!owner.equals(itineraryOwners.get(building))) return "No itinerary " + building;
             JsonObject it = itineraries.get(building);
-            return rest.equals("/programs") ? programmesToAdd(it, params.get("date"), parse(params.getOrDefault("page", "1"))) : stepTwo(it);
+            return rest.equals("/programs") ? programmesToAdd(it, params.get("date"), params.get("selected_program"), parse(params.getOrDefault("page", "1"))) : stepTwo(it);
         }
         if (method.equals("GET") && building != null) return "No itinerary " + building;
         // PUT itineraries/{id}/activities: step two saves the day of a known itinerary
@@ -1304,13 +1328,13 @@ public final class Backend {
         return controlsAnswer(data, 1, 1);
     }
 
-    /** The programmes step two offers for a kind of activity (GET itineraries/programs?type=ID&date=KIND),
-     *  as program cards of the itinerary's day, ten a page; those it already holds are left out. The
+    /** The programmes step two offers for a kind of activity (GET itineraries/programs?type=ID&date=KIND&selected_program=ID),
+     *  as program cards of the itinerary's day, ten a page; those it already holds and the one picked are left out. The
      *  day's programmes start on the hour from the 10:00 opening, in the order the day lists them. */
-    private JsonObject programmesToAdd(JsonObject itinerary, String kind, int page) {
+    private JsonObject programmesToAdd(JsonObject itinerary, String kind, String picked, int page) {
         List<JsonObject> offered = new ArrayList<>(), all = programmesFor(itinerary);
         String held = itinerary.has("item_activities") ? itinerary.get("item_activities").toString() : "";
-        if ("event".equals(kind)) for (JsonObject p : all) if (!held.contains(p.get("id").getAsString() + "\"")) offered.add(p);
+        if ("event".equals(kind)) for (JsonObject p : all) if (!held.contains(p.get("id").getAsString() + "\"") && !p.get("id").getAsString().equals(picked)) offered.add(p);
         String visit = itinerary.get("visit_date").isJsonNull() ? "" : itinerary.get("visit_date").getAsString();
         String day = visit.matches("\\d{2}-\\d{2}-\\d{4}") ? visit.substring(6) + "-" + visit.substring(3, 5) + "-" + visit.substring(0, 2) : visit.substring(0, Math.min(10, visit.length()));
         JsonArray data = new JsonArray();

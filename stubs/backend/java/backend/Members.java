@@ -78,7 +78,7 @@ final class Members {
             default: break;
         }
         if (method.equals("POST") && path.matches("/[a-z_-]+/submit")) return submitCase(owner, path.substring(1, path.length() - "/submit".length()), body);
-        if (method.equals("GET") && path.startsWith("/case-sections/get-list/")) return caseList(owner);
+        if (method.equals("GET") && path.startsWith("/case-sections/get-list/")) return caseList(owner, path.substring("/case-sections/get-list/".length()));
         if (method.equals("GET") && path.startsWith("/dashboard/case-management/case-details/")) {
             return caseDetails(owner, path.substring("/dashboard/case-management/case-details/".length()));
         }
@@ -141,7 +141,7 @@ final class Members {
     /** The membership [owner] holds as user_info's membership (the app's MembershipModel): its plan,
      *  number and expiry, Active until that expiry and Lapsed after; null without one. */
     private JsonObject membership(String owner) {
-        JsonObject held = backend.membershipOf(owner);
+        JsonObject held = backend.heldMembership(owner);
         if (held == null) return null;
         boolean lapsed = java.time.LocalDateTime.parse(held.get("expiryDate").getAsString().replace(' ', 'T')).isBefore(java.time.LocalDateTime.now());
         JsonObject membership = new JsonObject();
@@ -640,11 +640,11 @@ final class Members {
         return kept;
     }
 
-    /** The account's cases, newest first, under both list shapes the app reads (cases.items and list). */
-    private JsonObject caseList(String owner) {
+    /** The account's cases of one type (get-list/{type}), newest first, under both list shapes the app reads (cases.items and list). */
+    private JsonObject caseList(String owner, String type) {
         JsonArray items = new JsonArray();
         for (int i = cases.size() - 1; i >= 0; i--) {
-            if (!cases.get(i).get("owner").getAsString().equals(owner)) continue;
+            if (!cases.get(i).get("owner").getAsString().equals(owner) || !cases.get(i).get("case_type").getAsString().equals(caseTitle(type))) continue;
             JsonObject item = cases.get(i).deepCopy();
             item.remove("owner");
             items.add(item);

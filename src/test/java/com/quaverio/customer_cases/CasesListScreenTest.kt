@@ -45,12 +45,15 @@ class CasesListScreenTest {
             val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
             shadowOf(Looper.getMainLooper()).idle()
             val main = host.childFragmentManager.primaryNavigationFragment as CasesMainFragment
+            main.requireView().findViewWithTag<android.view.View>(com.common.model.MainCaseTypeEnum.Suggestion).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
             val cases = main.childFragmentManager.findFragmentById(R.id.cases_main_container) as CasesFragment
             val list = cases.requireView().findViewById<RecyclerView>(R.id.cases_list)
             waitFor { list.childCount == 1 }
             val row = list.getChildAt(0)
             assertEquals("Suggestion · REF-1001", row.findViewById<TextView>(R.id.case_summary_title).text.toString())
-            assertTrue(backend.requests().any { it.startsWith("GET /case-sections/get-list/request") })
+            assertTrue(backend.requests().any { it.startsWith("GET /case-sections/get-list/suggestion") })
+            assertTrue(backend.call("GET", "/case-sections/get-list/request", null).contains("\"count\":0"))
 
             row.performClick()
             val details = { list.getChildAt(0).findViewById<TextView>(R.id.case_summary_details).text.toString() }

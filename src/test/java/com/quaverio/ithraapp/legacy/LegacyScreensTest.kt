@@ -119,6 +119,7 @@ class LegacyScreensTest {
         tap(activity, "• Your booking")
         waitFor({ texts(screen(activity)) }) { texts(screen(activity)).contains("Your booking is confirmed\nNight of Poetry, 20 December") }
         assertTrue(backend.requests().any { it.startsWith("GET /dashboard/notifications/mark-read?") && "notification_id=nl-1" in it })
+        assertTrue(backend.call("GET", "/dashboard/notifications/get-logs?page_no=1", null).contains("\"log_id\":\"nl-1\",\"type\":\"event_1\",\"title\":\"Your booking is confirmed\",\"subtitle\":\"Night of Poetry, 20 December\",\"is_read\":true"))
 
         tap(activity, "Mark all as read")
         waitFor { backend.requests().any { it.startsWith("GET /dashboard/notifications/mark-read-all") } }

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.common.AppAlertDialog
 import backend.Backend
 import backend.buyMembership
+import backend.call
 import backend.signIn
 import backend.token
 import com.raltanix.local.entity.Users
@@ -199,6 +200,7 @@ class MembershipTest {
         shadowOf(activity).receiveResult(login, Activity.RESULT_OK, Intent())
         waitFor { list.bookingId != null }
         assertTrue(backend.requests().any { it.startsWith("GET /dashboard/customer-profiles/get-customer-profile-app") })
+        assertTrue(backend.call("GET", "/dashboard/customer-profiles/get-customer-profile-app", null, backend.token("lapsed@example.com", "lapsed-2024")).contains("\"membershipStatus\":\"Lapsed\""))
         closeCardDelivery(list)
         var cart: Intent? = null
         waitFor { cart = cart ?: shadowOf(activity).nextStartedActivity?.takeIf { it.getStringExtra("cart_id") != null }; cart != null }

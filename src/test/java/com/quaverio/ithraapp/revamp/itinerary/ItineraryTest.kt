@@ -175,6 +175,7 @@ class ItineraryTest {
             "\"item_activities\": [{\"date\": \"2027-02-01\", \"type\": \"event\", \"duration\": 60, \"item_tag\": \"00042p-202\"}]}", visitor)
         val left = backend.call("GET", "/cms/itineraries/programs?type=$id&date=event&page=1", null, visitor)
         assertTrue(left, !left.contains("Calligraphy Workshop") && left.contains("Light and Sound Festival"))
+        assertTrue(!backend.call("GET", "/cms/itineraries/programs?type=$id&date=event&page=1&selected_program=p-101", null, visitor).contains("Light and Sound Festival"))
         assertTrue(backend.call("GET", "/cms/itineraries/update/controls?screen_type=$id&presets=create", null, omar).contains("not_found"))
     }
 }
