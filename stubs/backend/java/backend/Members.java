@@ -127,13 +127,13 @@ final class Members {
     }
 
     /** What the account may do with a membership now: one without a paid membership may buy one,
-     *  a member renews, upgrades and sends guest passes; either may gift one (both spellings). */
+     *  a member (a lapsed one too) renews, a current one upgrades and sends guest passes; either may gift one (both spellings). */
     private JsonObject limits(String owner) {
-        boolean member = backend.membershipOf(owner) != null;
+        boolean member = backend.membershipOf(owner) != null, held = backend.heldMembership(owner) != null;
         JsonObject limits = new JsonObject();
         String[][] names = {{"memCanBeSold", "mem_can_be_sold"}, {"memCanBeRenewed", "mem_can_be_renewed"},
                 {"memCanBeUpgraded", "mem_can_be_upgraded"}, {"memCanBeSendGuestPass", "mem_can_be_send_guest_pass"}, {"memCanBeGifted", "mem_can_be_gifted"}};
-        boolean[] values = {!member, member, member, member, true};
+        boolean[] values = {!member, held, member, member, true};
         for (int i = 0; i < names.length; i++) for (String name : names[i]) limits.addProperty(name, values[i]);
         return limits;
     }
@@ -147,6 +147,7 @@ final class Members {
         JsonObject membership = new JsonObject();
         membership.addProperty("title", held.get("shortName").getAsString() + " membership");
         membership.add("membership_type_id", held.get("membershipTypeId"));
+        membership.add("membershipId", held.get("membershipNumber"));
         membership.add("membershipNumber", held.get("membershipNumber"));
         membership.add("expiryDate", held.get("expiryDate"));
         membership.addProperty("membershipStatus", lapsed ? "Lapsed" : "Active");
