@@ -78,7 +78,7 @@ final class Members {
             default: break;
         }
         if (method.equals("POST") && path.matches("/[a-z_-]+/submit")) return submitCase(owner, path.substring(1, path.length() - "/submit".length()), body);
-        if (method.equals("GET") && path.startsWith("/case-sections/get-list/")) return caseList(owner);
+        if (method.equals("GET") && path.startsWith("/case-sections/get-list/")) return caseList(owner, path.substring("/case-sections/get-list/".length()));
         if (method.equals("GET") && path.startsWith("/dashboard/case-management/case-details/")) {
             return caseDetails(owner, path.substring("/dashboard/case-management/case-details/".length()));
         }
@@ -127,13 +127,13 @@ final class Members {
     }
 
     /** What the account may do with a membership now: one without a paid membership may buy one,
-     *  a member renews, upgrades and sends guest passes; either may gift one (both spellings). */
+     *  a member (a lapsed one too) renews, a current one upgrades and sends guest passes; either may gift one (both spellings). */
     private JsonObject limits(String owner) {
-        boolean member = backend.membershipOf(owner) != null;
+        boolean member = backend.membershipOf(owner) != null, held = backend.heldMembership(owner) != null;
         JsonObject limits = new JsonObject();
         String[][] names = {{"memCanBeSold", "mem_can_be_sold"}, {"memCanBeRenewed", "mem_can_be_renewed"},
                 {"memCanBeUpgraded", "mem_can_be_upgraded"}, {"memCanBeSendGuestPass", "mem_can_be_send_guest_pass"}, {"memCanBeGifted", "mem_can_be_gifted"}};
-        boolean[] values = {!member, member, member, member, true};
+        boolean[] values = {!member, held, member, member, true};
         for (int i = 0; i < names.length; i++) for (String name : names[i]) limits.addProperty(name, values[i]);
         return limits;
     }
@@ -141,12 +141,13 @@ final class Members {
     /** The membership [owner] holds as user_info's membership (the app's MembershipModel): its plan,
      *  number (also its id) and expiry, Active until that expiry and Lapsed after; null without one. */
     private JsonObject membership(String owner) {
-        JsonObject held = backend.membershipOf(owner);
+        JsonObject held = backend.heldMembership(owner);
         if (held == null) return null;
         boolean lapsed = java.time.LocalDateTime.parse(held.get("expiryDate").getAsString().replace(' ', 'T')).isBefore(java.time.LocalDateTime.now());
         JsonObject membership = new JsonObject();
         membership.addProperty("title", held.get("shortName").getAsString() + " membership");
         membership.add("membership_type_id", held.get("membershipTypeId"));
+        membership.add("membershipId", held.get("membershipNumber"));
         membership.add("membershipNumber", held.get("membershipNumber"));
         membership.add("expiryDate", held.get("expiryDate"));
         membership.addProperty("membershipStatus", lapsed ? "Lapsed" : "Active");
@@ -645,11 +646,11 @@ final class Members {
         return kept;
     }
 
-    /** The account's cases, newest first, under both list shapes the app reads (cases.items and list). */
-    private JsonObject caseList(String owner) {
+    /** The account's cases of one type (get-list/{type}), newest first, under both list shapes the app reads (cases.items and list). */
+    private JsonObject caseList(String owner, String type) {
         JsonArray items = new JsonArray();
         for (int i = cases.size() - 1; i >= 0; i--) {
-            if (!cases.get(i).get("owner").getAsString().equals(owner)) continue;
+            if (!cases.get(i).get("owner").getAsString().equals(owner) || !cases.get(i).get("case_type").getAsString().equals(caseTitle(type))) continue;
             JsonObject item = cases.get(i).deepCopy();
             item.remove("owner");
             items.add(item);
