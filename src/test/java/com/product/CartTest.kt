@@ -9,6 +9,10 @@ import backend.Backend
 import com.common.AppAlertDialog
 import com.common.CustomAlertDialog
 import com.quaverio.ithraapp.databinding.ItemCartItemBinding
+import com.quaverio.ithraapp.revamp.managers.FavouriteListener
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.raltanix.ui.cart.CartExpiryExtensionDialog
 import com.raltanix.ui.cart.CommonCartActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -21,7 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
+import java.lang.reflect.Proxy
 import java.net.URL
+import java.time.Duration
 
 /** Jobs 40 and 38: the cart takes a coupon (a wrong one is refused and said so), a line leaves it
  *  only once confirmed, an event's like is kept among the favourites; an e-link booking opened in
@@ -132,8 +138,17 @@ class CartTest {
         waitFor { cart.supportFragmentManager.findFragmentByTag("alert_dialog") is CustomAlertDialog }
         assertFalse(backend.requests().any { it.startsWith("POST /api/programme/favourite") })
 
+        // The main screen hands the cart's like on to every card that lists the programme.
+        Robolectric.buildActivity(RevampTabActivity::class.java).setup()
+        var heard: Pair<String?, Boolean?>? = null
+        // (a proxy: the compiled interface's Kotlin metadata names its methods otherwise)
+        FavouriteManager.addListener("cart_test", Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FavouriteListener::class.java)) { _, method, args ->
+            if (method.name == "setFavouriteById") heard = Pair(args[0] as String?, args[1] as Boolean?)
+            null
+        } as FavouriteListener)
         row("Pottery workshop").cartItemLike.performClick()
         waitFor { backend.requests().contains("GET /dashboard/programs/PR201") }
+        waitFor { heard == Pair("201", true) }
         waitFor { row("Pottery workshop").cartItemLike.isLiked }
         assertTrue(backend.requests().any { it.startsWith("POST /api/programme/favourite") })
 
@@ -141,5 +156,26 @@ class CartTest {
         assertEquals(View.GONE, row("Family").cartItemLike.visibility)
         row("Family").cartItemName.performClick()
         waitFor { cart.supportFragmentManager.findFragmentByTag("cart_membership") != null }
+    }
+
+    /** The cart counts its 15 minutes down, offers the extension a minute before the end, and
+     *  closes when the time is out. */
+    @Test
+    fun timerCountsDownOffersTheExtensionAndExpires() {
+        val answer = (URL("http://127.0.0.1:${backend.port()}/dashboard/bookings").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.write("""[{"productId": "P100", "productVariantId": "V1", "quantity": 1}]""".toByteArray())
+            inputStream.reader().readText()
+        }
+        val cart = cart(Regex("\"bookingId\": ?\"([^\"]+)\"").find(answer)!!.groupValues[1], null)
+        waitFor { cart.binding.timerLayout.timerText.text.startsWith("Expires in 14 min") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14))
+        assertTrue(Regex("Expires in \\d+ s").matches(cart.binding.timerLayout.timerText.text))
+        assertEquals(CartExpiryExtensionDialog::class.java.name, shadowOf(cart).nextStartedActivity.component!!.className)
+        assertEquals(View.VISIBLE, cart.binding.progressBarGif.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertTrue(cart.isFinishing)
     }
 }

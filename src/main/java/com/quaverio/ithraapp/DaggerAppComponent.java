@@ -2328,7 +2328,7 @@ public final class DaggerAppComponent {
                     case 1352:
                         return (T) com.raltanix.ui.guest_checkout.LoginVM_Factory.newInstance(singletonCImpl.loginRepositoryProvider.get(), singletonCImpl.membershipRepositoryProvider.get());
                     case 453:
-                        return (T) com.raltanix.ui.cart.CartViewModelFactory.newInstance(singletonCImpl.cartRepositoryProvider.get(), singletonCImpl.ticketRepositoryProvider.get(), singletonCImpl.appPreferenceProvider.get(), singletonCImpl.apiProvider.get());
+                        return (T) com.raltanix.ui.cart.CartViewModelFactory.newInstance(singletonCImpl.cartRepositoryProvider.get(), singletonCImpl.ticketRepositoryProvider.get(), singletonCImpl.appPreferenceProvider.get(), singletonCImpl.apiProvider.get(), singletonCImpl.stringResourcesProvider.get());
                     case 454:
                         return (T) com.payment.MainPaymentVM_Factory.newInstance(singletonCImpl.paymentRepositoryProvider.get(), singletonCImpl.cartRepositoryProvider.get(), singletonCImpl.userDaoProvider.get(), singletonCImpl.gsonProvider.get(), singletonCImpl.appPreferenceProvider.get(), singletonCImpl.stringResourcesProvider.get());
                     case 455:

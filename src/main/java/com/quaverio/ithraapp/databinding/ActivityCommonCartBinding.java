@@ -31,10 +31,7 @@ public final class ActivityCommonCartBinding implements ViewBinding {
   public final TextView cartTitle;
 
   @NonNull
-  public final LinearLayout timerLayout;
-
-  @NonNull
-  public final TextView cartTimer;
+  public final LayoutCartTimerBinding timerLayout;
 
   @NonNull
   public final Button cartExtend;
@@ -66,12 +63,11 @@ public final class ActivityCommonCartBinding implements ViewBinding {
   @NonNull
   public final ImageView progressBarGif;
 
-  private ActivityCommonCartBinding(@NonNull ScrollView rootView, @NonNull LinearLayout cartContent, @NonNull TextView cartTitle, @NonNull LinearLayout timerLayout, @NonNull TextView cartTimer, @NonNull Button cartExtend, @NonNull RecyclerView cartItems, @NonNull LinearLayout cartCouponLayout, @NonNull EditText cartCouponCode, @NonNull Button cartCouponApply, @NonNull TextView cartMessage, @NonNull TextView cartTotal, @NonNull Button cartCancelBooking, @NonNull Button cartCheckout, @NonNull ImageView progressBarGif) {
+  private ActivityCommonCartBinding(@NonNull ScrollView rootView, @NonNull LinearLayout cartContent, @NonNull TextView cartTitle, @NonNull LayoutCartTimerBinding timerLayout, @NonNull Button cartExtend, @NonNull RecyclerView cartItems, @NonNull LinearLayout cartCouponLayout, @NonNull EditText cartCouponCode, @NonNull Button cartCouponApply, @NonNull TextView cartMessage, @NonNull TextView cartTotal, @NonNull Button cartCancelBooking, @NonNull Button cartCheckout, @NonNull ImageView progressBarGif) {
     this.rootView = rootView;
     this.cartContent = cartContent;
     this.cartTitle = cartTitle;
     this.timerLayout = timerLayout;
-    this.cartTimer = cartTimer;
     this.cartExtend = cartExtend;
     this.cartItems = cartItems;
     this.cartCouponLayout = cartCouponLayout;
@@ -122,16 +118,11 @@ public final class ActivityCommonCartBinding implements ViewBinding {
       }
 
       id = R.id.timerLayout;
-      LinearLayout timerLayout = ViewBindings.findChildViewById(rootView, id);
+      View timerLayout = ViewBindings.findChildViewById(rootView, id);
       if (timerLayout == null) {
         break missingId;
       }
-
-      id = R.id.cart_timer;
-      TextView cartTimer = ViewBindings.findChildViewById(rootView, id);
-      if (cartTimer == null) {
-        break missingId;
-      }
+      LayoutCartTimerBinding binding_timerLayout = LayoutCartTimerBinding.bind(timerLayout);
 
       id = R.id.cart_extend;
       Button cartExtend = ViewBindings.findChildViewById(rootView, id);
@@ -193,7 +184,7 @@ public final class ActivityCommonCartBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityCommonCartBinding((ScrollView) rootView, cartContent, cartTitle, timerLayout, cartTimer, cartExtend, cartItems, cartCouponLayout, cartCouponCode, cartCouponApply, cartMessage, cartTotal, cartCancelBooking, cartCheckout, progressBarGif);
+      return new ActivityCommonCartBinding((ScrollView) rootView, cartContent, cartTitle, binding_timerLayout, cartExtend, cartItems, cartCouponLayout, cartCouponCode, cartCouponApply, cartMessage, cartTotal, cartCancelBooking, cartCheckout, progressBarGif);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.preferences.AppPreference2
 import com.common.CART_ERR0RS
+import com.common.StringResources
 import com.quaverio.ithraapp.api.API
 import com.raltanix.model.CartItem
 import com.raltanix.local.old_code_repo.TicketRepository
@@ -31,6 +32,7 @@ class CartViewModel @Inject constructor(
     private val ticketRepository: TicketRepository,
     private val preference: AppPreference2,
     private val api: API,
+    private val stringResources: StringResources,
 ) : ViewModel() {
     val cart = MutableLiveData<Resource2<CartDetails>>(Resource2.Idle)
     private val cartItems = MutableLiveData<List<CartItem>?>()
@@ -99,6 +101,15 @@ class CartViewModel @Inject constructor(
             if (result is ApiResult.Success) cartRepository.fetchCartDetails(bookingId) { cart.postValue(it.toResource()) } else if (result is ApiResult.Failure) cart.postValue(Resource2.Error(result.error))
         }
     }
+
+    /** The time left in whole days, its %d the day count (CartExpiryCountDownTimer). */
+    val timerFormat: String get() = stringResources.getString("cart_expires_in_days")
+
+    /** The time left as hours, minutes and seconds, in the text named [key]. */
+    fun formatExpiresAt(key: String, hours: Long, minutes: Long, seconds: Long): String = stringResources.getString(key, hours, minutes, seconds)
+
+    /** The time left in the text named [key], with [values] in its places. */
+    fun formatExpiresIn(key: String, vararg values: String): String = stringResources.getString(key, *values)
 
     /** Milliseconds until [details] expires (0 when it has no expiry or has expired). */
     fun millisLeft(details: CartDetails): Long =

@@ -13,9 +13,10 @@ import javax.inject.Provider;
 
 import app.preferences.AppPreference2;
 import com.quaverio.ithraapp.api.API;
+import com.common.StringResources;
 
 /**
- * Creates a new CartViewModel from four providers on every get call.
+ * Creates a new CartViewModel from five providers on every get call.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -29,20 +30,24 @@ public final class CartViewModelFactory implements Factory<CartViewModel> {
 
   private final Provider<API> apiProvider;
 
+  private final Provider<StringResources> stringResourcesProvider;
+
   public CartViewModelFactory(Provider<CartRepository> cartRepositoryProvider,
       Provider<TicketRepository> ticketRepositoryProvider,
-      Provider<AppPreference2> preferenceProvider, Provider<API> apiProvider) {
+      Provider<AppPreference2> preferenceProvider, Provider<API> apiProvider,
+      Provider<StringResources> stringResourcesProvider) {
     this.cartRepositoryProvider = cartRepositoryProvider;
     this.ticketRepositoryProvider = ticketRepositoryProvider;
     this.preferenceProvider = preferenceProvider;
     this.apiProvider = apiProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
   }
 
   @Override
   public CartViewModel get() {
     // Providers are resolved on each call, so every ViewModel gets whatever instances they supply
     // at that time.
-    return newInstance(cartRepositoryProvider.get(), ticketRepositoryProvider.get(), preferenceProvider.get(), apiProvider.get());
+    return newInstance(cartRepositoryProvider.get(), ticketRepositoryProvider.get(), preferenceProvider.get(), apiProvider.get(), stringResourcesProvider.get());
   }
 
   /**
@@ -50,15 +55,17 @@ public final class CartViewModelFactory implements Factory<CartViewModel> {
    */
   public static CartViewModelFactory create(Provider<CartRepository> cartRepositoryProvider,
       Provider<TicketRepository> ticketRepositoryProvider,
-      Provider<AppPreference2> preferenceProvider, Provider<API> apiProvider) {
-    return new CartViewModelFactory(cartRepositoryProvider, ticketRepositoryProvider, preferenceProvider, apiProvider);
+      Provider<AppPreference2> preferenceProvider, Provider<API> apiProvider,
+      Provider<StringResources> stringResourcesProvider) {
+    return new CartViewModelFactory(cartRepositoryProvider, ticketRepositoryProvider, preferenceProvider, apiProvider, stringResourcesProvider);
   }
 
   /**
    * Constructs the ViewModel directly; the argument order matches the constructor.
    */
   public static CartViewModel newInstance(CartRepository cartRepository,
-      TicketRepository ticketRepository, AppPreference2 preference, API api) {
-    return new CartViewModel(cartRepository, ticketRepository, preference, api);
+      TicketRepository ticketRepository, AppPreference2 preference, API api,
+      StringResources stringResources) {
+    return new CartViewModel(cartRepository, ticketRepository, preference, api, stringResources);
   }
 }

@@ -51,9 +51,9 @@ class CommonCartActivity : CommonCartActivityBase() {
 
     lateinit var binding: ActivityCommonCartBinding
     private var timer: CountDownTimer? = null
-    private var extensionOffered = false
 
     private val extensionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        presenter.setProgressVisible(false)
         if (result.resultCode == RESULT_OK) viewModel.loadCart(cartId)
     }
     var cartId: String = ""
@@ -61,6 +61,11 @@ class CommonCartActivity : CommonCartActivityBase() {
     /** Reloads the cart from the backend (CommonCartActivity.presenterOf). */
     class Presenter(private val activity: CommonCartActivity) {
         fun refreshCart() = activity.viewModel.loadCart(activity.cartId)
+
+        /** Shows or hides the progress animation (while the extension is offered). */
+        fun setProgressVisible(visible: Boolean) {
+            activity.binding.progressBarGif.visibility = if (visible) View.VISIBLE else View.GONE
+        }
 
         /** The programmes of the shown items that the user keeps among the favourites. */
         val favoriteIds: List<String>
@@ -187,21 +192,12 @@ class CommonCartActivity : CommonCartActivityBase() {
 
     private fun startTimer(millis: Long) {
         timer?.cancel()
-        timer = object : CountDownTimer(millis, 1000) {
-            override fun onTick(millisUntilFinished: Long) {
-                val seconds = millisUntilFinished / 1000
-                binding.cartTimer.text = stringResource.getString("booking_cart_expires_in", seconds / 60, seconds % 60)
-                if (seconds <= 60 && !extensionOffered) onTimerFinished(millisUntilFinished)
-            }
-
-            override fun onFinish() = onCartExpired()
-        }.start()
+        timer = CartExpiryCountDownTimer(millis, this, this, this).start()
     }
 
-    /** A minute is left: the extension dialog offers more time. */
-    fun onTimerFinished(millisLeft: Long) {
-        extensionOffered = true
-        extensionLauncher.launch(CartExpiryExtensionDialog.intent(this, cartId, millisLeft))
+    /** A minute is left (CartExpiryCountDownTimer): the extension dialog offers more time. */
+    fun onTimerFinished() {
+        extensionLauncher.launch(CartExpiryExtensionDialog.intent(this, cartId, 60_000))
     }
 
     /** The booking expired: the cart is dropped and the screen closes. */

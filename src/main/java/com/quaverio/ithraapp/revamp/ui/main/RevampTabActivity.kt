@@ -24,6 +24,7 @@ import com.quaverio.ithraapp.api.DashboardApiService
 import com.quaverio.ithraapp.databinding.ActivityRevampTabBinding
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.revamp.managers.locationworkmanager.LocationWorkManager
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -44,6 +45,7 @@ import com.quaverio.ticketing.membership.ui.list.RadioGroupDialogSheet
 import com.raltanix.model.Membership
 import com.raltanix.model.Variant
 import com.raltanix.util.Resource2
+import com.raltanix.util.eventbusmanager.algoliaeventhandler.CartProgramsEventHandler
 import kotlinx.coroutines.flow.transformWhile
 
 /**
@@ -117,6 +119,8 @@ class RevampTabActivity : HiltRevampTabActivity() {
         // A membership ending soon (or lately ended) is announced at the start.
         if (savedInstanceState == null) checkMembershipExpiry()
         observeGuestLogin()
+        // A programme liked or unliked in the cart shows so on every card and header that lists it.
+        lifecycleScope.launch { CartProgramsEventHandler.events.collect { (id, liked) -> FavouriteManager.updateFavourite(id, liked) } }
     }
 
     /**
