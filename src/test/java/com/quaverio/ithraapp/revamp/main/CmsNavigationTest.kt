@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -166,6 +168,37 @@ class CmsNavigationTest {
         assertEquals("family", activity.getNavController()!!.currentBackStackEntry!!.arguments!!.getString("tag"))
     }
 
+    /** p-740: a news tag runs the search with its word, under the tags block's request key. */
+    @Test
+    fun newsTagSearchesItsWord() {
+        val activity = main()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+        NavigationManager.navigateFromFragment(host, Action(type = ActionType.Screen, route = "dynamic_content_screen", name = null, args = listOf(Arg("id", "p-740"))))
+        activity.at(R.id.dynamicContentFragment, "p-740")
+        activity.tap("Music")
+        activity.at(R.id.globalSearchResultFragment)
+        waitFor { backend.requests().any { it.startsWith("GET /cms/search") && it.contains("keywords=music") } }
+    }
+
+    /** Job 27: the inbox draws a row per log of its answer; a row is marked read and opens the programme it names. */
+    @Test
+    fun inboxRowOpensItsProgrammeAndIsMarkedRead() {
+        signInMember()
+        try {
+            val activity = main()
+            activity.tab(R.id.moreTabFragment)
+            val more = (activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as androidx.navigation.fragment.NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+            NavigationManager.navigateFromFragment(more, Action(type = ActionType.Screen, route = "notification_logs", name = null))
+            activity.at(R.id.notificationFragment)
+            waitFor { activity.shown("New season announced") != null }
+            activity.tap("• Pottery Workshop has places")
+            activity.at(R.id.dynamicContentFragment, "p-201")
+            waitFor { backend.requests().any { it.startsWith("GET /dashboard/notifications/mark-read") && it.contains("nl-3") } }
+        } finally {
+            signOutMember()
+        }
+    }
+
     /** Jobs 21 and 22: About the centre opens its side menu, whose Contact us opens the contact screen. */
     @Test
     fun aboutMenuOpensContactUs() {
@@ -259,11 +292,14 @@ class CmsNavigationTest {
         assertEquals(DeepLink.Unknown, activity.deepLinkManager.getLastDeeplink())
     }
 
-    /** Job 72: the presence worker's own request is run by WorkManager through the app's worker factory. */
+    /** Job 72: the presence worker's own request is run by WorkManager through the app's worker factory;
+     *  with the phone at the centre it reports the user there (status 1). */
     @Test
     fun presenceWorkerIsCreatedAndRun() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER)
+            .apply { latitude = 26.3349; longitude = 50.1179; time = System.currentTimeMillis() })
         @Suppress("UNCHECKED_CAST")
         val worker = Class.forName(LocationWorkManager.WORKER) as Class<out androidx.work.ListenableWorker>
         val request = OneTimeWorkRequest.Builder(worker).build()
@@ -271,5 +307,6 @@ class CmsNavigationTest {
         work.enqueue(request)
         waitFor { work.getWorkInfoById(request.id).get()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.id).get()!!.state)
+        waitFor { backend.requests().any { it.startsWith("POST /cms/users/at-ithra?status=1") } }
     }
 }
