@@ -58,19 +58,37 @@ class WaitingListTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun joiningShowsTheNextSteps() {
+    /** Opens Night of Poetry in the legacy tabs, signs in with [signIn] and taps Join; returns the detail once "Joined" shows. */
+    private fun join(signIn: () -> Unit): ProgrammeDetailFragment {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
         fun screen() = TabActivity.navController(activity).currentFrag!!.requireView()
         waitFor { views(screen()).filterIsInstance<TextView>().any { it.text.startsWith("Night of Poetry") } }
         tap(screen(), "Night of Poetry")
         val detail = TabActivity.navController(activity).currentFrag as ProgrammeDetailFragment
         waitFor { views(screen()).filterIsInstance<TextView>().any { it.text.toString() == "Join the waiting list" } }
-        // The waiting list is for members (a guest is asked to log in), and the joined dialog's
-        // button goes on to the next steps.
         signIn()
         tap(screen(), "Join the waiting list")
         waitFor { (detail.childFragmentManager.findFragmentByTag(ProgrammeDetailFragment.WAITING_LIST_JOINED_TAG) as? com.common.AppAlertDialog)?.view != null }
+        return detail
+    }
+
+    /** The legacy e-mail login stores a Users row, no AppAuth state; its member joins without "Login required". */
+    @Test
+    fun aMemberOfTheLegacyEmailLoginJoins() {
+        join {
+            val login = Robolectric.buildActivity(com.quaverio.ithraapp.ui.login.LoginActivity::class.java).setup().get()
+            login.findViewById<TextView>(com.quaverio.ithraapp.R.id.login_email_edittext).text = "visitor@example.com"
+            login.findViewById<TextView>(com.quaverio.ithraapp.R.id.login_password_edittext).text = "visit-2024"
+            login.findViewById<View>(com.quaverio.ithraapp.R.id.login_button).performClick()
+            waitFor { com.raltanix.local.old_code_repo.UsersRepository(login).isLoggedIn() }
+        }
+    }
+
+    @Test
+    fun joiningShowsTheNextSteps() {
+        // The waiting list is for members (a guest is asked to log in), and the joined dialog's
+        // button goes on to the next steps.
+        val detail = join { signIn() }
         detail.childFragmentManager.findFragmentByTag(ProgrammeDetailFragment.WAITING_LIST_JOINED_TAG)!!
             .requireView().findViewById<View>(com.quaverio.ithraapp.R.id.positiveBtn).performClick()
         waitFor { detail.childFragmentManager.findFragmentByTag(WaitingListNextStepBS.TAG)?.view != null }

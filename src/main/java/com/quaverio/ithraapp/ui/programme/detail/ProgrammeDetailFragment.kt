@@ -28,6 +28,7 @@ import com.quaverio.ithraapp.databinding.FragmentProgramDetailBinding
 import com.quaverio.ithraapp.ui.TabActivityViewModel
 import com.quaverio.ithraapp.ui.bottom_tab.ProgrammeScheduleContract
 import com.quaverio.ithraapp.ui.bottom_tab.ProgrammeSchedulePresenter
+import com.quaverio.ithraapp.ui.bottom_tab.TabActivity
 import com.quaverio.ithraapp.helper.FragmentStackNavigator
 import com.quaverio.ithraapp.ui.get_ticket.GetTicketsFragment
 import com.quaverio.ithraapp.pojo.programme.AddToScheduleResponseDataObject
@@ -389,7 +390,7 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
 
     private fun joinWaitingList() {
         // A guest is asked to log in first (LoginAction opens the sign-in for the waiting list).
-        if (loginStateManager.currentState() != LoginState.LoggedIn) {
+        if (signedInState() != LoginState.LoggedIn) {
             val dialog = AppAlertDialog.create(
                 title = stringResource.loginRequiredTitle,
                 message = stringResource.loginRequiredMessage,
@@ -417,8 +418,11 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
         if (view != null) progressBarLoader.visibility = View.GONE
         if (!loginInProgress) return
         loginInProgress = false
-        if (loginStateManager.currentState() == LoginState.LoggedIn) joinWaitingList()
+        if (signedInState() == LoginState.LoggedIn) joinWaitingList()
     }
+
+    /** Signed in by the legacy e-mail login (a Users row) or the sign-on library, as TabActivity answers it. */
+    private fun signedInState() = (activity as? TabActivity)?.loginManager?.currentState() ?: loginStateManager.currentState()
 
     private fun openProgramme(programme: Programme) {
         val fragment = ProgrammeDetailFragment()
