@@ -215,4 +215,41 @@ class MembershipTest {
         assertEquals(listOf("Omar Visitor"), my.members.map { it.name })
         assertEquals(1, my.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.myMembershipMembers).adapter!!.itemCount)
     }
+    /** Job 53: a paid member's profile shows the upgrade row; tapping it opens the plans in the upgrade
+     *  flow, and booking a plan hands "upgrade" on to the cart. */
+    @Test
+    fun upgradeRowOfAPaidMemberOpensThePlansInTheUpgradeFlow() {
+        signInMember(Users(userId = "8", firstName = "Omar", lastName = "Visitor", email = "omar@example.com", crmId = "CP-1002", dob = "1990-05-01"), "omar-2024")
+        backend.buyMembership(backend.token("omar@example.com", "omar-2024"))
+        val tabs = Robolectric.buildActivity(com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity::class.java).setup().get()
+        val tabHost = tabs.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        com.quaverio.ithraapp.revamp.navigation.NavigationManager.navigateFromFragment(tabHost.childFragmentManager.primaryNavigationFragment!!,
+            com.quaverio.ithraapp.revamp.model.Action(type = com.quaverio.ithraapp.revamp.navigation.ActionType.Screen, route = "profile", name = null))
+        shadowOf(Looper.getMainLooper()).idle()
+        val profile = tabHost.childFragmentManager.primaryNavigationFragment!!.requireView()
+        var stored: Users? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (profile.findViewById<android.view.View>(R.id.layoutUpgradeMember).visibility != android.view.View.VISIBLE && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+        Thread { stored = kotlinx.coroutines.runBlocking { tabs.userDao.getUser() } }.apply { start(); join() }
+        assertEquals("row ${stored?.membershipId} ${stored?.membershipStatus} ${stored?.membershipType}", android.view.View.VISIBLE,
+            profile.findViewById<android.view.View>(R.id.layoutUpgradeMember).visibility)
+        profile.findViewById<android.view.View>(R.id.upgradeMembershipTv).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(tabs).nextStartedActivity
+        assertEquals(MembershipListContainerActivity::class.java.name, opened.component?.className)
+        assertEquals("upgrade", opened.getStringExtra("flow_type"))
+
+        val (activity, fragment) = open(MembershipListContainerActivity::class.java, Intent(opened))
+        val list = fragment as MembershipListFragmentRevamp
+        val rows = list.requireView().findViewById<LinearLayout>(R.id.membershipPlans)
+        waitFor { rows.childCount == 1 }
+        assertEquals(MembershipFlowType.UPGRADE, list.viewModel.flowType)
+        rows.findViewWithTag<Button>("M1").performClick()
+        waitFor { list.bookingId != null }
+        closeCardDelivery(list)
+        assertEquals("upgrade", shadowOf(activity).nextStartedActivity.getStringExtra("flow_type"))
+    }
 }
