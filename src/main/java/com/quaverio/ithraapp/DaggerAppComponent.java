@@ -2296,7 +2296,9 @@ public final class DaggerAppComponent {
                     case 3:
                         return (T) CreateItineraryViewModel_Factory.newInstance(singletonCImpl.itineraryService());
                     case 15:
-                        return (T) com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailsViewModel_Factory.newInstance(singletonCImpl.itineraryService());
+                        return (T) com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailsViewModel_Factory.newInstance(singletonCImpl.itineraryService(),
+                                new com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryStep2RepositoryImpl(singletonCImpl.revampApiServiceProvider.get(),
+                                        singletonCImpl.appPreferenceProvider.get(), singletonCImpl.loginStateManagerProvider.get(), singletonCImpl.context(), singletonCImpl.gsonProvider.get()));
                     case 14:
                         return (T) com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryViewModel_Factory.newInstance(singletonCImpl.itineraryService());
                     case 4:

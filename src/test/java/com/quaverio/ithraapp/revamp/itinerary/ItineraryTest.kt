@@ -137,6 +137,7 @@ class ItineraryTest {
 
         nav.navigate(R.id.action_to_create_itinerary_detail_fragment, androidx.core.os.bundleOf("itinerary_id" to id))
         val detail = current(activity) as ItineraryDetailFragment
+        waitFor("the itinerary's own controls") { backend.requests().any { it.startsWith("GET /cms/itineraries/update/controls?") && it.contains("screen_type=$id") } }
         detail.binding.editButton.performClick()
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor("the delete") { nav.currentDestination!!.id == R.id.myItineraryFragment }

@@ -39,7 +39,7 @@ class ItineraryDetailFragment : Hilt_ItineraryDetailFragment(), HomeScreenListen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         itineraryId = arguments?.getString(ITINERARY_ID)
-        viewModel.getItineraryControls()
+        viewModel.getItineraryControls(itineraryId.orEmpty())
     }
 
     override fun onCreateView(
@@ -68,7 +68,7 @@ class ItineraryDetailFragment : Hilt_ItineraryDetailFragment(), HomeScreenListen
                 }
                 is Resource.Failure -> {
                     Extensions.hide(binding.loadingLayout)
-                    handleError(binding.commonLayouts, true, state.error) { viewModel.getItineraryControls() }
+                    handleError(binding.commonLayouts, true, state.error) { viewModel.getItineraryControls(itineraryId.orEmpty()) }
                 }
                 else -> Unit
             }

@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.itinerary;
 
+import com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryRepository;
 import com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryService;
 
 import dagger.internal.DaggerGenerated;
@@ -18,22 +19,28 @@ public final class ItineraryDetailsViewModel_Factory implements Factory<Itinerar
    */
   private final Provider<ItineraryService> itineraryRepositoryProvider;
 
+  private final Provider<ItineraryRepository> itineraryControlsProvider;
+
   public ItineraryDetailsViewModel_Factory(
-      Provider<ItineraryService> itineraryRepositoryProvider) {
+      Provider<ItineraryService> itineraryRepositoryProvider,
+      Provider<ItineraryRepository> itineraryControlsProvider) {
     this.itineraryRepositoryProvider = itineraryRepositoryProvider;
+    this.itineraryControlsProvider = itineraryControlsProvider;
   }
 
   @Override
   public ItineraryDetailsViewModel get() {
-    return newInstance(itineraryRepositoryProvider.get());
+    return newInstance(itineraryRepositoryProvider.get(), itineraryControlsProvider.get());
   }
 
   public static ItineraryDetailsViewModel_Factory create(
-      Provider<ItineraryService> itineraryRepositoryProvider) {
-    return new ItineraryDetailsViewModel_Factory(itineraryRepositoryProvider);
+      Provider<ItineraryService> itineraryRepositoryProvider,
+      Provider<ItineraryRepository> itineraryControlsProvider) {
+    return new ItineraryDetailsViewModel_Factory(itineraryRepositoryProvider, itineraryControlsProvider);
   }
 
-  public static ItineraryDetailsViewModel newInstance(ItineraryService itineraryRepository) {
-    return new ItineraryDetailsViewModel(itineraryRepository);
+  public static ItineraryDetailsViewModel newInstance(ItineraryService itineraryRepository,
+      ItineraryRepository itineraryControls) {
+    return new ItineraryDetailsViewModel(itineraryRepository, itineraryControls);
   }
 }
