@@ -19,6 +19,7 @@ import com.quaverio.ticketing.membership.ui.list.RadioGroupDialogSheet
 import com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptFragment
 import com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptViewModel
 import com.raltanix.local.entity.Users
+import com.raltanix.remote.login.response.UserInfo
 import com.raltanix.model.Membership
 import com.raltanix.model.MembershipFlowType
 import com.raltanix.model.Variant
@@ -248,9 +249,11 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator {
         CommonCartActivity.launch(this, cartId, flowType, 201, cartResultLauncher)
     }
 
-    /** A membership voucher: the gift/redeem dialog over the tabs. */
-    fun openMembershipFlow(programId: String, voucherCode: String, data: VoucherDetailData.MembershipType) {
-        VoucherAcceptFragment.createInstance(programId, voucherCode, data).show(supportFragmentManager, "voucher_accept")
+    /** A membership voucher: the gift/redeem dialog over the tabs, told the stored member before it shows (its header names them). */
+    fun openMembershipFlow(programId: String, voucherCode: String, data: VoucherDetailData.MembershipType) = lifecycleScope.launch {
+        val fragment = VoucherAcceptFragment.createInstance(programId, voucherCode, data)
+        fragment.updateCurrentUser(userDao.getUser()?.run { UserInfo(uId, firstName, lastName, email, phone, avatar, isSocialLogin, is_member_user, crmId, gender, dob, walletBalance, null, null, null, null) })
+        fragment.show(supportFragmentManager, "voucher_accept")
     }
 
     /** A programme voucher: the programme's detail, once loaded (handleToProgrammeDetail). */
