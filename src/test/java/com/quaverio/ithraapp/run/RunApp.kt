@@ -27,6 +27,8 @@ import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import com.google.firebase.messaging.RemoteMessage
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.quaverio.ithraapp.service.PushNotificationService
 import java.io.File
 import java.net.HttpURLConnection
@@ -44,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 
@@ -72,6 +75,8 @@ import org.robolectric.shadows.ShadowTextToSpeech
  *   allow                           in the system's permission dialog, allow: the permissions the
  *                                   app asked for last are granted and the answer goes back to the
  *                                   activity that asked (onRequestPermissionsResult)
+ *   scan TEXT                       hold a QR code holding TEXT in front of the camera: the camera
+ *                                   whose preview runs hands the app one preview frame showing it
  *   signin EMAIL PASSWORD           in the browser showing the sign-in server's page (AppAuth's
  *                                   authorization request), sign in; the page's redirect comes
  *                                   back to the app through the manifest, as from a browser
@@ -87,7 +92,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [FrameRenderNodeAnimator::class])
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [FrameRenderNodeAnimator::class, PreviewCamera::class])
 class RunApp {
     companion object {
         /** The browser's package (installBrowser). */
@@ -157,6 +162,7 @@ class RunApp {
             // the phone's position, as its GPS reports it to LocationManager: location LATITUDE LONGITUDE
             "location" -> shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER)
                 .apply { latitude = words[1].toDouble(); longitude = words[2].toDouble(); time = System.currentTimeMillis() })
+            "scan" -> scan(step.substringAfter(' ').trim())
             else -> error("unknown step: $step")
         }
         pass(100)
@@ -170,6 +176,26 @@ class RunApp {
         shadowOf(asker.get()).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK,
             Intent("android.content.pm.action.REQUEST_PERMISSIONS").putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }))
+    }
+
+    /**
+     * A QR code holding [text] is held in front of the camera: zxing's QRCodeWriter draws it into
+     * the luminance plane of an NV21 frame of the preview size the app set (grey chroma), and the
+     * previewing camera hands that frame to the app's preview callback, as the camera hardware does.
+     */
+    private fun scan(text: String) {
+        val camera = PreviewCamera.running ?: error("no camera preview runs")
+        val size = camera.parameters.previewSize
+        val side = minOf(size.width, size.height)
+        val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side)
+        val frame = ByteArray(size.width * size.height * 3 / 2) { 0x80.toByte() }
+        for (y in 0 until size.height) for (x in 0 until size.width) {
+            val cx = x - (size.width - side) / 2
+            val cy = y - (size.height - side) / 2
+            frame[y * size.width + x] = if (cx in 0 until side && cy in 0 until side && code[cx, cy]) 0 else 0xff.toByte()
+        }
+        println("RUN the camera sees a QR code (${size.width}x${size.height}): $text")
+        Shadow.extract<PreviewCamera>(camera).invokePreviewCallback(frame)
     }
 
     /** A push message with [data] reaches the app's messaging service, and its notification is tapped. */

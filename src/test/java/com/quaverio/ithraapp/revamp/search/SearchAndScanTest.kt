@@ -3,7 +3,6 @@ package com.quaverio.ithraapp.revamp.search
 import android.Manifest
 import android.app.Application
 import android.content.Intent
-import android.hardware.Camera
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -34,6 +33,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import com.quaverio.ithraapp.run.PreviewCamera
 
 /** Jobs 23 and 26: the Algolia search over the stand-in's seeded index, and the QR code scanner. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +80,7 @@ class SearchAndScanTest {
 
     /** Job 26: the scanner route opens the scanner, and a scanned app link becomes the deep link. */
     @Test
+    @Config(shadows = [PreviewCamera::class])
     fun scannedQrCodeOpensItsLink() {
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
@@ -95,14 +98,16 @@ class SearchAndScanTest {
 
         val scanner = Robolectric.buildActivity(MaterialBarcodeScannerActivity::class.java, opened).setup().get()
         val link = "https://www.portal.example/link?dt=dynamic_content_screen&id=c-7"
-        // a camera frame (its luminance plane) showing the link's QR code
-        val size = 200
-        val matrix = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, size, size)
-        val frame = ByteArray(size * size * 3 / 2) { 0x7f }
-        for (y in 0 until size) for (x in 0 until size) frame[y * size + x] = if (matrix[x, y]) 0 else 0xff.toByte()
-        val camera = Camera.open()
-        camera.parameters = camera.parameters.apply { setPreviewSize(size, size) }
-        scanner.onPreviewFrame(frame, camera)
+        // the camera the scanner previews with sees the link's QR code: one NV21 frame of the
+        // preview size, its luminance plane showing the code, goes to the scanner's preview callback
+        val camera = PreviewCamera.running ?: error("the scanner runs no camera preview")
+        val size = camera.parameters.previewSize
+        val side = minOf(size.width, size.height)
+        val matrix = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, side, side)
+        val frame = ByteArray(size.width * size.height * 3 / 2) { 0x80.toByte() }
+        for (y in 0 until size.height) for (x in 0 until size.width)
+            frame[y * size.width + x] = if (x < side && y < side && matrix[x, y]) 0 else 0xff.toByte()
+        Shadow.extract<PreviewCamera>(camera).invokePreviewCallback(frame)
 
         val next = shadowOf(scanner).nextStartedActivity
         assertEquals(RevampTabActivity::class.java.name, next.component?.className)
