@@ -186,12 +186,18 @@ class RunApp {
     private fun scan(text: String) {
         val camera = PreviewCamera.running ?: error("no camera preview runs")
         val size = camera.parameters.previewSize
-        val side = minOf(size.width, size.height)
+        // held by hand: five sixths of the shorter side, tilted by 5 degrees (a code held exactly
+        // square to the sensor, pixel-sharp, is one no camera sees)
+        val side = minOf(size.width, size.height) * 5 / 6
         val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side)
+        val cos = Math.cos(Math.toRadians(5.0))
+        val sin = Math.sin(Math.toRadians(5.0))
         val frame = ByteArray(size.width * size.height * 3 / 2) { 0x80.toByte() }
         for (y in 0 until size.height) for (x in 0 until size.width) {
-            val cx = x - (size.width - side) / 2
-            val cy = y - (size.height - side) / 2
+            val dx = x - size.width / 2.0
+            val dy = y - size.height / 2.0
+            val cx = Math.floor(cos * dx + sin * dy + side / 2.0).toInt()
+            val cy = Math.floor(-sin * dx + cos * dy + side / 2.0).toInt()
             frame[y * size.width + x] = if (cx in 0 until side && cy in 0 until side && code[cx, cy]) 0 else 0xff.toByte()
         }
         println("RUN the camera sees a QR code (${size.width}x${size.height}): $text")
