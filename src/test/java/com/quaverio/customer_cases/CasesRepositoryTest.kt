@@ -70,10 +70,10 @@ class CasesRepositoryTest {
         val backend = Backend.start(0)
         try {
             val repo = repository()
-            assertEquals(0, (runBlocking { repo.getCases(MainCaseTypeEnum.Request, 1) } as ApiResult.Success).data.totalCount)
+            assertEquals(0, (runBlocking { repo.getCases(MainCaseTypeEnum.Suggestion, 1) } as ApiResult.Success).data.totalCount)
             val answers = listOf(ControlModelResult("name", "Sara"), ControlModelResult("message", "More benches"))
             runBlocking { repo.submitForm(CaseType("suggestion", "Suggestion"), answers, false) }
-            val page = (runBlocking { repo.getCases(MainCaseTypeEnum.Request, 1) } as ApiResult.Success).data
+            val page = (runBlocking { repo.getCases(MainCaseTypeEnum.Suggestion, 1) } as ApiResult.Success).data
             assertEquals(1, page.totalCount)
             assertEquals("Open", page.items.single().statusLabel)
 
