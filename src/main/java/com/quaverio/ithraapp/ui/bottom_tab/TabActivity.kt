@@ -39,6 +39,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.HomeTabsBinding
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.helper.FragmentStackNavigator
+import com.quaverio.ithraapp.helper.MainNavigator
 import com.quaverio.ithraapp.helper.fragnav.FragNavController
 import com.quaverio.ithraapp.ui.home.HomeFragment
 import com.quaverio.ithraapp.ui.map_ar.MapArFragment
@@ -63,7 +64,7 @@ import kotlinx.coroutines.launch
  * programme ("programme_id", or inside the reminder's "bundle_data") opens its detail.
  */
 @AndroidEntryPoint
-class TabActivity : HiltTabActivity(), FragmentStackNavigator {
+class TabActivity : HiltTabActivity(), FragmentStackNavigator, MainNavigator {
 
     @Inject
     lateinit var apiService: API
@@ -147,6 +148,11 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator {
         lifecycleScope.launch {
             DeeplinkStateCollector(this@TabActivity).emit(Resource2.Success(ProgramMap(programmeId)))
         }
+    }
+
+    /** A list's "view all" shows the tab at [position] (HomeAdapter). */
+    override fun setProgress(position: Int, color: Int) {
+        binding.tabs.getTabAt(position)?.select()
     }
 
     override fun pushFragment(fragment: Fragment) {

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.s_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.viewpager.widget.ViewPager
 import com.quaverio.ithraapp.AppIds
 import com.quaverio.ithraapp.R
@@ -54,6 +54,7 @@ import com.quaverio.ithraapp.utils.startPlaying
 import com.quaverio.ithraapp.utils.styleTabs
 import com.quaverio.ithraapp.utils.topTabSelected
 import com.google.android.material.tabs.TabLayout
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import net.cachapa.expandablelayout.ExpandableLayout
 import com.bumptech.glide.Glide
@@ -190,7 +191,7 @@ class HomeAdapter(
                     // catch ends this bind, leaving the hidden views as they are.
                     val dots = arrayOfNulls<CardView>(body?.data?.season?.data!!.size)
 
-                    holder.home_top_picks_viewpager.c(
+                    holder.home_top_picks_viewpager.addOnPageChangeListener(
                         pageIndicatorListener(
                             activity,
                             dots,
@@ -262,13 +263,13 @@ class HomeAdapter(
                                     if (whatsOnTabList[tab.position].items.size == 0) {
                                         fragmentInstanceWhatsOn[tab.position].showLoader()
                                         if (whatsOnTabList[tab.position].date != null) {
-                                            presenter.fetchWhatsOnItems(
+                                            presenter.getProgrammes(
                                                 whatsOnTabList[tab.position].date,
                                                 "",
                                                 getApiLanguage(activity)
                                             )
                                         } else {
-                                            presenter.fetchWhatsOnItems(
+                                            presenter.getProgrammes(
                                                 "",
                                                 whatsOnTabList[tab.position].type,
                                                 getApiLanguage(activity)
@@ -344,7 +345,7 @@ class HomeAdapter(
                     // swaps the still image for the YouTube view.
                     holder.video_view.setOnClickListener {
                         if (!recapVideoUrl.isNullOrEmpty()) {
-                            activity.startPlaying("", "", "", "home_recapVideo", "home")
+                            startPlaying(activity, "", "", "", "home_recapVideo", "home")
                             holder.video_view_relative.visibility = View.INVISIBLE
                             holder.video_player.visibility = View.VISIBLE
 
@@ -609,7 +610,7 @@ class HomeAdapter(
         var home_latest_label_textView = view.findViewById<TextView>(AppIds.ViewIds.home_latest_label_textView)
         var home_latest_relativelayout = view.findViewById<RelativeLayout>(AppIds.ViewIds.home_latest_relativelayout)
         var home_latest_recycler_view = view.findViewById<RecyclerView>(AppIds.ViewIds.home_latest_recycler_view)
-        var helper = s_2()
+        var helper = LinearSnapHelper()
     }
 
     inner class SpecialViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -617,7 +618,7 @@ class HomeAdapter(
         var home_special_label_textView = view.findViewById<TextView>(AppIds.ViewIds.home_special_label_textView)
         var home_special_relativelayout = view.findViewById<RelativeLayout>(AppIds.ViewIds.home_special_relativelayout)
         var home_special_recycler_view = view.findViewById<RecyclerView>(AppIds.ViewIds.home_special_recycler_view)
-        var helper = s_2()
+        var helper = LinearSnapHelper()
     }
 
     inner class SponsorViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -654,7 +655,7 @@ class HomeAdapter(
         /**
          * Set elsewhere once the player is ready; null until then.
          */
-        var youTubePlayer: hc.a_2? = null
+        var youTubePlayer: YouTubePlayer? = null
     }
 
     /**
@@ -665,7 +666,7 @@ class HomeAdapter(
         var home_speaker_view_all_textView = view.findViewById<TextView>(AppIds.ViewIds.home_speaker_view_all_textView)
         var home_speaker_relativelayout = view.findViewById<RelativeLayout>(AppIds.ViewIds.home_speaker_relativelayout)
         var home_speaker_recycler_view = view.findViewById<RecyclerView>(AppIds.ViewIds.home_speaker_recycler_view)
-        var helper = s_2()
+        var helper = LinearSnapHelper()
     }
 
     inner class SeasonViewHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -7,12 +7,11 @@ import android.view.ViewGroup
 import com.common.StringResources
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.api.API
-import com.quaverio.ithraapp.helper.FragmentStackNavigator
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.quaverio.ithraapp.databinding.FragmentProgrammeListBinding
 import com.quaverio.ithraapp.pojo.programme.Programme
 import com.quaverio.ithraapp.pojo.programme.ProgrammeTabResponseDataObject
-import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter
-import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter.Row
-import com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragment
+import com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListRecyclerAdapter
 import com.raltanix.repository.login.manager.LoginStateManager2
 import dagger.hilt.android.AndroidEntryPoint
 import retrofit2.Call
@@ -21,8 +20,9 @@ import retrofit2.Response
 import javax.inject.Inject
 
 /**
- * The legacy favourites (API user/favorite_programmes): the programmes the user marked, each
- * opening its detail, where the favourite is added or removed.
+ * The legacy favourites (API user/favorite_programmes; a programme list page,
+ * FragmentProgrammeListBinding, with tab_programme_listing rows): the programmes the user marked,
+ * each opening its detail, where the favourite is added or removed; with none, the empty card.
  */
 @AndroidEntryPoint
 class MyFavouritesFragment : Hilt_MyFavouritesFragment() {
@@ -36,11 +36,26 @@ class MyFavouritesFragment : Hilt_MyFavouritesFragment() {
     @Inject
     lateinit var stringResource: StringResources
 
-    private val rowsAdapter = ProgrammeRowsAdapter { openProgramme(it) }
+    private var binding: FragmentProgrammeListBinding? = null
+    private val programmes = ArrayList<Programme>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View = ProgrammeRowsAdapter.listView(inflater.context, rowsAdapter)
+    ): View {
+        val binding = FragmentProgrammeListBinding.inflate(inflater, container, false)
+        this.binding = binding
+        val list = binding.programmeFirstRecyclerView
+        list.layoutManager = LinearLayoutManager(inflater.context)
+        list.adapter = ProgrammeListRecyclerAdapter(requireActivity(), programmes, list, "1", "program_favorites")
+        binding.programmeFirstSwipeRefreshLayout.isEnabled = false
+        binding.noContentLayout.root.visibility = View.GONE
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
 
     // Loaded on every showing, so a favourite changed in the detail is seen on coming back.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,22 +79,12 @@ class MyFavouritesFragment : Hilt_MyFavouritesFragment() {
         })
     }
 
-    private fun showFavourites(programmes: List<Programme>) {
-        if (view == null) return
-        rowsAdapter.submit(
-            if (programmes.isEmpty()) listOf(Row.Text(getString(R.string.legacy_no_favourites)))
-            else programmes.map { Row.Item(it) }
-        )
-    }
-
-    private fun openProgramme(programme: Programme) {
-        val fragment = ProgrammeDetailFragment()
-        val bundle = Bundle()
-        bundle.putString("programme_id", programme.id)
-        bundle.putString("selectedDate", "")
-        bundle.putBoolean("isTicketed", false)
-        bundle.putString("page", "favourites")
-        fragment.arguments = bundle
-        (activity as? FragmentStackNavigator)?.pushFragment(fragment)
+    private fun showFavourites(list: List<Programme>) {
+        val binding = binding ?: return
+        programmes.clear()
+        programmes.addAll(list)
+        binding.programmeFirstRecyclerView.adapter?.notifyDataSetChanged()
+        binding.noContentLayout.primaryView.text = getString(R.string.legacy_no_favourites)
+        binding.noContentLayout.root.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.quaverio.ithraapp.R
@@ -90,6 +91,16 @@ class LegacyTabTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Scrolls the home list until a row shows [text] (the list lays out only the rows on screen). */
+    private fun scrollHomeTo(activity: TabActivity, text: String) {
+        val list = screen(activity).findViewById<RecyclerView>(R.id.home_main_list)
+        for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+            if (texts(screen(activity)).any { it.startsWith(text) }) return
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     /** Job 49: the programmes tab lists all_programmes; the filter sheet narrows the list. */
     @Test
     fun programmesTabFiltersTheList() {
@@ -161,6 +172,9 @@ class LegacyTabTest {
         val shown = texts(screen(activity))
         assertTrue(shown.contains("Special programmes"))
         assertTrue(shown.any { it.startsWith("Night of Poetry") })
+        // HomeAdapter's rows: the season pages, the news cards and the about section follow.
+        scrollHomeTo(activity, "A cultural centre by the sea.")
+        assertTrue(texts(screen(activity)).containsAll(listOf("Winter season", "The library opens late on Thursdays", "A cultural centre by the sea.")))
     }
 
     /** Jobs 50, 47, 39: a programme opens its detail; favourite, schedule and waiting list post. */
@@ -170,7 +184,7 @@ class LegacyTabTest {
         waitFor { texts(screen(activity)).any { it.startsWith("Night of Poetry") } }
         tap(activity, "Night of Poetry")
         assertTrue(TabActivity.navController(activity).currentFrag is ProgrammeDetailFragment)
-        waitFor { texts(screen(activity)).contains("Opening reading\n2099-12-20") }
+        waitFor { texts(screen(activity)).containsAll(listOf("Opening reading", "2099-12-20")) }
         assertTrue(texts(screen(activity)).contains("Theatre"))
 
         tap(activity, "Add to favourites")
@@ -212,7 +226,8 @@ class LegacyTabTest {
     @Test
     fun homeOpensSpeakersAndGettingHere() {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
-        waitFor { texts(screen(activity)).contains("See all speakers") }
+        waitFor { texts(screen(activity)).contains("Special programmes") }
+        scrollHomeTo(activity, "See all speakers")
         tap(activity, "See all speakers")
         waitFor { texts(screen(activity)).containsAll(listOf("Huda Salem", "Poet, Writers House")) }
         tap(activity, "Huda Salem")
@@ -223,7 +238,8 @@ class LegacyTabTest {
         activity.onBackPressedDispatcher.onBackPressed()
         activity.onBackPressedDispatcher.onBackPressed()
         activity.onBackPressedDispatcher.onBackPressed()
-        waitFor { texts(screen(activity)).contains("Read more") }
+        waitFor { texts(screen(activity)).contains("Special programmes") }
+        scrollHomeTo(activity, "Read more")
         tap(activity, "Read more")
         waitFor { texts(screen(activity)).contains("Parking at gate 2.") }
     }

@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.text.HtmlCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
@@ -24,20 +23,18 @@ import com.common.runOnMain
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.database.guest_schedule.entity.TicketD
-import com.quaverio.ithraapp.databinding.FragmentProgramDetailBinding
+import com.quaverio.ithraapp.databinding.FragmentProgrammeDetailBinding
 import com.quaverio.ithraapp.ui.TabActivityViewModel
 import com.quaverio.ithraapp.ui.bottom_tab.ProgrammeScheduleContract
 import com.quaverio.ithraapp.ui.bottom_tab.ProgrammeSchedulePresenter
 import com.quaverio.ithraapp.ui.bottom_tab.TabActivity
-import com.quaverio.ithraapp.helper.FragmentStackNavigator
 import com.quaverio.ithraapp.ui.get_ticket.GetTicketsFragment
 import com.quaverio.ithraapp.pojo.programme.AddToScheduleResponseDataObject
 import com.quaverio.ithraapp.pojo.programme.Programme
 import com.quaverio.ithraapp.pojo.programme.ProgrammeDetailResponseDataObject
 import com.quaverio.ithraapp.pojo.programme.ProgrammeFavoriteResponseDataObject
 import com.quaverio.ithraapp.pojo.programme.SubProgrammeResponseDataObject
-import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter
-import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter.Row
+import com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListRecyclerAdapter
 import com.raltanix.local.AppDatabase
 import com.raltanix.local.dao.UserDao
 import com.raltanix.local.entity.Notification
@@ -85,12 +82,11 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     @Inject
     lateinit var productRepository: ProductRepository
 
-    private var binding: FragmentProgramDetailBinding? = null
+    private var binding: FragmentProgrammeDetailBinding? = null
     private var presenter: ProgrammeDetailPresenter? = null
     /** Favourite and "Add to my schedule" (API programme/favourite, add_to_schedule). */
     private var schedulePresenter: ProgrammeSchedulePresenter? = null
     private val tabViewModel: TabActivityViewModel by activityViewModels()
-    private val rowsAdapter = ProgrammeRowsAdapter { openProgramme(it) }
 
     private var programmeId = ""
     private var selectedDate = ""
@@ -122,18 +118,9 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val binding = FragmentProgramDetailBinding.inflate(inflater, container, false)
+        val binding = FragmentProgrammeDetailBinding.inflate(inflater, container, false)
         this.binding = binding
-        progressBarLoader = ProgressBar(inflater.context)
-        progressBarLoader.visibility = View.GONE
-        binding.root.addView(progressBarLoader, ConstraintLayout.LayoutParams(
-            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
-        ).apply {
-            topToTop = ConstraintLayout.LayoutParams.PARENT_ID
-            bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
-            startToStart = ConstraintLayout.LayoutParams.PARENT_ID
-            endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
-        })
+        progressBarLoader = binding.progressBarLoader
         return binding.root
     }
 
@@ -141,8 +128,16 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
         super.onViewCreated(view, savedInstanceState)
         programmeId = arguments?.getString("programme_id") ?: ""
         selectedDate = arguments?.getString("selectedDate") ?: ""
-        binding?.recyclerView?.layoutManager = LinearLayoutManager(requireContext())
-        binding?.recyclerView?.adapter = rowsAdapter
+        binding?.let { binding ->
+            // The sub-programmes: tab_programme_listing rows; a row opens its own detail (ProgrammeItemClickAction).
+            val list = binding.programmeDetailSubProgrammes
+            list.layoutManager = LinearLayoutManager(requireContext())
+            list.adapter = ProgrammeListRecyclerAdapter(requireActivity(), subProgrammes, list, "1", "programme_detail")
+            binding.programmeDetailFavourite.setOnClickListener { toggleFavourite() }
+            binding.programmeDetailSchedule.setOnClickListener { programme?.let { addToSchedule(it) } }
+            binding.programmeDetailGetTickets.setOnClickListener { programme?.let { openTickets(it) } }
+            binding.programmeDetailWaitingList.setOnClickListener { joinWaitingList() }
+        }
         val presenter = ProgrammeDetailPresenter(apiService, productRepository)
         presenter.attachView(this)
         this.presenter = presenter
@@ -241,48 +236,40 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
 
     private fun showRows() {
         val programme = programme ?: return
-        val rows = ArrayList<Row>()
-        rows.add(Row.Header(programme.title ?: ""))
-        val dates = listOfNotNull(programme.startDate, programme.endDate)
-            .filter { it.isNotEmpty() }.distinct().joinToString(" - ")
-        if (dates.isNotEmpty()) rows.add(Row.Text(dates))
-        if (!programme.location.isNullOrEmpty()) rows.add(Row.Text(programme.location))
+        val binding = binding ?: return
+        fun TextView.show(text: CharSequence?) {
+            this.text = text
+            visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
+        binding.programmeDetailTitle.text = programme.title
+        binding.programmeDetailDate.show(listOfNotNull(programme.startDate, programme.endDate)
+            .filter { it.isNotEmpty() }.distinct().joinToString(" - "))
+        binding.programmeDetailLocation.show(programme.location)
         // The price; a discount shows before the regular price, struck through (bindDiscountPriceTicket).
-        val ticketDetails = programme.ticketDetails
-        if (ticketDetails != null && !ticketDetails.priceValue.isNullOrEmpty()) {
-            val price = TextView(requireContext())
-            price.text = ticketDetails.priceValue
-            price.bindDiscountPriceTicket(programme)
-            rows.add(Row.Text(price.text))
-        }
-        if (!programme.longDescription.isNullOrEmpty()) {
-            rows.add(Row.Text(HtmlCompat.fromHtml(programme.longDescription, HtmlCompat.FROM_HTML_MODE_COMPACT)))
-        }
-        rows.add(Row.Action(
-            getString(if (favourite) R.string.legacy_remove_favourite else R.string.legacy_add_favourite),
-            "favourite"
-        ) { schedulePresenter?.toggleFavorite(programmeId, programme.startDate ?: "", programme.endDate ?: "", favourite) })
-        rows.add(Row.Action(
-            getString(if (scheduled) R.string.legacy_added_to_schedule else R.string.legacy_add_to_schedule),
-            "add_to_schedule"
-        ) { addToSchedule(programme) })
-        if (!programme.isSold) {
-            rows.add(Row.Action(getString(R.string.legacy_get_tickets), "get_tickets") { openTickets(programme) })
-        }
-        if (programme.isSold) {
-            if (waitingListMessage != null) {
-                rows.add(Row.Text(waitingListMessage!!))
-            } else {
-                rows.add(Row.Action(getString(R.string.legacy_join_waiting_list), "join_waiting_list") {
-                    joinWaitingList()
-                })
-            }
-        }
-        if (subProgrammes.isNotEmpty()) {
-            rows.add(Row.Header(subProgrammesTitle ?: getString(R.string.legacy_sub_programmes)))
-            subProgrammes.forEach { rows.add(Row.Item(it)) }
-        }
-        rowsAdapter.submit(rows)
+        val price = binding.programmeDetailPrice
+        price.show(programme.ticketDetails?.priceValue)
+        if (!price.text.isNullOrEmpty()) price.bindDiscountPriceTicket(programme)
+        binding.programmeDetailDescription.show(programme.longDescription?.let {
+            HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
+        })
+        binding.programmeDetailFavourite.setText(if (favourite) R.string.legacy_remove_favourite else R.string.legacy_add_favourite)
+        binding.programmeDetailSchedule.setText(if (scheduled) R.string.legacy_added_to_schedule else R.string.legacy_add_to_schedule)
+        binding.programmeDetailGetTickets.setText(R.string.legacy_get_tickets)
+        binding.programmeDetailGetTickets.visibility = if (programme.isSold) View.GONE else View.VISIBLE
+        // Sold out: the waiting list, or its answer once joined.
+        binding.programmeDetailWaitingList.setText(R.string.legacy_join_waiting_list)
+        binding.programmeDetailWaitingList.visibility =
+            if (programme.isSold && waitingListMessage == null) View.VISIBLE else View.GONE
+        binding.programmeDetailWaitingListText.show(if (programme.isSold) waitingListMessage else null)
+        binding.programmeDetailSubProgrammesLabel.show(
+            if (subProgrammes.isEmpty()) null else subProgrammesTitle ?: getString(R.string.legacy_sub_programmes)
+        )
+        binding.programmeDetailSubProgrammes.adapter?.notifyDataSetChanged()
+    }
+
+    private fun toggleFavourite() {
+        val programme = programme ?: return
+        schedulePresenter?.toggleFavorite(programmeId, programme.startDate ?: "", programme.endDate ?: "", favourite)
     }
 
     private fun addToSchedule(programme: Programme) {
@@ -423,17 +410,6 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
 
     /** Signed in by the legacy e-mail login (a Users row) or the sign-on library, as TabActivity answers it. */
     private fun signedInState() = (activity as? TabActivity)?.loginManager?.currentState() ?: loginStateManager.currentState()
-
-    private fun openProgramme(programme: Programme) {
-        val fragment = ProgrammeDetailFragment()
-        val bundle = Bundle()
-        bundle.putString("programme_id", programme.id)
-        bundle.putString("selectedDate", "")
-        bundle.putBoolean("isTicketed", false)
-        bundle.putString("page", "programme_detail")
-        fragment.arguments = bundle
-        (activity as? FragmentStackNavigator)?.pushFragment(fragment)
-    }
 
     companion object {
         const val LOGIN_PROMPT_TAG = "login-prompt"

@@ -9,19 +9,18 @@ import androidx.core.text.HtmlCompat
 import com.common.StringResources
 import com.like.LikeButton
 import com.quaverio.ithraapp.api.API
-import com.quaverio.ithraapp.helper.FragmentStackNavigator
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.quaverio.ithraapp.databinding.FragmentSpeakerDetailBinding
 import com.quaverio.ithraapp.pojo.programme.Programme
 import com.quaverio.ithraapp.pojo.programme.ProgrammeFavoriteResponseDataObject
 import com.quaverio.ithraapp.pojo.speaker.SpeakerDetailResponse
-import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter
-import com.quaverio.ithraapp.ui.programme.ProgrammeRowsAdapter.Row
-import com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragment
+import com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListRecyclerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * A speaker (API speakers/detail, argument "speaker_id"): name, position, biography and the
- * speaker's programmes, each opening its detail.
+ * A speaker (API speakers/detail, argument "speaker_id"; FragmentSpeakerDetailBinding): name,
+ * position, biography and the speaker's programmes (tab_programme_listing rows), each opening its detail.
  */
 @AndroidEntryPoint
 class SpeakerDetailFragment : Hilt_SpeakerDetailFragment(), SpeakerDetailContract.View2 {
@@ -33,14 +32,22 @@ class SpeakerDetailFragment : Hilt_SpeakerDetailFragment(), SpeakerDetailContrac
     lateinit var stringResource: StringResources
 
     private var presenter: SpeakerDetailPresenter? = null
-    private val rowsAdapter = ProgrammeRowsAdapter { openProgramme(it) }
+    private var binding: FragmentSpeakerDetailBinding? = null
+    private val programmes = ArrayList<Programme>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View = ProgrammeRowsAdapter.listView(inflater.context, rowsAdapter)
+    ): View {
+        val binding = FragmentSpeakerDetailBinding.inflate(inflater, container, false)
+        this.binding = binding
+        return binding.root
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val list = binding!!.speakerDetailProgrammes
+        list.layoutManager = LinearLayoutManager(requireContext())
+        list.adapter = ProgrammeListRecyclerAdapter(requireActivity(), programmes, list, "1", "speaker")
         val presenter = SpeakerDetailPresenter(apiService)
         presenter.attachView(this)
         this.presenter = presenter
@@ -50,25 +57,22 @@ class SpeakerDetailFragment : Hilt_SpeakerDetailFragment(), SpeakerDetailContrac
     override fun onDestroyView() {
         presenter?.detachView()
         presenter = null
+        binding = null
         super.onDestroyView()
     }
 
     override fun showDetail(body: SpeakerDetailResponse?) {
         dismissProgress()
         val speaker = body?.data ?: return
-        val rows = ArrayList<Row>()
-        rows.add(Row.Header(speaker.name ?: ""))
-        val role = listOfNotNull(speaker.position, speaker.company).filter { it.isNotEmpty() }.joinToString(", ")
-        if (role.isNotEmpty()) rows.add(Row.Text(role))
-        if (!speaker.description.isNullOrEmpty()) {
-            rows.add(Row.Text(HtmlCompat.fromHtml(speaker.description, HtmlCompat.FROM_HTML_MODE_COMPACT)))
-        }
-        val programmes = speaker.programmes ?: emptyList()
-        if (programmes.isNotEmpty()) {
-            rows.add(Row.Header(speaker.relatedProgramTitle ?: ""))
-            programmes.forEach { rows.add(Row.Item(it)) }
-        }
-        rowsAdapter.submit(rows)
+        val binding = binding ?: return
+        binding.speakerDetailName.text = speaker.name
+        binding.speakerDetailPosition.text = listOfNotNull(speaker.position, speaker.company)
+            .filter { it.isNotEmpty() }.joinToString(", ")
+        binding.speakerDetailDescription.text = speaker.description?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT) }
+        programmes.clear()
+        speaker.programmes?.let { programmes.addAll(it) }
+        binding.speakerDetailProgrammesLabel.text = if (programmes.isEmpty()) "" else speaker.relatedProgramTitle
+        binding.speakerDetailProgrammes.adapter?.notifyDataSetChanged()
     }
 
     override fun showFavorite(
@@ -76,16 +80,5 @@ class SpeakerDetailFragment : Hilt_SpeakerDetailFragment(), SpeakerDetailContrac
         relativeLayout: RelativeLayout, programmeIdStr: String, startDate: String, endDate: String, isFavorite: Boolean
     ) {
         favoriteButton.setLiked(body?.data?.favourited ?: isFavorite)
-    }
-
-    private fun openProgramme(programme: Programme) {
-        val fragment = ProgrammeDetailFragment()
-        val bundle = Bundle()
-        bundle.putString("programme_id", programme.id)
-        bundle.putString("selectedDate", "")
-        bundle.putBoolean("isTicketed", false)
-        bundle.putString("page", "speaker")
-        fragment.arguments = bundle
-        (activity as? FragmentStackNavigator)?.pushFragment(fragment)
     }
 }
