@@ -54,7 +54,10 @@ class WaitingListTest {
     }
 
     private fun tap(root: View, prefix: String) {
-        views(root).filterIsInstance<TextView>().first { it.text.toString().startsWith(prefix) }.performClick()
+        // As a touch would: the text, or the nearest clickable view that holds it (a list row).
+        var target: View = views(root).filterIsInstance<TextView>().first { it.text.toString().startsWith(prefix) }
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
