@@ -175,6 +175,10 @@ class LegacyTabTest {
         // HomeAdapter's rows: the season pages, the news cards and the about section follow.
         scrollHomeTo(activity, "A cultural centre by the sea.")
         assertTrue(texts(screen(activity)).containsAll(listOf("Winter season", "The library opens late on Thursdays", "A cultural centre by the sea.")))
+        // What's on's "View all" shows the programmes tab (TabActivity as HomeAdapter's MainNavigator).
+        screen(activity).findViewById<View>(R.id.home_whatson_view_all_textView).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(TabActivity.navController(activity).currentFrag is ProgrammeFragment)
     }
 
     /** Jobs 50, 47, 39: a programme opens its detail; favourite, schedule and waiting list post. */
