@@ -14,6 +14,8 @@ import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.raltanix.ui.cart.CartExpiryExtensionDialog
 import com.raltanix.ui.cart.CommonCartActivity
+import com.raltanix.local.old_code_repo.TicketRepository
+import com.quaverio.ithraapp.database.guest_schedule.entity.TicketD
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -113,6 +115,24 @@ class CartTest {
         waitFor { texts(cart.window.decorView).contains("Total: 0.0") }
     }
 
+    private fun row(cart: CommonCartActivity, name: String) = cart.binding.cartItems.run {
+        // Lays every row out now (the looper runs no frames here).
+        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        layout(left, top, right, top + measuredHeight)
+        (0 until childCount).map { ItemCartItemBinding.bind(getChildAt(it)) }.first { it.cartItemName.text.toString() == name }
+    }
+
+    /** A programme whose ticket the guest keeps (the legacy detail's add to schedule) shows liked in the cart. */
+    @Test
+    fun aProgrammeOfTheGuestsStoredTicketsShowsLiked() {
+        val cart = cart(elinkBooking("F1"), null)
+        waitFor { texts(cart.window.decorView).contains("1 x Adult  50.0") }
+        assertFalse(row(cart, "Planetarium show").cartItemLike.isLiked)
+        TicketRepository(cart).insert(TicketD().apply { programId = "PR1"; programTitle = "Planetarium show" })
+        cart.viewModel.loadCart("E-F1")
+        waitFor { row(cart, "Planetarium show").cartItemLike.isLiked }
+    }
+
     @Test
     fun likeKeepsAnEventAnItemWithoutFlowGetsTheAlertAndAMembershipShows() {
         val bookingId = elinkBooking("L1")
@@ -127,12 +147,7 @@ class CartTest {
         post("memberships", """[{"membershipPlanId": "M1", "membershipVariantId": "MV1"}]""")
         val cart = cart(bookingId, null)
         waitFor { texts(cart.window.decorView).contains("1 x Participant  120.0") }
-        fun row(name: String) = cart.binding.cartItems.run {
-            // Lays every row out now (the looper runs no frames here).
-            measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-            layout(left, top, right, top + measuredHeight)
-            (0 until childCount).map { ItemCartItemBinding.bind(getChildAt(it)) }.first { it.cartItemName.text.toString() == name }
-        }
+        fun row(name: String) = row(cart, name)
 
         row("Planetarium show").cartItemLike.performClick()
         waitFor { cart.supportFragmentManager.findFragmentByTag("alert_dialog") is CustomAlertDialog }

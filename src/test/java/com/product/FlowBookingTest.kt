@@ -78,7 +78,10 @@ class FlowBookingTest {
         waitFor { booking.row("Participant  120.0") != null }
         booking.tap("+")
         booking.tap("Add to cart")
-        assertTrue(booking.cartLines().containsAll(listOf("Pottery workshop", "1 x Participant  120.0")))
+        val lines = booking.cartLines()
+        assertTrue(lines.containsAll(listOf("Pottery workshop", "1 x Participant  120.0")))
+        // The line spans the session's days, its first slot's start to its last slot's end.
+        assertTrue(lines.toString(), lines.any { it.endsWith("\n2026-12-19 – 2026-12-26") })
     }
 
     @Test

@@ -54,8 +54,12 @@ class CartViewModel @Inject constructor(
         cartRepository.fetchCartDetails(bookingId) { cart.postValue(it.toResource()) }
     }
 
-    /** The items the list shows, once a loaded cart is drawn (CartItemsObserver). */
-    fun showItems(items: List<CartItem>) = cartItems.postValue(items)
+    /** The items the list shows, once a loaded cart is drawn (CartItemsObserver), each liked when a
+     *  ticket of its programme is among the guest's stored tickets (updateFavouriteStates; the
+     *  ticket table is read on the main thread, as TicketRepository's other callers do). */
+    fun showItems(items: List<CartItem>) {
+        viewModelScope.launch { updateFavouriteStates(items, cartItems::postValue, this@CartViewModel) }
+    }
 
     /** Toggles the programme of [item] among the user's favourites, publishes it, then reads its state back. */
     fun updateFavorite(position: Int, item: CartItem, liked: Boolean) {

@@ -20,11 +20,14 @@ import com.quaverio.ithraapp.databinding.ItemCartItemBinding
 import com.quaverio.ithraapp.databinding.ItemCartLineBinding
 import com.raltanix.model.CartDetails
 import com.raltanix.model.CartItem
+import com.raltanix.model.SelectedSchedule
 import com.raltanix.repository.login.manager.LoginState
 import com.raltanix.repository.login.manager.LoginStateManager2
 import com.raltanix.ui.guest_checkout.GuestCheckoutActivity
 import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import javax.inject.Inject
 
 /**
@@ -135,6 +138,7 @@ class CommonCartActivity : CommonCartActivityBase() {
             lineRow.cartLineText.text = "${line.quantity} x ${line.variantName.orEmpty()}  ${line.price * line.quantity}"
             lineRow.cartLineDetails.text = listOfNotNull(
                 (line.selectedSchedules.firstOrNull()?.startDate ?: item.startDateTime)?.replace('T', ' ')?.take(16),
+                daysOf(item, line.selectedSchedules),
                 line.selectedSeats.takeIf { it.isNotEmpty() }?.let { seats ->
                     stringResource.getString("booking_cart_seats", seats.joinToString(", ") { it.seatNumber })
                 },
@@ -142,6 +146,13 @@ class CommonCartActivity : CommonCartActivityBase() {
             lineRow.cartLineRemove.setOnClickListener { confirmRemove(cart, line.id) }
         }
     }
+
+    /** The days a line's schedules span, the first start to the last end, when that is more than one day. */
+    private fun daysOf(item: CartItem, schedules: List<SelectedSchedule>): String? = runCatching {
+        val first = schedules.map(StartDateParser(item, DateTimeFormatter.ISO_DATE_TIME)).minWithOrNull(Comparator<LocalDate>(StartDateComparator))
+        val last = schedules.map(EndDateParser(item, DateTimeFormatter.ISO_DATE_TIME)).maxWithOrNull(Comparator<LocalDate>(EndDateComparator))
+        if (first == null || last == null || first == last) null else "$first – $last"
+    }.getOrNull()
 
     /** A tapped membership row (MembershipClickListener): the membership's information. */
     private fun showMembership(position: Int) {
