@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import app.preferences.AppPreference2
 import com.common.AppAlertDialog
 import com.common.EventType
@@ -22,6 +23,8 @@ import com.product.workshop.session_selection.WorkShopSessionSelectionFragment
 import com.raltanix.remote.cart.dto.BaseProduct
 import com.quaverio.ithraapp.databinding.ActivityProductBookingBinding
 import com.quaverio.ithraapp.databinding.ItemBookingVariantBinding
+import com.raltanix.local.AppDatabase
+import com.raltanix.local.mapper.MembershipStatusEnum
 import com.raltanix.model.SelectedSchedule
 import com.raltanix.remote.product.dto.Variant
 import com.raltanix.repository.login.manager.LoginState
@@ -31,6 +34,7 @@ import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
 import ticketing.mapper.TicketVariant
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * Books tickets of a product (jobs 33-36). The product's flow (EventTypeMapper on its
@@ -56,6 +60,9 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
 
     lateinit var binding: ActivityProductBookingBinding
     private var variants: List<Variant> = emptyList()
+
+    /** The signed-in member's membership (the stored Users row), read when the screen opens. */
+    private var membershipStatus: MembershipStatusEnum? = null
 
     private val loginLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
@@ -99,6 +106,7 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
             }
         }
         listenToSteps()
+        lifecycleScope.launch { membershipStatus = AppDatabase.getDatabase(this@ProductBookingActivity).getCartDao().getUser()?.membershipStatus }
         if (savedInstanceState == null) viewModel.loadFlow()
     }
 
@@ -178,9 +186,9 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
 
     /** Changes the quantity of [variant] by [delta]. */
     fun change(variant: Variant, delta: Int, row: ItemBookingVariantBinding?) {
-        if (delta > 0 && variant.is_member_only() == true && loginStateManager.getLoginState() != LoginState.LoggedIn) {
-            showMembersOnly()
-            return
+        if (delta > 0 && variant.is_member_only() == true) {
+            if (loginStateManager.getLoginState() != LoginState.LoggedIn) return showMembersOnly()
+            if (membershipStatus != MembershipStatusEnum.ACTIVE) return showMembershipNeeded(membershipStatus)
         }
         variantViewModel.setQuantity(variant, variantViewModel.quantityOf(variant) + delta)
         row?.variantCount?.text = variantViewModel.quantityOf(variant).toString()
@@ -200,9 +208,45 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
         dialog.show(supportFragmentManager, MEMBERS_ONLY_TAG)
     }
 
+    /** A members-only ticket for a signed-in member whose membership is not current: on hold, the
+     *  call centre resumes it; lapsed or ended, it is to be renewed; none, one is needed. */
+    private fun showMembershipNeeded(status: MembershipStatusEnum?) {
+        val dialog: AppAlertDialog
+        when (status) {
+            MembershipStatusEnum.ON_HOLD -> {
+                dialog = AppAlertDialog.create(
+                    title = stringResource.getString("common_resume_membership_title"),
+                    message = stringResource.getString("common_resume_membership_extra_message"),
+                    positiveButtonText = stringResource.getString("seat_map_call"),
+                    negativeButtonText = stringResource.getString("common_resume_membership_negative"),
+                )
+                dialog.setOnPositiveClick(ResumeMembershipCall(dialog, this, dialog))
+                dialog.setOnNegativeClick(ResumeMembershipDismiss(dialog))
+            }
+            MembershipStatusEnum.LAPSED, MembershipStatusEnum.PENDING_RENEWAL, MembershipStatusEnum.TERMINATED -> {
+                dialog = AppAlertDialog.create(
+                    title = stringResource.getString("membership_expired_title"),
+                    message = stringResource.getString("booking_membership_expired"),
+                    positiveButtonText = stringResource.okay,
+                )
+                dialog.setOnPositiveClick(ExpireMembershipDismiss(dialog))
+            }
+            else -> {
+                dialog = AppAlertDialog.create(
+                    title = stringResource.getString("common_member_only_title"),
+                    message = stringResource.getString("booking_membership_needed"),
+                    positiveButtonText = stringResource.okay,
+                )
+                dialog.setOnPositiveClick(MembershipDismiss(dialog))
+            }
+        }
+        dialog.show(supportFragmentManager, MEMBERSHIP_TAG)
+    }
+
     companion object {
         const val EXTRA_PRODUCT_ID = "product_id"
         const val MEMBERS_ONLY_TAG = "booking_members_only"
+        const val MEMBERSHIP_TAG = "booking_membership"
         const val EXTRA_TITLE = "title"
         const val STEP_TAG = "booking_step"
 

@@ -8,6 +8,10 @@ import android.widget.TextView
 import backend.Backend
 import com.common.AppAlertDialog
 import com.raltanix.ui.login.LoginActivity
+import com.quaverio.ticketing.membership.signInMember
+import com.quaverio.ticketing.membership.signOutMember
+import com.raltanix.local.entity.Users
+import com.raltanix.local.mapper.MembershipStatusEnum
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,5 +69,31 @@ class MembersOnlyTicketTest {
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertEquals(ProductBookingActivity::class.java.canonicalName, login.getStringExtra("return_class_name"))
         assertTrue(backend.requests().any { it.startsWith("GET /dashboard/products/variants") && it.contains("P380") })
+    }
+    /** A signed-in member without a membership is told that one is needed, a lapsed one that it
+     *  expired; neither ticket is counted. */
+    @Test
+    fun aMemberWithoutACurrentMembershipIsToldWhy() {
+        fun dialogFor(user: Users, password: String): List<String> {
+            signInMember(user, password)
+            val intent = Intent().setClassName("com.quaverio.ithraapp", ProductBookingActivity::class.java.name)
+                .putExtra(ProductBookingActivity.EXTRA_PRODUCT_ID, "P380")
+            val booking = Robolectric.buildActivity(ProductBookingActivity::class.java, intent).setup().get()
+            val root = booking.window.decorView
+            val day = backend.slotDate("2026-12-20")
+            waitFor { find(root, "$day 10:00") != null }
+            assertTrue(find(root, "$day 10:00")!!.performClick())
+            waitFor { find(root, "Member  30.0") != null }
+            assertTrue(find(root, "+")!!.performClick())
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(booking.binding.bookingAddToCart.isEnabled)
+            val dialog = booking.supportFragmentManager.findFragmentByTag(ProductBookingActivity.MEMBERSHIP_TAG) as AppAlertDialog
+            return views(dialog.requireView()).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        }
+        assertTrue(dialogFor(Users(userId = "7", email = "visitor@example.com"), "visit-2024")
+            .contains("This ticket is for members only. Become a member to book it."))
+        assertTrue(dialogFor(Users(userId = "8", email = "lapsed@example.com", membershipStatusEnum = MembershipStatusEnum.LAPSED), "lapsed-2024")
+            .contains("Your membership has expired"))
+        signOutMember()
     }
 }

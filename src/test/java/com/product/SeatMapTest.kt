@@ -10,6 +10,9 @@ import backend.Backend
 import com.product.bottom_sheet.SeatedProductVariantBottomSheet
 import com.product.seat_selection.SeatMapSelectionFragment
 import com.raltanix.ui.cart.CommonCartActivity
+import com.quaverio.ticketing.membership.signInMember
+import com.quaverio.ticketing.membership.signOutMember
+import com.common.AppAlertDialog
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -89,6 +92,26 @@ class SeatMapTest {
         // Each line holds the seats picked for it, in the slot picked.
         assertTrue(texts(cartActivity.window.decorView).any { it.contains("Seats: A1") })
         assertTrue(texts(cartActivity.window.decorView).any { it.startsWith("$day 19:00") && it.contains("Seats: A2") })
+    }
+
+    /** A members-only seat tells a signed-in member who holds no membership that one is needed, and stays free. */
+    @Test
+    fun aMembersOnlySeatTellsAMemberWithoutAMembershipWhy() {
+        signInMember()
+        val intent = Intent().setClassName("com.quaverio.ithraapp", ProductBookingActivity::class.java.name)
+            .putExtra(ProductBookingActivity.EXTRA_PRODUCT_ID, "P300")
+        val booking = Robolectric.buildActivity(ProductBookingActivity::class.java, intent).setup().get()
+        val root = booking.window.decorView
+        val day = backend.slotDate("2026-12-22")
+        waitFor { texts(root).contains("$day 19:00") }
+        tap(root, "$day 19:00")
+        waitFor { texts(root).contains("B3") }
+        tap(root, "B3")
+        val seatMap = booking.supportFragmentManager.findFragmentByTag(SeatMapSelectionFragment.TAG) as SeatMapSelectionFragment
+        val dialog = seatMap.childFragmentManager.findFragmentByTag(SeatMapSelectionFragment.MEMBERSHIP_TAG) as AppAlertDialog
+        assertTrue(texts(dialog.requireView()).contains("This seat is for members only. Become a member to book it."))
+        assertEquals(0, seatMap.viewModel.seatCount())
+        signOutMember()
     }
 
     @Test

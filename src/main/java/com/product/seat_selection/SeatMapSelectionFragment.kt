@@ -27,6 +27,10 @@ import com.raltanix.repository.login.manager.LoginStateManager2
 import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.lifecycle.lifecycleScope
+import com.raltanix.local.AppDatabase
+import com.raltanix.local.mapper.MembershipStatusEnum
+import kotlinx.coroutines.launch
 
 /**
  * Job 34: the seat map of a seated product's time slot (ProductBookingActivity shows it once a slot
@@ -48,6 +52,9 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
     var loginLauncher: ActivityResultLauncher<Intent>? = null
     lateinit var binding: FragmentSeatMapSelectionBinding
     private var seatMap: SeatMap? = null
+
+    /** The signed-in member's membership (the stored Users row), read when the map is shown. */
+    private var membershipStatus: MembershipStatusEnum? = null
 
     private val productId: String get() = requireArguments().getString(ARG_PRODUCT_ID).orEmpty()
     private val slot: TimeSlot? get() = requireArguments().getParcelable(ARG_SLOT)
@@ -78,6 +85,7 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
             }
         }
         if (viewModel.seatMap.value == Resource2.Idle) viewModel.loadSeatMap(productId, slot)
+        viewLifecycleOwner.lifecycleScope.launch { membershipStatus = AppDatabase.getDatabase(requireContext()).getCartDao().getUser()?.membershipStatus }
     }
 
     fun `_$_findCachedViewById`(id: Int): View? = view?.findViewById(id)
@@ -112,6 +120,7 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
                 showMembersOnly()
                 return
             }
+            if (seat.memberOnly && membershipStatus != MembershipStatusEnum.ACTIVE) return showMembershipNeeded()
             if (seat.specialNeed) showSpecialNeed()
         }
         button.isSelected = viewModel.toggle(seat)
@@ -131,6 +140,18 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
     private fun showMembersOnly() = showSeatDialog("seat_map_members_only", "seat_map_sign_in", "seat_map_cancel", MEMBERS_ONLY_TAG, {
         MembersOnlyLoginClick(it, this, it)
     }) { dialog -> dialog.setOnNegativeClick(MembersOnlyDismissClick(dialog)) }
+
+    /** A members-only seat for a signed-in member whose membership lapsed or ended (renew it), or who holds none. */
+    private fun showMembershipNeeded() {
+        val expired = membershipStatus in listOf(MembershipStatusEnum.LAPSED, MembershipStatusEnum.PENDING_RENEWAL, MembershipStatusEnum.TERMINATED)
+        val dialog = AppAlertDialog.create(
+            title = stringResource.getString(if (expired) "membership_expired_title" else "common_member_only_title"),
+            message = stringResource.getString(if (expired) "seat_map_membership_expired" else "seat_map_membership_needed"),
+            positiveButtonText = stringResource.okay,
+        )
+        dialog.setOnPositiveClick(if (expired) ExpireMembershipDialogClick(dialog) else MembershipDialogClick(dialog))
+        dialog.show(childFragmentManager, MEMBERSHIP_TAG)
+    }
 
     /** A special-need seat: the call centre books the help it needs. */
     private fun showSpecialNeed() = showSeatDialog("seat_map_special_need", "seat_map_call", "seat_map_later", SPECIAL_NEED_TAG, {
@@ -157,6 +178,7 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
     companion object {
         const val TAG = "seat_map_selection"
         const val MEMBERS_ONLY_TAG = "seat_members_only"
+        const val MEMBERSHIP_TAG = "seat_membership"
         const val SPECIAL_NEED_TAG = "seat_special_need"
         private const val ARG_PRODUCT_ID = "product_id"
         private const val ARG_SLOT = "slot"
