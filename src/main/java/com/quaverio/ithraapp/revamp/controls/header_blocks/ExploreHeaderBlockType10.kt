@@ -2,6 +2,7 @@ package com.quaverio.ithraapp.revamp.controls.header_blocks
 
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
@@ -14,6 +15,10 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class ExploreHeaderBlockType10(
+    var primaryText: String? = null,
+    var secondaryText: String? = null,
+    var image: String? = null,
+    var hint: String? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -21,6 +26,10 @@ data class ExploreHeaderBlockType10(
         fun fromDto(dto: ControlItemDTO): ExploreHeaderBlockType10 {
             val c = dto.content
             return ExploreHeaderBlockType10(
+                primaryText = c.str("primaryText"),
+                secondaryText = c.str("secondaryText"),
+                image = c.str("image"),
+                hint = c.str("hint"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

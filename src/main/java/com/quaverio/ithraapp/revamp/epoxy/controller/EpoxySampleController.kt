@@ -588,7 +588,7 @@ class EpoxySampleController @JvmOverloads constructor(
             is S016MasterClassBlockType2 -> S016MasterClassBlockType2EpoxyModel(control).setRepository(dynamicContentRepository).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).id(id).addTo(this)
             is S017FeaturedBookType1Model -> S017FeaturedBookType1EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
             is TipsBlockType1 -> TipsBlockType1EpoxyModel(control, bottomSheetScreenListener).id(id).addTo(this)
-            is AttractionBlockType2 -> AttractionBlockType2EpoxyModel(control).id(id).addTo(this)
+            is AttractionBlockType2 -> AttractionBlockType2EpoxyModel(control, AttractionBlockType2Item).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.section_blocks.S006CollaboratorsType1 -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S006CollaboratorsType1EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.section_blocks.S006CollaboratorsType2 -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S006CollaboratorsType2EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
             is S005SliderBlockType8AModel -> ItineraryCreatedItemsEpoxyModel(control).id(id).addTo(this)
@@ -658,6 +658,17 @@ class EpoxySampleController @JvmOverloads constructor(
             is com.quaverio.ithraapp.revamp.controls.section_blocks.S004WhatsOnBlockType3Model -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S004WhatsOnBlockType3EpoxyModel(control).setFavButtonClickEvent(favClickEvent).id(id).addTo(this)
             // the about header's layout is the one the type 3 program header model binds
             is com.quaverio.ithraapp.revamp.controls.text_content_blocks.AboutIthraHeaderModel -> H003HeaderBlockType3EpoxyModel(H003HeaderBlockType3Model(control.title, control.actions, control.attribute)).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.header_blocks.H002ExploreHeaderBlockType2Model -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H002ExploreHeaderBlockType2EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.header_blocks.H002ExploreHeaderBlockType5Model -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H002ExploreHeaderBlockType5EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.header_blocks.H002ExploreHeaderBlockType6Model -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H002ExploreHeaderBlockType6EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.header_blocks.H002ExploreHeaderBlockType7Model -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H002ExploreHeaderBlockType7EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.header_blocks.ExploreHeaderBlockType8 -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.ExploreHeaderBlockType8EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.header_blocks.ExploreHeaderBlockType9 -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.ExploreHeaderBlockType9EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.header_blocks.ExploreHeaderBlockType10 -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.ExploreHeaderBlockType10EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.section_blocks.H012MuseumTourControlModel -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H012MuseumToursEpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.section_blocks.WhatsonDateInlineListFilter -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.WhatsonDateInlineListFilterEpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.misc_blocks.M019CalendarGridModel -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M019CalendarGridEpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.section_blocks.FilterCalendarGridSwitch -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.FilterCalendarGridSwitchEpoxyModel(control).id(id).addTo(this)
             else -> Unit
         }
     }

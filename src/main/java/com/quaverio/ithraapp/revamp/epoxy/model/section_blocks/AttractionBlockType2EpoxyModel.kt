@@ -5,6 +5,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.AttractionBlockBinding
 import com.quaverio.ithraapp.revamp.controls.base.bindNextAction1
 import com.quaverio.ithraapp.revamp.controls.section_blocks.AttractionBlockType2
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ContentItem
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -15,6 +16,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions
  */
 data class AttractionBlockType2EpoxyModel(
     val data: AttractionBlockType2,
+    val onButtonClick: (ContentItem) -> Unit,
 ) : ViewBindingKotlinModel<AttractionBlockBinding>(R.layout.attraction_block_type_2) {
 
     override fun AttractionBlockBinding.bind() {

@@ -1,0 +1,53 @@
+package com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks
+
+import android.view.View
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.CalendarGridBinding
+import com.quaverio.ithraapp.databinding.ControlToggleBinding
+import com.quaverio.ithraapp.databinding.WhatsonDateFilterBinding
+import com.quaverio.ithraapp.revamp.controls.misc_blocks.M019CalendarGridModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.FilterCalendarGridSwitch
+import com.quaverio.ithraapp.revamp.controls.section_blocks.WhatsonDateInlineListFilter
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.util.Extensions
+import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
+
+/**
+ * The What's On date filters on their first-commit bindings: the inline list filter
+ * (whatson_date_inline_list_filter), the calendar grid (whatson_date_grid_inline_filter) and the
+ * calendar/grid switch (toggle). Each shows what its control carries; its first action is the
+ * button that opens the dates it names.
+ */
+private fun View.bindFirstAction(action: Action?) {
+    visibility = if (action == null) View.GONE else View.VISIBLE
+    action?.let { Extensions.setupClick(this, it) { view -> NavigationManager.setupClickWithArgs(view, it) } }
+}
+
+data class WhatsonDateInlineListFilterEpoxyModel(val data: WhatsonDateInlineListFilter) :
+    ViewBindingKotlinModel<WhatsonDateFilterBinding>(R.layout.whatson_date_filter) {
+    override fun WhatsonDateFilterBinding.bind() {
+        titleTv.setTextOrHide(data.title)
+        dateTv.setTextOrHide(data.date)
+        val action = data.actions?.firstOrNull()
+        buttonShowResults.text = action?.title
+        buttonShowResults.bindFirstAction(action)
+    }
+}
+
+data class M019CalendarGridEpoxyModel(val data: M019CalendarGridModel) :
+    ViewBindingKotlinModel<CalendarGridBinding>(R.layout.m019_calendar_grid) {
+    override fun CalendarGridBinding.bind() {
+        titleText.setTextOrHide(data.title)
+        showFullCalendar.setTextOrHide(data.buttonText)
+        showFullCalendar.bindFirstAction(data.actions?.firstOrNull())
+    }
+}
+
+data class FilterCalendarGridSwitchEpoxyModel(val data: FilterCalendarGridSwitch) :
+    ViewBindingKotlinModel<ControlToggleBinding>(R.layout.control_toggle) {
+    override fun ControlToggleBinding.bind() {
+        dateSwitch.text = data.title
+    }
+}
