@@ -77,7 +77,7 @@ class EpoxySampleControllerTest {
         assertEquals("Open until 22:00", bound(0) { AnnouncementBlockBinding.bind(it).title.text.toString() })
         assertEquals("Recent", bound(2) { RecentSearchListBinding.bind(it).headerText.text.toString() })
     }
-    /** The explore headers 2 and 5-10, the museum tours header and the date filters draw their content's text. */
+    /** The explore headers 2 and 5-10, the museum tours header, the date filters, the h001 type 4 header, the m009 podcast and a horizontal tag list draw their content's text. */
     @Test
     fun exploreHeadersMuseumToursAndDateFiltersDraw() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -85,9 +85,10 @@ class EpoxySampleControllerTest {
         ControlMapper.gson = com.google.gson.Gson()
         val types = listOf("h002_explore_header_block+type_2", "h002_explore_header_block+type_5", "h002_explore_header_block+type_6",
             "h002_explore_header_block+type_7", "h002_explore_header_block+type_8", "h002_explore_header_block+type_9",
-            "h002_explore_header_block+type_10", "h012_museum_tours", "whatson_date_inline_list_filter", "whatson_date_grid_inline_filter", "toggle")
+            "h002_explore_header_block+type_10", "h012_museum_tours", "whatson_date_inline_list_filter", "whatson_date_grid_inline_filter", "toggle",
+            "h001_header_block+type_4", "m009_podcast_block+type_1", "horizontal_tag_list")
         controller.setData(types.map {
-            ControlMapper.fromDTO(ControlMapper.gson.fromJson("""{"attributes":{"ui_component_type":"$it"},"content":{"primaryText":"Explore","primaryTitle":"Tours","title":"Dates"}}""", ControlItemDTO::class.java))
+            ControlMapper.fromDTO(ControlMapper.gson.fromJson("""{"attributes":{"ui_component_type":"$it"},"content":{"primaryText":"Explore","primaryTitle":"Tours","title":"Dates","tagItems":[{"label":"Dates"}]}}""", ControlItemDTO::class.java))
         })
         val models = controller.adapter.copyOfModels.map { it as ViewBindingKotlinModel<*> }
         assertEquals(types.size, models.size)
@@ -95,10 +96,10 @@ class EpoxySampleControllerTest {
             val themed = android.view.ContextThemeWrapper(app, com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
             val view = LayoutInflater.from(themed).inflate(model.layout, android.widget.FrameLayout(themed), false)
             model.bind(view)
-            fun all(v: android.view.View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) }
+            fun all(v: android.view.View): List<String> = if (v.visibility != android.view.View.VISIBLE) emptyList() else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) }
                 else listOfNotNull((v as? android.widget.TextView)?.text?.toString()?.takeIf { it.isNotEmpty() })
             all(view)
         }
-        assertEquals(List(7) { "Explore" } + listOf("Tours", "Dates", "Dates", "Dates"), texts.map { it.first() })
+        assertEquals(List(7) { "Explore" } + listOf("Tours") + List(6) { "Dates" }, texts.map { it.first() })
     }
 }

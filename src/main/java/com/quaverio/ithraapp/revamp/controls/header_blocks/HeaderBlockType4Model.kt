@@ -2,6 +2,7 @@ package com.quaverio.ithraapp.revamp.controls.header_blocks
 
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
@@ -14,6 +15,8 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class HeaderBlockType4Model(
+    var title: String? = null,
+    var subtitle: String? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -21,6 +24,8 @@ data class HeaderBlockType4Model(
         fun fromDto(dto: ControlItemDTO): HeaderBlockType4Model {
             val c = dto.content
             return HeaderBlockType4Model(
+                title = c.str("title"),
+                subtitle = c.str("subtitle"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

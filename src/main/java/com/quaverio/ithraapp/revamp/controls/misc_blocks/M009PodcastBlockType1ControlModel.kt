@@ -2,6 +2,7 @@ package com.quaverio.ithraapp.revamp.controls.misc_blocks
 
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
@@ -14,6 +15,9 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class M009PodcastBlockType1ControlModel(
+    var title: String? = null,
+    var author: String? = null,
+    var date: String? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -21,6 +25,9 @@ data class M009PodcastBlockType1ControlModel(
         fun fromDto(dto: ControlItemDTO): M009PodcastBlockType1ControlModel {
             val c = dto.content
             return M009PodcastBlockType1ControlModel(
+                title = c.str("title"),
+                author = c.str("author"),
+                date = c.str("date"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

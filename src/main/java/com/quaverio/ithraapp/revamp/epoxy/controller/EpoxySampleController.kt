@@ -669,6 +669,12 @@ class EpoxySampleController @JvmOverloads constructor(
             is com.quaverio.ithraapp.revamp.controls.section_blocks.WhatsonDateInlineListFilter -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.WhatsonDateInlineListFilterEpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.misc_blocks.M019CalendarGridModel -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M019CalendarGridEpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.section_blocks.FilterCalendarGridSwitch -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.FilterCalendarGridSwitchEpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.header_blocks.HeaderBlockType4Model -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.HeaderBlockType4EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.misc_blocks.M009PodcastBlockType1ControlModel -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M009PodcastBlockType1EpoxyModel(control).id(id).addTo(this)
+            // a horizontal tag list has no layout of its own: each tag is a row, a news tag chip
+            is com.quaverio.ithraapp.revamp.controls.text_content_blocks.HorizontalTagList -> control.list.forEachIndexed { i, item ->
+                com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.NewsItemsTagEpoxyModel(item).id("${id}_item_$i").addTo(this)
+            }
             else -> Unit
         }
     }

@@ -148,3 +148,19 @@ data class H012MuseumToursEpoxyModel(val data: H012MuseumTourControlModel) :
         }
     }
 }
+
+/**
+ * h001_header_block+type_4 on its first-commit data binding (BaseLayoutBinding, whose generated
+ * class is HeaderBlockType4BindingImpl): the nav bar's title and subtitle, and the action button
+ * showing the first action, which opens what it names.
+ */
+data class HeaderBlockType4EpoxyModel(val data: com.quaverio.ithraapp.revamp.controls.header_blocks.HeaderBlockType4Model) :
+    ViewBindingKotlinModel<com.quaverio.ithraapp.databinding.BaseLayoutBinding>(R.layout.header_block_type_4) {
+    override fun com.quaverio.ithraapp.databinding.BaseLayoutBinding.bind() {
+        headerBlock.navTitle.setTextOrHide(data.title)
+        headerBlock.navSubtitle.setTextOrHide(data.subtitle)
+        val action = data.actions?.firstOrNull()
+        actionButton.setTextOrHide(action?.title)
+        action?.let { Extensions.setupClick(actionButton, it) { view -> NavigationManager.setupClickWithArgs(view, it) } }
+    }
+}

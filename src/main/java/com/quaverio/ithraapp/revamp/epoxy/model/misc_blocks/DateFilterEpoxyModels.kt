@@ -51,3 +51,19 @@ data class FilterCalendarGridSwitchEpoxyModel(val data: FilterCalendarGridSwitch
         dateSwitch.text = data.title
     }
 }
+
+/**
+ * m009_podcast_block+type_1 on its first-commit binding: the podcast's title, author and date, and
+ * the web view playing the episode its action links to (the action's external_link).
+ */
+data class M009PodcastBlockType1EpoxyModel(val data: com.quaverio.ithraapp.revamp.controls.misc_blocks.M009PodcastBlockType1ControlModel) :
+    ViewBindingKotlinModel<com.quaverio.ithraapp.databinding.PodcastBlockType1Binding>(R.layout.m009_podcast_block_type1) {
+    override fun com.quaverio.ithraapp.databinding.PodcastBlockType1Binding.bind() {
+        podcastDetails.titleText.setTextOrHide(data.title)
+        podcastDetails.authorText.setTextOrHide(data.author)
+        podcastDetails.dateText.setTextOrHide(data.date)
+        val link = data.actions?.firstNotNullOfOrNull { it.externalLinkArg?.value }
+        webView.visibility = if (link == null) View.GONE else View.VISIBLE
+        link?.let { webView.loadUrl(it) }
+    }
+}
