@@ -30,7 +30,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 
 /**
  * The explore headers h002 types 2 and 5-10 and the museum tours header (h012), each on its
- * first-commit binding, drawn as the type 1 header is (H002ExploreHeaderBlockType1EpoxyModel): the
+ * first-commit binding, drawn as the What's On header (type 1) is: the
  * texts and image of the content, and each action on its view: back, filter and the layout switch
  * open what they name, a search action gives the field its hint and icon.
  */
