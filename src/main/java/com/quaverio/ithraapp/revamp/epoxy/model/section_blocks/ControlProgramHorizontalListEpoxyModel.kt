@@ -118,7 +118,9 @@ data class ControlProgramHorizontalListEpoxyModel(
         container.applyAttribute(data.attribute)
         text.setMessage(data.title)
         loadListData(this)
-        rightButton.bindNextAction2(data)
+        // The see-all button: the block's programmes with its button2 action (ProgramItemListItem navigates it).
+        rightButton.bindNextAction2(data, com.quaverio.ithraapp.revamp.epoxy.controller.ProgramItemListItem(
+            ProgramItemBlock(data.cellData.getItems(), actions = listOfNotNull(data.navigationNextAction2))))
     }
 
     fun withStringResources(stringResources: StringResources?): ControlProgramHorizontalListEpoxyModel {
