@@ -496,6 +496,7 @@ class EpoxySampleController @JvmOverloads constructor(
             is ImageHeaderBlockType3 -> ImageHeaderBlockType3EpoxyModel(control).id(id).addTo(this)
             is S007MediaBlockType6Model -> MediaBlockType6EpoxyModel(control).id(id).addTo(this)
             is S019DayPassItemType1 -> S019DayPassBlockType1EpoxyModel(control).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.data.remote.dto.content.S019DayPassItemType2 -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S019DayPassItemType2EpoxyModel(control).id(id).addTo(this)
             is S005SliderType10 -> S005SliderType10EpoxyModel(control).id(id).addTo(this)
             is S005SliderType12 -> S005SliderType12EpoxyModel(control).id(id).addTo(this)
             is S005SliderType3 -> S005SliderType3EpoxyModel(control).id(id).addTo(this)
@@ -549,6 +550,8 @@ class EpoxySampleController @JvmOverloads constructor(
             is S020ListBlockType3AModel -> S020ListBlockType3AEpoxyModel(control).repository(dynamicContentRepository).id(id).addTo(this)
             is S020ListBlockType3BModel -> S020ListBlockType3BEpoxyModel(control).id(id).addTo(this)
             is S020ListBlockType8Model -> S020ListBlockType8EpoxyModel(control).id(id).addTo(this)
+            // its list items are the rows of the first commit's list block type 7
+            is com.quaverio.ithraapp.revamp.controls.misc_blocks.S020ListBlockType7Model -> ListBlockType7EpoxyModel(ListBlockType7(control.listItems?.map { com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType7Item(title = it.title, image = it.image, publishedDate = it.date, description = it.description, actions = it.actions, attribute = it.attribute) }, control.actions, control.attribute)).id(id).addTo(this)
             is S020ListBlockType13Model -> S020ListBlockType13EpoxyModel(control).id(id).addTo(this)
             is S020ArtistsBlockType11Model -> S020ArtistsBlockType11EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
             is S005MarketingAssetsBlockType7Model -> S005MarketingAssetsBlockType7EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
@@ -586,6 +589,7 @@ class EpoxySampleController @JvmOverloads constructor(
             is com.quaverio.ithraapp.revamp.controls.text_content_blocks.C019AudioListItemType1Model -> com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C019AudioListItemType1EpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.header_blocks.ProgramDetailOverlayHeader -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.ProgramDetailOverlayHeaderModel().data(control).onPageSelected(ProgramDetailOverlayIndicatorListener(control, this)).id(id).addTo(this)
             is S016MasterClassBlockType2 -> S016MasterClassBlockType2EpoxyModel(control).setRepository(dynamicContentRepository).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.text_content_blocks.S016MasterClassBlockType1Model -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S016MasterClassBlockType1EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
             is S017FeaturedBookType1Model -> S017FeaturedBookType1EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
             is TipsBlockType1 -> TipsBlockType1EpoxyModel(control, bottomSheetScreenListener).id(id).addTo(this)
             is AttractionBlockType2 -> AttractionBlockType2EpoxyModel(control).id(id).addTo(this)
@@ -632,6 +636,11 @@ class EpoxySampleController @JvmOverloads constructor(
             is WhatsonBlockType1 -> ControlWhatsOnSectionEpoxyModel(control).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).setRepository(dynamicContentRepository).id(id).addTo(this)
             is S004WhatsonType5 -> S004WhatsonType5EpoxyModel(control).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).setRepository(dynamicContentRepository).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.section_blocks.S002CreateItineraryItemType2 -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S002CreateItineraryItemType2Epoxy(control).withDateClickerListener(datePickerClickListener).withOnBottomSheetScreenListener(bottomSheetScreenListener).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.section_blocks.FilterCheckBoxItem -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.FilterCheckBoxTimingItemEpoxyModel(com.quaverio.ithraapp.revamp.controls.section_blocks.ItineraryTagItem(title = control.title, checked = control.checked, id = control.id, actions = control.actions, attribute = control.attribute)).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.section_blocks.S005AddItineraryOptionModel -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S005AddItineraryOptionEpoxyModel(control).setRepository(dynamicContentRepository).setFavButtonClickEvent(favClickEvent).setLoginStateManager(loginStateManager).id(id).addTo(this)
+            is com.quaverio.ithraapp.revamp.controls.section_blocks.ItinerayCheckBoxList -> control.items?.forEachIndexed { i, item ->
+                com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.FilterCheckBoxTimingItemEpoxyModel(item).id("${id}_item_$i").addTo(this)
+            }
             is com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020SliderBlockType12Model -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S020SliderBlockType12EpoxyModel(control).setRepository(dynamicContentRepository).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.data.remote.dto.content.S019DayPassBlockType4 -> com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.S019ListBlockType4EpoxyModel(control).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.misc_blocks.M011PodcastCardType1ControlModel -> com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M011PodcastCardType1EpoxyModel(control).id(id).addTo(this)
