@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 23 part B: p-811's section blocks: a master class block type 1 lists the programmes the
+/** Issue 23 part B: p-812's section blocks: a master class block type 1 lists the programmes the
  *  stand-in tags with the picked class; an itinerary option lists its programmes once tapped. */
 @RunWith(RobolectricTestRunner::class)
 class SectionBlocksLoadTest {
@@ -82,7 +82,7 @@ class SectionBlocksLoadTest {
 
     @Test
     fun masterClassType1ListsTheProgrammesTaggedWithThePickedClass() {
-        val page = openPage("p-811")
+        val page = openPage("p-812")
         assertEquals(listOf("S016MasterClassBlockType1EpoxyModel", "S019DayPassItemType2EpoxyModel", "ListBlockType7EpoxyModel",
             "FilterCheckBoxTimingItemEpoxyModel", "FilterCheckBoxTimingItemEpoxyModel", "FilterCheckBoxTimingItemEpoxyModel",
             "S005AddItineraryOptionEpoxyModel"), page.epoxyController.adapter.copyOfModels.map { it.javaClass.simpleName })
@@ -101,7 +101,7 @@ class SectionBlocksLoadTest {
 
     @Test
     fun itineraryOptionListsItsProgrammesOnceTappedAndCloses() {
-        val option = openPage("p-811").block("S005AddItineraryOptionEpoxyModel") as AddItineraryOptionItemBinding
+        val option = openPage("p-812").block("S005AddItineraryOptionEpoxyModel") as AddItineraryOptionItemBinding
         assertEquals("Add an evening event", option.title.text.toString())
         assertEquals(View.GONE, option.programContainer.visibility)
         option.topContent.performClick()
