@@ -95,7 +95,11 @@ class FlowBookingTest {
         assertEquals(0.4f, booking.row("2026-12-30 09:00")!!.alpha)
         booking.tap("23")
         waitFor { booking.row("2026-12-23 09:00") != null }
+        val icon = booking.findViewById<View>(com.quaverio.ithraapp.R.id.session_icon)
+        assertEquals(View.GONE, icon.visibility)
         booking.tap("2026-12-23 09:00")
+        // A session and its slot picked: the session icon shows (ToggleIconVisibility).
+        assertEquals(View.VISIBLE, icon.visibility)
         assertTrue(booking.findViewById<View>(com.quaverio.ithraapp.R.id.sessions_button).performClick())
         shadowOf(Looper.getMainLooper()).idle()
         waitFor { booking.row("Participant  90.0") != null }

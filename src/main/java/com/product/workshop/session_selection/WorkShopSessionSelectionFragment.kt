@@ -21,7 +21,8 @@ import javax.inject.Inject
  * the dates it runs on and the time slots of the date picked (a slot with fewer places than the
  * tickets asked for, [ARG_QUANTITY], is disabled: tapping it shows the negative dialog). A tap on a
  * session selects it (PositionSelectedListener), on a day picks the date (SessionDateListener), on a
- * slot picks it (SlotSelectedListener); "continue" hands the session and its slot to the host as the
+ * slot picks it (SlotSelectedListener), which shows the session icon (ToggleIconVisibility);
+ * "continue" hands the session and its slot to the host as the
  * fragment result [RESULT_KEY]. A failed load shows the negative dialog (ShowNegativeDialog).
  */
 @AndroidEntryPoint
@@ -68,7 +69,11 @@ class WorkShopSessionSelectionFragment : Hilt_WorkShopSessionSelectionFragment()
         viewModel.requiredQuantity = requireArguments().getInt(ARG_QUANTITY, 1)
         viewModel.sessions.observe(viewLifecycleOwner) { showSessions(it) }
         viewModel.refreshSessionLiveData.observe(viewLifecycleOwner) { adapter?.notifyItemChanged(it) }
-        viewModel.canContinue.observe(viewLifecycleOwner) { binding.sessionsButton.isEnabled = it }
+        val toggleIcon = ToggleIconVisibility(this)
+        viewModel.canContinue.observe(viewLifecycleOwner) {
+            binding.sessionsButton.isEnabled = it
+            toggleIcon(it)
+        }
         viewModel.errorLiveData.observe(viewLifecycleOwner) { ShowNegativeDialog(this).invoke() }
         viewModel.loadSessions(requireArguments().getString(ARG_PRODUCT_ID).orEmpty())
     }
