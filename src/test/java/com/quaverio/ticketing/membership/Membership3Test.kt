@@ -153,6 +153,8 @@ class Membership3Test {
         val activity = openWithLink("https://example.com/link?dt=voucher&voucher_code=GIFT-1&booking_id=GB-1")
         val (_, dialog) = voucherDialog(activity)
         assertEquals("Omar gifted you Family", dialog.requireView().findViewById<TextView>(R.id.subtitleTv).text.toString())
+        // The dialog is told the signed-in member before it shows: the gift's receiver is them.
+        assertEquals("You sent this gift to yourself", dialog.requireView().findViewById<TextView>(R.id.titleTv).text.toString())
         dialog.requireView().findViewById<TextView>(R.id.positiveBtn).performClick()
         var intent: Intent? = null
         waitFor { intent = intent ?: shadowOf(activity).nextStartedActivity; intent != null }

@@ -451,10 +451,11 @@ class RevampTabActivity : HiltRevampTabActivity() {
         CommonCartActivity.start(this, cartId, flowType)
     }
 
-    /** A membership voucher: the gift/redeem dialog over this screen. */
-    fun openMembershipFlow(voucherCode: String, bookingId: String, data: VoucherDetailData.MembershipType) {
-        VoucherAcceptFragment.createInstance(voucherCode, bookingId, data)
-            .show(supportFragmentManager, VOUCHER_ACCEPT_TAG)
+    /** A membership voucher: the gift/redeem dialog over this screen, told the stored member before it shows (its header names them). */
+    fun openMembershipFlow(voucherCode: String, bookingId: String, data: VoucherDetailData.MembershipType) = lifecycleScope.launch {
+        val fragment = VoucherAcceptFragment.createInstance(voucherCode, bookingId, data)
+        fragment.updateCurrentUser(userDao.getUser()?.run { com.raltanix.remote.login.response.UserInfo(uId, firstName, lastName, email, phone, avatar, isSocialLogin, is_member_user, crmId, gender, dob, walletBalance, null, null, null, null) })
+        fragment.show(supportFragmentManager, VOUCHER_ACCEPT_TAG)
     }
 
     /** A voucher for a programme: its booking screen. */
