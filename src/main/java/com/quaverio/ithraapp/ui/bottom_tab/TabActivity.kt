@@ -140,7 +140,9 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator {
     }
 
     private fun openProgrammeFrom(intent: Intent?) {
-        val programmeId = intent?.getStringExtra("programme_id")
+        // LoginActivity.navigateToTabActivity puts the id as an Int (0 for none), a reminder as a String
+        @Suppress("DEPRECATION")
+        val programmeId = intent?.extras?.get("programme_id")?.toString()?.takeIf { it != "0" }
             ?: intent?.getBundleExtra("bundle_data")?.getString("programme_id")
         if (programmeId.isNullOrEmpty()) return
         // Pushed as for a programme link, by the link's collector (it runs at once on the main thread).

@@ -72,6 +72,9 @@ class GlobalSearchTest {
         val results = host.follow("search_results", "keywords" to "orchestra") as GlobalSearchResultFragment
         waitFor { results.searchResultItems?.isNotEmpty() == true }
         assertEquals(listOf("Programmes"), results.searchResultItems!!.map { it.title })
+        // the tab is shown once the instant search gave its settings (SearchItemsMapObserver)
+        waitFor { results.binding.itemViewpager.adapter != null }
+        assertEquals(10, results.searchResultItems!![0].pageRecordsLimit)
         assertTrue(backend.requests().any { it.startsWith("GET /cms/search/results") })
         // the tab lists the result the search answered
         waitFor { results.childFragmentManager.fragments.any { it is GlobalSearchResultItemsFragment && it.controlsList.isNotEmpty() } }

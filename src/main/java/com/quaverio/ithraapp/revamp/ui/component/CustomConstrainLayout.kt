@@ -210,6 +210,9 @@ class CustomConstrainLayout(context: Context, attrs: AttributeSet? = null) : Con
         screenAttributes?.backgroundImage?.let { applyBackgroundImage(it) }
     }
 
+    /** A screen answer's state: its background (bindBackground). */
+    fun setState(state: ScreenAttributes?) = bindBackground(state)
+
     /**
      * Values are used as pixels, and null becomes 0.
      */

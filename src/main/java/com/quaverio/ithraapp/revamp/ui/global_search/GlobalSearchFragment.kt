@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.common.StringResources
 import com.quaverio.ithraapp.databinding.FragmentGlobalSearchBinding
+import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.Error
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
@@ -37,7 +38,7 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment(), HomeScreenListener {
     val viewModel: GlobalSearchViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        if (!::binding.isInitialized) binding = FragmentGlobalSearchBinding.inflate(inflater, container, false)
+        binding = FragmentGlobalSearchBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -73,14 +74,10 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment(), HomeScreenListener {
         viewModel.response.observe(viewLifecycleOwner) { state ->
             when (state) {
                 Resource.Loading -> if (viewModel.controls.isEmpty()) Extensions.showView(binding.loadingLayout)
-                is Resource.Success -> {
-                    hideLoader()
-                    binding.contentLayout.bindBackground(state.data.screenAttributes)
-                    // more pages while the page just loaded is below the total
-                    isPaginated = state.data.totalPages?.let { pageNo < it } ?: false
-                    incrementPage()
-                    programmeNextPageTag = false
-                    showControls()
+                // an answer already added is drawn again, not added again, when the view is made anew
+                is Resource.Success -> if (state === answered) showControls() else {
+                    answered = state
+                    GlobalSearchFragmentObserverResponse(this, state)(state.data)
                 }
                 is Resource.Failure -> showFailure(state.error)
                 is Resource.Error -> showFailure(state.error)
@@ -89,9 +86,28 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment(), HomeScreenListener {
         }
     }
 
+    private var answered: Resource<*>? = null
+
+    /** The page being answered (from 1). */
+    fun currentPage(): Int = pageNo
+
+    /** The controls of the pages loaded so far (kept by the view model across view re-creation). */
+    fun resultItems(): MutableList<BaseControlActions> = viewModel.controls
+
+    /** More pages while the page just loaded is below the total. */
+    fun setHasMore(hasMore: Boolean) {
+        isPaginated = hasMore
+    }
+
+    /** A page was added (GlobalSearchFragmentObserverResponse): the loader goes, the next page may load. */
+    fun updateViews() {
+        hideLoader()
+        incrementPage()
+        showControls()
+    }
+
     private fun showControls() {
         epoxyController.setData(viewModel.controls.toList(), isPaginated)
-        epoxyController.setOnRefreshDataCallBack { epoxyController.setData(viewModel.controls.toList(), isPaginated) }
     }
 
     private fun hideLoader() {

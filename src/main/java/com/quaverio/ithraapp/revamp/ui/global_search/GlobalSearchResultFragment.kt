@@ -19,6 +19,7 @@ import com.common.DialogState
 import com.common.StringResources
 import com.common.hideKeyboard
 import com.common.showDialog
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.FragmentSearchResultBinding
@@ -67,6 +68,9 @@ class GlobalSearchResultFragment : Hilt_GlobalSearchResultFragment(), HomeScreen
 
     /** The result sections of the last search; empty when it found nothing. */
     var searchResultItems: List<SearchItem>? = null
+
+    /** The result sections waiting for their search settings (SearchItemsMapObserver). */
+    var populatedList: List<SearchItem>? = null
 
     /** The keyword searched (the box's trimmed text). */
     var searchQuery: String? = null
@@ -146,6 +150,7 @@ class GlobalSearchResultFragment : Hilt_GlobalSearchResultFragment(), HomeScreen
                 Resource.Idle -> Unit
             }
         }
+        viewModel.searchItemsMap.observe(viewLifecycleOwner) { SearchItemsMapObserver(this)(it) }
         viewModel.suggestions.observe(viewLifecycleOwner) { suggestions ->
             suggestionsAdapter?.updateSuggestions(suggestions)
             // shown while the box has focus and there is something to suggest
@@ -173,24 +178,36 @@ class GlobalSearchResultFragment : Hilt_GlobalSearchResultFragment(), HomeScreen
         applyAlgoliaRequest(suggestionsRequest(result))
     }
 
-    /** One tab per result section, each listing its results. */
+    /** The result sections found; their search settings come next (SearchItemsMapObserver). */
     fun handleSearchResult(result: SearchResult) {
         val tabs = result.visibleTabs()
         if (tabs.isEmpty()) return handleEmptyResult(result)
         searchResultItems = tabs
+        populatedList = tabs
+        viewModel.searchTabs(tabs, searchQuery)
+        applyAlgoliaRequest(suggestionsRequest(result))
+    }
+
+    /** One tab per result section with records to show, each listing its results. */
+    fun showList(data: List<SearchItem>) {
         binding.tabs.visibility = View.VISIBLE
         binding.itemViewpager.visibility = View.VISIBLE
         val keyword = searchQuery
         binding.itemViewpager.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount(): Int = tabs.size
+            override fun getItemCount(): Int = data.size
             override fun createFragment(position: Int): Fragment =
-                GlobalSearchResultItemsFragment(tabs[position], keyword, tabs[position].id)
+                GlobalSearchResultItemsFragment(data[position], keyword, data[position].id)
         }
         TabLayoutMediator(binding.tabs, binding.itemViewpager) { tab, position ->
-            tab.text = tabs[position].title
+            tab.text = data[position].title
         }.attach()
-        tabs.indexOfFirst { it.isSelected == true }.takeIf { it > 0 }?.let { binding.itemViewpager.currentItem = it }
-        applyAlgoliaRequest(suggestionsRequest(result))
+        binding.tabs.clearOnTabSelectedListeners()
+        binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) = PopulateTabsListener(tab)
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
+        })
+        data.indexOfFirst { it.isSelected == true }.takeIf { it > 0 }?.let { binding.itemViewpager.currentItem = it }
     }
 
     /** The suggestions search the indices of the result sections, a few records each. */

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.algolia.AlgoliaRequestData
 import app.algolia.SearchSuggestion
 import com.algolia.instantsearch.android.searchbox.SearchBoxViewEditText
+import com.quaverio.ithraapp.revamp.controls.section_blocks.SearchItem
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import com.quaverio.ithraapp.revamp.data.remote.repository.dynamic.DynamicContentRepository
@@ -46,6 +47,20 @@ class GlobalSearchResultViewModel @Inject constructor(
         viewModelScope.launch {
             _results.value = Resource.Loading
             _results.value = newsRepository.globalSearch(1, keyword, params)
+        }
+    }
+
+    private val _searchItemsMap = MutableLiveData<Map<String, SearchItem>?>()
+
+    /** The search settings of each result section, by its id (null when the search failed). */
+    val searchItemsMap: LiveData<Map<String, SearchItem>?> get() = _searchItemsMap
+
+    /** Asks the instant search for [tabs]' settings and first pages under [keyword]. */
+    fun searchTabs(tabs: List<SearchItem>, keyword: String?) {
+        viewModelScope.launch {
+            dynamicRepository.refreshSearchCache()
+            val result = dynamicRepository.searchTabItemsByQuery(tabs.mapNotNull { it.requestData }, keyword)
+            _searchItemsMap.value = (result as? Resource.Success)?.data
         }
     }
 

@@ -26,23 +26,18 @@ class GlobalSearchViewModel @Inject constructor(
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private val _controls = mutableListOf<BaseControlActions>()
-    val controls: List<BaseControlActions> get() = _controls
+    /** The controls of the pages loaded so far; the screen's answer observer fills it. */
+    val controls = mutableListOf<BaseControlActions>()
 
     private val _response = MutableLiveData<Resource<ControlsResponse>>()
     val response: LiveData<Resource<ControlsResponse>> get() = _response
 
-    /** Loads [page] of the screen; page 1 (a refresh) replaces the controls held. */
+    /** Loads [page] of the screen. */
     fun getControls(page: Int) {
         if (_response.value is Resource.Loading) return
         viewModelScope.launch {
             _response.value = Resource.Loading
-            val result = repository.geControls(page)
-            if (result is Resource.Success) {
-                if (page == 1) _controls.clear()
-                _controls.addAll(result.data.controls)
-            }
-            _response.value = result
+            _response.value = repository.geControls(page)
         }
     }
 

@@ -10,4 +10,13 @@ data class ControlsResponse(
     val serverTime: String? = null,
     val page: Int? = null,
     val totalPages: Int? = null
-)
+) {
+    /** The controls, as the page observers read them. */
+    val items: List<BaseControlActions> get() = controls
+
+    /** The page count, as the page observers read it. */
+    val total: Int? get() = totalPages
+
+    /** The screen's look (CustomConstrainLayout.setState draws it). */
+    val state: ScreenAttributes? get() = screenAttributes
+}

@@ -16,9 +16,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.databinding.FragmentCategorySearchBinding
 import com.quaverio.ithraapp.pojo.programme.Programme
-import com.quaverio.ithraapp.pojo.programme.ProgrammeTabResponseDataObject
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
-import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.Favourite
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
@@ -26,15 +24,12 @@ import com.quaverio.ithraapp.revamp.ui.main.tab.home.FavoriteClickListener
 import com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 private const val ARG_TAGS = "tags"
 
 /**
- * Search by category: the programmes carrying every chosen tag (GET programme/all_programmes with
- * the tags' keys), page by page as the list is scrolled. The chosen tags show as chips above the
+ * Search by category: the programmes carrying every chosen tag (CategorySearchPresenter, each
+ * page through ControlsResponseHandler), page by page as the list is scrolled. The chosen tags show as chips above the
  * list; tapping one drops it and searches again.
  */
 @AndroidEntryPoint
@@ -55,7 +50,8 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(), FavoriteClickListe
     /** The programmes found so far, as the list's controls. */
     val programItems: ArrayList<BaseControlActions> = arrayListOf()
     var isEndOfList = false
-    private var page = 0
+    private var page = 1
+    val presenter by lazy { CategorySearchPresenter(apiService) }
     private var loading = false
     private val tags = arrayListOf<Programme.Tag>()
 
@@ -65,7 +61,7 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(), FavoriteClickListe
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        if (!::binding.isInitialized) binding = FragmentCategorySearchBinding.inflate(inflater, container, false)
+        binding = FragmentCategorySearchBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -109,39 +105,26 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(), FavoriteClickListe
     }
 
     private fun searchAgain() {
-        page = 0
+        page = 1
         isEndOfList = false
         search()
     }
 
     private fun search() {
         loading = true
-        apiService.getAllProgrammesForCategory(null, page, tags.joinToString(",", transform = TagKeySelector))
-            .enqueue(object : Callback<ProgrammeTabResponseDataObject> {
-                override fun onResponse(call: Call<ProgrammeTabResponseDataObject>, response: Response<ProgrammeTabResponseDataObject>) {
-                    loading = false
-                    if (!isAdded) return
-                    binding.swipeRefreshLayout.isRefreshing = false
-                    val data = response.body()?.data
-                    if (!response.isSuccessful || data == null) {
-                        displayFailure(stringResource.getGenericError())
-                        return
-                    }
-                    if (page == 0) programItems.clear()
-                    val programmes = data.programmes.orEmpty()
-                    programmes.forEach { programItems.add(it.toProgramItem()) }
-                    // the list ends with an empty page or once every programme counted is shown
-                    isEndOfList = programmes.isEmpty() || programItems.size >= (data.count ?: 0)
+        presenter.search(tags, page) { result ->
+            loading = false
+            if (!isAdded) return@search
+            binding.swipeRefreshLayout.isRefreshing = false
+            when (result) {
+                is Resource.Success -> {
+                    ControlsResponseHandler(this, result)(result.data)
                     showResults()
                 }
-
-                override fun onFailure(call: Call<ProgrammeTabResponseDataObject>, t: Throwable) {
-                    loading = false
-                    if (!isAdded) return
-                    binding.swipeRefreshLayout.isRefreshing = false
-                    displayFailure(t.message ?: stringResource.getGenericError())
-                }
-            })
+                is Resource.Failure -> displayFailure(result.error.message ?: stringResource.getGenericError())
+                else -> Unit
+            }
+        }
     }
 
     private fun showResults() {
@@ -149,22 +132,6 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(), FavoriteClickListe
         epoxyController.setData(programItems, isEndOfList.not())
         epoxyController.setOnRefreshDataCallBack(RefreshCallback(this))
     }
-
-    private fun Programme.toProgramItem() = ProgramItems(
-        id = id,
-        programmeEnId = id,
-        programmeArId = id,
-        image = imageUrl,
-        tags = null,
-        title = title,
-        description = null,
-        isFavourite = null,
-        latitude = latitude,
-        longitude = longitude,
-        audioTourTag = null,
-        actions = null,
-        attribute = null,
-    )
 
     fun showCustomAlert(favourite: Favourite) {
         if (favourite.isFavourite == true || favourite.favourite == true) {

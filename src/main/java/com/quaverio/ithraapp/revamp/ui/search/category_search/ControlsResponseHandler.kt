@@ -27,7 +27,7 @@ class ControlsResponseHandler(
 
         response.items?.forEach {
 
-            if (it is ProgramItems) it.setMarginNeeded(true)
+            if (it is ProgramItems) it.isMarginNeeded = true
 
             fragment.programItems.add(it)
         }

@@ -113,7 +113,14 @@ class DynamicContentRepositoryImpl @Inject constructor(
                     id = key, title = null, badgeCount = page.nbHits.toString(), page = page.page.toString(),
                     totalPages = page.nbPages.toString(), totalCount = page.nbHits.toString(),
                     controls = sduiControls(page), requestData = request, argsHolder = null, isSelected = null,
-                )
+                ).apply {
+                    // the request's settings, which SearchItemsMapObserver copies onto the shown tab
+                    pageRecordsLimit = request.pageRecordsLimit
+                    facetFilters = request.facetFilters
+                    comparableBlockId = request.comparableBlockId
+                    multiIndexNames = request.multiIndexNames
+                    typeOfClass = request.typeOfClass
+                }
             }
             when (tab) {
                 is Resource.Success -> tabs[key] = tab.data

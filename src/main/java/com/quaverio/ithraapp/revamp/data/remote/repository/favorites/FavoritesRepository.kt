@@ -18,8 +18,14 @@ interface FavoritesRepository {
     /** Removes every stored favourite (on sign-out or a data reset). */
     suspend fun clearFavorites()
 
-    /** The favourites screen: the CMS controls of the items favourited on this device. */
-    suspend fun getFavourites(page: Int): Resource<ControlsResponse>
+    /**
+     * The favourites screen: the CMS controls of the items favourited on this device, or of those
+     * a guest's [cookie] names.
+     */
+    suspend fun getFavourites(page: Int, cookie: String? = null): Resource<ControlsResponse>
+
+    /** A guest's favourites key: the ids favourited on this device, comma separated. */
+    suspend fun guestCookie(): String
 
     suspend fun checkFavourite(id: String?): Boolean? = isFavourite(id)
     suspend fun fetchFavourite(id: String?): Boolean? = isFavourite(id)

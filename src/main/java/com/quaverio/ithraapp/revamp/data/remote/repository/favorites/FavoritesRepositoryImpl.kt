@@ -50,9 +50,12 @@ class FavoritesRepositoryImpl @Inject constructor(
         withContext(Dispatchers.IO) { favoriteDao.deleteAll() }
     }
 
-    /** GET screens/favourites/controls with the ids favourited here (comma separated). */
-    override suspend fun getFavourites(page: Int): Resource<ControlsResponse> {
-        val ids = withContext(Dispatchers.IO) { favoriteDao.getAll() }.filter { it.isFavourite }.joinToString(",") { it.id }
+    override suspend fun guestCookie(): String =
+        withContext(Dispatchers.IO) { favoriteDao.getAll() }.filter { it.isFavourite }.joinToString(",") { it.id }
+
+    /** GET screens/favourites/controls with the ids favourited here (comma separated), or a guest's [cookie]. */
+    override suspend fun getFavourites(page: Int, cookie: String?): Resource<ControlsResponse> {
+        val ids = cookie ?: guestCookie()
         val result = makeNetworkRequest {
             revampApiService.getControlsResponse(
                 screen = "favourites", page = page, language = Extensions.getLanguage(appContext), ids = ids

@@ -56,10 +56,17 @@ class FavoritesFragment : Hilt_FavoritesFragment(), HomeScreenListener, Favorite
     val items = mutableListOf<BaseControlActions>()
     var page = 1
     var hasMore = false
+    var loading = false
+
+    /** A page may be asked: the first, or a next one the server said is there. */
+    fun canLoad(): Boolean = page == 1 || hasMore
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.fetchFavourites(loading = true, page = page)
+        // the first page, a guest's by the key of the favourites held here (FavoritesFragmentObserver3_1)
+        loading = true
+        viewModel.guestCookie.observe(this) { FavoritesFragmentObserver3_1(this)(it) }
+        viewModel.loadGuestCookie()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -30,11 +30,20 @@ class FavoritesViewModel @Inject constructor(
     private val _favourites = MutableLiveData<Resource<ApiResponseFavourite>>()
     val favourites: LiveData<Resource<ApiResponseFavourite>> get() = _favourites
 
-    /** Loads one page of the favourites list; [loading] shows the loading state first. */
-    fun fetchFavourites(loading: Boolean = true, page: Int = 1) {
+    private val _guestCookie = MutableLiveData<String?>()
+
+    /** A guest's favourites key (FavoritesFragmentObserver3_1 loads the list by it). */
+    val guestCookie: LiveData<String?> get() = _guestCookie
+
+    fun loadGuestCookie() {
+        viewModelScope.launch { _guestCookie.value = repository.guestCookie() }
+    }
+
+    /** Loads one page of the favourites list (a guest's by [cookie]); [loading] shows the loading state first. */
+    fun fetchFavourites(loading: Boolean = true, cookie: String? = null, page: Int = 1) {
         if (loading) _screenState.value = Resource.Loading
         viewModelScope.launch {
-            _screenState.value = repository.getFavourites(page)
+            _screenState.value = repository.getFavourites(page, cookie)
         }
     }
 
