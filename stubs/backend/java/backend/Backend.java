@@ -1321,11 +1321,31 @@ public final class Backend {
             kind.getAsJsonObject("en").getAsJsonArray("actions").add(JsonParser.parseString("{\"name\": \"button1\", \"type\": \"navigation_next\", \"title\": \"Add\", \"args\": [{\"key\": \"type\", \"value\": \"event\"}]}"));
             data.add(kind);
         }
-        if (itinerary.has("item_activities")) data.add(control("create_itinerary_step_2_item+type4", "items", itinerary.get("item_activities")));
+        if (itinerary.has("item_activities")) data.add(control("create_itinerary_step_2_item+type4", "items", activitiesShown(itinerary.getAsJsonArray("item_activities"))));
         JsonObject save = control("itinerary_submit", "title", new com.google.gson.JsonPrimitive("Save itinerary"));
         save.getAsJsonObject("en").getAsJsonArray("actions").add(JsonParser.parseString("{\"name\": \"button1\", \"type\": \"submit\", \"title\": \"Save itinerary\"}"));
         data.add(save);
         return controlsAnswer(data, 1, 1);
+    }
+
+    /** The activities held as the entries read them: each with its programme's title, start time, ticket state (a
+     *  programme the shop sells is ticket_to_be_purchased) and a tap that opens the programme. */
+    private JsonArray activitiesShown(JsonArray held) {
+        JsonArray shown = new JsonArray();
+        for (JsonElement e : held) {
+            JsonObject a = e.getAsJsonObject().deepCopy();
+            String id = a.has("id") && !a.get("id").isJsonNull() ? a.get("id").getAsString() : "";
+            for (JsonElement p : seed.getAsJsonObject("routes").getAsJsonArray("INDEX programmes"))
+                if (id.equals(p.getAsJsonObject().get("id").getAsString())) a.add("relatedProgram", p.getAsJsonObject().get("title"));
+            if (a.has("start_time")) a.add("startTime", a.get("start_time"));
+            boolean sold = false;
+            for (Map.Entry<String, JsonElement> p : seed.getAsJsonObject("products").entrySet())
+                sold |= p.getValue().getAsJsonObject().has("revampProgramId") && ("p-" + p.getValue().getAsJsonObject().get("revampProgramId").getAsString()).equals(id);
+            a.addProperty("status", sold ? "ticket_to_be_purchased" : "no_ticket_required");
+            a.add("actions", JsonParser.parseString("[{\"name\": \"item_tap\", \"type\": \"navigation_next\", \"route\": \"program_detail\", \"args\": [{\"key\": \"id\", \"value\": \"" + id + "\"}]}]"));
+            shown.add(a);
+        }
+        return shown;
     }
 
     /** The programmes step two offers for a kind of activity (GET itineraries/programs?type=ID&date=KIND&selected_program=ID),

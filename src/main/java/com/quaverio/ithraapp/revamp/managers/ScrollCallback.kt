@@ -9,6 +9,8 @@ interface ScrollCallback {
     fun onIconChanged(iconPair: Pair<String?, Boolean?>?) {}
     fun onPositionChanged(position: Int?) {}
     fun onScrollDirection(isScrollingDown: Boolean) {}
+    /** A sticky header is told that the page header above it is shown (true) or scrolled away. */
+    fun onVisibilityChanged(isShown: Boolean?) {}
 
     /** A page-nav tab asks the page to scroll to its section. */
     fun scrollTo(position: Int) = onPositionSelected(position)

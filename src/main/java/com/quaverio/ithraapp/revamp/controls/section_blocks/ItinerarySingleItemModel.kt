@@ -50,6 +50,9 @@ data class ItinerarySingleItemModel(
     /** Set while step two builds the day: the entry's end time and the time slot chosen for it. */
     var endTime: String? = null
     var selectedSlot: String? = null
+    /** The itinerary's page: the entry's ticket state (ItineraryActivityStatus), and its label. */
+    var status: String? = null
+    var statusText: String? = null
 
     companion object {
         fun fromDto(dto: ControlItemDTO): ItinerarySingleItemModel {
@@ -85,7 +88,7 @@ data class ItinerarySingleItemModel(
                 hasTimer = c.bool("hasTimer"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
-            )
+            ).apply { status = c.str("status") }
         }
     }
 }

@@ -33,14 +33,14 @@ class ControlsStateObserver internal constructor(
         (state as Resource.Success).data.controls?.forEach {
             when (it) {
                 is H008ItineraryMainHeaderType2 -> {
-                    (fragment.binding.container.getCachedView(R.id.headerTitle) as TextView).setText(
+                    (fragment.binding.contentLayout.getCachedView(R.id.titleTxt) as TextView).setText(
                         it.title
                     )
                     // The back icon is loaded into the view first and then cleared on the model,
                     // so the sticky header built next receives this header with a null icon.
                     it.navigateBackAction?.run {
-                        (fragment.binding.container.getCachedView(R.id.leftIcon) as ImageView).loadImage(this.icon)
-                        (fragment.binding.container.getCachedView(R.id.leftIcon) as ImageView).setOnClickListener {
+                        (fragment.binding.contentLayout.getCachedView(R.id.leftIcon) as ImageView).loadImage(this.icon)
+                        (fragment.binding.contentLayout.getCachedView(R.id.leftIcon) as ImageView).setOnClickListener {
                             fragment.backPressedCallback.handleOnBackPressed()
                         }
                         this.icon= null
@@ -54,10 +54,10 @@ class ControlsStateObserver internal constructor(
                     // Header text and date come from the response only when no itinerary is
                     // already loaded; an existing itinerary keeps what is shown.
                     if (fragment.viewModelCreated.itinerary == null) {
-                        (fragment.binding.container.getCachedView(R.id.itineraryTitle) as TextView).setText(
+                        (fragment.binding.contentLayout.getCachedView(R.id.title) as TextView).setText(
                             it.title
                         )
-                        (fragment.binding.container.getCachedView(R.id.itineraryDate) as TextView).text =
+                        (fragment.binding.contentLayout.getCachedView(R.id.date_tv) as TextView).text =
                             fragment.getSelectedDate(it.dateSelection?.preselected)
                         // Kept so the inline date picker starts from the same preselected date
                         // that is displayed.
@@ -75,7 +75,7 @@ class ControlsStateObserver internal constructor(
                             itinerarySingleItemModel.id = "10000$index${itinerarySingleItemModel.id}"
                             // Matches event types whose status is anything but SOLD_OUT, a null
                             // status included.
-                            if (itinerarySingleItemModel.type.contains("event") &&
+                            if (itinerarySingleItemModel.type.orEmpty().contains("event") &&
                                 ((itinerarySingleItemModel.status != ItineraryActivityStatus.SOLD_OUT.value &&
                                         itinerarySingleItemModel.status != null) || itinerarySingleItemModel.status == null)
                             ) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ItinerarySingleItemModel
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.content.InterestFoundDTO
 import com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryService
@@ -31,6 +32,14 @@ class CreateItineraryViewModel @Inject constructor(
     private val _getInterestLiveData: MutableLiveData<Resource<InterestFoundDTO>> =
         MutableLiveData<Resource<InterestFoundDTO>>()
     val getInterestLiveData: LiveData<Resource<InterestFoundDTO>> = _getInterestLiveData
+
+    /** The itinerary's page (ControlsStateObserver, ItineraryItemsBuilder): the itinerary being
+     *  edited (none: the page draws the day's entries), the entries loaded, the one picked. */
+    var itinerary: ItineraryModel? = null
+    val itineraryListItems: MutableList<ItinerarySingleItemModel> = ArrayList()
+    var selectedItineryItem: ItinerarySingleItemModel? = null
+    var flowStarted = false
+    var allShown = false
 
 
     /**

@@ -5,21 +5,31 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.common.StringResources
 import com.quaverio.ithraapp.databinding.ItineraryDetailsBinding
+import com.quaverio.ithraapp.revamp.controls.header_blocks.M008Type5StickyHeaderBlockModel
+import com.quaverio.ithraapp.revamp.controls.section_blocks.H008ItineraryMainHeaderType2
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ItinerarySingleItemModel
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
 import com.quaverio.ithraapp.revamp.model.ScreenAttributes
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener
 import com.quaverio.ithraapp.revamp.util.Extensions
+import com.common.formatDate
 import dagger.hilt.android.AndroidEntryPoint
+import java.text.SimpleDateFormat
 import javax.inject.Inject
 
 /**
  * One of my itineraries (route detail_itinerary_screen, arg itinerary_id): the itinerary screen's
- * controls, and deleting the itinerary (after a confirmation), which goes back to the list.
+ * controls (header, name, day and entries, drawn by ControlsStateObserver; picking an entry whose
+ * ticket is to buy shows the shop button), and deleting the itinerary (after a confirmation), which
+ * goes back to the list.
  */
 @AndroidEntryPoint
 class ItineraryDetailFragment : Hilt_ItineraryDetailFragment(), HomeScreenListener {
@@ -35,6 +45,10 @@ class ItineraryDetailFragment : Hilt_ItineraryDetailFragment(), HomeScreenListen
     private var itineraryId: String? = null
 
     val backPressedCallback by lazy { ItineraryBackPressedCallback(this) }
+
+    val viewModelCreated by activityViewModels<CreateItineraryViewModel>()
+    val itineraryList: MutableList<ItinerarySingleItemModel> = ArrayList()
+    var dateInlineSelectedDate: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,14 +71,13 @@ class ItineraryDetailFragment : Hilt_ItineraryDetailFragment(), HomeScreenListen
         binding.searchRecyclerView.setController(epoxyController)
         binding.editButton.text = stringResource.deleteItinerary
         binding.editButton.setOnClickListener { confirmDelete() }
+        Extensions.hide(binding.shopItineraryButton)
         viewModel.detailData.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is Resource.Loading -> Extensions.show(binding.loadingLayout)
                 is Resource.Success -> {
                     Extensions.hide(binding.loadingLayout)
-                    epoxyController.setOnScreenListener(this)
-                    onScreenBackground(state.data.screenAttributes)
-                    epoxyController.setData(state.data.controls, false)
+                    ControlsStateObserver(state, this).invoke(state.data)
                 }
                 is Resource.Failure -> {
                     Extensions.hide(binding.loadingLayout)
@@ -85,6 +98,34 @@ class ItineraryDetailFragment : Hilt_ItineraryDetailFragment(), HomeScreenListen
                 else -> Unit
             }
         }
+    }
+
+    /** The entries of the day in start-time order, each selectable and opening its programme. */
+    fun onLoadItineraryItems(carousel: VerticalCarousel, data: List<ItinerarySingleItemModel>?) {
+        val timeFormat = SimpleDateFormat("HH:mm:ss")
+        carousel.withModels(ItineraryItemsBuilder(data?.sortedBy { it.startTime?.let(timeFormat::parse) }, this))
+    }
+
+    fun createStickHeader(header: H008ItineraryMainHeaderType2) {
+        val stickHeader = M008Type5StickyHeaderBlockModel(title = header.title, actions = header.actions)
+        binding.commonLayouts.stickyRecycler.withModels(StickHeaderModelBuilder(stickHeader, this))
+    }
+
+    /** The day as the page shows it; the server sends it as ISO or as "dd-MM-yyyy". */
+    fun getSelectedDate(date: String?): String? = try {
+        date?.formatDate("yyyy-MM-dd'T'HH:mm:ss'Z'", "dd MMMM yyyy")
+    } catch (e: Exception) {
+        date.formatDate("dd-MM-yyyy", "dd MMMM yyyy")
+    }
+
+    fun showButtonShopText() {
+        binding.shopItineraryButton.text = stringResource.buyNowLabel()
+        Extensions.show(binding.shopItineraryButton)
+        binding.shopItineraryButton.setOnClickListener { navigateItem(viewModelCreated.selectedItineryItem) }
+    }
+
+    fun navigateItem(item: ItinerarySingleItemModel?) {
+        item?.actions?.firstOrNull()?.let { NavigationManager.navigateFromView(binding.root, it) }
     }
 
     private fun confirmDelete() {

@@ -28,7 +28,7 @@ class ItineraryItemsBuilder internal constructor(
                     fragment.viewModelCreated.flowStarted = true
                     fragment.viewModelCreated.allShown = true
                     listSorted.forEachIndexed { index, item ->
-                        item.selected = index == position
+                        item.isSelected = index == position
                         if (index == position) fragment.viewModelCreated.selectedItineryItem = item
                     }
                     controller.requestModelBuild()
@@ -44,7 +44,7 @@ class ItineraryItemsBuilder internal constructor(
             epoxyModel.setOnNavigateListener { model, parentView, clickedView, position ->
                     fragment.navigateItem(model.item)
                     listSorted.forEachIndexed { index, item ->
-                        item.selected = index == position
+                        item.isSelected = index == position
                         if (index == position) fragment.viewModelCreated.selectedItineryItem = item
                     }
                     controller.requestModelBuild()

@@ -200,11 +200,8 @@ class MyItineraryItemsFragment : Hilt_MyItineraryItemsFragment(),
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The binding is kept across view recreation, so returning from the back stack reuses the
-        // same view tree instead of inflating a new one.
-        if (!this::binding.isInitialized) {
-            binding = FragmentMyItineraryItemsBinding.inflate(layoutInflater)
-        }
+        // A new view each time: the controller's adapter cannot be set on a second recycler view.
+        binding = FragmentMyItineraryItemsBinding.inflate(inflater, container, false)
         return binding.root
     }
 

@@ -14,7 +14,7 @@ class StickHeaderModelBuilder internal constructor(
      * the previous build's header rather than adding a new one.
      */
     override fun invoke(controller: EpoxyController) {
-        ControlStickyHeaderEpoxyModel(stickHeader)
+        ControlStickyHeaderEpoxyModel(stickHeader ?: return)
             .setBackButtonClickListener { fragment.backPressedCallback.handleOnBackPressed() }.id("sticky_header_dynamic")
             .addTo(controller)
     }

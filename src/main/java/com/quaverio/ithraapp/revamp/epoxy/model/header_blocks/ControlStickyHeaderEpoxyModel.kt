@@ -26,6 +26,10 @@ import com.common.DateUtils
 import com.google.android.material.tabs.TabLayout
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener
 import java.text.ParseException
+import com.quaverio.ithraapp.revamp.controls.header_blocks.TagItems
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.bindHorizontalTags
+import com.quaverio.ithraapp.revamp.model.Tag
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 
 data class ControlStickyHeaderEpoxyModel (
     val data: M008Type5StickyHeaderBlockModel
@@ -45,24 +49,24 @@ data class ControlStickyHeaderEpoxyModel (
     override fun StickyHeaderBinding.bind() {
         val binding = this
         tabLayout = binding.tabs
-        binding.titleTxt.setTextOrHide(data.title)
-        hide(binding.leftIcon)
-        hide(binding.title)
-        hide(binding.underline)
-        hide(binding.filterId)
-        hide(binding.rightIcon)
-        hide(binding.searchId)
-        hide(binding.cartId)
+        binding.textView.setTextOrHide(data.title)
+        hide(binding.leftImage)
+        hide(binding.subtitleText)
+        hide(binding.divider)
+        hide(binding.middleImage)
+        hide(binding.rightImage)
+        hide(binding.bottomImage)
+        hide(binding.topImage)
         hide(binding.tabs)
-        hide(binding.badgeTv)
-        hide(binding.controlTagsBlockTabs)
+        hide(binding.primaryText)
+        hide(binding.carousel)
         data.actions?.forEach { action ->
             when (action.name) {
                 ActionName.ICON -> {
-                    show(binding.leftIcon)
+                    show(binding.leftImage)
                     // If no placeholder has been set, the back circle drawable is used.
-                    binding.leftIcon.loadImage(action.icon, placeholder = placeholder ?: R.drawable.ic_back_circle)
-                    setActionClickListener(binding.leftIcon,action,  {
+                    binding.leftImage.loadImage(action.icon, placeholder = placeholder ?: R.drawable.ic_back_circle)
+                    setActionClickListener(binding.leftImage,action,  {
                         if (backButtonEvent != null) {
                             backButtonEvent?.invoke(it)
                         } else {
@@ -73,12 +77,12 @@ data class ControlStickyHeaderEpoxyModel (
                 ActionName.TEXT -> {
                     // CLEAR text actions only fill clearTv; rightIcon stays hidden.
                     if (action.type == ActionType.CLEAR) {
-                        binding.clearTv.setTextOrHide(action.title)
+                        binding.secondaryText.setTextOrHide(action.title)
                     } else {
-                        show(binding.rightIcon)
+                        show(binding.rightImage)
                         // Check if LoadingStateManager has a preset icon
                         LoadingStateManager.getIconPair()?.let {
-                            binding.rightIcon.loadImage(it.first)
+                            binding.rightImage.loadImage(it.first)
                             // A preset pair from LoadingStateManager wins over the model's own
                             // state, so the toggle stays in step with other views sharing the
                             // manager; data.isToggled is overwritten to match.
@@ -86,9 +90,9 @@ data class ControlStickyHeaderEpoxyModel (
                         } ?: run {
                             // Use toggled state to decide icon
                             val icon = if (data.isToggled == true) action.icon else action.secondaryIcon
-                            binding.rightIcon.loadImage(icon)
+                            binding.rightImage.loadImage(icon)
                         }
-                        binding.rightIcon.setOnClickListener {
+                        binding.rightImage.setOnClickListener {
 
                             when(action.route){
                                "N/A"->{
@@ -98,14 +102,14 @@ data class ControlStickyHeaderEpoxyModel (
                                        LoadingStateManager.setIconPair(pair)
                                        LoadingStateManager.getIconChangeListener()?.onIconChanged(pair)
                                        stickyMenuClickListeners?.onStateChanged(false)
-                                       binding.rightIcon.loadImage(action.secondaryIcon)
+                                       binding.rightImage.loadImage(action.secondaryIcon)
                                        data.isToggled = false
                                    } else {
                                        val pair = action.icon to true
                                        LoadingStateManager.setIconPair(pair)
                                        LoadingStateManager.getIconChangeListener()?.onIconChanged(pair)
                                        stickyMenuClickListeners?.onStateChanged(true)
-                                       binding.rightIcon.loadImage(action.icon)
+                                       binding.rightImage.loadImage(action.icon)
                                        data.isToggled = true
                                    }
                                }
@@ -120,15 +124,15 @@ data class ControlStickyHeaderEpoxyModel (
                     // The "cart" route goes to the home screen listener instead of navigating; any
                     // other route opens sticky search.
                     if(action.route == "cart"){
-                        show(binding.cartId)
-                        binding.cartId.loadImage(action.icon)
-                        setActionClickListener(binding.cartId,action,  {
-                            homeScreenListener?.onHomeClicked()
+                        show(binding.topImage)
+                        binding.topImage.loadImage(action.icon)
+                        setActionClickListener(binding.topImage,action,  {
+                            homeScreenListener?.onCartClicked()
                         })
                     }else{
-                        show(binding.searchId)
-                        binding.searchId.loadImage(action.icon)
-                        setActionClickListener(binding.searchId,action,   {stickySearchClickListeners?.onStickySearchClicked(true)})
+                        show(binding.bottomImage)
+                        binding.bottomImage.loadImage(action.icon)
+                        setActionClickListener(binding.bottomImage,action,   {stickySearchClickListeners?.onStickySearchClicked(true)})
                     }
 
 
@@ -147,38 +151,38 @@ data class ControlStickyHeaderEpoxyModel (
             when (action.name) {
                 ActionName.ICON -> {
                     hasHeaderActionMiddleImage = true
-                    show(binding.filterId)
-                    binding.filterId.loadImage(action.icon)
-                    binding.badgeTv.setTextOrHide(action.badge)
+                    show(binding.middleImage)
+                    binding.middleImage.loadImage(action.icon)
+                    binding.primaryText.setTextOrHide(action.badge)
                     // setTextOrHide hides the badge, but its text is also blanked so that
                     // onVisibilityChanged, which checks the text, does not show a stale badge.
                     if (action.badge.isNullOrEmpty()) {
-                        binding.badgeTv.text = ""
+                        binding.primaryText.text = ""
                     }
                     // whatsOnMenuClickListener is lateinit; clicking before
                     // setWhatsOnMenuClickListener throws. The same applies to the title and
                     // whatsOnFilterClickListener.
-                    setActionClickListener(binding.filterId,action, { whatsOnMenuClickListener(action.args) })
+                    setActionClickListener(binding.middleImage,action, { whatsOnMenuClickListener(action.args) })
                 }
                 ActionName.TEXT -> {
                     hasHeaderActionTitle = true
-                    show(binding.title)
-                    show(binding.underline)
+                    show(binding.subtitleText)
+                    show(binding.divider)
                     // The raw action title is stored as the date before formatting, so data.date
                     // keeps the unformatted range.
                     data.date = action.title
                     try {
-                        binding.title.setTextOrHide(
+                        binding.subtitleText.setTextOrHide(
                             formatDateRange(
                                 data.date.toString(),
-                                binding.title.context
+                                binding.subtitleText.context
                             )
                         )
                     } catch (e: ParseException) {
                         // Unparseable dates fall back to the raw text.
-                        binding.title.setTextOrHide(data.date.toString())
+                        binding.subtitleText.setTextOrHide(data.date.toString())
                     }
-                    setActionClickListener(binding.title,action,{whatsOnFilterClickListener(action.args)})
+                    setActionClickListener(binding.subtitleText,action,{whatsOnFilterClickListener(action.args)})
                 }
 
                 else -> {}
@@ -214,7 +218,7 @@ data class ControlStickyHeaderEpoxyModel (
 
             override fun onIconChanged(iconPair: Pair<String?, Boolean?>?) {
                 iconPair?.let {
-                    it.first?.let { icon -> binding.rightIcon.loadImage(icon) }
+                    it.first?.let { icon -> binding.rightImage.loadImage(icon) }
                     data.isToggled = it.second
                 }
             }
@@ -225,20 +229,20 @@ data class ControlStickyHeaderEpoxyModel (
                 if (data.headerActions?.isNotEmpty() == true) {
                     if (isShown == true) {
                         if (hasHeaderActionMiddleImage == true) {
-                            show(binding.filterId)
+                            show(binding.middleImage)
                         }
                         if (hasHeaderActionTitle == true) {
-                            show(binding.title)
-                            show(binding.underline)
+                            show(binding.subtitleText)
+                            show(binding.divider)
                         }
-                        if (!binding.badgeTv.text.isNullOrEmpty() == true) {
-                            show(binding.badgeTv)
+                        if (!binding.primaryText.text.isNullOrEmpty() == true) {
+                            show(binding.primaryText)
                         }
                     } else {
-                        hide(binding.filterId)
-                        hide(binding.title)
-                        hide(binding.badgeTv)
-                        hide(binding.underline)
+                        hide(binding.middleImage)
+                        hide(binding.subtitleText)
+                        hide(binding.primaryText)
+                        hide(binding.divider)
                     }
                     // Hiding and showing children changes the header height, so a new layout pass
                     // is requested.
@@ -256,15 +260,15 @@ data class ControlStickyHeaderEpoxyModel (
             }
         }
         data.tagsBlock?.let {
-            show(binding.controlTagsBlockTabs)
-            binding.controlTagsBlockTabs.bindTagsCarousel(it.tagsData.Items, it.tagsData)
+            show(binding.carousel)
+            binding.carousel.bindTagsCarousel(it.tagsData.Items, it.tagsData)
             it.actions?.forEach { action ->
                 when(action.type){
                     ActionType.TITLED -> {
                         // This targets searchId but does not call show, so the icon stays hidden
                         // unless a SELL_ALL action already showed it.
-                        binding.searchId.loadImage(action.icon)
-                        binding.searchId.setClickListener {
+                        binding.bottomImage.loadImage(action.icon)
+                        binding.bottomImage.setClickListener {
                             NavigationManager.navigateFromView(it, action)
                         }
                     }
@@ -422,3 +426,6 @@ data class ControlStickyHeaderEpoxyModel (
         return this
     }
 }
+
+/** The tags row of the sticky header: one tag chip per item of the block. */
+fun HorizontalCarousel.bindTagsCarousel(items: List<Tag>?, tagsData: TagItems) = bindHorizontalTags(items ?: tagsData.Items)

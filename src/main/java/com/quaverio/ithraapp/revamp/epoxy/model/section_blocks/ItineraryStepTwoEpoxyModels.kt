@@ -2,6 +2,9 @@ package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
 import android.view.View
 import com.airbnb.epoxy.ModelCollector
+import com.airbnb.epoxy.OnModelClickListener
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener
+import com.common.StringResources
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.CreateItineraryType3CardsBinding
 import com.quaverio.ithraapp.databinding.ItineraryItemsDetailBinding
@@ -17,6 +20,7 @@ import com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2
 import com.quaverio.ithraapp.revamp.util.EventListener
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 import com.quaverio.ithraapp.revamp.util.RemoveListener
+import com.raltanix.util.ItineraryActivityStatus
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,16 +40,23 @@ fun String.changeTimeFormat(inputFormat: String, outputFormat: String): String =
     this
 }
 
-/** One entry of the day: the programme, its start time and duration; remove and select. */
-class ItinerarySingleItemEpoxyModel :
-    ViewBindingKotlinModel<ItineraryItemsDetailBinding>(R.layout.itinerary_items_detail) {
-    private var item: ItinerarySingleItemModel? = null
+/** One entry of the day: the programme, its start time and duration; remove and select (step
+ *  two), or select and navigate (the itinerary's page, where a ticket still to buy shows "add to
+ *  cart"). */
+class ItinerarySingleItemEpoxyModel(
+    var item: ItinerarySingleItemModel? = null,
+    private val strings: StringResources? = null
+) : ViewBindingKotlinModel<ItineraryItemsDetailBinding>(R.layout.itinerary_items_detail) {
     private var removeListener: RemoveListener? = null
     private var bottomSheetScreenListener: BottomSheetScreenListener2? = null
+    private var selectListener: OnModelClickListener<ItinerarySingleItemEpoxyModel, View>? = null
+    private var navigateListener: OnModelClickListener<ItinerarySingleItemEpoxyModel, View>? = null
 
     fun data(data: ItinerarySingleItemModel) = apply { item = data }
     fun removeListener(listener: RemoveListener?) = apply { removeListener = listener }
     fun onBottomSheetScreenListener(listener: BottomSheetScreenListener2?) = apply { bottomSheetScreenListener = listener }
+    fun setOnSelectListener(listener: OnModelClickListener<ItinerarySingleItemEpoxyModel, View>?) = apply { selectListener = listener }
+    fun setOnNavigateListener(listener: OnModelClickListener<ItinerarySingleItemEpoxyModel, View>?) = apply { navigateListener = listener }
 
     override fun ItineraryItemsDetailBinding.bind() {
         val entry = item ?: return
@@ -56,6 +67,12 @@ class ItinerarySingleItemEpoxyModel :
         itemContainer.alpha = if (entry.isSelected == true) 0.7f else 1f
         topClose.setOnClickListener { removeListener?.onRemoveClickListener(entry) }
         itemContainer.setOnClickListener { bottomSheetScreenListener?.onBottomSheetClicked(entry) }
+        if (strings == null) return
+        statusTag.setTextOrHide(entry.statusText)
+        addToCart.setTextOrHide(strings.addToCartLabel().takeIf { entry.status == ItineraryActivityStatus.TICKET_TO_BE_PURCHASED.value })
+        topClose.visibility = View.GONE
+        selectListener?.let { itemContainer.setOnClickListener(WrappedEpoxyModelClickListener(it)) }
+        navigateListener?.let { topTitle.setOnClickListener(WrappedEpoxyModelClickListener(it)) }
     }
 
     override fun equals(other: Any?) = other is ItinerarySingleItemEpoxyModel && super.equals(other) && other.item == item
