@@ -222,6 +222,28 @@ class LegacyTabTest {
         waitFor({ schedule() }) { schedule().contains("Night of Poetry") }
     }
 
+    /** Job 50: the sub-programmes page sideways (SubProgrammeScrollListener): at the row's end the next page is added. */
+    @Test
+    fun subProgrammesPageSideways() {
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        waitFor { texts(screen(activity)).any { it.startsWith("Night of Poetry") } }
+        tap(activity, "Night of Poetry")
+        val detail = TabActivity.navController(activity).currentFrag as ProgrammeDetailFragment
+        waitFor { detail.nextPage == 2 }
+        val list = detail.requireView().findViewById<RecyclerView>(R.id.programme_detail_sub_programmes)
+        assertEquals(2, list.adapter!!.itemCount)
+        list.scrollBy(5000, 0)
+        waitFor({ backend.requests() }) { list.adapter!!.itemCount == 3 }
+        assertTrue(backend.requests().any { it.contains("parent_programme_id=lg-p1&page_no=2") })
+        // the empty page 3 ends the paging
+        list.scrollBy(5000, 0)
+        waitFor { detail.nextPage == 4 }
+        list.scrollBy(5000, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, list.adapter!!.itemCount)
+        assertEquals(1, backend.requests().count { it.contains("lg-p1&page_no=3") })
+    }
+
     /** Job 51: the home tab's speakers and about open the speakers list, a speaker and getting here. */
     @Test
     fun homeOpensSpeakersAndGettingHere() {

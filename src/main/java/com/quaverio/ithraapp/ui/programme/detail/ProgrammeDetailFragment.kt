@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.text.HtmlCompat
+import kotlin.jvm.internal.Ref
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -83,7 +84,7 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     lateinit var productRepository: ProductRepository
 
     private var binding: FragmentProgrammeDetailBinding? = null
-    private var presenter: ProgrammeDetailPresenter? = null
+    var presenter: ProgrammeDetailPresenter? = null
     /** Favourite and "Add to my schedule" (API programme/favourite, add_to_schedule). */
     private var schedulePresenter: ProgrammeSchedulePresenter? = null
     private val tabViewModel: TabActivityViewModel by activityViewModels()
@@ -96,6 +97,11 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     private var waitingListMessage: String? = null
     private var subProgrammesTitle: String? = null
     private val subProgrammes = ArrayList<Programme>()
+
+    /** The detail answered; its programme's sub-programmes page sideways (SubProgrammeScrollListener). */
+    lateinit var programmeDetailResponseDataObject: ProgrammeDetailResponseDataObject
+    var isLoadingSubProgrammes = false
+    var nextPage = 1
 
     /** The loader shown while the sign-in screen is open (LoginAction). */
     lateinit var progressBarLoader: ProgressBar
@@ -131,7 +137,10 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
         binding?.let { binding ->
             // The sub-programmes: tab_programme_listing rows; a row opens its own detail (ProgrammeItemClickAction).
             val list = binding.programmeDetailSubProgrammes
-            list.layoutManager = LinearLayoutManager(requireContext())
+            val layoutManager = Ref.ObjectRef<LinearLayoutManager>()
+            layoutManager.element = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            list.layoutManager = layoutManager.element
+            list.addOnScrollListener(SubProgrammeScrollListener(layoutManager, this))
             list.adapter = ProgrammeListRecyclerAdapter(requireActivity(), subProgrammes, list, "1", "programme_detail")
             binding.programmeDetailFavourite.setOnClickListener { toggleFavourite() }
             binding.programmeDetailSchedule.setOnClickListener { programme?.let { addToSchedule(it) } }
@@ -161,16 +170,23 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     override fun displayProgrammeDetail(response: ProgrammeDetailResponseDataObject?) {
         dismissProgress()
         val data = response?.data ?: return
+        programmeDetailResponseDataObject = response
         programme = data
         favourite = data.isFavourite
         subProgrammesTitle = data.subProgrammesTitle
         showRows()
-        presenter?.getSubProgrammes(programmeId, 1)
+        nextPage = 1
+        isLoadingSubProgrammes = true
+        presenter?.getSubProgrammes(programmeId, nextPage)
     }
 
+    /** A page of sub-programmes: the first replaces the list, a next one adds to it; an empty one ends the paging. */
     override fun showSubProgrammes(response: SubProgrammeResponseDataObject?) {
-        subProgrammes.clear()
-        response?.data?.subProgrammes?.let { subProgrammes.addAll(it) }
+        val page = response?.data?.subProgrammes.orEmpty()
+        if (nextPage == 1) subProgrammes.clear()
+        subProgrammes.addAll(page)
+        nextPage++
+        isLoadingSubProgrammes = page.isEmpty()
         showRows()
     }
 

@@ -16,16 +16,16 @@ internal class SubProgrammeScrollListener(
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         // Only forward horizontal scrolling triggers paging.
         if (dx > 0) {
-            val visibleItemCount = layoutManagerRef.element!!.o0()
-            val pastVisibleItems = layoutManagerRef.element!!.A2()
+            val visibleItemCount = layoutManagerRef.element!!.itemCount
+            val pastVisibleItems = layoutManagerRef.element!!.findLastVisibleItemPosition()
             if (!fragment.isLoadingSubProgrammes) {
                 if (visibleItemCount <= pastVisibleItems + 1) {
                     // Set before the request, so later scroll events do not start a duplicate
                     // request.
                     fragment.isLoadingSubProgrammes = true
-                    if (fragment.activity.isNetworkConnected) {
-                        fragment.presenter.getSubProgrammes(
-                            fragment.programmeDetailResponseDataObject.id,
+                    if (isNetworkConnected(fragment.requireContext())) {
+                        fragment.presenter?.getSubProgrammes(
+                            fragment.programmeDetailResponseDataObject.data.id,
                             fragment.nextPage
                         )
                     } else {

@@ -9,6 +9,7 @@ import app.preferences.AppPreference2
 import com.common.StringResources
 import com.quaverio.ithraapp.databinding.FragmentFavouriteBinding
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.header_blocks.M008Type5StickyHeaderBlockModel
 import com.quaverio.ithraapp.revamp.data.remote.Error
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.Favourite
@@ -133,6 +134,12 @@ class FavoritesFragment : Hilt_FavoritesFragment(), HomeScreenListener, Favorite
 
     override fun onFavClick(isFav: Boolean?, id: String?) {
         viewModel.toggleFavourite(isFav, id)
+    }
+
+    /** A sticky header block of the list pins to the top (FavoritesFragmentOnStickyHeader1). */
+    override fun onStickyHeader(data: M008Type5StickyHeaderBlockModel?) {
+        binding.commonLayoutsBinding.stickyRecycler.withModels(FavoritesFragmentOnStickyHeader1(data))
+        with(Extensions) { binding.commonLayoutsBinding.stickyRecycler.show() }
     }
 
     override fun onScreenBackground(data: ScreenAttributes?) {
