@@ -24,6 +24,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import com.google.firebase.messaging.RemoteMessage
@@ -389,6 +390,8 @@ class RunApp {
         when (pager) {
             is ViewPager2 -> pager.currentItem = pager.currentItem + delta
             is ViewPager -> pager.currentItem = pager.currentItem + delta
+            // a sideways list moves by its width, as a finger drawn across it
+            is RecyclerView -> pager.scrollBy(delta * pager.width, 0)
         }
     }
 
