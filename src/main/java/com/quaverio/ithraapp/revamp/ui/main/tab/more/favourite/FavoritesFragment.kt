@@ -9,6 +9,7 @@ import app.preferences.AppPreference2
 import com.common.StringResources
 import com.quaverio.ithraapp.databinding.FragmentFavouriteBinding
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.controls.header_blocks.M008Type5StickyHeaderBlockModel
 import com.quaverio.ithraapp.revamp.data.remote.Error
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.Favourite
@@ -56,10 +57,17 @@ class FavoritesFragment : Hilt_FavoritesFragment(), HomeScreenListener, Favorite
     val items = mutableListOf<BaseControlActions>()
     var page = 1
     var hasMore = false
+    var loading = false
+
+    /** A page may be asked: the first, or a next one the server said is there. */
+    fun canLoad(): Boolean = page == 1 || hasMore
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.fetchFavourites(loading = true, page = page)
+        // the first page, a guest's by the key of the favourites held here (FavoritesFragmentObserver3_1)
+        loading = true
+        viewModel.guestCookie.observe(this) { FavoritesFragmentObserver3_1(this)(it) }
+        viewModel.loadGuestCookie()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -126,6 +134,12 @@ class FavoritesFragment : Hilt_FavoritesFragment(), HomeScreenListener, Favorite
 
     override fun onFavClick(isFav: Boolean?, id: String?) {
         viewModel.toggleFavourite(isFav, id)
+    }
+
+    /** A sticky header block of the list pins to the top (FavoritesFragmentOnStickyHeader1). */
+    override fun onStickyHeader(data: M008Type5StickyHeaderBlockModel?) {
+        binding.commonLayoutsBinding.stickyRecycler.withModels(FavoritesFragmentOnStickyHeader1(data))
+        with(Extensions) { binding.commonLayoutsBinding.stickyRecycler.show() }
     }
 
     override fun onScreenBackground(data: ScreenAttributes?) {
