@@ -1321,23 +1321,30 @@ public final class Backend {
             kind.getAsJsonObject("en").getAsJsonArray("actions").add(JsonParser.parseString("{\"name\": \"button1\", \"type\": \"navigation_next\", \"title\": \"Add\", \"args\": [{\"key\": \"type\", \"value\": \"event\"}]}"));
             data.add(kind);
         }
-        if (itinerary.has("item_activities")) data.add(control("create_itinerary_step_2_item+type4", "items", activitiesShown(itinerary.getAsJsonArray("item_activities"))));
+        if (itinerary.has("item_activities")) data.add(control("create_itinerary_step_2_item+type4", "items", activitiesShown(itinerary)));
         JsonObject save = control("itinerary_submit", "title", new com.google.gson.JsonPrimitive("Save itinerary"));
         save.getAsJsonObject("en").getAsJsonArray("actions").add(JsonParser.parseString("{\"name\": \"button1\", \"type\": \"submit\", \"title\": \"Save itinerary\"}"));
         data.add(save);
         return controlsAnswer(data, 1, 1);
     }
 
-    /** The activities held as the entries read them: each with its programme's title, start time, ticket state (a
-     *  programme the shop sells is ticket_to_be_purchased) and a tap that opens the programme. */
-    private JsonArray activitiesShown(JsonArray held) {
+    /** The activities held as the entries read them: each with its programme (named by id, else by the start hour
+     *  step two offered it at), that programme's title, the start time, the ticket state (a programme the shop sells
+     *  is ticket_to_be_purchased) and a tap that opens the programme. */
+    private JsonArray activitiesShown(JsonObject itinerary) {
         JsonArray shown = new JsonArray();
-        for (JsonElement e : held) {
+        List<JsonObject> all = programmesFor(itinerary);
+        for (JsonElement e : itinerary.getAsJsonArray("item_activities")) {
             JsonObject a = e.getAsJsonObject().deepCopy();
-            String id = a.has("id") && !a.get("id").isJsonNull() ? a.get("id").getAsString() : "";
-            for (JsonElement p : seed.getAsJsonObject("routes").getAsJsonArray("INDEX programmes"))
-                if (id.equals(p.getAsJsonObject().get("id").getAsString())) a.add("relatedProgram", p.getAsJsonObject().get("title"));
-            if (a.has("start_time")) a.add("startTime", a.get("start_time"));
+            String start = a.has("start_time") && !a.get("start_time").isJsonNull() ? a.get("start_time").getAsString() : "";
+            JsonObject programme = null;
+            for (JsonObject p : all) if (a.has("id") && !a.get("id").isJsonNull() && p.get("id").getAsString().equals(a.get("id").getAsString())) programme = p;
+            int hour = start.matches("\\d{2}:.*") ? Integer.parseInt(start.substring(0, 2)) - 10 : -1;
+            if (programme == null && hour >= 0 && hour < all.size()) programme = all.get(hour);
+            if (!start.isEmpty()) a.addProperty("startTime", start);
+            if (programme == null) { shown.add(a); continue; }
+            String id = programme.get("id").getAsString();
+            a.add("relatedProgram", programme.get("title"));
             boolean sold = false;
             for (Map.Entry<String, JsonElement> p : seed.getAsJsonObject("products").entrySet())
                 sold |= p.getValue().getAsJsonObject().has("revampProgramId") && ("p-" + p.getValue().getAsJsonObject().get("revampProgramId").getAsString()).equals(id);

@@ -129,6 +129,8 @@ class RunApp {
         out.deleteRecursively()
         out.mkdirs()
         installBrowser()
+        // the phone plays any audio or video address the app opens, a minute long (the speaker is a device part)
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val launch = System.getProperty("launcher")?.let { Intent().setClassName(app, it) }
             ?: app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity (-Dlauncher=CLASS starts another)")

@@ -18,6 +18,9 @@ class MediaPlayerManager private constructor() {
 
     val isPlaying: Boolean get() = player?.isPlaying == true
 
+    /** The player block shown last, which the phone's volume keys step (RevampTabActivity). */
+    var volumeKeyListener: VolumeKeyListener? = null
+
     /** Plays the audio at the address, stopping what played before; the listener hears its state. */
     fun play(url: String, listener: PlayerListener? = null) {
         stop()

@@ -14,6 +14,10 @@ public interface PlayerListener extends PlayerCallbacks {
 
     void setCurrentTime(@Nullable String time);
 
+    /** The volume bar of the player: the phone's media volume and its maximum. */
+    default void updateSeekBar(@Nullable Integer maxVolume, @Nullable Integer volume) {
+    }
+
     @Metadata(k = 3, mv = {1, 7, 1}, xi = 48)
     public final class PlayerDefaults {
         public static void setProgress(@NotNull PlayerListener playerListener, @Nullable Integer progress) {

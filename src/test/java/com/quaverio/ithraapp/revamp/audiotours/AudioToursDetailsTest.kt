@@ -1,7 +1,10 @@
 package com.quaverio.ithraapp.revamp.audiotours
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.data.remote.dto.common.ActionDTO
 import com.quaverio.ithraapp.revamp.data.remote.dto.common.ArgDTO
@@ -60,5 +63,27 @@ class AudioToursDetailsTest {
         waitFor { tour.tabsAdapter?.findDynamicFragment(1)?.contentItems?.isNotEmpty() == true }
         assertTrue(backend.requests().any { it.startsWith("GET /cms/dynamic-content?") && "id=p-351" in it })
         assertEquals(1, tour.selectedTabIndex)
+    }
+
+    /** Job 25, the audio language: a tab's player opens the tour's language sheet; picking one reloads the tab in it. */
+    @Test
+    fun pickingALanguageReloadsTheTabInIt() {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().visible().get()
+        val action = Action.onActionList(listOf(ActionDTO(type = "navigation_next", route = "tour_detail_screen",
+            args = listOf(ArgDTO("tour_id", "t-350")))))!!.first()
+        NavigationManager.navigateFromActivity(activity, action)
+        shadowOf(Looper.getMainLooper()).idle()
+        val tour = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as AudioToursDetailsFragment
+        waitFor { tour.tabsAdapter?.findDynamicFragment(0)?.contentItems?.isNotEmpty() == true }
+        val page = tour.tabsAdapter!!.findDynamicFragment(0)!!
+        waitFor { page.binding.epoxyRecyclerView.findViewById<View>(R.id.btn_select_language)?.isShown == true }
+        page.binding.epoxyRecyclerView.findViewById<View>(R.id.btn_select_language).performClick()
+        val sheet = tour.binding.root.findViewById<RecyclerView>(R.id.rv_languages)
+        waitFor { sheet.childCount == 2 }
+        sheet.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        waitFor { backend.requests().any { it.startsWith("GET /cms/dynamic-content?") && "id=p-350" in it && "audio_lang=ar" in it } }
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, tour.languageSheetBehavior!!.state)
     }
 }

@@ -1,12 +1,18 @@
 package com.quaverio.ithraapp.revamp.search
 
+import android.os.Bundle
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.AudioTourBinding
 import com.quaverio.ithraapp.revamp.controls.misc_blocks.M006CardWithOpenCTAModel
 import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.dynamic_content.layOutTall
 import com.quaverio.ithraapp.revamp.managers.MediaPlayerManager
 import com.quaverio.ithraapp.revamp.ui.audiotoursdetails.MuseumToursDetailsViewModel
+import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -58,5 +64,30 @@ class AudioTourTest {
         player.stop()
         assertFalse(player.isPlaying)
         assertEquals(null, player.currentUrl)
+    }
+
+    /** Job 25, a content page's players: the type 2 player plays its stop through the tour player and stops it. */
+    @Test
+    fun contentPageAudioPlayerPlaysItsStop() {
+        val url = "https://www.portal.example/audio/stop-3.mp3"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(65_000, 0))
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        activity.getNavController()!!.navigate(R.id.action_to_dynamic_content_fragment, Bundle().apply { putString("id", "p-421") })
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as DynamicContentFragment
+        waitFor { page.epoxyController.adapter.copyOfModels.size >= 3 }
+        assertEquals(listOf("M003AudioTourType2EpoxyModel", "M003Type4EpoxyModel"),
+            page.epoxyController.adapter.copyOfModels.drop(1).map { it.javaClass.simpleName })
+        val recycler: RecyclerView = page.binding.epoxyRecyclerView
+        recycler.layOutTall()
+        val player = recycler.findViewHolderForAdapterPosition(1)!!.itemView.getTag(R.id.epoxy_viewbinding) as AudioTourBinding
+        assertEquals("The Great Hall", player.podcastTitle.text.toString())
+        player.podcastDetails.playPauseButton.performClick()
+        val manager = MediaPlayerManager.getInstance()
+        waitFor { manager.isPlaying }
+        assertEquals(url, manager.currentUrl)
+        player.podcastDetails.playPauseButton.performClick()
+        assertFalse(manager.isPlaying)
     }
 }

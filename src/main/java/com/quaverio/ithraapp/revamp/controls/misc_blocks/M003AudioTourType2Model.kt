@@ -3,6 +3,8 @@ package com.quaverio.ithraapp.revamp.controls.misc_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.strings
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
@@ -14,6 +16,12 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class M003AudioTourType2Model(
+    /** The stop: its id, title, author, audio and images. */
+    val id: String? = null,
+    val title: String? = null,
+    val author: String? = null,
+    val audioUrl: String? = null,
+    val imageUrls: List<String>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -21,6 +29,11 @@ data class M003AudioTourType2Model(
         fun fromDto(dto: ControlItemDTO): M003AudioTourType2Model {
             val c = dto.content
             return M003AudioTourType2Model(
+                id = c.str("id"),
+                title = c.str("title"),
+                author = c.str("author"),
+                audioUrl = c.str("audioUrl"),
+                imageUrls = c.strings("imageUrls"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

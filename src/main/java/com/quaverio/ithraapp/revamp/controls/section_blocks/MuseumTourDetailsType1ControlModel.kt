@@ -16,6 +16,7 @@ import com.google.gson.reflect.TypeToken
 data class MuseumTourDetailsType1ControlModel(
     val title: String?,
     val tabs: List<BottomSheetTimingBinding>?,
+    val languages: List<models.AudioLanguage>? = null,
     override val actions: List<Action>?,
     override val attribute: Attribute?
 ) : BaseControlActions() {
@@ -52,6 +53,7 @@ data class MuseumTourDetailsType1ControlModel(
             return MuseumTourDetailsType1ControlModel(
                 title = content.title,
                 tabs = tabsList,
+                languages = content.languages,
                 actions = dto.actions?.let { Action.onActionList(it) },
                 attribute = dto.attributes?.let { Attribute.onAttribute(it) }
             )

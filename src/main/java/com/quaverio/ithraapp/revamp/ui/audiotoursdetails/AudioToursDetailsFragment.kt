@@ -10,6 +10,7 @@ import com.common.StringResources
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.quaverio.ithraapp.databinding.ChooseLanguageBottomsheetBinding
 import com.quaverio.ithraapp.databinding.FragmentMuseumTourDetailsBinding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.BottomSheetTimingBinding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.MuseumTourDetailsType1ControlModel
@@ -17,6 +18,7 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.MuseumTourHeader
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
 import com.quaverio.ithraapp.revamp.managers.MediaPlayerManager
+import com.quaverio.ithraapp.revamp.util.BottomSheetHelper
 import com.quaverio.ithraapp.revamp.util.Extensions
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -47,6 +49,9 @@ class AudioToursDetailsFragment : Hilt_AudioToursDetailsFragment() {
     var selectedLanguage: String? = null
     var mediaPlayerManager: MediaPlayerManager? = null
     var tabSheetBehavior: BottomSheetBehavior<View>? = null
+    /** The language sheet (the binding's vsChooseLanguage, inflated when first opened). */
+    var languageSheetBehavior: BottomSheetBehavior<View>? = null
+    private var languageSheet: ChooseLanguageBottomsheetBinding? = null
 
     /** The route's arguments, sent with the tour request. */
     private val args: Map<String, String>
@@ -115,6 +120,29 @@ class AudioToursDetailsFragment : Hilt_AudioToursDetailsFragment() {
             tab.text = tabs[position].title
         }.attach()
         selectedTabIndex = binding.tabsViewPager.currentItem
+    }
+
+    /** The tour's languages in the language sheet (a player's language button opens it); picking one
+     *  reloads the tab shown in that language (LanguagesModelBuilder). */
+    fun showLanguages() {
+        val languages = viewModel.controls.filterIsInstance<MuseumTourDetailsType1ControlModel>().firstOrNull()?.languages
+        if (languages.isNullOrEmpty()) return
+        if (languages.none { it.isSelected == true })
+            languages.forEach { it.isSelected = it.value == (selectedLanguage ?: languages.first().value) }
+        val sheet = languageSheet ?: ChooseLanguageBottomsheetBinding.bind(binding.vsChooseLanguage.inflate()).also {
+            languageSheet = it
+            languageSheetBehavior = BottomSheetBehavior.from(it.root)
+            it.titleText.text = stringResource.languageLabel()
+            it.closeIcon.setOnClickListener { with(BottomSheetHelper) { languageSheetBehavior.hide() } }
+        }
+        sheet.languageList.withModels(LanguagesModelBuilder(languages, this, "audio_lang"))
+        with(BottomSheetHelper) { languageSheetBehavior.expand() }
+    }
+
+    override fun onDestroyView() {
+        languageSheet = null
+        languageSheetBehavior = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

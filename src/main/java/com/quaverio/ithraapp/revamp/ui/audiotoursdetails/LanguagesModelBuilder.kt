@@ -23,7 +23,7 @@ class LanguagesModelBuilder(
             // Ids come from position, so reordering the list reuses ids for different languages.
             item.id("choose_language_item_$index")
             // The index i is used both to mark the selection and to read the chosen item's value.
-            item.clickListener { model, parentView, v, i ->
+            item.setOnModelClickListener { model, parentView, v, i ->
                 fragment.lifecycleScope.launch {
                     // Only the clicked language stays selected
                     items.forEachIndexed { itemIndex, audioLanguage ->
@@ -36,10 +36,10 @@ class LanguagesModelBuilder(
                     // visible first.
                     mediaPlayerManager?.stop()
                     delay(200)
-                    BottomSheetHelper.hide(fragment.languageSheetBehavior)
+                    with(BottomSheetHelper) { fragment.languageSheetBehavior.hide() }
                     val viewPagerCurrentItem = fragment.binding.tabsViewPager.currentItem
                     // Only the tab currently shown in the pager gets the new language arg.
-                    fragment.tabItems?.get(viewPagerCurrentItem)?.args?.removeLanguageKey(
+                    fragment.tabItems?.get(viewPagerCurrentItem)?.args?.addArgForNewLanguage(
                         Arg(
                             argKey,
                             items[i]?.value

@@ -575,6 +575,14 @@ class RevampTabActivity : HiltRevampTabActivity() {
 
     // endregion
 
+    /** The volume keys also step the volume bar of the audio tour player shown (M003AudioTourType2EpoxyModel). */
+    override fun onKeyDown(keyCode: Int, event: android.view.KeyEvent?): Boolean {
+        if (keyCode == android.view.KeyEvent.KEYCODE_VOLUME_UP || keyCode == android.view.KeyEvent.KEYCODE_VOLUME_DOWN)
+            com.quaverio.ithraapp.revamp.managers.MediaPlayerManager.getInstance().volumeKeyListener
+                ?.adjustVolume(keyCode == android.view.KeyEvent.KEYCODE_VOLUME_UP)
+        return super.onKeyDown(keyCode, event)
+    }
+
     private class Tab(val destination: Int, val title: Int, val icon: Int)
 
     companion object {

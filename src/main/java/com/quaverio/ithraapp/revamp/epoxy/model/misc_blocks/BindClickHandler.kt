@@ -17,9 +17,9 @@ class BindClickHandler(
     override fun invoke(view: View) {
         // A null flag counts as not playing and shows the play icon.
         if (playing.element == true) {
-            binding.podcastDetails.playPauseIcon.loadIcon(model.pauseIcon(), placeholderRes = R.color.transparent)
+            binding.podcastDetails.playPauseButton.loadIcon(model.pauseIcon(), placeholderRes = R.color.transparent)
         } else {
-            binding.podcastDetails.playPauseIcon.loadIcon(model.playIcon(), placeholderRes = R.color.transparent)
+            binding.podcastDetails.playPauseButton.loadIcon(model.playIcon(), placeholderRes = R.color.transparent)
         }
         // Passes true here, while PlaybackCallback.setPlaying passes false.
         model.homeTabCallback?.onAudioTourStateChanged(

@@ -15,11 +15,11 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import data.LanguageItemsData;
+import models.AudioLanguage;
 import com.airbnb.epoxy.EpoxyController;
 
 /**
- * Epoxy model over LanguageItemsData that adds optional bind, unbind and visibility callbacks to
+ * Epoxy model over AudioLanguage that adds optional bind, unbind and visibility callbacks to
  * the click listener inherited from BaseClickableEpoxyModel.
  */
 public class MiscBlockModel extends BaseClickableEpoxyModel implements GeneratedModel<View>, BaseMiscBlockModel {
@@ -28,7 +28,7 @@ public class MiscBlockModel extends BaseClickableEpoxyModel implements Generated
     private OnModelVisibilityStateChangedListener<MiscBlockModel, View> onVisibilityStateChangedListener;
     private OnModelVisibilityChangedListener<MiscBlockModel, View> onVisibilityChangedListener;
 
-    public MiscBlockModel(@org.jetbrains.annotations.Nullable("") LanguageItemsData itemsData) {
+    public MiscBlockModel(@org.jetbrains.annotations.Nullable("") AudioLanguage itemsData) {
         super(itemsData);
     }
 
@@ -213,7 +213,7 @@ public class MiscBlockModel extends BaseClickableEpoxyModel implements Generated
         OnModelVisibilityChangedListener<MiscBlockModel, View> listener = this.onVisibilityChangedListener;
         if (listener != null) {
             // The caller's listener sees the visibility values before the superclass handles them.
-            listener.onModelBound(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            listener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
@@ -222,7 +222,7 @@ public class MiscBlockModel extends BaseClickableEpoxyModel implements Generated
     public void onVisibilityStateChanged(int visibilityState, View view) {
         OnModelVisibilityStateChangedListener<MiscBlockModel, View> listener = this.onVisibilityStateChangedListener;
         if (listener != null) {
-            listener.onModelBound(this, view, visibilityState);
+            listener.onVisibilityStateChanged(this, view, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, view);
     }
@@ -259,7 +259,7 @@ public class MiscBlockModel extends BaseClickableEpoxyModel implements Generated
         super.unbind(view);
         OnModelUnboundListener<MiscBlockModel, View> listener = this.onUnbindListener;
         if (listener != null) {
-            listener.onModelBound(this, view);
+            listener.onModelUnbound(this, view);
         }
     }
 

@@ -17,21 +17,21 @@ class PlaybackCallback(
      * The seek bar shows player volume, not track position; a null max or volume becomes 0.
      */
     override fun updateSeekBar(maxVolume: Int?, volume: Int?) {
-        binding.podcastDetails.seekBar.max = maxVolume ?: 0
-        binding.podcastDetails.seekBar.progress = volume ?: 0
+        binding.podcastDetails.volumeSeekBar.max = maxVolume ?: 0
+        binding.podcastDetails.volumeSeekBar.progress = volume ?: 0
     }
 
     override fun setTotalDuration(totalDuration: String?) {
-        binding.podcastDetails.textDuration.bindText(totalDuration)
+        binding.podcastDetails.durationText.bindText(totalDuration)
     }
 
     override fun onPlaybackEnded() {
         // Clicks the play button only when it is enabled, so a disabled button does not toggle
         // state at the end of playback.
-        if (binding.podcastDetails.playButton.isEnabled) {
-            binding.podcastDetails.playButton.callOnClick()
+        if (binding.podcastDetails.playPauseButton.isEnabled) {
+            binding.podcastDetails.playPauseButton.callOnClick()
         }
-        binding.podcastDetails.playPauseIcon.loadIcon(model.playIcon(), placeholderRes = R.color.transparent)
+        binding.podcastDetails.playPauseButton.loadIcon(model.playIcon(), placeholderRes = R.color.transparent)
     }
 
     /**
@@ -41,9 +41,9 @@ class PlaybackCallback(
     override fun setPlaying(isPlaying: Boolean?) {
         playing.element = isPlaying
         if (isPlaying == true) {
-            binding.podcastDetails.playPauseIcon.loadIcon(model.playIcon(), placeholderRes = R.color.transparent)
+            binding.podcastDetails.playPauseButton.loadIcon(model.playIcon(), placeholderRes = R.color.transparent)
         } else {
-            binding.podcastDetails.playPauseIcon.loadIcon(model.pauseIcon(), placeholderRes = R.color.transparent)
+            binding.podcastDetails.playPauseButton.loadIcon(model.pauseIcon(), placeholderRes = R.color.transparent)
         }
         model.homeTabCallback?.onAudioTourStateChanged(
             model.audioTourInfo().id, false
@@ -52,6 +52,6 @@ class PlaybackCallback(
 
     override fun setCurrentTime(time: String?) {
         // The current time is written into the title text view.
-        binding.podcastDetails.textTitle.bindText(time)
+        binding.podcastDetails.titleText.bindText(time)
     }
 }

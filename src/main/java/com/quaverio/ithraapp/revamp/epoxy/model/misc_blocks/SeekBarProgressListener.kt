@@ -9,21 +9,21 @@ class SeekBarProgressListener(private val binding: M003Type4Binding, private val
         // Only user drags seek the player, so progress updates set from playback don't trigger a
         // seek back into the video.
         if (fromUser) {
-            binding.videoPlay.player.seekTo(progress)
+            binding.videoPlay.vimeo.seekTo(progress)
         }
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar) {
         // Pausing only when playing lets the model decide on release whether playback should
         // resume.
-        if (binding.videoPlay.player.isPlaying) {
+        if (binding.videoPlay.vimeo.isPlaying) {
             model.pauseVideo()
         }
     }
 
     override fun onStopTrackingTouch(seekBar: SeekBar) {
         // Resumes only if still paused and the model wants resuming.
-        if (binding.videoPlay.player.isPlaying.not() && model.shouldResume) {
+        if (binding.videoPlay.vimeo.isPlaying.not() && model.shouldResume) {
             model.resumeVideo()
         }
     }

@@ -8,15 +8,15 @@ class VolumeStepListener(private val binding: AudioTourBinding) : VolumeKeyListe
         if (isVolumeUp) {
             // Volume keys move the seek bar one step, clamped to max; with max 10 and progress 10
             // it stays at 10.
-            binding.podcastDetails.seekBar.setProgress(
-                if ((binding.podcastDetails.seekBar.progress + 1) > binding.podcastDetails.seekBar.max) binding.podcastDetails.seekBar.max
-                else (binding.podcastDetails.seekBar.progress + 1), true
+            binding.podcastDetails.volumeSeekBar.setProgress(
+                if ((binding.podcastDetails.volumeSeekBar.progress + 1) > binding.podcastDetails.volumeSeekBar.max) binding.podcastDetails.volumeSeekBar.max
+                else (binding.podcastDetails.volumeSeekBar.progress + 1), true
             )
         } else {
             // Stepping down never goes below 0, so progress 0 stays 0.
-            binding.podcastDetails.seekBar.setProgress(
-                if ((binding.podcastDetails.seekBar.progress - 1) < 0) 0
-                else (binding.podcastDetails.seekBar.progress - 1), true
+            binding.podcastDetails.volumeSeekBar.setProgress(
+                if ((binding.podcastDetails.volumeSeekBar.progress - 1) < 0) 0
+                else (binding.podcastDetails.volumeSeekBar.progress - 1), true
             )
         }
     }

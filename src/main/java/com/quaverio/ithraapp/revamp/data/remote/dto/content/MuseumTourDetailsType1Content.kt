@@ -8,7 +8,9 @@ import com.google.gson.annotations.SerializedName
 /** The content of a "MuseumTourDetailsType1Content" control, as the server sends it (fields read by its fromDto). */
 data class MuseumTourDetailsType1Content(
     val tabs: List<MuseumTourDetailsType1ContentTabsItem>? = null,
-    val title: String? = null
+    val title: String? = null,
+    /** The languages the tour is spoken in (the language sheet). */
+    val languages: List<models.AudioLanguage>? = null
 )
 
 data class MuseumTourDetailsType1ContentTabsItem(
