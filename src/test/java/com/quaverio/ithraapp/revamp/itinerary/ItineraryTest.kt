@@ -152,6 +152,34 @@ class ItineraryTest {
         waitFor("the list without it") { listed(again) == mine() }
     }
 
+    /** Job 30, the itinerary's page: its entries with their programmes; picking one whose ticket is to buy shows the shop button. */
+    @Test
+    fun itineraryPageListsItsEntriesAndPickingOneOffersItsTickets() {
+        val post = URL("http://127.0.0.1:${backend.port()}/cms/itineraries?date=01-03-2027&interest=Music")
+            .openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        val id = JsonParser.parseString(post.inputStream.reader().readText()).asJsonObject
+            .getAsJsonObject("itinerary").get("id").asString
+        val put = URL("http://127.0.0.1:${backend.port()}/cms/itineraries/$id/activities").openConnection() as HttpURLConnection
+        put.requestMethod = "PUT"
+        put.doOutput = true
+        put.outputStream.write("""{"item_activities": [{"date": "01-03-2027", "start_time": "10:00:00", "end_time": "11:00:00", "type": "event", "duration": 60}]}""".toByteArray())
+        check(put.responseCode == 200)
+
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        activity.getNavController()!!.navigate(R.id.action_to_create_itinerary_detail_fragment, androidx.core.os.bundleOf("itinerary_id" to id))
+        val detail = current(activity) as ItineraryDetailFragment
+        waitFor("the entry") { detail.itineraryList.isNotEmpty() }
+        assertTrue(detail.itineraryList.single().relatedProgram!!.isNotEmpty())
+        val exactly = { size: Int -> View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY) }
+        detail.requireView().apply { measure(exactly(720), exactly(1280)); layout(0, 0, 720, 1280) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, detail.binding.shopItineraryButton.visibility)
+        detail.binding.items.getChildAt(0).findViewById<View>(R.id.top_time).let { (it.parent as View).performClick() }
+        assertEquals(View.VISIBLE, detail.binding.shopItineraryButton.visibility)
+        assertEquals(detail.itineraryList.single(), detail.viewModelCreated.selectedItineryItem)
+    }
+
     /** An itinerary is its account's own: another member's list leaves it out and its page is not found. */
     @Test
     fun itineraryIsItsOwnersOnly() {
