@@ -25,6 +25,9 @@ fun String.toButtonEvent(): ActionName = when (this) {
     "next" -> ActionName.Next
     "dropdown" -> ActionName.Dropdown
     "close" -> ActionName.Close
+    // The sticky header's (ControlStickyHeaderEpoxyModel) icon and text actions.
+    "icon" -> ActionName.ICON
+    "text" -> ActionName.TEXT
 
 
     else -> ActionName.UnknownActionName

@@ -17,6 +17,11 @@ import com.quaverio.ithraapp.revamp.ui.news.NewsDetailFragment
 import com.quaverio.ithraapp.revamp.ui.restaurant.ResaturantDetailFragment
 import com.quaverio.ithraapp.revamp.ui.restaurant.ResaturantFragment
 import com.quaverio.ithraapp.revamp.ui.whatson.WhatsonAllFragment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
+import com.quaverio.ithraapp.revamp.ui.filter.FilterBottomSheetDialogFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -91,6 +96,30 @@ class DiscoverScreensTest {
         idleUntil { fragment.epoxyController.adapter.copyOfModels.size == 2 }
         assertEquals(listOf("Ithraeyat Issue 12", "Ithraeyat Issue 11"), fragment.epoxyController.adapter.copyOfModels
             .map { (it as ListBlockType4EpoxyModel).data.title })
+    }
+
+    /** The listing's CMS header (p-814, More's Ithraeyat card) pins its sticky header, whose
+     *  filter tap (StickyHeaderBuilder) opens the filter sheet of "ithraeyat_filter". */
+    @Test
+    fun ithraeyatStickyHeaderOpensTheFilterSheet() {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        NavigationManager.navigateFromActivity(activity, Action(type = ActionType.Screen,
+            route = "Ithraeyat_listing", args = listOf(Arg("id", "p-814")), name = null))
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as IthraeyatListingFragment
+        val sticky = fragment.binding.commonLayouts.stickyRecycler
+        idleUntil { sticky.adapter?.itemCount == 1 }
+        assertEquals(0, fragment.stickyHeaderPosition)
+        sticky.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        sticky.layout(0, 0, 720, 400)
+        fun find(view: View): View? = if (view is TextView && view.text.toString() == "All issues") view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        find(sticky)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = fragment.childFragmentManager.findFragmentByTag(FilterBottomSheetDialogFragment.TAG)!!
+        assertEquals("ithraeyat_filter", sheet.requireArguments().getString(FilterBottomSheetDialogFragment.ARG_CATEGORY))
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.quaverio.ithraapp.revamp.more
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -10,8 +12,10 @@ import com.quaverio.ithraapp.revamp.controls.misc_blocks.M006CardWithOpenCTAMode
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.C018ToursItemType1Model
 import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M006CardWithOpenCTAEpoxyModel
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.quaverio.ithraapp.revamp.ui.main.tab.more.MoreTabFragment
 import com.quaverio.ithraapp.revamp.ui.main.tab.more.contact.ContactUsFragment
 import com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesFragment
 import com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuFragment
@@ -79,6 +83,28 @@ class MoreScreensTest {
         NavigationManager.navigateFromFragment(menu, menu.viewModel.controls[0].actions!![0])
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.dynamicContentFragment, host.navController.currentDestination?.id)
+    }
+
+    /** The More tab's "Museum tour" card reads title, description, then its own Open button, and
+     *  that button's screen action opens the tour (route tour_detail_screen, tour t-350). */
+    @Test
+    fun moreTabTourCardOpensTheTour() {
+        val (host, fragment) = open(R.id.moreTabFragment)
+        val more = fragment as MoreTabFragment
+        waitFor { more.epoxyController.adapter.copyOfModels.any { (it as? M006CardWithOpenCTAEpoxyModel)?.data?.title == "Museum tour" } }
+        val position = more.epoxyController.adapter.copyOfModels.indexOfFirst { (it as? M006CardWithOpenCTAEpoxyModel)?.data?.title == "Museum tour" }
+        val recycler = more.requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerView)
+        recycler.scrollToPosition(position)
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        recycler.layout(0, 0, 720, 4000)
+        val card = recycler.findViewHolderForAdapterPosition(position)!!.itemView
+        val (title, description, open) = listOf(R.id.title, R.id.description, R.id.see_how_btn).map { card.findViewById<View>(it).top }
+        assertTrue("title $title, description $description, button $open", title < description && description < open)
+        val model = more.epoxyController.adapter.copyOfModels[position] as M006CardWithOpenCTAEpoxyModel
+        NavigationManager.navigateFromFragment(more, model.data.actions!!.single())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.museumTourFragment, host.navController.currentDestination?.id)
+        assertEquals("t-350", host.navController.currentBackStackEntry!!.arguments!!.getString("tour_id"))
     }
 
     /** Job 22: the contact form posts its fields and the sent message is shown. */

@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.common.StringResources
 import com.quaverio.ithraapp.databinding.FragmentIthraeyatListingBinding
+import com.quaverio.ithraapp.revamp.controls.header_blocks.M008Type5StickyHeaderBlockModel
 import com.quaverio.ithraapp.revamp.data.remote.Resource
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.ControlStickyHeaderEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -41,6 +43,13 @@ class IthraeyatListingFragment : Hilt_IthraeyatListingFragment() {
     private var pagingEnabled = true
     private var firstVisiblePosition = 0
 
+    /** The place of the header's sticky header (M008) among its controls: at 0, or with none
+     *  placed, StickyHeaderBuilder pins it at once; further down, ScrollListener shows it once the
+     *  list is scrolled. */
+    var stickyHeaderPosition: Int? = null
+    /** The sticky header's search tap; no screen of the listing sets one. */
+    var stickySearchClickListener: ControlStickyHeaderEpoxyModel.StickySearchClickListener? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.getString(ARG_ID)?.let { viewModel.getIthraeyatHeader(it) } ?: loadIthraeyatListing()
@@ -64,6 +73,9 @@ class IthraeyatListingFragment : Hilt_IthraeyatListingFragment() {
                 is Resource.Success -> {
                     allItems.clear()
                     allItems.addAll(state.data.controls)
+                    val sticky = state.data.controls.filterIsInstance<M008Type5StickyHeaderBlockModel>().firstOrNull()
+                    stickyHeaderPosition = sticky?.let { state.data.controls.indexOf(it) }
+                    binding.commonLayouts.stickyRecycler.withModels(StickyHeaderBuilder(sticky, this))
                     loadIthraeyatListing()
                 }
                 is Resource.Failure -> loadIthraeyatListing()

@@ -2,6 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
 
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ExploreHeaderBlockType10Binding
 import com.quaverio.ithraapp.databinding.ExploreHeaderBlockType8Binding
@@ -21,9 +22,11 @@ import com.quaverio.ithraapp.revamp.controls.header_blocks.H002ExploreHeaderBloc
 import com.quaverio.ithraapp.revamp.controls.section_blocks.H012MuseumTourControlModel
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.model.Arg
 import com.quaverio.ithraapp.revamp.navigation.ActionName
 import com.quaverio.ithraapp.revamp.navigation.ActionType
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.ui.filter.FilterBottomSheetDialogFragment
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
@@ -88,6 +91,16 @@ data class H002ExploreHeaderBlockType6EpoxyModel(val data: H002ExploreHeaderBloc
         imageView.loadImage(data.image)
         searchInput.hint = data.hint
         bindExploreHeaderActions(data.actions, backButton, filterButton, layoutChangeButton, searchIcon, searchInput)
+    }
+
+    /** A header's filter or menu tap on a list screen: the filter sheet of the CMS screen
+     *  [category] opens over [fragment], as the other filter buttons open it; the fragment, when a
+     *  FilterCallback, gets the chosen filters. The tapped action's arguments ([whatsOnFilter])
+     *  are not read by the sheet. */
+    object FilterNavigator {
+        fun showFilters(fragment: Fragment, whatsOnFilter: List<Arg>?, category: String) {
+            FilterBottomSheetDialogFragment.show(fragment, category)
+        }
     }
 }
 
