@@ -202,6 +202,7 @@ public final class AppHiltComponents {
             com.quaverio.ticketing.membership.ui.list.benefits.BenefitsSheetComponent,
             com.quaverio.ithraapp.ui.home.HomeFragment_GeneratedInjector,
             com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragmentComponent,
+            com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailProductsImagesComponent,
             com.quaverio.ithraapp.ui.programme.ProgrammeFragmentComponent,
             com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragmentComponent,
             com.quaverio.ithraapp.ui.programme.filter.FilterFragmentComponent,

@@ -1064,6 +1064,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void injectProgrammeDetailProductsImagesFragment(com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailProductsImagesFragment instance) {
+          com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailProductsImagesInjector.injectStringResource(instance, singletonCImpl.stringResourcesProvider.get());
+        }
+
+        @Override
         public void injectProgrammeFragment(com.quaverio.ithraapp.ui.programme.ProgrammeFragment instance) {
           injectBaseViewFragImpl(instance);
           com.quaverio.ithraapp.ui.programme.ProgrammeFragmentInjector.injectApiService(instance, singletonCImpl.apiProvider.get());

@@ -5,11 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.quaverio.ithraapp.R;
@@ -21,6 +23,9 @@ import com.quaverio.ithraapp.R;
 public final class FragmentProgrammeDetailBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
+
+  @NonNull
+  public final ViewPager programmeDetailImages;
 
   @NonNull
   public final TextView programmeDetailTitle;
@@ -53,6 +58,9 @@ public final class FragmentProgrammeDetailBinding implements ViewBinding {
   public final TextView programmeDetailWaitingListText;
 
   @NonNull
+  public final FrameLayout programmeDetailProducts;
+
+  @NonNull
   public final TextView programmeDetailSubProgrammesLabel;
 
   @NonNull
@@ -61,8 +69,12 @@ public final class FragmentProgrammeDetailBinding implements ViewBinding {
   @NonNull
   public final ProgressBar progressBarLoader;
 
-  private FragmentProgrammeDetailBinding(@NonNull FrameLayout rootView, @NonNull TextView programmeDetailTitle, @NonNull TextView programmeDetailDate, @NonNull TextView programmeDetailLocation, @NonNull TextView programmeDetailPrice, @NonNull TextView programmeDetailDescription, @NonNull Button programmeDetailFavourite, @NonNull Button programmeDetailSchedule, @NonNull Button programmeDetailGetTickets, @NonNull Button programmeDetailWaitingList, @NonNull TextView programmeDetailWaitingListText, @NonNull TextView programmeDetailSubProgrammesLabel, @NonNull RecyclerView programmeDetailSubProgrammes, @NonNull ProgressBar progressBarLoader) {
+  @NonNull
+  public final ImageView progressBarGif;
+
+  private FragmentProgrammeDetailBinding(@NonNull FrameLayout rootView, @NonNull ViewPager programmeDetailImages, @NonNull TextView programmeDetailTitle, @NonNull TextView programmeDetailDate, @NonNull TextView programmeDetailLocation, @NonNull TextView programmeDetailPrice, @NonNull TextView programmeDetailDescription, @NonNull Button programmeDetailFavourite, @NonNull Button programmeDetailSchedule, @NonNull Button programmeDetailGetTickets, @NonNull Button programmeDetailWaitingList, @NonNull TextView programmeDetailWaitingListText, @NonNull FrameLayout programmeDetailProducts, @NonNull TextView programmeDetailSubProgrammesLabel, @NonNull RecyclerView programmeDetailSubProgrammes, @NonNull ProgressBar progressBarLoader, @NonNull ImageView progressBarGif) {
     this.rootView = rootView;
+    this.programmeDetailImages = programmeDetailImages;
     this.programmeDetailTitle = programmeDetailTitle;
     this.programmeDetailDate = programmeDetailDate;
     this.programmeDetailLocation = programmeDetailLocation;
@@ -73,9 +85,11 @@ public final class FragmentProgrammeDetailBinding implements ViewBinding {
     this.programmeDetailGetTickets = programmeDetailGetTickets;
     this.programmeDetailWaitingList = programmeDetailWaitingList;
     this.programmeDetailWaitingListText = programmeDetailWaitingListText;
+    this.programmeDetailProducts = programmeDetailProducts;
     this.programmeDetailSubProgrammesLabel = programmeDetailSubProgrammesLabel;
     this.programmeDetailSubProgrammes = programmeDetailSubProgrammes;
     this.progressBarLoader = progressBarLoader;
+    this.progressBarGif = progressBarGif;
   }
 
   @Override
@@ -103,6 +117,12 @@ public final class FragmentProgrammeDetailBinding implements ViewBinding {
   public static FragmentProgrammeDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.programme_detail_images;
+      ViewPager programmeDetailImages = ViewBindings.findChildViewById(rootView, id);
+      if (programmeDetailImages == null) {
+        break missingId;
+      }
+
       id = R.id.programme_detail_title;
       TextView programmeDetailTitle = ViewBindings.findChildViewById(rootView, id);
       if (programmeDetailTitle == null) {
@@ -163,6 +183,12 @@ public final class FragmentProgrammeDetailBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.programme_detail_products;
+      FrameLayout programmeDetailProducts = ViewBindings.findChildViewById(rootView, id);
+      if (programmeDetailProducts == null) {
+        break missingId;
+      }
+
       id = R.id.programme_detail_sub_programmes_label;
       TextView programmeDetailSubProgrammesLabel = ViewBindings.findChildViewById(rootView, id);
       if (programmeDetailSubProgrammesLabel == null) {
@@ -181,7 +207,13 @@ public final class FragmentProgrammeDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentProgrammeDetailBinding((FrameLayout) rootView, programmeDetailTitle, programmeDetailDate, programmeDetailLocation, programmeDetailPrice, programmeDetailDescription, programmeDetailFavourite, programmeDetailSchedule, programmeDetailGetTickets, programmeDetailWaitingList, programmeDetailWaitingListText, programmeDetailSubProgrammesLabel, programmeDetailSubProgrammes, progressBarLoader);
+      id = R.id.progressBarGif;
+      ImageView progressBarGif = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarGif == null) {
+        break missingId;
+      }
+
+      return new FragmentProgrammeDetailBinding((FrameLayout) rootView, programmeDetailImages, programmeDetailTitle, programmeDetailDate, programmeDetailLocation, programmeDetailPrice, programmeDetailDescription, programmeDetailFavourite, programmeDetailSchedule, programmeDetailGetTickets, programmeDetailWaitingList, programmeDetailWaitingListText, programmeDetailProducts, programmeDetailSubProgrammesLabel, programmeDetailSubProgrammes, progressBarLoader, progressBarGif);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,6 +16,13 @@ fun showView(vararg views: View?) = Extensions.showView(*views)
 /** The name the legacy screens import for [Extensions.hideView]. */
 fun hideView(vararg views: View?) = Extensions.hideView(*views)
 
+/** The names the legacy detail's collectors import for [Extensions]' View.hide: the view goes (GONE). */
+fun View.hide() {
+    visibility = View.GONE
+}
+
+fun View.hideView() = hide()
+
 /** Renders SVG markup to a drawable (null if it is empty or does not parse). */
 fun parseSvg(svg: String?): PictureDrawable? =
     if (svg.isNullOrEmpty()) null

@@ -15,9 +15,9 @@ class MembershipBuyLoginDialogAction(
 ) : () -> Unit {
     override fun invoke() {
         dialog.dismiss()
-        // The membership fetch starts only when the user is logged in; otherwise the dialog just
-        // closes.
-        if (fragment.loginStateManager.currentState() == LoginState.LoggedIn) {
+        // The membership fetch starts only when the user is logged in (the legacy e-mail login or the
+        // sign-on, as the detail answers it); otherwise the dialog just closes.
+        if (fragment.signedInState() == LoginState.LoggedIn) {
             fragment.view!!.findViewById<ImageView>(R.id.progressBarGif).show()
             fragment.setMembershipFlowActive(true)
             fragment.fetchMemberships()

@@ -18,12 +18,12 @@ internal class MembershipStateCollector(
         when (state) {
             // Idle also shows the loader, so it stays visible until a result arrives.
             Resource2.Loading, Resource2.Idle -> {
-                val index = fragment.`_$_findCachedViewById`(AppIds.ViewIds.progressBarGif) as ImageView
+                val index = fragment.requireView().findViewById<ImageView>(AppIds.ViewIds.progressBarGif)
                 index.showView()
             }
 
             is Resource2.Error -> {
-                val index = fragment.`_$_findCachedViewById`(AppIds.ViewIds.progressBarGif) as ImageView
+                val index = fragment.requireView().findViewById<ImageView>(AppIds.ViewIds.progressBarGif)
                 index.hideView()
 
                 // A null exception message is passed as an empty string.
@@ -31,14 +31,14 @@ internal class MembershipStateCollector(
             }
 
             is Resource2.Success -> {
-                val index = fragment.`_$_findCachedViewById`(AppIds.ViewIds.progressBarGif) as ImageView
+                val index = fragment.requireView().findViewById<ImageView>(AppIds.ViewIds.progressBarGif)
                 index.hideView()
 
                 val response = state.data
 
                 // The membership is stored in the view model before the plan is handled, so the
                 // handler sees current data.
-                fragment.membershipViewModel.setMembership(response)
+                fragment.membershipViewModel.setSelectedMembership(response)
                 fragment.handleMembershipPlan(response)
             }
 

@@ -15,6 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.text.HtmlCompat
 import kotlin.jvm.internal.Ref
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.preferences.AppPreference2
@@ -51,6 +52,25 @@ import com.product.bottom_sheet.WaitingListNextStepBS
 import com.raltanix.repository.login.manager.LoginState
 import com.raltanix.repository.login.manager.LoginStateManager2
 import com.raltanix.repository.product.ProductRepository
+import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
+import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment.MembershipState
+import com.quaverio.ithraapp.revamp.ui.main.bookForMember
+import com.quaverio.ithraapp.revamp.ui.main.onlyVariant
+import com.quaverio.ithraapp.revamp.ui.main.variantOptions
+import com.quaverio.ithraapp.ui.programme.detail.adapter.ProgrammeDetailImagePagerAdapter
+import com.quaverio.ticketing.membership.ui.MembershipSharedViewModel
+import com.quaverio.ticketing.membership.ui.list.RadioGroupDialogSheet
+import com.raltanix.local.entity.Users
+import com.raltanix.model.Membership
+import com.raltanix.model.MembershipFlowType
+import com.raltanix.model.Variant
+import com.raltanix.remote.ApiResult
+import com.raltanix.util.Resource2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformWhile
+import membership.mapper.UserMapper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -59,7 +79,10 @@ import javax.inject.Inject
  * The legacy programme detail, pushed on TabActivity's stack with the arguments programme_id,
  * selectedDate, isTicketed and page: the programme (API programme/programme_detail), its
  * sub-programmes, favourite, add to my schedule (with a local reminder at its start), tickets and,
- * when sold out, the waiting list (members only: a guest is asked to log in first).
+ * when sold out, the waiting list (members only: a guest is asked to log in first). "Get tickets"
+ * of a members-only programme (every variant of its product for members) takes a visitor who is no
+ * current member through the membership steps, as the revamp content page does: the plan, its
+ * variant, its booking and the cart, or the renew, upgrade and resume dialogs.
  */
 @AndroidEntryPoint
 class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailContract.View2,
@@ -89,6 +112,32 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     private var schedulePresenter: ProgrammeSchedulePresenter? = null
     private val tabViewModel: TabActivityViewModel by activityViewModels()
 
+    private val membershipOwner = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerProducer(FragmentProvider(this)))
+
+    /** The membership steps of a members-only programme: the member's profile, the plan, its booking. */
+    val membershipViewModel: MembershipSharedViewModel by ViewModelLazy(
+        MembershipSharedViewModel::class, ViewModelStoreProvider(membershipOwner),
+        ViewModelFactoryProvider(this, membershipOwner), CreationExtrasProvider(null, membershipOwner),
+    )
+
+    /** The cart a membership booked here opens in (BookingStateCollector); back from it, the steps end. */
+    val cartResultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            setMembershipFlowActive(false)
+            setRenewInProgress(false)
+        }
+
+    /** The signed-in member as "Get tickets" last found them (their profile, fetched then); null for a guest. */
+    var currentUser: Users? = null
+
+    /** Whether a membership step (plan, variant, booking) is under way. */
+    var membershipFlowActive = false
+        private set
+
+    /** A renewal was chosen in the expiry dialog (RenewMembershipAction). */
+    var renewInProgress = false
+        private set
+
     private var programmeId = ""
     private var selectedDate = ""
     private var programme: Programme? = null
@@ -97,6 +146,8 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     private var waitingListMessage: String? = null
     private var subProgrammesTitle: String? = null
     private val subProgrammes = ArrayList<Programme>()
+    /** The programme's images, one page each of the detail's pager. */
+    private val images = ArrayList<String>()
 
     /** The detail answered; its programme's sub-programmes page sideways (SubProgrammeScrollListener). */
     lateinit var programmeDetailResponseDataObject: ProgrammeDetailResponseDataObject
@@ -145,6 +196,7 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
             binding.programmeDetailFavourite.setOnClickListener { toggleFavourite() }
             binding.programmeDetailSchedule.setOnClickListener { programme?.let { addToSchedule(it) } }
             binding.programmeDetailGetTickets.setOnClickListener { programme?.let { openTickets(it) } }
+            binding.programmeDetailImages.adapter = ProgrammeDetailImagePagerAdapter(requireContext(), images, this)
             binding.programmeDetailWaitingList.setOnClickListener { joinWaitingList() }
         }
         val presenter = ProgrammeDetailPresenter(apiService, productRepository)
@@ -258,6 +310,13 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
             visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
         binding.programmeDetailTitle.text = programme.title
+        if (images != programme.imageUrl.orEmpty()) {
+            images.clear()
+            images.addAll(programme.imageUrl.orEmpty())
+            binding.programmeDetailImages.adapter?.notifyDataSetChanged()
+        }
+        binding.programmeDetailImages.visibility = if (images.isEmpty()) View.GONE else View.VISIBLE
+        showProductGallery(programme)
         binding.programmeDetailDate.show(listOfNotNull(programme.startDate, programme.endDate)
             .filter { it.isNotEmpty() }.distinct().joinToString(" - "))
         binding.programmeDetailLocation.show(programme.location)
@@ -354,6 +413,11 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
             dialog.show(childFragmentManager, TICKETS_INFO_TAG)
             return
         }
+        checkMembersOnly(programme)
+    }
+
+    /** The programme's tickets (GetTicketsFragment). */
+    private fun showTickets(programme: Programme) {
         val fragment = GetTicketsFragment()
         val bundle = Bundle()
         bundle.putString("programme_id", programmeId)
@@ -425,12 +489,230 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     }
 
     /** Signed in by the legacy e-mail login (a Users row) or the sign-on library, as TabActivity answers it. */
-    private fun signedInState() = (activity as? TabActivity)?.loginManager?.currentState() ?: loginStateManager.currentState()
+    fun signedInState() = (activity as? TabActivity)?.loginManager?.currentState() ?: loginStateManager.currentState()
+
+    // region "Get tickets" of a members-only programme: the membership steps
+
+    /**
+     * Reads the programme's product as the revamp buy button does: when every variant of it is for
+     * members, a visitor who is no current member takes the membership steps (a guest is shown the
+     * members' dialog, whose button only closes it); otherwise, or without a product, its tickets open.
+     */
+    private fun checkMembersOnly(programme: Programme) {
+        productRepository.getTicketVariant(programmeId, null, null, null, null, null, false) { result ->
+            runOnMain {
+                val variants = (result as? ApiResult.Success)?.data?.variants.orEmpty()
+                when {
+                    !isAdded || view == null -> Unit
+                    variants.isEmpty() || variants.any { it.is_member_only() != true } -> showTickets(programme)
+                    signedInState() != LoginState.LoggedIn -> showBuyMembership()
+                    else -> viewLifecycleOwner.lifecycleScope.launch { onMembersOnly(programme) }
+                }
+            }
+        }
+    }
+
+    /** The member's profile, fetched now, says where they stand with a membership (DynamicContentFragment.membershipState). */
+    private suspend fun onMembersOnly(programme: Programme) {
+        setMembershipFlowActive(true)
+        membershipViewModel.getUserProfileData()
+        val profile = membershipViewModel.getUserProfileState().first { it !== Resource2.Loading && it !== Resource2.Idle }
+        setMembershipFlowActive(false)
+        if (profile !is Resource2.Success) {
+            customDialogCall((profile as? Resource2.Error)?.error?.message ?: "")
+            return
+        }
+        val user = UserMapper.toUser(profile.data.data.user_info)
+        currentUser = user
+        when (DynamicContentFragment.membershipState(user)) {
+            MembershipState.MEMBER -> showTickets(programme)
+            MembershipState.ON_HOLD -> showResumeMembership()
+            MembershipState.EXPIRED -> showExpiredMembership(user)
+            MembershipState.UPGRADE -> showUpgradeMembership()
+            MembershipState.NONE -> showBuyMembership()
+        }
+    }
+
+    /** No membership (or not signed in): become a member, see the membership, or close. */
+    private fun showBuyMembership() {
+        val dialog = AppAlertDialog.create(
+            title = stringResource.memberOnlyTitle(),
+            message = stringResource.membershipSubtitle(),
+            positiveButtonText = stringResource.memberOnlyButtonText(),
+            negativeButtonText = stringResource.closeText(),
+            neutralButtonText = stringResource.seeBenefitsLabel(),
+        )
+        dialog.setOnPositiveClick(MembershipBuyLoginDialogAction(dialog, this))
+        dialog.setOnNegativeClick(MembershipFeatureDismissAction(dialog))
+        dialog.setOnNeutralClick(MembershipFeatureDetailsAction(dialog, this))
+        dialog.onDismissListener = MembershipDialogDismissAction(dialog)
+        dialog.show(childFragmentManager, MEMBERSHIP_DIALOG_TAG)
+    }
+
+    /** A lapsed membership: renew it here, later, or close. */
+    private fun showExpiredMembership(user: Users) {
+        val dialog = AppAlertDialog.create(
+            title = stringResource.getFormatted("membership_expired_title"),
+            message = stringResource.getFormatted("membership_expired_subtitle", user.firstName ?: ""),
+            positiveButtonText = stringResource.getRenewButtonText(),
+            negativeButtonText = stringResource.getLaterButtonText(),
+            neutralButtonText = stringResource.closeText(),
+        )
+        dialog.setOnPositiveClick(RenewMembershipAction(dialog, this))
+        dialog.setOnNegativeClick(ExpireDialogCloseAction(dialog))
+        dialog.setOnNeutralClick(ExpireDialogCancelAction(dialog, this))
+        dialog.onDismissListener = ExpireDialogDismissAction(dialog)
+        dialog.show(childFragmentManager, MEMBERSHIP_DIALOG_TAG)
+    }
+
+    /** A library membership admits to no members' event: upgrade it (the plans list), see the membership, or cancel. */
+    private fun showUpgradeMembership() {
+        val dialog = AppAlertDialog.create(
+            title = stringResource.memberOnlyTitle(),
+            message = stringResource.membershipSubtitle(),
+            positiveButtonText = stringResource.upgradeLabel(),
+            negativeButtonText = stringResource.cancel,
+            neutralButtonText = stringResource.seeBenefitsLabel(),
+        )
+        dialog.setOnPositiveClick(UpgradeMembershipConfirmAction(dialog, this))
+        dialog.setOnNegativeClick(UpgradeMembershipCancelAction(dialog))
+        dialog.setOnNeutralClick(UpgradeMembershipDetailsAction(dialog, this))
+        dialog.onDismissListener = UpgradeMembershipDismissAction(dialog)
+        dialog.show(childFragmentManager, MEMBERSHIP_DIALOG_TAG)
+    }
+
+    /** A membership on hold: call the centre to resume it, not now, or see the membership. */
+    private fun showResumeMembership() {
+        val dialog = AppAlertDialog.create(
+            title = stringResource.resumeMembershipTitle(),
+            message = stringResource.resumeMembershipMessage(),
+            positiveButtonText = stringResource.resumeMembershipPositive(),
+            negativeButtonText = stringResource.resumeMembershipNegative(),
+            neutralButtonText = stringResource.seeBenefitsLabel(),
+        )
+        dialog.setExtraTexts(stringResource.resumeMembershipExtraTitle() to stringResource.resumeMembershipExtraMessage())
+        dialog.setOnPositiveClick(ResumeMembershipCallAction(dialog, this, dialog))
+        dialog.setOnNegativeClick(ResumeMembershipDismissAction(dialog))
+        dialog.setOnNeutralClick(ResumeMembershipDetailsAction(dialog, dialog))
+        dialog.show(childFragmentManager, MEMBERSHIP_DIALOG_TAG)
+    }
+
+    fun setMembershipFlowActive(active: Boolean) {
+        membershipFlowActive = active
+        binding?.progressBarGif?.visibility = if (active) View.VISIBLE else View.GONE
+    }
+
+    fun setRenewInProgress(inProgress: Boolean) {
+        renewInProgress = inProgress
+    }
+
+    /** The plan a visitor joins with: the plans of the join flow, the first offered (MembershipStateCollector). */
+    fun fetchMemberships() {
+        membershipViewModel.setMembershipFlowType(MembershipFlowType.JOIN)
+        membershipViewModel.getMembershipPlans(currentUser?.membershipTypeId.orEmpty())
+        collectPlan {
+            membershipViewModel.getMembershipState().map<Resource2<List<Membership>>, Resource2<Membership>> { state ->
+                when (state) {
+                    is Resource2.Success -> state.data.firstOrNull()?.let { Resource2.Success(it) }
+                        ?: Resource2.Error(com.raltanix.remote.Error.Other)
+                    is Resource2.Error -> Resource2.Error(state.error)
+                    Resource2.Loading -> Resource2.Loading
+                    Resource2.Idle -> Resource2.Idle
+                }
+            }
+        }
+    }
+
+    /** Renews the member's plan here: the plan (with the renewal discount), its variant, its booking, the cart. */
+    fun proceedToRenewMembershipFlow() {
+        val user = currentUser
+        val typeId = user?.membershipTypeId
+        if (typeId.isNullOrEmpty()) {
+            setRenewInProgress(false)
+            showMessageDialog(stringResource.membershipRenewalNotAllowedMessage())
+            return
+        }
+        collectPlan { membershipViewModel.getMembershipPlanResource(typeId, user.renewalDiscount == true) }
+    }
+
+    /** Hands the plan's states to MembershipStateCollector until it is in (or failed). */
+    private fun collectPlan(plan: suspend () -> Flow<Resource2<Membership>>) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            plan().transformWhile { emit(it); it === Resource2.Loading || it === Resource2.Idle }
+                .collect(MembershipStateCollector(this@ProgrammeDetailFragment))
+        }
+    }
+
+    /** The plan to book: its variant is chosen in a sheet when it has several (VariantSelectionAction). */
+    fun handleMembershipPlan(membership: Membership) {
+        if (membership.variants.size > 1) {
+            val sheet = RadioGroupDialogSheet.newInstance(membership.planName, membership.variantOptions(), true)
+            sheet.setOnItemSelected(VariantSelectionAction(membership, this))
+            sheet.show(childFragmentManager, VARIANT_SHEET_TAG)
+            return
+        }
+        onVariantSelected(membership, membership.onlyVariant())
+    }
+
+    /** Books [membership] with [variant] for the member; the booking opens the cart (BookingStateCollector). */
+    fun onVariantSelected(membership: Membership, variant: Variant) {
+        membershipViewModel.resetCreateUpdateBookingState()
+        viewLifecycleOwner.lifecycleScope.launch {
+            membershipViewModel.getCreateUpdateBookingState()
+                .transformWhile { emit(it); it === Resource2.Loading || it === Resource2.Idle }
+                .collect(BookingStateCollector(this@ProgrammeDetailFragment))
+        }
+        viewLifecycleOwner.lifecycleScope.launch { membershipViewModel.bookForMember(membership, variant, userDao) }
+    }
+
+    /** The plans list in [flowType] ([membershipTypeId] names the member's plan); back from it, the steps end. */
+    fun startMembershipFlow(flowType: MembershipFlowType, membershipTypeId: String?) {
+        cartResultLauncher.launch(
+            Intent(requireContext(), com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity::class.java)
+                .putExtra("flow_type", flowType.value)
+                .putExtra("membership_type_id", membershipTypeId)
+        )
+    }
+
+    /** A membership step failed: why, with an OK button. */
+    fun customDialogCall(message: String) {
+        setMembershipFlowActive(false)
+        showMessageDialog(message.ifEmpty { stringResource.getGenericErrorMessage() })
+    }
+
+    /** A step the member may not take (e.g. renew): the legacy error popup. */
+    fun showErrorDialog(message: String) = displayFailure(message)
+
+    /** A notice with an OK button. */
+    fun showMessageDialog(message: String) {
+        AppAlertDialog.create(message = message, positiveButtonText = stringResource.getOkButtonText())
+            .show(childFragmentManager, MESSAGE_TAG)
+    }
+
+    // endregion
+
+    /** The programme's product gallery (ProgrammeDetailProductsImagesFragment) under its text, when it has one. */
+    private fun showProductGallery(programme: Programme) {
+        val products = programme.productGallery.orEmpty()
+        binding?.programmeDetailProducts?.visibility = if (products.isEmpty()) View.GONE else View.VISIBLE
+        if (products.isEmpty() || childFragmentManager.findFragmentByTag(PRODUCTS_TAG) != null) return
+        val gallery = ProgrammeDetailProductsImagesFragment().newInstance()
+        gallery.arguments = Bundle().apply {
+            putParcelableArrayList("arrayListProduct", ArrayList(products))
+            putParcelable("programme", programme)
+        }
+        childFragmentManager.beginTransaction().replace(R.id.programme_detail_products, gallery, PRODUCTS_TAG)
+            .commitNowAllowingStateLoss()
+    }
 
     companion object {
         const val LOGIN_PROMPT_TAG = "login-prompt"
         const val WAITING_LIST_JOINED_TAG = "waiting-list-joined"
         const val WAITING_LIST_FAILED_TAG = "waiting-list-failed"
         const val TICKETS_INFO_TAG = "tickets-info"
+        const val MEMBERSHIP_DIALOG_TAG = "membership-dialog"
+        const val VARIANT_SHEET_TAG = "membership-variants"
+        const val MESSAGE_TAG = "membership-message"
+        const val PRODUCTS_TAG = "programme-products"
     }
 }

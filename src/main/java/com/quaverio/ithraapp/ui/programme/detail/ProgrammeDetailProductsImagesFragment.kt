@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quaverio.ithraapp.R
@@ -19,7 +18,7 @@ import javax.inject.Inject
  * adapter.
  */
 @AndroidEntryPoint
-class ProgrammeDetailProductsImagesFragment : Fragment() {
+class ProgrammeDetailProductsImagesFragment : Hilt_ProgrammeDetailProductsImagesFragment() {
 
     /**
      * lateinit RecyclerView recyclerViewProgDetailProduct used to hold reference to products recycler view
@@ -55,8 +54,8 @@ class ProgrammeDetailProductsImagesFragment : Fragment() {
         arguments?.let { bundle ->
             arrayListProduct =
                 bundle.getSerializable("arrayListProduct") as ArrayList<Programme.ProductGallery>
-            programme =
-                bundle.getSerializable("arrayListProduct") as Programme
+            // The programme is a Parcelable under its own key (it was read from the list's key).
+            programme = bundle.getParcelable("programme")
         }
 
         // Views are looked up first because setUpRecyclerView reads recyclerViewProgDetailProduct,

@@ -15,10 +15,10 @@ class UpgradeMembershipConfirmAction(
         fragment.setMembershipFlowActive(true)
         // Only an explicit false blocks the upgrade. A null user falls through to the else branch,
         // and the non-null assertion there throws.
-        if (fragment.getCurrentUser()?.membershipCanBeUpgraded == false) {
+        if (fragment.currentUser?.membershipCanBeUpgraded == false) {
             fragment.showMessageDialog(fragment.stringResource.membershipCannotBeUpgraded)
         } else {
-            fragment.startMembershipFlow(MembershipFlowType.UPGRADE, fragment.getCurrentUser()!!.membershipTypeId)
+            fragment.startMembershipFlow(MembershipFlowType.UPGRADE, fragment.currentUser!!.membershipTypeId)
         }
     }
 }

@@ -24,6 +24,7 @@ import net.openid.appauth.TokenResponse
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,12 +33,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The legacy programme detail's dialogs (jobs 39 and 50), opened from TabActivity's intent through
  * DeeplinkStateCollector: a guest joining the waiting list logs in first (LoginAction), the joined
  * dialog goes on to the next steps (WaitingListSuccessJoin); the price shows its discount
  * (bindDiscountPriceTicket) and tickets sold on the web open the tickets info (OpenTicketsInfoAction).
+ * "Get tickets" of the members-only programme 9460 takes the membership steps: a member of the legacy
+ * login with no membership books the plan into the cart, the lapsed member is offered the renewal,
+ * a guest's "Become a member" only closes the dialog; its images page in the pager and its products
+ * show in the gallery (ProgrammeDetailProductsImagesFragment).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -135,5 +141,78 @@ class ProgrammeDetailDialogsTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://www.example.com/calligraphy", started.dataString)
+    }
+
+    /** The legacy e-mail login (LoginActivity), as E starts. */
+    private fun legacyLogin(email: String, password: String) {
+        val login = Robolectric.buildActivity(com.quaverio.ithraapp.ui.login.LoginActivity::class.java).setup().get()
+        login.findViewById<TextView>(R.id.login_email_edittext).text = email
+        login.findViewById<TextView>(R.id.login_password_edittext).text = password
+        login.findViewById<View>(R.id.login_button).performClick()
+        waitFor { com.raltanix.local.old_code_repo.UsersRepository(login).isLoggedIn() }
+    }
+
+    /** Opens [programmeId]'s detail and taps "Get tickets"; the members' dialog it shows. */
+    private fun getTickets(programmeId: String): Pair<ProgrammeDetailFragment, AppAlertDialog> {
+        val activity = open(programmeId)
+        waitFor { texts(detail(activity).view).contains("Get tickets") }
+        val detail = detail(activity)
+        tap(detail.requireView(), "Get tickets")
+        return detail to dialog(detail, ProgrammeDetailFragment.MEMBERSHIP_DIALOG_TAG)
+    }
+
+    private fun cartOpened(detail: ProgrammeDetailFragment) =
+        shadowOf(detail.requireActivity()).peekNextStartedActivity()?.component?.className == com.raltanix.ui.cart.CommonCartActivity::class.java.name
+
+    @Test
+    fun membersOnlyProgrammeBooksTheMembershipIntoTheCart() {
+        legacyLogin("visitor@example.com", "visit-2024")
+        val (detail, offer) = getTickets("9460")
+        assertTrue(texts(offer.view).contains("For members only"))
+        offer.requireView().findViewById<View>(R.id.positiveBtn).performClick()
+        waitFor { cartOpened(detail) }
+        assertTrue(backend.requests().any { it.matches(Regex("POST /dashboard/bookings/.+/memberships.*")) })
+    }
+
+    @Test
+    fun lapsedMemberRenewsFromTheExpiryDialog() {
+        legacyLogin("lapsed@example.com", "lapsed-2024")
+        val (detail, expired) = getTickets("9460")
+        assertTrue(texts(expired.view).contains("Your membership has expired"))
+        expired.requireView().findViewById<View>(R.id.positiveBtn).performClick()
+        waitFor { cartOpened(detail) }
+        assertTrue(backend.requests().any { it.startsWith("GET /dashboard/membership-types/detail/M1") })
+    }
+
+    @Test
+    fun renewalIsRefusedWhenTheMembershipCannotBeRenewed() {
+        legacyLogin("lapsed@example.com", "lapsed-2024")
+        val (detail, expired) = getTickets("9460")
+        detail.currentUser!!.membershipCanBeRenew = false
+        val asked = backend.requests().size
+        expired.requireView().findViewById<View>(R.id.positiveBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Membership cannot be renewed", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.text).text.toString())
+        assertFalse(detail.renewInProgress)
+        assertFalse(backend.requests().drop(asked).any { "membership-types" in it })
+    }
+
+    @Test
+    fun aGuestsBecomeAMemberOnlyClosesTheDialog() {
+        val (detail, offer) = getTickets("9460")
+        val asked = backend.requests().size
+        offer.requireView().findViewById<View>(R.id.positiveBtn).performClick()
+        waitFor { detail.childFragmentManager.findFragmentByTag(ProgrammeDetailFragment.MEMBERSHIP_DIALOG_TAG) == null }
+        assertFalse(detail.membershipFlowActive)
+        assertFalse(backend.requests().drop(asked).any { "membership-types" in it || "customer-profile" in it })
+    }
+
+    @Test
+    fun detailPagesItsImagesAndShowsItsProductGallery() {
+        val activity = open("9460")
+        waitFor { texts(detail(activity).view).contains("Rare books room") }
+        val detail = detail(activity)
+        assertEquals(2, detail.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.programme_detail_images).adapter!!.count)
+        assertTrue(texts(detail.view).contains("Manuscript display"))
     }
 }
