@@ -289,6 +289,8 @@ class LegacyTabTest {
         waitFor { texts(screen(activity)).contains("Get tickets") }
         tap(activity, "Get tickets")
         val detail = TabActivity.navController(activity).currentFrag as ProgrammeDetailFragment
+        // The tickets open once the programme's product is found to be no members-only one.
+        waitFor { detail.childFragmentManager.findFragmentByTag("get_tickets") != null }
         val tickets = detail.childFragmentManager.findFragmentByTag("get_tickets") as GetTicketsFragment
         waitFor { texts(tickets.view).containsAll(listOf("Opening reading", "18:00, 20:00")) }
         tapIn(tickets.requireView(), "Opening reading")
