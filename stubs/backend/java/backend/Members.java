@@ -52,7 +52,8 @@ final class Members {
     /** The answer to an account request, null for another request. */
     synchronized JsonElement answer(String method, String path, Map<String, String> params, String body, String owner) {
         String route = method + " " + path;
-        if (method.equals("GET") && path.startsWith("/dashboard/programs/")) return program(owner, path.substring("/dashboard/programs/".length()));
+        // a programme (GET programs/{id}); its map to the legacy programme (programs/{id}/map) is a seed route
+        if (method.equals("GET") && path.startsWith("/dashboard/programs/") && !path.endsWith("/map")) return program(owner, path.substring("/dashboard/programs/".length()));
         switch (route) {
             case "GET /dashboard/customer-profiles/get-customer-profile": return customerProfile(member(owner), owner);
             case "GET /dashboard/customer-profiles/get-customer-profile-app": return profileApp(member(owner), params.containsKey("_locale"), limits(owner), membership(owner));

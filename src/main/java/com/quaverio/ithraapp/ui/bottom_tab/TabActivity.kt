@@ -264,10 +264,16 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator, MainNavigator {
         fragment.show(supportFragmentManager, "voucher_accept")
     }
 
-    /** A programme voucher: the programme's detail, once loaded (handleToProgrammeDetail). */
+    /** A programme voucher: the programme's detail, once loaded (handleToProgrammeDetail, with its own view model lookup). */
     fun openProgramDetail(programId: String?, voucherCode: String?) {
         if (programId.isNullOrEmpty()) return
-        lifecycleScope.launch { handleToProgrammeDetail(DeeplinkTarget.ProgrammeDeeplink(programId), voucherViewModel, this@TabActivity) }
+        val programmeViewModel: Lazy<VoucherAcceptViewModel> = ViewModelLazy(
+            VoucherAcceptViewModel::class,
+            ProgrammeDetailStoreProducer(this),
+            ProgrammeDetailFactoryProducer(this),
+            DefaultViewModelExtras(null, this),
+        )
+        lifecycleScope.launch { handleToProgrammeDetail(DeeplinkTarget.ProgrammeDeeplink(programId), programmeViewModel, this@TabActivity) }
     }
 
     /** A signed-in member whose membership ends within 30 days is asked once a day to renew it; one ended lately, likewise. */
@@ -320,6 +326,8 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator, MainNavigator {
         }
         val dialog = AppAlertDialog.create(title = stringResource.getRenewalUnavailableMessage(), neutralButtonText = stringResource.getOkButtonText())
         dialog.setOnNeutralClick(MembershipUnavailableAnalyticsAction(dialog, this))
+        // Its close button only closes it.
+        dialog.onDismissListener = MembershipUnavailableDismissAction(dialog)
         dialog.show(supportFragmentManager, "renewal-unavailable")
     }
 

@@ -81,9 +81,27 @@ class AudioToursDetailsTest {
         page.binding.epoxyRecyclerView.findViewById<View>(R.id.btn_select_language).performClick()
         val sheet = tour.binding.root.findViewById<RecyclerView>(R.id.rv_languages)
         waitFor { sheet.childCount == 2 }
+        assertTrue(tour.binding.blurBackground.isShown)
         sheet.getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
         waitFor { backend.requests().any { it.startsWith("GET /cms/dynamic-content?") && "id=p-350" in it && "audio_lang=ar" in it } }
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, tour.languageSheetBehavior!!.state)
+        assertEquals(View.GONE, tour.binding.blurBackground.visibility)
+    }
+
+    /** The tour header's action: a tap on the header opens the page it names. */
+    @Test
+    fun headerActionOpensItsPage() {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().visible().get()
+        val action = Action.onActionList(listOf(ActionDTO(type = "navigation_next", route = "tour_detail_screen",
+            args = listOf(ArgDTO("tour_id", "p-835")))))!!.first()
+        NavigationManager.navigateFromActivity(activity, action)
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+        val tour = host.childFragmentManager.primaryNavigationFragment as AudioToursDetailsFragment
+        waitFor { tour.binding.tvTitle.text.toString() == "Night Sky Tour" }
+        tour.binding.headerLayout.performClick()
+        waitFor { backend.requests().any { it.startsWith("GET /cms/dynamic-content?") && "id=p-836" in it } }
+        assertTrue(host.childFragmentManager.primaryNavigationFragment !is AudioToursDetailsFragment)
     }
 }

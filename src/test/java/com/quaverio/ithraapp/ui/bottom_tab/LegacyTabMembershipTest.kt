@@ -4,12 +4,15 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.common.AppAlertDialog
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.ui.my_profile.MyProfileFragment
+import com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragment
+import com.raltanix.ui.cart.CommonCartActivity
 import com.quaverio.ithraapp.ui.welcome.WelcomeActivity
 import com.quaverio.ticketing.membership.signInMember
 import com.quaverio.ticketing.membership.signOutMember
@@ -46,13 +49,76 @@ class LegacyTabMembershipTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertTrue(condition())
+        assertTrue(backend.requests().takeLast(8).toString(), condition())
     }
 
-    private fun member(expiry: String? = null) = Users(
+    private fun member(expiry: String? = null, renewable: Boolean? = null) = Users(
         userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "CP-1001",
-        membership_type_id = "M1", expiryDate = expiry,
+        membership_type_id = "M1", expiryDate = expiry, can_be_renewed = renewable,
     )
+
+    /** The tabs opened by a member after a voucher link [code] opened the welcome screen. */
+    private fun tabsAfterVoucherLink(code: String): TabActivity {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.portal.example/link?dt=voucher&voucher_code=$code&booking_id=$code"))
+        Robolectric.buildActivity(WelcomeActivity::class.java, link).setup().get().binding.loginButton.performClick()
+        signInMember(member())
+        return Robolectric.buildActivity(TabActivity::class.java).setup().get()
+    }
+
+    /** A programme voucher opens the detail of the programme its product maps to (HandleToProgrammeDetail). */
+    @Test
+    fun programmeVoucherOpensTheProgramme() {
+        val activity = tabsAfterVoucherLink("V837")
+        waitFor { TabActivity.navController(activity).currentFrag is ProgrammeDetailFragment }
+        assertEquals("lg-p1", TabActivity.navController(activity).currentFrag!!.requireArguments().getString("programme_id"))
+        assertTrue(backend.requests().any { it.startsWith("GET /dashboard/programs/P837/map") })
+    }
+
+    /** A voucher whose booking already has a cart opens that cart. */
+    @Test
+    fun cartVoucherOpensItsCart() {
+        val activity = tabsAfterVoucherLink("V836")
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val cart = shadowOf(activity).nextStartedActivity
+        assertEquals(CommonCartActivity::class.java.name, cart.component?.className)
+        assertTrue(cart.extras!!.keySet().any { cart.extras!!.get(it) == "B1000" })
+    }
+
+    /** The harmless mistake: an unknown voucher code is answered with the stand-in's error, shown over the tabs. */
+    @Test
+    fun unknownVoucherShowsItsError() {
+        val activity = tabsAfterVoucherLink("V839")
+        fun error() = activity.supportFragmentManager.findFragmentByTag("voucher-error") as? AppAlertDialog
+        waitFor { error()?.view != null }
+        assertTrue(error()!!.requireView().findViewById<TextView>(R.id.subtitleTv).text.isNotEmpty())
+    }
+
+    /** A membership ending in ten days is announced; "Later" closes the alert. */
+    @Test
+    fun expiringMembershipDialogLaterCloses() {
+        context.getSharedPreferences("membership_alerts", Context.MODE_PRIVATE).edit().clear().commit()
+        signInMember(member(java.time.LocalDate.now().plusDays(10).toString()))
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        fun alert() = activity.supportFragmentManager.findFragmentByTag("membership-expired-alert") as? AppAlertDialog
+        waitFor { alert()?.view != null }
+        assertTrue(alert()!!.requireView().findViewById<TextView>(R.id.titleTv).text.contains("10"))
+        alert()!!.requireView().findViewById<TextView>(R.id.negativeBtn).performClick()
+        waitFor { alert() == null }
+    }
+
+    /** An ended membership that can't be renewed here: Renew says so, and that notice's close button closes it. */
+    @Test
+    fun renewalUnavailableNoticeCloses() {
+        context.getSharedPreferences("membership_alerts", Context.MODE_PRIVATE).edit().clear().commit()
+        signInMember(member(java.time.LocalDate.now().minusDays(7).toString(), renewable = false))
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        fun dialog(tag: String) = activity.supportFragmentManager.findFragmentByTag(tag) as? AppAlertDialog
+        waitFor { dialog("membership-expired-alert")?.view != null }
+        dialog("membership-expired-alert")!!.requireView().findViewById<TextView>(R.id.positiveBtn).performClick()
+        waitFor { dialog("renewal-unavailable")?.view != null }
+        dialog("renewal-unavailable")!!.requireView().findViewById<View>(R.id.closeBtn).performClick()
+        waitFor { dialog("renewal-unavailable") == null }
+    }
 
     /** A voucher link that opened the welcome screen is kept through the legacy e-mail login: the gifted membership's dialog opens over the tabs (VoucherStateCollector). */
     @Test

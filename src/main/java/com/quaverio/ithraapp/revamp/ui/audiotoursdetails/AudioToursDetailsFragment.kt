@@ -109,6 +109,10 @@ class AudioToursDetailsFragment : Hilt_AudioToursDetailsFragment() {
     private fun showTour() {
         viewModel.controls.filterIsInstance<MuseumTourHeader>().firstOrNull()?.let {
             binding.tvTitle.text = it.primaryTitle
+            // The header block's action (e.g. the tour's own page) is followed by a tap on the header.
+            it.actions?.firstOrNull { action -> action.route != null }?.let { action ->
+                binding.headerLayout.setOnClickListener(ActionClickHandler(action))
+            }
         }
         val details = viewModel.controls.filterIsInstance<MuseumTourDetailsType1ControlModel>().firstOrNull()
         val tabs = details?.tabs.orEmpty()
@@ -132,10 +136,13 @@ class AudioToursDetailsFragment : Hilt_AudioToursDetailsFragment() {
         val sheet = languageSheet ?: ChooseLanguageBottomsheetBinding.bind(binding.vsChooseLanguage.inflate()).also {
             languageSheet = it
             languageSheetBehavior = BottomSheetBehavior.from(it.root)
+            // The tour is blurred behind the sheet until the sheet is hidden (BlurStateCallback).
+            languageSheetBehavior?.addBottomSheetCallback(BlurStateCallback(binding.blurBackground))
             it.titleText.text = stringResource.languageLabel()
             it.closeIcon.setOnClickListener { with(BottomSheetHelper) { languageSheetBehavior.hide() } }
         }
         sheet.languageList.withModels(LanguagesModelBuilder(languages, this, "audio_lang"))
+        with(Extensions) { binding.blurBackground.show() }
         with(BottomSheetHelper) { languageSheetBehavior.expand() }
     }
 
