@@ -6,11 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.databinding.FragmentProgrammeBinding
 import com.quaverio.ithraapp.pojo.programme.Programme
 import com.quaverio.ithraapp.pojo.programme.ProgrammeTabResponseDataObject
+import com.quaverio.ithraapp.ui.my_favourites_old.MyFavouritesFragment
 import com.quaverio.ithraapp.ui.programme.filter.FilterFragment
 import com.quaverio.ithraapp.ui.programme.programme_list.ProgrammeListFragment
 import com.quaverio.ithraapp.utils.buildApiQuery
@@ -26,6 +28,8 @@ import javax.inject.Inject
  * The legacy programmes tab of TabActivity: the programmes of API programme/all_programmes, narrowed
  * by the filter sheet (FilterFragment: time of day, format, location); a programme opens its
  * detail on the tab's stack. Its pager holds the programmes and "My schedule" (ProgrammeListFragment).
+ * On "My schedule" the slider offers "My favourites" (MyFavouritesFragment, shown over the pager)
+ * and "My tickets" (the schedule page itself).
  */
 @AndroidEntryPoint
 class ProgrammeFragment : Hilt_ProgrammeFragment(), ProgrammeListFragment.Host {
@@ -62,6 +66,12 @@ class ProgrammeFragment : Hilt_ProgrammeFragment(), ProgrammeListFragment.Host {
         }
         binding.programmeTabs.setupWithViewPager(binding.programmeViewpager)
         binding.programmeTabs.visibility = View.VISIBLE
+        binding.programmeViewpager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = showMySchedule(position == 1)
+        })
+        binding.myScheduleToolbarMyFavoritesLabel.setOnClickListener { showFavourites(true) }
+        binding.myScheduleToolbarMyTicketsLabel.setOnClickListener { showFavourites(false) }
+        showMySchedule(binding.programmeViewpager.currentItem == 1)
         binding.programmeToolbarFilter.setOnClickListener { openFilter() }
         binding.programmeToolbarFilterLinear.setOnClickListener { openFilter() }
         val shown = programmes
@@ -71,6 +81,26 @@ class ProgrammeFragment : Hilt_ProgrammeFragment(), ProgrammeListFragment.Host {
     override fun onDestroyView() {
         binding = null
         super.onDestroyView()
+    }
+
+    /** The "My schedule" slider shows on that page only; leaving the page leaves the favourites. */
+    private fun showMySchedule(shown: Boolean) {
+        binding?.myScheduleSliderLinear?.visibility = if (shown) View.VISIBLE else View.GONE
+        if (!shown) showFavourites(false)
+    }
+
+    /** The slider's "My favourites" (the favourites over the pager) or "My tickets" (the schedule page). */
+    private fun showFavourites(shown: Boolean) {
+        val binding = binding ?: return
+        val favourites = childFragmentManager.findFragmentByTag(FAVOURITES)
+        if (shown && favourites == null) {
+            childFragmentManager.beginTransaction().add(R.id.main_view_parent, MyFavouritesFragment(), FAVOURITES).commit()
+        } else if (!shown && favourites != null) {
+            childFragmentManager.beginTransaction().remove(favourites).commit()
+        }
+        binding.programmeViewpager.visibility = if (shown) View.INVISIBLE else View.VISIBLE
+        binding.myScheduleToolbarMyFavoritesLabel.isSelected = shown
+        binding.myScheduleToolbarMyTicketsLabel.isSelected = !shown
     }
 
     private fun openFilter() {
@@ -116,4 +146,8 @@ class ProgrammeFragment : Hilt_ProgrammeFragment(), ProgrammeListFragment.Host {
 
     /** The programmes shown last, for the programmes page once it is made. */
     override fun programmeList(): List<Programme>? = programmes
+
+    companion object {
+        private const val FAVOURITES = "my_favourites"
+    }
 }

@@ -122,6 +122,49 @@ class DiscoverScreensTest {
         assertEquals("ithraeyat_filter", sheet.requireArguments().getString(FilterBottomSheetDialogFragment.ARG_CATEGORY))
     }
 
+    /** The archive listing (p-821's card: header p-820, type "archive") as its route opens it. */
+    private fun ithraeyatArchive(): IthraeyatListingFragment {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        NavigationManager.navigateFromActivity(activity, Action(type = ActionType.Screen, route = "Ithraeyat_listing",
+            args = listOf(Arg("id", "p-820"), Arg("type", "archive")), name = null))
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as IthraeyatListingFragment
+    }
+
+    private fun issues(fragment: IthraeyatListingFragment) =
+        fragment.epoxyController.adapter.copyOfModels.filterIsInstance<ListBlockType4EpoxyModel>().map { it.data.title }
+
+    /** The sheet the header opens, with [year] ticked (none: nothing ticked), applied. */
+    private fun applyYear(fragment: IthraeyatListingFragment, year: String?) {
+        fragment.onFilterClicked(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = fragment.childFragmentManager.findFragmentByTag(FilterBottomSheetDialogFragment.TAG) as FilterBottomSheetDialogFragment
+        year?.let { sheet.onKeyListChanged("year", listOf(it)) }
+        sheet.applyFilters()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun ithraeyatFilterSheetNarrowsTheListing() {
+        val fragment = ithraeyatArchive()
+        idleUntil { issues(fragment).size == 12 }
+        applyYear(fragment, "2025")
+        idleUntil { issues(fragment).size == 7 }
+        assertEquals((7 downTo 1).map { "Ithraeyat Issue $it" }, issues(fragment))
+    }
+
+    @Test
+    fun ithraeyatFilterAppliedWithNothingTickedListsEveryIssue() {
+        val fragment = ithraeyatArchive()
+        idleUntil { issues(fragment).size == 12 }
+        applyYear(fragment, "2025")
+        idleUntil { issues(fragment).size == 7 }
+        applyYear(fragment, null)
+        idleUntil { issues(fragment).size == 12 }
+        assertEquals(12, issues(fragment).size)
+    }
+
     @Test
     fun restaurantListThenARestaurantsPage() {
         val list = ResaturantFragment()

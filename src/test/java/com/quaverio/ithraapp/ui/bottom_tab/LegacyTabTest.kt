@@ -298,4 +298,26 @@ class LegacyTabTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://tickets.example/buy?products=tk-1", started.dataString)
     }
+
+    /** The programmes tab's "My schedule" slider: "My favourites" lists the account's favourites
+     *  (MyFavouritesFragment, user/favorite_programmes), "My tickets" the schedule page again. */
+    @Test
+    fun myScheduleSliderListsTheFavourites() {
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        waitFor { texts(screen(activity)).any { it.startsWith("Night of Poetry") } }
+        tap(activity, "Night of Poetry")
+        waitFor { texts(screen(activity)).contains("Add to favourites") }
+        tap(activity, "Add to favourites")
+        waitFor { texts(screen(activity)).contains("Remove from favourites") }
+        activity.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val programmes = TabActivity.navController(activity).currentFrag as ProgrammeFragment
+        tap(activity, "My schedule")
+        tap(activity, "My favourites")
+        fun favourites() = texts(programmes.childFragmentManager.findFragmentByTag("my_favourites")?.view)
+        waitFor({ favourites() }) { favourites().any { it.startsWith("Night of Poetry") } }
+        tap(activity, "My tickets")
+        assertEquals(null, programmes.childFragmentManager.findFragmentByTag("my_favourites"))
+        assertEquals(View.VISIBLE, programmes.requireView().findViewById<View>(R.id.programme_viewpager).visibility)
+    }
 }

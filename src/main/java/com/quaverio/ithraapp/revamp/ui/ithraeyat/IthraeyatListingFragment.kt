@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.quaverio.ithraapp.R
 import com.common.StringResources
 import com.quaverio.ithraapp.databinding.FragmentIthraeyatListingBinding
 import com.quaverio.ithraapp.revamp.controls.header_blocks.M008Type5StickyHeaderBlockModel
@@ -12,6 +14,8 @@ import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.ControlStickyHeaderEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
+import com.quaverio.ithraapp.revamp.ui.filter.FilterBottomSheetDialogFragment
+import com.quaverio.ithraapp.revamp.ui.filter.FilterCallback
 import com.quaverio.ithraapp.revamp.util.Extensions
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.internal.Ref
@@ -20,10 +24,11 @@ import javax.inject.Inject
 /**
  * The Ithraeyat publications (route Ithraeyat_listing): the CMS header of the listing (argument
  * "id") followed by the publications of a type (argument "type"), ten a page, the next page loaded
- * when the list is scrolled to its end (ScrollListener).
+ * when the list is scrolled to its end (ScrollListener). The filter sheet that the sticky header
+ * opens reports the chosen filters through FilterCallback, and page 1 is loaded again with them.
  */
 @AndroidEntryPoint
-class IthraeyatListingFragment : Hilt_IthraeyatListingFragment() {
+class IthraeyatListingFragment : Hilt_IthraeyatListingFragment(), FilterCallback {
 
     @Inject
     lateinit var epoxyController: EpoxySampleController
@@ -47,8 +52,13 @@ class IthraeyatListingFragment : Hilt_IthraeyatListingFragment() {
      *  placed, StickyHeaderBuilder pins it at once; further down, ScrollListener shows it once the
      *  list is scrolled. */
     var stickyHeaderPosition: Int? = null
-    /** The sticky header's search tap; no screen of the listing sets one. */
-    var stickySearchClickListener: ControlStickyHeaderEpoxyModel.StickySearchClickListener? = null
+    /** The sticky header's search tap: the global search opens. */
+    var stickySearchClickListener: ControlStickyHeaderEpoxyModel.StickySearchClickListener? =
+        object : ControlStickyHeaderEpoxyModel.StickySearchClickListener {
+            override fun onStickySearchClicked(isClicked: Boolean?) {
+                findNavController().navigate(R.id.action_to_global_search_fragment)
+            }
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,10 +118,36 @@ class IthraeyatListingFragment : Hilt_IthraeyatListingFragment() {
         else displayFailure(error.message)
     }
 
-    /** Asks for [currentPage] of the publications of the argument "type". */
+    /** Asks for [currentPage] of the publications of the argument "type", narrowed by the chosen
+     *  filters (a filter's keys joined by commas; one with no key ticked is left out). */
     fun loadIthraeyatListing() {
         if (!pagingEnabled && !isLoadingMore) return
-        viewModel.getIthraeyatListing(currentPage, arguments?.getString(ARG_TYPE).orEmpty(), null)
+        val filters = viewModel.selectedOptions.filterValues { it.isNotEmpty() }.mapValues { it.value.joinToString(",") }
+        viewModel.getIthraeyatListing(currentPage, arguments?.getString(ARG_TYPE).orEmpty(), filters)
+    }
+
+    /** Page 1 again, with the filters now chosen. */
+    private fun reloadFiltered() {
+        currentPage = 1
+        isLoadingMore = false
+        setPagingEnabled(true)
+        loadIthraeyatListing()
+    }
+
+    override fun onFilterClicked(click: Boolean?) {
+        FilterBottomSheetDialogFragment.show(this, FILTER_SCREEN)
+    }
+
+    override fun onClearFilters() {
+        viewModel.clearSelections()
+        reloadFiltered()
+    }
+
+    /** The sheet reports every filter's ticked keys: they replace the earlier choice. */
+    override fun onFiltersSelected(key: String, map: Array<Pair<String, List<String>>>) {
+        viewModel.clearSelections()
+        map.forEach { (filter, keys) -> viewModel.setSelectedOption(filter, keys) }
+        reloadFiltered()
     }
 
     fun hideLoadingIndicator() {
@@ -134,5 +170,7 @@ class IthraeyatListingFragment : Hilt_IthraeyatListingFragment() {
     companion object {
         const val ARG_ID = "id"
         const val ARG_TYPE = "type"
+        /** The CMS screen of the Ithraeyat filters, as the sticky header opens it. */
+        private const val FILTER_SCREEN = "ithraeyat_filter"
     }
 }

@@ -89,6 +89,10 @@ class IthraeyatListingViewModel @Inject constructor(private val ithraeyatListing
         _selectedOptionsMap[key] = list
     }
 
+    /** The chosen keys of each filter, by the filter's key (what the listing is asked with). */
+    val selectedOptions: Map<String, List<String>>
+        get() = _selectedOptionsMap
+
     fun setSelectedDates(date1: String, date2: String) {
         selectedDate1 = date1
         selectedDate2 = date2
