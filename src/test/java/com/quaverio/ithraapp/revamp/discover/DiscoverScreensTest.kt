@@ -11,6 +11,7 @@ import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Arg
 import com.quaverio.ithraapp.revamp.navigation.ActionType
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchFragment
 import com.quaverio.ithraapp.revamp.ui.ithraeyat.IthraeyatListingFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.revamp.ui.news.NewsDetailFragment
@@ -163,6 +164,18 @@ class DiscoverScreensTest {
         applyYear(fragment, null)
         idleUntil { issues(fragment).size == 12 }
         assertEquals(12, issues(fragment).size)
+    }
+
+    @Test
+    fun ithraeyatStickySearchOpensTheGlobalSearch() {
+        val fragment = ithraeyatArchive()
+        val sticky = fragment.binding.commonLayouts.stickyRecycler
+        idleUntil { sticky.adapter?.itemCount == 1 }
+        sticky.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        sticky.layout(0, 0, 720, 400)
+        sticky.findViewById<View>(R.id.search_id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(fragment.parentFragmentManager.primaryNavigationFragment is GlobalSearchFragment)
     }
 
     @Test

@@ -306,8 +306,9 @@ class LegacyTabTest {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
         waitFor { texts(screen(activity)).any { it.startsWith("Night of Poetry") } }
         tap(activity, "Night of Poetry")
-        waitFor { texts(screen(activity)).contains("Add to favourites") }
-        tap(activity, "Add to favourites")
+        // The class's backend is shared: another test may have liked it already.
+        waitFor { texts(screen(activity)).any { it == "Add to favourites" || it == "Remove from favourites" } }
+        if (texts(screen(activity)).contains("Add to favourites")) tap(activity, "Add to favourites")
         waitFor { texts(screen(activity)).contains("Remove from favourites") }
         activity.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
