@@ -1356,7 +1356,7 @@ public final class Backend {
     }
 
     /** The programmes step two offers for a kind of activity (GET itineraries/programs?type=ID&date=KIND&selected_program=ID),
-     *  as program cards of the itinerary's day, ten a page; those it already holds and the one picked are left out. The
+     *  as program cards of the itinerary's day, three a page; those it already holds and the one picked are left out. The
      *  day's programmes start on the hour from the 10:00 opening, in the order the day lists them. */
     private JsonObject programmesToAdd(JsonObject itinerary, String kind, String picked, int page) {
         List<JsonObject> offered = new ArrayList<>(), all = programmesFor(itinerary);
@@ -1365,7 +1365,7 @@ public final class Backend {
         String visit = itinerary.get("visit_date").isJsonNull() ? "" : itinerary.get("visit_date").getAsString();
         String day = visit.matches("\\d{2}-\\d{2}-\\d{4}") ? visit.substring(6) + "-" + visit.substring(3, 5) + "-" + visit.substring(0, 2) : visit.substring(0, Math.min(10, visit.length()));
         JsonArray data = new JsonArray();
-        for (int i = (page - 1) * 10; i < Math.min(offered.size(), page * 10); i++) {
+        for (int i = (page - 1) * 3; i < Math.min(offered.size(), page * 3); i++) {
             JsonObject card = control("s021_program_card_item+type_1", "id", offered.get(i).get("id"));
             JsonObject content = card.getAsJsonObject("en").getAsJsonObject("content");
             card.getAsJsonObject("en").addProperty("key", "programme-" + offered.get(i).get("id").getAsString());
@@ -1377,7 +1377,7 @@ public final class Backend {
             content.addProperty("startTimeValue", String.format("%02d:00:00", 10 + all.indexOf(offered.get(i))));
             data.add(card);
         }
-        return controlsAnswer(data, page, Math.max(1, (offered.size() + 9) / 10));
+        return controlsAnswer(data, page, Math.max(1, (offered.size() + 2) / 3));
     }
 
     private static JsonObject controlsAnswer(JsonArray data, int page, int pages) {

@@ -14,6 +14,9 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType6
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S002CreateItineraryCardsItemsEpoxy
 import com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryFragment
+import com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ProgramCardItineraryModel
+import androidx.recyclerview.widget.RecyclerView
 import com.quaverio.ithraapp.revamp.ui.itinerary.ItineraryDetailFragment
 import com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryFragment
 import com.quaverio.ithraapp.revamp.ui.itinerary.MyItineraryItemsFragment
@@ -210,5 +213,33 @@ class ItineraryTest {
         assertTrue(left, !left.contains("Calligraphy Workshop") && left.contains("Light and Sound Festival"))
         assertTrue(!backend.call("GET", "/cms/itineraries/programs?type=$id&date=event&page=1&selected_program=p-101", null, visitor).contains("Light and Sound Festival"))
         assertTrue(backend.call("GET", "/cms/itineraries/update/controls?screen_type=$id&presets=create", null, omar).contains("not_found"))
+    }
+
+    /** Step two's paging rule: a kind's programmes come a page at a time (three a page on the
+     *  stand-in); when the list's end shows, the next page is asked and added to it, and after the
+     *  last page nothing more is asked. The cards are the first commit's ProgramCardItineraryModel. */
+    @Test
+    fun stepTwoPagesAKindsProgrammes() {
+        val post = URL("http://127.0.0.1:${backend.port()}/cms/itineraries?date=01-04-2027&interest=Music")
+            .openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        val id = JsonParser.parseString(post.inputStream.reader().readText()).asJsonObject
+            .getAsJsonObject("itinerary").get("id").asString
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        activity.getNavController()!!.navigate(R.id.action_to_create_itinerary_step2_fragment, androidx.core.os.bundleOf("itinerary_id" to id))
+        val step2 = current(activity) as CreateItineraryStep2Fragment
+        val kinds = step2.requireView().findViewById<RecyclerView>(R.id.eventEpoxyRecyclerView)
+        waitFor("the kinds of activity") { kinds.childCount == 1 }
+        kinds.getChildAt(0).performClick()
+        val programmes = step2.requireView().findViewById<RecyclerView>(R.id.rvProgramList2)
+        waitFor("the first page") { (programmes.adapter?.itemCount ?: 0) >= 3 }
+        programmes.scrollToPosition(2)
+        waitFor("the second page") { programmes.adapter?.itemCount == 4 }
+        val pages = backend.requests().filter { it.startsWith("GET /cms/itineraries/programs?") && it.contains("type=$id") }
+        assertEquals(listOf("page=1", "page=2"), pages.map { Regex("page=\\d+").find(it)!!.value })
+        assertTrue((programmes.adapter as com.airbnb.epoxy.EpoxyControllerAdapter).copyOfModels.all { it is ProgramCardItineraryModel })
+        programmes.scrollToPosition(3)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(2, backend.requests().count { it.startsWith("GET /cms/itineraries/programs?") && it.contains("type=$id") })
     }
 }

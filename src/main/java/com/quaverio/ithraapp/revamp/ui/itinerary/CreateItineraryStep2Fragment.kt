@@ -45,7 +45,8 @@ import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.m008Type5StickyHea
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.DateClickerListener
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.changeTimeFormat
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.createItineraryStepTwoItemType3
-import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.itineraryProgramCard
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ProgramCardItemType2ItineryEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ProgramCardItineraryModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.itinerarySingleItem
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.itineraryStickyBottomBar
 import com.quaverio.ithraapp.revamp.managers.DateSelectionManager
@@ -187,7 +188,7 @@ class CreateItineraryStep2Fragment :
     /*** Data list objects*/
     private val createItineraryList: MutableList<BaseControlActions> by lazy { ArrayList() }
     private val eventsItineraryList: MutableList<CreateItineraryStepTwoItemType3Model> by lazy { ArrayList() }
-    private val itineraryList: MutableList<ItinerarySingleItemModel> by lazy { ArrayList() }
+    private val itineraryList: MutableList<ItinerarySingleItemModel> by lazy(ItineraryListDefault)
     private val programsItineraryList: MutableList<BaseControlActions> by lazy { ArrayList() }
 
     private val favoritesViewModel: FavoritesViewModel by viewModels()
@@ -804,17 +805,23 @@ class CreateItineraryStep2Fragment :
                 }
             }
         }
-        // The programmes of the kind picked open in the programme container; a tap adds one.
+        // The programmes of the kind picked open in the programme container, a page at a time: the
+        // first page starts the list, a later one adds to it, and while pages remain a scroll to
+        // the list's end asks for the next (horizontalProgramsPaginationControl); a tap adds one.
         viewModel.itineraryProgramLiveData.observe(viewLifecycleOwner) {
-            val cards = (it as? Resource.Success)?.data?.controls?.filterIsInstance<S021ProgramCardItemType1>() ?: return@observe
+            val page = (it as? Resource.Success)?.data ?: return@observe
+            if (latestPageNo == 1) programsItineraryList.clear()
+            programsItineraryList.addAll(page.controls.orEmpty().filter { card -> card is S021ProgramCardItemType1 || card is S021ProgramCardItemType2 })
+            latestNextPageTag = latestPageNo < (page.total ?: latestPageNo)
             checkEvent()
             Extensions.makeVisible(requireView().findViewById<ConstraintLayout>(R.id.programContainer))
             requireView().findViewById<HorizontalCarousel>(R.id.rvProgramList2).withModels {
-                cards.forEach { card ->
-                    itineraryProgramCard {
-                        id(card.id)
-                        data(card)
-                        onBottomSheetScreenListener(this@CreateItineraryStep2Fragment)
+                programsItineraryList.forEach { card ->
+                    when (card) {
+                        is S021ProgramCardItemType1 -> ProgramCardItineraryModel(card, stringResource, eventType, this@CreateItineraryStep2Fragment, this@CreateItineraryStep2Fragment)
+                            .id(card.id).addTo(this)
+                        is S021ProgramCardItemType2 -> ProgramCardItemType2ItineryEpoxyModel(card, stringResource, eventType, this@CreateItineraryStep2Fragment, this@CreateItineraryStep2Fragment)
+                            .id(card.id).addTo(this)
                     }
                 }
             }

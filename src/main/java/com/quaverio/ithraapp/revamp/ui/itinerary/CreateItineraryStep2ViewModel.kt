@@ -38,8 +38,8 @@ class CreateItineraryStep2ViewModel @Inject constructor(
      * The public list and the private itineraryList are separate instances. Filling one does not
      * change the other.
      */
-    val itineraryListItems: MutableList<ItinerarySingleItemModel> by lazy { arrayListOf() }
-    private val itineraryList: MutableList<ItinerarySingleItemModel> by lazy { arrayListOf() }
+    val itineraryListItems: MutableList<ItinerarySingleItemModel> by lazy(ItineraryListItemsFactory())
+    private val itineraryList: MutableList<ItinerarySingleItemModel> by lazy(ItineraryListFactory())
     internal val _itineraryLiveData = MutableLiveData<Resource<ControlsResponse>>()
     /**
      * These flags are plain fields, not LiveData. Changing them notifies no observer, and they

@@ -47,7 +47,7 @@ class ItineraryDetailFragment : Hilt_ItineraryDetailFragment(), HomeScreenListen
     val backPressedCallback by lazy { ItineraryBackPressedCallback(this) }
 
     val viewModelCreated by activityViewModels<CreateItineraryViewModel>()
-    val itineraryList: MutableList<ItinerarySingleItemModel> = ArrayList()
+    val itineraryList: MutableList<ItinerarySingleItemModel> by lazy(ItineraryUpdateListDefault)
     var dateInlineSelectedDate: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -20,6 +20,7 @@ import com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2
 import com.quaverio.ithraapp.revamp.util.EventListener
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 import com.quaverio.ithraapp.revamp.util.RemoveListener
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.FavoriteClickListener
 import com.raltanix.util.ItineraryActivityStatus
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.CoroutineScope
@@ -117,30 +118,31 @@ class ItineraryStickyBottomBarEpoxyModel :
     override fun hashCode() = 31 * super.hashCode() + control.hashCode()
 }
 
-/** A programme that step two offers for the kind picked; a tap adds it to the day. */
-class ItineraryProgramCardEpoxyModel :
-    ViewBindingKotlinModel<ItineraryProgramCardTypeItemBinding>(R.layout.create_itinerary_program_card_type_item) {
-    private var card: S021ProgramCardItemType1? = null
-    private var bottomSheetScreenListener: BottomSheetScreenListener2? = null
-
-    fun data(data: S021ProgramCardItemType1) = apply { card = data }
-    fun onBottomSheetScreenListener(listener: BottomSheetScreenListener2?) = apply { bottomSheetScreenListener = listener }
+/** A programme that step two offers for the kind picked (the base of the first commit's generated
+ *  ProgramCardItineraryModel): title, tags, more-info rows and favourite; a tap adds it to the day. */
+open class S021ProgramCardItemType1Itinery(
+    private val card: S021ProgramCardItemType1,
+    private val strings: StringResources?,
+    @Suppress("UNUSED_PARAMETER") eventType: String?,
+    private val bottomSheetScreenListener: BottomSheetScreenListener2?,
+    private val favoriteClickListener: FavoriteClickListener?,
+) : ViewBindingKotlinModel<ItineraryProgramCardTypeItemBinding>(R.layout.create_itinerary_program_card_type_item) {
+    var clickListenerItemEvent: View.OnClickListener? = null
 
     override fun ItineraryProgramCardTypeItemBinding.bind() {
-        title.text = card?.title
-        bindItineraryTags(tags, card?.tagItems?.Items)
-        bindItineraryMoreInfos(moreInfoRv, card?.moreInfo.orEmpty())
+        title.text = card.title
+        bindItineraryTags(tags, card.tagItems?.Items)
+        bindItineraryMoreInfos(moreInfoRv, card.moreInfo.orEmpty())
         CoroutineScope(Dispatchers.IO).launch { card.updateFavouriteEvent(fav) }
         fav.setOnClickListener { CoroutineScope(Dispatchers.IO).launch { FavouriteEventHandler(card, fav).update() } }
-        root.setOnClickListener { bottomSheetScreenListener?.onBottomSheetClicked(card) }
+        root.setOnClickListener { view ->
+            bottomSheetScreenListener?.onBottomSheetClicked(card)
+            clickListenerItemEvent?.onClick(view)
+        }
     }
 
-    override fun equals(other: Any?) = other is ItineraryProgramCardEpoxyModel && super.equals(other) && other.card == card
+    override fun equals(other: Any?) = other is S021ProgramCardItemType1Itinery && super.equals(other) && other.card == card
     override fun hashCode() = 31 * super.hashCode() + card.hashCode()
-}
-
-inline fun ModelCollector.itineraryProgramCard(modelInitializer: ItineraryProgramCardEpoxyModel.() -> Unit) {
-    add(ItineraryProgramCardEpoxyModel().apply(modelInitializer))
 }
 
 inline fun ModelCollector.itinerarySingleItem(modelInitializer: ItinerarySingleItemEpoxyModel.() -> Unit) {

@@ -84,37 +84,37 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
     }
 
     @Override
-    public ProgramCardItemType2ItineryEpoxyModel setCompoundId(long id1, long id2) {
+    public ProgramCardItemType2ItineryEpoxyModel idPair(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public ProgramCardItemType2ItineryEpoxyModel setStringId(@androidx.annotation.Nullable CharSequence key) {
+    public ProgramCardItemType2ItineryEpoxyModel idWithKey(@androidx.annotation.Nullable CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public ProgramCardItemType2ItineryEpoxyModel setCompoundStringId(@androidx.annotation.Nullable CharSequence key, long id) {
+    public ProgramCardItemType2ItineryEpoxyModel idWithKeyAndOffset(@androidx.annotation.Nullable CharSequence key, long id) {
         super.id(key, id);
         return this;
     }
 
     @Override
-    public ProgramCardItemType2ItineryEpoxyModel setStringIds(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... otherKeys) {
+    public ProgramCardItemType2ItineryEpoxyModel idWithKeys(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... otherKeys) {
         super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public ProgramCardItemType2ItineryEpoxyModel setIds(@androidx.annotation.Nullable Number... otherIds) {
+    public ProgramCardItemType2ItineryEpoxyModel ids(@androidx.annotation.Nullable Number... otherIds) {
         super.id(otherIds);
         return this;
     }
 
     @Override
-    public ProgramCardItemType2ItineryEpoxyModel setLayoutRes(@androidx.annotation.LayoutRes int layoutRes) {
+    public ProgramCardItemType2ItineryEpoxyModel layoutRes(@androidx.annotation.LayoutRes int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
@@ -281,17 +281,17 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
 
     @Override
     public EpoxyModel id(long id1, long id2) {
-        return setCompoundId(id1, id2);
+        return idPair(id1, id2);
     }
 
     @Override
     public EpoxyModel id(@androidx.annotation.Nullable CharSequence key) {
-        return setStringId(key);
+        return idWithKey(key);
     }
 
     @Override
     public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, long id) {
-        return setCompoundStringId(key, id);
+        return idWithKeyAndOffset(key, id);
     }
 
     @Override
@@ -301,17 +301,17 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
 
     @Override
     public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence[] otherKeys) {
-        return setStringIds(key, otherKeys);
+        return idWithKeys(key, otherKeys);
     }
 
     @Override
     public EpoxyModel id(@androidx.annotation.Nullable Number[] otherIds) {
-        return setIds(otherIds);
+        return ids(otherIds);
     }
 
     @Override
     public EpoxyModel layout(@androidx.annotation.LayoutRes int layoutRes) {
-        return setLayoutRes(layoutRes);
+        return layoutRes(layoutRes);
     }
 
     /**

@@ -146,7 +146,7 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
         // The listener sees the values before the superclass handles them.
         OnModelVisibilityChangedListener<ProgramCardItineraryModel, View> listener = this.onVisibilityChangedListener;
         if (listener != null) {
-            listener.onModelBound(this, object, f, f2, i, i2);
+            listener.onVisibilityChanged(this, object, f, f2, i, i2);
         }
         super.onVisibilityChanged(f, f2, i, i2, object);
     }
@@ -170,7 +170,7 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
         // As with visibility changes, the listener runs before the superclass.
         OnModelVisibilityStateChangedListener<ProgramCardItineraryModel, View> listener = this.onVisibilityStateChangedListener;
         if (listener != null) {
-            listener.onModelBound(this, object, i);
+            listener.onVisibilityStateChanged(this, object, i);
         }
         super.onVisibilityStateChanged(i, object);
     }
@@ -215,7 +215,7 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
         super.unbind(object);
         OnModelUnboundListener<ProgramCardItineraryModel, View> listener = this.onUnbindListener;
         if (listener != null) {
-            listener.onModelBound(this, object);
+            listener.onModelUnbound(this, object);
         }
     }
 

@@ -19,6 +19,13 @@ import com.quaverio.ithraapp.revamp.util.Extensions
 import com.quaverio.ithraapp.utils.BoundedTimePickerDialog
 import com.common.formatDate
 import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import com.quaverio.ithraapp.databinding.ItineraryProgramCardTypeItemBinding
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
+import com.quaverio.ithraapp.revamp.ui.main.tab.home.FavoriteClickListener
+import com.common.StringResources
+import kotlinx.coroutines.launch
 
 /**
  * Opens a time picker limited to the program's start and end time and writes
@@ -115,4 +122,45 @@ private fun HorizontalCarousel.onLoadTags(tags: List<Tag>?) {
         )
     )
     setModels(models)
+}
+
+/**
+ * A programme with a time to pick that step two offers for the kind picked (the base of the first
+ * commit's generated ProgramCardItemType2ItineryEpoxyModel): title, tags, more-info rows, favourite,
+ * and, for a card with a timer, its time, picked within the programme's hours; a tap adds it.
+ */
+open class S021ProgramCardItemType2Itinery(
+    private val card: S021ProgramCardItemType2,
+    private val strings: StringResources?,
+    @Suppress("UNUSED_PARAMETER") eventType: String?,
+    private val bottomSheetScreenListener: BottomSheetScreenListener2?,
+    private val favoriteClickListener: FavoriteClickListener?,
+) : ViewBindingKotlinModel<ItineraryProgramCardTypeItemBinding>(R.layout.create_itinerary_program_card_type_item) {
+    var clickListenerItemEvent: View.OnClickListener? = null
+
+    override fun ItineraryProgramCardTypeItemBinding.bind() {
+        title.text = card.title
+        tags.onLoadTags(card.tagItems?.Items)
+        moreInfoRv.onLoadMoreInfoItems(card.moreInfo.orEmpty())
+        val favourite = FavouriteEventLambda(card, fav)
+        CoroutineScope(Dispatchers.IO).launch { favourite() }
+        fav.setOnClickListener {
+            favoriteClickListener?.onFavClick(card.isFavourite != true, card.id)
+            card.isFavourite = card.isFavourite != true
+            fav.isSelected = card.isFavourite == true
+        }
+        layoutTimer.visibility = if (card.hasTimer == true) View.VISIBLE else View.GONE
+        val time = card.selectedTime ?: card.startTime
+        root.findViewById<TextView>(R.id.timeText).text = time?.let { getFormattedTime(it, "HH:mm:ss", "hh:mm a") }
+        root.findViewById<CardView>(R.id.timeCard).setOnClickListener {
+            showTimePicker(root, card, time.orEmpty(), bottomSheetScreenListener)
+        }
+        root.setOnClickListener { view ->
+            bottomSheetScreenListener?.onBottomSheetClicked(card)
+            clickListenerItemEvent?.onClick(view)
+        }
+    }
+
+    override fun equals(other: Any?) = other is S021ProgramCardItemType2Itinery && super.equals(other) && other.card == card
+    override fun hashCode() = 31 * super.hashCode() + card.hashCode()
 }
