@@ -106,6 +106,20 @@ class LegacyTabMembershipTest {
         waitFor { alert() == null }
     }
 
+    /** An ended membership renewed from its alert: the plan is booked for the member and the cart opens (MembershipStateCollector, BookingStateCollector). */
+    @Test
+    fun expiredMembershipRenewOpensTheCart() {
+        context.getSharedPreferences("membership_alerts", Context.MODE_PRIVATE).edit().clear().commit()
+        signInMember(member(java.time.LocalDate.now().minusDays(7).toString()))
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        fun alert() = activity.supportFragmentManager.findFragmentByTag("membership-expired-alert") as? AppAlertDialog
+        waitFor { alert()?.view != null }
+        alert()!!.requireView().findViewById<TextView>(R.id.positiveBtn).performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(CommonCartActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(backend.requests().any { it.startsWith("POST /dashboard/bookings") })
+    }
+
     /** An ended membership that can't be renewed here: Renew says so, and that notice's close button closes it. */
     @Test
     fun renewalUnavailableNoticeCloses() {
