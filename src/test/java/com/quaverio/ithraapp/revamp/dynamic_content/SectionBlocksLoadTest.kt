@@ -7,7 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.AddItineraryOptionItemBinding
+import com.quaverio.ithraapp.databinding.CalendarGridBinding
+import com.quaverio.ithraapp.databinding.CalendarGridItemBinding
+import com.quaverio.ithraapp.databinding.MasterClassBlockBinding
 import com.quaverio.ithraapp.databinding.MasterClassBlockBinding2
+import com.quaverio.ithraapp.databinding.MasterClassBlockType2ItemBinding
 import com.quaverio.ithraapp.databinding.MasterClassBlockType1ItemBinding
 import com.quaverio.ithraapp.databinding.ProgramItemBinding2
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
@@ -110,5 +114,44 @@ class SectionBlocksLoadTest {
         assertEquals(listOf("Night of Poetry", "Planetarium show"), option.programRecyclerView.titles())
         option.close.performClick()
         assertEquals(View.GONE, option.programContainer.visibility)
+    }
+
+    /** Issue 23 part D: a calendar grid's day opens its own action; a day without one opens nothing. */
+    @Test
+    fun calendarGridDayOpensItsOwnAction() {
+        val page = openPage("p-830")
+        val grid = page.firstBlock() as CalendarGridBinding
+        grid.itemsCarousel.layOut()
+        val days = (0 until grid.itemsCarousel.adapter!!.itemCount).map {
+            grid.itemsCarousel.findViewHolderForAdapterPosition(it)!!.itemView.getTag(R.id.epoxy_viewbinding) as CalendarGridItemBinding
+        }
+        assertEquals(listOf("Thu 17 Science show", "Fri 18 Film night", "Sat 19 Closed"),
+            days.map { "${it.dayTxt.text} ${it.dateTxt.text} ${it.titleTxt.text}" })
+        val nav = (page.requireActivity() as RevampTabActivity).getNavController()!!
+        days[2].root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("p-830", nav.currentBackStackEntry?.arguments?.getString("id"))
+        days[0].root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("p-831", nav.currentBackStackEntry?.arguments?.getString("id"))
+    }
+
+    /** Issue 23 part D: the S016 type 2 block explores the picked class: its key's answer is a master
+     *  class block whose class of that key brings its programmes; with nothing picked nothing loads. */
+    @Test
+    fun masterClassType2ExploresThePickedClass() {
+        val block = openPage("p-833").firstBlock() as MasterClassBlockBinding
+        block.exploreBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, block.programItems.adapter?.itemCount ?: 0)
+        block.masterClassItems.layOut()
+        val weaving = MasterClassBlockType2ItemBinding.bind(block.masterClassItems.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals("Weaving", weaving.titleText.text.toString())
+        weaving.itemContainer.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        block.exploreBtn.performClick()
+        waitFor { (block.programItems.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(2, block.programItems.adapter!!.itemCount)
+        assertEquals("2 programmes", block.programCountLabel.text.toString())
     }
 }

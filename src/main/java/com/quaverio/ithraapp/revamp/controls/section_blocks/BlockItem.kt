@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.controls.section_blocks
 import app.algolia.AlgoliaRequestData
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.items
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.data.remote.dto.algolia.RequestDto
@@ -50,6 +51,7 @@ data class BlockItem(
                 subtitle = c.str("subtitle"),
                 programCount = c.str("programCount"),
                 backgroundColor = c.str("backgroundColor"),
+                programList = c.items("programList") { ProgramItems.onControlItemDto(it) }?.let { ProgramList(it) },
                 algoliaRequestData = (c.get("algolia_request_data") ?: c.get("algoliaRequestData"))
                     ?.takeIf { it.isJsonObject }
                     ?.let { AlgoliaRequestData.fromDto(ControlContent.gson.fromJson(it, RequestDto::class.java)) },

@@ -42,6 +42,17 @@ data class M019CalendarGridEpoxyModel(val data: M019CalendarGridModel) :
         titleText.setTextOrHide(data.title)
         showFullCalendar.setTextOrHide(data.buttonText)
         showFullCalendar.bindFirstAction(data.actions?.firstOrNull())
+        // The days, each opening its own first action; a day without one opens nothing.
+        itemsCarousel.withModels {
+            data.dates?.forEachIndexed { index, day ->
+                addDateRangeBlock(day) {
+                    setStringId("m019_calendar_grid_day_$index")
+                    setClickListener(day.actions?.firstOrNull()?.let { action ->
+                        android.view.View.OnClickListener { NavigationManager.setupClickWithArgs(it, action) }
+                    })
+                }
+            }
+        }
     }
 }
 

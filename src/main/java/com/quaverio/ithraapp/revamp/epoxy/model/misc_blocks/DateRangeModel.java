@@ -213,7 +213,7 @@ public class DateRangeModel extends DateRangeEpoxyModel implements GeneratedMode
         OnModelVisibilityChangedListener<DateRangeModel, View> listener = this.onVisibilityChangedListener;
         if (listener != null) {
             // The caller's listener sees the visibility values before the superclass handles them.
-            listener.onModelBound(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            listener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
@@ -222,7 +222,7 @@ public class DateRangeModel extends DateRangeEpoxyModel implements GeneratedMode
     public void onVisibilityStateChanged(int visibilityState, View view) {
         OnModelVisibilityStateChangedListener<DateRangeModel, View> listener = this.onVisibilityStateChangedListener;
         if (listener != null) {
-            listener.onModelBound(this, view, visibilityState);
+            listener.onVisibilityStateChanged(this, view, visibilityState);
         }
         super.onVisibilityStateChanged(visibilityState, view);
     }
@@ -259,7 +259,7 @@ public class DateRangeModel extends DateRangeEpoxyModel implements GeneratedMode
         super.unbind(view);
         OnModelUnboundListener<DateRangeModel, View> listener = this.onUnbindListener;
         if (listener != null) {
-            listener.onModelBound(this, view);
+            listener.onModelUnbound(this, view);
         }
     }
 

@@ -6,6 +6,7 @@ import com.quaverio.ithraapp.api.IthraeyatAPI
 import com.quaverio.ithraapp.pojo.ithraeyat.IthraeyatListingPage
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.EmptyControl
+import com.quaverio.ithraapp.revamp.controls.section_blocks.S016MasterClassBlockType2
 import com.quaverio.ithraapp.revamp.data.remote.ApiResult
 import com.quaverio.ithraapp.revamp.data.remote.Error
 import com.quaverio.ithraapp.revamp.data.remote.Resource
@@ -186,7 +187,10 @@ class DynamicContentRepositoryImpl @Inject constructor(
         scope.launch {
             onResult(Resource.Loading)
             val result = when (val content = dynamicContent(mapOf("tag" to key))) {
-                is Resource.Success -> content.data.controls.firstOrNull()?.let { Resource.Success(it) }
+                // A master class block answers with its class of that key (the S016 type 2 explore button reads it).
+                is Resource.Success -> content.data.controls.firstOrNull()
+                    ?.let { first -> (first as? S016MasterClassBlockType2)?.items?.firstOrNull { it.key == key } ?: first }
+                    ?.let { Resource.Success(it) }
                     ?: Resource.Failure(Error.ApiError("Nothing is tagged $key"))
                 is Resource.Failure -> Resource.Failure(content.error)
                 else -> Resource.Failure(Error.Other)
