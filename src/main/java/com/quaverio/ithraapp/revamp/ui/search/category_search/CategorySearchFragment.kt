@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +14,7 @@ import com.common.showDialog
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.databinding.FragmentCategorySearchBinding
+import com.quaverio.ithraapp.databinding.LayoutChipRevampBinding
 import com.quaverio.ithraapp.pojo.programme.Programme
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.Resource
@@ -92,9 +92,8 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(), FavoriteClickListe
         val flow = binding.includeSearch.categoryFlowLayout
         flow.removeAllViews()
         tags.forEach { tag ->
-            flow.addView(TextView(requireContext()).apply {
+            flow.addView(LayoutChipRevampBinding.inflate(layoutInflater).chip.apply {
                 text = tag.title ?: tag.key
-                setPadding(24, 8, 24, 8)
                 setOnClickListener {
                     tags.remove(tag)
                     showTags()
