@@ -18,6 +18,7 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.quaverio.ithraapp.api.ApiClient
 import com.quaverio.ithraapp.revamp.data.remote.repository.favorites.FavoritesRepository
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.utils.AppLifecycleObserver
 import com.quaverio.ithraapp.utils.customAppOpen
 import com.quaverio.ithraapp.utils.getSavedPrimaryValue
@@ -154,6 +155,8 @@ class MyApplication : BaseHiltApplication(), androidx.work.Configuration.Provide
             // Assigned before the remaining setup so that code reached from the later init calls
             // can read the companion's application.
             application = this
+            // the blocks' hearts read and keep a favourite through this store
+            FavouriteManager.favoritesRepository = repository
             // Store remote config values only where the saved ones are empty
             ConfigManager.fetchRemoteConfig {
                 // A null saved value fails the "== true" test, so only a saved value that is

@@ -218,9 +218,9 @@ class ItineraryTest {
     /** Step two's paging rule: a kind's programmes come a page at a time (three a page on the
      *  stand-in); when the list's end shows, the next page is asked and added to it, and after the
      *  last page nothing more is asked. The cards are the first commit's ProgramCardItineraryModel. */
-    @Test
-    fun stepTwoPagesAKindsProgrammes() {
-        val post = URL("http://127.0.0.1:${backend.port()}/cms/itineraries?date=01-04-2027&interest=Music")
+    /** Step two of a new itinerary (interest Music) with its event kind picked: the itinerary's id and the programme list. */
+    private fun stepTwoProgrammes(date: String): Pair<String, RecyclerView> {
+        val post = URL("http://127.0.0.1:${backend.port()}/cms/itineraries?date=$date&interest=Music")
             .openConnection() as HttpURLConnection
         post.requestMethod = "POST"
         val id = JsonParser.parseString(post.inputStream.reader().readText()).asJsonObject
@@ -233,6 +233,12 @@ class ItineraryTest {
         kinds.getChildAt(0).performClick()
         val programmes = step2.requireView().findViewById<RecyclerView>(R.id.rvProgramList2)
         waitFor("the first page") { (programmes.adapter?.itemCount ?: 0) >= 3 }
+        return id to programmes
+    }
+
+    @Test
+    fun stepTwoPagesAKindsProgrammes() {
+        val (id, programmes) = stepTwoProgrammes("01-04-2027")
         programmes.scrollToPosition(2)
         waitFor("the second page") { programmes.adapter?.itemCount == 4 }
         val pages = backend.requests().filter { it.startsWith("GET /cms/itineraries/programs?") && it.contains("type=$id") }
@@ -241,5 +247,15 @@ class ItineraryTest {
         programmes.scrollToPosition(3)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(2, backend.requests().count { it.startsWith("GET /cms/itineraries/programs?") && it.contains("type=$id") })
+    }
+
+    /** A programme card's heart in step two keeps the programme as a favourite and shows it picked. */
+    @Test
+    fun stepTwoCardsHeartKeepsAFavourite() {
+        val (_, programmes) = stepTwoProgrammes("01-05-2027")
+        val heart = programmes.getChildAt(0).findViewById<View>(R.id.fav)
+        assertTrue(!heart.isSelected)
+        heart.performClick()
+        waitFor("the heart picked") { heart.isSelected }
     }
 }

@@ -32,5 +32,6 @@ interface FavoritesRepository {
     suspend fun getFavouriteStatus(id: String?): Boolean? = isFavourite(id)
     suspend fun updateFavourite(id: String?): Boolean? = isFavourite(id)
     suspend fun updateFavorite(id: String?): Boolean? = isFavourite(id)
-    suspend fun toggleFavorite(id: String?): Boolean? = isFavourite(id)
+    /** Stores the other state of [id] (a programme card's heart, FavouriteEventHandler) and returns it. */
+    suspend fun toggleFavorite(id: String?): Boolean? = (isFavourite(id) != true).also { saveFavourite(id, it) }
 }
