@@ -141,8 +141,9 @@ open class S021ProgramCardItemType1Itinery(
         }
     }
 
-    override fun equals(other: Any?) = other is S021ProgramCardItemType1Itinery && super.equals(other) && other.card == card
-    override fun hashCode() = 31 * super.hashCode() + card.hashCode()
+    // the card is told its heart, time and tag while shown, so the model is known by the card's id
+    override fun equals(other: Any?) = other is S021ProgramCardItemType1Itinery && super.equals(other) && other.card.id == card.id
+    override fun hashCode() = 31 * super.hashCode() + card.id.hashCode()
 }
 
 inline fun ModelCollector.itinerarySingleItem(modelInitializer: ItinerarySingleItemEpoxyModel.() -> Unit) {

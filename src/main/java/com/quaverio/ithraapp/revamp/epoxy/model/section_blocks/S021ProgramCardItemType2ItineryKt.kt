@@ -161,6 +161,7 @@ open class S021ProgramCardItemType2Itinery(
         }
     }
 
-    override fun equals(other: Any?) = other is S021ProgramCardItemType2Itinery && super.equals(other) && other.card == card
-    override fun hashCode() = 31 * super.hashCode() + card.hashCode()
+    // the card is told its heart, time and tag while shown, so the model is known by the card's id
+    override fun equals(other: Any?) = other is S021ProgramCardItemType2Itinery && super.equals(other) && other.card.id == card.id
+    override fun hashCode() = 31 * super.hashCode() + card.id.hashCode()
 }
