@@ -78,9 +78,11 @@ class LegacyTabMembershipTest {
     @Test
     fun cartVoucherOpensItsCart() {
         val activity = tabsAfterVoucherLink("V836")
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
-        val cart = shadowOf(activity).nextStartedActivity
-        assertEquals(CommonCartActivity::class.java.name, cart.component?.className)
+        // The welcome screen may also move on to InitialActivity once the member is stored: look past it.
+        val started = ArrayList<Intent>()
+        fun cart() = started.firstOrNull { it.component?.className == CommonCartActivity::class.java.name }
+        waitFor { generateSequence { shadowOf(activity).nextStartedActivity }.toCollection(started); cart() != null }
+        val cart = cart()!!
         assertTrue(cart.extras!!.keySet().any { cart.extras!!.get(it) == "B1000" })
     }
 
