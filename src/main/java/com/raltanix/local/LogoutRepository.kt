@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Signs the member out: the session and device token are revoked on the server, then the stored
- * user, tickets and tokens are removed. Local data is removed even when the server is unreachable.
+ * user, tickets, tokens and the cart's booking id are removed. Local data is removed even when the server is unreachable.
  */
 class LogoutRepository(
     private val userDao: UserDao,
@@ -27,6 +27,7 @@ class LogoutRepository(
         }
         appPreference.clearTokens()
         appPreference.clearUserProfile()
+        appPreference.clearBookingId()
         return revoked
     }
 }

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import app.preferences.AppPreferenceImpl
 import backend.Backend
 import com.google.gson.JsonParser
 import com.quaverio.ithraapp.MyApplication
@@ -15,6 +16,7 @@ import com.raltanix.local.AppDatabase
 import com.raltanix.local.entity.Notification
 import com.raltanix.local.entity.Users
 import com.raltanix.repository.login.manager.LoginManager
+import com.raltanix.ui.cart.UserSession
 import com.raltanix.ui.login.LoginActivityVM
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -28,6 +30,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -41,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The legacy profile's log out (the push settings first, LogoutUserUpdateFirst; then
  * LogoutSuccessAction after FcmResponseCollector): besides the session, the device forgets the
- * member's local data and favourites.
+ * member's local data, favourites and cart booking id (the next member must not renew on it).
  */
 @RunWith(RobolectricTestRunner::class)
 class LegacyLogoutTest {
@@ -92,6 +95,7 @@ class LegacyLogoutTest {
             notifications.insertOrReplace(Notification("p-1", "Reminder", "Tomorrow", null, null, false, "1700000000000"))
             runBlocking { (app as MyApplication).repository.saveFavourite("p-1", true) }
         }.apply { start(); join() }
+        (UserSession.getPreferences() as AppPreferenceImpl).setBookingId("B1000")
         ViewModelProvider(activity)[LoginActivityVM::class.java].saveTokens(null, passwordToken(), "refresh", null, 0L)
         TabActivity.navController(activity).push(MyProfileFragment().newInstance())
         shadowOf(Looper.getMainLooper()).idle()
@@ -104,6 +108,7 @@ class LegacyLogoutTest {
             started == WelcomeActivity::class.java.name
         }
         assertTrue(backend.requests().any { it.startsWith("POST /dashboard/auth/fcm/token") })
+        assertEquals("", (UserSession.getPreferences() as AppPreferenceImpl).getBookingId())
         var left = -1
         var favourite: Boolean? = true
         waitFor {
