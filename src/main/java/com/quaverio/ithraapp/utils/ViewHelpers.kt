@@ -16,12 +16,10 @@ fun showView(vararg views: View?) = Extensions.showView(*views)
 /** The name the legacy screens import for [Extensions.hideView]. */
 fun hideView(vararg views: View?) = Extensions.hideView(*views)
 
-/** The names the legacy detail's collectors import for [Extensions]' View.hide: the view goes (GONE). */
-fun View.hide() {
-    visibility = View.GONE
-}
+/** The names the legacy detail's collectors import for [Extensions]' View.hide and View.hideView. */
+fun View.hide() = with(Extensions) { hide() }
 
-fun View.hideView() = hide()
+fun View.hideView() = with(Extensions) { hideView() }
 
 /** Renders SVG markup to a drawable (null if it is empty or does not parse). */
 fun parseSvg(svg: String?): PictureDrawable? =
