@@ -84,6 +84,8 @@ public final class Backend {
     private final Members members;
     /** The map and wayfinding lists of the legacy API. */
     private final Venue venue;
+    /** The indoor-map server: the venue, its floors and maps (IndoorMaps.java). */
+    private final IndoorMaps indoorMaps;
     /** Whole days the seed's slot dates move by (slotDate()). */
     private final long slotShiftDays;
 
@@ -101,6 +103,7 @@ public final class Backend {
             memberships.put(u.getAsJsonObject().get("email").getAsString(), membership);
         }
         venue = new Venue(seed, members);
+        indoorMaps = new IndoorMaps();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -268,6 +271,8 @@ public final class Backend {
                 // the account's own: profile, favourites, schedule, library, invitations, cases
             } else if (method.equals("POST") && path.equals("/dashboard/user-dashboard/download-ticket/")) {
                 answer = download(body, owner);
+            } else if ((answer = indoorMaps.answer(method, path, params, exchange.getRequestHeaders().getFirst("Authorization"))) != null) {
+                // the indoor map's venue, floors and maps
             } else if ((answer = venue.answer(method, path, params, owner)) != null) {
                 // programmes on now, on the map, near a point; wayfinding search
             } else if ((answer = products(method, path, params, body)) != null) {

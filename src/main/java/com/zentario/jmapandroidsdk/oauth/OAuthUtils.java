@@ -148,6 +148,8 @@ public class OAuthUtils {
             connection.setConnectTimeout(30000);
             connection.setRequestMethod("POST");
             connection.setDoInput(true);
+            // The form body is written below: the JVM's connection takes one only with output on (Android's takes it on any POST).
+            connection.setDoOutput(true);
             OutputStream os = connection.getOutputStream();
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"));
             writer.write(toFormBody(qparams));

@@ -69,6 +69,13 @@ object ConfigManager {
         }
     }
 
+    /** The indoor-map server (the wayfinding map's venue), its customer and venue, and the SDK client. */
+    val jmapHostUrl: String get() = string("jmap_host_url")
+    val jmapCustomerId: Int get() = remoteConfig.getLong("jmap_customer_id").toInt()
+    val jmapVenueId: Int get() = remoteConfig.getLong("jmap_venue_id").toInt()
+    val jmapClientId: String get() = string("jmap_client_id")
+    val jmapClientSecret: String get() = string("jmap_client_secret")
+
     val gracePeriodLink: String get() = string("grace_period_link")
 
     val isCacheRulesEnabled: Boolean get() = remoteConfig.getBoolean("cache_rules_enabled")

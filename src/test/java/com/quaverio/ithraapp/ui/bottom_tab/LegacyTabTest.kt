@@ -150,6 +150,15 @@ class LegacyTabTest {
         tab.requireView().findViewById<View>(R.id.search_iv).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val wayfinding = TabActivity.navController(activity).currentFrag as WayfindingFragment
+        // The venue from the indoor-map server: its floors (highest first) and amenities are listed.
+        waitFor({ backend.requests().filter { "JACS" in it } to texts(wayfinding.view) }) {
+            texts(wayfinding.view).containsAll(listOf("Floor 2", "Floor 1", "Floor G", "Restrooms", "Prayer room"))
+        }
+        assertEquals("Floor G", wayfinding.requireView().findViewById<TextView>(R.id.selectedFloorTv).text.toString())
+        // An amenity suggests the floors that hold it and shows the first of them.
+        tapIn(wayfinding.requireView(), "Prayer room")
+        waitFor { wayfinding.requireView().findViewById<TextView>(R.id.selectedFloorTv).text.toString() == "Floor 2" }
+        assertEquals("Floor 2", wayfinding.requireView().findViewById<TextView>(R.id.floorSelectorHintMessage).text.toString())
         // Its search finds a place by a word; the picked place fills the destination.
         wayfinding.requireView().findViewById<View>(R.id.menuSearch).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -161,6 +170,9 @@ class LegacyTabTest {
         }
         tapIn(search.requireView(), "Library reading room")
         assertEquals("Library reading room", wayfinding.requireView().findViewById<TextView>(R.id.destinationTv).text.toString())
+        // The searched place is the venue's destination: its floor, description and directions to it.
+        assertEquals("Floor 2", wayfinding.requireView().findViewById<TextView>(R.id.destinationTag).text.toString())
+        assertEquals("Quiet reading, 09:00 to 22:00", wayfinding.requireView().findViewById<TextView>(R.id.destinationDescTv).text.toString())
     }
 
     /** Job 48: the home tab lists the sections of explore_all_items. */

@@ -1,0 +1,48 @@
+package com.quaverio.ithraapp.ui.wayfinding.util
+
+import androidx.test.core.app.ApplicationProvider
+import com.quaverio.ithraapp.ui.wayfinding.util.DestinationLookup.getDestination
+import com.zentario.jmapandroidsdk.components.ActiveVenue
+import com.zentario.jmapandroidsdk.jcontroller.JController
+import com.zentario.jmapandroidsdk.rendering_engine.drawables.MapDrawable
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A unit of the parsed map finds the destination its data-unit names; a unit naming none finds nothing. */
+@RunWith(RobolectricTestRunner::class)
+class DestinationLookupTest {
+    private val svg = """<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 400 300\"><g id=\"Units\">""" +
+        """<rect data-unit=\"103\" x=\"20\" y=\"20\" width=\"160\" height=\"100\"/><rect x=\"220\" y=\"20\" width=\"160\" height=\"100\"/></g></svg>"""
+    private val json = """
+        {"id": 1, "name": "Centre",
+         "destinations": {"items": [{"id": 103, "name": "Library reading room", "locations": [{"mapId": 12, "waypointIds": []}]}]},
+         "maps": {"items": [{"id": 12, "svg": "$svg", "waypoints": {"items": []}, "paths": {"items": []}}]}}
+    """.trimIndent()
+
+    @Test
+    fun aTappedUnitFindsItsDestination() {
+        val venue = ActiveVenue.fromJson(json)
+        val controller = JController(ApplicationProvider.getApplicationContext(), venue)
+        val parsed = CountDownLatch(1)
+        var drawable: MapDrawable? = null
+        controller.parseMap(venue.maps.getById(12), object : JController.OnMapParsedCallback {
+            override fun onMapParsed(mapDrawable: MapDrawable) {
+                drawable = mapDrawable
+                parsed.countDown()
+            }
+
+            override fun onError(message: String?) = parsed.countDown()
+        })
+        parsed.await(10, TimeUnit.SECONDS)
+        val units = drawable!!.getMapLayer("Units").shapeDrawables
+        assertEquals(2, units.size)
+        val (named, plain) = units.partition { it.getMetaData("data-unit") != null }
+        assertEquals("Library reading room", named.single().getDestination(controller)?.name)
+        assertNull(plain.single().getDestination(controller))
+    }
+}
