@@ -178,8 +178,10 @@ final class Venue {
         for (JsonObject item : candidates) {
             List<String> itemTags = new ArrayList<>();
             for (JsonElement tag : item.has("tags") ? item.getAsJsonArray("tags") : new JsonArray()) itemTags.add(tag.getAsString());
-            for (String tag : itemTags) if (!allTags.contains(tag)) allTags.add(tag);
-            boolean matches = item.get("title").getAsString().toLowerCase().contains(words)
+            boolean named = item.get("title").getAsString().toLowerCase().contains(words);
+            // the tags offered are those of the places the words name (all of them without words)
+            if (named) for (String tag : itemTags) if (!allTags.contains(tag)) allTags.add(tag);
+            boolean matches = named
                     && (wanted.isEmpty() || wanted.stream().anyMatch(t -> itemTags.contains(t.trim())));
             if (matches) {
                 JsonObject answer = item.deepCopy();

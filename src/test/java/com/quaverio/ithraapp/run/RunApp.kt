@@ -21,6 +21,7 @@ import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -148,7 +149,7 @@ class RunApp {
     private fun step(step: String) {
         val words = step.split(Regex("\\s+"), limit = 3)
         when (words[0]) {
-            "tap" -> clickable(find(step.substringAfter(' ').trim()) ?: error("no shown view $step")).performClick()
+            "tap" -> tap(find(step.substringAfter(' ').trim()) ?: error("no shown view $step"))
             // A field whose EditText sits inside a compound view (the payment SDK's card fields) is typed into.
             // A label's field (a form title, then its EditText) is typed into by the label's text.
             "type" -> (find(words[1])?.let { v -> views(v).firstOrNull { it is EditText } ?: fieldAfter(v) } as? EditText ?: error("no EditText $step")).setText(words.getOrElse(2) { "" }
@@ -373,6 +374,20 @@ class RunApp {
                 ?: shown.firstOrNull { it !is TextView && it.contentDescription?.toString()?.trim() == text }
             else -> null
         }
+    }
+
+    /** A finger on [view]: a list's row (AdapterView, as a dialog's list) is its item clicked, else the view clicks. */
+    private fun tap(view: View) {
+        val chain = generateSequence(view) { it.parent as? View }.toList()
+        val list = chain.indexOfFirst { it is AdapterView<*> }
+        val click = chain.indexOfFirst { it.isClickable }
+        if (list <= 0 || click in 0 until list) {
+            clickable(view).performClick()
+            return
+        }
+        val adapterView = chain[list] as AdapterView<*>
+        val position = adapterView.getPositionForView(chain[list - 1])
+        adapterView.performItemClick(chain[list - 1], position, adapterView.getItemIdAtPosition(position))
     }
 
     /** The view a finger on [view] clicks: the nearest clickable one at or above it. */

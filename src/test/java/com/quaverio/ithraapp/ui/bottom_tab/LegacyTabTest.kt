@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 
 /**
@@ -173,6 +174,14 @@ class LegacyTabTest {
         // The searched place is the venue's destination: its floor, description and directions to it.
         assertEquals("Floor 2", wayfinding.requireView().findViewById<TextView>(R.id.destinationTag).text.toString())
         assertEquals("Quiet reading, 09:00 to 22:00", wayfinding.requireView().findViewById<TextView>(R.id.destinationDescTv).text.toString())
+        // Directions: the start picked in the venue's destinations, the route found floor by floor (by the lift).
+        wayfinding.requireView().findViewById<View>(R.id.getDirectionsBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val starts = (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+        starts.performItemClick(starts.getChildAt(0), 0, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Main entrance", wayfinding.requireView().findViewById<TextView>(R.id.sourceEt).text.toString())
+        assertEquals("Route: Floor G > Floor 2", wayfinding.requireView().findViewById<TextView>(R.id.messageTitle).text.toString())
     }
 
     /** Job 48: the home tab lists the sections of explore_all_items. */

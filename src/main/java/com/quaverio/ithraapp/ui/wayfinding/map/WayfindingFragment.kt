@@ -1,9 +1,13 @@
 package com.quaverio.ithraapp.ui.wayfinding.map
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.location.Location
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,16 +19,19 @@ import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
 import com.quaverio.ithraapp.ui.wayfinding.search.DestinationItem
 import com.quaverio.ithraapp.ui.wayfinding.search.WayfindingSearchFragment
 import com.quaverio.ithraapp.ui.wayfinding.util.AmenityModel
+import com.quaverio.ithraapp.ui.wayfinding.util.CoordinateConverter.toPointF
 import com.quaverio.ithraapp.ui.wayfinding.util.DestinationLookup.getDestination
 import com.quaverio.ithraapp.ui.wayfinding.util.MapViewUtils.centerOnWaypoint
 import com.quaverio.ithraapp.ui.wayfinding.util.MapViewUtils.fitShapeInView
 import com.quaverio.ithraapp.ui.wayfinding.util.MapViewUtils.highlightShape
 import com.quaverio.ithraapp.ui.wayfinding.util.MapViewUtils.showMapWithCallback
 import com.quaverio.ithraapp.ui.wayfinding.util.MapViewUtils.zoomToPathOnMap
+import com.quaverio.ithraapp.ui.wayfinding.util.LocationUpdatesManager
 import com.quaverio.ithraapp.ui.wayfinding.util.WayfindingStyles
 import com.quaverio.ithraapp.utils.remote_config.ConfigManager
 import com.zentario.jmapandroidsdk.components.Destination
 import com.zentario.jmapandroidsdk.components.Floor
+import com.zentario.jmapandroidsdk.components.Waypoint
 import com.zentario.jmapandroidsdk.jcontroller.JController
 import com.zentario.jmapandroidsdk.jmap.JMap
 import com.zentario.jmapandroidsdk.jmap.JMapOptions
@@ -57,6 +64,12 @@ class WayfindingFragment : Hilt_WayfindingFragment() {
     private var floorAdapter: FloorSelectorAdapter? = null
     private var amenityAdapter: AmenityAdapter? = null
     private var destination: Destination? = null
+    /** The waypoint nearest the phone's last position on the floor shown, once a fix is known. */
+    private var userWaypoint: Waypoint? = null
+    private var locationUpdates: LocationUpdatesManager? = null
+    private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) locationUpdates?.run { onStart(); resume() }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentWayfindingBinding.inflate(inflater, container, false)
@@ -78,6 +91,12 @@ class WayfindingFragment : Hilt_WayfindingFragment() {
         binding.getDirectionsBtn.setOnClickListener { destination?.let { chooseStart(it) } }
         binding.sourceEt.setOnClickListener { destination?.let { chooseStart(it) } }
         binding.destinationCard.visibility = View.GONE
+        val locationUpdates = LocationUpdatesManager(requireContext().applicationContext) { fix -> onMain { showUserLocation(fix) } }
+        this.locationUpdates = locationUpdates
+        viewLifecycleOwner.lifecycle.addObserver(locationUpdates)
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            locationPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+        }
         loadVenue()
     }
 
@@ -173,23 +192,34 @@ class WayfindingFragment : Hilt_WayfindingFragment() {
         }
     }
 
-    /** Directions: the start is picked among the venue's other destinations, then the route is drawn floor by floor. */
+    /** The phone's position (GPS) in the venue's map coordinates: the nearest waypoint on the floor shown. */
+    private fun showUserLocation(fix: Location) {
+        val controller = controller ?: return
+        val map = controller.currentMap ?: return
+        userWaypoint = controller.activeVenue.getClosestWaypointToCoordinatesOnMap(fix.toPointF(controller), map)
+    }
+
+    /**
+     * Directions: from the phone's position when known, else from a start picked among the
+     * venue's other destinations; the route is drawn floor by floor.
+     */
     private fun chooseStart(target: Destination) {
         val controller = controller ?: return
+        userWaypoint?.let { return showRoute(getString(R.string.wayfinding_your_position), it, target) }
         val starts = controller.activeVenue.destinations.all.filter { it.id != target.id && !it.waypoints.isNullOrEmpty() }.toTypedArray()
         val adapter = SearchArrayAdapter(requireContext(), starts)
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.wayfinding_choose_start)
-            .setAdapter(adapter) { _, which -> showRoute(starts[which], target) }
+            .setAdapter(adapter) { _, which -> showRoute(starts[which].name, starts[which].waypoints.first(), target) }
             .show()
     }
 
-    private fun showRoute(start: Destination, target: Destination) {
+    private fun showRoute(startName: String, start: Waypoint, target: Destination) {
         val binding = binding ?: return
         val controller = controller ?: return
         val to = target.waypoints?.firstOrNull() ?: return
-        binding.sourceEt.setText(start.name)
-        val route = controller.wayfindBetweenWaypoints(start.waypoints.first(), to)
+        binding.sourceEt.setText(startName)
+        val route = controller.wayfindBetweenWaypoints(start, to)
         if (route.isNullOrEmpty()) return
         controller.clearWayfindingPath()
         controller.drawWayfindingPath(route, WayfindingStyles.createStrokedStyle(ContextCompat.getColor(requireContext(), R.color.colorAccent)))
