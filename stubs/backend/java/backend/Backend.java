@@ -11,7 +11,7 @@
  * Real work: the update check compares the version sent with the seed's; a guest token is issued
  * (and kept) per guest id; the token endpoint checks a user's password; a cart (booking under
  * /dashboard/bookings) keeps its items, built from the seed's products, and an expiry that can be
- * extended; login_via_tm names the account behind a token; a product's time slots come from the
+ * extended; login_via_tm names the account behind a token (the legacy e-mail login, also its membership); a product's time slots come from the
  * seed with what carts hold taken off (their dates follow the day it runs: slotDate()); seats and
  * workshop places are what the seed's seat plans and sessions hold less what bookings hold; a
  * delivery address is kept on its booking; personal itineraries are kept (created, listed, shown,
@@ -934,22 +934,30 @@ public final class Backend {
     }
 
     /** Adds the posted membership lines (membershipPlanId, membershipVariantId) of the seed's plans
-     *  to the booking, one membership each. */
+     *  to the booking, one membership each, at the price of the variant chosen when the plan lists it. */
     private void addMemberships(JsonObject booking, String body) {
         for (JsonElement e : JsonParser.parseString(body).getAsJsonArray()) {
             String planId = e.getAsJsonObject().get("membershipPlanId").getAsString();
             JsonObject plan = seed.getAsJsonObject("memberships").getAsJsonObject(planId);
+            String variantId = e.getAsJsonObject().get("membershipVariantId").getAsString();
+            String name = plan.get("shortName").getAsString();
+            double price = plan.get("price").getAsDouble();
+            for (JsonElement v : plan.has("variants") ? plan.getAsJsonArray("variants") : new JsonArray()) {
+                if (!v.getAsJsonObject().get("variantId").getAsString().equals(variantId)) continue;
+                name += " " + v.getAsJsonObject().get("variantName").getAsString();
+                price = v.getAsJsonObject().get("variantPrice").getAsDouble();
+            }
             JsonObject product = new JsonObject();
             product.addProperty("id", planId);
-            product.addProperty("name", plan.get("shortName").getAsString());
+            product.addProperty("name", name);
             product.addProperty("code", plan.get("code").getAsString());
             product.addProperty("productStructure", 1);
             product.addProperty("productType", 2); // a membership line (the cart's ItemType.MEMBERSHIP)
-            product.addProperty("total", plan.get("price").getAsDouble());
+            product.addProperty("total", price);
             JsonObject variant = new JsonObject();
-            variant.addProperty("id", e.getAsJsonObject().get("membershipVariantId").getAsString());
-            variant.addProperty("name", plan.get("shortName").getAsString());
-            variant.addProperty("price", plan.get("price").getAsDouble());
+            variant.addProperty("id", variantId);
+            variant.addProperty("name", name);
+            variant.addProperty("price", price);
             JsonObject sub = new JsonObject();
             sub.addProperty("id", "bi-" + nextItem++);
             sub.addProperty("quantity", 1);
@@ -1413,13 +1421,17 @@ public final class Backend {
         return both;
     }
 
-    /** GET membership-types/all-membership-types/{id} and gift-products (every seed plan, GenericListResponse) and
-     *  membership-types/detail/{id} (that plan); null for other paths or an unknown plan. */
+    /** GET membership-types/all-membership-types/{id} and gift-products (every seed plan on sale, GenericListResponse:
+     *  not one whose blockPurchase is set, which its members still renew) and membership-types/detail/{id} (that plan);
+     *  null for other paths or an unknown plan. */
     private JsonObject membershipPlans(String path) {
         JsonObject plans = seed.getAsJsonObject("memberships");
         if (path.startsWith("/dashboard/membership-types/all-membership-types") || path.equals("/dashboard/membership-types/gift-products")) {
             JsonArray list = new JsonArray();
-            for (Map.Entry<String, JsonElement> e : plans.entrySet()) list.add(e.getValue());
+            for (Map.Entry<String, JsonElement> e : plans.entrySet()) {
+                JsonElement blocked = e.getValue().getAsJsonObject().get("blockPurchase");
+                if (blocked == null || !blocked.getAsBoolean()) list.add(e.getValue());
+            }
             JsonObject data = new JsonObject();
             data.add("list", list);
             return envelope(data);
@@ -1463,6 +1475,26 @@ public final class Backend {
         return null;
     }
 
+    /** The legacy login's user_info.membership (LoginResponseDataObject.Membership): the membership the
+     *  account holds, lapsed or current, with its plan, number and expiry; "Non member" without one. */
+    private JsonObject legacyMembership(String email) {
+        JsonObject held = heldMembership(email), membership = new JsonObject();
+        membership.addProperty("title", held == null ? "Non member" : held.get("shortName").getAsString() + " membership");
+        membership.addProperty("membership_status", 0);
+        membership.addProperty("is_expired", held != null && membershipOf(email) == null);
+        membership.addProperty("renewal_discount", false);
+        if (held == null) return membership;
+        membership.add("membership_id", held.get("membershipNumber"));
+        membership.add("membership_number", held.get("membershipNumber"));
+        membership.add("membership_type_id", held.get("membershipTypeId"));
+        membership.add("expiry_date", held.get("expiryDate"));
+        membership.addProperty("member_type", held.get("code").getAsString().toLowerCase());
+        membership.add("base_product_id", held.get("productId"));
+        membership.add("variant_id", held.get("variantId"));
+        membership.add("membership_color", held.get("cardColor"));
+        return membership;
+    }
+
     // ---- Accounts: the legacy e-mail login, forgot password, register, change password, logout ----
 
     private final List<String> passwordResets = new ArrayList<>();
@@ -1482,11 +1514,7 @@ public final class Backend {
                 }
                 String issued = "user-" + UUID.randomUUID();
                 userTokens.put(issued, user.get("email").getAsString());
-                JsonObject membership = new JsonObject();
-                membership.addProperty("title", "Non member");
-                membership.addProperty("membership_status", 0);
-                membership.addProperty("is_expired", false);
-                membership.addProperty("renewal_discount", false);
+                JsonObject membership = legacyMembership(user.get("email").getAsString());
                 JsonObject info = new JsonObject();
                 info.addProperty("user_id", user.get("profile_id").getAsString());
                 info.addProperty("crm_id", user.get("contact_id").getAsString());
@@ -1495,7 +1523,7 @@ public final class Backend {
                 info.addProperty("email", user.get("email").getAsString());
                 info.addProperty("avatar", "");
                 info.addProperty("is_social_login", false);
-                info.addProperty("is_member_user", false);
+                info.addProperty("is_member_user", heldMembership(user.get("email").getAsString()) != null);
                 info.add("membership", membership);
                 JsonObject data = new JsonObject();
                 data.addProperty("token", issued);

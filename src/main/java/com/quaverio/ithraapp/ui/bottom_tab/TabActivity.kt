@@ -276,14 +276,14 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator, MainNavigator {
         lifecycleScope.launch { handleToProgrammeDetail(DeeplinkTarget.ProgrammeDeeplink(programId), programmeViewModel, this@TabActivity) }
     }
 
-    /** A signed-in member whose membership ends within 30 days is asked once a day to renew it; one ended lately, likewise. */
+    /** A signed-in member whose membership ends within 30 days is asked once a day to renew it; one whose membership ended, likewise until it is renewed. */
     private fun checkMembershipExpiry() {
         lifecycleScope.launch {
             val user = userDao.getUser() ?: return@launch
             val daysLeft = MembershipExpiryAlert.daysLeftIfDue(this@TabActivity, user) ?: return@launch
             if (daysLeft in 0..EXPIRY_ALERT_DAYS) {
                 showMembershipExpiringDialog(user, daysLeft)
-            } else if (daysLeft in -EXPIRY_ALERT_DAYS..-1) {
+            } else if (daysLeft < 0) {
                 showMembershipExpiredDialog(user)
             }
         }

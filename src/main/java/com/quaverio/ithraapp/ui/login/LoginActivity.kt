@@ -56,6 +56,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import java.util.regex.Pattern
+import membership.mapper.MembershipTypeMapper
 import app.preferences.AppPreference2
 
 @AndroidEntryPoint
@@ -355,6 +356,13 @@ class LoginActivity : Hilt_LoginActivity(), LoginContract.View,
                     user_token = response.data.token
                     socialLogin = response.data.userInfo.isSocialLogin
                     is_member_user = response.data.userInfo.is_member_user
+                    // The answer's membership, on the row the tabs' expiry check and renewal read.
+                    response.data.userInfo.membership?.let {
+                        membershipTypeId = it.membershipTypeId
+                        membershipExpiryDate = it.expiryDate
+                        membershipType = MembershipTypeMapper().toTypeEnum(it.memberType)
+                        renewalDiscount = it.renewal_discount
+                    }
                 }
                 UsersRepository(this).insertUser(user)
                 // The API clients send the token kept in the preferences (as after single sign-on).

@@ -151,6 +151,30 @@ class LegacyTabMembershipTest {
         assertTrue(backend.requests().any { it.startsWith("GET /dashboard/payments/voucher/GIFT-1/GB-1") })
     }
 
+    /** The lapsed member signs in with the legacy e-mail login: the membership the stand-in answers is stored, the tabs
+     *  announce its end, and Renew books that plan into the cart. */
+    @Test
+    fun lapsedMemberThroughTheLegacyLoginIsAskedToRenew() {
+        context.getSharedPreferences("membership_alerts", Context.MODE_PRIVATE).edit().clear().commit()
+        val login = Robolectric.buildActivity(com.quaverio.ithraapp.ui.login.LoginActivity::class.java).setup().get()
+        login.findViewById<TextView>(R.id.login_email_edittext).text = "lapsed@example.com"
+        login.findViewById<TextView>(R.id.login_password_edittext).text = "lapsed-2024"
+        login.findViewById<View>(R.id.login_button).performClick()
+        waitFor { com.raltanix.local.old_code_repo.UsersRepository(login).isLoggedIn() }
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        fun alert() = activity.supportFragmentManager.findFragmentByTag("membership-expired-alert") as? AppAlertDialog
+        waitFor { alert()?.view != null }
+        assertEquals("Your membership has expired", alert()!!.requireView().findViewById<TextView>(R.id.titleTv).text.toString())
+        alert()!!.requireView().findViewById<TextView>(R.id.positiveBtn).performClick()
+        // The login's own start of the tabs comes first: look past it for the cart.
+        val started = ArrayList<Intent>()
+        waitFor {
+            generateSequence { shadowOf(activity).nextStartedActivity }.toCollection(started)
+            started.any { it.component?.className == CommonCartActivity::class.java.name }
+        }
+        assertTrue(backend.requests().any { it.startsWith("GET /dashboard/membership-types/detail/M1") })
+    }
+
     /** A membership ended last week is announced when the tabs open; "My profile" opens the member's profile. */
     @Test
     fun expiredMembershipDialogOpensTheProfile() {

@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
+import backend.call
+import backend.token
 import com.common.AppAlertDialog
 import com.product.bottom_sheet.WaitingListNextStepBS
 import com.quaverio.ithraapp.R
@@ -182,6 +184,26 @@ class ProgrammeDetailDialogsTest {
         expired.requireView().findViewById<View>(R.id.positiveBtn).performClick()
         waitFor { cartOpened(detail) }
         assertTrue(backend.requests().any { it.startsWith("GET /dashboard/membership-types/detail/M1") })
+    }
+
+    /** A plan with several variants (seed M470): the variant sheet lists them and the one picked (VariantSelectionAction) is booked into the cart. */
+    @Test
+    fun renewingAPlanWithSeveralVariantsBooksThePickedOne() {
+        legacyLogin("lapsed@example.com", "lapsed-2024")
+        val (detail, expired) = getTickets("9460")
+        detail.currentUser!!.membershipTypeId = "M470"
+        expired.requireView().findViewById<View>(R.id.positiveBtn).performClick()
+        fun sheet() = detail.childFragmentManager.findFragmentByTag(ProgrammeDetailFragment.VARIANT_SHEET_TAG)
+            as? com.quaverio.ticketing.membership.ui.list.RadioGroupDialogSheet
+        // An option reads price then name ("350.0Pair").
+        waitFor { texts(sheet()?.view).contains("350.0Pair") }
+        tap(sheet()!!.requireView(), "350.0Pair")
+        tap(sheet()!!.requireView(), sheet()!!.stringResource.confirmText())
+        waitFor { cartOpened(detail) }
+        val token = backend.token("lapsed@example.com", "lapsed-2024")
+        val id = Regex("\"bookingId\":\"(\\w+)\"").find(backend.call("GET", "/dashboard/bookings/active", null, token))!!.groupValues[1]
+        val booking = backend.call("GET", "/dashboard/bookings/$id", null, token)
+        assertTrue(booking, booking.contains("Knowledge Pair") && booking.contains("350.0"))
     }
 
     @Test
