@@ -28,6 +28,8 @@ fun String.toButtonEvent(): ActionName = when (this) {
     // The sticky header's (ControlStickyHeaderEpoxyModel) icon and text actions.
     "icon" -> ActionName.ICON
     "text" -> ActionName.TEXT
+    // A header's filter button (h002/h003 headers read ActionName.Filter).
+    "filter" -> ActionName.Filter
 
 
     else -> ActionName.UnknownActionName

@@ -25,6 +25,7 @@ import java.time.Duration
 import com.quaverio.ithraapp.revamp.ui.filter.FilterBottomSheetDialogFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -124,10 +125,10 @@ class DiscoverScreensTest {
     }
 
     /** The archive listing (p-821's card: header p-820, type "archive") as its route opens it. */
-    private fun ithraeyatArchive(): IthraeyatListingFragment {
+    private fun ithraeyatArchive(header: String = "p-820"): IthraeyatListingFragment {
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
         NavigationManager.navigateFromActivity(activity, Action(type = ActionType.Screen, route = "Ithraeyat_listing",
-            args = listOf(Arg("id", "p-820"), Arg("type", "archive")), name = null))
+            args = listOf(Arg("id", header), Arg("type", "archive")), name = null))
         shadowOf(Looper.getMainLooper()).idle()
         return activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment as IthraeyatListingFragment
@@ -164,6 +165,24 @@ class DiscoverScreensTest {
         applyYear(fragment, null)
         idleUntil { issues(fragment).size == 12 }
         assertEquals(12, issues(fragment).size)
+    }
+
+    /** p-842's header row (h002 type 6, above its sticky header) heads the list; its filter
+     *  button ("filter", navigation_filter) reopens the sheet on a narrowed list of 7 rows. */
+    @Test
+    fun ithraeyatHeaderRowReopensTheFilterOnANarrowedList() {
+        val fragment = ithraeyatArchive("p-842")
+        idleUntil { issues(fragment).size == 12 }
+        applyYear(fragment, "2025")
+        idleUntil { issues(fragment).size == 7 }
+        assertNull(fragment.childFragmentManager.findFragmentByTag(FilterBottomSheetDialogFragment.TAG))
+        val list = fragment.binding.listRecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 1280)
+        list.findViewById<View>(R.id.filter_id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = fragment.childFragmentManager.findFragmentByTag(FilterBottomSheetDialogFragment.TAG)!!
+        assertEquals("ithraeyat_filter", sheet.requireArguments().getString(FilterBottomSheetDialogFragment.ARG_CATEGORY))
     }
 
     @Test

@@ -72,6 +72,7 @@ class IthraeyatListingFragment : Hilt_IthraeyatListingFragment(), FilterCallback
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        resetUi(binding.commonLayouts)
         binding.listRecyclerView.setController(epoxyController)
         binding.listRecyclerView.addOnScrollListener(ScrollListener(Ref.IntRef(), this))
         binding.refreshLayout.setOnRefreshListener {
@@ -128,6 +129,7 @@ class IthraeyatListingFragment : Hilt_IthraeyatListingFragment(), FilterCallback
 
     /** Page 1 again, with the filters now chosen. */
     private fun reloadFiltered() {
+        resetUi(binding.commonLayouts)
         currentPage = 1
         isLoadingMore = false
         setPagingEnabled(true)
