@@ -20,6 +20,7 @@ class DestinationLookupTest {
         """<rect data-unit=\"103\" x=\"20\" y=\"20\" width=\"160\" height=\"100\"/><rect x=\"220\" y=\"20\" width=\"160\" height=\"100\"/></g></svg>"""
     private val json = """
         {"id": 1, "name": "Centre",
+         "pathTypes": {"items": []}, "amenities": {"items": []}, "mapLabels": {"items": []},
          "destinations": {"items": [{"id": 103, "name": "Library reading room", "locations": [{"mapId": 12, "waypointIds": []}]}]},
          "maps": {"items": [{"id": 12, "svg": "$svg", "waypoints": {"items": []}, "paths": {"items": []}}]}}
     """.trimIndent()
