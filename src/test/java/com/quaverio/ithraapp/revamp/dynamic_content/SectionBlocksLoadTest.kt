@@ -13,7 +13,9 @@ import com.quaverio.ithraapp.databinding.MasterClassBlockBinding
 import com.quaverio.ithraapp.databinding.MasterClassBlockBinding2
 import com.quaverio.ithraapp.databinding.MasterClassBlockType2ItemBinding
 import com.quaverio.ithraapp.databinding.MasterClassBlockType1ItemBinding
+import com.quaverio.ithraapp.databinding.MediaBlockType3ItemsBinding
 import com.quaverio.ithraapp.databinding.ProgramItemBinding2
+import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import org.junit.AfterClass
@@ -153,5 +155,27 @@ class SectionBlocksLoadTest {
         waitFor { (block.programItems.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, block.programItems.adapter!!.itemCount)
         assertEquals("2 programmes", block.programCountLabel.text.toString())
+    }
+
+    /** Issue 23 part B (session 9): a media block type 3 shows its items side by side in one carousel
+     *  (the first commit's HorizontalCarouselPodcastKt), each with its day and more-info row. */
+    @Test
+    fun mediaBlockType3ShowsItsItemsInOneCarousel() {
+        val page = openPage("p-855")
+        val adapter = page.epoxyController.adapter
+        assertEquals(listOf("HModelImpl"), adapter.copyOfModels.map { it.javaClass.simpleName })
+        val holder = adapter.createViewHolder(page.binding.epoxyRecyclerView, adapter.getItemViewType(0))
+        adapter.bindViewHolder(holder, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        val carousel = holder.itemView as HorizontalCarousel
+        val rows = carousel.adapter!!
+        val items = (0 until rows.itemCount).map {
+            val row = rows.createViewHolder(carousel, rows.getItemViewType(it))
+            rows.bindViewHolder(row, it)
+            row.itemView.getTag(R.id.epoxy_viewbinding) as MediaBlockType3ItemsBinding
+        }
+        assertEquals(listOf("Voices of the desert 2026-11-02", "Stories in clay 2026-11-09", "A night of oud 2026-11-16"),
+            items.map { "${it.title.text} ${it.publishedDate.text}" })
+        assertEquals(1, items[0].mediaMoreInfo.adapter!!.itemCount)
     }
 }

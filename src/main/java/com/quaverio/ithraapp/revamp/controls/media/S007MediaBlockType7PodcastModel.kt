@@ -26,8 +26,10 @@ data class S007MediaBlockType7PodcastModel(
     var date: String? = null,
     var infoIcons: List<MoreInfo>? = null,
     var title: String? = null,
-    var publishDate: String? = null,
-    var moreInfo: List<MoreInfo>? = null,
+    // MediaBlockType3.fromDto sets an item's day and rows as date and infoIcons; its item model
+    // reads them as publishDate and moreInfo.
+    var publishDate: String? = date,
+    var moreInfo: List<MoreInfo>? = infoIcons,
     var subtitle: String? = null,
     var sectionBlockConfig: String? = null,
     var sectionConfig: String? = null,

@@ -25,7 +25,8 @@ data class NewsCard(
     var publishDate: String? = null,
     var moreInfo: List<MoreInfo>? = null,
     var ratio: Float? = null,
-    var date: String? = null,
+    // NewsBlogSection.fromDto sets a card's day as publishDate; NewsCardEpoxyModel reads date.
+    var date: String? = publishDate,
     var rating: Int? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null

@@ -25,7 +25,8 @@ data class PodcastItem(
     var moreInfo: List<MoreInfo>? = null,
     var date: String? = null,
     var rating: Float? = null,
-    var thumbnail: String? = null,
+    // NewsBlogSection.fromDto sets the picture as image; PodcastCardEpoxyModel reads thumbnail.
+    var thumbnail: String? = image,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {

@@ -330,6 +330,7 @@ import com.quaverio.ithraapp.revamp.ui.main.tab.home.FavoriteClickListener
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeScreenListener
 import com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2
 import com.raltanix.repository.login.manager.LoginStateManager2
+import com.quaverio.ithraapp.revamp.ui.component.addHModel
 
 /**
  * The server-driven screen: each control of the list given to setData becomes the Epoxy model
@@ -619,8 +620,12 @@ class EpoxySampleController @JvmOverloads constructor(
             is com.quaverio.ithraapp.revamp.controls.s020.S020ListBlockType2Model -> control.items?.forEachIndexed { i, item ->
                 com.quaverio.ithraapp.revamp.epoxy.model.s020.S020ListBlockType2ItemsEpoxyModel(item).id("${id}_item_$i").addTo(this)
             }
-            is com.quaverio.ithraapp.revamp.controls.media.MediaBlockType3 -> control.mediaItems?.forEachIndexed { i, item ->
-                com.quaverio.ithraapp.revamp.epoxy.model.media_blocks.MediaBlock3ItemsEpoxyModel(item).id("${id}_item_$i").addTo(this)
+            // The first commit's HorizontalCarouselPodcastKt fills the block's carousel (HModelImpl) with its items.
+            is com.quaverio.ithraapp.revamp.controls.media.MediaBlockType3 -> addHModel {
+                this.id(id)
+                models(emptyList())
+                addOnScrollListener(object : androidx.recyclerview.widget.RecyclerView.OnScrollListener() {})
+                onBind { _, carousel, _ -> com.quaverio.ithraapp.revamp.epoxy.model.media_blocks.HorizontalCarouselPodcastKt.bindPodcastCarousel(carousel, control.mediaItems) }
             }
             is com.quaverio.ithraapp.revamp.controls.misc_blocks.S007MediaBlockType4Model -> com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S007MediaBlockType4EpoxyModel(control, dynamicContentRepository, stringResources).id(id).addTo(this)
             is com.quaverio.ithraapp.revamp.controls.misc_blocks.MoreBlockType1Model -> control.items?.forEachIndexed { i, item ->

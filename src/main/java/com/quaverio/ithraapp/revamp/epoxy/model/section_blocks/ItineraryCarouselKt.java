@@ -1,8 +1,12 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks;
 
+import com.airbnb.epoxy.Carousel;
+import com.airbnb.epoxy.EpoxyModel;
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ItinerarySingleItemModel;
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel;
+import com.quaverio.ithraapp.revamp.util.Extensions;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Metadata;
@@ -13,6 +17,19 @@ public final class ItineraryCarouselKt {
         ItineraryCarouselKt.addItineraryModels(carousel, cellData);
     }
 
+    /**
+     * One ItinerarySingleItemEpoxyModel a day's entry, in the order given; a null list clears the
+     * carousel.
+     */
     private static final void addItineraryModels(VerticalCarousel carousel, List<ItinerarySingleItemModel> cellData) {
+        Extensions extensions = Extensions.INSTANCE;
+        carousel.setPadding(new Carousel.Padding(extensions.dpToPx(30), extensions.dpToPx(16), extensions.dpToPx(30), extensions.dpToPx(16), extensions.dpToPx(16)));
+        List<EpoxyModel<?>> models = new ArrayList<>();
+        if (cellData != null) {
+            for (int index = 0; index < cellData.size(); index++) {
+                models.add(new ItinerarySingleItemEpoxyModel().data(cellData.get(index)).id("itinerary_created_item_" + index));
+            }
+        }
+        carousel.setModels(models);
     }
 }

@@ -29,37 +29,13 @@ data class NewsBlogSectionEpoxyModel(
         with(Extensions) {
             text.setTextOrHide(data.title)
             textContainer.setPaddingValues(Constants.primarySpacing, Constants.primarySpacing)
-            // A null or empty news list leaves the news card views and click listener as they
-            // were; nothing is cleared here.
+            // The first commit's item models bind the head of each list on the included cards; a
+            // null or empty list leaves that card's views as they were.
             data.newsCardControl?.firstOrNull()?.let { item ->
-                newCard.image.loadImage(item.image)
-                newCard.title.setTextOrHide(item.title)
-                newCard.date.setTextOrHide(item.publishDate)
-                // Only the first moreInfo entry's title fills the time field; an empty moreInfo
-                // list hides it.
-                newCard.time.setTextOrHide(item.moreInfo?.firstOrNull()?.title)
-                // Without a rating the bar is passed to d() instead of getting a value.
-                item.rating?.let {
-                    newCard.ratingBar.rating = it.toFloat()
-                } ?: newCard.ratingBar.hide()
-
-                newCard.cardView.setOnClickListener {
-                    onNewsCardClick(item)
-                }
+                with(NewsCardEpoxyModel(item, onNewsCardClick)) { newCard.bind() }
             }
-
-            // As with news, a missing or empty podcast list leaves the podcast views untouched.
             data.podcastCardControlModel?.firstOrNull()?.let { item ->
-                podcast.title.setTextOrHide(item.title)
-                podcast.moreInfo.onLoadMoreInfoItems(item.moreInfo)
-                item.rating?.let {
-                    podcast.ratingBar.rating = it.toFloat()
-                } ?: podcast.ratingBar.hide()
-
-                podcast.image.loadImage(item.thumbnail)
-                podcast.content.setOnClickListener {
-                    onPodCastClick(item)
-                }
+                with(PodcastCardEpoxyModel(item, onPodCastClick)) { podcast.bind() }
             }
 
             // Padding is applied after the card branches, so it is set whether or not either list
