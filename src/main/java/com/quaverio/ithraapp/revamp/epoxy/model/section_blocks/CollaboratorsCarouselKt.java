@@ -28,7 +28,7 @@ public final class CollaboratorsCarouselKt {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                models.add(new ArtistEpoxyModel(item).id("s006_collaborator_type1_" + index));
+                models.add(new S006CollaboratorsItemType1EpoxyModel(item).id("s006_collaborator_type1_" + index));
                 index = nextIndex;
             }
         } else {

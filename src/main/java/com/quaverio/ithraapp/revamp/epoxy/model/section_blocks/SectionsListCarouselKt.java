@@ -34,7 +34,7 @@ public final class SectionsListCarouselKt {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                arrayList.add(new ArtistEpoxyModel((CircularImageItemControlModel) item).id("sections_list_items_" + index));
+                arrayList.add(new S006CollaboratorsItemType1EpoxyModel((CircularImageItemControlModel) item).id("sections_list_items_" + index));
                 index = nextIndex;
             }
             Extensions extensions = Extensions.INSTANCE;
