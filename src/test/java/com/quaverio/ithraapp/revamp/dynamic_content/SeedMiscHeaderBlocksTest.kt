@@ -4,11 +4,14 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.BookNoteButtonBinding
+import com.quaverio.ithraapp.databinding.Header003ExploreHeaderBinding
+import com.quaverio.ithraapp.databinding.HeaderBlockType2Binding
 import com.quaverio.ithraapp.databinding.HeaderBlockType3CompleteProfileBinding
 import com.quaverio.ithraapp.databinding.HtmlContentBinding
 import com.quaverio.ithraapp.databinding.ImageHeaderBlockType3Binding
 import com.quaverio.ithraapp.databinding.ProgramTimelineBlockBinding
 import com.quaverio.ithraapp.databinding.ProgramTimelineItemsBinding
+import com.quaverio.ithraapp.databinding.RestaurantListViewHeaderBinding
 import com.quaverio.ithraapp.databinding.RestaurantsDetailBinding
 import com.quaverio.ithraapp.databinding.TourItemsBlockBinding
 import org.junit.AfterClass
@@ -79,5 +82,28 @@ class SeedMiscHeaderBlocksTest {
     fun mediaShopAndTourListsShow() {
         val recycler = drawn("p-746", listOf("M012MediaWidgetType1EpoxyModel", "M013MediaWidgetType1EpoxyModel", "C018TourItemsBlockType1EpoxyModel"))
         assertEquals("Guided tours", recycler.row<TourItemsBlockBinding>(2).titleText.text.toString())
+    }
+
+    @Test
+    fun exploreHeaderType3ShowsItsTextsAndSearchHint() {
+        val header = drawn("p-850", listOf("H002ExploreHeaderBlockType3EpoxyModel")).row<Header003ExploreHeaderBinding>(0)
+        assertEquals("Explore the library", header.primaryTitle.text.toString())
+        assertEquals("Search the library", header.searchText.hint.toString())
+    }
+
+    @Test
+    fun imageHeaderType2AndType3TabsShow() {
+        val (page, models) = openLaidOut("p-851")
+        assertEquals(listOf("ImageHeaderBlock2EpoxyModel", "ImageHeaderBlockType3EpoxyModel"), models)
+        assertEquals("Ithra Garden", page.binding.epoxyRecyclerView.row<HeaderBlockType2Binding>(0).primaryTitle.text.toString())
+        // the type 3 header's tabs are the first commit's tab item rows
+        val texts = page.texts(1)
+        assertEquals(listOf("Overview", "Exhibits", "Visit"), texts.drop(texts.indexOf("Overview")).take(3))
+    }
+
+    @Test
+    fun restaurantsAndShopsHeaderShows() {
+        val header = drawn("p-852", listOf("H009RestaurantsShopsType1EpoxyModel")).row<RestaurantListViewHeaderBinding>(0)
+        assertEquals("Restaurants and shops", header.primaryTitle.text.toString())
     }
 }

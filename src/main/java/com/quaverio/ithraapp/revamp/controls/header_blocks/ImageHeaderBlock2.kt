@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.controls.header_blocks
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.str
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
@@ -14,6 +15,9 @@ import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
  * ControlContent), actions and attributes from the control itself.
  */
 data class ImageHeaderBlock2(
+    var imageUrl: String? = null,
+    var primaryTitle: String? = null,
+    var secondaryTitle: String? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -21,6 +25,9 @@ data class ImageHeaderBlock2(
         fun fromDto(dto: ControlItemDTO): ImageHeaderBlock2 {
             val c = dto.content
             return ImageHeaderBlock2(
+                imageUrl = c.str("imageUrl"),
+                primaryTitle = c.str("primaryTitle"),
+                secondaryTitle = c.str("secondaryTitle"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

@@ -1,6 +1,7 @@
 package com.quaverio.ithraapp.revamp.controls.header_blocks
 
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.obj
+import com.quaverio.ithraapp.revamp.controls.base.ControlContent.objects
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
 import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
@@ -21,6 +22,7 @@ data class ImageHeaderBlockType3(
     var primaryTitle: String? = null,
     var secondaryTitle: String? = null,
     var yearTitle: YearTitle? = null,
+    var tabItems: List<StickyHeaderTab>? = null,
     override val actions: List<Action>? = null,
     override val attribute: Attribute? = null
 ) : BaseControlActions() {
@@ -33,6 +35,7 @@ data class ImageHeaderBlockType3(
                 primaryTitle = c.str("primaryTitle"),
                 secondaryTitle = c.str("secondaryTitle"),
                 yearTitle = c.obj("yearTitle")?.let { YearTitle(it.str("label"), it.str("bgColor"), it.str("fontColor")) },
+                tabItems = c.objects("tabItems")?.map { StickyHeaderTab(tabTitle = it.str("tabTitle"), tabId = it.str("tabId")) },
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )

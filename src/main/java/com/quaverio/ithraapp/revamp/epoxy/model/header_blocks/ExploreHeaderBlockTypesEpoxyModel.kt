@@ -177,3 +177,14 @@ data class HeaderBlockType4EpoxyModel(val data: com.quaverio.ithraapp.revamp.con
         action?.let { Extensions.setupClick(actionButton, it) { view -> NavigationManager.setupClickWithArgs(view, it) } }
     }
 }
+
+/** h002_explore_header_block+type_3 on the first commit's binding of its layout h002_explore_header_type3. */
+data class H002ExploreHeaderBlockType3EpoxyModel(val data: com.quaverio.ithraapp.revamp.controls.header_blocks.H002ExploreHeaderBlockType3Model) :
+    ViewBindingKotlinModel<com.quaverio.ithraapp.databinding.Header003ExploreHeaderBinding>(R.layout.h002_explore_header_type3) {
+    override fun com.quaverio.ithraapp.databinding.Header003ExploreHeaderBinding.bind() {
+        primaryTitle.setTextOrHide(data.primaryText)
+        secondaryTitle.setTextOrHide(data.secondaryText)
+        searchText.hint = data.hint
+        bindExploreHeaderActions(data.actions, backButton, filterButton, layoutChangeButton, searchIcon, searchText)
+    }
+}

@@ -71,5 +71,10 @@ data class ImageHeaderBlockType3EpoxyModel(
             leftButton.setUpNavigateOnClick(it)
         }
 
+        // The header's tabs, one first-commit tab item each.
+        tabItems.setModels(data.tabItems.orEmpty().mapIndexed { index, tab ->
+            ImageHeaderTabItemsEpoxyModel(tab).id("image_header_tab_$index")
+        })
+
     }
 }

@@ -22,12 +22,16 @@ data class SliderBlockType13EpoxyModel(val data: SliderBlockType13Model) :
         SliderBlockType13Carousel.bind(sliderInfoItems, data)
     }
 
-    /** One SliderBlockEpoxyModel per media item; the item at [selected] is drawn as chosen. */
+    /** One SliderBlockEpoxyModel per media item, added by the first commit's addSliderBlock; the
+     *  item at [selected] is drawn as chosen. */
     private fun HorizontalCarousel.bindMediaItems(selected: Int) {
-        setModels(data.items.orEmpty().mapIndexed { index, item ->
-            SliderBlockEpoxyModel(item.copy(isSelected = index == selected))
-                .clickListener(View.OnClickListener { bindMediaItems(index) })
-                .id("slider_block_type_13_item_$index")
-        })
+        withModels {
+            data.items.orEmpty().forEachIndexed { index, item ->
+                addSliderBlock(item.copy(isSelected = index == selected)) {
+                    clickListener(View.OnClickListener { bindMediaItems(index) })
+                    id("slider_block_type_13_item_$index")
+                }
+            }
+        }
     }
 }
