@@ -46,10 +46,10 @@ data class C019AudioListItemType1EpoxyModel(
                     // The tab list is re-read from data on each model build, so selection changes
                     // made by the click listener show up after requestModelBuild.
                     data.tabs!!.forEachIndexed { index, content ->
-                        val tabModel = C019TabEpoxyModel(content)
+                        val tabModel = TabsItemsEpoxyModel(content)
                         tabModel.id("c019_api_call_items_$index")
                         // Show the clicked tab's audio items and mark only that tab as selected
-                        tabModel.clickListener { _, _, _, position ->
+                        tabModel.setOnModelClickListener { _, _, _, position ->
                             audioItems.bindAudioItems(
                                 cellData = data.tabs!![position].content,
                                 audioItemCallback = clickCallback

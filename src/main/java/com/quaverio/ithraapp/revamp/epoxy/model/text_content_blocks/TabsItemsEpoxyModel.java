@@ -16,7 +16,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
-import content.TabsItemsState;
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TabModel;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -28,7 +28,7 @@ public class TabsItemsEpoxyModel extends TabsItemsBaseModel implements Generated
     private OnModelUnboundListener<TabsItemsEpoxyModel, View> onVisibilityStateChangedListener;
     private OnModelVisibilityChangedListener<TabsItemsEpoxyModel, View> onVisibilityChangedListener;
     private OnModelVisibilityStateChangedListener<TabsItemsEpoxyModel, View> onItemVisibilityChangedListener;
-    public TabsItemsEpoxyModel(@NotNull TabsItemsState state) {
+    public TabsItemsEpoxyModel(@NotNull TabModel state) {
         super(state);
     }
 
