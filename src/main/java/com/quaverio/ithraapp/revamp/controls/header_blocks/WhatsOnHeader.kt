@@ -1,29 +1,8 @@
 package com.quaverio.ithraapp.revamp.controls.header_blocks
 
-import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
-import com.quaverio.ithraapp.revamp.controls.base.ControlContent.actions
-import com.quaverio.ithraapp.revamp.controls.base.ControlContent.attribute
-import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
-import com.quaverio.ithraapp.revamp.model.Action
-import com.quaverio.ithraapp.revamp.model.Action.Companion.onActionList
-import com.quaverio.ithraapp.revamp.model.Attribute
-import com.quaverio.ithraapp.revamp.model.Attribute.Companion.onAttribute
-
 /**
- * A control drawn by its Epoxy model; fields are read from the server content by name (see
- * ControlContent), actions and attributes from the control itself.
+ * The What's On header (h002_explore_header_block+type_1), the name the first commit's mapper reads
+ * it under; the first commit's H002ExploreHeaderBlockType1EpoxyModel knows the same control as
+ * H002ExploreHeaderBlockType1WhatsOnModel (texts, image, search hint, actions).
  */
-data class WhatsOnHeader(
-    override val actions: List<Action>? = null,
-    override val attribute: Attribute? = null
-) : BaseControlActions() {
-    companion object {
-        fun fromDto(dto: ControlItemDTO): WhatsOnHeader {
-            val c = dto.content
-            return WhatsOnHeader(
-                actions = dto.actions.onActionList() ?: c.actions(),
-                attribute = dto.attributes?.onAttribute()
-            )
-        }
-    }
-}
+typealias WhatsOnHeader = H002ExploreHeaderBlockType1WhatsOnModel

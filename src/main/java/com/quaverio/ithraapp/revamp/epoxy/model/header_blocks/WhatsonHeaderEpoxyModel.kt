@@ -17,7 +17,8 @@ import com.quaverio.ithraapp.revamp.util.Extensions
 import kotlinx.coroutines.launch
 
 /**
- * The What's On header (WhatsOnHeader): the filter button (whatson_filters) and a search
+ * The What's On header (WhatsOnHeader), drawn first by the first commit's
+ * H002ExploreHeaderBlockType1EpoxyModel, then here: the filter button (whatson_filters) and a search
  * field (the search action) whose query is reported to the [searchListener] once typing pauses (SearchTextWatcher);
  * the search icon clears it (ClearQueryClick). With a SearchController, suggestions show in a popup
  * under the field (SuggestionsUpdater) and a picked one fills it (onOptionClick, OptionClickHandler).
@@ -78,6 +79,8 @@ data class WhatsonHeaderEpoxyModel(
 
     override fun WhatsonHeaderBinding.bind() {
         val binding = this
+        // The first commit's model of this header draws its texts, image, back, author and layout switch.
+        H002ExploreHeaderBlockType1EpoxyModel(data).run { binding.bind() }
         with(Extensions) {
             layout.applyAttribute(data.attribute)
             whatsonCart.visibility = View.GONE
