@@ -40,8 +40,8 @@ sealed class ActionName(val key: String) {
     object ActionNameSixth : ActionName("button6")
     object UnknownActionName : ActionName("unknown")
 
-    // Names toButtonEvent produces only for previous, next, close, dropdown and epub (the others'
-    // keys give UnknownActionName there).
+    // Names toButtonEvent produces only for previous, next, close, dropdown, epub, icon, text, filter,
+    // navigate_back and layout_change (the others' keys give UnknownActionName there).
     object TEXT : ActionName("text")
     object ICON : ActionName("icon")
     object Filter : ActionName("filter")

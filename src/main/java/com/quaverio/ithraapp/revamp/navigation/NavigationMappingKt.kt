@@ -30,6 +30,9 @@ fun String.toButtonEvent(): ActionName = when (this) {
     "text" -> ActionName.TEXT
     // A header's filter button (h002/h003 headers read ActionName.Filter).
     "filter" -> ActionName.Filter
+    // Their back and layout-switch buttons (read as ActionName.Back / NavigateBack and LayoutChange).
+    "navigate_back" -> ActionName.NavigateBack
+    "layout_change" -> ActionName.LayoutChange
 
 
     else -> ActionName.UnknownActionName

@@ -89,6 +89,8 @@ class SeedMiscHeaderBlocksTest {
         val header = drawn("p-850", listOf("H002ExploreHeaderBlockType3EpoxyModel")).row<Header003ExploreHeaderBinding>(0)
         assertEquals("Explore the library", header.primaryTitle.text.toString())
         assertEquals("Search the library", header.searchText.hint.toString())
+        // its navigate_back action is bound on the back button
+        assertEquals(true, header.backButton.hasOnClickListeners())
     }
 
     @Test
