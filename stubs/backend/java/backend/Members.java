@@ -688,7 +688,10 @@ final class Members {
         throw new Backend.Refused(404, "No case " + caseId);
     }
 
-    /** A CMS form (contact us and the like): kept as a case of the sender's, with its reference. */
+    /**
+     * A CMS form (contact us and the like): kept as a case of the sender's, with its reference. The answer is the
+     * form's ApiResponseDTO itself: the revamp client's ResponseWrapInterceptor puts every answer under "data".
+     */
     private JsonObject cmsForm(String owner, Map<String, String> params) {
         JsonArray details = new JsonArray();
         String type = "Contact us";
@@ -701,12 +704,10 @@ final class Members {
             details.add(line);
         }
         JsonObject kept = keepCase(owner, type, details);
-        JsonObject data = new JsonObject(), answer = new JsonObject();
+        JsonObject data = new JsonObject();
         data.addProperty("success", true);
         data.addProperty("display_message", "Thank you, your message was sent. Reference " + kept.get("request_id").getAsString());
         data.add("reference_no", kept.get("request_id"));
-        answer.addProperty("success", true);
-        answer.add("data", data);
-        return answer;
+        return data;
     }
 }

@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.dynamic_content
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import app.algolia.AlgoliaRequestData
 import backend.Backend
@@ -125,5 +126,9 @@ class BlockLoadersTest {
         assertEquals(listOf("contact", "sara@example.org"), listOf(sent["form"], sent["user_email"]))
         waitFor { form.inputEditText.text.isEmpty() }
         assertEquals(View.GONE, form.labelTextView.visibility)
+        // the answer's message is shown (the client puts every answer under "data", so the DTO is the answer itself)
+        fun texts(v: View): List<String> = listOfNotNull((v as? TextView)?.text?.toString()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList())
+        waitFor { texts(activity.window.decorView).any { it.startsWith("Thank you, your message was sent") } }
     }
 }

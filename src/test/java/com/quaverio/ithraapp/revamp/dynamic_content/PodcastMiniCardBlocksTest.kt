@@ -10,6 +10,7 @@ import com.quaverio.ithraapp.databinding.PodcastCardItemBinding
 import com.quaverio.ithraapp.databinding.S005SliderType11Binding
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,8 @@ class PodcastMiniCardBlocksTest {
         recycler.layOutTall()
         val mini = recycler.findViewHolderForAdapterPosition(1)!!.itemView.getTag(R.id.epoxy_viewbinding) as MiniCardBlockBinding
         assertEquals("Family Workshop", mini.podcastTitle.text.toString())
+        // the card that opens the action holds the title, so a tap on the card reaches its handler
+        assertTrue(generateSequence(mini.podcastTitle.parent) { it.parent }.contains(mini.podcastContainer))
 
         recycler.scrollToPosition(2)
         recycler.layOutTall()
