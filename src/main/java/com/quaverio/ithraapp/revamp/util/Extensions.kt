@@ -224,9 +224,8 @@ object Extensions {
         return span
     }
 
-    fun setSpannableText(view: TextView, context: Context, titleEnglish: String, titleArabic: String, color: Int) {
-        view.text = context.applySpan(if (context.isRtl()) titleArabic else titleEnglish, titleEnglish, color)
-    }
+    fun setSpannableText(context: Context, titleEnglish: String, titleArabic: String, color: Int, onSpanned: (Boolean, Spannable) -> Unit) =
+        context.applySpan(if (context.isRtl()) titleArabic else titleEnglish, titleEnglish, color, onSpanned)
 
     fun String.parseColor(): Int = try { Color.parseColor(this) } catch (e: IllegalArgumentException) { Color.TRANSPARENT }
 
@@ -701,9 +700,9 @@ object Extensions {
             override fun onTabReselected(tab: TabLayout.Tab?) = onSelected(tab)
         })
     }
-    /** [applySpan], handing the text and its spanned form to [onSpanned]. */
-    fun Context.applySpan(text: String, spanText: String, color: Int, onSpanned: (String, SpannableString) -> Unit) =
-        onSpanned(text, applySpan(text, spanText, color))
+    /** [applySpan], handing [onSpanned] whether spanText was coloured, and the spanned text. */
+    fun Context.applySpan(text: String, spanText: String, color: Int, onSpanned: (Boolean, Spannable) -> Unit) =
+        onSpanned(spanText.isNotEmpty() && text.contains(spanText), applySpan(text, spanText, color))
     // ---------------------------------------------------------------- added for the section blocks
 
     /** Loads an SVG icon url through Glide (the same request as any other image url). */

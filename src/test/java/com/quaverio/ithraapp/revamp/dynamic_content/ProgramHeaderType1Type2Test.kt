@@ -2,6 +2,8 @@ package com.quaverio.ithraapp.revamp.dynamic_content
 
 import android.os.Bundle
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The content page p-640 holds the program header blocks type 1 and type 2: each draws its media
- *  pager (two images and a video), type 2 its titles; a tap on type 2's favourite marks it and its
+ *  pager (two images and a video), type 2 its titles (the secondary one coloured); a tap on type 2's favourite marks it and its
  *  program as a favourite. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramHeaderType1Type2Test {
@@ -77,6 +79,10 @@ class ProgramHeaderType1Type2Test {
             .getTag(R.id.epoxy_viewbinding) as H003ProgramHeaderType2Binding
         assertEquals("Night at the Museum", type2.primaryTitle.text.toString())
         assertEquals("Presented by the Museum", type2.presentedBy.text.toString())
+        // The secondary title comes back through the header's span callback, coloured.
+        val secondary = type2.secondaryTitle.text as Spanned
+        assertEquals("Tour / Tour", secondary.toString())
+        assertEquals(1, secondary.getSpans(0, secondary.length, ForegroundColorSpan::class.java).size)
         assertEquals(3, type2.imagesVideosPager.adapter!!.itemCount)
 
         idleFor(300)

@@ -161,11 +161,11 @@ data class H003ProgramHeaderType2EpoxyModel(val data: H003ProgramHeaderBlockType
         secondaryTitle.let { text ->
             val titleEnglish = data.secondaryTitle?.split("/")?.last()
             Extensions.setSpannableText(
-                text,
                 text.context,
                 titleEnglish = data.secondaryTitle.toString(),
                 titleArabic = titleEnglish.toString(),
-                color = R.color.revamp_text
+                color = R.color.revamp_text,
+                onSpanned = SpanTextSetter(text)
             )
         }
         val listener = object : FavouriteListener {
