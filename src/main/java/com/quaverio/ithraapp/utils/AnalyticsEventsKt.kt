@@ -1,3 +1,5 @@
+@file:JvmName("AnalyticsEventsKt")
+
 package com.quaverio.ithraapp.utils
 
 import android.app.Activity

@@ -13,11 +13,15 @@ import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.speech.tts.TextToSpeech
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -49,7 +53,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
@@ -77,6 +83,9 @@ import org.robolectric.shadows.ShadowTextToSpeech
  *   allow                           in the system's permission dialog, allow: the permissions the
  *                                   app asked for last are granted and the answer goes back to the
  *                                   activity that asked (onRequestPermissionsResult)
+ *   face DEGREES                    hold the phone upright, its camera towards that compass bearing
+ *                                   (its rotation vector sensor reports it)
+ *   touch X Y                       put a finger on the screen at X, Y pixels (the dump's positions)
  *   scan TEXT                       hold a QR code holding TEXT in front of the camera: the camera
  *                                   whose preview runs hands the app one preview frame showing it
  *   signin EMAIL PASSWORD           in the browser showing the sign-in server's page (AppAuth's
@@ -131,6 +140,8 @@ class RunApp {
         out.deleteRecursively()
         out.mkdirs()
         installBrowser()
+        // the phone's rotation vector sensor (step face)
+        shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR))
         // the phone plays any audio or video address the app opens, a minute long (the speaker is a device part)
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val launch = System.getProperty("launcher")?.let { Intent().setClassName(app, it) }
@@ -166,6 +177,8 @@ class RunApp {
             // the phone's position, as its GPS reports it to LocationManager: location LATITUDE LONGITUDE
             "location" -> shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER)
                 .apply { latitude = words[1].toDouble(); longitude = words[2].toDouble(); time = System.currentTimeMillis() })
+            "face" -> face(words[1].toDouble())
+            "touch" -> touch(words[1].toFloat(), words[2].toFloat())
             "scan" -> scan(step.substringAfter(' ').trim())
             else -> error("unknown step: $step")
         }
@@ -180,6 +193,27 @@ class RunApp {
         shadowOf(asker.get()).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK,
             Intent("android.content.pm.action.REQUEST_PERMISSIONS").putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }))
+    }
+
+    /**
+     * The phone upright, its back camera towards [bearing] degrees from north: the rotation vector
+     * (x, y, z, w of a quaternion) of a turn of 90 degrees about east, then of -bearing about up.
+     */
+    private fun face(bearing: Double) {
+        val c = Math.cos(Math.toRadians(bearing) / 2).toFloat()
+        val s = -Math.sin(Math.toRadians(bearing) / 2).toFloat()
+        val r = Math.sqrt(0.5).toFloat()
+        val sensors = app.getSystemService(SensorManager::class.java)
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR))
+            .setValues(floatArrayOf(c * r, s * r, s * r, c * r)).setTimestamp(System.nanoTime()).build())
+    }
+
+    /** A finger put down and lifted at ([x], [y]) pixels of the screen: the window on top takes the touch. */
+    private fun touch(x: Float, y: Float) {
+        val window = roots().lastOrNull() ?: error("no window")
+        val time = SystemClock.uptimeMillis()
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /**

@@ -25,8 +25,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 
 import com.quaverio.ithraapp.R;
 import com.quaverio.ithraapp.helper.FragmentStackNavigator;
@@ -254,6 +252,12 @@ private float[] distances;
 
         canvas.drawText(points.get(index).getDistance(), currentStartPoint, detailY, detailPaint);
 
+        // The distance line is the directions' tap target (onTouchEvent).
+        tapBounds[index][0] = currentStartPoint;
+        tapBounds[index][1] = currentStartPoint + detailPaint.measureText(points.get(index).getDistance());
+        tapBounds[index][2] = detailY - detailPaint.getTextSize();
+        tapBounds[index][3] = detailY + tabOffsetY;
+
         // This keeps only the number from strings like "2.5 kms" or "300 m", so kilometres and
         // metres end up in the same array without a unit. Any other suffix makes parseFloat throw,
         // and onDraw catches that and stops drawing the rest of the frame.
@@ -476,12 +480,10 @@ private float[] distances;
         float x = event.getX();
         float y = event.getY();
 
-        NavController navController;
-        int nodeDestinationId;
         Bundle bundle = new Bundle();
 
-        // tapBounds is only allocated, never filled, so every entry stays 0 and the strict
-        // comparisons below never match. Only the bubble test can fire.
+        // tapBounds holds each label's distance line (directions), bubbleBounds its name (the
+        // programme), both from the last drawn frame.
         for (int i = 0; i < tapBounds.length; i++) {
             float startX = tapBounds[i][0];
             float endX = tapBounds[i][1];
@@ -511,10 +513,7 @@ private float[] distances;
                     Fragment getDirectionFragment = new GetDirectionsFragment();
                     getDirectionFragment.setArguments(bundle);
 
-                    navController = Navigation.findNavController(activity, R.id.main_nav_host_fragment);
-                    nodeDestinationId = R.id.action_directionTabFragment_to_getDirectionFragment;
-
-                    navController.navigate(nodeDestinationId, bundle);
+                    listener.pushFragment(getDirectionFragment);
                     return false;
 
                 }
@@ -536,15 +535,12 @@ private float[] distances;
 
                 Fragment programmeDetailFragment = new ProgrammeDetailFragment();
 
-                bundle.putString("id", points.get(i).getId());
+                bundle.putString("programme_id", points.get(i).getId());
                 bundle.putString("selectedDate", "");
                 bundle.putString("page", "Augmented");
                 programmeDetailFragment.setArguments(bundle);
 
-                navController = Navigation.findNavController(activity, R.id.main_nav_host_fragment);
-                nodeDestinationId = R.id.action_to_dynamic_content_fragment;
-
-                navController.navigate(nodeDestinationId, bundle);
+                listener.pushFragment(programmeDetailFragment);
                 // Only the first matching point in list order is handled, even when several
                 // bubbles overlap.
                 return false;

@@ -133,15 +133,22 @@ class LegacyTabTest {
 
     }
 
-    /** Jobs 32 and 31: the map tab's virtual guide lists programme/augmented, its map pages
-     *  wayfinding/programmes; the search icon opens wayfinding. */
+    /** Jobs 32 and 31: the map tab's virtual guide asks programme/augmented at the position the
+     *  phone reports and draws them over the camera, its map pages wayfinding/programmes; the
+     *  search icon opens wayfinding. */
     @Test
     fun mapTabShowsTheGuideAndTheMapAndOpensWayfinding() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
         activity.findViewById<TabLayout>(R.id.tabs).getTabAt(2)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         val tab = TabActivity.navController(activity).currentFrag as MapArFragment
-        waitFor({ texts(tab.view) }) { texts(tab.view).contains("Night of Poetry\nCalligraphy Workshop") }
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).simulateLocation(
+            android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = 26.3330; longitude = 50.1225; time = System.currentTimeMillis() })
+        val camera = tab.requireView().findViewById<ViewGroup>(R.id.camera_container_layout)
+        waitFor({ backend.requests().filter { "augmented" in it } }) { (0 until camera.childCount).any { camera.getChildAt(it) is com.quaverio.ithraapp.helper.ar.ArOverlayView } }
+        assertTrue(backend.requests().any { it.startsWith("GET /api/programme/augmented?") && "latitude=26.333&longitude=50.1225&" in it })
         tab.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.map_ar_viewpager).currentItem = 1
         shadowOf(Looper.getMainLooper()).idle()
         val map = tab.childFragmentManager.fragments.filterIsInstance<MapFragment>().single()
