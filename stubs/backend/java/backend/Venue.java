@@ -119,6 +119,19 @@ final class Venue {
             content.add("title", programme.get("title"));
             String where = programme.has("location") ? programme.get("location").getAsString() + ", " : "";
             content.addProperty("description", where + programme.get("start_date").getAsString());
+            // the map's card: its date, then its place; its position for the way there
+            JsonArray moreInfo = new JsonArray();
+            for (String line : new String[]{programme.get("start_date").getAsString(), programme.has("location") ? programme.get("location").getAsString() : ""}) {
+                JsonObject info = new JsonObject();
+                info.addProperty("icon", "");
+                info.addProperty("title", line);
+                moreInfo.add(info);
+            }
+            content.add("more_info", moreInfo);
+            if (programme.has("latitude")) {
+                content.add("latitude", programme.get("latitude"));
+                content.add("longitude", programme.get("longitude"));
+            }
             content.add("image", new JsonArray());
             content.getAsJsonArray("image").add("");
             c.add("key", programme.get("id"));

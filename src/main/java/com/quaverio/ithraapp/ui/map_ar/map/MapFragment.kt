@@ -1,5 +1,7 @@
 package com.quaverio.ithraapp.ui.map_ar.map
 
+import android.content.Context
+import android.location.LocationManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,13 +11,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.common.StringResources
+import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.api.DashboardApiService
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.like.LikeButton
 import com.like.OnLikeListener
 import com.quaverio.ithraapp.databinding.MapListingBinding
 import com.quaverio.ithraapp.databinding.TabMapListingBinding
+import com.quaverio.ithraapp.helper.FragmentStackNavigator
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.FavoriteClickListener
 import com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesViewModel
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
@@ -32,6 +37,8 @@ import retrofit2.Callback
 import retrofit2.Response
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
 import com.quaverio.ithraapp.revamp.util.Extensions
+import com.quaverio.ithraapp.ui.programme.detail.GetDirectionsFragment
+import com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragment
 import com.raltanix.local.dao.UserDao
 import com.raltanix.repository.login.manager.LoginStateManager2
 import dagger.hilt.android.AndroidEntryPoint
@@ -40,8 +47,10 @@ import javax.inject.Inject
 /**
  * Legacy programme map: the programmes of API wayfinding/programmes (controls) in a horizontal
  * carousel of TabMapListingBinding cards that loads further pages while scrolled
- * (CarouselScrollListener), with the programmes kept as the map's markers; a card's heart keeps
- * the programme as a favourite (FavoriteToggleCallback).
+ * (CarouselScrollListener), with the programmes kept as the map's markers; a card (its date and
+ * place, the first two of its more_info lines) opens the programme's legacy detail, its "Get
+ * directions" the walk there (GetDirectionsFragment), its heart keeps the programme as a favourite
+ * (FavoriteToggleCallback).
  */
 @AndroidEntryPoint
 class MapFragment : Hilt_MapFragment(), FavoriteClickListener {
@@ -143,6 +152,27 @@ class MapFragment : Hilt_MapFragment(), FavoriteClickListener {
         itemsAdapter.notifyDataSetChanged()
     }
 
+    /** Pushes [fragment] with [args] on the legacy tabs' stack. */
+    private fun open(fragment: Fragment, args: Bundle) {
+        fragment.arguments = args
+        (activity as? FragmentStackNavigator)?.pushFragment(fragment)
+    }
+
+    /** The way to [item] from the phone's last known position (if the location is allowed). */
+    private fun directions(item: ProgramItems) = Bundle().apply {
+        putString("location", item.latitude + "," + item.longitude)
+        putString("area_location", item.moreInfo?.getOrNull(1)?.title)
+        val here = try {
+            (activity?.applicationContext?.getSystemService(Context.LOCATION_SERVICE) as? LocationManager)?.getLastKnownLocation(LocationManager.GPS_PROVIDER)
+        } catch (e: SecurityException) {
+            null
+        }
+        here?.let {
+            putDouble("latitude", it.latitude)
+            putDouble("longitude", it.longitude)
+        }
+    }
+
     override fun onFavClick(isFav: Boolean?, id: String?) {
         favoritesViewModel.toggleFavourite(isFav, id)
     }
@@ -160,7 +190,18 @@ class MapFragment : Hilt_MapFragment(), FavoriteClickListener {
             val card = holder.card
             card.topPicksTitle.text = item.title
             card.topPicksCategory.text = item.tags?.mapNotNull { it.title }?.joinToString(", ").orEmpty()
-            card.mapGetDirections.visibility = View.GONE
+            card.topPicksDate.text = item.moreInfo?.getOrNull(0)?.title
+            card.topPicksLocation.text = item.moreInfo?.getOrNull(1)?.title
+            card.root.setOnClickListener {
+                open(ProgrammeDetailFragment(), Bundle().apply {
+                    putString("programme_id", item.id)
+                    putString("selectedDate", "")
+                    putString("page", "Programme")
+                })
+            }
+            card.mapGetDirections.setText(R.string.legacy_get_directions)
+            card.mapGetDirections.visibility = if (item.latitude != null && item.longitude != null) View.VISIBLE else View.GONE
+            card.mapGetDirections.setOnClickListener { open(GetDirectionsFragment(), directions(item)) }
             card.favoriteButton.setLiked(item.isFavourite == true)
             val toggle = FavoriteToggleCallback(this@MapFragment)
             card.favoriteButton.setOnLikeListener(object : OnLikeListener {
