@@ -5,13 +5,6 @@ import com.quaverio.ithraapp.databinding.ListBlockType5Binding
 import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType5
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
-import com.airbnb.epoxy.Carousel
-import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockItem2
-import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ItemTagEpoxyModel
-import com.quaverio.ithraapp.revamp.model.Tag
-import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
-import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
-import com.quaverio.ithraapp.revamp.util.Extensions
 
 data class ListBlockType5EpoxyModel(
     val data: ListBlockType5
@@ -20,55 +13,11 @@ data class ListBlockType5EpoxyModel(
     override fun ListBlockType5Binding.bind() {
         content.bindAttribute(data.attribute)
         // Null items become an empty list, so the view always receives a non-null list.
-        items.onLoadItems(data.list ?: arrayListOf())
+        items.setItems(data.list ?: arrayListOf())
         // Actions are bound only when present; a block without actions gets none bound here.
         data.actions?.let {
             content.bindNavigationActions(data)
         }
 
     }
-}
-
-private fun VerticalCarousel.onLoadItems(items: List<ListBlockItem2>) {
-    val itemList = items.mapIndexed { position, item ->
-        ListBlockType5ItemEpoxyModel(data = item).id("list_block_type5_item_5_$position")
-    }
-
-    // Padding is 25 dp on left and right, none on top and bottom, with 16 dp between items.
-    setPadding(
-        with(Extensions) {
-            Carousel.Padding(
-                25.dp,
-                0.dp,
-                25.dp,
-                0.dp,
-                16.dp
-            )
-        }
-    )
-
-    setModels(itemList)
-}
-
-private fun HorizontalCarousel.onLoadTags(tags: List<Tag>) {
-    val tagItems = tags.mapIndexed { position, tag ->
-        ItemTagEpoxyModel(
-            data = tag,
-            onClick = {},
-        ).id("list_block_type5_tag_5_$position")
-    }
-
-    setPadding(
-        with(Extensions) {
-            Carousel.Padding(
-                (-1).dp,
-                0.dp,
-                0.dp,
-                0.dp,
-                8.dp
-            )
-        }
-    )
-
-    setModels(tagItems)
 }
