@@ -620,7 +620,8 @@ final class Members {
         return answer;
     }
 
-    /** The title of a case type (the case sections' option of that key), else the key. */
+    /** The title of a case type (the case sections' option of that key), else the title of its form
+     *  (a form the sections don't offer, as a ticket's refund), else the key. */
     private String caseTitle(String type) {
         JsonElement sections = backend.routeAnswer("GET /case-sections");
         if (sections != null) for (JsonElement section : sections.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list")) {
@@ -628,7 +629,20 @@ final class Members {
                 if (option.getAsJsonObject().get("key").getAsString().equals(type)) return option.getAsJsonObject().get("title").getAsString();
             }
         }
-        return type;
+        JsonElement form = backend.routeAnswer("POST /" + type);
+        return form != null && form.getAsJsonObject().getAsJsonObject("data").has("form_title")
+            ? form.getAsJsonObject().getAsJsonObject("data").get("form_title").getAsString() : type;
+    }
+
+    /** Whether [title] is the title of one of the case sections' options. */
+    private boolean sectionOption(String title) {
+        JsonElement sections = backend.routeAnswer("GET /case-sections");
+        if (sections != null) for (JsonElement section : sections.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list")) {
+            for (JsonElement option : section.getAsJsonObject().getAsJsonArray("options")) {
+                if (option.getAsJsonObject().get("title").getAsString().equals(title)) return true;
+            }
+        }
+        return false;
     }
 
     private JsonObject keepCase(String owner, String type, JsonArray details) {
@@ -647,11 +661,14 @@ final class Members {
         return kept;
     }
 
-    /** The account's cases of one type (get-list/{type}), newest first, under both list shapes the app reads (cases.items and list). */
+    /** The account's cases of one type (get-list/{type}; "request": those of no section's option, as a
+     *  ticket's refund), newest first, under both list shapes the app reads (cases.items and list). */
     private JsonObject caseList(String owner, String type) {
         JsonArray items = new JsonArray();
         for (int i = cases.size() - 1; i >= 0; i--) {
-            if (!cases.get(i).get("owner").getAsString().equals(owner) || !cases.get(i).get("case_type").getAsString().equals(caseTitle(type))) continue;
+            String kind = cases.get(i).get("case_type").getAsString();
+            boolean request = type.equals("request") && !sectionOption(kind);
+            if (!cases.get(i).get("owner").getAsString().equals(owner) || !kind.equals(caseTitle(type)) && !request) continue;
             JsonObject item = cases.get(i).deepCopy();
             item.remove("owner");
             items.add(item);

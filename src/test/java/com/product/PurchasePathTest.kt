@@ -21,8 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 33, 40, 41 and 43, the purchase path through the app's own screens against the backend
- *  stand-in: book tickets of the seed's product P100, review the cart, pay, see the tickets. */
+/** Jobs 33, 40 and 41, the purchase path through the app's own screens against the backend
+ *  stand-in: book tickets of the seed's product P100, review the cart, pay, see the tickets (the
+ *  tickets' own jobs: TicketCardsTest). */
 @RunWith(RobolectricTestRunner::class)
 class PurchasePathTest {
     companion object {
@@ -82,8 +83,8 @@ class PurchasePathTest {
         assertTrue(backend.requests().any { it.startsWith("POST /dashboard/bookings") })
     }
 
-    /** Job 40 then 41 and 43: the cart shows the tickets and total; paying (after a refused card)
-     *  opens the booking's tickets, which the backend gives only once it is paid. */
+    /** Job 40 then 41: the cart shows the tickets and total; paying (after a refused card) opens the
+     *  booking's tickets, which the backend gives only once it is paid. */
     @Test
     fun cartPaymentAndTickets() {
         val cartActivity = Robolectric.buildActivity(CommonCartActivity::class.java, bookTwoAdults()).setup().get()
@@ -123,16 +124,8 @@ class PurchasePathTest {
         assertEquals(bookingId, tickets.getStringExtra(TicketListingActivity.EXTRA_BOOKING_ID))
 
         val listing = Robolectric.buildActivity(TicketListingActivity::class.java, tickets).setup().get()
-        // The ticket cards (TicketListingAdapter): two, each with the event's name and a calendar icon.
+        // The ticket cards (TicketListingAdapter): two, with the event's name.
         waitFor { (listing.viewModel.tickets.value as? com.raltanix.util.Resource2.Success)?.data?.size == 2 && listing.texts().contains("Planetarium show") }
-        val dayPicked = java.time.LocalDate.parse(backend.slotDate("2026-12-21")).format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy", java.util.Locale.ENGLISH))
-        assertTrue(listing.texts().toString(), listing.texts().any { it.contains(dayPicked) })
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        assertTrue(views(listing.window.decorView).first { it.id == com.quaverio.ithraapp.R.id.item_calednar }.performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-        val calendar = shadowOf(listing).nextStartedActivity
-        assertEquals(Intent.ACTION_INSERT, calendar.action)
-        assertEquals("Planetarium show", calendar.getStringExtra(android.provider.CalendarContract.Events.TITLE))
     }
 
     /** Job 40's timer: a minute before expiry the extension dialog adds time to the booking. */
