@@ -38,6 +38,7 @@ import com.google.android.material.tabs.TabLayout
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.HomeTabsBinding
 import com.quaverio.ithraapp.api.API
+import com.quaverio.ithraapp.ui.explore.news.NewsFragment
 import com.quaverio.ithraapp.helper.FragmentStackNavigator
 import com.quaverio.ithraapp.helper.MainNavigator
 import com.quaverio.ithraapp.helper.fragnav.FragNavController
@@ -57,9 +58,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The legacy tab screen (HomeTabsBinding): home, programmes, the map / AR guide and the profile
- * (the guest's profile before sign-in), each tab keeping a stack of screens (FragNavController)
- * in main_fragment.
+ * The legacy tab screen (HomeTabsBinding): home, programmes, the map / AR guide, the news and the
+ * profile (the guest's profile before sign-in), each tab keeping a stack of screens
+ * (FragNavController) in main_fragment. The home's "view all" rows show a tab by its index
+ * (HomeAdapter): What's On the programmes (1), the news the news list (3).
  * Opened by the legacy login, the reminders' notification and deep links; an intent naming a
  * programme ("programme_id", or inside the reminder's "bundle_data") opens its detail.
  */
@@ -101,7 +103,7 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator, MainNavigator {
             GuestProfileFragment()
         }
         fragNavController.rootFragments = listOf<Fragment>(
-            HomeFragment().newInstance(), ProgrammeFragment().newInstance(), MapArFragment(), profile
+            HomeFragment().newInstance(), ProgrammeFragment().newInstance(), MapArFragment(), NewsFragment(), profile
         )
         fragNavController.initialize(0)
 
@@ -109,6 +111,7 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator, MainNavigator {
         tabs.addTab(tabs.newTab().setText(R.string.legacy_tab_home))
         tabs.addTab(tabs.newTab().setText(R.string.legacy_tab_programmes))
         tabs.addTab(tabs.newTab().setText(R.string.tab_map))
+        tabs.addTab(tabs.newTab().setText(R.string.legacy_tab_news))
         tabs.addTab(tabs.newTab().setText(R.string.tab_profile))
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {

@@ -72,7 +72,7 @@ class LegacyLoginTest {
 
         // The legacy tabs' profile tab shows the member the login stored, not the guest's page.
         val tabs = Robolectric.buildActivity(TabActivity::class.java, next).setup().get()
-        tabs.binding.tabs.getTabAt(3)!!.select()
+        tabs.binding.tabs.getTabAt(4)!!.select()
         await { (TabActivity.navController(tabs).currentFrag as? MyProfileFragment)?.user != null }
         val profile = TabActivity.navController(tabs).currentFrag!!.requireView()
         assertEquals("Sara Visitor", profile.findViewById<TextView>(R.id.header_title).text.toString())
