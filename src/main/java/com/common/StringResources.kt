@@ -84,6 +84,7 @@ class StringResources @Inject constructor(@ApplicationContext private val contex
     val currencyCode: String get() = label("common_currency_code")
     val deleteItinerary: String get() = label("common_delete_itinerary")
     val done: String get() = label("common_done")
+    val editItinerary: String get() = label("common_edit_itinerary")
     val durationLabel: String get() = label("common_duration_label")
     val emptyItineraryDismiss: String get() = label("common_empty_itinerary_dismiss")
     val emptyItineraryMessage: String get() = label("common_empty_itinerary_message")

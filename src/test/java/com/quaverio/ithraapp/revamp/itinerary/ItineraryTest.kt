@@ -126,6 +126,7 @@ class ItineraryTest {
         post.requestMethod = "POST"
         val id = JsonParser.parseString(post.inputStream.reader().readText()).asJsonObject
             .getAsJsonObject("itinerary").get("id").asString
+        backend.call("PUT", "/cms/itineraries/$id/activities", """{"item_activities": [{"date": "01-01-2027", "start_time": "10:00:00", "type": "event", "duration": 60}]}""")
 
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
         val nav = activity.getNavController()!!
@@ -144,8 +145,12 @@ class ItineraryTest {
 
         nav.navigate(R.id.action_to_create_itinerary_detail_fragment, androidx.core.os.bundleOf("itinerary_id" to id))
         val detail = current(activity) as ItineraryDetailFragment
-        waitFor("the itinerary's own controls") { backend.requests().any { it.startsWith("GET /cms/itineraries/update/controls?") && it.contains("screen_type=$id") } }
+        waitFor("the itinerary's own controls") { detail.viewModelCreated.itinerary?.itinerary?.id == id }
+        // the page's edit button shows for the itinerary it holds; it offers the edit and the delete
+        assertEquals(View.VISIBLE, detail.binding.editButton.visibility)
         detail.binding.editButton.performClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor("the delete") { nav.currentDestination!!.id == R.id.myItineraryFragment }
         assertTrue(backend.requests().any { it.startsWith("DELETE /cms/itineraries?") && it.contains(id) })

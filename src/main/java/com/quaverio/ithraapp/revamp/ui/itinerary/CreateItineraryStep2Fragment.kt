@@ -248,6 +248,8 @@ class CreateItineraryStep2Fragment :
             itineraryId = getString("itinerary_id")
             isEdit = getBoolean("isEdit")
         }
+        // the activity's view model outlives an earlier step two: its save or delete is not this one's
+        viewModel.clearItineraryLiveData()
         viewModel.isItineraryUpdated = true
         onBottomSheetScreenListener = this@CreateItineraryStep2Fragment
         programControlPositionListener = this@CreateItineraryStep2Fragment

@@ -86,10 +86,11 @@ class CreateItineraryStep2ViewModel @Inject constructor(
         get() = _syncGuestItineraryLiveDate
 
     fun clearItineraryLiveData() {
-        // Setting null lets a screen that observes again skip a stale result or delete outcome.
+        // Setting null lets a screen that observes again skip a stale result, save or delete outcome.
         // Observers must handle a null value.
         _itineraryLiveData.value = null
         _itinerarydeleteLiveData.value = null
+        _itineraryCreateLiveData.value = null
     }
 
     fun clearUpdatedItineraryData() {

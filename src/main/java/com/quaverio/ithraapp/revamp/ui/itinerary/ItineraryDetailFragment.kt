@@ -5,10 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.common.StringResources
+import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ItineraryDetailsBinding
 import com.quaverio.ithraapp.revamp.controls.header_blocks.M008Type5StickyHeaderBlockModel
 import com.quaverio.ithraapp.revamp.controls.section_blocks.H008ItineraryMainHeaderType2
@@ -28,7 +30,8 @@ import javax.inject.Inject
 /**
  * One of my itineraries (route detail_itinerary_screen, arg itinerary_id): the itinerary screen's
  * controls (header, name, day and entries, drawn by ControlsStateObserver; picking an entry whose
- * ticket is to buy shows the shop button), and deleting the itinerary (after a confirmation), which
+ * ticket is to buy shows the shop button), asked each time the page is made (back from editing it
+ * too); its edit button edits the itinerary in step two or deletes it (after a confirmation), which
  * goes back to the list.
  */
 @AndroidEntryPoint
@@ -53,7 +56,6 @@ class ItineraryDetailFragment : Hilt_ItineraryDetailFragment(), HomeScreenListen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         itineraryId = arguments?.getString(ITINERARY_ID)
-        viewModel.getItineraryControls(itineraryId.orEmpty())
     }
 
     override fun onCreateView(
@@ -69,15 +71,20 @@ class ItineraryDetailFragment : Hilt_ItineraryDetailFragment(), HomeScreenListen
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backPressedCallback)
         binding.leftIcon.setOnClickListener { backStackFragment() }
         binding.searchRecyclerView.setController(epoxyController)
-        binding.editButton.text = stringResource.deleteItinerary
-        binding.editButton.setOnClickListener { confirmDelete() }
+        binding.editButton.text = stringResource.editItinerary
+        binding.editButton.setOnClickListener { chooseAction() }
         Extensions.hide(binding.shopItineraryButton)
         viewModel.detailData.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is Resource.Loading -> Extensions.show(binding.loadingLayout)
                 is Resource.Success -> {
                     Extensions.hide(binding.loadingLayout)
+                    // the observer draws the name, day and entries, and hides the edit, while the page holds no itinerary;
+                    // then the page holds the one it shows
+                    viewModelCreated.itinerary = null
                     ControlsStateObserver(state, this).invoke(state.data)
+                    viewModelCreated.itinerary = ItineraryModel(itinerary = Itinerary(itineraryId, binding.titleText.text.toString()))
+                    Extensions.show(binding.editButton)
                 }
                 is Resource.Failure -> {
                     Extensions.hide(binding.loadingLayout)
@@ -86,6 +93,7 @@ class ItineraryDetailFragment : Hilt_ItineraryDetailFragment(), HomeScreenListen
                 else -> Unit
             }
         }
+        viewModel.getItineraryControls(itineraryId.orEmpty())
         viewModel.deleteData.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is Resource.Success -> {
@@ -128,8 +136,20 @@ class ItineraryDetailFragment : Hilt_ItineraryDetailFragment(), HomeScreenListen
         item?.actions?.firstOrNull()?.let { NavigationManager.navigateFromView(binding.root, it) }
     }
 
-    private fun confirmDelete() {
-        val id = itineraryId ?: return
+    /** The itinerary held: edited in step two (route setup_itinerary_screen's screen, in edit mode) or deleted. */
+    private fun chooseAction() {
+        val id = viewModelCreated.itinerary?.itinerary?.id ?: return
+        AlertDialog.Builder(requireContext())
+            .setTitle(viewModelCreated.itinerary?.itinerary?.label)
+            .setPositiveButton(stringResource.editItinerary) { _, _ ->
+                findNavController().navigate(R.id.action_to_create_itinerary_step2_fragment, bundleOf("itinerary_id" to id, "isEdit" to true))
+            }
+            .setNegativeButton(stringResource.deleteItinerary) { _, _ -> confirmDelete(id) }
+            .setNeutralButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    private fun confirmDelete(id: String) {
         AlertDialog.Builder(requireContext())
             .setTitle(stringResource.deleteItinerary)
             .setPositiveButton(stringResource.deleteItinerary) { _, _ -> viewModel.deleteItinerary(id) }

@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 /**
  * My itineraries: the screen's controls (GET itineraries/mine, its tabs), one tab's page of
- * itineraries (the same call with type and page) and deleting one.
+ * itineraries (the same call with type and page).
  */
 @HiltViewModel
 class MyItineraryViewModel @Inject constructor(
@@ -26,9 +26,6 @@ class MyItineraryViewModel @Inject constructor(
     private val _itineraryTypeData = MutableLiveData<Resource<ControlsResponse>>()
     val itineraryTypeData: LiveData<Resource<ControlsResponse>> = _itineraryTypeData
 
-    private val _deleteData = MutableLiveData<Resource<DeleteItinery>>()
-    val deleteData: LiveData<Resource<DeleteItinery>> = _deleteData
-
     fun getMyItinerary() {
         viewModelScope.launch {
             _itineraryData.value = Resource.Loading
@@ -40,13 +37,6 @@ class MyItineraryViewModel @Inject constructor(
         viewModelScope.launch {
             _itineraryTypeData.value = Resource.Loading
             _itineraryTypeData.value = itineraryRepository.getItineraryControlsItem(type, page)
-        }
-    }
-
-    fun deleteItinerary(id: String) {
-        viewModelScope.launch {
-            _deleteData.value = Resource.Loading
-            _deleteData.value = itineraryRepository.deleteItinerary(id)
         }
     }
 }
