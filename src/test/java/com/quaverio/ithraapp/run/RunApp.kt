@@ -212,8 +212,11 @@ class RunApp {
     private fun push(data: Uri) {
         val message = RemoteMessage.Builder("app@fcm.googleapis.com")
             .apply { data.queryParameterNames.forEach { addData(it, data.getQueryParameter(it)) } }.build()
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val before = manager.allNotifications
         Robolectric.setupService(PushNotificationService::class.java).onMessageReceived(message)
-        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+        // the one just posted (one re-posted under a shown one's id keeps that one's place in the list)
+        val shown = manager.allNotifications.firstOrNull { posted -> before.none { it === posted } } ?: error("the app showed no notification")
         open(shadowOf(shown.contentIntent).savedIntent)
     }
 
