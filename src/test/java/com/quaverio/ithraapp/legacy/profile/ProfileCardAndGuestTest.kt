@@ -14,7 +14,6 @@ import com.quaverio.ithraapp.revamp.navigation.NavigationManager
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.revamp.ui.profile.MemberShipECardSheet
 import com.quaverio.ithraapp.ui.my_profile.GuestProfileFragment
-import com.raltanix.local.entity.Users
 import com.raltanix.repository.login.manager.LoginManager
 import com.raltanix.ui.login.LoginActivity
 import net.openid.appauth.AuthState
@@ -85,14 +84,12 @@ class ProfileCardAndGuestTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
-    /** The "membership_card" route, from the member's profile, shows the member's card and downloads
-     *  the access card. */
+    /** The "membership_card" route, from the member's profile, shows the member's card; its
+     *  "Access card" button downloads the access card, which opens as a PDF page. */
     @Test
     fun membershipCardShowsTheMembersCard() {
         backend.buyMembership(signIn())
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
-        val member = Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "crm-7")
-        Thread { activity.userDao.deleteAll() }.apply { start(); join() }
         // The card opens from the member's profile.
         follow(activity, "profile")
         val host = follow(activity, "membership_card")
@@ -101,10 +98,11 @@ class ProfileCardAndGuestTest {
         val number = sheet.requireView().findViewById<TextView>(R.id.tv_membership_number)
         waitFor { number.text.toString().startsWith("MEM-B") }
         // The sheet also asks for the member's profile, whose crm id its access card request names.
-        waitFor { backend.requests().any { it.startsWith("GET /dashboard/customer-profiles/get-customer-profile-app") } }
         waitFor { sheet.presenter.getUserInfo()?.crmId == "crm-7" }
-        // The stored member, once there, asks for the access card, which opens as a PDF page.
-        Thread { activity.userDao.insertUser(member) }.apply { start(); join() }
+        // The card stays on screen until the member asks for the access card.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(R.id.membershipEcardSheet, host.navController.currentDestination?.id)
+        assertTrue(sheet.requireView().findViewById<TextView>(R.id.accessCardBtn).performClick())
         waitFor { host.navController.currentDestination?.id == R.id.webViewFragment }
         assertEquals("http://127.0.0.1/files/access-card-crm-7.pdf",
             host.navController.currentBackStackEntry?.arguments?.getString("detail_page_link"))

@@ -117,7 +117,7 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
     private fun getAccessCardValue(view: View, customerId: String) {
 
         // Each call launches its own collector on the fragment's lifecycleScope, so repeated
-        // profile emissions stack up parallel collectors.
+        // taps stack up parallel collectors.
         lifecycleScope.launch {
             sharedViewModel.getAccessCardResource(modelToMapCustomer(listIds(customerId))).collect(AccessCardCollector(this@MemberShipECardSheet))
 
@@ -155,6 +155,10 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
 
         val btnEnterFan: MaterialButton = binding.accessCardButton
         btnEnterFan.text = stringResource.accessCardText()
+        // The access card is asked for when the member taps its button, once a crmId is cached.
+        btnEnterFan.setOnClickListener { view ->
+            presenter.getUserInfo()?.crmId?.let { crmId -> getAccessCardValue(view, crmId) }
+        }
 
         presenter.getUserProfile(appPreference.getUserId())
         observer()
@@ -166,9 +170,8 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
         lifecycleScope.launch {
             try {
                 // Each emission replaces the root click listener, so a tap always acts on the
-                // latest user. Each emission also starts a new access-card request, provided a
-                // crmId is cached. If collection throws, the exception is swallowed, and taps and
-                // access-card loading stop for the life of this scope.
+                // latest user. If collection throws, the exception is swallowed, and taps stop for
+                // the life of this scope.
                 sharedActivityViewModel.userProfileFlow().collect { user ->
                     binding.root.setOnClickListener {
                         if (user.isExpired == true) {
@@ -176,9 +179,6 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
                         } else {
                             membershipActivity(user)
                         }
-                    }
-                    presenter.getUserInfo()?.crmId?.let { crmId ->
-                        getAccessCardValue(binding.root, crmId)
                     }
                 }
             } catch (e: Exception) {
