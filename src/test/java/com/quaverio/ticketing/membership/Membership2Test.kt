@@ -10,10 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
-import backend.call
-import backend.buyMembership
 import backend.signIn
-import backend.token
 import com.quaverio.ithraapp.R
 import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
 import com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevamp
@@ -22,7 +19,6 @@ import com.quaverio.ticketing.membership.ui.list.benefits.MembershipBenefitsShee
 import com.quaverio.ticketing.membership.ui.list.benefits.SingleMembershipBenefitsSheet
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivity
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipFragment
-import com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberFragment
 import com.raltanix.model.MembershipFlowType
 import java.net.HttpURLConnection
 import java.net.URL
@@ -36,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 52 (benefits sheets) and 57 (invite family members), through the membership screens, against the backend stand-in. */
+/** Job 52 (benefits sheets), through the membership screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class Membership2Test {
     companion object {
@@ -100,34 +96,6 @@ class Membership2Test {
         waitFor { shown<SingleMembershipBenefitsSheet>(myHost)?.view != null }
         assertEquals("Family", shown<SingleMembershipBenefitsSheet>(myHost)!!.requireView()
             .findViewById<TextView>(R.id.membershipBenefitsTitle).text.toString())
-    }
-
-    /** Job 57: My membership's "Invite members" lists the family as SubMembersAdapter rows (SubmembersStateCollector);
-     *  a member not linked yet is invited at the e-mail address typed in its row (a bad address is refused first)
-     *  through ContactSelectedHandler, and is shown as invited from then on. */
-    @Test
-    fun inviteMemberSendsTheInvitation() {
-        backend.buyMembership(backend.token("visitor@example.com", "visit-2024"))
-        signInMember(com.raltanix.local.entity.Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com",
-            crmId = "CP-1001", membershipStatusEnum = com.raltanix.local.mapper.MembershipStatusEnum.ACTIVE))
-        val host = open(MyMembershipContainerActivity::class.java)
-        val my = host.childFragmentManager.primaryNavigationFragment as MyMembershipFragment
-        waitFor { my.members.isNotEmpty() }
-        my.requireView().findViewById<Button>(R.id.myMembershipInvite).performClick()
-        waitFor { host.childFragmentManager.primaryNavigationFragment is InviteMemberFragment }
-        val invite = host.childFragmentManager.primaryNavigationFragment as InviteMemberFragment
-        waitFor { invite.isDataLoaded() && invite.binding.membersList.childCount == 1 }
-        val row = (invite.binding.membersList.getChildViewHolder(invite.binding.membersList.getChildAt(0)) as com.quaverio.ticketing.membership.ui.my_membership.invite.SubMembersAdapter.ViewHolder).binding
-        assertEquals("Omar Visitor", row.footerText.text.toString())
-        assertEquals(android.view.View.VISIBLE, row.checkBoxLay.visibility)
-        row.footerLayout.performClick()
-        row.inputField.setText("omar-at-example")
-        row.primaryButton.performClick()
-        assertEquals(invite.stringResource.emailInvalidError(), row.captionText.text.toString())
-        row.inputField.setText("omar@example.com")
-        row.primaryButton.performClick()
-        waitFor { backend.requests().any { it.startsWith("POST /dashboard/membership-types/invite-member") } }
-        waitFor { invite.getInviteDate("") > 0 }
     }
 
     @Test

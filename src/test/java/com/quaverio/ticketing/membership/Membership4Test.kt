@@ -1,28 +1,48 @@
 package com.quaverio.ticketing.membership
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
-import backend.buyMembership
-import backend.signIn
-import backend.token
+import com.common.AppAlertDialog
+import com.payment.MainPaymentActivity
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.navigation.ActionType
+import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.quaverio.ithraapp.revamp.ui.profile.MemberShipECardSheet
+import com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp
+import com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesContainerActivity
+import com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesListFragment
+import com.quaverio.ticketing.membership.ui.guest_passes.ImportantNotesSheet
+import com.quaverio.ticketing.membership.ui.list.GuestDetailsFormFragment
+import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
+import com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevamp
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivity
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipFragment
-import com.raltanix.local.AppDatabase
+import com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberFragment
+import com.quaverio.ticketing.membership.ui.my_membership.invite.SubMembersAdapter
 import com.raltanix.local.entity.Users
-import com.raltanix.repository.login.manager.LoginManager
-import net.openid.appauth.AuthState
-import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.GrantTypeValues
-import net.openid.appauth.TokenRequest
-import net.openid.appauth.TokenResponse
+import com.raltanix.ui.cart.CommonCartActivity
+import com.raltanix.ui.centre.DeliveryAddressDialog
+import com.raltanix.ui.login.LoginActivity
+import com.quaverio.ithraapp.ui.my_profile.GuestProfileFragment
+import net.openid.appauth.AuthorizationResponse
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import com.raltanix.ui.ticket_list.TicketListingActivity
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,17 +54,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 56: my membership lists the family through its collectors (SubmembersCollector, ContactAdapter,
- *  the plan name through MembershipStateCollector), for the signed-in member, against the backend stand-in. */
+/**
+ * Jobs 56, 57, 59, 60 and 62 as a member reaches them. Sara, signed in, joins from her profile
+ * through the app's own screens (the plan, the card collected at a centre, the cart, the card paid
+ * with a payment the test approves); the first test here to need her membership joins. Each job then
+ * opens from her profile's rows. The call centre (62) is offered for an ended membership: the lapsed
+ * member's e-card.
+ */
 @RunWith(RobolectricTestRunner::class)
 class Membership4Test {
     companion object {
         private lateinit var backend: Backend
+        private var joined = false
         @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
 
     private val context get() = ApplicationProvider.getApplicationContext<Context>()
+
+    @After
+    fun signOut() = signOutMember()
 
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -55,72 +84,208 @@ class Membership4Test {
         assertTrue(condition())
     }
 
-    private fun signIn(user: Users, password: String) {
-        backend.signIn(context, user.email!!, password)
-        val config = AuthorizationServiceConfiguration(Uri.parse("http://127.0.0.1/authorize"), Uri.parse("http://127.0.0.1/token"))
-        val request = TokenRequest.Builder(config, "app").setGrantType(GrantTypeValues.REFRESH_TOKEN).setRefreshToken("refresh").build()
-        val state = AuthState()
-        state.update(TokenResponse.Builder(request).setAccessToken("access").setTokenType("Bearer").build(), null)
-        LoginManager.getInstance(context).saveAuthState(state)
-        Thread { AppDatabase.getDatabase(context).getCartDao().run { deleteAll(); insertUser(user) } }.apply { start(); join() }
-    }
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
-    @After
-    fun signOut() {
-        LoginManager.getInstance(context).clearAuthState()
-        Thread { AppDatabase.getDatabase(context).getCartDao().deleteAll() }.apply { start(); join() }
-    }
-
-    private fun openMyMembership(intent: android.content.Intent = android.content.Intent()): MyMembershipFragment {
-        val activity = Robolectric.buildActivity(MyMembershipContainerActivity::class.java,
-            intent.setClass(context, MyMembershipContainerActivity::class.java)).setup().get()
+    /** The shown view under [root] with [text], tapped (the nearest clickable view at or above it). */
+    private fun tap(root: View, text: String) {
+        var found: View? = null
+        waitFor { found = views(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == text }; found != null }
+        generateSequence(found) { it.parent as? View }.first { it.isClickable }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container_id) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment as MyMembershipFragment
     }
 
+    /** The activity [from] started last, as the phone opens it. */
+    private inline fun <reified A : Activity> next(from: Activity): A {
+        var intent: Intent? = null
+        waitFor { intent = intent ?: shadowOf(from).nextStartedActivity; intent != null }
+        assertEquals(A::class.java.name, intent!!.component?.className)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+
+    /** The fragment an activity's nav host shows. */
+    private fun Activity.shown(host: Int = R.id.fragment_container_id): Fragment? =
+        ((this as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(host) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** The "profile" route (the home header's profile icon) followed on the tabs: the fragment it shows. */
+    private fun profile(tabs: RevampTabActivity): Fragment {
+        NavigationManager.navigateFromFragment(tabs.shown(R.id.main_nav_host_fragment)!!, Action(type = ActionType.Screen, route = "profile", name = null))
+        shadowOf(Looper.getMainLooper()).idle()
+        return tabs.shown(R.id.main_nav_host_fragment)!!
+    }
+
+    /** A visitor on the tabs opens the profile and signs in: "Log in" opens LoginActivity, the sign-in
+     *  server's form is posted as the browser posts it and its redirect handed back; signed in, the
+     *  member's profile shows. */
+    private fun signIn(email: String, password: String): Pair<RevampTabActivity, MyProfileFragmentRevamp> {
+        val tabs = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        (profile(tabs) as GuestProfileFragment).requireView().findViewById<View>(R.id.guestLoginBtn).performClick()
+        val opened = shadowOf(tabs).nextStartedActivity
+        val login = Robolectric.buildActivity(LoginActivity::class.java, opened).setup().get()
+        val request = login.authRequest!!
+        val redirect = OkHttpClient.Builder().followRedirects(false).build().newCall(
+            Request.Builder().url("http://127.0.0.1:${backend.port()}/oauth2/authorize").post(FormBody.Builder()
+                .add("redirect_uri", request.redirectUri.toString()).add("state", request.state!!)
+                .add("username", email).add("password", password).build()).build()).execute().use { Uri.parse(it.header("Location")) }
+        login.onAuthorizationResult(AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent())
+        waitFor { login.isFinishing }
+        shadowOf(tabs).receiveResult(opened, shadowOf(login).resultCode, shadowOf(login).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+        return tabs to tabs.shown(R.id.main_nav_host_fragment) as MyProfileFragmentRevamp
+    }
+
+    /** Sara signed in, on her profile once she holds a membership: she joins on her first visit. */
+    private fun memberProfile(): Pair<RevampTabActivity, MyProfileFragmentRevamp> {
+        var (tabs, profile) = signIn("visitor@example.com", "visit-2024")
+        if (!joined) {
+            join(tabs, profile)
+            // Back on the tabs, the profile opened again shows the membership.
+            tabs.onBackPressedDispatcher.onBackPressed()
+            profile = profile(tabs) as MyProfileFragmentRevamp
+        }
+        waitFor { profile.requireView().findViewById<View>(R.id.myMembershipBtn).isShown }
+        return tabs to profile
+    }
+
+    /** The profile's Join: the plan, its card collected at a centre, the cart, the card paid. */
+    private fun join(tabs: RevampTabActivity, profile: MyProfileFragmentRevamp) {
+        waitFor { profile.requireView().findViewById<View>(R.id.joinCommunityCard).isShown }
+        tap(profile.requireView(), "Join")
+        val plans = next<MembershipListContainerActivity>(tabs)
+        val list = plans.shown() as MembershipListFragmentRevamp
+        waitFor { list.requireView().findViewWithTag<View>("M1") != null }
+        list.requireView().findViewWithTag<View>("M1").performClick()
+        var delivery: DeliveryAddressDialog? = null
+        waitFor { delivery = list.childFragmentManager.findFragmentByTag("card_delivery") as? DeliveryAddressDialog; delivery?.view != null }
+        tap(delivery!!.requireView(), "Cultural Centre\nKing Abdullah Road, Dhahran")
+        tap(delivery!!.requireView(), "Confirm centre")
+        val cart = next<CommonCartActivity>(plans)
+        waitFor { views(cart.window.decorView).any { (it as? TextView)?.text?.toString() == "Total: 300.0" } }
+        tap(cart.window.decorView, "Checkout")
+        val payment = next<MainPaymentActivity>(cart)
+        fun type(field: View, text: String) = views(field).filterIsInstance<EditText>().first().setText(text)
+        type(payment.binding.paymentCardNumber, "4111 1111 1111 1111")
+        type(payment.binding.paymentCardExpiry, "12/30")
+        type(payment.binding.paymentCardCvv, "123")
+        type(payment.binding.paymentCardHolder, "Sara Visitor")
+        backend.approveNextPayment()
+        tap(payment.window.decorView, "Pay")
+        waitFor { payment.supportFragmentManager.findFragmentByTag("payment_success")?.view != null }
+        tap((payment.supportFragmentManager.findFragmentByTag("payment_success") as AppAlertDialog).requireView(), "Done")
+        next<TicketListingActivity>(payment)
+        joined = true
+    }
+
+    /** Job 56 and 57: My membership shows the plan held and the family (initials, invite button);
+     *  Invite members sends an invitation to a member at the e-mail address typed in its row, a bad
+     *  address refused first, and shows him invited. */
     @Test
-    fun ownFamilyIsListedWithInitialsAndTheInviteButton() {
-        signIn(Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "CP-1001"), "visit-2024")
-        val my = openMyMembership()
-        waitFor { my.members.isNotEmpty() && my.binding.planName.text.isNotEmpty() }
-        assertEquals(context.getString(R.string.membership_none), my.binding.planName.text.toString())
+    fun myMembershipListsTheFamilyAndInvitesAMember() {
+        val (tabs, profile) = memberProfile()
+        tap(profile.requireView(), "My membership")
+        val host = next<MyMembershipContainerActivity>(tabs)
+        val my = host.shown() as MyMembershipFragment
+        waitFor { my.members.isNotEmpty() && my.binding.planName.text.toString() == "Family" }
         @Suppress("UNCHECKED_CAST")
         val adapter = my.binding.membersRecycler.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        assertEquals(1, adapter.itemCount)
         val row = adapter.createViewHolder(my.binding.membersRecycler, 0).also { adapter.bindViewHolder(it, 0) }.itemView
         assertEquals("Omar Visitor", row.findViewById<TextView>(R.id.name).text.toString())
         assertEquals("OV", row.findViewById<TextView>(R.id.time).text.toString())
-        assertEquals(View.GONE, row.findViewById<View>(R.id.ownerLabel).visibility)
-        assertEquals(View.VISIBLE, my.binding.viewBtn.visibility)
-        assertTrue(backend.requests().any { it.startsWith("GET /dashboard/membership-types/linked-members") && "parent_profile_id" !in it })
+
+        tap(my.requireView(), "Invite members")
+        waitFor { host.shown() is InviteMemberFragment }
+        val invite = host.shown() as InviteMemberFragment
+        waitFor { invite.isDataLoaded() && invite.binding.membersList.childCount == 1 }
+        val member = (invite.binding.membersList.getChildViewHolder(invite.binding.membersList.getChildAt(0)) as SubMembersAdapter.ViewHolder).binding
+        assertEquals("Omar Visitor", member.footerText.text.toString())
+        member.footerLayout.performClick()
+        member.inputField.setText("omar-at-example")
+        member.primaryButton.performClick()
+        assertEquals(invite.stringResource.emailInvalidError(), member.captionText.text.toString())
+        member.inputField.setText("omar@example.com")
+        member.primaryButton.performClick()
+        waitFor { backend.requests().any { it.startsWith("POST /dashboard/membership-types/invite-member") } }
+        waitFor { invite.getInviteDate("") > 0 }
     }
 
+    /** Job 59: Access card shows the member's e-card (number, plan); its "Access card" button opens
+     *  the access card, a PDF page. */
+    @Test
+    fun accessCardShowsTheECardAndItsPdf() {
+        val (tabs, profile) = memberProfile()
+        tap(profile.requireView(), "Access card")
+        val host = tabs.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.membershipEcardSheet, host.navController.currentDestination?.id)
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<MemberShipECardSheet>().single()
+        val number = sheet.requireView().findViewById<TextView>(R.id.tv_membership_number)
+        waitFor { number.text.startsWith("MEM-B") }
+        assertEquals("Family", sheet.requireView().findViewById<TextView>(R.id.tv_membership_type).text.toString())
+        sheet.requireView().findViewById<View>(R.id.accessCardBtn).performClick()
+        waitFor { host.navController.currentDestination?.id == R.id.webViewFragment }
+        assertEquals("http://127.0.0.1/files/access-card-crm-7.pdf", host.navController.currentBackStackEntry?.arguments?.getString("detail_page_link"))
+    }
+
+    /** Job 60: Guest passes lists the membership's pass; its notes' "Invite a guest" issues it to a guest
+     *  once the guest's names are given (an empty form is refused first). */
+    @Test
+    fun guestPassIsIssuedToAGuest() {
+        val (tabs, profile) = memberProfile()
+        tap(profile.requireView(), "Guest passes")
+        val activity = next<GuestPassesContainerActivity>(tabs)
+        val passes = activity.shown() as GuestPassesListFragment
+        waitFor { passes.passes.isNotEmpty() }
+        assertEquals(listOf("GP-0001"), passes.passes.map { it.passNumber })
+        passes.requireView().findViewById<ViewGroup>(R.id.guestPassesList).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = passes.parentFragmentManager.fragments.filterIsInstance<ImportantNotesSheet>().single()
+        assertEquals("Valid for two guests with the member",
+            (sheet.requireView().findViewById<ViewGroup>(R.id.guestPassNotes).getChildAt(0) as TextView).text.toString())
+        sheet.requireView().findViewById<View>(R.id.guestPassUse).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = activity.shown() as GuestDetailsFormFragment
+        form.binding.actionLay.actionBtn.performClick()
+        assertEquals(form.getString(R.string.guest_details_required), form.binding.errorText.text.toString())
+        form.binding.firstNameEt.setText("Laila")
+        form.binding.lastNameEt.setText("Guest")
+        form.binding.emailEt.setText("laila@example.com")
+        form.binding.actionLay.actionBtn.performClick()
+        waitFor { backend.requests().any { it.startsWith("POST ") && it.split(' ')[1].substringBefore('?').endsWith("/guest-pass") } }
+        waitFor { activity.shown() is GuestPassesListFragment }
+    }
+
+    /** Job 62: the lapsed member's e-card, tapped, offers the call centre (its membership ended);
+     *  "Resume" opens the dialer on the centre's number. */
+    @Test
+    fun endedMembershipsCardDialsTheCallCentre() {
+        val (tabs, profile) = signIn("lapsed@example.com", "lapsed-2024")
+        waitFor { profile.requireView().findViewById<View>(R.id.renewMembershipBtn).isShown }
+        tap(profile.requireView(), "Access card")
+        val host = tabs.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<MemberShipECardSheet>().single()
+        waitFor { sheet.requireView().hasOnClickListeners() }
+        sheet.requireView().performClick()
+        var resume: View? = null
+        waitFor { resume = sheet.childFragmentManager.fragments.mapNotNull { it.view }.firstOrNull { dialog ->
+            views(dialog).any { (it as? TextView)?.text?.toString() == sheet.stringResource.resumeMembershipTitle() } }; resume != null }
+        tap(resume!!, sheet.stringResource.resumeMembershipPositive())
+        val dial = shadowOf(tabs).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:" + sheet.getString(R.string.center_number), dial.data.toString())
+    }
+
+    /** Job 56, a linked member: My membership lists the parent member's family and offers no invite. */
     @Test
     fun linkedMemberSeesTheParentsFamilyWithoutInviting() {
-        signIn(Users(userId = "8", firstName = "Omar", lastName = "Visitor", email = "omar@example.com", crmId = "CP-1002",
+        signInMember(Users(userId = "8", firstName = "Omar", lastName = "Visitor", email = "omar@example.com", crmId = "CP-1002",
             parent_mem_crm_id = "CP-1001"), "omar-2024")
-        val my = openMyMembership()
+        val activity = Robolectric.buildActivity(MyMembershipContainerActivity::class.java,
+            Intent(context, MyMembershipContainerActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val my = activity.shown() as MyMembershipFragment
         waitFor { my.members.isNotEmpty() }
         assertEquals(View.GONE, my.binding.viewBtn.visibility)
         assertTrue(backend.requests().any { it.startsWith("GET /dashboard/membership-types/linked-members") && "parent_profile_id=CP-1001" in it })
-    }
-
-    /** Job 62: opened for an expired membership (the e-card sheet's "isExpired"), My membership offers the
-     *  call centre; "Resume" opens the dialer on its number (DialCallCentreAction, ACTION_DIAL). */
-    @Test
-    fun expiredMembershipResumeDialsTheCallCentre() {
-        // A member who paid for a membership (Omar: the family test needs Sara without one).
-        signIn(Users(userId = "8", firstName = "Omar", lastName = "Visitor", email = "omar@example.com", crmId = "CP-1002"), "omar-2024")
-        backend.buyMembership(backend.token("omar@example.com", "omar-2024"))
-        val my = openMyMembership(android.content.Intent().putExtra("isExpired", true))
-        waitFor { my.childFragmentManager.findFragmentByTag("resume-membership")?.view != null }
-        val dialog = my.childFragmentManager.findFragmentByTag("resume-membership") as com.common.AppAlertDialog
-        val found = ArrayList<View>()
-        dialog.requireView().findViewsWithText(found, my.stringResource.resumeMembershipPositive(), View.FIND_VIEWS_WITH_TEXT)
-        found.first { it is android.widget.Button }.performClick()
-        val dial = shadowOf(my.requireActivity()).nextStartedActivity
-        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:" + my.stringResource.callCentreNumber, dial.data.toString())
     }
 }

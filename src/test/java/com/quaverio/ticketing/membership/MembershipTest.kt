@@ -13,7 +13,6 @@ import com.common.AppAlertDialog
 import backend.Backend
 import backend.buyMembership
 import backend.call
-import backend.signIn
 import backend.token
 import com.raltanix.local.entity.Users
 import com.quaverio.ithraapp.R
@@ -39,7 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 52, 53, 54, 56 and 61: the membership screens as the app opens them, against the backend stand-in. */
+/** Jobs 52, 53, 54 and 61: the membership screens as the app opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipTest {
     companion object {
@@ -207,16 +206,6 @@ class MembershipTest {
         assertEquals(list.bookingId, cart!!.getStringExtra("cart_id"))
     }
 
-    /** Job 56: my membership lists the linked members. */
-    @Test
-    fun myMembershipListsTheLinkedMembers() {
-        backend.signIn(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>())
-        val (_, fragment) = open(MyMembershipContainerActivity::class.java)
-        val my = fragment as MyMembershipFragment
-        waitFor { my.members.isNotEmpty() }
-        assertEquals(listOf("Omar Visitor"), my.members.map { it.name })
-        assertEquals(1, my.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.myMembershipMembers).adapter!!.itemCount)
-    }
     /** Job 53: a paid member's profile shows the upgrade row; tapping it opens the plans in the upgrade
      *  flow, and booking a plan hands "upgrade" on to the cart. */
     @Test
