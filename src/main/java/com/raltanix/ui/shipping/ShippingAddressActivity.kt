@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -63,16 +64,19 @@ class ShippingAddressActivity : ShippingAddressBaseActivity() {
         selectedProvince = null
         selectedCity = null
         findViewById<TextView>(R.id.city_et).text = ""
+        hideError()
     }
 
     fun setSelectedProvince(province: ProvinceCity) {
         selectedProvince = province
         selectedCity = null
         findViewById<TextView>(R.id.city_et).text = ""
+        hideError()
     }
 
     fun setSelectedCity(city: City) {
         selectedCity = city
+        hideError()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -111,6 +115,8 @@ class ShippingAddressActivity : ShippingAddressBaseActivity() {
             showPicker(cities.map { it.toString() }) { dialog -> CitySelectedListener(cities, dialog, this, cityField) }
         }
         findViewById<View>(R.id.shipping_submit).setOnClickListener { submit() }
+        // The error line goes once the address is being filled in again.
+        findViewById<EditText>(R.id.street_et).doAfterTextChanged { hideError() }
         viewModel.loadCountries()
     }
 
@@ -167,6 +173,8 @@ class ShippingAddressActivity : ShippingAddressBaseActivity() {
             }
         }
     }
+
+    private fun hideError() = findViewById<View>(R.id.shipping_error).hideView()
 
     private fun showError(message: String) {
         findViewById<TextView>(R.id.shipping_error).apply {

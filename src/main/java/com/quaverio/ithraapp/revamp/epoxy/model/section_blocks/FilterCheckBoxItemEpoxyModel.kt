@@ -28,6 +28,8 @@ data class FilterCheckBoxItemEpoxyModel(
             // value.
             onChanged?.invoke(checkbox.isChecked)
         }
+        // The label beside the box ticks it as well.
+        textTitle.setOnClickListener { checkbox.performClick() }
     }
 
     fun setChecked(value: Boolean) {
