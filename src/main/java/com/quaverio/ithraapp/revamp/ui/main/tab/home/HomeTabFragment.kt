@@ -143,6 +143,10 @@ class HomeTabFragment : Hilt_HomeTabFragment(), HomeScreenListener, FavoriteClic
         with(Extensions) { binding.ivHomeBg.loadImage(data?.backgroundImage) }
     }
 
+    override fun onCartClicked() {
+        com.raltanix.ui.cart.CommonCartActivity.start(requireActivity(), null, null)
+    }
+
     /** A guest's favourites are kept on the device. */
     override fun onFavClick(isFav: Boolean?, id: String?) {
         if (loginStateManager.getLoginState() == LoginState.LoggedIn) return
