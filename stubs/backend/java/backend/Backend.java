@@ -240,7 +240,7 @@ public final class Backend {
             } else if (method.equals("GET") && path.startsWith("/dashboard/elink/")) {
                 answer = elink(path.substring("/dashboard/elink/".length()));
             } else if (method.equals("POST") && path.equals("/dashboard/user-dashboard/split-library-items")) {
-                answer = splitFines(params.get("bookingID"), body);
+                answer = splitFines(params.get("bookingID"), body, owner);
                 if (answer == null) {
                     send(exchange, 404, error(404, "not_found", "No fined items " + body));
                     return;
@@ -525,7 +525,7 @@ public final class Backend {
             case "POST vouchers":
                 // A voucher (a gifted membership) pays the booking: kept on it.
                 booking.add("voucherCode", JsonParser.parseString(body).getAsJsonObject().get("voucherCode"));
-                return envelope(booking);
+                return envelope(withTotals(booking));
             case "PUT ticket-holders":
                 booking.add("ticketHolders", JsonParser.parseString(body));
                 return envelope(booking);
@@ -534,7 +534,7 @@ public final class Backend {
                 JsonParser.parseString(body).getAsJsonArray().forEach(e -> keep.add(e.getAsString()));
                 booking.getAsJsonArray("bookingItems").asList().removeIf(item -> !keep.contains(
                         item.getAsJsonObject().getAsJsonArray("subItems").get(0).getAsJsonObject().get("id").getAsString()));
-                return envelope(booking);
+                return envelope(members.markCartFavourites(withTotals(booking), owner));
             case "PUT expiry":
                 String expiry = Instant.parse(booking.get("expiryTime").getAsString()).plus(15, ChronoUnit.MINUTES).toString();
                 booking.addProperty("expiryTime", expiry);
@@ -552,14 +552,23 @@ public final class Backend {
         return holder.isEmpty() || holder.equals(owner);
     }
 
-    /** The booking with its totals: the items' sum, less its coupon's percent (bookingTotals). */
+    /** The booking with its totals: the items' sum, less the line of the membership its voucher's
+     *  giver paid (the seed's voucher route), less its coupon's percent of the rest (bookingTotals). */
     private JsonObject withTotals(JsonObject booking) {
-        double gross = 0;
-        for (JsonElement item : booking.getAsJsonArray("bookingItems")) {
-            gross += item.getAsJsonObject().getAsJsonObject("baseProduct").get("total").getAsDouble();
+        double gross = 0, gifted = 0;
+        JsonElement voucher = null;
+        for (Map.Entry<String, JsonElement> route : seed.getAsJsonObject("routes").entrySet()) {
+            if (booking.has("voucherCode") && route.getKey().startsWith("GET /dashboard/payments/voucher/" + booking.get("voucherCode").getAsString() + "/")) voucher = route.getValue();
         }
-        double discount = booking.has("couponCode")
-                ? gross * seed.getAsJsonObject("coupons").get(booking.get("couponCode").getAsString()).getAsDouble() / 100 : 0;
+        JsonElement giftPlan = voucher == null || !voucher.getAsJsonObject().getAsJsonObject("data").has("membership") ? null
+                : voucher.getAsJsonObject().getAsJsonObject("data").getAsJsonObject("membership").get("membershipTypeId");
+        for (JsonElement item : booking.getAsJsonArray("bookingItems")) {
+            JsonObject product = item.getAsJsonObject().getAsJsonObject("baseProduct");
+            gross += product.get("total").getAsDouble();
+            if (giftPlan != null && gifted == 0 && giftPlan.equals(product.get("id"))) gifted = product.get("total").getAsDouble();
+        }
+        double discount = gifted + (booking.has("couponCode")
+                ? (gross - gifted) * seed.getAsJsonObject("coupons").get(booking.get("couponCode").getAsString()).getAsDouble() / 100 : 0);
         JsonObject totals = new JsonObject();
         totals.addProperty("serverTotalGrossAmount", gross);
         totals.addProperty("serverTotalDiscount", discount);
@@ -635,7 +644,7 @@ public final class Backend {
         JsonObject member = owner.isEmpty() || owner.startsWith("guest:") ? null : findUser(owner);
         String name;
         if (member != null && ids.contains(member.get("crm_id").getAsString())) {
-            if (membershipOf(owner) == null) throw new Refused(404, "No membership");
+            if (membershipOf(owner) == null) throw new Refused(404, heldMembership(owner) != null ? "Your membership has expired" : "No membership");
             name = "access-card-" + member.get("crm_id").getAsString() + ".pdf";
         } else {
             List<String> sold = new ArrayList<>();
@@ -1563,7 +1572,14 @@ public final class Backend {
                 String email = userTokens.get(token);
                 JsonObject owner = email == null ? null : findUser(email);
                 String old = params.get("oldPassword") != null ? params.get("oldPassword") : params.get("currentPassword");
-                if (owner == null || !owner.get("password").getAsString().equals(old)) return refusal("The current password is wrong");
+                if (owner == null || !owner.get("password").getAsString().equals(old)) {
+                    // the ticketing API's refusal: its "error" (message, code), which makeNetworkRequest reads
+                    JsonObject error = new JsonObject(), answer = new JsonObject();
+                    error.addProperty("message", "The current password is wrong");
+                    error.addProperty("code", 400);
+                    answer.add("error", error);
+                    return answer;
+                }
                 owner.addProperty("password", params.get("newPassword"));
                 JsonObject data = new JsonObject();
                 data.addProperty("message", "Password changed");
@@ -1700,9 +1716,9 @@ public final class Backend {
     }
 
     /** Moves the chosen fined items (seed route GET .../get-fined-library-items) of [bookingId] to a
-     *  new booking (the dashboard client wraps the answer in data); null when the booking or an
-     *  item is not the member's. */
-    private synchronized JsonObject splitFines(String bookingId, String body) {
+     *  new booking, kept as the cart's are (its lines the fines, for [owner]) so that it is paid like
+     *  them (the dashboard client wraps the answer in data); null when the booking or an item is not the member's. */
+    private synchronized JsonObject splitFines(String bookingId, String body, String owner) {
         JsonObject fined = routeFor("GET /dashboard/user-dashboard/get-fined-library-items", new HashMap<>()).getAsJsonObject();
         if (bookingId == null || !bookingId.equals(fined.get("bookingId").getAsString())) return null;
         List<String> known = new ArrayList<>();
@@ -1714,6 +1730,20 @@ public final class Backend {
         JsonObject data = new JsonObject();
         data.addProperty("bookingId", bookingId + "-" + fineSplits.size());
         data.addProperty("referenceNo", "LIB-" + (1000 + fineSplits.size()));
+        JsonObject booking = data.deepCopy();
+        booking.addProperty("expiryTime", Instant.now().plus(15, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS).toString());
+        booking.add("bookingItems", new JsonArray());
+        for (JsonElement item : fined.getAsJsonArray("items")) {
+            if (!chosen.contains(item.getAsJsonObject().get("bookingItemId").getAsString())) continue;
+            JsonObject product = new JsonObject(), line = new JsonObject();
+            product.add("name", item.getAsJsonObject().get("title"));
+            product.addProperty("total", -item.getAsJsonObject().get("totalFine").getAsDouble());
+            line.add("baseProduct", product);
+            line.add("subItems", new JsonArray());
+            booking.getAsJsonArray("bookingItems").add(line);
+        }
+        bookings.put(data.get("bookingId").getAsString(), booking);
+        bookingOwners.put(data.get("bookingId").getAsString(), owner);
         return data;
     }
 

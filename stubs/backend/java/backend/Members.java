@@ -103,7 +103,8 @@ final class Members {
         data.add("email", user.get("email"));
         data.add("mobile", user.get("mobile"));
         data.addProperty("fullName", user.get("first_name").getAsString() + " " + user.get("last_name").getAsString());
-        JsonObject membership = backend.membershipOf(owner);
+        // the card of the membership held, current or lapsed (its expiry tells which)
+        JsonObject membership = backend.heldMembership(owner);
         if (membership != null) {
             JsonObject card = new JsonObject();
             card.add("membershipNumber", membership.get("membershipNumber"));
