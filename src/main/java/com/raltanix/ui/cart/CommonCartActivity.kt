@@ -124,6 +124,8 @@ class CommonCartActivity : CommonCartActivityBase() {
         viewModel.showItems(cart.cartItems)
         val total = cart.total ?: cart.cartItems.sumOf { it.price ?: 0.0 }
         binding.cartTotal.text = stringResource.getString("booking_cart_total", total)
+        // An applied coupon's line follows the cart's discount (a removed line lowers it).
+        if (viewModel.coupon.value is Resource2.Success) binding.cartMessage.text = stringResource.getString("booking_cart_coupon_applied", cart.discount ?: 0.0)
         binding.cartCheckout.isEnabled = cart.cartItems.isNotEmpty()
         binding.cartCancelBooking.isEnabled = cart.cartItems.isNotEmpty()
         startTimer(viewModel.millisLeft(cart))
