@@ -8,6 +8,8 @@ import com.common.StringResources
 import com.quaverio.ithraapp.databinding.UserProfileEditBinding
 import com.raltanix.remote.ApiResult
 import com.raltanix.remote.enqueueRequest
+import com.raltanix.model.Gender
+import ticketing.mapper.toGender
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -17,8 +19,8 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Edits the member's details (user-dashboard/edit-profile): names, mobile and e-mail, then keeps
- * the stored member in step and closes.
+ * Edits the member's details (user-dashboard/edit-profile): names, mobile (with its country's code)
+ * and e-mail, beside the saved birth date and gender, then keeps the stored member in step and closes.
  */
 @AndroidEntryPoint
 class EditProfileActivity : Hilt_EditProfileActivity() {
@@ -45,7 +47,13 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
             binding.firstNameEt.setText(user.firstName)
             binding.lastNameEt.setText(user.lastName)
             binding.emailEt.setText(user.email)
-            binding.mobileNumberEt.setText(user.phone)
+            // the phone's country comes from its number (the picker keeps the rest in the field)
+            binding.phoneCode.registerCarrierNumberEditText(binding.mobileNumberEt)
+            binding.phoneCode.fullNumber = user.phone
+            // the saved birth date (its day) and gender
+            binding.dobEt.setText(user.dob?.take(10))
+            binding.maleBtn.isChecked = user.gender.toGender() == Gender.MALE
+            binding.femaleBtn.isChecked = user.gender.toGender() == Gender.FEMALE
         }
     }
 
@@ -58,8 +66,10 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
         binding.lastNameErrTxtContainer.visibility = if (lastName.isEmpty()) View.VISIBLE else View.GONE
         if (firstName.isEmpty() || lastName.isEmpty()) return
         binding.edProfileProgressBarGif.visibility = View.VISIBLE
+        // the number with its country's code (none while the field is empty)
+        val phone = if (binding.mobileNumberEt.text.isNullOrBlank()) "" else binding.phoneCode.fullNumberWithPlus
         presenter.dashboardApiService.updateUserProfile(
-            text(firstName), text(lastName), text(binding.mobileNumberEt.text), text(binding.emailEt.text),
+            text(firstName), text(lastName), text(phone), text(binding.emailEt.text),
             text(appPreference.getLanguage()), null, null, null, null, null, null
         ).enqueueRequest { result -> runOnUiThread {
             // The answer can come on OkHttp's thread (Retrofit off Dalvik): views are touched on the main thread.
@@ -70,7 +80,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
                         presenter.getUser()?.let { user ->
                             user.firstName = firstName
                             user.lastName = lastName
-                            user.phone = binding.mobileNumberEt.text.toString().trim()
+                            user.phone = phone
                             presenter.usersDao.insertUser(user)
                         }
                     }
