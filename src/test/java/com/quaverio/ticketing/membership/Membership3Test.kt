@@ -154,7 +154,7 @@ class Membership3Test {
         val (_, dialog) = voucherDialog(activity)
         assertEquals("Omar gifted you Family", dialog.requireView().findViewById<TextView>(R.id.subtitleTv).text.toString())
         // The dialog is told the signed-in member before it shows: the gift's receiver is them.
-        assertEquals("You sent this gift to yourself", dialog.requireView().findViewById<TextView>(R.id.titleTv).text.toString())
+        assertEquals("You received this gift", dialog.requireView().findViewById<TextView>(R.id.titleTv).text.toString())
         dialog.requireView().findViewById<TextView>(R.id.positiveBtn).performClick()
         var intent: Intent? = null
         waitFor { intent = intent ?: shadowOf(activity).nextStartedActivity; intent != null }

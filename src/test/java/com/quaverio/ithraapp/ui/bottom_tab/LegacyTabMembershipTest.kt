@@ -147,7 +147,7 @@ class LegacyTabMembershipTest {
         waitFor { voucher()?.childFragmentManager?.fragments?.filterIsInstance<AppAlertDialog>()?.firstOrNull()?.view != null }
         val dialog = voucher()!!.childFragmentManager.fragments.filterIsInstance<AppAlertDialog>().first()
         assertEquals("Omar gifted you Family", dialog.requireView().findViewById<TextView>(R.id.subtitleTv).text.toString())
-        assertEquals("You sent this gift to yourself", dialog.requireView().findViewById<TextView>(R.id.titleTv).text.toString())
+        assertEquals("You received this gift", dialog.requireView().findViewById<TextView>(R.id.titleTv).text.toString())
         assertTrue(backend.requests().any { it.startsWith("GET /dashboard/payments/voucher/GIFT-1/GB-1") })
     }
 
