@@ -110,9 +110,12 @@ class CmsNavigationTest {
         activity.at(R.id.dynamicContentFragment, "p-301")
         activity.onBackPressedDispatcher.onBackPressed()
         activity.at(R.id.homeTabFragment)
-        waitFor { activity.shown("This week at the centre") != null }
-        val intro = activity.shown("This week at the centre")!!.parent as View
-        assertTrue(views(intro).none { it is TextView && it.text.toString() == "Opening hours" })
+        // The first block shows its own row once its rows are set, not the about block's.
+        waitFor {
+            val intro = activity.shown("This week at the centre")?.parent as? View
+            intro != null && views(intro).none { it is TextView && it.text.toString() == "Opening hours" }
+                && views(intro).any { it is TextView && it.text.toString() == "Exhibitions, workshops and performances." }
+        }
         activity.tap("Light and Sound Festival")
         activity.at(R.id.dynamicContentFragment, "p-101")
     }

@@ -51,13 +51,13 @@ class HomeFeedTest {
         (nav.graph.findNode(R.id.dynamicContentFragment) as FragmentNavigator.Destination)
             .setClassName(Fragment::class.java.name)
         val recycler = home.requireView().findViewById<RecyclerView>(R.id.epoxyRecyclerView)
+        // Buttons ignore taps within 600 ms of the last (uptime starts near 0 here); the text block's rows are set meanwhile.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         recycler.scrollToPosition(4)
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         recycler.layout(0, 0, 1080, 4000)
         val cards = recycler.findViewHolderForAdapterPosition(4)!!.itemView
-        // Buttons ignore taps within 600 ms of the last (uptime starts near 0 here).
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         cards.findViewById<View>(R.id.see_how_btn).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
