@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
 import backend.signIn
 import backend.buyMembership
+import com.common.AppAlertDialog
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.navigation.ActionType
@@ -46,8 +47,8 @@ class ProfileCardAndGuestTest {
     @After
     fun signOut() = LoginManager.getInstance(RuntimeEnvironment.getApplication()).clearAuthState()
 
-    private fun signIn(): String {
-        val token = backend.signIn(RuntimeEnvironment.getApplication())
+    private fun signIn(email: String = "visitor@example.com", password: String = "visit-2024"): String {
+        val token = backend.signIn(RuntimeEnvironment.getApplication(), email, password)
         val config = AuthorizationServiceConfiguration(Uri.parse("http://127.0.0.1/authorize"), Uri.parse("http://127.0.0.1/token"))
         val request = TokenRequest.Builder(config, "app").setGrantType(GrantTypeValues.REFRESH_TOKEN).setRefreshToken("refresh").build()
         val state = AuthState()
@@ -108,5 +109,26 @@ class ProfileCardAndGuestTest {
         waitFor { host.navController.currentDestination?.id == R.id.webViewFragment }
         assertEquals("http://127.0.0.1/files/access-card-crm-7.pdf",
             host.navController.currentBackStackEntry?.arguments?.getString("detail_page_link"))
+    }
+
+    /** The card of an ended membership (the lapsed member's): the sheet shows its number and the day
+     *  it ended, and a tap on the card offers to resume the membership (the sheet's isExpired rule). */
+    @Test
+    fun endedMembershipCardOffersToResume() {
+        signIn("lapsed@example.com", "lapsed-2024")
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        Thread { activity.userDao.deleteAll() }.apply { start(); join() }
+        follow(activity, "profile")
+        val host = follow(activity, "membership_card")
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<MemberShipECardSheet>().single()
+        waitFor { sheet.requireView().findViewById<TextView>(R.id.tv_membership_validity).text.toString() == "Valid until 30/06/2025" }
+        assertEquals("MEM-0900", sheet.requireView().findViewById<TextView>(R.id.tv_membership_number).text.toString())
+        // The stored member (the profile answer's) has ended its membership: a tap on the card asks to resume.
+        waitFor {
+            sheet.requireView().performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            sheet.stringResource.resumeMembershipTitle() in sheet.childFragmentManager.fragments.filterIsInstance<AppAlertDialog>()
+                .mapNotNull { it.view?.findViewById<TextView>(R.id.titleTv)?.text?.toString() }
+        }
     }
 }
