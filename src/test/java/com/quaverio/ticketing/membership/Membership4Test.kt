@@ -222,6 +222,9 @@ class Membership4Test {
         val number = sheet.requireView().findViewById<TextView>(R.id.tv_membership_number)
         waitFor { number.text.startsWith("MEM-B") }
         assertEquals("Family", sheet.requireView().findViewById<TextView>(R.id.tv_membership_type).text.toString())
+        // The card stays on screen until the member asks for the access card.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(R.id.membershipEcardSheet, host.navController.currentDestination?.id)
         sheet.requireView().findViewById<View>(R.id.accessCardBtn).performClick()
         waitFor { host.navController.currentDestination?.id == R.id.webViewFragment }
         assertEquals("http://127.0.0.1/files/access-card-crm-7.pdf", host.navController.currentBackStackEntry?.arguments?.getString("detail_page_link"))
@@ -255,7 +258,7 @@ class Membership4Test {
         waitFor { activity.shown() is GuestPassesListFragment }
     }
 
-    /** Job 62: the lapsed member's e-card, tapped, offers the call centre (its membership ended);
+    /** Job 62: the lapsed member's e-card (its number and end day), tapped, offers the call centre (its membership ended);
      *  "Resume" opens the dialer on the centre's number. */
     @Test
     fun endedMembershipsCardDialsTheCallCentre() {
@@ -264,6 +267,9 @@ class Membership4Test {
         tap(profile.requireView(), "Access card")
         val host = tabs.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
         val sheet = host.childFragmentManager.fragments.filterIsInstance<MemberShipECardSheet>().single()
+        // The card of the ended membership: its number and the day it ended.
+        waitFor { sheet.requireView().findViewById<TextView>(R.id.tv_membership_validity).text.toString() == "Valid until 30/06/2025" }
+        assertEquals("MEM-0900", sheet.requireView().findViewById<TextView>(R.id.tv_membership_number).text.toString())
         waitFor { sheet.requireView().hasOnClickListeners() }
         sheet.requireView().performClick()
         var resume: View? = null
