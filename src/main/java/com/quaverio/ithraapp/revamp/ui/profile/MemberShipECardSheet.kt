@@ -155,10 +155,6 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
 
         val btnEnterFan: MaterialButton = binding.accessCardButton
         btnEnterFan.text = stringResource.accessCardText()
-        // The access card is asked for when the member taps its button, once a crmId is cached.
-        btnEnterFan.setOnClickListener { view ->
-            presenter.getUserInfo()?.crmId?.let { crmId -> getAccessCardValue(view, crmId) }
-        }
 
         presenter.getUserProfile(appPreference.getUserId())
         observer()
@@ -211,6 +207,10 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
                     binding.membershipTypeText.text = resource.data.membershipCard.membershipType
                     val accessCardGifBtn = binding.accessCardButton
 
+                    // The access card is asked for when the member taps its button.
+                    accessCardGifBtn.setOnClickListener { view ->
+                        (presenter.getUserInfo()?.crmId ?: resource.data.crmId)?.let { crmId -> getAccessCardValue(view, crmId) }
+                    }
                     Extensions.visible(accessCardGifBtn)
 
 
