@@ -99,11 +99,12 @@ import org.robolectric.shadows.ShadowTextToSpeech
  * NN-step.txt (the shown views: depth, id, class, text, "checked" for a ticked box or switch; a
  * "spoken" line for what the phone's speech engine read aloud since the step before).
  * -Drun.out names another folder. A started render-node animation (the legacy login's circular
- * reveal) ends on the main looper's frames after its duration (FrameRenderNodeAnimator), as on a phone.
+ * reveal) ends on the main looper's frames after its duration (FrameRenderNodeAnimator), as on a phone;
+ * a WebView given a page measures to the height of its text (ContentWebView), as on a phone.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [FrameRenderNodeAnimator::class, PreviewCamera::class])
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [FrameRenderNodeAnimator::class, PreviewCamera::class, ContentWebView::class])
 class RunApp {
     companion object {
         /** The browser's package (installBrowser). */
