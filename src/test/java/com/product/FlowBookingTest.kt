@@ -87,7 +87,8 @@ class FlowBookingTest {
     @Test
     fun workshopSessionSlotIsBooked() {
         val booking = booking("P202")
-        waitFor { booking.row("Robotics, morning track") != null && booking.row("30") != null }
+        // The morning track's calendar shows with the slots of its first day (the evening track's may show first).
+        waitFor { booking.row("Robotics, morning track") != null && booking.row("2026-12-23 09:00") != null }
         booking.tap("Robotics, morning track")
         // The 30th's slot has no place left: it shows disabled and can't be picked.
         booking.tap("30")
