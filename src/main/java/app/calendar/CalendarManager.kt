@@ -24,11 +24,17 @@ object CalendarManager {
                 700
             )
             put(CalendarContract.Calendars.OWNER_ACCOUNT, calendar.ownerAccount)
-            put(CalendarContract.Calendars.ALLOWED_REMINDERS, "METHOD_ALERT, METHOD_EMAIL, METHOD_ALARM")
-            put(CalendarContract.Calendars.ALLOWED_ATTENDEE_TYPES, "TYPE_OPTIONAL, TYPE_REQUIRED, TYPE_RESOURCE")
+            put(
+                CalendarContract.Calendars.ALLOWED_REMINDERS,
+                "${CalendarContract.Reminders.METHOD_ALERT},${CalendarContract.Reminders.METHOD_EMAIL},${CalendarContract.Reminders.METHOD_ALARM}"
+            )
+            put(
+                CalendarContract.Calendars.ALLOWED_ATTENDEE_TYPES,
+                "${CalendarContract.Attendees.TYPE_OPTIONAL},${CalendarContract.Attendees.TYPE_REQUIRED},${CalendarContract.Attendees.TYPE_RESOURCE}"
+            )
             put(
                 CalendarContract.Calendars.ALLOWED_AVAILABILITY,
-                "AVAILABILITY_BUSY, AVAILABILITY_FREE, AVAILABILITY_TENTATIVE"
+                "${CalendarContract.Events.AVAILABILITY_BUSY},${CalendarContract.Events.AVAILABILITY_FREE},${CalendarContract.Events.AVAILABILITY_TENTATIVE}"
             )
         }
 
