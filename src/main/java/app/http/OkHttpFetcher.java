@@ -74,12 +74,12 @@ public class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
 
     @Override
     public void loadData(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super InputStream> callback) {
-        Request.Builder requestBuilder = new Request.Builder().B(glideUrl.h());
+        Request.Builder requestBuilder = new Request.Builder().url(glideUrl.toStringUrl());
         for (Map.Entry<String, String> headerEntry : glideUrl.getHeaders().entrySet()) {
-            requestBuilder.a(headerEntry.getKey(), headerEntry.getValue());
+            requestBuilder.addHeader(headerEntry.getKey(), headerEntry.getValue());
         }
 
-        Request request = requestBuilder.b();
+        Request request = requestBuilder.build();
         // The callback must be set before enqueue, because OkHttp may run onResponse or onFailure
         // on another thread as soon as the call is queued.
         this.callback = callback;
@@ -98,7 +98,7 @@ public class OkHttpFetcher implements DataFetcher<InputStream>, Callback {
     public void onResponse(@NonNull Call call, @NonNull Response response) {
         // The body is kept even for unsuccessful responses so cleanup still closes it.
         responseBody = response.body();
-        if (response.D()) {
+        if (response.isSuccessful()) {
             // A successful response without a body throws here instead of reaching the callback.
             long contentLength = Preconditions.checkNotNull(responseBody).contentLength();
             stream = ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
