@@ -132,6 +132,6 @@ public class KdfCounterGenerator
 
         this.digest.reset();
 
-        return len;
+        return (int)oBytes;
     }
 }
