@@ -114,7 +114,15 @@ class AppPreferenceImpl(
     }
 
     override fun clearGuestLogin() {
-        tokenPref.edit { remove(GUEST_TOKEN) }
+        val guestToken = tokenPref.getString(GUEST_TOKEN, null)
+        tokenPref.edit {
+            remove(GUEST_TOKEN)
+            if (guestToken != null && guestToken == tokenPref.getString(ACCESS_TOKEN, null)) {
+                remove(ACCESS_TOKEN)
+                remove(REFRESH_TOKEN)
+                remove(TOKEN_TIMESTAMP)
+            }
+        }
         sharedPref.edit {
             remove(GUEST_ID)
             remove(GUEST_NAME)
