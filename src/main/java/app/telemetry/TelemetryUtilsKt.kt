@@ -9,5 +9,5 @@ import com.algolia.instantsearch.telemetry.toByteArray
  */
 fun c.encodeToBase64(): String = Base64.encodeToString(
     toByteArray(),
-    android.util.Base64.URL_SAFE
+    android.util.Base64.URL_SAFE or android.util.Base64.NO_WRAP
 )
