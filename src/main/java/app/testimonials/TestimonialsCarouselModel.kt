@@ -47,8 +47,11 @@ class TestimonialsCarouselModel(val data: TestimonialsContentBlockModel) :
         itemsCarousel.setupCarousel()
         // The parallax decoration is only added when there are at least two testimonials; a single
         // item is shown with no decoration.
+        for (i in itemsCarousel.itemDecorationCount - 1 downTo 0) {
+            if (itemsCarousel.getItemDecorationAt(i) is CarouselConfig) itemsCarousel.removeItemDecorationAt(i)
+        }
         if (data.items.size > 1) {
-            // This runs on every bind, so a rebind of the same view adds another decoration.
+            // This runs on every bind; any decoration from an earlier bind is removed above.
             itemsCarousel.addItemDecoration(CarouselConfig(itemSize = dpToPx(5), leftPadding = 110))
         }
     }
