@@ -50,14 +50,14 @@ public final class DateFormatter {
         return date;
     }
     
-    /** Converts an hh:mm time into hh:mm with an AM/PM marker. */
+    /** Converts an HH:mm time into hh:mm with an AM/PM marker. */
     @Nullable()
     public final java.lang.String toDisplayTime(@Nullable()
     java.lang.String rawDate) throws ParseException {
         if (rawDate == null) {
             return null;
         }
-        DateFormat inputFormat = new SimpleDateFormat("hh:mm", Locale.ENGLISH);
+        DateFormat inputFormat = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
         DateFormat outputFormat = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
         Date date = inputFormat.parse(rawDate);
         if (date == null) {
