@@ -18,9 +18,11 @@ object DateUtils {
     }
 
     fun parseIsoDate(input: String?): Date {
-        // The pattern has no fractional seconds and the time zone is not set to UTC, so the
-        // trailing Z is matched as a literal and the time is read in the device zone.
-        return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH).parse(input) ?: Date()
+        // The pattern has no fractional seconds; the trailing Z is matched as a literal and the
+        // time zone is set to UTC so the time is read as UTC.
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH)
+        format.timeZone = TimeZone.getTimeZone("UTC")
+        return format.parse(input) ?: Date()
     }
 
     fun formatIsoUtc(date: Date?): String {
@@ -71,14 +73,14 @@ object DateUtils {
     fun normalizeDashDate(input: String?): String? {
         if (input == null) return null
         val format = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
-        val parsed = format.parse(input) ?: return null
+        val parsed = try { format.parse(input) } catch (e: Exception) { null } ?: return null
         return format.format(parsed)
     }
 
     fun normalizeTime(input: String?): String? {
         if (input == null) return null
-        // "hh" is the 12-hour field, so "13:30" is accepted leniently and written back as "01:30".
-        val format = SimpleDateFormat("hh:mm", Locale.ENGLISH)
+        // "HH" is the 24-hour field, so "13:30" is written back as "13:30".
+        val format = SimpleDateFormat("HH:mm", Locale.ENGLISH)
         val parsed = format.parse(input) ?: return null
         return format.format(parsed)
     }
