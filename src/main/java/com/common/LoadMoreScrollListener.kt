@@ -17,7 +17,7 @@ class LoadMoreScrollListener(private val onLoadMore: Function0<Unit>, private va
 
         val totalItemCount: Int = layoutManager.itemCount
         // Ask for more items once the list is within five positions of its end
-        if (totalItemCount <= firstVisiblePosition + 5){
+        if (totalItemCount <= lastVisiblePosition + 5){
             onLoadMore.invoke()
         }
         // Runs on every scroll-state change, whether or not more items were requested.
