@@ -62,11 +62,12 @@ fun updateServerTime(context: Context, serverTime: Long) {
         .apply()
 }
 
-/** The server's clock now, in epoch seconds: the last noted server time plus the time passed since; the device clock before any. */
+/** The server's clock now, in epoch seconds: the last noted server time plus the time passed since; the device clock before any, or when the time since boot is less than when it was noted (the device restarted since). */
 fun getServerTime(context: Context): Long {
     val prefs = context.sessionPrefs()
     if (!prefs.contains(KEY_SERVER_TIME)) return System.currentTimeMillis() / 1000
     val passed = (SystemClock.elapsedRealtime() - prefs.getLong(KEY_SERVER_TIME_AT, 0)) / 1000
+    if (passed < 0) return System.currentTimeMillis() / 1000
     return prefs.getLong(KEY_SERVER_TIME, 0) + passed
 }
 
