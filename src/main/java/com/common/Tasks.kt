@@ -1,6 +1,7 @@
 package com.common
 
 import android.app.DownloadManager
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -44,7 +45,11 @@ fun runSafely(action: () -> Unit) {
 /** Opens [url] in the browser or the app that handles it. */
 fun openUrl(context: Context, url: String?) {
     if (url.isNullOrBlank()) return
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    try {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: ActivityNotFoundException) {
+        Log.e("openUrl", "no app can open this link", e)
+    }
 }
 
 /** Hands [url] to the system's download manager, saving into Downloads; returns the download id. */
