@@ -80,12 +80,12 @@ import com.common.RadioOption
 
     spannable.setSpan(
       AbsoluteSizeSpan(14, true), // Subtitle size in sp
-      title.length + 1, spannable.length,
+      title.length, spannable.length,
       SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE
     )
 
      spannable.setSpan(ForegroundColorSpan(Color.parseColor("#FFFFFF")),
-       title.length + 1, spannable.length,
+       title.length, spannable.length,
        SpannableStringBuilder.SPAN_EXCLUSIVE_EXCLUSIVE)
 
     return spannable
