@@ -1,5 +1,7 @@
 package com.galsalia.centersnapreyclerview;
 
+import android.content.Context;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,15 +18,18 @@ public class CenterLayoutManager extends LinearLayoutManager {
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
 
         // The same scroller instance is reused for every call, so the target must be set before
-        // each start.
+        // each start. It needs a context, so it is made on the first call.
+        if (scroller == null) {
+            scroller = new CenterSmoothScroller(recyclerView.getContext());
+        }
         scroller.setTargetPosition(position);
         startSmoothScroll(scroller);
     }
 
     private class CenterSmoothScroller extends LinearSmoothScroller {
 
-        protected CenterSmoothScroller() {
-            super(null);
+        protected CenterSmoothScroller(Context context) {
+            super(context);
         }
     }
 }
