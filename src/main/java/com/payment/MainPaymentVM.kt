@@ -58,6 +58,7 @@ class MainPaymentVM @Inject constructor(
     /** Pays the whole booking from the wallet; the answer's status says whether it was taken. */
     fun payWithWallet() {
         paymentMethod = PaymentMethod(WALLET_PAYMENT_METHOD, "Wallet", "WALLET", WALLET_PAYMENT_METHOD)
+        lastRequest = null
         payment.value = Resource2.Loading
         paymentRepository.makeFullWalletPayment(bookingId, bookingId) { result ->
             payment.postValue(
@@ -72,7 +73,7 @@ class MainPaymentVM @Inject constructor(
 
     /** The payment again, as last sent (the retry popup; [sessionId] is the app session it is retried in). */
     fun retryPayment(sessionId: String?) {
-        send(lastRequest ?: return)
+        lastRequest?.let { send(it) } ?: payWithWallet()
     }
 
     /** Why the card can't be charged, or null when its fields are complete. */

@@ -128,6 +128,26 @@ class PurchasePathTest {
         waitFor { (listing.viewModel.tickets.value as? com.raltanix.util.Resource2.Success)?.data?.size == 2 && listing.texts().contains("Planetarium show") }
     }
 
+    /** Job 41 with a wallet that covers the amount: it can't pay while a card payment is on its way,
+     *  and the retry of its declined payment pays from the wallet again, not by card. */
+    @Test
+    fun walletWaitsForTheCardAndItsRetryPaysFromTheWallet() {
+        val pay = Intent().setClassName("com.quaverio.ithraapp", MainPaymentActivity::class.java.name)
+            .putExtra(MainPaymentActivity.EXTRA_BOOKING_ID, "B-W1").putExtra(MainPaymentActivity.EXTRA_AMOUNT, 50.0)
+        val payment = Robolectric.buildActivity(MainPaymentActivity::class.java, pay).setup().get()
+        payment.paymentViewModel.walletBalance.value = com.raltanix.model.WalletBalance(balance = 80.0)
+        payment.paymentViewModel.pay("B-W1", 50.0, "4111111111111111", "12/30", "123", "Sara Visitor")
+        assertFalse(payment.binding.paymentWalletPay.isEnabled)
+        waitFor { payment.binding.paymentWalletPay.isEnabled }
+        val cardPayments = backend.requests().count { it.startsWith("POST /payments") }
+        payment.binding.paymentWalletPay.performClick()
+        waitFor { payment.supportFragmentManager.findFragmentByTag("payment_retry")?.view != null }
+        val retry = payment.supportFragmentManager.findFragmentByTag("payment_retry") as com.common.AppAlertDialog
+        assertTrue(retry.requireView().findViewById<View>(com.quaverio.ithraapp.R.id.positiveBtn).performClick())
+        waitFor { backend.requests().count { it.startsWith("PUT /payments/wallet/B-W1") } == 2 }
+        assertEquals(cardPayments, backend.requests().count { it.startsWith("POST /payments") })
+    }
+
     /** Job 40's timer: a minute before expiry the extension dialog adds time to the booking. */
     @Test
     fun expiringCartIsExtended() {
