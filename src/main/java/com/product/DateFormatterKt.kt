@@ -19,9 +19,9 @@ fun formatDate(
     it: String,
     inputFormat: String = "yyyy-MM-dd HH:mm:ss"
 ): String {
-    // The intermediate pattern uses week-based year "YYYY"; formatDayMonthYear reads it back with
+    // The intermediate pattern uses calendar year "yyyy"; formatDayMonthYear reads it back with
     // the same pattern, so the two must change together.
-    return formatDayMonthYear(it.convertDateFormat(inputFormat, "dd MMM YYYY"))
+    return formatDayMonthYear(it.convertDateFormat(inputFormat, "dd MMM yyyy"))
 }
 
 fun orderedWeekDays(): Array<DayOfWeek> {
@@ -49,14 +49,14 @@ fun formatSelectedDates(selectedDates: SelectedDates): String {
                     true -> "${
                         startDate.convertDateFormat(
                             "yyyy-MM-dd'T00:00:00+03:00'",
-                            "dd MMM YYYY",
+                            "dd MMM yyyy",
                             Locale.getDefault()
                         )
                     }"
                     else -> "${
                         startDate.convertDateFormat(
                             "yyyy-MM-dd'T00:00:00+03:00'",
-                            "dd MMM YYYY",
+                            "dd MMM yyyy",
                             Locale.getDefault()
                         )
                     } (${startDate.convertDateFormat("yyyy-MM-dd'T00:00:00+03:00'", "hh:mm", timeZone = true)}-${
@@ -77,14 +77,14 @@ fun formatSelectedDates(selectedDates: SelectedDates): String {
                         true -> "${
                             startDate.convertDateFormat(
                                 "yyyy-MM-dd'T'HH:mm:ss'Z'",
-                                "dd MMM YYYY",
+                                "dd MMM yyyy",
                                 Locale.getDefault()
                             )
                         }"
                         else -> "${
                             startDate.convertDateFormat(
                                 "yyyy-MM-dd'T'HH:mm:ss'Z'",
-                                "dd MMM YYYY",
+                                "dd MMM yyyy",
                                 Locale.getDefault()
                             )
                         } (${startDate.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", "hh:mm", timeZone = true)}-${
@@ -105,14 +105,14 @@ fun formatSelectedDates(selectedDates: SelectedDates): String {
                             true -> "${
                                 startDate.convertDateFormat(
                                     "yyyy-MM-dd'T'HH:mm:ss+03:00",
-                                    "dd MMM YYYY",
+                                    "dd MMM yyyy",
                                     Locale.getDefault()
                                 )
                             }"
                             else -> "${
                                 startDate.convertDateFormat(
                                     "yyyy-MM-dd'T'HH:mm:ss+03:00",
-                                    "dd MMM YYYY",
+                                    "dd MMM yyyy",
                                     Locale.getDefault()
                                 )
                             } (${startDate.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss+03:00", "hh:mm", timeZone = true)}-${
@@ -139,12 +139,12 @@ fun formatSelectedDates(selectedDates: SelectedDates): String {
 
 
 /**
- * Expects input already in "dd MMM YYYY"; an input in any other shape fails in parseDate.
+ * Expects input already in "dd MMM yyyy"; an input in any other shape fails in parseDate.
  */
 fun formatDayMonthYear(value: String): String {
     val date = value.parseDate(
-        inputFormat = "dd MMM YYYY",
-        outputFormat = "dd MMM YYYY",
+        inputFormat = "dd MMM yyyy",
+        outputFormat = "dd MMM yyyy",
         locale = Locale.getDefault()
     )
     // Day and year are rendered with toDateString while only the month name goes through the
