@@ -60,6 +60,7 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
 
     lateinit var binding: ActivityProductBookingBinding
     private var variants: List<Variant> = emptyList()
+    private var allVariants: List<Variant> = emptyList()
 
     /** The signed-in member's membership (the stored Users row), read when the screen opens. */
     private var membershipStatus: MembershipStatusEnum? = null
@@ -113,6 +114,7 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
     /** The steps of the product's flow: a workshop's sessions or a package, else a time slot. */
     private fun showFlow(product: TicketVariant) {
         variants = product.variants
+        allVariants = product.variants
         when (EventTypeMapper.getEventType(product.productTypeFlow.orEmpty())) {
             EventType.WORKSHOP_PRESELECTED -> showStep(FixedWorkShopFragment.newInstance(viewModel.productId, product.variants))
             EventType.WORKSHOP_SELECTABLE -> showStep(WorkShopSessionSelectionFragment.newInstance(viewModel.productId))
@@ -140,7 +142,7 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
                 it.copy(baseProduct = BaseProduct(result.getString("productId").orEmpty(), result.getString("productName"), null, null, null, 0, "", 1, null, null, null, null, it.startDate, it.endDate, null, null, null))
             }
             val variantId = result.getString("productVariantId")
-            showVariants(variants.filter { variantId == null || it.variantId == variantId })
+            showVariants(allVariants.filter { variantId == null || it.variantId == variantId })
         }
         supportFragmentManager.setFragmentResultListener(ProductPackagesFragment.RESULT_KEY, this) { _, result ->
             val packageVariant = variants.firstOrNull { it.variantId == result.getString("packageId") } ?: return@setFragmentResultListener
