@@ -40,6 +40,7 @@ class ProductBookingVM @Inject constructor(private val productRepository: Produc
     private fun load(slot: TimeSlot?, into: MutableLiveData<Resource2<TicketVariant>>) {
         into.value = Resource2.Loading
         productRepository.getTicketVariant(productId, null, slot, null, null, null, false) { result ->
+            if (into === variants && slot !== selectedSlot.value) return@getTicketVariant Unit
             into.postValue(
                 when (result) {
                     is ApiResult.Success -> Resource2.Success(result.data)
