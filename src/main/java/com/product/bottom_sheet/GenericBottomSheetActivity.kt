@@ -22,7 +22,8 @@ class GenericBottomSheetActivity : Hilt_GenericBottomSheetActivity() {
 
         // Every outcome is reported as RESULT_OK; callers tell outcomes apart by the three boolean
         // extras, each defaulting to false when absent from the result bundle.
-        val sheet = GenericProductBottomSheet.newInstance(
+        val existingSheet = supportFragmentManager.findFragmentByTag("generic_bottom_sheet") as? GenericProductBottomSheet
+        val sheet = existingSheet ?: GenericProductBottomSheet.newInstance(
             null,
             null,
             null,
@@ -41,6 +42,6 @@ class GenericBottomSheetActivity : Hilt_GenericBottomSheetActivity() {
 
         // The activity finishes only from the close listener, so it stays open until the sheet
         // reports a result.
-        sheet.show(supportFragmentManager, "generic_bottom_sheet")
+        if (existingSheet == null) sheet.show(supportFragmentManager, "generic_bottom_sheet")
     }
 }

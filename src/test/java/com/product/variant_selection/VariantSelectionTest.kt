@@ -135,4 +135,19 @@ class VariantSelectionTest {
         assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("extend_time", false))
         assertTrue(activity.isFinishing)
     }
+
+    /** Turned (the activity made again), the notice shows once and its button still answers. */
+    @Test
+    fun genericSheetShowsOnceAfterTheScreenTurns() {
+        val intent = Intent().setClassName("com.quaverio.ithraapp", GenericBottomSheetActivity::class.java.name)
+            .putExtra("genericType", "cart_expiry")
+        val activity = Robolectric.buildActivity(GenericBottomSheetActivity::class.java, intent).setup().recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheets = activity.supportFragmentManager.fragments.filterIsInstance<GenericProductBottomSheet>()
+        assertEquals(1, sheets.size)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        tap(sheets[0].requireView(), "Extend time")
+        assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("extend_time", false))
+        assertTrue(activity.isFinishing)
+    }
 }
