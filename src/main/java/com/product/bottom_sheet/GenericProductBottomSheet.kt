@@ -141,8 +141,8 @@ class GenericProductBottomSheet : Hilt_GenericProductBottomSheet() {
                 requireView().findViewById<Button>(ProductResources.ViewIds.bottomBtn).apply {
                     text = stringResource.continueAsGuestText()
                     setOnClick {
-                        val context = requireContext()
-                        context.startActivity(Intent(context, LoginActivity::class.java))
+                        arguments?.putBoolean("continue_as_guest", true)
+                        dismiss()
                     }
                 }
             }
@@ -292,7 +292,7 @@ class GenericProductBottomSheet : Hilt_GenericProductBottomSheet() {
 
     /**
      * This must be called before the sheet is dismissed. closeFunction is lateinit, and onDismiss
-     * would throw UninitializedPropertyAccessException if it was never assigned.
+     * skips the listener if it was never assigned.
      */
     fun setCloseListener(closeFunction: (Bundle) -> Unit) {
         this.closeFunction = closeFunction
@@ -328,7 +328,7 @@ class GenericProductBottomSheet : Hilt_GenericProductBottomSheet() {
         super.onDismiss(dialog)
 
         arguments?.let {
-            closeFunction(it)
+            if (this::closeFunction.isInitialized) closeFunction(it)
         }
     }
 

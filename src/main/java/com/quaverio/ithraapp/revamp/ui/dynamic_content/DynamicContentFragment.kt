@@ -425,7 +425,7 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
         }
     }
 
-    /** A guest is asked to sign in first (the sheet's buttons open the sign-in). */
+    /** A guest is asked to sign in first (the sheet offers the sign-in). */
     private fun showLoginSheet(type: GenericType) {
         val sheet = GenericProductBottomSheet.newInstance(productId, null, null, type)
         sheet.setCloseListener { }
