@@ -134,6 +134,7 @@ class ScheduledEventVM @Inject constructor(
                                 mutableShowProgress.value = false
                                 mutableAvailableDates.value = response.data.dates
                             } else {
+                                mutableShowProgress.value = false
                                 Log.e(TAG, "Not Dates available.")
                                 mutableError.value = SCHEDULE_EVENT_ERR0RS.AVAILABLE_DATES_FAILURE to
                                         stringResourceManager.getGenericError()
@@ -159,6 +160,7 @@ class ScheduledEventVM @Inject constructor(
                     mutableShowProgress.value = false
                     mutableAvailableDates.value = data.dates
                 } else {
+                    mutableShowProgress.value = false
                     Log.e(TAG, "Not Dates available.")
                     mutableError.value = SCHEDULE_EVENT_ERR0RS.AVAILABLE_DATES_FAILURE to
                             stringResourceManager.getGenericError()
