@@ -62,11 +62,11 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
     private var variants: List<Variant> = emptyList()
     private var allVariants: List<Variant> = emptyList()
 
-    /** The signed-in member's membership (the stored Users row), read when the screen opens. */
+    /** The signed-in member's membership (the stored Users row), read when the screen opens and after a sign-in. */
     private var membershipStatus: MembershipStatusEnum? = null
 
     private val loginLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { readMembership() }
 
     fun getLoginLauncher(): ActivityResultLauncher<Intent>? = loginLauncher
 
@@ -107,8 +107,12 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
             }
         }
         listenToSteps()
-        lifecycleScope.launch { membershipStatus = AppDatabase.getDatabase(this@ProductBookingActivity).getCartDao().getUser()?.membershipStatus }
+        readMembership()
         if (savedInstanceState == null) viewModel.loadFlow()
+    }
+
+    private fun readMembership() {
+        lifecycleScope.launch { membershipStatus = AppDatabase.getDatabase(this@ProductBookingActivity).getCartDao().getUser()?.membershipStatus }
     }
 
     /** The steps of the product's flow: a workshop's sessions or a package, else a time slot. */

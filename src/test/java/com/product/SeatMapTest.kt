@@ -13,6 +13,8 @@ import com.raltanix.ui.cart.CommonCartActivity
 import com.quaverio.ticketing.membership.signInMember
 import com.quaverio.ticketing.membership.signOutMember
 import com.common.AppAlertDialog
+import com.raltanix.local.entity.Users
+import com.raltanix.local.mapper.MembershipStatusEnum
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -111,6 +113,27 @@ class SeatMapTest {
         val dialog = seatMap.childFragmentManager.findFragmentByTag(SeatMapSelectionFragment.MEMBERSHIP_TAG) as AppAlertDialog
         assertTrue(texts(dialog.requireView()).contains("This seat is for members only. Become a member to book it."))
         assertEquals(0, seatMap.viewModel.seatCount())
+        signOutMember()
+    }
+
+    /** A guest who signs in from a members-only seat's dialog, an active member, gets the seat. */
+    @Test
+    fun aMembersOnlySeatIsPickedOnceAnActiveMemberSignsIn() {
+        val intent = Intent().setClassName("com.quaverio.ithraapp", ProductBookingActivity::class.java.name)
+            .putExtra(ProductBookingActivity.EXTRA_PRODUCT_ID, "P300")
+        val booking = Robolectric.buildActivity(ProductBookingActivity::class.java, intent).setup().get()
+        val root = booking.window.decorView
+        waitFor { texts(root).contains("${backend.slotDate("2026-12-22")} 19:00") }
+        tap(root, "${backend.slotDate("2026-12-22")} 19:00")
+        waitFor { texts(root).contains("B3") }
+        tap(root, "B3")
+        val seatMap = booking.supportFragmentManager.findFragmentByTag(SeatMapSelectionFragment.TAG) as SeatMapSelectionFragment
+        tap((seatMap.childFragmentManager.findFragmentByTag(SeatMapSelectionFragment.MEMBERS_ONLY_TAG) as AppAlertDialog).requireView(), "Sign in")
+        val login = shadowOf(booking).nextStartedActivity
+        signInMember(Users(userId = "7", email = "visitor@example.com", membershipStatusEnum = MembershipStatusEnum.ACTIVE))
+        shadowOf(booking).receiveResult(login, Activity.RESULT_OK, Intent())
+        tap(root, "B3")
+        waitFor { seatMap.viewModel.seatCount() == 1 }
         signOutMember()
     }
 

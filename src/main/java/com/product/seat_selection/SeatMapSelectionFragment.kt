@@ -30,6 +30,7 @@ import javax.inject.Inject
 import androidx.lifecycle.lifecycleScope
 import com.raltanix.local.AppDatabase
 import com.raltanix.local.mapper.MembershipStatusEnum
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -53,15 +54,16 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
     lateinit var binding: FragmentSeatMapSelectionBinding
     private var seatMap: SeatMap? = null
 
-    /** The signed-in member's membership (the stored Users row), read when the map is shown. */
+    /** The signed-in member's membership (the stored Users row), read when the map is shown and after a sign-in. */
     private var membershipStatus: MembershipStatusEnum? = null
+    private var membershipRead: Job? = null
 
     private val productId: String get() = requireArguments().getString(ARG_PRODUCT_ID).orEmpty()
     private val slot: TimeSlot? get() = requireArguments().getParcelable(ARG_SLOT)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+        loginLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { readMembership() }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -85,7 +87,11 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
             }
         }
         if (viewModel.seatMap.value == Resource2.Idle) viewModel.loadSeatMap(productId, slot)
-        viewLifecycleOwner.lifecycleScope.launch { membershipStatus = AppDatabase.getDatabase(requireContext()).getCartDao().getUser()?.membershipStatus }
+        readMembership()
+    }
+
+    private fun readMembership() {
+        membershipRead = viewLifecycleOwner.lifecycleScope.launch { membershipStatus = AppDatabase.getDatabase(requireContext()).getCartDao().getUser()?.membershipStatus }
     }
 
     fun `_$_findCachedViewById`(id: Int): View? = view?.findViewById(id)
@@ -120,7 +126,14 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
                 showMembersOnly()
                 return
             }
-            if (seat.memberOnly && membershipStatus != MembershipStatusEnum.ACTIVE) return showMembershipNeeded()
+            if (seat.memberOnly && membershipStatus != MembershipStatusEnum.ACTIVE) {
+                // A read still running decides the seat once it is done.
+                if (membershipRead?.isActive == true) {
+                    viewLifecycleOwner.lifecycleScope.launch { membershipRead?.join(); if (!viewModel.isSelected(seat)) onSeatClicked(seat, button) }
+                    return
+                }
+                return showMembershipNeeded()
+            }
             if (seat.specialNeed) showSpecialNeed()
         }
         button.isSelected = viewModel.toggle(seat)
