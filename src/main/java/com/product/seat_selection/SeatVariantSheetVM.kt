@@ -99,8 +99,11 @@ class SeatVariantSheetVM @Inject constructor(private val productRepository: Prod
                 total += price
             }
             // Posted inside the loop, once per seat, so observers see running totals. With no
-            // seats nothing is posted. Example: prices 1200 and 50.5 post "1,200.00", then
+            // seats the zero total is posted once. Example: prices 1200 and 50.5 post "1,200.00", then
             // "1,250.50".
+            updateLocalPrice.value = String.format(Locale.ENGLISH, "%,.2f", total)
+        }
+        if (selectedSeatList.isEmpty()) {
             updateLocalPrice.value = String.format(Locale.ENGLISH, "%,.2f", total)
         }
     }
