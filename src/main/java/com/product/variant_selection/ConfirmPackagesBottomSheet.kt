@@ -176,8 +176,8 @@ class ConfirmPackagesBottomSheet : BottomSheetDialogFragment() {
         // Dates are cleared before productItems are pruned. Only non-selectable packages lose
         // their dates.
         clearSelectedDates(pkg)
-        // Products are matched here only by baseProductIdS, not baseProductId.
-        val remainingItems = sharedViewModel.productItems.filterNot { it.baseProductIdS == pkg.product_id }
+        // Products are matched as in syncPackageSeats: by baseProductId when set, else baseProductIdS.
+        val remainingItems = sharedViewModel.productItems.filterNot { (if (it.baseProductId.isNullOrEmpty()) it.baseProductIdS else it.baseProductId) == pkg.product_id }
         sharedViewModel.productItems.clear()
         sharedViewModel.productItems.addAll(remainingItems)
 
@@ -221,7 +221,7 @@ class ConfirmPackagesBottomSheet : BottomSheetDialogFragment() {
     fun selectPackage(pkg: PackageProductItem) {
         // Drops the package from both shared lists, then redraws the adapter from the pruned
         // packageItems.
-        val remainingItems = sharedViewModel.productItems.filterNot { it.baseProductIdS == pkg.product_id }
+        val remainingItems = sharedViewModel.productItems.filterNot { (if (it.baseProductId.isNullOrEmpty()) it.baseProductIdS else it.baseProductId) == pkg.product_id }
         val remainingPackages = sharedViewModel.packageItems.filterNot { it.product_id == pkg.product_id }
         sharedViewModel.productItems.clear()
         sharedViewModel.productItems.addAll(remainingItems)
@@ -275,15 +275,15 @@ class ConfirmPackagesBottomSheet : BottomSheetDialogFragment() {
                     if (product.baseProductId.isNullOrEmpty()) {
                         // Each match overwrites the dates and seats, so the last matching
                         // product's first time slot wins.
-                        pkg.booking_params?.selected_dates?.start_date = product.entryTimeSlot?.get(0)?.start
-                        pkg.booking_params?.selected_dates?.end_date = product.entryTimeSlot?.get(0)?.end
+                        pkg.booking_params?.selected_dates?.start_date = product.entryTimeSlot?.firstOrNull()?.start
+                        pkg.booking_params?.selected_dates?.end_date = product.entryTimeSlot?.firstOrNull()?.end
                         pkg.seats = product.seats
                         // Collects only the first seat of each matching product. After the loop,
                         // these replace pkg.seats whenever at least one was found.
                         product.seats?.get(0)?.let { packageItems.add(it) }
                     } else {
-                        pkg.booking_params?.selected_dates?.start_date = product.entryTimeSlot?.get(0)?.start
-                        pkg.booking_params?.selected_dates?.end_date = product.entryTimeSlot?.get(0)?.end
+                        pkg.booking_params?.selected_dates?.start_date = product.entryTimeSlot?.firstOrNull()?.start
+                        pkg.booking_params?.selected_dates?.end_date = product.entryTimeSlot?.firstOrNull()?.end
                         pkg.seats = product.seats
                         product.seats?.get(0)?.let { packageItems.add(it) }
                     }
