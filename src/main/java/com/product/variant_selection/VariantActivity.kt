@@ -49,7 +49,7 @@ class VariantActivity : Hilt_VariantActivity() {
 
     private val loginLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == Activity.RESULT_OK) refreshVariants(null, true)
+            if (result.resultCode == Activity.RESULT_OK) refreshVariants(intent.getStringExtra(EXTRA_VOUCHER), true)
         }
 
     fun loginLauncher(): ActivityResultLauncher<Intent>? = loginLauncher
@@ -77,7 +77,10 @@ class VariantActivity : Hilt_VariantActivity() {
         }
         cartViewModel.addToCart.observe(this) { state ->
             when (state) {
-                is Resource2.Success -> CommonCartActivity.start(this, state.data, null)
+                is Resource2.Success -> {
+                    cartViewModel.addToCart.value = Resource2.Idle
+                    CommonCartActivity.start(this, state.data, null)
+                }
                 is Resource2.Error -> binding.stepMessage.text = state.error.message
                 else -> Unit
             }
