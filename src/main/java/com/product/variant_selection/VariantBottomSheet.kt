@@ -169,9 +169,9 @@ class VariantBottomSheet : Hilt_VariantBottomSheet() {
         // The arguments must be read before updateButtonLabels and the ViewModel setters below,
         // because both depend on eventType, eventName and the flags.
         arguments?.let {
-            eventType = it.getString(KEY_EVENT_TYPE, "event type")
-            eventName = it.getString(KEY_EVENT_NAME, "event name")
-            eventId = it.getString(KEY_EVENT_ID, "event id")
+            eventType = it.getString(KEY_EVENT_TYPE)
+            eventName = it.getString(KEY_EVENT_NAME)
+            eventId = it.getString(KEY_EVENT_ID)
             voucherCode = it.getString(KEY_VOUCHER, null)
             isEventList = it.getBoolean(KEY_is_from_event_list, false)
             isShopItinery = it.getBoolean(KEY_IS_SHOP_ITERNARY, false)
@@ -249,11 +249,11 @@ class VariantBottomSheet : Hilt_VariantBottomSheet() {
                     .setText(stringResource.packageButtonLabel())
             }
 
-            // Only SEASON changes the title. It embeds eventName, which the arguments default to
-            // "event name" when the key is missing.
+            // Only SEASON changes the title. It embeds eventName, which is empty when the
+            // arguments carry no name.
             EventType.SEASON -> {
                 text =
-                    stringResource.getFormattedString("exclusive_passes_to", eventName.toString())
+                    stringResource.getFormattedString("exclusive_passes_to", eventName.orEmpty())
             }
 
             else -> {}
