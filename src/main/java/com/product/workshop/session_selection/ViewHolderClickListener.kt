@@ -1,6 +1,7 @@
 package com.product.workshop.session_selection
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Marks the tapped session selected before notifying the adapter, so the adapter already sees the
@@ -12,7 +13,9 @@ internal class ViewHolderClickListener(
 ) : (View) -> Unit {
     override fun invoke(it: View) {
         // when session is clicked, mark it selected
-        adapter.sessions[holder.bindingAdapterPosition].isSelected = true
-        adapter.onItemClick(holder.bindingAdapterPosition)
+        val position = holder.bindingAdapterPosition
+        if (position == RecyclerView.NO_POSITION) return
+        adapter.sessions[position].isSelected = true
+        adapter.onItemClick(position)
     }
 }

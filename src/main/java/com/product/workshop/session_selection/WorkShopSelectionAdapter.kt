@@ -101,6 +101,7 @@ class WorkShopSelectionAdapter(
         /** The slot at [position] of the date picked is this session's. */
         fun selectTimeSlot(position: Int) {
             val session = bindingAdapterPosition
+            if (session == RecyclerView.NO_POSITION) return setSlotSelectable(true)
             val slots = sessions[session].availableDates?.timeSlot.orEmpty()
             slots.forEachIndexed { index, slot -> slot.isSelected = index == position }
             val datePosition = sessions[session].availableDates?.availableDates.orEmpty()
