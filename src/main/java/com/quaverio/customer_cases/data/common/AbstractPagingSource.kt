@@ -32,9 +32,9 @@ abstract class AbstractPagingSource<DTO : Any> : PagingSource<Int, DTO>() {
         val closestPage = state.closestPageToPosition(anchor)
 
         return if (closestPage?.nextKey != null) {
-            closestPage.nextKey!! + 1
+            closestPage.nextKey!! - 1
         } else {
-            closestPage?.prevKey?.minus(1)
+            closestPage?.prevKey?.plus(1)
         }
     }
 
@@ -53,7 +53,7 @@ abstract class AbstractPagingSource<DTO : Any> : PagingSource<Int, DTO>() {
         val data = response.data
         val error = response.error
 
-        if (response.status && error != null && data != null) {
+        if (response.status && error == null && data != null) {
             // Page 1 has no previous key, and an empty list ends forward loading. For example,
             // page 3 with items gives prevKey 2 and nextKey 4.
             LoadResult.Page(
