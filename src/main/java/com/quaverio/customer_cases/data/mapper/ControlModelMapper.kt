@@ -54,6 +54,7 @@ object ControlModelMapper {
                     key = dto.submissionKey,
                     placeholder = dto.placeholderTitle,
                     title = dto.controlTitle,
+                    initialValue = dto.initialValue,
                     maxLength = if (dto.maxValue > 0) dto.maxValue else ControlModel.Defaults.maxLength(),
                     minEditorHeightInLines = 5,
                     style = style,
