@@ -28,7 +28,7 @@ internal class DataStateCollector(private val fragment: DynamicFormFragment) :
             Resource2.Loading -> {
                 fragment.binding.errorLay.root.hide()
                 fragment.binding.actionLay.root.hide()
-                fragment.binding.dynamicFormProgressBarGif.hide()
+                fragment.binding.dynamicFormProgressBarGif.show()
                 // Clearing the listener and text drops any retry handler left from an earlier
                 // error.
                 fragment.binding.errorLay.retryButton.setOnClickListener(null)
