@@ -52,7 +52,7 @@ class SelectCaseFragment : Hilt_SelectCaseFragment() {
                 }
             }
         }
-        if (savedInstanceState == null) viewModel.loadCaseTypes()
+        if (savedInstanceState == null || viewModel.caseTypes.value == Resource2.Idle) viewModel.loadCaseTypes()
     }
 
     private fun showSections(list: LinearLayout, sections: List<CaseTypeSection>) {
