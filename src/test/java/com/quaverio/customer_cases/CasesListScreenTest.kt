@@ -63,4 +63,33 @@ class CasesListScreenTest {
             backend.stop()
         }
     }
+
+    /** A pull to refresh while the first page still loads lists each case once, after the phone turns too. */
+    @Test
+    fun refreshWhileThePageLoadsListsEachCaseOnce() {
+        val backend = Backend.start(0)
+        try {
+            backend.call("POST", "/suggestion/submit", "[{\"key\": \"message\", \"value\": \"More benches in the garden\"}]")
+            val intent = Intent(ApplicationProvider.getApplicationContext(), ValriTixContainerActivity::class.java)
+                .putExtra("start_screen", StartScreen.CaseList)
+            val controller = Robolectric.buildActivity(ValriTixContainerActivity::class.java, intent).setup()
+            fun main(): CasesMainFragment {
+                shadowOf(Looper.getMainLooper()).idle()
+                val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+                return host.childFragmentManager.primaryNavigationFragment as CasesMainFragment
+            }
+            fun cases() = main().childFragmentManager.findFragmentById(R.id.cases_main_container) as CasesFragment
+            main().requireView().findViewWithTag<android.view.View>(com.common.model.MainCaseTypeEnum.Suggestion).performClick()
+            // The page is asked for, and before it answers the list is pulled to refresh.
+            cases().viewModel.loadCases(refilter = true)
+            cases().viewModel.loadCases(refilter = true)
+            waitFor { cases().adapter.itemCount > 0 }
+            repeat(25) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            controller.recreate()
+            waitFor { cases().adapter.itemCount > 0 }
+            assertEquals(1, cases().adapter.itemCount)
+        } finally {
+            backend.stop()
+        }
+    }
 }

@@ -12,6 +12,7 @@ import com.raltanix.repository.cart.CartRepository
 import com.raltanix.util.Resource2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,6 +33,8 @@ class CasesViewModel @Inject constructor(
 
     val cases = mutableListOf<CaseSummary>()
 
+    private var loadJob: Job? = null
+
     private val _state = MutableStateFlow<Resource2<CasePage<CaseSummary>>>(Resource2.Idle)
     val state: StateFlow<Resource2<CasePage<CaseSummary>>> = _state
 
@@ -43,10 +46,11 @@ class CasesViewModel @Inject constructor(
     /** The next page, or the first again when [refilter] (the list is then replaced). */
     fun loadCases(refilter: Boolean) {
         if (refilter) {
+            loadJob?.cancel()
             page = 0
             cases.clear()
         }
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             _state.value = Resource2.Loading
             _state.value = when (val result = repository.getCases(type, page + 1)) {
                 is ApiResult.Success -> {
