@@ -217,6 +217,13 @@ public final class DaggerAppComponent {
 
     private final ActivityCImpl activityCImpl;
 
+    private ActivityComponentImpl(SingletonComponentImpl singletonComponentImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonComponentImpl = singletonComponentImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
     @CanIgnoreReturnValue
     private ProgrammeFragment injectProgrammeFragment(ProgrammeFragment instance) {
       // Base-class fields are filled first, and then the fields declared by ProgrammeFragment.
