@@ -219,6 +219,13 @@ public final class DaggerAppComponent {
 
     private final FragmentCImpl fragmentCImpl = this;
 
+    private FragmentCImpl(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        Fragment fragmentParam) {
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
     @Override
     public void injectFixedWorkShopFragment(FixedWorkShopFragment fragment) {
       injectFixedWorkShopFragment2(fragment);
