@@ -150,6 +150,12 @@ public final class DaggerAppComponent {
     private final ApplicationContextModule applicationContextModule;
     private final com.quaverio.ithraapp.revamp.di.RevampAppModule revampAppModule;
 
+    private SingletonComponentImpl(ApplicationContextModule applicationContextModuleParam,
+        com.quaverio.ithraapp.revamp.di.RevampAppModule revampAppModuleParam) {
+      this.applicationContextModule = applicationContextModuleParam;
+      this.revampAppModule = revampAppModuleParam;
+    }
+
     /**
      * Each create* method builds a new repository on every call, and this component does not cache
      * the result. All of them share the application context, the revamp API service and the single
