@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp;
 
+import android.app.Activity;
 import android.app.Service;
 
 import androidx.fragment.app.Fragment;
@@ -275,6 +276,12 @@ public final class DaggerAppComponent {
     private final SingletonComponentImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private ActivityCImpl(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
 
     /**
      * Injection helpers below all follow one shape. Each one sets fields on the given instance
