@@ -197,6 +197,13 @@ public final class DaggerAppComponent {
 
     private final ActivityCImpl activityCImpl;
 
+    private ActivityComponentImpl(SingletonComponentImpl singletonComponent,
+        ActivityRetainedComponentImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonComponent = singletonComponent;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
     /**
      * Both the base class injector and the subclass injector receive networkStatusProvider. The
      * base field and the subclass field each get a value from their own get() call.
