@@ -176,6 +176,13 @@ public final class DaggerAppComponent {
 
         private final ActivityCImpl activityCImpl;
 
+        private FragmentCImpl(SingletonComponentImpl singletonCImpl,
+                ActivityRetainedComponentImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+        }
+
         @CanIgnoreReturnValue
         private AboutFragment injectAboutFragment2(AboutFragment instance) {
             BaseViewFragImpl_MembersInjector.injectApi(instance, singletonCImpl.api.get());
