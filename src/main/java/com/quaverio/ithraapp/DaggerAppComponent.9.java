@@ -181,6 +181,13 @@ public final class DaggerAppComponent {
 
     private final FragmentCImpl fragmentCImpl = this;
 
+    private FragmentCImpl(SingletonComponentImpl singletonCImpl,
+        ActivityRetainedComponentImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
     @CanIgnoreReturnValue
     private MyTicketsFragment injectMyTicketsFragment(MyTicketsFragment instance) {
       // Base-class fields from BaseViewFragImpl are set before the fragment's own fields, matching
