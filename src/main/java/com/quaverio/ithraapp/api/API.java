@@ -281,7 +281,7 @@ public interface API {
      */
     @GET("programme/get_all_scheduled_programmes_for_date{filter}")
     Call<ProgrammeTabResponseDataObject> getAllScheduleProgrammes(
-            @Path("filter") String filter,
+            @Path(value = "filter", encoded = true) String filter,
             @Query("search_keywords") String search_keywords,
             @Query("page_no") int page
     );
