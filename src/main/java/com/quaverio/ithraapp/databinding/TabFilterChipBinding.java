@@ -41,7 +41,7 @@ public final class TabFilterChipBinding implements ViewBinding {
   public static TabFilterChipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attaching follows if asked.
-    View root = inflater.inflate(R.layout.tab_filter_chip_pick_date, parent, false);
+    View root = inflater.inflate(R.layout.tab_filter_chip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
