@@ -75,13 +75,13 @@ public final class TestimonialsBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.items;
+      id = R.id.items;
       HorizontalCarousel itemsCarousel = ViewBindings.findChildViewById(rootView, id);
       if (itemsCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
