@@ -216,6 +216,7 @@ object AppNetworkModule {
         return OkHttpClient.Builder()
             .connectTimeout(60, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS)
+            .cache(cache)
             .addInterceptor { chain -> cacheOnlyWhenOffline(context, chain) }
             .addNetworkInterceptor { chain -> networkCacheInterceptor(chain) }
             .addInterceptor(responseInterceptor)
@@ -349,6 +350,7 @@ object AppNetworkModule {
 
         // Interceptor for controlled caching
         val cacheTimeInterceptor = { chain: Interceptor.Chain ->
+            var requestCacheTime = cacheTime
             if (ConfigManager.isCacheRulesEnabled) {
                 val url = chain.request().url.toString()
                 val cacheRules = stringResourceManager.getCacheTimeRules()
@@ -361,16 +363,17 @@ object AppNetworkModule {
                     }
                     // If no rule matches, max-age becomes 0. With max-age=0 a stored response is
                     // stale at once and must be revalidated before reuse.
-                    cacheTime = matchingRule?.maxAge ?: 0
+                    requestCacheTime = matchingRule?.maxAge ?: 0
                 }
             } else {
                 // While cache rules are disabled, every response is rewritten to max-age=0.
-                cacheTime = 0
+                requestCacheTime = 0
             }
+            cacheTime = requestCacheTime
 
             val originalResponse = chain.proceed(chain.request())
             val cacheControl = CacheControl.Builder()
-                .maxAge(cacheTime, TimeUnit.SECONDS)
+                .maxAge(requestCacheTime, TimeUnit.SECONDS)
                 .build()
 
             originalResponse.newBuilder()
@@ -397,7 +400,7 @@ object AppNetworkModule {
     }
 
     private fun cacheOnlyWhenOffline(context: Context, chain: Interceptor.Chain): Response {
-        val request = chain.request()
+        var request = chain.request()
 
         if (!isNetworkConnected(context)) {
             // onlyIfCached forbids the network. If there is no usable cached copy, OkHttp answers
@@ -407,7 +410,7 @@ object AppNetworkModule {
                 .maxStale(24, TimeUnit.HOURS) // Accept stale cache up to 24 hours
                 .build()
 
-            request.newBuilder()
+            request = request.newBuilder()
                 .removeHeader("Pragma")
                 .removeHeader("Cache-Control")
                 .header("Cache-Control", offlineCacheControl.toString())
@@ -418,7 +421,7 @@ object AppNetworkModule {
     }
 
     private fun offlineCacheInterceptor(context: Context, chain: Interceptor.Chain): Response {
-        val request = chain.request()
+        var request = chain.request()
 
         if (!isNetworkConnected(context)) {
             // Same offline cache policy as in cacheOnlyWhenOffline: cache only, and stale copies
@@ -428,7 +431,7 @@ object AppNetworkModule {
                 .maxStale(24, TimeUnit.HOURS) // Accept stale cache up to 24 hours
                 .build()
 
-            request.newBuilder()
+            request = request.newBuilder()
                 .removeHeader("Pragma")
                 .removeHeader("Cache-Control")
                 .header("Cache-Control", offlineCacheControl.toString())
