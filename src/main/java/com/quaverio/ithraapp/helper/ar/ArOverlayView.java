@@ -258,15 +258,15 @@ private float[] distances;
         tapBounds[index][2] = detailY - detailPaint.getTextSize();
         tapBounds[index][3] = detailY + tabOffsetY;
 
-        // This keeps only the number from strings like "2.5 kms" or "300 m", so kilometres and
-        // metres end up in the same array without a unit. Any other suffix makes parseFloat throw,
+        // This keeps only the number from strings like "2.5 kms" or "300 m"; metres are then
+        // converted so the array holds kilometres. Any other suffix makes parseFloat throw,
         // and onDraw catches that and stops drawing the rest of the frame.
         String str1 = points.get(index).getDistance().replaceAll(" kms","").replaceAll(" m","");
 
 
         // onTouchEvent reads this value: above 1 it opens an external map, otherwise it opens
-        // in-app directions. With mixed units, "300 m" counts as more than 1.
-        distances[index] = Float.parseFloat(str1);
+        // in-app directions.
+        distances[index] = points.get(index).getDistance().endsWith(" m") ? Float.parseFloat(str1) / 1000f : Float.parseFloat(str1);
 
     }
 
@@ -291,11 +291,16 @@ private float[] distances;
     }
 
     /**
-     * The points list is swapped, but tapBounds, bubbleBounds and distances keep the size given to
-     * the constructor. A longer list would index past their ends.
+     * The points list is swapped; tapBounds, bubbleBounds and distances are resized when the new
+     * list has a different size.
      */
     public void updatePoints(List<ARPoint> points, double newLatitude, double newLongitude) {
         this.points = points;
+        if (points.size() != tapBounds.length) {
+            tapBounds = new float[points.size()][4];
+            bubbleBounds = new float[points.size()][4];
+            distances = new float[points.size()];
+        }
         this.userLatitude = newLatitude;
         this.userLongitude = newLongitude;
         if (frameCounter > invalidateInterval) {
@@ -334,6 +339,7 @@ private float[] distances;
             float centerStartHeight = 0;
             float leftStartHeight = 0;
             float rightStartHeight = 0;
+            boolean firstVisible = true;
 
             for (int i = 0; i < points.size(); i++) {
                 // The user's ECEF position is the same on every pass of this loop.
@@ -357,7 +363,8 @@ private float[] distances;
 
                     float currentStartHeight;
 
-                    if(i == 0){
+                    if(firstVisible){
+                        firstVisible = false;
                         // Only the first visible point sets the base height; all three stacks
                         // start from it and every later label is placed 400 above the stack it
                         // joins.

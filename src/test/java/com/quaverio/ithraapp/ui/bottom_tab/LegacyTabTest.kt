@@ -191,6 +191,33 @@ class LegacyTabTest {
         assertEquals("Route: Floor G > Floor 2", wayfinding.requireView().findViewById<TextView>(R.id.messageTitle).text.toString())
     }
 
+    /** Job 32: upright, facing the Calligraphy Workshop (42 degrees) with the nearer Night of Poetry
+     *  behind the phone, the guide draws the workshop's label on the screen. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun guideDrawsTheLabelAheadWhenTheNearestIsBehind() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val sensors = app.getSystemService(android.hardware.SensorManager::class.java)
+        shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ROTATION_VECTOR))
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        activity.findViewById<TabLayout>(R.id.tabs).getTabAt(2)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val camera = (TabActivity.navController(activity).currentFrag as MapArFragment).requireView().findViewById<ViewGroup>(R.id.camera_container_layout)
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).simulateLocation(
+            android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = 26.3330; longitude = 50.1225; time = System.currentTimeMillis() })
+        fun overlay() = (0 until camera.childCount).map { camera.getChildAt(it) }.filterIsInstance<com.quaverio.ithraapp.helper.ar.ArOverlayView>().firstOrNull()
+        waitFor { overlay()?.height ?: 0 > 0 }
+        // The rotation vector of a phone upright (90 degrees about east), its camera turned to 42 degrees.
+        val c = Math.cos(Math.toRadians(21.0)).toFloat() * Math.sqrt(0.5).toFloat()
+        val s = -Math.sin(Math.toRadians(21.0)).toFloat() * Math.sqrt(0.5).toFloat()
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+            .setSensor(sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ROTATION_VECTOR)).setValues(floatArrayOf(c, s, s, c)).setTimestamp(System.nanoTime()).build())
+        val screen = android.graphics.Bitmap.createBitmap(overlay()!!.width, overlay()!!.height, android.graphics.Bitmap.Config.ARGB_8888)
+        overlay()!!.draw(android.graphics.Canvas(screen))
+        assertTrue((0 until screen.height step 8).any { y -> (0 until screen.width step 8).any { x -> screen.getPixel(x, y) != 0 } })
+    }
+
     /** Job 48: the home tab lists the sections of explore_all_items. */
     @Test
     fun homeTabShowsTheExploreSections() {
