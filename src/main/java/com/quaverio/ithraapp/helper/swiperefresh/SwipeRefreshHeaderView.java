@@ -33,8 +33,8 @@ public class SwipeRefreshHeaderView extends LinearLayout implements CustomSwipeR
                                CustomSwipeRefreshLayout.RefreshState to) {
         // Callbacks where the state does not change return early, so a repeated state never
         // restarts or hides the loader a second time.
-        int state = from.getState();
-        if (state == to.getState()) {
+        int state = to.getState();
+        if (state == from.getState()) {
             return;
         }
         // the loader gif is only shown in state 2
