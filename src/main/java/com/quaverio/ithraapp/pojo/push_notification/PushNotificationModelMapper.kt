@@ -13,7 +13,7 @@ object PushNotificationModelMapper {
         val notificationId = map["notification_id"]
         val bookingId = map["booking_id"]
         val orderNo = map["order_no"]
-        val membershipId = map["membership_type_id"]
+        val membershipId = map["membership_id"]
         val membershipTypeId = map["membership_type_id"]
         val membershipNumber = map["user_membership_no"]
         val ticketId = map["ticket_id"]
