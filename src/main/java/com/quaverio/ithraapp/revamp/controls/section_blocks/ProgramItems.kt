@@ -78,8 +78,8 @@ data class ProgramItems(
     /** Whether the card keeps its side margins. */
     val shouldShowProgramMargin: Boolean get() = isMarginNeeded
 
-    /** True when the card's image is hidden. */
-    fun shouldShowProgramImage(): Boolean = isImageHidden
+    /** True when the card's image is shown. */
+    fun shouldShowProgramImage(): Boolean = !isImageHidden
 
     /** Sets the favourite state (the models call it on a tap and on a change made elsewhere). */
     @JvmName("updateFavourite")
