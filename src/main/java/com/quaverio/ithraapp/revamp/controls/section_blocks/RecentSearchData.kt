@@ -33,6 +33,8 @@ data class RecentSearchData(
         fun fromDto(dto: ControlItemDTO): RecentSearchData {
             val c = dto.content
             return RecentSearchData(
+                title = c.str("title"),
+                recentItems = c.actions("items"),
                 actions = dto.actions.onActionList() ?: c.actions(),
                 attribute = dto.attributes?.onAttribute()
             )
