@@ -27,13 +27,13 @@ data class TextGalleryBlockType6Model(
             // The content is JSON embedded in the DTO and parsed separately with the mapper's
             // shared Gson instance; malformed JSON makes fromJson throw, and a null or empty
             // content yields null here.
-            val content: TextGalleryBlock6Content =
+            val content: TextGalleryBlock6Content? =
                 ControlMapper.gson.fromJson(dto.content, object : TypeToken<TextGalleryBlock6Content>() {}.type)
 
             return TextGalleryBlockType6Model(
-                title = content.title,
-                description = content.description,
-                mediaItems = content.mediaItems?.map {
+                title = content?.title,
+                description = content?.description,
+                mediaItems = content?.mediaItems?.map {
                     MediaItems(
                         type = it.type,
                         link = it.link,
@@ -41,7 +41,7 @@ data class TextGalleryBlockType6Model(
                         icon = it.icon
                     )
                 } ?: emptyList(),
-                textItems = content.textItems?.map {
+                textItems = content?.textItems?.map {
                     TextItems(
                         title = it.title,
                         detail = it.detail
