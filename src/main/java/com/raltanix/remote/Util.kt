@@ -10,6 +10,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.Collections
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Call
@@ -119,6 +120,8 @@ suspend fun <T> makeNetworkRequest(request: suspend () -> ApiResponse<T>?): ApiR
             e.printStackTrace()
             e.toFailure()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         e.printStackTrace()
         e.toFailure()

@@ -10,6 +10,7 @@ import java.io.EOFException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Call
@@ -121,6 +122,8 @@ suspend fun <T> makeNetworkRequest(
             e.printStackTrace()
             e.toFailureResult()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         e.printStackTrace()
         e.toFailureResult()
@@ -167,12 +170,11 @@ fun <T> Call<ApiResponse2<T>>.enqueueCall(
                                 )
                             )
                         }
-                        // Neither data nor error: nothing is reported
+                        // Neither data nor error: reported as a generic failure
                         else -> {
-                            // A successful body with neither data, error nor an error list returns
-                            // without calling onResponse, so callers must not wait on a result in
-                            // that case.
-                            return
+                            // A successful body with neither data, error nor an error list is
+                            // passed to onResponse as a generic failure.
+                            ApiResult.Failure(Error.Other)
                         }
                     }
                     onResponse(result)
