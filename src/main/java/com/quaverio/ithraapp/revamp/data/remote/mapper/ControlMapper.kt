@@ -293,10 +293,10 @@ object ControlMapper {
         // controls.
         var list: ArrayList<ControlDataDTO?>? = null
 
-        // Only the first element of data is inspected. If data is non-null but empty, get(0)
-        // throws IndexOutOfBoundsException instead of yielding null. isArabic picks which
+        // Only the first element of data is inspected. If data is non-null but empty, there is
+        // no content and the result stays null. isArabic picks which
         // localized copy (dataAr or dataEn) supplies the content.
-        val dataDTO = dto.data?.get(0)?.let { if(isArabic) it.dataAr else it.dataEn }
+        val dataDTO = dto.data?.firstOrNull()?.let { if(isArabic) it.dataAr else it.dataEn }
         val content = dataDTO?.content
 
         // content is a Gson JsonObject here. has() only checks that the key exists, so an "items"
