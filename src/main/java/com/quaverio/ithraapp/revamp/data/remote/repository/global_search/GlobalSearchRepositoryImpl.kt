@@ -64,7 +64,7 @@ class GlobalSearchRepositoryImpl @Inject constructor(
         // body's success flag is not checked on this path.
         return when (val result = makeNetworkRequest {
             revampApiService.getControlsResponse(
-                page = null,
+                page = page,
                 language = appContext.getLanguage(),
                 deviceType = appContext.getDeviceType(),
                 latitude = appContext.getLatitude(),

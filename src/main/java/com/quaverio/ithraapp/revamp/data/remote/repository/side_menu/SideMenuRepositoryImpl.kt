@@ -61,13 +61,14 @@ class SideMenuRepositoryImpl @Inject constructor(
     }
 
     /**
-     * The page argument is not forwarded, so every call asks for the same control set.
+     * The page argument is forwarded as the request's page.
      */
     override suspend fun geControls(page: Int): Resource<ControlsResponse> {
         // makeNetworkRequest wraps the call into ApiResult, so only its Success and Failure
         // branches need handling here.
         return when (val result = makeNetworkRequest {
             revampApiService.getControlsResponse(
+                page = page,
                 userId = Extensions.getUserId(appContext),
                 language = getLanguageId(appContext),
                 province = getLatitude(appContext),
