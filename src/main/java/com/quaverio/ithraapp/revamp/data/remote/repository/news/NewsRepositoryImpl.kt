@@ -11,7 +11,6 @@ import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
 import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.common.getHeightDp
-import com.common.getPageSize
 import com.common.getScreenDpi
 import com.common.getWidthDp
 import com.google.gson.Gson
@@ -61,7 +60,7 @@ class NewsRepositoryImpl @Inject constructor(
     }
 
     /**
-     * The page argument is not sent; pageNo is filled from getPageSize(appContext) instead.
+     * The page argument is sent as pageNo.
      */
     override suspend fun geControls(page: Int): Resource<ControlsResponse> {
 
@@ -70,7 +69,7 @@ class NewsRepositoryImpl @Inject constructor(
         val result = makeNetworkRequest {
             revampApiService.getControlsResponse(
                 languageCode = Extensions.getLanguageCode(appContext),
-                pageNo = getPageSize(appContext),
+                pageNo = page,
                 widthDp = appContext.getWidthDp(),
                 heightDp = appContext.getHeightDp(),
                 screenDpi = appContext.getScreenDpi(), screen = "news"
