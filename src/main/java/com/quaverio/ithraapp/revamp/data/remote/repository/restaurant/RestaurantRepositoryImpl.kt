@@ -73,7 +73,7 @@ class RestaurantRepositoryImpl @Inject constructor(
             )
         }) {
             is ApiResult.Success -> {
-                val controlsData = controlsResponse.dataValue
+                val controlsData = controlsResponse.data
                 Resource.Success(
                     ControlsResponse(
                         screenAttributes = ScreenAttributesDTO.fromDto(controlsData.screenAttributes),
@@ -89,7 +89,7 @@ class RestaurantRepositoryImpl @Inject constructor(
             is ApiResult.Failure -> {
                 // Forwards the network layer's error unchanged rather than mapping it to
                 // Error.Other.
-                Resource.Failure(controlsResponse.errorValue)
+                Resource.Failure(controlsResponse.error)
             }
         }
     }
