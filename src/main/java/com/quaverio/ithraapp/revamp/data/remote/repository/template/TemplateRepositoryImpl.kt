@@ -56,11 +56,12 @@ class TemplateRepositoryImpl @Inject constructor(private val revampApiService: R
     }
 
     override suspend fun geControls(page: Int): Resource<ControlsResponse> {
-        // page is not forwarded; the request's first parameter keeps its default
+        // page is forwarded as the request's page
         val response = makeNetworkRequest {
             // Device code, version code, size, density and orientation are read from the context
             // on every call, so a rotation between calls changes the request.
             revampApiService.getControlsResponse(
+                page = page,
                 device = appContext.getDeviceCode(),
                 versionCode = appContext.getVersionCode(),
                 size = appContext.getSize(),
