@@ -49,13 +49,12 @@ data class BannerBlockType1EpoxyModel(val data: BannerBlockType1Model) :
                 )
         } else {
             titleItems.readMoreLess.setTextValue(data.readMoreText)
-            // A null collapsedStateMinHeight falls back to WRAP_CONTENT, so the collapsed state
-            // then shows the full content.
+            // The full content height is measured first; the pre-draw listener below then applies
+            // the collapsed height when the content is taller.
             titleItems.additionalAreaWebview.layoutParams =
                 ConstraintLayout.LayoutParams(
                     ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
-                    data.attribute?.collapsedStateMinHeight
-                        ?: ConstraintLayout.LayoutParams.WRAP_CONTENT
+                    ConstraintLayout.LayoutParams.WRAP_CONTENT
                 )
         }
         titleItems.additionalAreaWebview.isVerticalScrollBarEnabled = false
@@ -86,14 +85,13 @@ data class BannerBlockType1EpoxyModel(val data: BannerBlockType1Model) :
                             )
                     titleItems.additionalAreaWebview.viewTreeObserver.removeOnPreDrawListener(this)
                 }
-                // Returning false cancels each draw pass while this listener is registered,
-                // including the pass that removes it.
-                return false
+                // Returning true lets each draw pass proceed while this listener is registered.
+                return true
             }
         })
         titleItems.additionalAreaWebview.loadDataWithBaseURL(
             "file:///android_res/",
-            webData.toString(),
+            webData?.toString().orEmpty(),
             "text/html",
             "UTF-8",
             null
@@ -129,5 +127,7 @@ data class BannerBlockType1EpoxyModel(val data: BannerBlockType1Model) :
                     rootLayout.applyAttribute(data.attribute)
                 }
             }
+        else
+            titleItems.additionalAreaWebview.webViewClient = WebViewClient()
     }
 }
