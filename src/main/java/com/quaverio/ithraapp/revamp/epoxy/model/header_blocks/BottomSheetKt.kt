@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.header_blocks
 
+import android.view.View
 import com.quaverio.ithraapp.databinding.ControlNewsTagBinding
 import com.quaverio.ithraapp.revamp.util.Extensions
 
@@ -12,8 +13,8 @@ fun dismissBottomSheet(binding: ControlNewsTagBinding) {
 }
 
 private fun hideBottomSheet(binding: ControlNewsTagBinding) {
-    // The flag check skips the animation when the sheet is already in the requested state.
-    if (isBottomSheetVisible) {
+    // The flag and visibility check skips the animation when the sheet is already in the requested state.
+    if (isBottomSheetVisible || binding.bottomSheet.root.visibility == View.VISIBLE) {
         with(Extensions) {
             binding.bottomSheet.root.hideAnimated()
         }
