@@ -2,6 +2,7 @@ package com.quaverio.ithraapp.revamp.dynamic_content
 
 import android.os.Bundle
 import android.os.Looper
+import android.text.InputType
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import models.ActionCardData
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -67,7 +69,10 @@ class ProgramHeaderBlocksTest {
         val recent = header.recentSearchList.findViewHolderForAdapterPosition(0)!!.itemView.getTag(R.id.epoxy_viewbinding) as RecentSearchItemBinding
         assertEquals("Planetarium", recent.title.text.toString())
 
-        // The search field opens the page its action names (clicks are debounced for a moment).
+        // The search field opens the page its action names (clicks are debounced for a moment):
+        // a tap target, not a text field that takes the tap as focus and opens the keyboard.
+        assertEquals(InputType.TYPE_NULL, header.searchEd.searchId.inputType)
+        assertFalse(header.searchEd.searchId.isFocusable)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         header.searchEd.searchId.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -56,7 +56,8 @@ data class ExploreHeaderBlock4EpoxyModel(
             searchEd.searchIconId.loadImage(data.searchBar()?.text)
         }
 
-        // Chips are only added the first time the view is bound
+        // Chips are rebuilt on every bind so a recycled view shows this model's tags
+        searchTags.removeAllViews()
         if (searchTags.childCount == 0) {
             data.tags()?.forEach { tag ->
                 if (tag.title != null) {
@@ -81,6 +82,12 @@ data class ExploreHeaderBlock4EpoxyModel(
         }
 
         data.searchBar()?.actions?.let { actions ->
+            // Runs before the loop, so the field starts as a text input and a titled
+            // navigation action below can still set it to TYPE_NULL and not focusable.
+            searchEd.searchId.inputType = InputType.TYPE_CLASS_TEXT
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                searchEd.searchId.focusable = View.FOCUSABLE
+            }
             actions.forEach { action ->
                 // A titled navigation action turns the search field into a click target
                 if (action.type == ActionType.TitledNavigationType) {
@@ -96,12 +103,6 @@ data class ExploreHeaderBlock4EpoxyModel(
                         }
                     }
                 }
-            }
-            // Runs after the loop, so the field always ends up as a text input even when a titled
-            // navigation action set it to TYPE_NULL and not focusable above.
-            searchEd.searchId.inputType = InputType.TYPE_CLASS_TEXT
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                searchEd.searchId.focusable = View.FOCUSABLE
             }
         }
 
