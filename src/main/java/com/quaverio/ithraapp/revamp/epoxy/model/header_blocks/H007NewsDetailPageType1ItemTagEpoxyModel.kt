@@ -26,7 +26,7 @@ data class H007NewsDetailPageType1ItemTagEpoxyModel(
             if (data.fontColor != null)
                 tagText.setTextColor(ColorStateList.valueOf(Color.parseColor(data.fontColor)))
             // Only the first action in the list is handed to the click handler.
-            tagText.setOnActionClick(data.actions?.get(0)) {
+            tagText.setOnActionClick(data.actions?.firstOrNull()) {
                 val bundle = Bundle()
                 // The tag value is stored under the caller-supplied key. The search result screen
                 // then reads it by that same key.
