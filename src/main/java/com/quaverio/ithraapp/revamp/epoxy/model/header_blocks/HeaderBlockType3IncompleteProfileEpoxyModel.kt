@@ -111,8 +111,8 @@ data class HeaderBlockType3IncompleteProfileEpoxyModel(val data: HeaderBlockType
                         NavigationManager.setLoggedIn(loginStateManager?.getState() == LoginState.LoggedIn)
                         NavigationManager.navigateFromView(it, action)
                     }
-                    // Only the logged-in branch touches visibility. For other states the views
-                    // keep whatever visibility the layout or an earlier bind gave them.
+                    // Visibility is set for every login state so a recycled view never keeps
+                    // what an earlier bind gave it.
                     if (loginStateManager?.getState() == LoginState.LoggedIn) {
                         // Logged-in users see their own picture instead of the generic profile icon
                         cmsProfileHeader.headerProfileIv.visibility = View.GONE
@@ -131,6 +131,9 @@ data class HeaderBlockType3IncompleteProfileEpoxyModel(val data: HeaderBlockType
                         } else {
                             cmsProfileHeader.userProfileIv.setImageResource(R.drawable.user_placeholder_icon)
                         }
+                    } else {
+                        cmsProfileHeader.headerProfileIv.visibility = View.VISIBLE
+                        cmsProfileHeader.userProfileIv.visibility = View.GONE
                     }
                 }
 
