@@ -19,13 +19,13 @@ import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel2
 
 private fun HorizontalCarousel.onLoadImages(images: List<GalleryImageControl>) {
 
-    // Every image gets the same id, so Epoxy cannot tell these items apart by id.
+    // Every image gets an id from its position, so Epoxy can tell these items apart by id.
     val itemModels: List<EpoxyModel<out Any>> =
-        images.map { image ->
+        images.mapIndexed { index, image ->
             ImageCarouselItemEpoxyModel(
                 data = image,
                 action = {}
-            ).id("program_detail_header_overlay_image")
+            ).id("program_detail_header_overlay_image_$index")
         }
 
     // Zero padding on all sides and zero spacing between items.
@@ -43,13 +43,13 @@ private fun HorizontalCarousel.bindDots(dots: List<Indicator>?) {
 }
 
 private fun HorizontalCarousel.onLoadOverlayTags(tags: List<Tag>) {
-    // Each tag gets the same id, as with the images above.
+    // Each tag gets an id from its position, as with the images above.
     val itemModels: List<EpoxyModel<out Any>> =
-        tags.map { tag ->
+        tags.mapIndexed { index, tag ->
             ItemTagEpoxyModel(
                 data = tag,
                 onClick = {}
-            ).id("program_detail_header_overlay_tag")
+            ).id("program_detail_header_overlay_tag_$index")
         }
     setModels(itemModels)
 }
