@@ -121,6 +121,8 @@ data class WhatsonHeaderEpoxyModel(
 
     override fun unbind(view: View) {
         super.unbind(view)
+        textWatcher?.let { WhatsonHeaderBinding.bind(view).searchInput.removeTextChangedListener(it) }
+        textWatcher = null
         suggestionsPopup?.dismiss()
     }
 
