@@ -36,9 +36,7 @@ data class MediaBlockType7PodcastEpoxyModel(
             newsBlock.contentImage.bindContent(data.image)
             newsBlock.title.bindText(data.title)
             newsBlock.publishedDate.bindText(data.publishDate)
-            data.moreInfo?.let {
-                newsBlock.mediaMoreInfo.onLoadMoreInfos(it)
-            }
+            newsBlock.mediaMoreInfo.onLoadMoreInfos(data.moreInfo)
         }
         else {
             podcastBlock.root.visibility = View.VISIBLE
@@ -51,11 +49,8 @@ data class MediaBlockType7PodcastEpoxyModel(
                 podcastBlock.subtitle.visibility = View.VISIBLE
             podcastBlock.subtitle.bindContent(data.subtitle)
             podcastBlock.placeholder.visibility = View.GONE
-            // More-info rows are bound only when moreInfo is non-null; otherwise the list keeps
-            // its previous content.
-            data.moreInfo?.let {
-                podcastBlock.moreInfo.onLoadMoreInfos(it)
-            }
+            // More-info rows are always bound; a null moreInfo clears the list.
+            podcastBlock.moreInfo.onLoadMoreInfos(data.moreInfo)
             podcastBlock.tags.onLoadTags(data.tags, data)
 
         }
