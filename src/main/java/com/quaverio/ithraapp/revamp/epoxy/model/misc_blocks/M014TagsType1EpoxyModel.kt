@@ -84,6 +84,7 @@ data class M014TagsType1EpoxyModel(
                 // remaining selections.
                 list.remove(chip.text.toString())
                 HomeListenerManager.getHomeTabListener()?.onChipValueChanged("")
+                fromNextScreen = true
             }
         }
         return chip
