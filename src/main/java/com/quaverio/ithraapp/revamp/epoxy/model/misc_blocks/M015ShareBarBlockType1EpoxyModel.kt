@@ -28,9 +28,9 @@ data class M015ShareBarBlockType1EpoxyModel(
     private fun bindActions(carousel: VerticalGridCarousel, actions: List<Action>?) {
         actions?.let { safeActions ->
             // one grid column per action
-            val maxCount = safeActions.size
-            // GridLayoutManager requires a span count of at least 1, so an empty action list would
-            // throw here; null actions skip the whole block.
+            val maxCount = safeActions.size.coerceAtLeast(1)
+            // GridLayoutManager requires a span count of at least 1, so an empty action list still
+            // gets one column; null actions skip the whole block.
             carousel.layoutManager = GridLayoutManager(carousel.context, maxCount)
 
             val epoxyModels = safeActions.mapIndexed { index, action ->
