@@ -35,6 +35,9 @@ data class M01ButtonType2EpoxyModel(
         if (!model.contentData.leftText.isNullOrEmpty()) {
             leftText.bindText(model.contentData.leftText)
             rightText.bindText(model.contentData.rightText)
+        } else {
+            leftText.bindText("")
+            rightText.bindText("")
         }
         bookNowButton.onClick {
             // Reads the callback when the click happens, so a callback set after binding still
