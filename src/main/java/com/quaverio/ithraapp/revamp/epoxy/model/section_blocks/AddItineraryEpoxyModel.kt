@@ -35,8 +35,9 @@ data class AddItineraryEpoxyModel(
         container.applyAttribute(data.attribute)
         titleText.bindText(data.title)
         imTv.bindText(data.imText)
-        // Chips are appended on every bind without clearing tagsGroup, so rebinding a recycled
-        // view keeps the chips already there; an empty or null tags list adds nothing.
+        // Chips from an earlier bind are cleared from tagsGroup first; an empty or null tags
+        // list leaves tagsGroup empty.
+        tagsGroup.removeAllViews()
         data.tags?.forEach {
             tagsGroup.addView(
                 createChip(
