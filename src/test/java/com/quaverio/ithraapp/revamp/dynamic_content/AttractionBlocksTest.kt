@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.dynamic_content
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.quaverio.ithraapp.R
@@ -10,8 +11,14 @@ import com.quaverio.ithraapp.databinding.AttractionBlockType1Binding
 import com.quaverio.ithraapp.databinding.AttractionBlockType3Binding
 import com.quaverio.ithraapp.databinding.GrideCardLayoutBinding
 import com.quaverio.ithraapp.databinding.WhatsonBlockType4Binding
+import com.quaverio.ithraapp.revamp.controls.section_blocks.AttractionBlockType1
+import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
+import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
+import com.quaverio.ithraapp.revamp.epoxy.controller.AttractionBlockType1Item
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.AttractionBlockType1EpoxyModel
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.google.gson.Gson
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 /** Issue #7: content pages whose control is an attraction block type 3 (id p-313: its title, its
  *  switch and its grid of explore cards, the first one selected) or type 1 (id p-314: its title and
  *  its cards, the first selected and showing its count), and a What's On block type 4 (id p-315: its
- *  title, description and explore items). */
+ *  title, description and explore items); a type 1 with no items draws its title and no card. */
 @RunWith(RobolectricTestRunner::class)
 class AttractionBlocksTest {
     companion object {
@@ -92,6 +99,21 @@ class AttractionBlocksTest {
         assertEquals("Museum", first.labelText.text.toString())
         assertEquals("4", first.titleText.text.toString())
         assertTrue(first.containerLayout.isSelected)
+    }
+
+    @Test
+    fun attractionBlockType1WithNoItemsDrawsNoCards() {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        ControlMapper.gson = Gson()
+        val control = ControlMapper.fromDTO(ControlMapper.gson.fromJson("""{"attributes":{"ui_component_type":
+            "s001_attraction_block+type_1"},"content":{"title":"Discover the centre","content":{"items":[]}}}""",
+            ControlItemDTO::class.java)) as AttractionBlockType1
+        val model = AttractionBlockType1EpoxyModel(control, AttractionBlockType1Item)
+        val view = model.buildView(FrameLayout(activity))
+        model.bind(view)
+        val block = view.getTag(R.id.epoxy_viewbinding) as AttractionBlockType1Binding
+        assertEquals("Discover the centre", block.controlExploreIthraGridTitleLogoBtn.customText.text.toString())
+        assertEquals(0, block.controlExploreIthraGridItems.adapter!!.itemCount)
     }
 
     @Test

@@ -68,10 +68,10 @@ data class AttractionBlockType1EpoxyModel(
             )
         }
 
-        // Throws if content has no items, since position starts at 0. Cards are rebuilt from data
+        // No card is selected when position lies outside the items. Cards are rebuilt from data
         // on every bind, so the selection is reapplied from position rather than kept on the old
         // card objects.
-        cards[position].isSelected = true
+        cards.getOrNull(position)?.isSelected = true
 
         val spanCount =
             titleLogoBinding.root.context.resources.getInteger(R.integer.span_count)
