@@ -67,10 +67,10 @@ data class AttractionBlockType3EpoxyModel(
                 attribute = it.attribute
             )
         }
-        // Throws if exploreCards is empty. The first card starts selected on every bind, so a
+        // The first card, if any, starts selected on every bind, so a
         // selection from an earlier click is reset when the block is rebound.
-        val selectedProgram = programItems[0]
-        selectedProgram.isSelected = true
+        val selectedProgram = programItems.firstOrNull()
+        selectedProgram?.isSelected = true
 
         val spanCount = root.context.resources.getInteger(R.integer.span_count)
         exploreBottomsheetItems.withModels {
