@@ -10,10 +10,11 @@ data class AudioItemMoreInfoEpoxyModel(val data: MoreInfo,
                                   val onItemClicked: (MoreInfo) -> Unit) : ViewBindingKotlinModel<ItemMoreInfoBinding>(R.layout.item_more_info) {
 
     /**
-     * Binds the title and icon of one MoreInfo entry; onItemClicked is held as a constructor value
-     * but is never attached to a view here.
+     * Binds the title and icon of one MoreInfo entry; onItemClicked is attached to the root view
+     * and called with this entry when it is tapped.
      */
     override fun ItemMoreInfoBinding.bind() {
+        root.setOnClickListener { onItemClicked(data) }
         with(Extensions) {
             titleText.apply { bindText(data.title) }
             icon.loadImage(data.icon)
