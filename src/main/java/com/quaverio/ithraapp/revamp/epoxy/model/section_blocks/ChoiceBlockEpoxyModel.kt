@@ -30,6 +30,7 @@ data class ChoiceBlockEpoxyModel(val data: TopicsChoiceBlock) : ViewBindingKotli
             // changes how the text is bound.
             moreTags.setMargins(0, 0, 60, 0)
         }
+        moreTags.removeAllViews()
         // tags without a label get no chip
         data.tags()?.forEach { moreTags.addView(createChip(it.label ?: return@forEach, moreTags.context)) }
     }
