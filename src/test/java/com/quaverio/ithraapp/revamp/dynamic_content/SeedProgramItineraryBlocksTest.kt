@@ -2,6 +2,7 @@ package com.quaverio.ithraapp.revamp.dynamic_content
 
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.quaverio.ithraapp.databinding.CalendarBinding
 import com.quaverio.ithraapp.databinding.ChoiceBlockBinding
 import com.quaverio.ithraapp.databinding.CreateItineraryType3CardsBinding
 import com.quaverio.ithraapp.databinding.ItineraryActionsBinding
@@ -85,5 +86,12 @@ class SeedProgramItineraryBlocksTest {
         val list = openLaidOut("p-766", listOf("ControlFilterCalendarEpoxyModel", "SideMenuEpoxyModel", "ControlWhatsonListCardEpoxyModel"))
         val programmes = list.row<WhatsonListItemBinding>(2).whatsonItems.apply { layOutTall() }
         assertEquals("Pottery Workshop", programmes.row<ProgramItemBinding2>(1).programItem.titleText.text.toString())
+        // The calendar's next-year arrow shows the same month a year on.
+        val calendar = list.row<CalendarBinding>(0)
+        calendar.calendarViewRevamp.layOutTall()
+        val shown = calendar.calendarViewRevamp.findFirstVisibleMonth()!!.yearMonth
+        calendar.nextYearBtn.performClick()
+        calendar.calendarViewRevamp.layOutTall()
+        assertEquals(shown.plusYears(1), calendar.calendarViewRevamp.findFirstVisibleMonth()!!.yearMonth)
     }
 }

@@ -58,11 +58,11 @@ data class ControlFilterCalendarEpoxyModel(
     private fun setUpCalendar(binding: CalendarBinding, startMonth: YearMonth, endMonth: YearMonth, firstDayOfWeek: DayOfWeek) {
 
         binding.calendarViewRevamp.setup(startMonth, endMonth, firstDayOfWeek)
-        // While the list is being dragged, touches are intercepted so that a swipe is not taken as
-        // a tap on a day cell.
+        // Touches are passed on to the list while it is dragged; the list itself keeps a swipe
+        // from being taken as a tap on a day cell.
         binding.calendarViewRevamp.addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
             override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
-                return rv.scrollState == RecyclerView.SCROLL_STATE_DRAGGING
+                return false
             }
         })
 
@@ -143,12 +143,12 @@ data class ControlFilterCalendarEpoxyModel(
                 ViewUtils.enable(card)
 
 
-                // This is the availability window. With both bounds set, only days strictly
-                // between them are enabled, so the start and end days themselves appear disabled.
+                // This is the availability window. With both bounds set, days between them are
+                // enabled, the start and end days included.
                 // With one bound set, that bound itself stays enabled.
                 if (CalendarState.startDate() != null && CalendarState.endDate() != null) {
-                    if (day.date.isAfter(CalendarState.startDate())
-                        && day.date.isBefore(CalendarState.endDate())
+                    if (!day.date.isBefore(CalendarState.startDate())
+                        && !day.date.isAfter(CalendarState.endDate())
                     ) {
                         card
                             .apply {
@@ -255,9 +255,9 @@ data class ControlFilterCalendarEpoxyModel(
                         styleRangeEndCard(card)
                     }
                 }
-                // The text colour follows isSelected, which the style helpers set. This overrides
-                // the enabled or disabled colour applied above, so disabled days still show black
-                // text.
+                // The text colour follows isSelected, which the style helpers set. Days that are
+                // not selected keep the enabled or disabled colour applied above.
+                val dayTextColor = calendarDayText.currentTextColor
                 if (card.isSelected) {
                     ViewUtils.setTextColorRes(
                         calendarDayText,
@@ -265,10 +265,7 @@ data class ControlFilterCalendarEpoxyModel(
                     )
 
                 } else {
-                    ViewUtils.setTextColorRes(
-                        calendarDayText,
-                        R.color.black
-                    )
+                    calendarDayText.setTextColor(dayTextColor)
 
                 }
 
@@ -304,7 +301,7 @@ data class ControlFilterCalendarEpoxyModel(
                     // The month arrows are gated by the window bounds. For example, with an end in
                     // March of the same year, next is allowed only while the shown month is 1 or
                     // 2. Any other year passes that side of the check.
-                    if ((CalendarState.startDate()!!.monthValue <= it.month && it.month < 12
+                    if ((CalendarState.startDate()!!.monthValue <= it.month
                                 || it.year != CalendarState.startDate()!!.year)
                         && (
                                 (1 <= it.month && it.month <= CalendarState.endDate()!!.monthValue - 1 //if end 3 do not go to 4
@@ -349,7 +346,7 @@ data class ControlFilterCalendarEpoxyModel(
                     if ((CalendarState.startDate()!!.monthValue + 1 <= it.month && it.month < 13
                                 || it.year != CalendarState.startDate()!!.year)
                         && (
-                                (2 <= it.month && it.month <= CalendarState.endDate()!!.monthValue
+                                (1 <= it.month && it.month <= CalendarState.endDate()!!.monthValue
                                         || it.year != CalendarState.endDate()!!.year)
                                 )
                     ) {
@@ -676,7 +673,7 @@ data class ControlFilterCalendarEpoxyModel(
         return years
     }
     /**
-     * The keys compared here are lowercase, unlike the chip keys handled in bind.
+     * Both the lowercase keys and the chip keys handled in bind are accepted here.
      */
     private fun isPredefinedRangeSelected(key: String?): Boolean
     {
@@ -693,9 +690,9 @@ data class ControlFilterCalendarEpoxyModel(
         val (weekStart, weekEnd) = DateRangeUtils.getCurrentWeekRange()
 
         return when (key) {
-            "today" -> startDate == endDate && DateRangeUtils.isToday(startDate)
-            "tomorrow" -> startDate == endDate && DateRangeUtils.isTomorrow(startDate)
-            "this_week" -> startDate != endDate && startDate == weekStart && endDate == weekEnd
+            "today", "Today" -> startDate == endDate && DateRangeUtils.isToday(startDate)
+            "tomorrow", "Tomorrow" -> startDate == endDate && DateRangeUtils.isTomorrow(startDate)
+            "this_week", "This week" -> startDate != endDate && startDate == weekStart && endDate == weekEnd
             else -> false
         }
     }
@@ -707,7 +704,7 @@ data class ControlFilterCalendarEpoxyModel(
         tempStart : LocalDate?,
     ) {
         // The endMonth computed here is not passed to setUpCalendar. The window opens at the
-        // previous month of the prior year and spans 12 months from the current month number.
+        // same month of the prior year and spans 12 months from it.
         val endMonth =
             if (tempStart == null || (tempStart.year != it.year - 1))
                 YearMonth.of(it.year - 1, it.month)
@@ -715,7 +712,7 @@ data class ControlFilterCalendarEpoxyModel(
                 YearMonth.of(it.year - 1, tempStart.month)
         setUpCalendar(
             binding,
-            YearMonth.of(it.year - 1, it.yearMonth.previous.month),
+            YearMonth.of(it.year - 1, it.month),
             YearMonth.of(
                 it.year - 1,
                 it.month
@@ -727,7 +724,7 @@ data class ControlFilterCalendarEpoxyModel(
 
     @RequiresApi(Build.VERSION_CODES.O)
     private fun goToNextYear(binding: CalendarBinding, it: CalendarMonth, tempEnd : LocalDate?) {
-        // The endMonth computed here is not passed to setUpCalendar. The window opens at the next
+        // The endMonth computed here is not passed to setUpCalendar. The window opens at the same
         // month of the next year.
         val endMonth =
             if (tempEnd == null || (tempEnd.year != it.year + 1))
@@ -736,7 +733,7 @@ data class ControlFilterCalendarEpoxyModel(
                 YearMonth.of(it.year + 1, tempEnd.month)
         setUpCalendar(
             binding,
-            YearMonth.of(it.year + 1, it.yearMonth.next.month),
+            YearMonth.of(it.year + 1, it.month),
             YearMonth.of(
                 it.year + 1,
                 it.month
@@ -748,10 +745,10 @@ data class ControlFilterCalendarEpoxyModel(
 
     @RequiresApi(Build.VERSION_CODES.O)
     private fun goToPreviousMonth(binding: CalendarBinding, it: CalendarMonth) {
-        // January goes through the year helper, because previous.month alone would stay in the
-        // same year.
+        // January uses the full previous year-month, because previous.month alone would stay in
+        // the same year.
         if (it.month == 1) {
-            goToPreviousYear(binding,it,null )
+            setUpCalendar(binding, it.yearMonth.previous, it.yearMonth.previous.plusMonths(12), getOrderedDaysOfWeek().first())
         }
         else {
             setUpCalendar(
@@ -768,10 +765,10 @@ data class ControlFilterCalendarEpoxyModel(
 
     @RequiresApi(Build.VERSION_CODES.O)
     private fun goToNextMonth(binding: CalendarBinding, it: CalendarMonth) {
-        // December goes through the year helper, because next.month alone would wrap to January of
+        // December uses the full next year-month, because next.month alone would wrap to January of
         // the same year.
         if (it.month == 12) {
-            goToNextYear(binding,it,null )
+            setUpCalendar(binding, it.yearMonth.next, it.yearMonth.next.plusMonths(12), getOrderedDaysOfWeek().first())
         }
         else {
             // Each step rebuilds the calendar from scratch, with a 13-month window that starts at
