@@ -9,7 +9,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 import com.quaverio.ithraapp.revamp.util.Extensions.setTextOrHide
 
 /**
- * onItemClick takes part in data-class equality, but bind never calls it.
+ * onItemClick takes part in data-class equality; bind attaches it to the card.
  */
 data class ControlGridCardEpoxyModel(
     val data: ExploreCard, val onItemClick: (item: ExploreCard) -> Unit
@@ -21,6 +21,7 @@ data class ControlGridCardEpoxyModel(
         val titleText = data.title
         labelText.setTextOrHide(titleText)
         imageView.loadImage(data.icon)
+        root.setOnClickListener { onItemClick(data) }
 
         // this.titleText is the view; the local titleText holds the card title string.
         this.titleText.apply {
