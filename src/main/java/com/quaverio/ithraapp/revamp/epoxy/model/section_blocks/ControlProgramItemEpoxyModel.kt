@@ -197,8 +197,8 @@ data class ControlProgramItemEpoxyModel @JvmOverloads constructor(
                 }
 
                 //choose the image, default is first.
-                data.imageUrls?.let {
-                    // it[0] throws when imageUrls is non-null but empty.
+                data.imageUrls?.takeIf { it.isNotEmpty() }?.let {
+                    // An empty imageUrls hides the image, the same as a null one.
                     this@bind.contentImage.loadImage(it[0])
                 } ?: run {
                     this@bind.contentImage.gone()
