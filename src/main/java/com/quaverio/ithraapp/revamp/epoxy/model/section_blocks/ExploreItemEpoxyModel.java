@@ -197,7 +197,7 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
     }
 
     @Override
-    public ExploreItemEpoxyModel setOnVisibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ExploreItemEpoxyModel, View> listener) {
+    public ExploreItemEpoxyModel setOnVisibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ExploreItemEpoxyModel, View> listener) {
         onMutation();
         this.onVisibilityChangedListener = listener;
         return this;
@@ -213,7 +213,7 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
     }
 
     @Override
-    public ExploreItemEpoxyModel setOnVisibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ExploreItemEpoxyModel, View> listener) {
+    public ExploreItemEpoxyModel setOnVisibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ExploreItemEpoxyModel, View> listener) {
         onMutation();
         this.onVisibilityStateChangedListener = listener;
         return this;

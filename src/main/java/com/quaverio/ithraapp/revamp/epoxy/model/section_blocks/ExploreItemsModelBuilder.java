@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 @EpoxyBuildScope
 public interface ExploreItemsModelBuilder {
     ExploreItemsModelBuilder setOnVisibilityStateChangedListener(
-            OnModelVisibilityChangedListener<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ExploreItemEpoxyModel, android.view.View> onVisibilityStateChanged);
+            OnModelVisibilityStateChangedListener<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ExploreItemEpoxyModel, android.view.View> onVisibilityStateChanged);
 
     ExploreItemsModelBuilder ids(@Nullable Number... ids);
 
@@ -41,7 +41,7 @@ public interface ExploreItemsModelBuilder {
     ExploreItemsModelBuilder idWithKeyAndOffset(@Nullable CharSequence key, long offset);
 
     ExploreItemsModelBuilder setOnVisibilityChangedListener(
-            OnModelVisibilityStateChangedListener<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ExploreItemEpoxyModel, android.view.View> onVisibilityChanged);
+            OnModelVisibilityChangedListener<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ExploreItemEpoxyModel, android.view.View> onVisibilityChanged);
 
     ExploreItemsModelBuilder layoutRes(@LayoutRes int layoutRes);
 
