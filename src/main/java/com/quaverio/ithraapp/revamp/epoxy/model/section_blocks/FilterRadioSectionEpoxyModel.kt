@@ -23,9 +23,9 @@ data class FilterRadioSectionEpoxyModel(val data: FilterRadioSection) :
         if (cellData.hasItems) {
             val epoxyModels = mutableListOf<EpoxyModel<*>>()
             for ((index, checkBoxItem) in cellData.items.withIndex()) {
-                // Every item gets the same checked value, taken from the stored selection, and
+                // Only the item matching the stored selection is checked, and the value is
                 // null when nothing is selected yet.
-                checkBoxItem.checked = data.selectedOption?.checked
+                checkBoxItem.checked = data.selectedOption?.let { it.key == checkBoxItem.key }
                 epoxyModels.add(
                     FilterCheckBoxItemEpoxyModel(checkBoxItem) { isChecked ->
 
