@@ -58,7 +58,8 @@ class GetProgramsResponseHandler(
             }
         }
 
-        if (model.currentPage() == 1) {
+        val firstPage = model.currentPage() == 1
+        if (firstPage) {
             model.setPage(0)
         }
 
@@ -77,7 +78,7 @@ class GetProgramsResponseHandler(
 
             // A null controls list takes the else branch and hides the no-result layout.
             if (response.controls?.isEmpty() == true) {
-                if (model.currentPage() == 1) {
+                if (firstPage) {
                     binding.noResultText.text =
                         model.stringResources()?.noResultMessage()
                     binding.noResultLayout.visibility = View.VISIBLE

@@ -120,7 +120,8 @@ class ProgramsResultCallback(
             }
             model.programList.add(newItem)
         }
-        if (model.pageNumber == 1) {
+        val firstPage = model.pageNumber == 1
+        if (firstPage) {
             model.setPage(0)
         }
 
@@ -148,7 +149,7 @@ class ProgramsResultCallback(
             if ((resource as Resource.Success<ControlsResponse>).data.controls?.isEmpty() == true) {
 
                 // The empty state is only shown for the first page
-                if (model.pageNumber == 1) {
+                if (firstPage) {
 
                     binding.noResultText.text = model.stringResources?.noResultText
                     binding.noResultLayout.visibility = View.VISIBLE
