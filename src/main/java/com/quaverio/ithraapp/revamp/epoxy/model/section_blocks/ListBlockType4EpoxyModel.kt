@@ -46,11 +46,12 @@ data class ListBlockType4EpoxyModel(
             publishedDate.setMargins(top = -5)
         }
 
-        data.editionNumber?.let {
-            // An empty edition number leaves tvEditionNumber unbound; if stringResources is null
-            // the label text reads "null".
-            if (it.isNotEmpty())
-                editionNumber.bindText("${stringResources?.getEditionLabel()} ${data.editionNumber}")
+        data.editionNumber.let {
+            // A null or empty edition number clears tvEditionNumber; a missing label is left out.
+            if (!it.isNullOrEmpty())
+                editionNumber.bindText("${stringResources?.getEditionLabel().orEmpty()} $it".trim())
+            else
+                editionNumber.bindText("")
         }
 
         /*----------------------------------------- Behaviors ----------------------------------------------*/
