@@ -14,9 +14,11 @@ data class ListBlockType5EpoxyModel(
         content.bindAttribute(data.attribute)
         // Null items become an empty list, so the view always receives a non-null list.
         items.setItems(data.list ?: arrayListOf())
-        // Actions are bound only when present; a block without actions gets none bound here.
-        data.actions?.let {
+        // Actions are bound only when present; a block without actions has any earlier click listener cleared.
+        if (data.actions != null) {
             content.bindNavigationActions(data)
+        } else {
+            content.setOnClickListener(null)
         }
 
     }
