@@ -25,6 +25,9 @@ data class ListBlockType5ItemEpoxyModel(val data: ListBlockItem2) :
         // only blocks with actions become clickable
         if (data.actions != null) {
             container.bindNavigationActions(data)
+        } else {
+            container.setOnClickListener(null)
+            container.isClickable = false
         }
 
     }
