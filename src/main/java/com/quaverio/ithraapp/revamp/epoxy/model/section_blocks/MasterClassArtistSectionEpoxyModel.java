@@ -218,7 +218,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
     OnModelVisibilityChangedListener<MasterClassArtistSectionEpoxyModel, View> listener = this.visibilityListener;
     if (listener != null) {
-      listener.onModelBound(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      listener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
   }
@@ -246,7 +246,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   public void onVisibilityStateChanged(int state, View view) {
     OnModelVisibilityStateChangedListener<MasterClassArtistSectionEpoxyModel, View> listener = this.visibilityStateListener;
     if (listener != null) {
-      listener.onModelBound(this, view, state);
+      listener.onVisibilityStateChanged(this, view, state);
     }
     super.onVisibilityStateChanged(state, view);
   }
@@ -304,7 +304,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
     super.unbind(object);
     OnModelUnboundListener<MasterClassArtistSectionEpoxyModel, View> listener = this.attachListener;
     if (listener != null) {
-      listener.onModelBound(this, object);
+      listener.onModelUnbound(this, object);
     }
   }
 }
