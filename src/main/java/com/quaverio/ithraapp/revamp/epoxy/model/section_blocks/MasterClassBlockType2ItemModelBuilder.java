@@ -17,7 +17,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 @EpoxyBuildScope
 public interface MasterClassBlockType2ItemModelBuilder {
     MasterClassBlockType2ItemModelBuilder setOnVisibilityStateChangedListener(
-            OnModelVisibilityChangedListener<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ProgramCardItemType2ItineryEpoxyModel, android.view.View> onVisibilityStateChanged);
+            OnModelVisibilityStateChangedListener<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ProgramCardItemType2ItineryEpoxyModel, android.view.View> onVisibilityStateChanged);
 
     MasterClassBlockType2ItemModelBuilder ids(@Nullable Number... ids);
 
@@ -42,7 +42,7 @@ public interface MasterClassBlockType2ItemModelBuilder {
             long offset);
 
     MasterClassBlockType2ItemModelBuilder setOnVisibilityChangedListener(
-            OnModelVisibilityStateChangedListener<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ProgramCardItemType2ItineryEpoxyModel, android.view.View> onVisibilityChanged);
+            OnModelVisibilityChangedListener<com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ProgramCardItemType2ItineryEpoxyModel, android.view.View> onVisibilityChanged);
 
     MasterClassBlockType2ItemModelBuilder layoutRes(@LayoutRes int layoutRes);
 

@@ -134,7 +134,7 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
     }
 
     @Override
-    public ProgramCardItemType2ItineryEpoxyModel setOnVisibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ProgramCardItemType2ItineryEpoxyModel, View> listener) {
+    public ProgramCardItemType2ItineryEpoxyModel setOnVisibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityChangedListener<ProgramCardItemType2ItineryEpoxyModel, View> listener) {
         onMutation();
         this.onVisibilityChangedListener = listener;
         return this;
@@ -153,7 +153,7 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
     }
 
     @Override
-    public ProgramCardItemType2ItineryEpoxyModel setOnVisibilityChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ProgramCardItemType2ItineryEpoxyModel, View> listener) {
+    public ProgramCardItemType2ItineryEpoxyModel setOnVisibilityStateChangedListener(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ProgramCardItemType2ItineryEpoxyModel, View> listener) {
         onMutation();
         this.onVisibilityStateChangedListener = listener;
         return this;
