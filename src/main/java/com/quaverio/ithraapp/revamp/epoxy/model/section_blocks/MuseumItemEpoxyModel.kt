@@ -22,6 +22,7 @@ data class MuseumItemEpoxyModel(
             image.loadUrl(data.image)
             moreItems.bindMuseumMoreInfos(data.moreInfo)
             // Load play icon
+            playButton.loadUrl(null)
             data.actions?.forEach { action ->
                 if (action.type == ActionType.TitledNavigationType.type) {
                     playButton.loadUrl(action.icon)
