@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
+import android.view.View
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.NewsCardBinding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.NewsCard
@@ -34,9 +35,9 @@ data class NewsCardEpoxyModel (
             // Only the first moreInfo entry is shown as the time; an empty list passes null.
             binding.time.bindText(data.moreInfo?.firstOrNull()?.title)
 
-            // A missing rating hides the bar, but a present one never makes it visible again, so a
-            // recycled view may stay hidden.
+            // A missing rating hides the bar, and a present one makes it visible again.
             data.rating?.let {
+                binding.ratingBar.visibility = View.VISIBLE
                 binding.ratingBar.rating = it.toFloat()
             } ?: binding.ratingBar.hide()
 
