@@ -24,13 +24,16 @@ data class PeopleBlockType1EpoxyModel(val data: PeopleBlockTypeModel) :
         if (!data.actions.isNullOrEmpty()) buttonLayout.becameAPartnerBtn.bindNextAction1(data)
         else buttonLayout.becameAPartnerBtn.visibility = View.GONE
 
+        listOf(image1, image2, image3, image4, image5).forEach { it.hideImage() }
+        listOf(name1, name2, name3, name4, name5).forEach { it.bindText("") }
+
         // Only the first five people have slots; any more are ignored.
         data.people?.let { list ->
             list.forEachIndexed { index, item ->
                 when (index) {
                     0 -> {
-                        // Slots for absent people are never hidden here, so a view with fewer
-                        // people keeps whatever visibility the layout gives them.
+                        // All slots were hidden above, so only slots for present people
+                        // are shown again here.
                         image1.showImage()
                         image1.loadImage(imageUrl = item.imageUrl)
                         name1.bindText(item.name)
