@@ -1,5 +1,7 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
+import android.view.View
+
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.ProgramItemMoreInfoEpoxyModel
 import com.quaverio.ithraapp.revamp.model.MoreInfo
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
@@ -26,7 +28,10 @@ data class PodcastCardEpoxyModel(
             moreInfo.onLoadMoreInfoItems(data.moreInfo)
             // A null rating leaves the bar's value untouched and calls d() on it instead; a
             // non-null rating is converted to Float for the bar.
-            data.rating?.let { ratingBar.rating = it.toFloat() } ?: ratingBar.hide()
+            data.rating?.let {
+                ratingBar.rating = it.toFloat()
+                ratingBar.visibility = View.VISIBLE
+            } ?: ratingBar.hide()
             image.loadImage(data.thumbnail)
             content.setOnClickListener { onItemClick(data) }
             // Both branches below call setMargins again, so the values set here are reapplied or
