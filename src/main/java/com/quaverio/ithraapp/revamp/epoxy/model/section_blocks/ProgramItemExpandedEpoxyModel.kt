@@ -42,7 +42,7 @@ data class ControlProgramItemExpandedEpoxyModel(
             if (!isCarousel) {
                 cardContainer.setCardPadding(
                     startPadding = Constants.cardStartPadding,
-                    endPadding = Constants.cardTopPadding,
+                    endPadding = Constants.cardStartPadding,
                     topPadding = 22.dpToPx(),
                     bottomPadding = 22.dpToPx()
                 )
