@@ -63,4 +63,23 @@ class ItineraryBlocksMoreTest {
         // Showing the picked label filters the dropdown down to that tag until it is tapped.
         assertEquals("Solo", block.daTvFor.adapter.getItem(0))
     }
+
+    @Test
+    fun aPickedTagStaysPickedWhenTheRowIsBoundAgain() {
+        val recycler: RecyclerView = openPage("p-430").binding.epoxyRecyclerView
+        fun row(): CreateItineraryItemTypeBinding {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            recycler.layout(0, 0, 1080, 4000)
+            shadowOf(Looper.getMainLooper()).idle()
+            return recycler.findViewHolderForAdapterPosition(0)!!.itemView
+                .getTag(R.id.epoxy_viewbinding) as CreateItineraryItemTypeBinding
+        }
+        // The user picks "Family" in the dropdown; the row's view is then recycled and bound again.
+        val block = row()
+        block.daTvFor.onItemClickListener.onItemClick(null, null, 1, 1L)
+        assertEquals("Family", block.daTvFor.text.toString())
+        recycler.swapAdapter(recycler.adapter, true)
+        assertEquals("Family", row().daTvFor.text.toString())
+    }
 }

@@ -53,10 +53,10 @@ data class S002CreateItineraryItemType2Epoxy(
                     R.drawable.bottom_right_left_round_dropdown
                 )
             )
-            // The first tag is marked selected here. The lookup for a selected tag further down
-            // therefore always finds this same first tag whenever tags is non-empty.
-            selectedItem = tagGroup.tags?.firstOrNull()
-            data.tagGroup?.tags?.firstOrNull()?.selected = true
+            // The first tag is marked selected here only when no tag is selected yet, so the
+            // lookup for a selected tag further down keeps an earlier choice.
+            selectedItem = tagGroup.tags?.firstOrNull { it.selected == true } ?: tagGroup.tags?.firstOrNull()
+            tagGroup.tags?.takeIf { tags -> tags.none { it.selected == true } }?.firstOrNull()?.selected = true
             tagGroup.tags?.let {
                 val adapter = ArrayAdapter(
                     root.context,
@@ -80,6 +80,7 @@ data class S002CreateItineraryItemType2Epoxy(
                 // onto tags. getOrNull skips positions that are out of range.
                 daTvFor.setOnItemClickListener { _, _, position, _ ->
                     tagGroup.tags?.getOrNull(position)?.let { tag ->
+                        tagGroup.tags?.forEach { other -> other.selected = other == tag }
                         selectedItem = tag
                         daTvFor.setTextAndValue(tag.label, tag.id)
                         itineraryTagsClickListener?.onTagClicked(data.tagGroup?.id, tag.id)
@@ -133,7 +134,7 @@ data class S002CreateItineraryItemType2Epoxy(
             )
             itineraryTagsClickListener?.onTagClicked(
                 data.tagGroup?.id,
-                data.tagGroup?.tags?.get(0)?.id,
+                data.tagGroup?.tags?.getOrNull(0)?.id,
             )
         }
         // The listener holds this binding and this model, so later selection callbacks from the
