@@ -19,6 +19,7 @@ data class S002CreateItineraryType4TimeSlotEpoxy(
         titleText.text = data.title
 
         //set timeslots
+        tags.removeAllViews()
         data.timeSlots()?.forEach {
             // A slot with a null time gets no chip.
             val chip = it.time()?.let { title ->
