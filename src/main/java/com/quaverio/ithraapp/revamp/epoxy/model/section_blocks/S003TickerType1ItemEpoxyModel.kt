@@ -19,6 +19,8 @@ data class S003TickerType1ItemEpoxyModel(
         // A missing number is shown as the text "null".
         if (data?.isLastItem!!){
             firstTextView.visibility = View.GONE
+        } else {
+            firstTextView.visibility = View.VISIBLE
         }
         // Only TITLED actions are used. Each one overwrites thirdTextView and its click, so with
         // several the last one wins.
