@@ -108,17 +108,17 @@ data class S004ProgramItemCardType3ItemsEpoxyModel(
                 data.attribute?.topMargin?.dp() ?: 0.dp(), bottom = data.attribute?.bottomMargin?.dp() ?: 0.dp()
             )
 
-            // shouldShowProgramImage() returning true hides the image, the reverse of what the
-            // name suggests; this decision is then overridden by the image-URL check that follows.
+            // shouldShowProgramImage() returning true shows the image; the image-URL check that
+            // follows still hides it when there is no URL.
             if (data.shouldShowProgramImage()){
-                contentImage.hide()
-            }else{
                 contentImage.show()
+            }else{
+                contentImage.hide()
             }
 
-            // Only the first image URL is loaded; with no URL list the image is hidden regardless
-            // of the check above.
-            if (data.getImageUrls() != null) contentImage.loadImage(data.getImageUrls()?.get(0))
+            // Only the first image URL is loaded; with no or an empty URL list the image is hidden
+            // regardless of the check above.
+            if (!data.getImageUrls().isNullOrEmpty()) contentImage.loadImage(data.getImageUrls()?.get(0))
             else contentImage.hide()
             programItem.titleText.setTextOrHide(data?.title)
             onLoadTags(programItem.tagsRv, data?.tags)
