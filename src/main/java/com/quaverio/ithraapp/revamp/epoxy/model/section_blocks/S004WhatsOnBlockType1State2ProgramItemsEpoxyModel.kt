@@ -77,9 +77,9 @@ data class S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(
 
                 root.bindNavigationActions(itemData)
 
-                // A null list hides the image; otherwise only the first URL is loaded.
-                itemData.imageUrls?.let { imageUrls ->
-                    contentImage.loadImage(imageUrls[0])
+                // A null or empty list hides the image; otherwise only the first URL is loaded.
+                itemData.imageUrls?.firstOrNull()?.let { imageUrl ->
+                    contentImage.loadImage(imageUrl)
                 } ?: run {
                     contentImage.hide()
                 }
