@@ -52,7 +52,9 @@ data class S004WhatsonType5EpoxyModel(val data: S004WhatsonType5) :
             return
         }
         val action = actions.getOrNull(selected) ?: return
-        val onResult: (Resource<List<BaseControlActions>>) -> Unit = { state ->
+        val requested = selected
+        val onResult: (Resource<List<BaseControlActions>>) -> Unit = onResult@{ state ->
+            if (requested != selected) return@onResult
             when (state) {
                 is Resource.Loading -> {
                     progressBar.tvMessage.gone()
