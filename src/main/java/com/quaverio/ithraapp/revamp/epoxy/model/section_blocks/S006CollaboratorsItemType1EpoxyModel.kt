@@ -22,7 +22,8 @@ data class S006CollaboratorsItemType1EpoxyModel(
         name.setTextOrGone(data.title)
         detail.setTextOrGone(data.detail)
         // Action handlers are bound to the container only when the control model carries actions;
-        // otherwise the item gets no click binding here.
+        // otherwise any click listener left from an earlier bind is cleared.
+        rootContainer.setOnClickListener(null)
         data.actions?.let {
             rootContainer.bindNavigationActions(data)}
 
