@@ -20,15 +20,15 @@ data class S009MembershipType2ItemEpoxyModel(
 ) : ViewBindingKotlinModel<S009MembershipBlockType2ItemBinding>(R.layout.s009_membership_block_type2_item) {
 
     /**
-     * Runs on every bind, so each optional field is set only when present and otherwise keeps what
-     * the recycled view last showed.
+     * Runs on every bind; notes and the access label are cleared when absent, while other optional
+     * fields are set only when present and otherwise keep what the recycled view last showed.
      */
     override fun S009MembershipBlockType2ItemBinding.bind() {
         with(Extensions) {
             // Bind all simple text/image fields using Extensions
             title.bindText(data.title)
             cardNumber.bindText(data.cardNumber)
-            data.info?.accessLabel?.let { accessLabel.bindText(it) }
+            accessLabel.bindText(data.info?.accessLabel ?: "")
             description.bindText(data.description)
             cardImage.loadUrl(data.cardImage)
             cardExpire.bindText(data.cardExpire)
@@ -57,7 +57,7 @@ data class S009MembershipType2ItemEpoxyModel(
             }
 
             // Bind notes (may contain HTML)
-            if (!data.notes.isNullOrEmpty()) tvNotes.setHtmlText(data.notes)
+            tvNotes.setHtmlText(data.notes.orEmpty())
         }
     }
 
