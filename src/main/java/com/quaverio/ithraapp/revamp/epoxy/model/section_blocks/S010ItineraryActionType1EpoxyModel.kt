@@ -15,8 +15,8 @@ import com.quaverio.ithraapp.revamp.util.Extensions.setTextValue
 import com.quaverio.ithraapp.revamp.util.Extensions.toPx
 
 /**
- * Holds selections made in this bound view; the list is rebuilt on every bind, so selections never
- * survive a rebind.
+ * Holds selections made in this bound view; the list is rebuilt on every bind from the items'
+ * selected flags, so it stays in step with them across a rebind.
  */
 data class S010ItineraryActionType1EpoxyModel(
     val data: S010ItineraryActionType1Model
@@ -27,9 +27,10 @@ data class S010ItineraryActionType1EpoxyModel(
 
     // Method to bind itinerary items to the carousel
     private fun bindItineraryItems(binding: VerticalCarousel, itineraryList: List<S010ItineraryActionType1ItemsModel>?) {
-        // Cleared before new item models are set so selections from a previous binding cannot leak
-        // into this one.
+        // Rebuilt from the items' selected flags before new item models are set, so the list matches
+        // what the items show.
         selectedItinerary.clear()
+        itineraryList?.filterTo(selectedItinerary) { it.isSelected == true }
         binding.setPadding(
             Carousel.Padding(
                 30.toPx(), 0.toPx(), 30.toPx(), 0.toPx(), 12.toPx()
@@ -66,8 +67,7 @@ data class S010ItineraryActionType1EpoxyModel(
         action1Model?.apply {
             // If there are selected itinerary items, pass the first one's id as the action's first argument
             if (selectedItinerary.isNotEmpty()) {
-                // Runs once at bind time, when the list was just cleared, so this only fires if
-                // selections were made before this line.
+                // Runs once at bind time, when the list was just rebuilt from the items' flags.
                 // Arg is read-only: the first arg is replaced by one carrying the chosen id.
                 args = args?.mapIndexed { i, arg -> if (i == 0) Arg(arg.key, selectedItinerary[0].id) else arg }
             }
