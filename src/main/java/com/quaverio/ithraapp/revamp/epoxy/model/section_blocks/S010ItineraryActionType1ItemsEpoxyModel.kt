@@ -21,6 +21,7 @@ data class S010ItineraryActionType1ItemsEpoxyModel(
         // The block is enabled on every bind so a recycled view that was disabled still accepts
         // clicks.
         timeLineBlock.isEnabled = true
+        timeLineBlock.isSelected = data.isSelected == true
 
         timeLineBlock.setOnClickListener {
             Log.e("isSelected","isSelected before = "+data.isSelected)
