@@ -22,6 +22,7 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -41,6 +42,8 @@ data class S011SocialMediaBlockEpoxyModel(
     override fun SocialMediaBlockBinding.bind() {
         // Remember this binding; the top images are filled through it
         current = this
+        // Mark the views with the model now shown in them
+        root.setTag(R.layout.s011_social_media_block, this@S011SocialMediaBlockEpoxyModel)
         var url: URL? = null
         val socialMediaBlock = data
         
@@ -49,7 +52,9 @@ data class S011SocialMediaBlockEpoxyModel(
         
         // Fetches and parses the feed off the main thread; the views are only touched after
         // switching back to Dispatchers.Main below.
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e ->
+            Log.e("response", "feed request failed", e)
+        }).launch {
             url = URL(data.url)
             val connection: HttpURLConnection = withContext(Dispatchers.IO) {
                 url?.openConnection()
@@ -72,6 +77,7 @@ data class S011SocialMediaBlockEpoxyModel(
 
 
                 withContext(Dispatchers.Main) {
+                    if (root.getTag(R.layout.s011_social_media_block) !== this@S011SocialMediaBlockEpoxyModel) return@withContext
 
                     // Goes through current rather than this binding, so the images are filled on
                     // whichever binding was bound last when the response arrives.

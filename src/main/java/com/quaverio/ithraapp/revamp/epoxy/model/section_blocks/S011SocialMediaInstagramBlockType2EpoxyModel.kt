@@ -29,6 +29,8 @@ data class S011SocialMediaInstagramBlockType2EpoxyModel(
     override fun SocialMediaBlockBinding2.bind() {
 
         layout.applyAttribute(data.attribute)
+        // Mark the views with the model now shown in them
+        root.setTag(R.layout.s011_social_media_block_type_2, this@S011SocialMediaInstagramBlockType2EpoxyModel)
         // Loads the Instagram feed and binds the post images on the main thread
         CoroutineScope(Dispatchers.IO).launch {
             val url = URL(data.url)
@@ -61,6 +63,7 @@ data class S011SocialMediaInstagramBlockType2EpoxyModel(
               // View access must run on Dispatchers.Main; the fetch and parsing above ran on
               // Dispatchers.IO.
               withContext(Dispatchers.Main){
+                  if (root.getTag(R.layout.s011_social_media_block_type_2) !== this@S011SocialMediaInstagramBlockType2EpoxyModel) return@withContext
                   topImages.apply {
                       // Indices 0–2 fill the top row and 3–5 the bottom row, so six posts cover
                       // both rows.
