@@ -13,6 +13,7 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,7 +33,9 @@ data class S011SocialMediaInstagramBlockType2EpoxyModel(
         // Mark the views with the model now shown in them
         root.setTag(R.layout.s011_social_media_block_type_2, this@S011SocialMediaInstagramBlockType2EpoxyModel)
         // Loads the Instagram feed and binds the post images on the main thread
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
+            Log.e("response", "feed load failed", throwable)
+        }).launch {
             val url = URL(data.url)
             val urlConnection =
                 withContext(Dispatchers.IO) {
