@@ -24,6 +24,7 @@ data class S016MasterClassBlockType2ItemsEpoxyModel(
 
         // With null or empty actions no click handler is set, so the item cannot be tapped; other
         // action names are ignored.
+        itemContainer.setOnClickListener(null)
         data.actions?.forEach { action ->
             when (action.name) {
                 ActionName.SellAllAction -> {
