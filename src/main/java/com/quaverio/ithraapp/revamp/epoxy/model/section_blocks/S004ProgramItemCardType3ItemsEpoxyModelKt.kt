@@ -27,10 +27,8 @@ private fun onLoadMoreInfoItems(horizontalCarousel: VerticalCarousel, infoList: 
             Extensions.dp(4)  // itemSpacing
         )
     )
-    // A null list leaves the carousel's current models in place, while an empty list clears them.
-    models?.let {
-        horizontalCarousel.setModels(it)
-    }
+    // A null list clears the carousel's current models, as an empty list does.
+    horizontalCarousel.setModels(models ?: emptyList())
 }
 
 /** The more-info rows of one programme card (S004ProgramItemCardType3ItemsEpoxyModel). */

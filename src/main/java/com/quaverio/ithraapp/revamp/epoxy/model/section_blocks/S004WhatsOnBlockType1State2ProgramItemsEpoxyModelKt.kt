@@ -8,7 +8,7 @@ import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel
 import com.quaverio.ithraapp.revamp.ui.component.VerticalCarousel
 
 /**
- * Ids come from list position. A null list skips setModels and leaves the carousel as it was.
+ * Ids come from list position. A null list clears the carousel, as onLoadTags does.
  */
 private fun onLoadMoreInfoItems(horizontalCarousel: VerticalCarousel, infos: List<MoreInfo>?) {
     val models = infos?.mapIndexed { index, info ->
@@ -17,9 +17,7 @@ private fun onLoadMoreInfoItems(horizontalCarousel: VerticalCarousel, infos: Lis
             onItemClicked = { }
         ).id("program_item_info_$index")
     }
-    models?.let {
-        horizontalCarousel.setModels(it)
-    }
+    horizontalCarousel.setModels(models ?: emptyList())
 }
 
 /**

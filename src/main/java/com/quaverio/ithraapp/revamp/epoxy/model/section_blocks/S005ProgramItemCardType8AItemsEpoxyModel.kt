@@ -228,7 +228,7 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
 }
 
 private fun VerticalCarousel.onLoadMoreInfoItems(infoList: List<MoreInfo>?) {
-    // A null list yields no models; padding is still applied and setModels is skipped.
+    // A null list yields no models, so a recycled card's earlier rows are cleared.
     val models = infoList?.mapIndexed { index, data ->
         ProgramItemMoreInfoEpoxyModel(data) {
 
@@ -245,5 +245,5 @@ private fun VerticalCarousel.onLoadMoreInfoItems(infoList: List<MoreInfo>?) {
             Extensions.dpToPx(4)
         )
     )
-    models?.let { setModels(it) }
+    setModels(models ?: emptyList())
 }

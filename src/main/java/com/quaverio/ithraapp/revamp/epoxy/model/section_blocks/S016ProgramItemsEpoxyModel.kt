@@ -42,6 +42,7 @@ data class S016ProgramItemsEpoxyModel(
 
         // Only TitledNavigationType actions attach a click; if several exist, the last one wins
         // because each call replaces the root's handler.
+        root.setOnClickListener(null)
         data.actions?.forEach { action ->
             when (action.type) {
                 ActionType.Default -> {
@@ -63,9 +64,8 @@ data class S016ProgramItemsEpoxyModel(
 private fun VerticalCarousel.onLoadMoreInfoItems(infos: List<MoreInfo>?) {
     val models = infos?.mapIndexed { index, info ->
         ProgramItemMoreInfoEpoxyModel(info) { }.id("s016_master_class_program_item_info_$index")
-    }
-    // A null list leaves the carousel's current models untouched, unlike onLoadTags, which clears
-    // them.
+    } ?: ArrayList()
+    // A null list clears the carousel's current models, as onLoadTags does.
     models?.let {
         setModels(it)
     }
