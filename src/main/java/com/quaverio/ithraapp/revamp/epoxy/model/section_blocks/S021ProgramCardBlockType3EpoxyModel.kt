@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.section_blocks
 
+import android.view.View
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.S021ProgramCardBlockType3Binding
 import com.quaverio.ithraapp.revamp.controls.base.bindNavigationActions
@@ -17,6 +18,7 @@ data class S021ProgramCardBlockType3EpoxyModel(val data: S021ProgramCardBlockTyp
         title.bindText(data.title)
         // Day and month are bound only when a date is present.
         data.date?.let {
+            datell.visibility = View.VISIBLE
             date.bindText(it.dayText())
             dateMont.bindText(it.monthText())
         }?:datell.gone()
