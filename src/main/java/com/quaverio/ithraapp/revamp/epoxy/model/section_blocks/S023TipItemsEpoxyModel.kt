@@ -81,6 +81,10 @@ data class S023TipItemsEpoxyModel(
 
             tipTitle.setTextValue(data.title)
             tipSubtitle.setTextValue(data.description)
+            exploreMore.setTextValue("")
+            exploreMore.setClickListener {
+                onItemClicked(data, it)
+            }
 
 
             // Only EXPLORE_MORE actions are rendered here; if several appear, the last one's title
