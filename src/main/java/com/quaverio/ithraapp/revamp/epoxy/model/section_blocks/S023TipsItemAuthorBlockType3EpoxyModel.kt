@@ -32,6 +32,7 @@ data class S023TipsItemAuthorBlockType3EpoxyModel(val data: S023TipsItemsAuthorB
         image.loadImage(data.image)
 
         /** Action */
+        container.setOnClickListener(null)
         data.actions?.forEach { action ->
             when (action.type) {
                 // Only a titled navigation action makes the container clickable; every other
