@@ -27,7 +27,7 @@ public final class SectionCarouselBinder {
             }
             CircularImageItemControlModel circularImageItemControlModel = (CircularImageItemControlModel)obj;
             ArtistEpoxyModel model = (new ArtistEpoxyModel(circularImageItemControlModel));
-            models.add(model.id("load_artists_program_detail_artist"));
+            models.add(model.id("load_artists_program_detail_artist", index));
             index = nextIndex;
         }
         carousel.setPadding((new Carousel.Padding(Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(16))));
