@@ -132,7 +132,7 @@ class ProgramsResultCallback(
             model.bindViews(binding)
 
             Extensions.hide(binding.progressBarGif)
-            model.setLoading(true)
+            model.setLoading(false)
             binding.programContainer.visibility = View.VISIBLE
             // This overrides the line above, so the container shows only when the controller has
             // items.

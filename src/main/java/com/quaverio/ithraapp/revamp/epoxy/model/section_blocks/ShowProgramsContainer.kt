@@ -14,7 +14,7 @@ class ShowProgramsContainer(
      */
     operator fun invoke() {
 
-        model.setLoading(true)
+        model.setLoading(false)
 
         Extensions.hide(binding.progressBarGif)
         binding.programContainer.visibility = View.VISIBLE
