@@ -30,13 +30,15 @@ data class TipsBlockType4EpoxyModel(
                 root.bindNavigationActions(data)
             }
 
-            // Image and date are only ever switched visible here, never hidden, so a null value
-            // keeps whatever visibility the layout or an earlier bind left.
+            // Image and date are switched visible here and hidden when their value is null,
+            // so a recycled view does not keep what an earlier bind left.
+            contentImage.isVisible = data.image != null
             data.image?.let {
                 contentImage.isVisible = true
                 contentImage.loadImage(it)
             }
 
+            date.isVisible = data.date != null
             data.date?.let {
                 date.isVisible = true
                 date.setTextOrHide(it)
