@@ -24,6 +24,7 @@ data class TitleLogoButtonEpoxyModel(
         logoImage.hide()
         // Padding comes from a shared constant, not from data.
         container.setPadding(Constants.getPadding())
+        buttonText.setOnClickListener { onButtonClick(data) }
 
 
     }
