@@ -48,6 +48,7 @@ private fun VerticalCarousel.populateCarousel(cellData: CarouselSectionModel) {
         if (models.size > 4) {
             isFocusableInTouchMode = true
 
+            removeOnItemTouchListener(itemTouchListener)
             addOnItemTouchListener(itemTouchListener)
             isVerticalScrollBarEnabled = true
         } else {
