@@ -48,10 +48,10 @@ data class WhatsOnBlockType4EpoxyModel
                 attribute = it.attribute
             )
         }
-        // Throws IndexOutOfBoundsException if selectedExploreItemIndex is outside
+        // Nothing is marked if selectedExploreItemIndex is outside
         // exploreList.items, including when the list is empty. The flag is set on the fresh
         // copies, not on data.exploreList.items.
-        exploreItems[data.selectedExploreItemIndex].selected = true
+        exploreItems.getOrNull(data.selectedExploreItemIndex)?.selected = true
         // Preloaded programs on the block win; otherwise the list for the selected explore item is
         // fetched or taken from its cached programList.
         if (data.programList.hasItems){
@@ -99,7 +99,7 @@ data class WhatsOnBlockType4EpoxyModel
     // A result is cached on exploreItem.programList, so tapping the same tab again reuses it
     // instead of searching again.
     private fun WhatsonBlockType4Binding.loadProgramItemsByIndex(index: Int) {
-        val exploreItem = data.exploreList.items[index]
+        val exploreItem = data.exploreList.items.getOrNull(index) ?: return
         val onResult: (Resource<List<BaseControlActions>>) -> Unit = { state ->
             when (state) {
                 is Resource.Loading -> {
@@ -172,7 +172,10 @@ data class WhatsOnBlockType4EpoxyModel
         programList: ProgramList?,
         actions: List<Action>?
     ) {
-        // An empty or null list leaves the carousel holding its previous models.
+        // An empty or null list clears the carousel's previous models.
+        if (programList?.hasItems != true) {
+            carousel.setModels(emptyList())
+        }
         if(programList?.hasItems == true) {
 
             val models = programList.items?.mapIndexed { index, item ->
