@@ -46,6 +46,8 @@ data class WhatsOnTagsInlineListFilterEpoxyModel(
         if (searchTags.childCount > 0) {
             searchTags.removeAllViews()
         }
+        list.clear()
+        tags = ""
         data.tagItems?.forEach {
             it.label?.let { it1 ->
                 searchTags.addView(createChip(it1,
