@@ -32,6 +32,7 @@ data class S005SliderType12ItemEpoxyModel(val data: S005SliderType12Item) :
         // The root gets a click action only when actions exist; a null or empty list leaves the
         // card without one.
         if(!data.actions.isNullOrEmpty()) root.bindNextRootWebLink1(data)
+        else root.setOnClickListener(null)
     }
 }
 
