@@ -1,6 +1,7 @@
 package com.quaverio.ithraapp.revamp.epoxy.model.slider_block
 
 import android.graphics.Color
+import android.view.View
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.S005SliderType1ItemBinding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType1Item
@@ -26,7 +27,7 @@ data class S005SliderType1ItemEpoxyModel(
             val attr = data.attribute
             // The title's text colour is taken from the attribute's background colour, so it
             // matches the date strip set below.
-            title.setTextColor(Color.parseColor(attr?.backgroundColor))
+            attr?.backgroundColor?.let { title.setTextColor(Color.parseColor(it)) }
 
             // The date card is only shown when both date parts are present
             data.date?.let { eventDate ->
@@ -36,7 +37,8 @@ data class S005SliderType1ItemEpoxyModel(
                 // Both parts must be non-empty. The start goes into date and the end into
                 // dateMont. Otherwise, or with no date at all, m.d is applied to card.
                 if (!startDate.isNullOrEmpty() && !endDate.isNullOrEmpty()) {
-                    datell.setBackgroundColor(Color.parseColor(data.attribute?.backgroundColor))
+                    card.visibility = View.VISIBLE
+                    attr?.backgroundColor?.let { datell.setBackgroundColor(Color.parseColor(it)) }
                     date.bindText(startDate)
                     dateMont.bindText(endDate)
                 }else{
