@@ -44,6 +44,7 @@ data class S005SliderType3ItemEpoxyModel(
                     Log.e("detail_button","button")
                     btnLearnMore.visibility = View.VISIBLE
                     btnLearnMore.setUpWithAction(action)
+                    break
                 }else{
                     btnLearnMore.visibility = View.GONE
                 }
