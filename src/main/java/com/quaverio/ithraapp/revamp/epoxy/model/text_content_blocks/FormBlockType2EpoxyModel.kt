@@ -84,6 +84,7 @@ data class FormBlockType2EpoxyModel(
                         repository?.postRequest(params) { resource ->
                             when(resource){
                                 is Resource.Failure -> {
+                                    this@bind.root.showSnackbar("Unable to send your message, please try again")
 
                                 } is  Resource.Loading-> {
 
