@@ -17,8 +17,9 @@ data class TagListFilterEpoxyModel(
     override fun WhatsonTagDialogBinding.bind() {
 
         container.bindAttribute(data.attribute)
-        // Chips are appended on every bind and the chip group is never cleared here, so a rebound
-        // view keeps the earlier chips too.
+        // The chip group is cleared before chips are added, so a rebound view holds only the
+        // current chips.
+        controlTagTitle.removeAllViews()
         data.items?.forEach {
             // Items without a title get no chip
             it.title?.let { title ->
