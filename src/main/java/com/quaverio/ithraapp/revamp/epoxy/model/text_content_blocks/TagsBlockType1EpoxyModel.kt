@@ -34,7 +34,9 @@ data class TagsBlockType1EpoxyModel(
                         val actions = data.actions
                         if (!actions.isNullOrEmpty()) {
                             // Append the selected tag's key to the first action's arguments
-                            val arguments = actions[0].args?.toMutableList()
+                            val arguments = actions[0].args
+                                ?.filterNot { it.key == data.argName }
+                                ?.toMutableList()
                             // When the first action has no args, arguments is null, nothing is
                             // added and args stays null.
                             arguments?.add(
@@ -43,8 +45,8 @@ data class TagsBlockType1EpoxyModel(
                                     value = tagValue.key
                                 )
                             )
-                            // This mutates the shared action on each tap, so repeated taps keep
-                            // appending another tag argument to the same list.
+                            // This mutates the shared action on each tap; any earlier tag argument
+                            // is dropped first, so only the latest tag argument is kept.
                             actions[0].args = arguments
                             actions[0].let {
                                 NavigationManager.setupClickWithArgs(view, it)
