@@ -14,6 +14,8 @@ data class TagsItemBlockType1EpoxyModel(
 ) : ViewBindingKotlinModel<TransparentTagsItemBinding>(R.layout.transparent_tags_item) {
     override fun TransparentTagsItemBinding.bind() {
         chip.text = data.label
+        chip.setOnCheckedChangeListener(null)
+        chip.isChecked = false
         // The listener fires on every checked change in either direction and passes the chip view
         // with its tag, so the callback must read the chip's state itself.
         chip.setOnCheckedChangeListener { _, _ -> tags(chip, data) }
