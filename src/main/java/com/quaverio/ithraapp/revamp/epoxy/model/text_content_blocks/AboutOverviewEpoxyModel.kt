@@ -30,9 +30,9 @@ data class AboutOverviewEpoxyModel(val data: ContentBlock) :
                     // The size is kept on the shared block, so later rebinds and read-more toggles
                     // reuse it.
                     data.articleTextSize = size
-                    // A size change always loads the full description, even when the block is
-                    // currently collapsed.
-                    additionalAreaWebview.loadHtmlContent(data.description, size?.toInt(), "#FFFFFF")
+                    // A collapsed block with a short description keeps showing that short text.
+                    val shownText = if (data.expanded != true && !data.collapsedDescription.isNullOrEmpty()) data.collapsedDescription else data.description
+                    additionalAreaWebview.loadHtmlContent(shownText, size?.toInt(), "#FFFFFF")
                 }
             })
 

@@ -32,7 +32,8 @@ data class TextBlockType2EpoxyModel(
             FavoriteClickListener {
             override fun onArticleTextSizeChange(textSize: Float?) {
                 data.textSize = textSize
-                additionalAreaWebview.loadWeb(data.description, textSize?.toInt())
+                val shownText = if (data.expanded != true && !data.shortDescription.isNullOrEmpty()) data.shortDescription else data.description
+                additionalAreaWebview.loadWeb(shownText, textSize?.toInt())
             }
         })
 
