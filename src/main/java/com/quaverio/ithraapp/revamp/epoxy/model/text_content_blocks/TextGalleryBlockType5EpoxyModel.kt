@@ -2,6 +2,7 @@ package com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks
 
 import android.graphics.Color
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup.LayoutParams
 import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -76,10 +77,15 @@ data class TextGalleryBlockType5EpoxyModel(
                 // cancels this frame and the listener stays attached to retry on the next pass.
                 if (height == 0)
                     return false
+                // Until the HTML content has loaded, the frame is drawn and the listener stays
+                // attached so the check runs again on a later pass.
+                if (webview.contentHeight == 0)
+                    return true
                 // Content shorter than the collapsed height needs no read more/less toggle
                 if (height < (data.attribute?.collapsedStateMinHeight ?: 0)) {
                     readMoreLess.hide()
                 } else {
+                    readMoreLess.visibility = View.VISIBLE
                     webview.layoutParams = ConstraintLayout.LayoutParams(
                         0,
                         (data.attribute?.collapsedStateMinHeight ?: LayoutParams.WRAP_CONTENT)
