@@ -98,9 +98,9 @@ data class TextImageBlockType4EpoxyModel(
                         this
                     )
                 }
-                // Returning false cancels each draw pass until the content height is known, so an
-                // over-tall description is never drawn uncollapsed.
-                return false
+                // Returning true lets every draw pass proceed; a layout change made above is
+                // applied on the next pass.
+                return true
             }
         })
 
