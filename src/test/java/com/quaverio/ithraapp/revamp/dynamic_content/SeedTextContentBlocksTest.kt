@@ -1,5 +1,6 @@
 package com.quaverio.ithraapp.revamp.dynamic_content
 
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.quaverio.ithraapp.R
@@ -26,12 +27,14 @@ import com.quaverio.ithraapp.databinding.TextImageBlockType3Binding
 import com.quaverio.ithraapp.databinding.TextImageBlockType4Binding
 import com.quaverio.ithraapp.databinding.TextImageBlockType6Binding
 import com.quaverio.ithraapp.databinding.TimeTableBlockBinding
+import com.quaverio.ithraapp.revamp.ui.dialogfragment.slider.ImageSliderDialog
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** p-720..p-727: the text, banner, gallery, text-image and text-gallery blocks draw their content. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +95,18 @@ class SeedTextContentBlocksTest {
         assertEquals(listOf(2, "Partner With Us", "Schools Programme"),
             listOf((r[0] as GalleryBlockType3Binding).imagesCarousel.adapter!!.itemCount, (r[1] as TextImageBlockType1Binding).title.text.toString(),
                 (r[2] as TextImageBlockType2Binding).title.text.toString()))
+    }
+
+    /** Issue 43: a tap on an image of the gallery type 3 opens the image slider on it. */
+    @Test
+    fun galleryType3ImageTapOpensTheSlider() {
+        val (activity, page) = openContentPage("p-724")
+        val gallery = page.binding.epoxyRecyclerView.row<GalleryBlockType3Binding>(0)
+        gallery.imagesCarousel.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val slider = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
+            .childFragmentManager.fragments.filterIsInstance<ImageSliderDialog>().single()
+        assertEquals("1/2", slider.binding.imageSliderCounter.text.toString())
     }
 
     @Test

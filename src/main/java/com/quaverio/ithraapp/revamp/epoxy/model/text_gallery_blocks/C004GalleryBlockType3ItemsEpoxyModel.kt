@@ -37,9 +37,13 @@ data class C004GalleryBlockType3ItemsEpoxyModel(
             }
         }
         
-        // With no navigationNextAction1 no action is bound here, so onItemClick and index are not
-        // used by this bind.
-        data.navigationNextAction1?.let { rootView1.setUpWithAction(it) }
+        // With no navigationNextAction1 the item click is handed to onItemClick with its index.
+        val action = data.navigationNextAction1
+        if (action != null) {
+            rootView1.setUpWithAction(action)
+        } else {
+            rootView1.setOnClickListener { onItemClick(it, index, data) }
+        }
     }
 
 }
