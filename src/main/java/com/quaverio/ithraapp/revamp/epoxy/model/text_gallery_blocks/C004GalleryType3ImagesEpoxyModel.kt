@@ -65,8 +65,11 @@ class C004GalleryType3ImagesEpoxyModel(val data: C004GalleryBlockType3Model) :
         onLoadMediaItems(carousel, data.mediaItems, data)
 
         // Paging and the 35dp item spacing are added only when there are two or more images, so a
-        // single image keeps no snap or decoration. addItemDecoration runs on every bind, so a
-        // rebound view stacks another decoration.
+        // single image keeps no snap or decoration. Any spacing decoration left from an earlier
+        // bind is removed first.
+        for (i in carousel.itemDecorationCount - 1 downTo 0) {
+            if (carousel.getItemDecorationAt(i) is CarouselConfig) carousel.removeItemDecorationAt(i)
+        }
         if ((data.mediaItems?.size ?: 0) > 1)
         {
             carousel.enablePaging()
