@@ -30,6 +30,7 @@ import com.quaverio.ithraapp.databinding.TimeTableBlockBinding
 import com.quaverio.ithraapp.revamp.ui.dialogfragment.slider.ImageSliderDialog
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,6 +108,16 @@ class SeedTextContentBlocksTest {
         val slider = activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment)!!
             .childFragmentManager.fragments.filterIsInstance<ImageSliderDialog>().single()
         assertEquals("1/2", slider.binding.imageSliderCounter.text.toString())
+    }
+
+    /** Issue 43: blocks whose text has no height yet (text-image type 4, text galleries 1, 2, 5) let the page draw. */
+    @Test
+    fun blocksAwaitingTheirTextHeightLetThePageDraw() {
+        for (id in listOf("p-725", "p-726", "p-727")) {
+            val recycler: RecyclerView = openContentPage(id).second.binding.epoxyRecyclerView
+            recycler.layOutTall()
+            assertFalse(id, recycler.viewTreeObserver.dispatchOnPreDraw())
+        }
     }
 
     @Test

@@ -73,10 +73,10 @@ data class TextGalleryBlockType5EpoxyModel(
             ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
                 val height = webview.measuredHeight
-                // A zero height means the WebView has not been measured yet; returning false
-                // cancels this frame and the listener stays attached to retry on the next pass.
+                // A zero height means the WebView has not been measured yet; the frame is drawn
+                // and the listener stays attached to retry on the next pass.
                 if (height == 0)
-                    return false
+                    return true
                 // Until the HTML content has loaded, the frame is drawn and the listener stays
                 // attached so the check runs again on a later pass.
                 if (webview.contentHeight == 0)

@@ -125,10 +125,10 @@ data class TextGalleryBlockType1EpoxyModel(
                     // Remove listener to avoid multiple calls
                     overviewLayout.additionalAreaWebView.viewTreeObserver.removeOnPreDrawListener(this)
                 }
-                // Returning false cancels this draw pass; the listener is removed only once the
-                // measured height is non-zero, so frames keep being skipped until the WebView has
-                // laid out its content.
-                return false
+                // Returning true lets this draw pass proceed; the listener is removed only once the
+                // measured height is non-zero, so it keeps checking until the WebView has laid out
+                // its content.
+                return true
             }
         })
 
