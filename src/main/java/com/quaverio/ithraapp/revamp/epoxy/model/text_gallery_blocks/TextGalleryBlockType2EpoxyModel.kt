@@ -105,11 +105,11 @@ data class TextGalleryBlockType2EpoxyModel(
                             overviewTv.additionalAreaWebview.getViewTreeObserver()
                                 .removeOnPreDrawListener(this)
                         }
-                        // Returning false cancels every draw pass while measuredHeight is 0, so
-                        // the block stays undrawn until the WebView has laid out its content; a
-                        // WebView that never gets a height keeps this listener registered and
-                        // keeps cancelling draws.
-                        return false
+                        // Draw passes proceed while measuredHeight is 0; once the WebView has a
+                        // height, the current pass is cancelled so the adjusted layout is drawn
+                        // instead. A WebView that never gets a height keeps this listener
+                        // registered but does not block drawing.
+                        return measuredHeight == 0
                     }
                 })
 
