@@ -1,6 +1,7 @@
 // Stand-in for the Algolia Kotlin client's search query (not served by the registry): the text,
 // the page (from 0), the page size and the facet filters (groups ORed inside, ANDed together,
-// each "attribute:value"), and the analytics switches and facets the instant search asks for.
+// each "attribute:value"), the attributes each hit returns and highlights, and the analytics
+// switches and facets the instant search asks for.
 package com.algolia.search.model.search
 
 data class Query(
@@ -12,4 +13,6 @@ data class Query(
     var enableReRanking: Boolean? = null,
     var enablePersonalization: Boolean? = null,
     var facets: Set<com.algolia.search.model.Attribute>? = null,
+    var attributesToRetrieve: List<com.algolia.search.model.Attribute>? = null,
+    var attributesToHighlight: List<com.algolia.search.model.Attribute>? = null,
 )

@@ -37,9 +37,9 @@ class AlgoliaInstantSearchManagerImpl @Inject constructor(
         // empty list.
         requestData.multiIndexNames?.forEach {
             val indexName = IndexName(it)
-            indexSettings(requestData)
             Query(hitsPerPage = requestData.pageRecordsLimit).apply {
-                querySettings(requestData)
+                this.attributesToRetrieve = indexSettings(requestData).attributesToRetrieve
+                this.attributesToHighlight = querySettings(requestData).attributesToHighlight
                 // Click analytics makes each response carry a queryID, which line 97 copies onto
                 // every suggestion for insight tracking.
                 clickAnalytics = true
