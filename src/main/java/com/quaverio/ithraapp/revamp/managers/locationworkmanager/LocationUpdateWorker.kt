@@ -19,6 +19,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.runBlocking
 import app.preferences.AppPreference2
 
 @HiltWorker
@@ -42,11 +43,11 @@ class LocationUpdateWorker @AssistedInject constructor(
     }
 
     /**
-     * Returns success as soon as collection is launched; the worker never waits for a location or
-     * the backend call, so the result says nothing about whether the status was posted.
+     * Waits until a status decision cancels collection, the flow ends or the work is stopped, then
+     * returns success; the result says nothing about whether the status was posted.
      */
     override fun doWork(): Result {
-        locationClient
+        val job = locationClient
             .getLocationUpdates(10_000L)
             .catch { e ->
                 e.printStackTrace()
@@ -58,7 +59,14 @@ class LocationUpdateWorker @AssistedInject constructor(
                 updateUserStatusAtIthra(latitude, longitude)
             }
             .launchIn(serviceScope)
+        runBlocking { job.join() }
         return Result.success()
+    }
+
+    /** WorkManager stops the work (e.g. no fix came in time): the location updates stop with it. */
+    override fun onStopped() {
+        serviceScope.cancel()
+        super.onStopped()
     }
 
     // Reports the user's presence at Ithra to the backend and stops the location updates afterwards
