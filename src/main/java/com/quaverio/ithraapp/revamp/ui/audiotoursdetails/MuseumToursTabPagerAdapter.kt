@@ -20,15 +20,24 @@ class MuseumToursTabPagerAdapter(
         mutableListOf()
     }
 
+    private val fragmentPositions: MutableList<Int> = mutableListOf()
+
 
 
     init {
         fragments.clear()
     }
     override fun createFragment(position: Int): Fragment {
-        // Fragments are recorded in creation order, so indexes here match pager positions only if
-        // pages are created in order and never recreated.
-        return DynamicContentFragment.newInstance(list?.get(position), audioTourTabsControlsListeners).also { fragments.add(it) }
+        // Each fragment is recorded with its pager position; a recreated page replaces the old entry.
+        return DynamicContentFragment.newInstance(list?.get(position), audioTourTabsControlsListeners).also {
+            val index = fragmentPositions.indexOf(position)
+            if (index >= 0) {
+                fragments[index] = it
+            } else {
+                fragmentPositions.add(position)
+                fragments.add(it)
+            }
+        }
     }
 
     override fun getItemCount(): Int {
@@ -37,8 +46,9 @@ class MuseumToursTabPagerAdapter(
 
     fun findDynamicFragment(position: Int): DynamicContentFragment? {
         // Returns null for a position whose page has not been created yet.
-        if (position < fragments.size && fragments[position] is DynamicContentFragment) {
-            return fragments[position] as DynamicContentFragment
+        val index = fragmentPositions.indexOf(position)
+        if (index >= 0 && index < fragments.size && fragments[index] is DynamicContentFragment) {
+            return fragments[index] as DynamicContentFragment
         }
         return null
     }
