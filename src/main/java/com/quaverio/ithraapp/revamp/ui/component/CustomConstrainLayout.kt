@@ -108,7 +108,12 @@ class CustomConstrainLayout(context: Context, attrs: AttributeSet? = null) : Con
     private fun applyBackgroundColor(color: String) {
         // Color.parseColor throws IllegalArgumentException on a malformed string such as one
         // without a leading '#'.
-        setBackgroundColor(Color.parseColor(color))
+        if (color.isBlank()) return
+        try {
+            setBackgroundColor(Color.parseColor(color))
+        } catch (e: IllegalArgumentException) {
+            // Leave the background as it is.
+        }
     }
 
     private fun applyMargins(
