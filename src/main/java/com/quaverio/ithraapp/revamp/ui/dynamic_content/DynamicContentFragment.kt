@@ -272,6 +272,7 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
     }
 
     private fun showFailure(error: com.quaverio.ithraapp.revamp.data.remote.Error) {
+        if (loadingPage && pageNumber > 1) pageNumber--
         loadingPage = false
         finishLoading()
         if (contentItems.isEmpty()) {
