@@ -18,6 +18,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -25,7 +26,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base fragment for the museum tours tab, with the same attach and context handling as the dynamic
  * content fragment base class.
  */
-public abstract class Hilt_MuseumToursDetailsTabFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class Hilt_MuseumToursDetailsTabFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper baseNativeContextWrapper;
 
     /**
