@@ -60,6 +60,8 @@ class GlobalSearchFragment : Hilt_GlobalSearchFragment(), HomeScreenListener {
         })
         val refresh = GlobalSearchFragmentObserverRefresh(this)
         binding.swipeRefreshLayout.setOnRefreshListener { refresh() }
+        // a new fragment over kept controls takes the last answer as already added
+        if (answered == null && viewModel.controls.isNotEmpty()) answered = viewModel.response.value
         observe()
         if (viewModel.controls.isEmpty()) search() else showControls()
     }
