@@ -20,7 +20,7 @@ class MyItineraryPagerAdapter(
 
     override fun createFragment(position: Int): Fragment {
         // A null list or empty args gives a null id instead of throwing.
-        return MyItineraryItemsFragment.instance(list?.get(position)?.actions?.firstOrNull()?.args?.get(0)?.value, isUpdate).also {
+        return MyItineraryItemsFragment.instance(list?.get(position)?.actions?.firstOrNull()?.args?.firstOrNull()?.value, isUpdate).also {
             fragments?.add(it)
         }
     }
