@@ -197,6 +197,21 @@ class DiscoverScreensTest {
         assertTrue(fragment.parentFragmentManager.primaryNavigationFragment is GlobalSearchFragment)
     }
 
+    /** Back from the global search, the listing shows its issues once, and asks for no further page. */
+    @Test
+    fun ithraeyatListingBackFromSearchShowsEachIssueOnce() {
+        val fragment = ithraeyatArchive()
+        idleUntil { issues(fragment).size == 12 }
+        val pages = backend.requests().count { it.startsWith("GET /cms/listing?") }
+        fragment.stickySearchClickListener!!.onStickySearchClicked(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idleUntil { fragment.view != null && issues(fragment).isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals((12 downTo 1).map { "Ithraeyat Issue $it" }, issues(fragment))
+        assertEquals(pages, backend.requests().count { it.startsWith("GET /cms/listing?") })
+    }
+
     @Test
     fun restaurantListThenARestaurantsPage() {
         val list = ResaturantFragment()

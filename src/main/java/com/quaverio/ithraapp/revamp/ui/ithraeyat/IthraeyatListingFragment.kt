@@ -47,6 +47,8 @@ class IthraeyatListingFragment : Hilt_IthraeyatListingFragment(), FilterCallback
     var isLoadingMore = false
     private var pagingEnabled = true
     private var firstVisiblePosition = 0
+    private var handledHeader: Any? = null
+    private var handledPage: Any? = null
 
     /** The place of the header's sticky header (M008) among its controls: at 0, or with none
      *  placed, StickyHeaderBuilder pins it at once; further down, ScrollListener shows it once the
@@ -80,6 +82,8 @@ class IthraeyatListingFragment : Hilt_IthraeyatListingFragment(), FilterCallback
             loadIthraeyatListing()
         }
         viewModel.headerResponse.observe(viewLifecycleOwner) { state ->
+            val isNew = state !== handledHeader
+            handledHeader = state
             when (state) {
                 is Resource.Success -> {
                     allItems.clear()
@@ -87,10 +91,10 @@ class IthraeyatListingFragment : Hilt_IthraeyatListingFragment(), FilterCallback
                     val sticky = state.data.controls.filterIsInstance<M008Type5StickyHeaderBlockModel>().firstOrNull()
                     stickyHeaderPosition = sticky?.let { state.data.controls.indexOf(it) }
                     binding.commonLayouts.stickyRecycler.withModels(StickyHeaderBuilder(sticky, this))
-                    loadIthraeyatListing()
+                    if (isNew) loadIthraeyatListing()
                 }
-                is Resource.Failure -> loadIthraeyatListing()
-                is Resource.Error -> loadIthraeyatListing()
+                is Resource.Failure -> if (isNew) loadIthraeyatListing()
+                is Resource.Error -> if (isNew) loadIthraeyatListing()
                 else -> {}
             }
         }
@@ -98,6 +102,8 @@ class IthraeyatListingFragment : Hilt_IthraeyatListingFragment(), FilterCallback
             when (state) {
                 Resource.Loading -> if (currentPage == 1) with(Extensions) { binding.loadingLayout.show() }
                 is Resource.Success -> {
+                    if (state === handledPage) { refreshEpoxyData(this); return@observe }
+                    handledPage = state
                     PageResultHandler(this, state).invoke(state.data)
                     refreshEpoxyData(this)
                     currentPage++
