@@ -46,7 +46,7 @@ class ScrollListener(
         // again below that.
         val shouldShowHeader = scrollY > Extensions.dpToPx(50)
 
-        fragment.updateFirstVisiblePosition(firstVisibleItem)
+        fragment.updateFirstVisiblePosition(firstVisiblePosition ?: 0)
 
         if (shouldShowHeader) {
             Extensions.showView(fragment.binding.commonLayouts.stickyRecycler)
