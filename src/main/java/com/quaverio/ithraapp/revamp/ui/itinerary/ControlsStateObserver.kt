@@ -84,8 +84,9 @@ class ControlsStateObserver internal constructor(
                             }
                             fragment.itineraryList.add(itinerarySingleItemModel)
                         }
-                        // Appends the same, already re-id'd, item objects to the view model list;
-                        // that list is not cleared here, so it grows on each emission.
+                        // Replaces the view model list with the same, already re-id'd, item objects;
+                        // it is cleared first so it does not grow on each emission.
+                        fragment.viewModelCreated.itineraryListItems.clear()
                         it.items?.let { it1 ->
                             fragment.viewModelCreated.itineraryListItems.addAll(
                                 it1
