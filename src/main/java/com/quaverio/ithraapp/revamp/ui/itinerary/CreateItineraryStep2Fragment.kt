@@ -1179,7 +1179,7 @@ class CreateItineraryStep2Fragment :
                     }
                 } else {
                     if (!isAvailableInItinery(dataItem)) {
-                        if (!dataItem.itemTag.isNullOrEmpty()) {
+                        if (dataItem.itemTag.isNullOrEmpty()) {
                             dataItem.itemTag = rand() + dataItem.id
                         }
                         val model = viewModel.converItemItemTo(
@@ -1215,7 +1215,7 @@ class CreateItineraryStep2Fragment :
                     }
                 } else if (!eventType.equals("event")) {
                     if (!isAvailableInItinery(dataItem)) {
-                        if (!dataItem.itemTag.isNullOrEmpty()) {
+                        if (dataItem.itemTag.isNullOrEmpty()) {
                             dataItem.itemTag = rand() + dataItem.id
                         }
                         val model = viewModel.converItemItemTo(
@@ -1345,7 +1345,7 @@ class CreateItineraryStep2Fragment :
      */
     private fun onLoadItineraryItems(carousel: VerticalCarousel, data: List<ItinerarySingleItemModel>?) {
         val timeFormat = SimpleDateFormat("HH:mm:ss")
-        val sortedList = data?.sortedBy { timeFormat.parse(it.startTime) }
+        val sortedList = data?.sortedBy { item -> item.startTime?.takeIf { it.isNotEmpty() }?.let { timeFormat.parse(it) } }
 
         carousel.withModels {
             sortedList?.forEachIndexed { index, item ->
@@ -1384,14 +1384,14 @@ class CreateItineraryStep2Fragment :
     }
 
     /**
-     * Removes only the first match. Matching is by date in the normal flow and by tag after a
+     * Removes only the first match. Matching is by tag in the normal flow and after a
      * full-day time or duration change.
      */
     private fun removeItem() {
         val localList = arrayListOf<ItinerarySingleItemModel>()
         if (!isTimePickerTimeUpdate) {
             itineraryList.forEach {
-                if (it.date == itineryItem?.date) {
+                if (it.itemTag == itineryItem?.itemTag) {
                     localList.add(it)
                 }
             }
@@ -1988,7 +1988,7 @@ class CreateItineraryStep2Fragment :
     private fun checkDatesOverlaps(selectedItem: ItinerarySingleItemModel): Boolean {
         val sdf = SimpleDateFormat("HH:mm:ss", Locale.ENGLISH)
         val begintime = selectedItem.startTime
-        val dbBeginTime = if (begintime != null) sdf.parse(begintime) else null
+        val dbBeginTime = if (!begintime.isNullOrEmpty()) sdf.parse(begintime) else null
         val micuntil = selectedItem.duration
         // A missing duration counts as zero minutes, which gives a zero-length range for the
         // selected item.
@@ -1998,14 +1998,14 @@ class CreateItineraryStep2Fragment :
             if (checkTimeSlotRequired(it.program?.eventType)) {
                 val startTime = it.startTime
                 val micuntil1 = it.duration
-                val startTimeOther = if (startTime != null) sdf.parse(startTime) else null
+                val startTimeOther = if (!startTime.isNullOrEmpty()) sdf.parse(startTime) else null
                 val endTimeOther = micuntil1?.let { it1 ->
                     getTimeWithDurations(startTimeOther, it1.toInt(), sdf)
                 }
                 // Entries of the same program never count as overlapping each other, and
                 // zero-length ranges on the other entry are ignored.
                 if (!selectedItem.program?.id.equals(it.program?.id) &&
-                    dbBeginTime != null && dbEndTime != null &&
+                    dbBeginTime != null && dbEndTime != null && startTimeOther != null && endTimeOther != null &&
                     dbBeginTime.compareTo(endTimeOther) < 0 &&
                     dbEndTime.compareTo(startTimeOther) > 0 &&
                     startTimeOther != endTimeOther

@@ -111,7 +111,7 @@ class ItineraryDetailFragment : Hilt_ItineraryDetailFragment(), HomeScreenListen
     /** The entries of the day in start-time order, each selectable and opening its programme. */
     fun onLoadItineraryItems(carousel: VerticalCarousel, data: List<ItinerarySingleItemModel>?) {
         val timeFormat = SimpleDateFormat("HH:mm:ss")
-        carousel.withModels(ItineraryItemsBuilder(data?.sortedBy { it.startTime?.let(timeFormat::parse) }, this))
+        carousel.withModels(ItineraryItemsBuilder(data?.sortedBy { it.startTime?.takeIf(String::isNotEmpty)?.let(timeFormat::parse) }, this))
     }
 
     fun createStickHeader(header: H008ItineraryMainHeaderType2) {
