@@ -209,8 +209,9 @@ class MoreTabFragment : Hilt_MoreTabFragment(),
 
     fun onShareClick(params: Map<String, String>?) {
         viewModel.generateShortLink(params)
-        // A new observer is attached on every share click, and earlier ones stay active until the
-        // view is destroyed, so one short link state can reach several observers.
+        // Earlier observers are removed before a new one is attached on each share click, so one
+        // short link state reaches a single observer.
+        viewModel.getShortLinkState().removeObservers(viewLifecycleOwner)
         viewModel.getShortLinkState().observe(viewLifecycleOwner) { state ->
             when (state) {
                 Resource.Loading -> {
@@ -224,12 +225,9 @@ class MoreTabFragment : Hilt_MoreTabFragment(),
                     with(Extensions) {
                         binding.progressBarView.progress.hide()
                     }
-                    // The retry rebuilds params with only the fragment's view id under "id", not
-                    // the params given to the first call.
+                    // The retry sends the same params that were given to the first call.
                     handleError(binding.commonLayouts, false, state.error) {
-                        val retryListener: MutableMap<String, String> = HashMap()
-                        retryListener["id"] = id.toString()
-                        onShareClick(retryListener)
+                        onShareClick(params)
                     }
                 }
                 Resource.Idle, is Resource.Error -> {}
