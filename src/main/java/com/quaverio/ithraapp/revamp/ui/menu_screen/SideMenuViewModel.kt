@@ -29,8 +29,8 @@ class SideMenuViewModel @Inject constructor(private val repository: SideMenuRepo
 
     private var _page = 1
 
-    // Snapshot of the starting page, taken once at construction
-    val page: Int = _page
+    // Current page, read from the counter on each access
+    val page: Int get() = _page
 
     /**
      * Both ends of the range start as today's date.
