@@ -108,7 +108,10 @@ class NotificationFragment : Hilt_NotificationFragment(), NotificationClickListe
 
     fun readAllNotifications() {
         notificationPresenter.readAllNotifications { result, error ->
-            if (result != null) markedRead = true else displayFailure(error)
+            if (result == null) return@readAllNotifications displayFailure(error)
+            markedRead = true
+            logs?.data?.list?.replaceAll { it.copy(isRead = true) }
+            showRows()
         }
     }
 }
