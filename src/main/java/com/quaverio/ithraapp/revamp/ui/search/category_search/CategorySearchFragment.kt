@@ -113,6 +113,7 @@ class CategorySearchFragment : Hilt_CategorySearchFragment(), FavoriteClickListe
         loading = true
         presenter.search(tags, page) { result ->
             loading = false
+            if (result is Resource.Failure && page > 1) page--
             if (!isAdded) return@search
             binding.swipeRefreshLayout.isRefreshing = false
             when (result) {
