@@ -30,22 +30,37 @@ fun RecyclerView.setupCarousel() {
 
 /**
  * Shows the text on at most [maxLines] lines and appends [linkText] as a link that follows
- * [action] (underlined when [underline]).
+ * [action] (underlined when [underline]); a longer text is cut before the link, so the link shows.
  */
 fun TextView.setClickableText(maxLines: Int, linkText: String, underline: Boolean, action: Action) {
     val base = text?.toString().orEmpty()
     val spannable = SpannableString(base + linkText)
-    spannable.setSpan(object : ClickableSpan() {
+    val span = object : ClickableSpan() {
         override fun onClick(widget: View) = NavigationManager.navigateFromView(widget, action)
         override fun updateDrawState(ds: TextPaint) {
             super.updateDrawState(ds)
             ds.isUnderlineText = underline
         }
-    }, base.length, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
+    spannable.setSpan(span, base.length, spannable.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     this.maxLines = maxLines
     ellipsize = TextUtils.TruncateAt.END
     movementMethod = LinkMovementMethod.getInstance()
     text = spannable
+    post {
+        // the row may have been bound again since (a recycled view): only this text is shortened
+        if (text.toString() != base + linkText) return@post
+        val shown = layout ?: return@post
+        if (maxLines <= 0 || shown.lineCount < maxLines) return@post
+        val line = maxLines - 1
+        val cutCount = shown.getEllipsisCount(line)
+        if (cutCount == 0 && shown.lineCount <= maxLines) return@post
+        val visibleEnd = if (cutCount > 0) shown.getLineStart(line) + shown.getEllipsisStart(line) else shown.getLineEnd(line)
+        val cut = (visibleEnd - linkText.length - 1).coerceIn(0, base.length)
+        val shortened = SpannableString(base.substring(0, cut) + "\u2026" + linkText)
+        shortened.setSpan(span, shortened.length - linkText.length, shortened.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        text = shortened
+    }
 }
 
 /** Pages the carousel one item at a time (the snap helper is attached once). */
