@@ -29,7 +29,7 @@ class ProgrammeSchedulePresenter(
         apiService.setProgrammeFavorite(programmeIdStr, appPreference.getLanguage())
             .enqueue(object : Callback<ProgrammeFavoriteResponseDataObject> {
                 override fun onFailure(call: Call<ProgrammeFavoriteResponseDataObject>?, t: Throwable?) {
-                    view?.displayFailure(t?.message!!)
+                    view?.displayFailure(t?.message ?: t.toString())
                 }
 
                 override fun onResponse(
@@ -59,7 +59,7 @@ class ProgrammeSchedulePresenter(
                         // Unsuccessful HTTP response
                         response.body()?.errors?.let {
                             view?.displayFailure(it)
-                        }
+                        } ?: view?.displayFailure(response.message())
                     }
                 }
             })
@@ -78,7 +78,7 @@ class ProgrammeSchedulePresenter(
         apiService.addToSchedule(programmeIdStr, date, startTime, endTime, language)
             .enqueue(object : Callback<AddToScheduleResponseDataObject> {
                 override fun onFailure(call: Call<AddToScheduleResponseDataObject>?, t: Throwable?) {
-                    view?.displayFailure(t?.message!!)
+                    view?.displayFailure(t?.message ?: t.toString())
                 }
 
                 override fun onResponse(
@@ -107,7 +107,7 @@ class ProgrammeSchedulePresenter(
                         // Unsuccessful HTTP response
                         response.body()?.errors?.let {
                             view?.displayFailure(it)
-                        }
+                        } ?: view?.displayFailure(response.message())
                     }
                 }
             })

@@ -110,7 +110,7 @@ class SearchPresenter(val apiService: API) : BasePresenterImpl<SearchContract.Se
                 // here.
                 response.body()?.errors?.let {
                     view?.displayFailure(it)
-                }
+                } ?: view?.displayFailure(response.message())
             }
         }
     }

@@ -39,11 +39,11 @@ BasePresenterImpl<ProgrammeDetailContract.View2>(),ProgrammeDetailContract.Prese
                     if (response.isSuccessful) {
                         view?.showFavorite(response.body())
                     } else {
-                        // On an unsuccessful reply the errors are read from body(), and nothing is
-                        // shown when that body or its errors are null.
+                        // On an unsuccessful reply the errors are read from body(), or the status
+                        // message is shown when that body or its errors are null.
                         response.body()?.errors?.let {
                             view?.displayFailure(it)
-                        }
+                        } ?: view?.displayFailure(response.message())
                     }
                 }
             }
@@ -160,7 +160,7 @@ BasePresenterImpl<ProgrammeDetailContract.View2>(),ProgrammeDetailContract.Prese
                     } else {
                         response.body()?.errors?.let {
                             view?.displayFailure(it)
-                        }
+                        } ?: view?.displayFailure(response.message())
 
                     }
                 }

@@ -56,6 +56,8 @@ class SpeakerDetailPresenter(val apiService: API) : BasePresenterImpl<SpeakerDet
                         val errors = response.body()?.errors
                         if (errors != null) {
                             view?.displayFailure(errors)
+                        } else {
+                            view?.displayFailure(response.message())
                         }
                     }
                 }
