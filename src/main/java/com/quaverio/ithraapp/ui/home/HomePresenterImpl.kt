@@ -40,7 +40,7 @@ class HomePresenterImpl(val apiService: API, private val dashboardApiService: Da
                 }
 
                 override fun onFailure(call: Call<NotificationRead>?, t: Throwable?) {
-                    view?.displayFailure(t?.message!!)
+                    view?.displayFailure(t?.message.orEmpty())
                 }
             })
     }
@@ -49,7 +49,7 @@ class HomePresenterImpl(val apiService: API, private val dashboardApiService: Da
         dashboardApiService.updateUser(token, notificationValue, "android").enqueue(object :
             Callback<ApiResponse<FCMResponse>> {
             override fun onFailure(call: Call<ApiResponse<FCMResponse>>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
             }
 
             override fun onResponse(
@@ -69,8 +69,8 @@ class HomePresenterImpl(val apiService: API, private val dashboardApiService: Da
         apiService.getExploreAllItems().enqueue(object : Callback<ExploreAllItemsResponseDataObject> {
 
             override fun onFailure(call: Call<ExploreAllItemsResponseDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
-                view?.dismissProgress(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
+                view?.dismissProgress(t?.message.orEmpty())
             }
 
             override fun onResponse(call: Call<ExploreAllItemsResponseDataObject>?, response: Response<ExploreAllItemsResponseDataObject>?) {
@@ -98,8 +98,8 @@ class HomePresenterImpl(val apiService: API, private val dashboardApiService: Da
         val query = buildApiQuery(buildProgrammeQuery(date, type), "0", "", 1, 0, localeForBackend)
         apiService.getAllProgrammes(query).enqueue(object : Callback<ProgrammeTabResponseDataObject> {
             override fun onFailure(call: Call<ProgrammeTabResponseDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
-                view?.dismissProgress(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
+                view?.dismissProgress(t?.message.orEmpty())
             }
 
             override fun onResponse(call: Call<ProgrammeTabResponseDataObject>?, response: Response<ProgrammeTabResponseDataObject>?) {

@@ -46,7 +46,7 @@ class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract.Vie
                     }
 
                     override fun onFailure(call: Call<LoginResponseDataObject>?, t: Throwable?) {
-                        view?.displayFailure(t?.message!!)
+                        view?.displayFailure(t?.message.orEmpty())
                     }
 
                 })
@@ -74,7 +74,7 @@ class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract.Vie
             // Only this network-failure path dismisses progress here. The success and error-status
             // paths leave dismissal to the view.
             override fun onFailure(call: Call<LoginResponseDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
 
                 view?.dismissProgress()
             }
@@ -99,7 +99,7 @@ class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract.Vie
             }
 
             override fun onFailure(call: Call<RegisterLinkResponseDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
             }
 
         })
@@ -126,7 +126,7 @@ class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract.Vie
 
             // As with forgotPassword, progress is dismissed here only for transport failures.
             override fun onFailure(call: Call<LoginResponseDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
                 view?.dismissProgress()
             }
 

@@ -35,8 +35,8 @@ class PageDetailPresenter(
             }
 
             override fun onFailure(call: Call<PageDetailModel>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
-                view?.dismissProgress(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
+                view?.dismissProgress(t?.message.orEmpty())
             }
         })
     }

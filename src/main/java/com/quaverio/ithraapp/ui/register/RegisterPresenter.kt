@@ -42,9 +42,7 @@ class RegisterPresenter(val apiService: API) :
 
     inner class RegisterDataObjectCallback : Callback<RegisterResponseDataObject> {
         override fun onFailure(call: Call<RegisterResponseDataObject>?, t: Throwable?) {
-            // The !! throws if the throwable or its message is null, and then hideProgress below
-            // never runs.
-            view?.displayFailure(t?.message!!)
+            view?.displayFailure(t?.message.orEmpty())
             view?.hideProgress()
         }
 
@@ -72,7 +70,7 @@ class RegisterPresenter(val apiService: API) :
         override fun onFailure(call: Call<LoginResponseDataObject>?, t: Throwable?) {
             // Unlike the plain register callback, this one never hides progress on failure or on
             // an error reply.
-            view?.displayFailure(t?.message!!)
+            view?.displayFailure(t?.message.orEmpty())
         }
 
         override fun onResponse(

@@ -22,10 +22,8 @@ class SearchPresenter(val apiService: API) : BasePresenterImpl<SearchContract.Se
 
     inner class SearchDataObjectCallback : Callback<ProgrammeTabResponseDataObject> {
         override fun onFailure(call: Call<ProgrammeTabResponseDataObject>?, t: Throwable?) {
-            // Both calls use !!, so a throwable without a message throws before either reaches the
-            // view.
-            view?.displayFailure(t?.message!!)
-            view?.dismissProgress(t?.message!!)
+            view?.displayFailure(t?.message.orEmpty())
+            view?.dismissProgress(t?.message.orEmpty())
         }
 
         override fun onResponse(
@@ -85,7 +83,7 @@ class SearchPresenter(val apiService: API) : BasePresenterImpl<SearchContract.Se
             call: Call<AddToScheduleResponseDataObject>?,
             t: Throwable?
         ) {
-            view?.displayFailure(t?.message!!)
+            view?.displayFailure(t?.message.orEmpty())
         }
 
         override fun onResponse(

@@ -32,7 +32,7 @@ class SeasonPresenter(val apiService: API) : BasePresenterImpl<SeasonView>(),
             }
 
             override fun onFailure(call: Call<ProgrammeTabResponseDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
             }
 
         })
@@ -44,7 +44,7 @@ class SeasonPresenter(val apiService: API) : BasePresenterImpl<SeasonView>(),
         apiService.getSeasonHomeData(sessionId).enqueue(object : Callback<SeasonHomeModel> {
             override fun onFailure(call: Call<SeasonHomeModel>?, t: Throwable?) {
                 view?.dismissProgress()
-                view?.displayFailure(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
             }
 
             override fun onResponse(

@@ -21,7 +21,7 @@ class WelcomePresenter(val apiService: API) : BasePresenterImpl<WelcomeContract.
         apiService.getSocialRegisterDetails(sType, sUserId, "android", firebaseRegId, avatar, language)
             .enqueue(object : Callback<LoginResponseDataObject> {
             override fun onFailure(call: Call<LoginResponseDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
             }
 
                 override fun onResponse(call: Call<LoginResponseDataObject>?, response: Response<LoginResponseDataObject>?) {
@@ -45,7 +45,7 @@ class WelcomePresenter(val apiService: API) : BasePresenterImpl<WelcomeContract.
     override fun getUserRegistrationLink() {
         apiService.getUserRegistrationLink().enqueue(object : Callback<RegisterLinkResponseDataObject> {
             override fun onFailure(call: Call<RegisterLinkResponseDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
             }
 
             override fun onResponse(call: Call<RegisterLinkResponseDataObject>?, response: Response<RegisterLinkResponseDataObject>?) {
@@ -66,7 +66,7 @@ class WelcomePresenter(val apiService: API) : BasePresenterImpl<WelcomeContract.
         // deviceToken may be null and is passed to the service unchanged.
         apiService.checkForNewVersionUpdate(versionName, "Android", deviceToken).enqueue(object : Callback<AppUpdateDataObject> {
             override fun onFailure(call: Call<AppUpdateDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
             }
 
             override fun onResponse(call: Call<AppUpdateDataObject>?, response: Response<AppUpdateDataObject>?) {

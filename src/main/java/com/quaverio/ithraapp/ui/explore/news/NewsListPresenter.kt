@@ -11,16 +11,16 @@ class NewsListPresenter(val apiService: API) :
     BasePresenterImpl<NewsContract.NewsView>(), NewsContract.NewsPresenterContract {
 
     /**
-     * Shows progress before the request; only the failure path dismisses it.
+     * Shows progress before the request; the failure and error paths dismiss it.
      */
     override fun getLatest(pageNo: Int, type: String, searchKeywords: String) {
         view?.showProgress()
         apiService.getLatest(pageNo, type, searchKeywords)
             .enqueue(object : Callback<NewsResponseDataObject> {
                 override fun onFailure(call: Call<NewsResponseDataObject>?, t: Throwable?) {
-                    view?.displayFailure(t?.message!!)
+                    view?.displayFailure(t?.message ?: "")
                     // The same message is shown as an error and passed to dismissProgress.
-                    view?.dismissProgress(t?.message!!)
+                    view?.dismissProgress(t?.message ?: "")
                 }
 
                 override fun onResponse(
@@ -38,6 +38,8 @@ class NewsListPresenter(val apiService: API) :
                         response.body()?.errors?.let {
                             view?.displayFailure(it)
                         }
+                        if (response.body() == null) view?.displayFailure(response.message())
+                        view?.dismissProgress(response.message())
                     }
                 }
             })

@@ -33,11 +33,9 @@ class GettingHerePresenter(val apiService: API) : BasePresenterImpl<AboutContrac
                 }
             }
 
-            // The message is force-unwrapped, so a null throwable or a throwable without a message
-            // throws here instead of reaching the view.
             override fun onFailure(call: Call<GettingHereResponseDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
-                view?.dismissProgress(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
+                view?.dismissProgress(t?.message.orEmpty())
             }
         })
     }

@@ -31,11 +31,10 @@ class SpeakerPresenter(val apiService: API) : BasePresenterImpl<SpeakerContract.
                 }
             }
 
-            // Failure ends with dismissProgress, yet loading began with showLoading; a null
-            // message throws before either view call.
+            // Failure ends with dismissProgress, yet loading began with showLoading.
             override fun onFailure(call: Call<SpeakerResponseDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
-                view?.dismissProgress(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
+                view?.dismissProgress(t?.message.orEmpty())
             }
         })
     }

@@ -34,8 +34,8 @@ class VirtualGuidePresenter(val apiService: API) : BasePresenterImpl<VirtualGuid
             // Unlike the login presenter, dismissProgress here receives the failure message as
             // well as displayFailure.
             override fun onFailure(call: Call<ProgrammeListResponseDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
-                view?.dismissProgress(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
+                view?.dismissProgress(t?.message.orEmpty())
             }
 
         })

@@ -31,8 +31,8 @@ class MemberShipPresenter(val apiService: API) : BasePresenterImpl<MemberShipCon
             }
 
             override fun onFailure(call: Call<Membership>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
-                view?.dismissProgress(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
+                view?.dismissProgress(t?.message.orEmpty())
             }
         })
     }

@@ -26,7 +26,7 @@ BasePresenterImpl<ProgrammeDetailContract.View2>(),ProgrammeDetailContract.Prese
     override fun setFavorite(programmeIdStr: String) {
         apiService.setProgrammeFavorite(programmeIdStr, "en_US").enqueue(object : Callback<ProgrammeFavoriteResponseDataObject> {
             override fun onFailure(call: Call<ProgrammeFavoriteResponseDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
             }
 
             override fun onResponse(
@@ -84,8 +84,8 @@ BasePresenterImpl<ProgrammeDetailContract.View2>(),ProgrammeDetailContract.Prese
             override fun onFailure(call: Call<ProgrammeDetailResponseDataObject>?, t: Throwable?) {
                 // Both calls get the same throwable message, so the failure is shown and the
                 // progress closed together.
-                view?.displayFailure(t?.message!!)
-                view?.dismissProgress(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
+                view?.dismissProgress(t?.message.orEmpty())
             }
 
             override fun onResponse(call: Call<ProgrammeDetailResponseDataObject>?, response: Response<ProgrammeDetailResponseDataObject>?) {
@@ -114,7 +114,7 @@ BasePresenterImpl<ProgrammeDetailContract.View2>(),ProgrammeDetailContract.Prese
     override fun getSubProgrammes(programmeIdStr: String,pageNo: Int) {
         apiService.getSubProgrammes(programmeIdStr,pageNo).enqueue(object : Callback<SubProgrammeResponseDataObject> {
             override fun onFailure(call: Call<SubProgrammeResponseDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
             }
 
             override fun onResponse(
@@ -150,7 +150,7 @@ BasePresenterImpl<ProgrammeDetailContract.View2>(),ProgrammeDetailContract.Prese
         // view need not keep them itself.
         apiService.addToSchedule(programmeIdStr, date, startTime, endTime,language).enqueue(object : Callback<AddToScheduleResponseDataObject> {
             override fun onFailure(call: Call<AddToScheduleResponseDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
             }
 
             override fun onResponse(call: Call<AddToScheduleResponseDataObject>?, response: Response<AddToScheduleResponseDataObject>?) {

@@ -44,7 +44,7 @@ class ProgrammeFilterPresenter(
             }
 
             override fun onFailure(call: Call<FilterResponseDataObject>?, throwable: Throwable?) {
-                view?.displayFailure(throwable?.message!!)
+                view?.displayFailure(throwable?.message.orEmpty())
             }
         })
 
@@ -86,7 +86,7 @@ class ProgrammeFilterPresenter(
                     call: Call<FilterCountResponseDataObject>?,
                     throwable: Throwable?
                 ) {
-                   view?.displayFailure(throwable?.message!!)
+                   view?.displayFailure(throwable?.message.orEmpty())
                 }
             })
     }

@@ -165,7 +165,7 @@ class WayfindingSearchPresenter(val apiService : API , private var mode : Search
                 {
                     loading = false
                     if (pageNo == 1) getView()?.dismissProgress()
-                    getView()?.displayFailure(throwable?.message!!)
+                    getView()?.displayFailure(throwable?.message.orEmpty())
                 }
 
                 override fun onResponse(call : Call<WayfindingSearchResponse>? , response : Response<WayfindingSearchResponse>?)

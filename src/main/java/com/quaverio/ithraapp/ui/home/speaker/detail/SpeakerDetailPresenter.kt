@@ -35,8 +35,8 @@ class SpeakerDetailPresenter(val apiService: API) : BasePresenterImpl<SpeakerDet
             }
 
             override fun onFailure(call: Call<SpeakerDetailResponse>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
-                view?.dismissProgress(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
+                view?.dismissProgress(t?.message.orEmpty())
             }
         })
     }
@@ -66,7 +66,7 @@ class SpeakerDetailPresenter(val apiService: API) : BasePresenterImpl<SpeakerDet
             // Unlike the detail load, a failed toggle only reports the message and never calls
             // dismissProgress.
             override fun onFailure(call: Call<ProgrammeFavoriteResponseDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
             }
         })
     }
