@@ -159,6 +159,17 @@ class LegacyScreensTest {
         assertTrue(backend.requests().any { it.startsWith("GET /api/news/news_detail?") && "id=nw-1" in it })
     }
 
+    /** Job 18: a news item the server does not have (404) closes the detail's progress; the app goes on. */
+    @Test
+    fun newsDetailOfAMissingItemClosesItsProgress() {
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        activity.pushFragment(NewsDetailsFragment().apply { arguments = android.os.Bundle().apply { putString("news_id", "nw-9") } })
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor({ backend.requests() }) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == false }
+        assertTrue(backend.requests().any { it.startsWith("GET /api/news/news_detail?") && "id=nw-9" in it })
+        assertTrue(TabActivity.navController(activity).currentFrag is NewsDetailsFragment)
+    }
+
     /** Job 51: a season's home shows its introduction, programmes and pages; a page opens. */
     @Test
     fun seasonHomeOpensAPage() {

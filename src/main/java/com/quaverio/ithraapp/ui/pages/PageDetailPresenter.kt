@@ -29,7 +29,7 @@ class PageDetailPresenter(
                         // The body passes through as is, even when null.
                         view?.showPageDetail(response.body())
                     } else {
-                        view?.dismissProgress(response.body()!!.errors[0]!!)
+                        view?.dismissProgress(response.body()?.errors?.get(0) ?: response.message())
                     }
                 }
             }

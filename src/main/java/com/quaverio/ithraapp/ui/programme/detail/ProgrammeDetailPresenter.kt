@@ -100,7 +100,7 @@ BasePresenterImpl<ProgrammeDetailContract.View2>(),ProgrammeDetailContract.Prese
                         // The main-thread Handler delays the view update by 100 ms, so
                         // displayProgrammeDetail runs after this callback returns; view is read
                         // again when the delay ends, so a view detached meanwhile gets nothing.
-                        this@ProgrammeDetailPresenter.view?.dismissProgress(response.body()!!.errors[0]!!)
+                        this@ProgrammeDetailPresenter.view?.dismissProgress(response.body()?.errors?.get(0) ?: response.message())
                     }
                 }
             }
@@ -125,7 +125,7 @@ BasePresenterImpl<ProgrammeDetailContract.View2>(),ProgrammeDetailContract.Prese
                     if (response.isSuccessful) {
                         this@ProgrammeDetailPresenter.view?.showSubProgrammes(response.body())
                     } else {
-                        this@ProgrammeDetailPresenter.view?.dismissProgress(response.body()!!.errors[0]!!)
+                        this@ProgrammeDetailPresenter.view?.dismissProgress(response.body()?.errors?.get(0) ?: response.message())
 
                     }
                 }

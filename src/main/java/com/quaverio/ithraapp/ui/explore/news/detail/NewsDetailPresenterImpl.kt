@@ -21,8 +21,8 @@ class NewsDetailPresenterImpl(val apiService: API) : BasePresenterImpl<NewsDetai
         apiService.getLatestDetail(latestId).enqueue(object : Callback<NewsDetailDataObject> {
 
             override fun onFailure(call: Call<NewsDetailDataObject>?, t: Throwable?) {
-                view?.displayFailure(t?.message!!)
-                view?.dismissProgress(t?.message!!)
+                view?.displayFailure(t?.message.orEmpty())
+                view?.dismissProgress(t?.message.orEmpty())
             }
 
             override fun onResponse(call: Call<NewsDetailDataObject>?, response: Response<NewsDetailDataObject>?) {
@@ -30,8 +30,8 @@ class NewsDetailPresenterImpl(val apiService: API) : BasePresenterImpl<NewsDetai
                     if (response.isSuccessful) {
                         view?.showNewsDetail(response.body())
                     } else {
-                        // The error text is the first entry of the body's errors list.
-                        view?.dismissProgress(response.body()!!.errors[0]!!)
+                        // The error text is the first entry of the body's errors list, or the status message when there is none.
+                        view?.dismissProgress(response.body()?.errors?.get(0) ?: response.message())
                     }
                 }
             }
