@@ -61,7 +61,7 @@ class MainPaymentActivity : Hilt_MainPaymentActivity() {
         paymentViewModel.walletBalance.observe(this) { wallet ->
             binding.paymentWalletLayout.visibility = if (wallet == null) View.GONE else View.VISIBLE
             binding.paymentWalletBalance.text = stringResource.getString("booking_payment_wallet_balance", wallet?.balance ?: 0.0)
-            binding.paymentWalletPay.isEnabled = (wallet?.balance ?: 0.0) >= amount && binding.progressBarGif.visibility != View.VISIBLE
+            updateWalletPay()
         }
         paymentViewModel.payment.observe(this) { state ->
             when (state) {
@@ -85,8 +85,13 @@ class MainPaymentActivity : Hilt_MainPaymentActivity() {
     fun setLoadingVisible(visible: Boolean) {
         binding.progressBarGif.visibility = if (visible) View.VISIBLE else View.GONE
         binding.paymentPay.isEnabled = !visible
-        val walletBalance = paymentViewModel.walletBalance.value?.balance ?: 0.0
-        binding.paymentWalletPay.isEnabled = !visible && walletBalance >= intent.getDoubleExtra(EXTRA_AMOUNT, 0.0)
+        updateWalletPay()
+    }
+
+    /** Wallet pay is offered while the wallet covers the amount and no payment is on its way. */
+    private fun updateWalletPay() {
+        binding.paymentWalletPay.isEnabled = (paymentViewModel.walletBalance.value?.balance ?: 0.0) >=
+            intent.getDoubleExtra(EXTRA_AMOUNT, 0.0) && binding.progressBarGif.visibility != View.VISIBLE
     }
 
     /** The gateway declined: the popup offers the payment again or goes back to the form. */
