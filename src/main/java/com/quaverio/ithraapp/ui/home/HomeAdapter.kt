@@ -239,6 +239,7 @@ class HomeAdapter(
                             fragmentInstanceWhatsOn,
                             whatsOnTabList
                         )
+                        holder.home_whatson_tablayout.clearOnTabSelectedListeners()
                         holder.home_whatson_tablayout.setupWithViewPager(holder.home_whatson_viewpager)
                         holder.home_whatson_tablayout.styleTabs(activity)
 
