@@ -109,7 +109,7 @@ class HomePresenterImpl(val apiService: API, private val dashboardApiService: Da
                         // the body, data or programmes is null.
                         view?.showProgrammes(response.body()?.data?.programmes as ArrayList<Programme>)
                     else
-                        view?.displayFailure(response.body()!!.errors!!)
+                        view?.displayFailure(response.message())
                 }
             }
         })

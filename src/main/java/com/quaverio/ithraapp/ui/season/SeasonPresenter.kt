@@ -24,10 +24,12 @@ class SeasonPresenter(val apiService: API) : BasePresenterImpl<SeasonView>(),
                 call: Call<ProgrammeTabResponseDataObject>?,
                 response: Response<ProgrammeTabResponseDataObject>?,
             ) {
-                // Unsuccessful responses and null responses are dropped silently, so the view gets
-                // no callback.
+                // A null response is dropped silently; an unsuccessful one reports its status
+                // message.
                 if (response?.isSuccessful == true) {
                     view?.showProgrammes((response.body()?.data?.programmes as ArrayList<Programme>?)!!)
+                } else if (response != null) {
+                    view?.displayFailure(response.message())
                 }
             }
 
