@@ -82,7 +82,7 @@ class BookingAdapter(
             binding.apply {
                 titleTv.text = model.title
 
-                // With no expiry date the view is not updated, so a recycled row may keep the text
+                // With no expiry date the text is cleared, so a recycled row does not keep the text
                 // bound from an earlier item.
                 if (!model.expiryDate.isNullOrBlank()) {
                     setTextValue(
@@ -96,6 +96,8 @@ class BookingAdapter(
                             )
                         ).toString()
                     )
+                } else {
+                    expiryDateTv.text = ""
                 }
 
                 // abs() drops the sign, so a fine stored as -12.5 still shows as "12.50";
