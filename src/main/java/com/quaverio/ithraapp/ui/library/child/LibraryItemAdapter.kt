@@ -53,12 +53,12 @@ class LibraryItemAdapter(private val stringResource: StringResources, val type: 
             } else {
                 binding.daysLeftText.isVisible = false
             }
-             // This runs last and overrides the choices above: the counter is shown for every
-             // non-history row.
+             // This runs last: history rows hide the counter, and other rows keep the choice
+             // made above.
              if (type == LibraryItemType.HISTORY) {
                  binding.daysLeftText.isVisible = false
                 } else {
-                 binding.daysLeftText.isVisible = true
+                 binding.daysLeftText.isVisible = (daysUntil(model.expiryDate)?.toInt() ?: 0) > 0 && !model.canExtend
              }
             binding.image.loadImage(model.imageUrl)
 
