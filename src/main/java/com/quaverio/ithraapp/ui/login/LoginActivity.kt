@@ -368,14 +368,16 @@ class LoginActivity : Hilt_LoginActivity(), LoginContract.View,
                 // The API clients send the token kept in the preferences (as after single sign-on).
                 appPreference.saveTokens(response.data.token, "", null, System.currentTimeMillis())
                 appPreference.onTokensSaved()
-                saveMembership(
-                    this,
-                    Gson().toJson(
-                        toMembershipModel(
-                            response.data.userInfo.membership
+                response.data.userInfo.membership?.let {
+                    saveMembership(
+                        this,
+                        Gson().toJson(
+                            toMembershipModel(
+                                it
+                            )
                         )
                     )
-                )
+                }
                 setLoggedIn(this, true)
                 syncGuestTickets()
                 setUserId(this, response.data.userInfo.uId)
@@ -457,6 +459,7 @@ class LoginActivity : Hilt_LoginActivity(), LoginContract.View,
     }
 
     override fun onLoginFailed() {
+        enableInputs()
         buttonEmailLogin.loadingFailed()
 
     }

@@ -128,6 +128,7 @@ class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract.Vie
             override fun onFailure(call: Call<LoginResponseDataObject>?, t: Throwable?) {
                 view?.displayFailure(t?.message.orEmpty())
                 view?.dismissProgress()
+                view?.onLoginFailed()
             }
 
         })

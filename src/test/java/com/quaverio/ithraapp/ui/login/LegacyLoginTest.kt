@@ -77,4 +77,21 @@ class LegacyLoginTest {
         val profile = TabActivity.navController(tabs).currentFrag!!.requireView()
         assertEquals("Sara Visitor", profile.findViewById<TextView>(R.id.header_title).text.toString())
     }
+
+    @Test
+    fun aLoginTheNetworkFailsLetsTheUserTryAgain() {
+        val port = System.getProperty("backend.port")
+        System.setProperty("backend.port", java.net.ServerSocket(0).use { it.localPort }.toString())
+        try {
+            val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+            activity.findViewById<EditText>(R.id.login_email_edittext).setText("visitor@example.com")
+            activity.findViewById<EditText>(R.id.login_password_edittext).setText("visit-2024")
+            activity.findViewById<View>(R.id.login_button).performClick()
+            await { ShadowDialog.getLatestDialog()?.isShowing == true }
+            assertTrue(activity.findViewById<EditText>(R.id.login_email_edittext).isEnabled)
+            assertTrue(activity.findViewById<EditText>(R.id.login_password_edittext).isEnabled)
+        } finally {
+            System.setProperty("backend.port", port)
+        }
+    }
 }
