@@ -127,7 +127,7 @@ class ProgrammeFragment : Hilt_ProgrammeFragment(), ProgrammeListFragment.Host {
                 if (response?.isSuccessful == true) {
                     showProgrammes(response.body()?.data?.programmes ?: emptyList())
                 } else {
-                    response?.body()?.errors?.let { displayFailure(it) }
+                    displayFailure(response?.message() ?: "")
                 }
             }
 
