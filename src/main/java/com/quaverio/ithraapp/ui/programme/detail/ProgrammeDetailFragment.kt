@@ -632,7 +632,7 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
             showMessageDialog(stringResource.membershipRenewalNotAllowedMessage())
             return
         }
-        collectPlan { membershipViewModel.getMembershipPlanResource(typeId, user.renewalDiscount == true) }
+        collectPlan { membershipViewModel.getMembershipPlanResource(typeId, user?.renewalDiscount == true) }
     }
 
     /** Hands the plan's states to MembershipStateCollector until it is in (or failed). */
