@@ -29,7 +29,8 @@ internal class SubProgrammeScrollListener(
                             fragment.nextPage
                         )
                     } else {
-                        // When offline, no request is made and only a short toast is shown.
+                        // When offline, no request is made, so the flag is cleared and a short toast is shown.
+                        fragment.isLoadingSubProgrammes = false
                         Toast.makeText(
                             fragment.context,
                             fragment.stringResource.somethingWentWrong,
