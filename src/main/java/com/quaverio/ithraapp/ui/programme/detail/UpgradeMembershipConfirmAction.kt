@@ -12,13 +12,13 @@ class UpgradeMembershipConfirmAction(
      */
     override fun invoke() {
         dialog.dismiss()
+        val user = fragment.currentUser ?: return
         fragment.setMembershipFlowActive(true)
-        // Only an explicit false blocks the upgrade. A null user falls through to the else branch,
-        // and the non-null assertion there throws.
-        if (fragment.currentUser?.membershipCanBeUpgraded == false) {
+        // Only an explicit false blocks the upgrade. Without a loaded user nothing is started.
+        if (user.membershipCanBeUpgraded == false) {
             fragment.showMessageDialog(fragment.stringResource.membershipCannotBeUpgraded)
         } else {
-            fragment.startMembershipFlow(MembershipFlowType.UPGRADE, fragment.currentUser!!.membershipTypeId)
+            fragment.startMembershipFlow(MembershipFlowType.UPGRADE, user.membershipTypeId)
         }
     }
 }
