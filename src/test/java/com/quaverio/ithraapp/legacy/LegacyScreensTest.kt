@@ -170,6 +170,19 @@ class LegacyScreensTest {
         assertTrue(TabActivity.navController(activity).currentFrag is NewsDetailsFragment)
     }
 
+    /** Job 51: a season the server does not have (404) closes the season home's progress. */
+    @Test
+    fun seasonHomeOfAMissingSeasonClosesItsProgress() {
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        activity.pushFragment(SeasonHomeFragment().apply { arguments = android.os.Bundle().apply { putInt("season_id", 9) } })
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor({ backend.requests() }) {
+            backend.requests().any { it.startsWith("GET /api/programme/season_all_items?") && "season_id=9" in it } &&
+                org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == false
+        }
+        assertTrue(TabActivity.navController(activity).currentFrag is SeasonHomeFragment)
+    }
+
     /** Job 51: a season's home shows its introduction, programmes and pages; a page opens. */
     @Test
     fun seasonHomeOpensAPage() {

@@ -59,8 +59,8 @@ class SeasonPresenter(val apiService: API) : BasePresenterImpl<SeasonView>(),
 
                     } else {
                         val errors = response.body()?.errors
-                        // With an error body lacking errors, nothing is shown and the progress set
-                        // above stays visible.
+                        // With an error body lacking errors, the HTTP status decides between the
+                        // session dialog and dismissing the progress set above.
                         if (errors != null) {
                             // Session-type failures are recognised either by the first error
                             // message or by errorCode 600, 2 or 401, and only these open the error
@@ -72,6 +72,10 @@ class SeasonPresenter(val apiService: API) : BasePresenterImpl<SeasonView>(),
                                 view?.dismissProgress("No Response.\nPlease try again.")
                                 Log.e("debug", "error - " + errors)
                             }
+                        } else if (response.code() == 401) {
+                            view?.showErrorDialog()
+                        } else {
+                            view?.dismissProgress("No Response.\nPlease try again.")
                         }
                     }
                 }
