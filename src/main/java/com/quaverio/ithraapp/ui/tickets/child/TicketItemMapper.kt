@@ -6,9 +6,9 @@ object TicketItemMapper {
     fun fromDto(dto: MyTicketsResponseDataObject.Data.TicketInfo): TicketItem {
         var bundleChildTicketNo = dto.ticket.ticket_id
         if (!dto.ticket.seatItems.isNullOrEmpty()) {
-            // Ids already present anywhere in the string are skipped; matching is by substring, so
-            // "12" is skipped when "123" is present.
-            val temp = dto.ticket.seatItems.filter { !bundleChildTicketNo.contains(it.ticketId) }
+            // Ids already present in the comma-separated list are skipped; matching is by whole id,
+            // so "12" is kept when only "123" is present.
+            val temp = dto.ticket.seatItems.filter { it.ticketId !in bundleChildTicketNo.split(",") }
             // The leading-comma prefix joins onto the parent id, e.g. "A" plus seats B,C gives
             // "A,B,C"; an empty filtered list yields just ",".
             val ticketNo = temp.joinToString(",", prefix = ",") { it.ticketId }
@@ -16,7 +16,7 @@ object TicketItemMapper {
         }
 
         if (!dto.ticket.childItems.isNullOrEmpty()) {
-            val temp = dto.ticket.childItems.filter { !bundleChildTicketNo.contains(it.ticketId) }
+            val temp = dto.ticket.childItems.filter { it.ticketId !in bundleChildTicketNo.split(",") }
             val ticketNo = temp.joinToString(",", prefix = ",") { it.ticketId }
             bundleChildTicketNo += ticketNo
         }
