@@ -94,10 +94,10 @@ class TicketListAdapter(
             // Past tickets keep the button visible but disabled.
             binding.openTicketBtn.isEnabled = type != TicketListType.PAST_TICKETS
             binding.openTicketBtnTv.text = stringResource.openTicketLabel()
-            // The listener sits on the label view, not on the button, so a tap on the label still
-            // calls onOpenClicked even when the button is disabled.
+            // The listener sits on the label view, not on the button, so it checks the button's
+            // enabled state before calling onOpenClicked.
             binding.openTicketBtnTv.setOnClickListener {
-                onOpenClicked?.invoke(model)
+                if (binding.openTicketBtn.isEnabled) onOpenClicked?.invoke(model)
             }
             binding.programmeListingTabFavoriteButton.visibility = View.GONE
 
