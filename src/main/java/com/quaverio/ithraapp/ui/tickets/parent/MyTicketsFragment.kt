@@ -31,6 +31,7 @@ class MyTicketsFragment : Hilt_MyTicketsFragment(R.layout.fragment_my_tickets) {
         val tabs = view.findViewById<TabLayout>(R.id.my_tickets_tabs)
         tabs.addTab(tabs.newTab().setText(R.string.my_tickets_upcoming))
         tabs.addTab(tabs.newTab().setText(R.string.my_tickets_past))
+        if (savedInstanceState != null && childFragmentManager.findFragmentByTag(TicketListType.PAST_TICKETS.name) != null) tabs.getTabAt(1)?.select()
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = showTab(tab.position)
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
