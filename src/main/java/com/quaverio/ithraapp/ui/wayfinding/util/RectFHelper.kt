@@ -23,8 +23,8 @@ object RectFHelper {
     fun RectF.padRect(
         padding: Float
     ): RectF = RectF(
-        this.left + padding,
-        this.top + padding,
+        this.left - padding,
+        this.top - padding,
         this.right + padding,
         this.bottom + padding
     )
