@@ -94,7 +94,7 @@ public class BoundedTimePickerDialog extends TimePickerDialog {
 
     @Override
     public void onTimeChanged(TimePicker view, int hour12hr, int min) {
-        int hour24Hr = to24Hour(hour12hr, view.is24HourView());
+        int hour24Hr = hour12hr;
         // Inclusive check by hour, then by minute only on the boundary hour: with a minimum of
         // 9:30, 9:15 fails and 10:05 passes.
         boolean validMinTime = hour24Hr >= minHour && (hour24Hr != minHour || min >= minMinute);

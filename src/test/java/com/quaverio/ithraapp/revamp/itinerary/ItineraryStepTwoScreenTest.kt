@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.TimePicker
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -16,6 +17,7 @@ import com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryFragment
 import com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment
 import com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2ViewModel
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.quaverio.ithraapp.utils.BoundedTimePickerDialog
 import com.raltanix.repository.login.manager.LoginManager
 import com.symevia.daterangepicker.datepicker.AppDatePickerDialog
 import java.time.Duration
@@ -127,5 +129,16 @@ class ItineraryStepTwoScreenTest {
         assertEquals(id, saved.id)
         assertEquals("Music day", saved.label)
         assertTrue(saved.visitDate, saved.visitDate!!.contains(String.format("-%02dT", dayOfMonth)))
+    }
+
+    /** The start time's picker (12-hour, no bounds) keeps the hour the user turns it to. */
+    @Test
+    fun theStartTimePickerKeepsNoon() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val dialog = BoundedTimePickerDialog(activity, { _, _, _ -> }, 9, 0, false)
+        dialog.show()
+        val picker = views(dialog.window!!.decorView).filterIsInstance<TimePicker>().first()
+        picker.hour = 12
+        assertEquals(12, picker.hour)
     }
 }
