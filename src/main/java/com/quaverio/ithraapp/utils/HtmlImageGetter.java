@@ -24,7 +24,7 @@ public class HtmlImageGetter implements Html.ImageGetter {
     private float density = 1.0f;
     private final boolean fitWidth;
     /**
-     * Weak so a pending load doesn't keep the TextView alive; every get() assumes it is still
+     * Weak so a pending load doesn't keep the TextView alive; most get() calls assume it is still
      * present.
      */
     private WeakReference<TextView> textView;
@@ -180,7 +180,11 @@ public class HtmlImageGetter implements Html.ImageGetter {
 
         @Override
         public void onResourceReady(@NonNull final Bitmap resource, @Nullable final Transition<? super Bitmap> glideAnimation) {
-            applyDrawable(new BitmapDrawable(textView.get().getResources(), resource));
+            final TextView view = textView.get();
+            if (view == null) {
+                return;
+            }
+            applyDrawable(new BitmapDrawable(view.getResources(), resource));
         }
 
         @Override
