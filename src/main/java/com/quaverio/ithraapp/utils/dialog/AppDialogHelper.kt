@@ -76,9 +76,8 @@ class AppDialogHelper(val context: Context) {
         closeBtn.setOnClickListener { view -> run {
             onCloseClicked(view)
         } }
-        // Replaces the dismiss listener above, so a null closeButtonListener leaves the close
-        // button without a listener and the dialog stays open.
-        closeBtn.setOnClickListener(closeButtonListener)
+        // Replaces the dismiss listener above only when a closeButtonListener is given.
+        if (closeButtonListener != null) closeBtn.setOnClickListener(closeButtonListener)
         closeBtn.visibility = if (!hideCrossIcon) View.VISIBLE else View.GONE
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // With cancel and outside taps disabled, only the buttons can close the dialog.
