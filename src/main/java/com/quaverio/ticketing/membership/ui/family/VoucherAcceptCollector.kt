@@ -23,8 +23,8 @@ internal class VoucherAcceptCollector(private val fragment: CreateFamilyMembersF
 
     private suspend fun handleState(state: Resource2<CreateBooking>) {
         when(state){
-            is Resource2.Loading -> {}
-            is Resource2.Idle -> {
+            is Resource2.Idle -> {}
+            is Resource2.Loading -> {
                 fragment.binding.actionLay.progressBarGif.makeVisible()
                 fragment.binding.actionLay.actionBtn.hideView()
             }
