@@ -15,6 +15,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.util.Extensions.hide
 import com.quaverio.ithraapp.revamp.util.Extensions.show
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ticketing.mapper.InviteInfo
 
@@ -25,6 +26,7 @@ import ticketing.mapper.InviteInfo
  */
 @AndroidEntryPoint
 class FamilyMInviteAcceptFragment : Hilt_FamilyMInviteAcceptFragment() {
+    @Inject
     lateinit var stringResource: StringResources
 
     /** The fragment itself owns the view model's store, resolved on first use. */
