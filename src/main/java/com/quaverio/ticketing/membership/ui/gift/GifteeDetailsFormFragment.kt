@@ -25,6 +25,7 @@ import com.raltanix.remote.errorMessage
 import com.raltanix.util.CartTicketHolder
 import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
@@ -34,6 +35,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class GifteeDetailsFormFragment : Hilt_GifteeDetailsFormFragment() {
+    @Inject
     lateinit var stringResource: StringResources
 
     val viewModel: GifteeDetailsViewModel by viewModels()
