@@ -20,11 +20,13 @@ import com.raltanix.model.GuestPass
 import com.raltanix.remote.errorMessage
 import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /** The member's guest passes: number, guests allowed and expiry; a pass tapped shows its notes. */
 @AndroidEntryPoint
 class GuestPassesListFragment : Hilt_GuestPassesListFragment() {
+    @Inject
     lateinit var stringResource: StringResources
 
     val viewModel: GuestPassesListViewModel by viewModels()
