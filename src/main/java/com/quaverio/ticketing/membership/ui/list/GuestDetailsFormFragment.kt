@@ -20,6 +20,7 @@ import com.quaverio.ticketing.membership.ui.guest_passes.GuestPassesSharedViewMo
 import com.raltanix.util.CartTicketHolder
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
@@ -29,6 +30,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class GuestDetailsFormFragment : Hilt_GuestDetailsFormFragment() {
+    @Inject
     lateinit var stringResource: StringResources
 
     private val viewModelOwner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE, OwnerProvider(FragmentProvider(this)))
