@@ -54,20 +54,27 @@ class MembershipAdapter (
         init {
             binding.root.setOnClickListener {
                 // absoluteAdapterPosition is read at click time rather than captured at bind time,
-                // so the click resolves to the item currently shown in this row.
-                this@MembershipAdapter.selectedMembership = memberships[absoluteAdapterPosition]
+                // so the click resolves to the item currently shown in this row; NO_POSITION (a row
+                // being removed or not yet laid out) ignores the tap.
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                this@MembershipAdapter.selectedMembership = memberships[position]
                 onItemSelected?.invoke()
                 notifyDataSetChanged()
             }
             Log.e("root", "root = "  )
             binding.seeBenefitsText.text = stringResource.seeBenefitsLabel()
             binding.seeBenefitsText.setOnClickListener {
-                seeBenefitsClicked(memberships[absoluteAdapterPosition])
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                seeBenefitsClicked(memberships[position])
             }
             binding.card.apply {
                 isCheckable = true
                 setOnClickListener{
-                    this@MembershipAdapter.selectedMembership = memberships[absoluteAdapterPosition]
+                    val position = absoluteAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                    this@MembershipAdapter.selectedMembership = memberships[position]
                     onItemSelected?.invoke()
                     notifyDataSetChanged()
                 }
@@ -87,10 +94,11 @@ class MembershipAdapter (
     override fun onBindViewHolder(holder: MembershipViewHolder, position: Int) {
         val membeship = memberships[position]
         val v = holder.itemView
-        // The card is re-enabled on every bind because views are recycled. Without this reset, a
-        // card disabled by updateButtonState in the upgrade flow would stay disabled for whichever
-        // membership is bound to it next.
+        // The card is re-enabled (and made clickable) on every bind because views are recycled.
+        // Without this reset, a card disabled by updateButtonState in the upgrade flow would stay
+        // disabled for whichever membership is bound to it next.
         holder.binding.card.isEnabled = true
+        holder.binding.card.isClickable = true
 
         v.findViewById<ImageView>(R.id.iconImageView).loadImage(membeship.imageUrl, placeholder = R.drawable.ic_logo)
         v.findViewById<TextView>(R.id.titleText).text = membeship.planName

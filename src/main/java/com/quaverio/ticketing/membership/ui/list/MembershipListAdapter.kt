@@ -100,20 +100,30 @@ class MembershipListAdapter(
         init {
             binding.root.setOnClickListener {
                 // absoluteAdapterPosition is NO_POSITION (-1) while the row is being removed or
-                // not yet laid out, which would make this index throw.
-                selectedMembership = memberships[absoluteAdapterPosition]
+                // not yet laid out, so the tap is ignored then.
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val membership = memberships[position]
+                if (membershipFlowType == MembershipFlowType.UPGRADE && membership.isSubscribed) {
+                    return@setOnClickListener
+                }
+                selectedMembership = membership
                 onItemSelected?.invoke()
                 notifyDataSetChanged()
             }
 
             // The title opens benefits rather than selecting the row.
             binding.titleText.setOnClickListener {
-                seeBenefitsClicked(memberships[absoluteAdapterPosition])
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                seeBenefitsClicked(memberships[position])
             }
 
             // Same selection as the root click, so a tap on the inner row layout also selects.
             binding.rowLayout.setOnClickListener {
-                selectedMembership = memberships[absoluteAdapterPosition]
+                val position = absoluteAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                selectedMembership = memberships[position]
                 onItemSelected?.invoke()
                 notifyDataSetChanged()
             }
@@ -243,8 +253,7 @@ class MembershipListAdapter(
         holder: MembershipViewHolder
     ) {
         // A subscribed row is neither clickable nor enabled; otherwise the row follows
-        // membership.isEnabled. Clickable is never set back to true here, so a recycled view keeps
-        // that state.
+        // membership.isEnabled. Clickable is reset to true in onBindViewHolder before this runs.
         if (membership.isSubscribed) {
             holder.binding.rowLayout.isClickable = false
             holder.binding.rowLayout.isEnabled = false
@@ -259,6 +268,7 @@ class MembershipListAdapter(
         // Reset before the upgrade check, because a recycled view may still be disabled from a
         // subscribed row it showed earlier.
         holder.binding.rowLayout.isEnabled = true
+        holder.binding.rowLayout.isClickable = true
         itemView.findViewById<TextView>(R.id.tv_membership_name).text = item.name
         itemView.findViewById<TextView>(R.id.tv_short_description).text = item.localizedFields?.shortDescription
         itemView.findViewById<TextView>(R.id.tv_currency).text =
@@ -276,7 +286,7 @@ class MembershipListAdapter(
         }
 
         // The price text is only filled for rows that are not subscribed, or in the gift-create
-        // flow; recycled rows keep whatever price they last showed otherwise.
+        // flow; otherwise it is cleared.
         if (!item.isSubscribed || membershipFlowType == MembershipFlowType.GIFT_CREATE) {
             // Both branches behave alike: with several variants the last variant's price wins,
             // since each one overwrites tv_price. With no variants the text is left unchanged.
@@ -291,6 +301,8 @@ class MembershipListAdapter(
                         variant.price.toString()
                 }
             }
+        } else {
+            itemView.findViewById<TextView>(R.id.tv_price).text = ""
         }
 
         // Background and text color logic based on selection
