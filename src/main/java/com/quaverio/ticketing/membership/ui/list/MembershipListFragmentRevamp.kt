@@ -74,6 +74,9 @@ class MembershipListFragmentRevamp : Hilt_MembershipListFragmentRevamp() {
     /** Set while the profile is being completed (date of birth), until it answers again. */
     private var dobPending = false
 
+    /** Set once the voucher's plan has been opened, so returning to this screen stays here. */
+    private var voucherPlanOpened = false
+
     fun getSharedViewModel(): MembershipSharedViewModel = shared
 
     // A function beside the property's own getter, hence its JVM name.
@@ -130,7 +133,10 @@ class MembershipListFragmentRevamp : Hilt_MembershipListFragmentRevamp() {
         viewLifecycleOwner.lifecycleScope.launch {
             shared.getUserProfileState().collect(UserResponseCollector(this@MembershipListFragmentRevamp))
         }
-        if (savedInstanceState == null) openVoucherPlan()
+        if (savedInstanceState == null && !voucherPlanOpened) {
+            voucherPlanOpened = true
+            openVoucherPlan()
+        }
     }
 
     /**
@@ -294,6 +300,8 @@ class MembershipListFragmentRevamp : Hilt_MembershipListFragmentRevamp() {
 
     private fun onBookingState(state: Resource2<String>) {
         when (state) {
+            // Loading is the state's reset value (resetCreateUpdateBookingState); createBooking
+            // sets Idle while the booking is made.
             Resource2.Loading -> Unit
             Resource2.Idle -> binding.progressBarGif.showView()
             is Resource2.Error -> {
