@@ -95,4 +95,21 @@ class MembershipListFragmentTest {
         waitFor { cart = shadowOf(activity).nextStartedActivity?.takeIf { it.component?.className == "com.raltanix.ui.cart.CommonCartActivity" } ?: cart; cart != null }
         assertTrue(cart!!.getStringExtra("cart_id").orEmpty().isNotEmpty())
     }
+
+    /** A guest (no stored user) gets the Continue bar under the plans; Continue asks them to sign in. */
+    @Test
+    fun aGuestContinuesWithAPickedPlan() {
+        val intent = Intent(context, MembershipListContainerActivity::class.java).putExtra("flow_type", MembershipFlowType.JOIN.value)
+        val activity = Robolectric.buildActivity(MembershipListContainerActivity::class.java, intent).setup().get()
+        val list = MembershipListFragment().apply { arguments = bundleOf("flow_type" to MembershipFlowType.JOIN.value) }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+
+        val recycler = list.binding.membershipsRecycler
+        waitFor { recycler.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(android.view.View.VISIBLE, list.binding.actionLay.root.visibility)
+        recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.binding.actionLay.actionBtn.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(list.childFragmentManager.findFragmentByTag("members_only") != null)
+    }
 }

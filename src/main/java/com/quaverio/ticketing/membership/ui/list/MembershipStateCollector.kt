@@ -88,9 +88,8 @@ class MembershipStateCollector(private val fragment: MembershipListFragment) :
                         fragment.viewModel.updateMemberships(it)
                         fragment.adapter.setList(it)
                         fragment.adapter.setMembershipFlowType(fragment.viewModel.flowType)
-                        // Non-null assertion throws when user is null; the surrounding catch
-                        // swallows it, skipping the upgrade navigation.
-                        fragment.adapter.updateUser(fragment.viewModel.user!!)
+                        // The user is passed to the adapter only when one is logged in.
+                        fragment.viewModel.user?.let { user -> fragment.adapter.updateUser(user) }
                         if (fragment.viewModel.flowType == MembershipFlowType.UPGRADE) {
                             fragment.navigateToUpgrade()
                         }
