@@ -24,7 +24,7 @@ import javax.inject.Inject
  *
  */
 @AndroidEntryPoint
-class RadioGroupDialogSheet private constructor() : Hilt_RadioGroupDialogSheet() {
+class RadioGroupDialogSheet constructor() : Hilt_RadioGroupDialogSheet() {
 
     /**
      * Injected by Hilt during attach, so it is usable from onViewCreated onward.
