@@ -47,7 +47,7 @@ internal class UserProfileCollector(
                 hideView(fragment.binding.progressBarGif)
                 // The user insert runs on the IO dispatcher. Each branch that touches the activity
                 // or the login flow switches back to Main first.
-                CoroutineScope(Dispatchers.IO).launch {
+                withContext(Dispatchers.IO) {
                     val profile = state.data.data.user_info
                     fragment.userDao.insertUser(UserMapper.toUser(profile))
                     val dob = profile.dob

@@ -26,6 +26,8 @@ class UserResponseCollector(
 
     override suspend fun emit(value: Resource2<UserProfileInfo>) {
         when (value) {
+            // Loading is the profile state's first value, before any request; the screen shows
+            // the progress bar itself when it asks (onLoginComplete).
             Resource2.Loading -> { /* nothing */ }
             Resource2.Idle -> revamp.binding.progressBarGif.show()
             is Resource2.Error -> revamp.binding.progressBarGif.hide()
@@ -33,7 +35,7 @@ class UserResponseCollector(
                 revamp.binding.progressBarGif.hide()
                 // The work runs on the IO dispatcher so the DAO upsert stays off the main thread;
                 // UI calls switch back with withContext(Dispatchers.Main).
-                CoroutineScope(Dispatchers.IO).launch {
+                withContext(Dispatchers.IO) {
                     val resp = value.data
                     val ui: UserInfo = resp.data.user_info
                     val dob = ui.dob
@@ -52,7 +54,7 @@ class UserResponseCollector(
                         } else {
                             withContext(Dispatchers.Main) { revamp.onProfileUpdated() }
                         }
-                        return@launch
+                        return@withContext
                     }
 
                     val membershipRemote = ui.membership
@@ -75,13 +77,13 @@ class UserResponseCollector(
                             MembershipStatusEnum.TERMINATED,
                             MembershipStatusEnum.NON_MEMBER -> {
                                 revamp.getSharedViewModel().getSelfCarHolder()
-                                revamp.onProfileUpdated()
+                                withContext(Dispatchers.Main) { revamp.onProfileUpdated() }
                             }
                             else -> { /* ignore */ }
                         }
                     } else {
                         revamp.getSharedViewModel().getSelfCarHolder()
-                        revamp.onProfileUpdated()
+                        withContext(Dispatchers.Main) { revamp.onProfileUpdated() }
                     }
                 }
             }
