@@ -34,7 +34,12 @@ import kotlinx.coroutines.flow.FlowCollector
                     sheet.binding.contentLayout.visibility = View.VISIBLE
                     Log.e("productInfoItem", "productInfoItem = " + value.data)
                 }
-                // errors leave the sheet as it is
+                // errors stop the progress bar and bring the content back as it was
+                is Resource2.Error -> {
+                    val progressBar = sheet.binding.root.findViewById<ImageView>(R.id.progressBar)
+                    progressBar.hide()
+                    sheet.binding.contentLayout.visibility = View.VISIBLE
+                }
                 else -> {}
             }
         }
