@@ -194,4 +194,17 @@ class Membership3Test {
         assertTrue(backend.requests().any { it.startsWith("POST /dashboard/bookings/$cartId/vouchers") })
         assertTrue(backend.requests().any { it.startsWith("PUT /dashboard/bookings/$cartId/ticket-holders") })
     }
+
+    /** Job 55: Accept tapped before the member's stored user has loaded still redeems the gift. */
+    @Test
+    fun voucherAcceptedBeforeTheUserLoadedOpensThePlan() {
+        signIn(member())
+        val activity = openWithLink("https://example.com/link?dt=voucher&voucher_code=GIFT-2&booking_id=GB-2")
+        val (voucher, dialog) = voucherDialog(activity)
+        voucher.users = null // the load started in onViewCreated has not answered yet
+        dialog.requireView().findViewById<TextView>(R.id.positiveBtn).performClick()
+        var started: Intent? = null
+        waitFor { started = started ?: shadowOf(activity).nextStartedActivity; started != null }
+        assertEquals(MembershipListContainerActivity::class.java.name, started!!.component?.className)
+    }
 }

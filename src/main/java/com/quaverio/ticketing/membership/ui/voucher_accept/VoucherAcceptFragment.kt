@@ -184,12 +184,15 @@ class VoucherAcceptFragment : Hilt_VoucherAcceptFragment() {
             FirebaseEventTracker.logAcceptPressed(requireActivity())
             val membership = data.membership
             if (membership != null) {
-                // Nothing happens on accept until an earlier fetchUser has stored a user, but the
-                // dialog is still dismissed below.
-                if (fetchUser() != null) {
-                    // first() throws on an empty variants list, so a membership here needs at
-                    // least one variant.
-                    handleMembership(membership, membership.variants.first())
+                // The user is loaded here when no earlier fetchUser has stored one yet; nothing
+                // happens on accept without a user, but the dialog is still dismissed below.
+                lifecycleScope.launch {
+                    if (users == null) users = viewModel.getUser()
+                    if (users != null) {
+                        // first() throws on an empty variants list, so a membership here needs at
+                        // least one variant.
+                        handleMembership(membership, membership.variants.first())
+                    }
                 }
             }
             dialog.dismiss()
