@@ -216,11 +216,11 @@ val MIGRATION_5_6: Migration = object : Migration(5, 6) {
     override fun migrate(database: SupportSQLiteDatabase) {
         // Column names must stay spelled exactly as the entity fields expect, or Room's schema
         // check fails after migration.
-        database.execSQL("ALTER TABLE users ADD COLUMN newMembershipCanBeSell BOOLEAN")
-        database.execSQL("ALTER TABLE users ADD COLUMN membershipCanBeRenew BOOLEAN")
-        database.execSQL("ALTER TABLE users ADD COLUMN membershipCanBeUpgraded BOOLEAN")
-        database.execSQL("ALTER TABLE users ADD COLUMN guestPassesCanBeSent BOOLEAN")
-        database.execSQL("ALTER TABLE users ADD COLUMN membershipCanBeGifted BOOLEAN")
+        database.execSQL("ALTER TABLE users ADD COLUMN newMembershipCanBeSell INTEGER")
+        database.execSQL("ALTER TABLE users ADD COLUMN membershipCanBeRenew INTEGER")
+        database.execSQL("ALTER TABLE users ADD COLUMN membershipCanBeUpgraded INTEGER")
+        database.execSQL("ALTER TABLE users ADD COLUMN guestPassesCanBeSent INTEGER")
+        database.execSQL("ALTER TABLE users ADD COLUMN membershipCanBeGifted INTEGER")
     }
 }
 
@@ -228,7 +228,7 @@ val MIGRATION_6_7: Migration = object : Migration(6, 7) {
     override fun migrate(database: SupportSQLiteDatabase) {
         // The single flag added in this version; it is NULL for all rows present before the
         // upgrade.
-        database.execSQL("ALTER TABLE users ADD COLUMN enforceMembershipTypes BOOLEAN")
+        database.execSQL("ALTER TABLE users ADD COLUMN enforceMembershipTypes INTEGER")
 
     }
 }
