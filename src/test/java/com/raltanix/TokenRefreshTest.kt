@@ -3,6 +3,8 @@ package com.raltanix
 import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import app.preferences.AppPreferenceImpl
 import com.raltanix.remote.AuthorizationRepository
 import com.raltanix.remote.ErrorCodeInterceptor
@@ -67,6 +69,9 @@ class TokenRefreshTest {
 
     private fun client(): OkHttpClient {
         val context = ApplicationProvider.getApplicationContext<Context>()
+        // a refresh schedules the next one through WorkManager, which the app's MyApplication
+        // configures (Configuration.Provider); this plain application starts it here
+        WorkManager.initialize(context, Configuration.Builder().build())
         fun prefs(name: String) = context.getSharedPreferences(name, Context.MODE_PRIVATE)
         val preference = AppPreferenceImpl(prefs("p"), prefs("t"), prefs("n"), prefs("l"))
         // a signed-in member whose token was saved long ago

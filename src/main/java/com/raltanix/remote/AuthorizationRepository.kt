@@ -4,8 +4,10 @@ import android.content.Context
 import android.util.Log
 import androidx.work.Constraints
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.di.ScopeMarker
 import com.raltanix.remote.login.LoginApiService
@@ -220,5 +222,10 @@ class AuthorizationRepository @Inject constructor(
             )
             .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)
             .build()
+
+        // Chained after a refresh already running, so one that fails inside the worker ends
+        // the chain instead of starting the worker again at once.
+        WorkManager.getInstance(appContext)
+            .enqueueUniqueWork("UpdateAccessTokenWorker", ExistingWorkPolicy.APPEND_OR_REPLACE, workRequest)
     }
 }
