@@ -18,15 +18,15 @@ class ErrorCodeInterceptor @Inject constructor() : Interceptor {
 
     /**
      * Tries to detect whether the current session has expired.
-     * A missing or empty body is treated as an expired session.
+     * A missing or empty body is never treated as an expired session.
      *
      * @param response The [Response] of the current request process.
      * @param strBody The string body of the current [ResponseBody] data.
      */
     private fun isSessionExpired(response: Response, strBody: String?): Boolean {
-        // A missing or empty body counts as expired, so an empty 204 also becomes 401.
+        // A missing or empty body cannot carry the errorCode, so an empty 204 keeps its code.
         if (strBody == null || strBody.isEmpty()) {
-            return true
+            return false
         }
         val resultJson = JSONTokener(strBody).nextValue()
 
