@@ -20,15 +20,15 @@ class ResponseWrapInterceptor @Inject constructor() : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val response: Response = chain.proceed(request)
-        // A missing Content-Type header defaults to JSON, so only an exact "text/html" value takes
-        // the HTML branch.
+        // A missing Content-Type header defaults to JSON, so only a "text/html" value (with or
+        // without parameters) takes the HTML branch.
         val contentType = response.header("Content-Type", "application/json")
         val body = response.body
 
         // treat HTML Content-Type as invalid response
         var message =
             "{\"statusCode\": 401,\"error\":\"Invalid Response\",\"message\":\"Invalid response returned from server\"}"
-        if (contentType.equals("text/html")) {
+        if (contentType?.startsWith("text/html", ignoreCase = true) == true) {
             return response.newBuilder()
                 .code(401)
                 .body(ResponseBody.create(body?.contentType(), message)).build()
@@ -36,9 +36,10 @@ class ResponseWrapInterceptor @Inject constructor() : Interceptor {
         // The body can be read only once, so every path after this must attach a new body built
         // from this string.
         val responseBody = body?.string()
-        // A null or empty body returns the original response unchanged, skipping JSON parsing.
+        // A null or empty body skips JSON parsing; an empty one is passed on as a new empty body.
         if (responseBody == null || responseBody.isEmpty()) {
-            return response
+            return if (responseBody == null) response else response.newBuilder()
+                .body(ResponseBody.create(body?.contentType(), responseBody)).build()
         }
         // Non-JSON text that the tokener cannot parse throws here instead of being passed through.
         val json = JSONTokener(responseBody).nextValue()
