@@ -148,7 +148,7 @@ public abstract interface LoginApiService {
     
     @GET(value = "user_data_updates?")
     @NotNull()
-    public abstract Call<ApiResponse<UserData>> userDataUpdates(@Query(value = "server_time") long server_time, @Query(value = "_locate") @NotNull()
+    public abstract Call<ApiResponse<UserData>> userDataUpdates(@Query(value = "server_time") long server_time, @Query(value = "_locale") @NotNull()
     String language);
     
     @Nullable()
