@@ -9,6 +9,7 @@ import com.raltanix.remote.product.dto.AvailableDates
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Date
+import java.util.concurrent.TimeUnit
 
 /**
  * Handles the available-dates response for the session at index, filling the model and selecting
@@ -33,7 +34,7 @@ class AvailableDatesResourceHandler(
                         // applied by the pattern itself.
                         if (it.date.toDate(
                                 "yyyy-MM-dd'T'HH:mm:ss'Z'"
-                            ).time + 1L < Date().toCalendar().time.time
+                            ).time + TimeUnit.DAYS.toMillis(1) < Date().toCalendar().time.time
                         )
                             it.beforeToday = true
                     }

@@ -3,6 +3,7 @@ package com.raltanix.remote.product
 import com.common.parseDate
 import com.raltanix.remote.product.dto.AvailableDates
 import java.util.Date
+import java.util.concurrent.TimeUnit
 
 object AvailableDateMapper {
     /**
@@ -12,7 +13,7 @@ object AvailableDateMapper {
     fun fromDto(dto: AvailableDates): AvailableDates {
         val now = Date().time
         dto.availableDates?.forEach {
-            it.isBeforeToday = it.date.parseDate("yyyy-MM-dd'T'HH:mm:ss'Z'").time.plus(1) < now
+            it.isBeforeToday = it.date.parseDate("yyyy-MM-dd'T'HH:mm:ss'Z'").time.plus(TimeUnit.DAYS.toMillis(1)) < now
         }
         return dto
     }
