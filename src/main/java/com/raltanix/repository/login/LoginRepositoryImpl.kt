@@ -363,8 +363,7 @@ class LoginRepositoryImpl(
 
     /**
      * Builds a one-time worker request that waits for network and carries the refresh token under
-     * "refreshToken", delayed by accessTokenExpiry milliseconds. The request is never handed to
-     * WorkManager here, so nothing is scheduled by calling this.
+     * "refreshToken", delayed by accessTokenExpiry milliseconds, and enqueues it with WorkManager.
      */
     private fun scheduleAccessTokenUpdate(
         accessTokenExpiry: Long,
@@ -378,12 +377,14 @@ class LoginRepositoryImpl(
 
         val data = Data.Builder()
         data.putString("refreshToken", refreshToken)
-        // the request is only built here, it is not enqueued
         val updateAccessToken = OneTimeWorkRequestBuilder<UpdateAccessTokenWorker>()
             .setConstraints(constraints)
             .setInputData(data.build())
             .setInitialDelay(accessTokenExpiry, TimeUnit.MILLISECONDS)
             .build()
+
+        // enqueue work request
+        WorkManager.getInstance(appContext).enqueue(updateAccessToken)
     }
 
     /** The guest token: with the stored guest id and device token when there are, else a new guest. */
