@@ -20,6 +20,7 @@ import com.raltanix.remote.errorMessage
 import com.raltanix.ui.shipping.ShippingAddressActivity
 import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ticketing.mapper.Centre
 
@@ -29,6 +30,7 @@ import ticketing.mapper.Centre
  */
 @AndroidEntryPoint
 class DeliveryAddressDialog : Hilt_DeliveryAddressDialog() {
+    @Inject
     lateinit var stringResourceManager: StringResources
 
     private val viewModel: DeliveryAddressViewModel by viewModels()
