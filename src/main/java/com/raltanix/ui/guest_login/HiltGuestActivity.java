@@ -11,13 +11,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that GuestActivity extends; wires Hilt injection into the activity lifecycle and supplies
  * the Hilt view-model factory.
  */
-abstract class HiltGuestActivity extends BaseActivity2 implements GeneratedComponentManager {
+abstract class HiltGuestActivity extends BaseActivity2 implements GeneratedComponentManagerHolder {
    /**
     * Volatile so the unsynchronized first null check in componentManager sees a fully built
     * manager.
