@@ -23,6 +23,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -147,5 +148,15 @@ class AccountScreensTest {
         waitFor { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(OtpFlowType.DELETE_ACCOUNT, shadowOf(activity).resultIntent.getSerializableExtra("otp_flow_type"))
+    }
+
+    /** Turned while the sign-in page is shown, the sign-in screen waits for that page's answer
+     *  instead of opening a second one. */
+    @Test
+    fun turnedSignInScreenOpensNoSecondSignInPage() {
+        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        assertNotNull(controller.get().authRequest)
+        controller.recreate()
+        assertNull(controller.get().authRequest)
     }
 }

@@ -96,7 +96,7 @@ class LoginActivity : HiltLoginActivity() {
             mLogoutManager.logout(logoutLauncher, OnCreateLambda(this))
             return
         }
-        startAuthorization()
+        if (savedInstanceState == null) startAuthorization()
     }
 
     private fun startAuthorization() {
