@@ -3,6 +3,7 @@ package com.raltanix.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
@@ -148,6 +149,16 @@ class AccountScreensTest {
         waitFor { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(OtpFlowType.DELETE_ACCOUNT, shadowOf(activity).resultIntent.getSerializableExtra("otp_flow_type"))
+    }
+
+    /** Reopened after the system ended the app, the code screen sends no new code; until a resend
+     *  its countdown shows the full two minutes, in seconds. */
+    @Test
+    fun reopenedCodeScreenCountsDownInSeconds() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EnterOTPActivity::class.java)
+            .putExtra("otp_flow_type", OtpFlowType.DELETE_ACCOUNT).putExtra("email", "visitor@example.com")
+        val activity = Robolectric.buildActivity(EnterOTPActivity::class.java, intent).setup(Bundle()).get()
+        assertEquals("Resend in 120 s", activity.findViewById<TextView>(R.id.otp_timer).text.toString())
     }
 
     /** Turned while the sign-in page is shown, the sign-in screen waits for that page's answer

@@ -21,7 +21,7 @@ class EnterOTPViewModel @Inject constructor(
     private val loginRepository: LoginRepository
 ) : ViewModel() {
 
-    private val _secondsLeft = MutableStateFlow(120000L)
+    private val _secondsLeft = MutableStateFlow(120000L / 1000)
     val secondsLeft: StateFlow<Long> = _secondsLeft
 
     private var countDownTimer: CountDownTimer? = null
