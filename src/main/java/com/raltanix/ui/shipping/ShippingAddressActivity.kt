@@ -31,6 +31,7 @@ import com.raltanix.model.ProvinceCity
 import com.raltanix.remote.errorMessage
 import com.raltanix.util.Resource2
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ticketing.mapper.BookingCenter
 import ticketing.mapper.BookingCenterSelection
@@ -42,7 +43,9 @@ import ticketing.mapper.BookingCenterSelection
  */
 @AndroidEntryPoint
 class ShippingAddressActivity : ShippingAddressBaseActivity() {
+    @Inject
     lateinit var stringResource: StringResources
+    @Inject
     lateinit var appPreference: AppPreference2
 
     private val viewModel by ViewModelLazy(
