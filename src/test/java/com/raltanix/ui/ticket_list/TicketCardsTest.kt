@@ -169,6 +169,20 @@ class TicketCardsTest {
         assertTrue(navController.currentBackStackEntry!!.arguments!!.getString("detail_page_link")!!.endsWith(".pdf"))
     }
 
+    /** A tap on a card's calendar icon while the cards are being bound again (the list just
+     *  updated) is let go, not a crash. */
+    @Test
+    fun calendarTapWhileCardsRebindIsIgnored() {
+        val listing = buyTicket()
+        val fragment = listing.tickets()
+        waitFor { fragment.binding.ticketsList.childCount > 0 }
+        val card = fragment.binding.ticketsList.getChildAt(0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        fragment.adapter.updateItems(fragment.adapter.itemList)
+        assertTrue(card.findViewById<View>(R.id.item_calednar).performClick())
+        assertEquals(null, shadowOf(listing).nextStartedActivity)
+    }
+
     /** A ticket's menu asks for its refund: the refund form is sent with the ticket's number, the
      *  success screen shows the case's reference, and the member's requests (the profile's feedback
      *  row) list it. */

@@ -1,6 +1,7 @@
 package com.raltanix.ui.ticket_list.adapters
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import kotlin.Function1
 
 class CalendarClickListener(
@@ -10,12 +11,14 @@ class CalendarClickListener(
     override fun invoke(view: View) {
         // Clear the child flag and record the parent position before the callback, so the handler
         // reads this row as the source.
+        val position = holder.absoluteAdapterPosition
+        if (position == RecyclerView.NO_POSITION) return
         adapter.isChildItemCalendarClicked = false
-        adapter.parentItemPosition = holder.absoluteAdapterPosition
+        adapter.parentItemPosition = position
         adapter.onCalendarClicked.invoke(
-            adapter.itemList[holder.absoluteAdapterPosition],
+            adapter.itemList[position],
             null,
-            holder.absoluteAdapterPosition,
+            position,
             holder.itemView
         )
     }

@@ -1,6 +1,7 @@
 package com.raltanix.ui.ticket_list.adapters
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import kotlin.Function1
 import com.common.runAfterDelay
 
@@ -12,6 +13,7 @@ class ItemClickListener(
     private val holder: TicketListingAdapter.ViewHolder
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
+        if (holder.absoluteAdapterPosition == RecyclerView.NO_POSITION) return
         // A parent row click is never a child calendar click, so the flag is cleared first.
         adapter.isChildItemCalendarClicked = false
         adapter.updateAdjacentIndices(holder.absoluteAdapterPosition)

@@ -1,6 +1,7 @@
 package com.raltanix.ui.ticket_list.adapters
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import kotlin.Function1
 
 /**
@@ -11,6 +12,7 @@ class MenuClickListener(
     private val holder: TicketListingAdapter.ViewHolder
 ): Function1<View, Unit> {
     override fun invoke(view: View) {
+        if (holder.absoluteAdapterPosition == RecyclerView.NO_POSITION) return
         adapter.onMenuClicked.invoke(
             adapter.itemList[holder.absoluteAdapterPosition],
             null,

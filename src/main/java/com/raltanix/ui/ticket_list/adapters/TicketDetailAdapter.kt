@@ -87,6 +87,7 @@ class TicketDetailAdapter(
         RecyclerView.ViewHolder(binding.getRoot()) {
         init {
             binding.itemCardView.setOnClick {
+                if (getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) return@setOnClick
                 val type: EventType? = purchaseSuccess.productFlowType
                 // The item is looked up by absolute adapter position while the callback receives
                 // the binding adapter position; the two differ only when this adapter sits inside
@@ -96,11 +97,13 @@ class TicketDetailAdapter(
                 onItemClicked.invoke(purchaseSuccess, item, getBindingAdapterPosition(), itemView)
             }
             binding.itemShare.setOnClick {
+                if (getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) return@setOnClick
                 val type: EventType? = purchaseSuccess.productFlowType
                 val item = getChildItem(type, getAbsoluteAdapterPosition())
                 onShareClicked.invoke(purchaseSuccess, item, getBindingAdapterPosition(), itemView)
             }
             binding.itemCalednar.setOnClick {
+                if (getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) return@setOnClick
                 val type: EventType? = purchaseSuccess.productFlowType
                 val item: ChildItem = getChildItem(type, getAbsoluteAdapterPosition())
                 onCalendarClicked.invoke(
@@ -114,6 +117,7 @@ class TicketDetailAdapter(
             // same callback and data.
             binding.itemCalednarEvent.setOnClick { binding.itemCalednar.callOnClick() }
             binding.itemMenu.setOnClick {
+                if (getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) return@setOnClick
                 val type: EventType? = purchaseSuccess.productFlowType
                 val item: ChildItem = getChildItem(type, getAbsoluteAdapterPosition())
                 onMenuClicked.invoke(purchaseSuccess, item, getBindingAdapterPosition(), itemView)
