@@ -166,6 +166,8 @@ class TicketDetailAdapter(
             // Both start and end dates must be non-empty; if either is missing, the whole date
             // block including the calendar layout is hidden.
             if (!item.startDate.isNullOrEmpty() && !item.endDate.isNullOrEmpty()) {
+                binding.itemCalendarLayout.visible()
+                binding.itemDate.visible()
                 val myDateRangeStr = getDateRange(
                     item.startDate,
                     item.endDate,
@@ -181,15 +183,16 @@ class TicketDetailAdapter(
                     binding.itemDuration.invisible()
                     stringResource.dateSelectionText()
                 } else {
+                    binding.itemDuration.visible()
                     myDateRangeStr.timeText()
                 }
                 binding.itemDate.text = dateTimeText
                 binding.itemTime.gone()
                 binding.itemDuration.text = myDateRangeStr.durationText()
             } else {
-                // Views hidden here, and in the empty-field branches below, are never made visible
-                // again in this method, so a recycled holder that once bound an item without these
-                // fields keeps them hidden for later items that have them.
+                // Views hidden here, and in the empty-field branches below, are made visible again
+                // in the matching non-empty branches, so a recycled holder shows them for later
+                // items that have them.
                 binding.itemCalendarLayout.gone()
                 binding.itemDate.gone()
                 binding.itemTime.gone()
@@ -197,30 +200,40 @@ class TicketDetailAdapter(
             }
 
             if (!item.ticketNo.isNullOrEmpty()) {
+                binding.itemTicketNo.visible()
+                binding.itemTicketNoLabel.visible()
                 binding.itemTicketNo.text = item.ticketNo
             } else {
                 binding.itemTicketNo.gone()
                 binding.itemTicketNoLabel.gone()
             }
             if (!item.location.isNullOrEmpty()) {
+                binding.itemLocation.visible()
+                binding.itemLocationLabel.visible()
                 binding.itemLocation.text = item.location
             } else {
                 binding.itemLocation.gone()
                 binding.itemLocationLabel.gone()
             }
             if (!item.language.isNullOrEmpty()) {
+                binding.itemLanguage.visible()
+                binding.itemLanguageLabel.visible()
                 binding.itemLanguage.text = item.language
             } else {
                 binding.itemLanguage.gone()
                 binding.itemLanguageLabel.gone()
             }
             if (!item.ageGroup.isNullOrEmpty()) {
+                binding.itemAgeGroup.visible()
+                binding.itemAgeGroupLabel.visible()
                 binding.itemAgeGroup.text = item.ageGroup
             } else {
                 binding.itemAgeGroup.gone()
                 binding.itemAgeGroupLabel.gone()
             }
             if (!item.variantName.isNullOrEmpty()) {
+                binding.itemVariant.visible()
+                binding.itemVariantLabel.visible()
                 // The variant option is appended after " - " only when it is present, for example
                 // "Large - Red".
                 binding.itemVariant.text =
