@@ -38,9 +38,11 @@ class TicketItemListAdapter(
             // The position is read when the click happens, not at bind time, so a row that moved
             // still reports its current item.
             itemView.setOnClickListener {
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 onItemClicked(
-                    itemList[bindingAdapterPosition],
-                    bindingAdapterPosition,
+                    itemList[position],
+                    position,
                     itemView,
                 )
             }
