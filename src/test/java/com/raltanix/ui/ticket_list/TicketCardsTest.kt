@@ -36,6 +36,7 @@ import com.quaverio.ithraapp.utils.setLoggedIn
 import com.quaverio.ticketing.membership.signInMember
 import com.quaverio.ticketing.membership.signOutMember
 import com.raltanix.ui.cart.CommonCartActivity
+import com.raltanix.ui.ticket_list.adapters.TicketListingAdapter
 import com.raltanix.ui.ticket_list.fragments.TicketListingFragment
 import com.raltanix.util.Resource2
 import org.junit.After
@@ -181,6 +182,23 @@ class TicketCardsTest {
         fragment.adapter.updateItems(fragment.adapter.itemList)
         assertTrue(card.findViewById<View>(R.id.item_calednar).performClick())
         assertEquals(null, shadowOf(listing).nextStartedActivity)
+    }
+
+    /** A card that showed a ticket without number, date or variant shows them again when it is
+     *  bound to a ticket that has them (cards are reused as the list scrolls). */
+    @Test
+    fun aReusedCardShowsTheTicketsDetails() {
+        val fragment = buyTicket().tickets()
+        waitFor { fragment.binding.ticketsList.childCount > 0 }
+        val holder = fragment.binding.ticketsList.findViewHolderForAdapterPosition(0) as TicketListingAdapter.ViewHolder
+        val ticket = fragment.adapter.itemList.single()
+        fragment.adapter.itemList = listOf(ticket.copy(ticketNo = null, startDate = null, variantName = null))
+        fragment.adapter.onBindViewHolder(holder, 0)
+        fragment.adapter.itemList = listOf(ticket)
+        fragment.adapter.onBindViewHolder(holder, 0)
+        assertEquals(View.VISIBLE, holder.binding.itemTicketNo.visibility)
+        assertEquals(View.VISIBLE, holder.binding.itemDate.visibility)
+        assertEquals(View.VISIBLE, holder.binding.itemVariant.visibility)
     }
 
     /** A ticket's menu asks for its refund: the refund form is sent with the ticket's number, the

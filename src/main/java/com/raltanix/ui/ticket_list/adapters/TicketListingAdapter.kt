@@ -189,6 +189,9 @@ class TicketListingAdapter(
                     itemTime.gone()
                     itemDuration.gone()
                 } else {
+                    itemCalendarLayout.visible()
+                    itemDate.visible()
+                    itemDuration.visible()
                     val transformedDate = formatDateRange(validityFrom, validityTo, productFlowType = item.productFlowType, locale = itemDate.context.currentLocale());
                     // Date-selection events show a fixed text instead of a time and hide the
                     // duration while keeping its space.
@@ -202,6 +205,8 @@ class TicketListingAdapter(
 
                 if (!item.ticketNo.isNullOrEmpty()) {
                     itemTicketNo.text = item.ticketNo
+                    itemTicketNo.visible()
+                    itemTicketNoLabel.visible()
                 } else {
                     itemTicketNo.gone()
                     itemTicketNoLabel.gone()
@@ -209,6 +214,8 @@ class TicketListingAdapter(
 
                 if (!item.location.isNullOrEmpty()) {
                     itemLocation.text = item.location
+                    itemLocation.visible()
+                    itemLocationLabel.visible()
                 } else {
                     itemLocation.gone()
                     itemLocationLabel.gone()
@@ -216,6 +223,8 @@ class TicketListingAdapter(
 
                 if (!item.languages.isNullOrEmpty()) {
                     itemLanguage.text = item.languages
+                    itemLanguage.visible()
+                    itemLanguageLabel.visible()
                 } else {
                     itemLanguage.gone()
                     itemLanguageLabel.gone()
@@ -223,12 +232,16 @@ class TicketListingAdapter(
 
                 if (!item.ageRangeSupported.isNullOrEmpty()) {
                     itemAgeGroup.text = item.ageRangeSupported
+                    itemAgeGroup.visible()
+                    itemAgeGroupLabel.visible()
                 } else {
                     itemAgeGroup.gone()
                     itemAgeGroupLabel.gone()
                 }
 
                 if (!item.variantName.isNullOrEmpty()) {
+                    itemVariant.visible()
+                    itemVariantLabel.visible()
                     itemVariant.text = if (item.variantOption.isNullOrEmpty()) {
                         item.variantName
                     } else {
@@ -264,6 +277,7 @@ class TicketListingAdapter(
                 bindTicketDetails(item, position)
                 // QR and Logo
                 if (!item.ithra_logo.isNullOrEmpty()) {
+                    itemNewLogoIv.visible()
                     itemNewLogoIv.loadImage(
                         item.ithra_logo,
                         {},
