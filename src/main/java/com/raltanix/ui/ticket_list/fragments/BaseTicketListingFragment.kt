@@ -65,9 +65,8 @@ abstract class BaseTicketListingFragment : Hilt_BaseTicketListingFragment() {
             ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED
 
     /**
-     * Both checks always run because "and" does not short-circuit, so up to two permission
-     * requests can be issued with the same request code. Returns true only when both permissions
-     * are already granted.
+     * The second check runs only when the first passes, so at most one permission request is
+     * issued at a time. Returns true only when both permissions are already granted.
      */
     fun Activity.requestCalendarPermissions(): Boolean =
         (
@@ -88,7 +87,7 @@ abstract class BaseTicketListingFragment : Hilt_BaseTicketListingFragment() {
             } else {
                 true
             }
-            ) and (
+            ) && (
             if (
                 ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED
             ) {
