@@ -142,8 +142,8 @@ class DailyReminderScheduler {
     fun showNotification(context: Context, cls: Class<*>,bundle: Bundle){
         Log.e(TAG,"Show notification")
         createNotificationChannel2(context)
-        // Glide loads the image asynchronously; the notification is posted only once the bitmap is
-        // ready.
+        // Glide loads the image asynchronously; the notification is posted once the bitmap is
+        // ready or the load fails.
         val bigPictureTarget = object : CustomTarget<Bitmap>() {
 
 
@@ -160,11 +160,15 @@ class DailyReminderScheduler {
             override fun onLoadCleared(drawable: Drawable?) {
 
             }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                buildAndPostNotification(context,cls,bundle,null)
+            }
         }
 
         val url = bundle.getString("image_url", "")
         // A missing or empty image_url posts a plain notification at once. If the image load
-        // fails, no notification is posted, because only onResourceReady posts.
+        // fails, a plain notification is posted from onLoadFailed.
         if (url?.isNotEmpty() == true) {
             Glide.with(context)
                 .asBitmap()
