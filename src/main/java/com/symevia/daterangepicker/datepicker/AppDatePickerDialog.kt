@@ -189,11 +189,11 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
     }
 
     private fun showNextMonth(it: CalendarMonth) {
-        // Builds a 12-month span starting at the month after the visible one, using the visible
-        // month's year. Moving forward from December uses month 1 in the same year.
-        val currentFrom = YearMonth.of(it.year, it.yearMonth.next.month)
+        // Builds a 12-month span starting at the month after the visible one. Moving forward from
+        // December goes to January of the next year.
+        val currentFrom = it.yearMonth.next
         val currentTo =
-            YearMonth.of(it.year, it.yearMonth.next.month).plusMonths(12)
+            it.yearMonth.next.plusMonths(12)
         setUpCalendar(currentFrom, currentTo, getDaysOfWeek().first())
     }
 
@@ -212,11 +212,11 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
     }
 
     private fun showPreviousMonth(it: CalendarMonth) {
-        // Builds a 12-month span starting at the month before the visible one, in the visible
-        // year. Moving back from January uses month 12 in the same year.
-        val currentFrom = YearMonth.of(it.year, it.yearMonth.previous.month)
+        // Builds a 12-month span starting at the month before the visible one. Moving back from
+        // January goes to December of the previous year.
+        val currentFrom = it.yearMonth.previous
         val currentTo =
-            YearMonth.of(it.year, it.yearMonth.previous.month).plusMonths(12)
+            it.yearMonth.previous.plusMonths(12)
         setUpCalendar(currentFrom, currentTo, getDaysOfWeek().first())
     }
 
@@ -257,11 +257,10 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
                 dotView.setVisibility(if (day.owner == DayOwner.THIS_MONTH) View.VISIBLE else View.INVISIBLE)
                 ViewUtils.enableCard(cardView)
 
-                // When both bounds are set, isAfter and isBefore are strict, so the minimum and
-                // maximum dates themselves show as disabled. When only one bound is set, that
-                // bound date stays enabled.
+                // When both bounds are set, the minimum and maximum dates themselves stay
+                // enabled. When only one bound is set, that bound date stays enabled.
                 if (minimumDate != null && maximumDate != null) {
-                    if (day.date.isAfter(minimumDate) && day.date.isBefore(maximumDate)) {
+                    if (!day.date.isBefore(minimumDate) && !day.date.isAfter(maximumDate)) {
                         ViewUtils.setTextColor(calendarDayText, R.color.dayTextColor)
                         ViewUtils.enableCard(cardView)
                     } else {
@@ -344,25 +343,11 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
                 val minimumMonth = minimumDate
                 val maximumMonth = maximumDate
                 if (minimumMonth != null && maximumMonth != null) {
-                    // Next-month guard. In the minimum date's year, paging forward stops once the
-                    // visible month is before the minimum month or is December. For example, with
-                    // a minimum in March, a visible February in that year returns early.
-                    if (month.month !in minimumMonth.monthValue until 12) {
-                        if (month.year == minimumMonth.year) {
-                            return@setOnClickListener
-                        }
-                    }
-                    // In the maximum date's year, paging forward stops once the visible month has
-                    // reached the maximum month. For example, with a maximum in June, a visible
-                    // June or later month in that year returns early.
+                    // Next-month guard. In the maximum date's year, paging forward stops once the
+                    // visible month has reached the maximum month. For example, with a maximum in
+                    // June, a visible June or later month in that year returns early.
                     if (month.month !in 1..(maximumMonth.monthValue - 1)) {
                         if (month.year == maximumMonth.year) {
-                            return@setOnClickListener
-                        }
-                    }
-                } else if (minimumMonth != null) {
-                    if (month.month !in minimumMonth.monthValue until 12) {
-                        if (month.year == minimumMonth.year) {
                             return@setOnClickListener
                         }
                     }
@@ -383,27 +368,15 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
                 val maximumMonth = maximumDate
                 if (minimumMonth != null && maximumMonth != null) {
                     // Previous-month guard, the mirror of the next-month guard. In the minimum
-                    // year, paging back stops at or before the minimum month. In the maximum year,
-                    // it stops in January or after the maximum month.
+                    // year, paging back stops at or before the minimum month.
                     if (month.month !in (minimumMonth.monthValue + 1) until 13) {
                         if (month.year == minimumMonth.year) {
-                            return@setOnClickListener
-                        }
-                    }
-                    if (month.month !in 2..maximumMonth.monthValue) {
-                        if (month.year == maximumMonth.year) {
                             return@setOnClickListener
                         }
                     }
                 } else if (minimumMonth != null) {
                     if (month.month !in (minimumMonth.monthValue + 1) until 13) {
                         if (month.year == minimumMonth.year) {
-                            return@setOnClickListener
-                        }
-                    }
-                } else if (maximumMonth != null) {
-                    if (month.month !in 2..maximumMonth.monthValue) {
-                        if (month.year == maximumMonth.year) {
                             return@setOnClickListener
                         }
                     }
@@ -546,6 +519,7 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
                         // April to September of 2030.
                         startYearMonth = minimumDate?.let { date -> YearMonth.of(calendarMonthYear.title.toInt(), date.month) }
                         endYearMonth = maximumDate?.let { date -> YearMonth.of(calendarMonthYear.title.toInt(), date.month) }
+                            ?.let { end -> if (startYearMonth != null && end.isBefore(startYearMonth)) end.plusYears(1) else end }
                     } else if (maximumDate != null) {
                         startYearMonth = null
                         endYearMonth = maximumDate?.let { date -> YearMonth.of(calendarMonthYear.title.toInt(), date.month) }
@@ -553,11 +527,10 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
                         startYearMonth = minimumDate?.let { date -> YearMonth.of(calendarMonthYear.title.toInt(), date.month) }
                         endYearMonth = null
                     } else {
-                        // With no bounds set, the span runs from the visible month to the same
-                        // month in the chosen year. If the chosen year is earlier, the start comes
-                        // after the end.
-                        startYearMonth = YearMonth.of(it.year, it.month)
-                        endYearMonth = YearMonth.of(calendarMonthYear.title.toInt(), it.month)
+                        // With no bounds set, the span runs between the visible month and the same
+                        // month in the chosen year, whichever comes first.
+                        startYearMonth = minOf(YearMonth.of(it.year, it.month), YearMonth.of(calendarMonthYear.title.toInt(), it.month))
+                        endYearMonth = maxOf(YearMonth.of(it.year, it.month), YearMonth.of(calendarMonthYear.title.toInt(), it.month))
                     }
                     // A null side falls back to the visible month in the chosen year.
                     setUpCalendar(

@@ -20,7 +20,9 @@ import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.utils.BoundedTimePickerDialog
 import com.raltanix.repository.login.manager.LoginManager
 import com.symevia.daterangepicker.datepicker.AppDatePickerDialog
+import androidx.appcompat.app.AppCompatActivity
 import java.time.Duration
+import java.time.LocalDate
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationServiceConfiguration
 import net.openid.appauth.GrantTypeValues
@@ -140,5 +142,20 @@ class ItineraryStepTwoScreenTest {
         val picker = views(dialog.window!!.decorView).filterIsInstance<TimePicker>().first()
         picker.hour = 12
         assertEquals(12, picker.hour)
+    }
+
+    /** The picker's next-month arrow on a December (the step's picker: no day before tomorrow)
+     *  turns to January of the next year. */
+    @Test
+    fun datePickerPagesFromDecemberIntoTheNextYear() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val tomorrow = LocalDate.now().plusDays(1)
+        val picker = AppDatePickerDialog.newInstance(tomorrow.withMonth(12).withDayOfMonth(31), tomorrow)
+        picker.show(activity.supportFragmentManager, "date_picker")
+        shadowOf(Looper.getMainLooper()).idle()
+        picker.requireView().findViewById<View>(R.id.nextMonthBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("January", picker.requireView().findViewById<TextView>(R.id.monthTitle).text.toString())
+        assertEquals((tomorrow.year + 1).toString(), picker.requireView().findViewById<TextView>(R.id.yearTitle).text.toString())
     }
 }
