@@ -36,9 +36,10 @@ public class Geofence extends BaseModel {
 
         // Convert all the coordinates into local coordinate system
         int numOfPolygons = it.geometry.coordinates.length;
+        instance.localCoordinates = new double[numOfPolygons][][];
         for (int i = 0; i < numOfPolygons; i++) {
             int numOfCoordinates = it.geometry.coordinates[i].length;
-            instance.localCoordinates = new double[numOfPolygons][numOfCoordinates][2];
+            instance.localCoordinates[i] = new double[numOfCoordinates][2];
             for (int j = 0; j < it.geometry.coordinates[i].length; j++) {
                 double[] polygonCoords = it.geometry.coordinates[i][j];
                 PointD localPoint = new PointD(polygonCoords[0], polygonCoords[1]);
