@@ -8,6 +8,7 @@ import com.zentario.jmapandroidsdk.main.Polygon;
 import com.zentario.jmapandroidsdk.main.Utilities;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Domain Model representing an Instance that features when multiple instances of the same
@@ -64,10 +65,9 @@ public class GeofenceInstance {
         double[][] coordinates = new double[][]{};
         int sequence = 0;
         for (double[][] multiPolygon : this.coordinates) {
-            coordinates = new double[multiPolygon.length][2];
+            coordinates = Arrays.copyOf(coordinates, sequence + multiPolygon.length);
             for (double[] polygon : multiPolygon) {
-                coordinates[sequence][0] = polygon[0];
-                coordinates[sequence][1] = polygon[1];
+                coordinates[sequence] = new double[]{polygon[0], polygon[1]};
                 sequence++;
             }
         }
@@ -121,10 +121,9 @@ public class GeofenceInstance {
         double[][] coordinates = new double[][]{};
         int sequence = 0;
         for (double[][] multiPolygon : this.localCoordinates) {
-            coordinates = new double[multiPolygon.length][2];
+            coordinates = Arrays.copyOf(coordinates, sequence + multiPolygon.length);
             for (double[] polygon : multiPolygon) {
-                coordinates[sequence][0] = polygon[0];
-                coordinates[sequence][1] = polygon[1];
+                coordinates[sequence] = new double[]{polygon[0], polygon[1]};
                 sequence++;
             }
         }
