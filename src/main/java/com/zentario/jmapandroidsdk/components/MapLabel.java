@@ -30,9 +30,11 @@ public class MapLabel extends BaseModel {
         String displayString = "";
         displayString += "id = " + id + ", name = " + name + ", svg exists = " + (svg != null ? "true" : "false");
         displayString += ", mapLabelInstance = ";
-        // Throws when mapLabelInstances, or its items array, is null.
-        for (MapLabelInstance labelInstance : mapLabelInstances.getAll()) {
-            displayString += labelInstance.toString();
+        // Skipped when mapLabelInstances, or its items array, is null.
+        if (mapLabelInstances != null && mapLabelInstances.getAll() != null) {
+            for (MapLabelInstance labelInstance : mapLabelInstances.getAll()) {
+                displayString += labelInstance.toString();
+            }
         }
 
         return displayString;
