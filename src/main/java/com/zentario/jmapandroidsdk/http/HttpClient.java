@@ -128,7 +128,7 @@ public class HttpClient {
                         String result = InternalStorage.readFile(context, fileName);
                         callbacks.onSuccess(result);
                     } else {
-                        in = urlConnection.getInputStream();
+                        in = urlConnection.getErrorStream();
                         String returnedError = readStream(in);
                         if (!returnedError.isEmpty()) {
                             Data data2 = new Data();
@@ -222,6 +222,7 @@ public class HttpClient {
                         fetchFromServer(context, fileName, url, callbacks, response != null ? response.getGeneratedAt() : 0L);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        startRequest(context, fileName, url, callbacks);
                     }
                 } else {
                     startRequest(context, fileName, url, callbacks);
@@ -233,6 +234,7 @@ public class HttpClient {
                         callbacks.onSuccess(result);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        callbacks.onError("Unable to read cached file.");
                     }
                 } else {
                     callbacks.onError("No network connection. Please ensure an internet connection is available and try again.");
@@ -245,6 +247,7 @@ public class HttpClient {
                     callbacks.onSuccess(result);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    callbacks.onError("Unable to read cached file.");
                 }
             } else {
                 if (isNetworkAvailable(context)) {
@@ -271,18 +274,31 @@ public class HttpClient {
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection connection = null;
+                InputStream input = null;
                 try {
                     URL myUrl = new URL(url);
-                    HttpURLConnection connection = (HttpURLConnection) myUrl.openConnection();
+                    connection = (HttpURLConnection) myUrl.openConnection();
                     connection.setDoInput(true);
                     connection.connect();
-                    InputStream input = connection.getInputStream();
+                    input = connection.getInputStream();
                     // decodeStream returns null for undecodable data, which is passed to onSuccess
                     // as is.
                     Bitmap myBitmap = BitmapFactory.decodeStream(input);
                     callback.onSuccess(myBitmap);
                 } catch (IOException e) {
                     callback.onError(404);
+                } finally {
+                    if (input != null) {
+                        try {
+                            input.close();
+                        } catch (IOException e1) {
+                            e1.printStackTrace();
+                        }
+                    }
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
             }
         });
