@@ -511,9 +511,14 @@ public class JController extends Observable implements Serializable {
         if (styleConfig != null && styleConfig.pathStyle != null && style == null) {
             style = new JStyle();
             if (styleConfig.pathStyle.stroke != null) {
-                // Color.parseColor throws IllegalArgumentException for an unparseable colour
-                // string, and nothing here catches it.
-                style.setStrokeColor(Color.parseColor(styleConfig.pathStyle.stroke));
+                // An unparseable colour string falls back to black, like the other colour parses.
+                try {
+                    style.setStrokeColor(Color.parseColor(styleConfig.pathStyle.stroke));
+                } catch (IllegalArgumentException e) {
+                    Log.e("JMap Error", styleConfig.pathStyle.stroke + " is an invalid color, defaulting to Black. Follow format: #FF00FF");
+                    styleConfig.pathStyle.stroke = "#000000";
+                    style.setStrokeColor(Color.parseColor("#000000"));
+                }
             }
             if (styleConfig.pathStyle.strokeWidth != 0) {
                 style.setStrokeWidth(styleConfig.pathStyle.strokeWidth);
@@ -1459,9 +1464,6 @@ public class JController extends Observable implements Serializable {
     private void addGroupToLayer(@NonNull JMapParser.Group group, @NonNull MapLayer layer) {
         for (JShapeDrawable shape : group.drawables) {
             layer.addComponent(shape);
-            if (group.groups.size() > 0) {
-                addGroupToLayer(group, layer);
-            }
         }
     }
 
@@ -1813,8 +1815,10 @@ public class JController extends Observable implements Serializable {
             return;
         }
 
-        if (objectCache.get(objectId) != null) {
-            objectCache.get(objectId).getUniqueIconStyles().clear();
+        for (int i = 0; i < objectCache.size(); i++) {
+            if (objectCache.valueAt(i) != null) {
+                objectCache.valueAt(i).getUniqueIconStyles().remove(objectId);
+            }
         }
     }
 
@@ -2010,14 +2014,18 @@ public class JController extends Observable implements Serializable {
                         // Smooth out path
                         ArrayList<ASNode> subMapPath = new ArrayList<ASNode>();
                         // Walks back from the end node, each time taking the first recorded hop
-                        // that ends at the current node, until the start node is reached.
+                        // that ends at the current node, or the previous path node when only the
+                        // self-hop is found, until the start node is reached.
                         subMapPath.add(mapEnd);
                         while (true) {
                             // Look for the start of which point had that node
                             ASNode[] precedingNodes = findPrecedingSegment(
                                     mapEnd, segmentLines);
-                            if (precedingNodes != null) {
+                            if (precedingNodes != null && precedingNodes[0] != mapEnd) {
                                 mapEnd = precedingNodes[0];
+                                subMapPath.add(0, mapEnd);
+                            } else if (mapEnd != mapStart) {
+                                mapEnd = mapPath.get(mapPath.indexOf(mapEnd) - 1);
                                 subMapPath.add(0, mapEnd);
                             }
                             if (mapEnd == mapStart) {
@@ -3592,9 +3600,8 @@ public class JController extends Observable implements Serializable {
 
             MapLayer unitLayer = mapDrawable.getMapLayer("Units");
             if (unitLayer == null) {
-                // A parsed drawable without a Units layer ends the search and returns an empty
-                // array, discarding units already found on other maps.
-                return new JShapeDrawable[0];
+                // A parsed drawable without a Units layer is skipped.
+                continue;
             }
 
             // Find units with same reference Id as the destination
@@ -4818,11 +4825,12 @@ public class JController extends Observable implements Serializable {
             MapView.isMapPaused = true;
         }
 
-        // Reshowing the current map on the same stage calls both callbacks right away. The parse
-        // below still runs and calls them again.
+        // Reshowing the current map on the same stage calls both callbacks right away and skips
+        // the parse below.
         if (currentMap != null && currentMap.getId() == map.getId() && !stageChanged) {
             callback.onBeforeMapShown(currentMapDrawable);
             callback.onMapShown();
+            return;
         }
 
         parseMap(map, new OnMapParsedCallback() {
@@ -5309,7 +5317,7 @@ public class JController extends Observable implements Serializable {
         }
 
         // Objects that are not on the current map are moved without animating
-        if (movingObject.getMapId() != currentMap.getId()) {
+        if (currentMap == null || movingObject.getMapId() != currentMap.getId()) {
             movingObject.moveTo(destination);
             if (map.getId() != movingObject.getMapId()) {
                 removeMovingObject(movingObject);

@@ -46,4 +46,15 @@ class DestinationLookupTest {
         assertEquals("Library reading room", named.single().getDestination(controller)?.name)
         assertNull(plain.single().getDestination(controller))
     }
+
+    @Test
+    fun unitsAreFoundPastAMapWithoutUnits() {
+        val walls = """<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 400 300\"><g id=\"Walls\"><rect x=\"0\" y=\"0\" width=\"10\" height=\"10\"/></g></svg>"""
+        val venue = ActiveVenue.fromJson(json
+            .replace("""[{"mapId": 12,""", """[{"mapId": 11, "waypointIds": []}, {"mapId": 12,""")
+            .replace("""[{"id": 12,""", """[{"id": 11, "svg": "$walls", "waypoints": {"items": []}, "paths": {"items": []}}, {"id": 12,"""))
+        val controller = JController(ApplicationProvider.getApplicationContext(), venue)
+        // Map 11, parsed first, has no Units layer; the unit on map 12 is still found.
+        assertEquals(1, controller.getUnitsFromDestination(venue.destinations.getById(103)).size)
+    }
 }
