@@ -711,9 +711,9 @@ public class JCore implements Serializable {
 
                             Map[] mapArray = mapPool.toArray(new Map[mapPool.size()]);
                             MapCollection mapCollection = new MapCollection(mapArray);
-                            // Repeats loadBuildingMaps inline but never calls loadAllWaypoints, so
-                            // waypoints are not attached on this path.
+                            // Repeats loadBuildingMaps inline, then attaches waypoints.
                             activeVenueResult.loadMapCollection(mapCollection);
+                            loadAllWaypoints(activeVenueResult);
 
                             if (activeVenueResult.getBuildings().getAllFloors().length > 0) {
                                 onVenueReadyCallback.onSuccess(activeVenueResult);
