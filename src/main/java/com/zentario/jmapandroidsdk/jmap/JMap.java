@@ -95,7 +95,7 @@ public class JMap {
             controller.hideLayer(layerName);
 
         // When all maps are parsed first, the initial map is shown only after parsing succeeds; a
-        // parse error is dropped, so neither onReady nor onError reaches the init callback.
+        // parse error is passed to the init callback through onError.
         if (options.parseAllMaps) {
             controller.parseAllMaps(new JController.OnAllMapsParsedCallback() {
                 @Override
@@ -105,7 +105,7 @@ public class JMap {
 
                 @Override
                 public void onError(String msg) {
-
+                    reportError("parsing maps", msg);
                 }
             });
         } else {
