@@ -97,8 +97,8 @@ public class Polygon {
     }
 
     /**
-     * Neither setter rebuilds the other, so the path and vertices can diverge, and vertexCount
-     * keeps the original length.
+     * setPolygonPath does not rebuild the vertices, so the path and vertices can diverge;
+     * setVertices rebuilds the path and updates vertexCount.
      */
     public void setPolygonPath(Path polygonPath) {
         outline = polygonPath;
@@ -106,5 +106,7 @@ public class Polygon {
 
     public void setVertices(PointD[] vertices) {
         this.vertices = vertices;
+        this.vertexCount = vertices.length;
+        buildPath();
     }
 }
