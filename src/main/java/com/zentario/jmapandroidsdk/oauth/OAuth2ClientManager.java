@@ -35,8 +35,7 @@ public class OAuth2ClientManager {
                     .scope("sdk.read")
                     .build();
 
-            // On failure this may hand back a token left over from an earlier fetch, since
-            // OAuthUtils keeps its own static copy.
+            // On failure this is null, so the next call fetches again.
             accessToken = OAuthUtils.getAccessToken(downloadCallbacks, oAuth2Config);
         }
         return accessToken;

@@ -26,8 +26,6 @@ import org.json.JSONObject;
 
 public class OAuthUtils {
 
-    private static Token accessToken;
-
     private static boolean debug = false;
 
     /**
@@ -137,6 +135,7 @@ public class OAuthUtils {
             qparams.add(new BasicNameValuePair("scope", scope));
         }
 
+        Token accessToken = null;
         InputStream inputStream = null;
         HttpURLConnection connection = null;
         try {
@@ -180,10 +179,12 @@ public class OAuthUtils {
                 downloadCallbacks.onError("Invalid url or client ID. Please try again.");
             } else if (responseMap.containsKey("message")) {
                 downloadCallbacks.onError((String) responseMap.get("message"));
+            } else if (!(responseMap.get("expires_in") instanceof Number)) {
+                downloadCallbacks.onError("Invalid url or client ID. Please try again.");
             } else {
-                // expires_in must come back as a JSON integer; a long or a missing value fails the
-                // cast at run time.
-                accessToken = new Token(new Long((int) responseMap.get("expires_in")),
+                // expires_in must come back as a JSON number; a missing value is reported as an
+                // error.
+                accessToken = new Token(new Long(((Number) responseMap.get("expires_in")).longValue()),
                         (String) responseMap.get("token_type"),
                         (String) responseMap.get("refresh_token"),
                         (String) responseMap.get("access_token"));
@@ -204,8 +205,7 @@ public class OAuthUtils {
                 connection.disconnect();
             }
         }
-        // Returns the static token, which may be one kept from an earlier successful call, or
-        // null, even when onError was called.
+        // Returns the token from this call, or null when onError was called.
         return accessToken;
     }
 }
