@@ -72,6 +72,7 @@ public class MapView extends SurfaceView implements Runnable {
     private Context context;
 
     private boolean flinging;
+    private final PointF lastFling = new PointF();
 
     private SurfaceHolder surfaceHolder;
     private Canvas canvas;
@@ -453,7 +454,9 @@ public class MapView extends SurfaceView implements Runnable {
         // after it ends, when isAnimating is still true.
         if (animation != null) {
             if (!animation.isFinished()) {
-                animation.advance();
+                synchronized (transform) {
+                    animation.advance();
+                }
                 isAnimating = true;
             } else if (animation.isFinished() && isAnimating) {
                 isAnimating = false;
@@ -825,7 +828,7 @@ public class MapView extends SurfaceView implements Runnable {
                         if (((MatrixUtils.getScaleX(transform) * dx)) < minScale) {
                             dx = minScale / MatrixUtils.getScaleX(transform);
                             transform.postScale(dx, dx, pivot.x, pivot.y);
-                        } else if ((MatrixUtils.getScaleX(transform) * dx) > maxScale) {
+                        } else if (maxScale != -1 && (MatrixUtils.getScaleX(transform) * dx) > maxScale) {
                             dx = maxScale / MatrixUtils.getScaleX(transform);
                             transform.postScale(dx, dx, pivot.x, pivot.y);
                         }
@@ -1043,7 +1046,9 @@ public class MapView extends SurfaceView implements Runnable {
 
                 // Force set drawables if animation is occurring
                 if (isAnimating) {
-                    setDrawablesRenderState();
+                    synchronized (transform) {
+                        setDrawablesRenderState();
+                    }
                 }
 
                 // Draw new frame
@@ -1134,9 +1139,11 @@ public class MapView extends SurfaceView implements Runnable {
 
                 // Apply movement from OverScroller
                 if (scroller.computeScrollOffset()) {
-                    // Fling movement is applied relative to the fling start, and the clamps run
+                    // Fling movement is applied relative to the previous frame, and the clamps run
                     // with the scale read at frame start.
-                    transform.postTranslate(scroller.getCurrX() - scroller.getStartX(), scroller.getCurrY() - scroller.getStartY());
+                    float flingX = scroller.getCurrX(), flingY = scroller.getCurrY();
+                    transform.postTranslate(flingX - lastFling.x, flingY - lastFling.y);
+                    lastFling.set(flingX, flingY);
                     updateViewport();
                     clampLeft(sx);
                     clampTop(sx);
@@ -1746,6 +1753,7 @@ public class MapView extends SurfaceView implements Runnable {
                 // change in position is applied to the transform each frame.
                 scroller.fling(Math.round(e1.getX()), Math.round(e1.getY()), Math.round(vX), Math.round(vY), 0,
                         (int) mapWidth, 0, (int) mapWidth, 0, 0);
+                lastFling.set(scroller.getStartX(), scroller.getStartY());
                 lastTouch.x = e1.getX();
                 lastTouch.y = e1.getY();
                 flinging = true;
