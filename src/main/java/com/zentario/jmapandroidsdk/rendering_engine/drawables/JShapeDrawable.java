@@ -180,6 +180,7 @@ public class JShapeDrawable extends JDrawable {
 
     public void setPathPoints(final ArrayList<PointF> pathPoints) {
         this.pathPoints = pathPoints;
+        this.segments = null;
     }
 
     public void setPathRegion(final Region pathRegion) {
