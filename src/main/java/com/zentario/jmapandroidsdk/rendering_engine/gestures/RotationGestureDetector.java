@@ -108,8 +108,11 @@ public class RotationGestureDetector {
                 }
                 break;
             case MotionEvent.ACTION_POINTER_UP:
-                // Any non-primary finger lifting clears the secondary pointer, so MOVE events stop
-                // rotating until another finger goes down.
+                // Any finger lifting clears the secondary pointer, so MOVE events stop rotating
+                // until another finger goes down. If the primary lifts, a remaining finger takes over.
+                if (event.getPointerId(event.getActionIndex()) == this.primaryPointerId) {
+                    this.primaryPointerId = event.getPointerId(event.getActionIndex() == 0 ? 1 : 0);
+                }
                 this.secondaryPointerId = -1;
                 this.listener.onRotationEnd(this);
                 break;
