@@ -410,6 +410,7 @@ public class JMapParser {
             }
             applyCssStyle(drawable);
             applyMetaData(drawable, parser);
+            parser.nextTag();
             parentGroup.drawables.add(drawable);
         }
     }
@@ -498,7 +499,7 @@ public class JMapParser {
                 cssStyle.strokeWidth = strokeWidth != null ? Float.parseFloat(strokeWidth) : -1f;
                 cssStyle.strokeOpacity = strokeOpacity != null ? Float.parseFloat(strokeOpacity) : -1f;
                 cssStyle.strokeLineJoin = strokeLineJoin;
-                cssStyle.strokeMiterLimit = strokeMiterLimit != null ? Integer.parseInt(strokeMiterLimit) : -1;
+                cssStyle.strokeMiterLimit = strokeMiterLimit != null ? (int) Float.parseFloat(strokeMiterLimit) : -1;
 
                 styles.put( className, cssStyle );
             }
@@ -621,8 +622,6 @@ public class JMapParser {
         drawable.getPathRegion().set(drawableRegion);
         drawable.setBounds(new RectF(drawable.getPathRegion().getBounds()));
 
-        parser.nextTag();
-
         return drawable;
     }
 
@@ -681,8 +680,6 @@ public class JMapParser {
 
         drawable.getPathRegion().setPath(path, drawableRegion);
         drawable.setBounds(new RectF(drawable.getPathRegion().getBounds()));
-
-        parser.nextTag();
 
         return drawable;
     }
@@ -743,8 +740,6 @@ public class JMapParser {
         drawable.getPathRegion().setPath(path, drawableRegion);
         drawable.setBounds(new RectF(drawable.getPathRegion().getBounds()));
 
-        parser.nextTag();
-
         return drawable;
     }
 
@@ -788,8 +783,6 @@ public class JMapParser {
 
         drawable.getPathRegion().setPath(path, drawableRegion);
         drawable.setBounds(bounds);
-
-        parser.nextTag();
 
         return drawable;
     }
@@ -840,8 +833,6 @@ public class JMapParser {
 
         drawable.setBounds(circleBounds);
 
-        parser.nextTag();
-
         return drawable;
     }
 
@@ -887,8 +878,6 @@ public class JMapParser {
         drawable.getPathRegion().setPath(path, drawableRegion);
 
         drawable.setBounds(ellipseBounds);
-
-        parser.nextTag();
 
         return drawable;
     }
@@ -952,7 +941,6 @@ public class JMapParser {
         }
         drawable.setWidth(width);
         drawable.setHeight(height);
-        parser.nextTag();
         return drawable;
     }
 
@@ -1036,7 +1024,7 @@ public class JMapParser {
         int groupId = 0;
 
         // Splits the content into group tags so each can be parsed separately
-        final Matcher groupTagMatcher = Pattern.compile("<g.*id=[\"'](.*?)[\"'].*>[\\s\\S]+?((?=<g.*id=[\\s\\S]*?>)|<\\/svg>)").matcher( prettyXml );
+        final Matcher groupTagMatcher = Pattern.compile("<g[^>]*?\\sid=[\"'](.*?)[\"'].*>[\\s\\S]+?((?=<g.*id=[\\s\\S]*?>)|<\\/svg>)").matcher( prettyXml );
 
         final XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
 

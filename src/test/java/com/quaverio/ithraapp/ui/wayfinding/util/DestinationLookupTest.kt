@@ -4,6 +4,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.quaverio.ithraapp.ui.wayfinding.util.DestinationLookup.getDestination
 import com.zentario.jmapandroidsdk.components.ActiveVenue
 import com.zentario.jmapandroidsdk.jcontroller.JController
+import com.zentario.jmapandroidsdk.rendering_engine.drawables.JShapeDrawable
 import com.zentario.jmapandroidsdk.rendering_engine.drawables.MapDrawable
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -56,5 +57,33 @@ class DestinationLookupTest {
         val controller = JController(ApplicationProvider.getApplicationContext(), venue)
         // Map 11, parsed first, has no Units layer; the unit on map 12 is still found.
         assertEquals(1, controller.getUnitsFromDestination(venue.destinations.getById(103)).size)
+    }
+
+    @Test
+    fun aFractionalMiterLimitStillParsesTheMap() {
+        val styled = svg.replace("<g id=", "<style>.st0{fill:#FFFFFF;stroke:#000000;stroke-miterlimit:4.5;}</style><g id=")
+        assertEquals(2, parseUnits(styled).size)
+    }
+
+    @Test
+    fun aGroupWithAnotherIdAttributeStillParsesTheMap() {
+        val twoGroups = svg.replace("<g id=\\\"Units\\\">", "<g id=\\\"Walls\\\" layerid=\\\"2\\\"><rect x=\\\"0\\\" y=\\\"0\\\" width=\\\"400\\\" height=\\\"10\\\"/></g><g id=\\\"Units\\\">")
+        assertEquals(2, parseUnits(twoGroups).size)
+    }
+
+    private fun parseUnits(mapSvg: String): Array<out JShapeDrawable> {
+        val venue = ActiveVenue.fromJson(json.replace(svg, mapSvg))
+        val parsed = CountDownLatch(1)
+        var drawable: MapDrawable? = null
+        JController(ApplicationProvider.getApplicationContext(), venue).parseMap(venue.maps.getById(12), object : JController.OnMapParsedCallback {
+            override fun onMapParsed(mapDrawable: MapDrawable) {
+                drawable = mapDrawable
+                parsed.countDown()
+            }
+
+            override fun onError(message: String?) = parsed.countDown()
+        })
+        parsed.await(10, TimeUnit.SECONDS)
+        return drawable!!.getMapLayer("Units").shapeDrawables
     }
 }
