@@ -407,7 +407,7 @@ public class MapUiKit {
             ((ShapeDrawable) drawable).getPaint().setColor(style.getColor());
         } else if (drawable instanceof GradientDrawable) {
             ((GradientDrawable) drawable).setColor(style.getColor());
-            ((GradientDrawable) drawable).setStroke(style.getStrokeColor(), (int) style.getStrokeWidth());
+            ((GradientDrawable) drawable).setStroke((int) style.getStrokeWidth(), style.getStrokeColor());
         } else if (drawable instanceof ColorDrawable) {
             ((ColorDrawable) drawable).setColor(style.getColor());
         }
@@ -655,7 +655,7 @@ public class MapUiKit {
      * @return FloorSelector object that is created/updated
      */
     public FloorSelector renderFloorSelector(FloorSelectorOptions floorSelectorOptions) {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
 
 
         boolean newInstance;
@@ -822,9 +822,9 @@ public class MapUiKit {
 
         floorSelector.setLayoutParams(layoutParams);
 
-        // A new container is built on every render, but it is attached to the scroll area only for
-        // a new instance. Later renders still store it as floorButtonContainer.
-        LinearLayout floorButtonContainer = new LinearLayout(context);
+        // A new container is built and attached to the scroll area only for a new instance. Later
+        // renders reuse the stored floorButtonContainer.
+        LinearLayout floorButtonContainer = newInstance ? new LinearLayout(context) : this.floorButtonContainer;
         floorButtonContainer.setId(R.id.floor_container);
 
         final FrameLayout scrollContainer;
@@ -1068,9 +1068,9 @@ public class MapUiKit {
                 if (typefaces.contains(actionButtontTypeface)) {
                     popupDrawableOptions.actionButtonTextStyle.setTypeFace(actionButtontTypeface);
                 }
-                // With no template font, the action button text is always replaced, including text
-                // set by the caller.
-                popupDrawableOptions.setActionButtonText("Default text");
+                // With no template font, a missing action button text falls back to the resource
+                // default.
+                if (popupDrawableOptions.actionButtonText == null) popupDrawableOptions.setActionButtonText(context.getString(R.string.popup_action_button_text));
             }
         }
 
