@@ -180,9 +180,8 @@ public class PopupDrawable extends JDrawable {
     public RectF getBounds() {
         // If JDrawable is a heads up popup, rotate its bounds according to the stored rotation.
         if (isHeadsUp()) {
-            // mapRect changes popupBox itself, so each call rotates the stored box again until the
-            // next draw rebuilds it.
-            RectF tmpBounds = popupBox;
+            // mapRect works on a copy, so the stored popupBox is left as drawn.
+            RectF tmpBounds = new RectF(popupBox);
             Matrix tmpMatrix = new Matrix();
             tmpMatrix.setRotate(rotation, getX(), getY());
             tmpMatrix.mapRect(tmpBounds);
@@ -211,31 +210,33 @@ public class PopupDrawable extends JDrawable {
         // If the callback is null, omit the callback functionality so as to prevent errors.
         if (callback == null) { return; }
 
+        RectF tapActionBox = actionBox;
+        RectF tapCloseBox = closeButtonBox;
         // If the popup is not in a heads up state, don't modify the transform
         if (isHeadsUp()) {
             // Rotate actionBox and closeButtonBox by the stored rotation
 
-            RectF tmpBox = actionBox;
+            RectF tmpBox = actionBox != null ? new RectF(actionBox) : null;
             Matrix tmpMatrix = new Matrix();
             tmpMatrix.setRotate(rotation, getX(), getY());
             if (tmpBox != null) {
                 tmpMatrix.mapRect(tmpBox);
             }
-            actionBox = tmpBox;
+            tapActionBox = tmpBox;
 
             tmpMatrix = new Matrix();
             tmpMatrix.setRotate(rotation, getX(), getY());
-            tmpBox = closeButtonBox;
+            tmpBox = new RectF(closeButtonBox);
             tmpMatrix.mapRect(tmpBox);
-            closeButtonBox = tmpBox;
+            tapCloseBox = tmpBox;
         }
 
         // If the action button was tapped, pass it to the onActionButtonTapped callback.
-        if (actionBox != null && actionBox.contains((int) point.x, (int) point.y)) {
+        if (tapActionBox != null && tapActionBox.contains((int) point.x, (int) point.y)) {
             callback.onActionButtonTapped();
         }
         // If the close button was tapped, pass it to the onCloseButtonTapped callback.
-        else if (closeButtonBox.contains((int) point.x, (int) point.y)) {
+        else if (tapCloseBox.contains((int) point.x, (int) point.y)) {
             callback.onCloseButtonTapped();
         }
     }
