@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Holds search settings with defaults of position 10, at most 5 results and the hint "Search...".
- * The constructor ignores its argument, so searchArray stays null until setSearchArray is called.
+ * The constructor stores its argument as searchArray, which setSearchArray can later replace.
  */
 public class SearchOptions {
     int position = 10;
@@ -17,6 +17,7 @@ public class SearchOptions {
     BaseModel [] searchArray;
 
     public SearchOptions(@Nullable BaseModel [] searchArray){
+        this.searchArray = searchArray;
     }
 
     public void setHint(@NonNull String hint){
