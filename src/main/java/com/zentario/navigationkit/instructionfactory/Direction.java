@@ -95,16 +95,16 @@ public class Direction {
         float angle = this.angle;
         int threshold = this.threshold;
 
-        // Positive angles between threshold and 180 - threshold are right; below -180 - threshold
-        // the turn wraps round to the right. With threshold 20, 90 and -270 both give Right.
+        // Positive angles between threshold and 180 - threshold are right; between threshold - 360
+        // and -180 - threshold the turn wraps round to the right. With threshold 20, 90 and -270 both give Right.
         // Exactly 180 minus the threshold falls through to UTurn.
-        if ((angle > threshold && angle < (180 - threshold)) || angle < (-180 - threshold)) {
+        if ((angle > threshold && angle < (180 - threshold)) || (angle < (-180 - threshold) && angle > (threshold - 360))) {
             return this.RIGHT;
         }
-        else if ((angle < (0 - threshold) && angle > (threshold -180)) || angle > (threshold + 180)) {
+        else if ((angle < (0 - threshold) && angle > (threshold -180)) || (angle > (threshold + 180) && angle < (360 - threshold))) {
             return this.LEFT;
         }
-        else if (angle >= (0 - threshold) && angle <= (threshold)) {
+        else if ((angle >= (0 - threshold) && angle <= (threshold)) || angle >= (360 - threshold) || angle <= (threshold - 360)) {
             return this.FORWARD;
         }
         else {
