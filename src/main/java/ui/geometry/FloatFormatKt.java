@@ -17,8 +17,8 @@ public final class FloatFormatKt {
       float multiplier = (float)Math.pow((double)10.0F, (double)clampedDigits);
       float scaled = value * multiplier;
       int truncated = (int)scaled;
-      // rounds up when the part dropped by the int cast is at least one half
-      float result = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / multiplier;
+      // rounds away from zero when the part dropped by the int cast is at least one half in magnitude
+      float result = (scaled - truncated >= 0.5F ? truncated + 1 : (scaled - truncated <= -0.5F ? truncated - 1 : truncated)) / multiplier;
       return clampedDigits > 0 ? String.valueOf(result) : String.valueOf((int)result);
    }
 }
