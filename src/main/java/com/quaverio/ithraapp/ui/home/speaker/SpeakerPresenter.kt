@@ -26,6 +26,8 @@ class SpeakerPresenter(val apiService: API) : BasePresenterImpl<SpeakerContract.
                         val errors = response.body()?.errors
                         if (errors != null) {
                             view?.displayFailure(errors)
+                        } else {
+                            view?.displayFailure(response.message())
                         }
                     }
                 }
