@@ -325,6 +325,20 @@ class LegacyTabTest {
         waitFor { texts(screen(activity)).contains("Parking at gate 2.") }
     }
 
+    /** Job 51: a speaker the server does not have (404) shows the failure, not a lasting progress. */
+    @Test
+    fun missingSpeakerShowsTheFailure() {
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        activity.pushFragment(com.quaverio.ithraapp.ui.home.speaker.detail.SpeakerDetailFragment().apply {
+            arguments = android.os.Bundle().apply { putString("speaker_id", "sp9") }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor({ backend.requests() }) {
+            ShadowDialog.getLatestDialog()?.let { it.isShowing && "Not Found" in texts(it.window!!.decorView) } == true
+        }
+        assertTrue(backend.requests().any { it.startsWith("GET /api/speakers/detail?") && "id=sp9" in it })
+    }
+
     /** The intent of the legacy login and of the reminders names a programme: its detail opens. */
     @Test
     fun intentWithAProgrammeOpensItsDetail() {

@@ -18,7 +18,7 @@ class SpeakerDetailPresenter(val apiService: API) : BasePresenterImpl<SpeakerDet
         apiService.getSpeakerDetail(id).enqueue(object : Callback<SpeakerDetailResponse> {
             override fun onResponse(call: Call<SpeakerDetailResponse>?, response: Response<SpeakerDetailResponse>?) {
                 // Only a non-null response reaches the view; a non-successful reply without errors
-                // is dropped silently.
+                // is reported with its status message.
                 if (response != null) {
                     if (response.isSuccessful) {
                         // This force-unwraps the body, so a successful reply with an empty body
@@ -29,6 +29,8 @@ class SpeakerDetailPresenter(val apiService: API) : BasePresenterImpl<SpeakerDet
                         val errors = response.body()?.errors
                         if (errors != null) {
                             view?.displayFailure(errors)
+                        } else {
+                            view?.displayFailure(response.message())
                         }
                     }
                 }
