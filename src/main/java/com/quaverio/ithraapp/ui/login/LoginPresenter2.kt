@@ -66,7 +66,7 @@ class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract.Vie
                             responseBody.getErrors()?.let { aErrors ->
                                 view?.displayFailure(aErrors)
                             }
-                        }
+                        } ?: view?.displayFailure(it.message())
                     }
                 }
             }
@@ -115,11 +115,12 @@ class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract.Vie
                     if (it.isSuccessful) {
                         view?.onLoginResponse(response.body())
                     } else {
+                        view?.onLoginFailed()
                         it.body()?.let { responseBody ->
                             responseBody.getErrors()?.let { aErrors ->
                                 view?.displayFailure(aErrors)
                             }
-                        }
+                        } ?: view?.displayFailure(it.message())
                     }
                 }
             }
