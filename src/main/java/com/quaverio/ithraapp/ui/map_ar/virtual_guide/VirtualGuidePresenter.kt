@@ -16,8 +16,8 @@ class VirtualGuidePresenter(val apiService: API) : BasePresenterImpl<VirtualGuid
     override fun getAugmented(latitude: Double, longitude: Double) {
         apiService.getAugmented(latitude, longitude).enqueue(object : Callback<ProgrammeListResponseDataObject> {
             override fun onResponse(call: Call<ProgrammeListResponseDataObject>?, response: Response<ProgrammeListResponseDataObject>?) {
-                // A null response is ignored. A non-successful status reaches the view only when
-                // the body carries errors.
+                // A null response is ignored. A non-successful status reaches the view with the
+                // body's errors when present, otherwise with the status message.
                 response?.let {
                     if (it.isSuccessful) {
                         view?.onProgrammesLoaded(response.body())
@@ -26,7 +26,7 @@ class VirtualGuidePresenter(val apiService: API) : BasePresenterImpl<VirtualGuid
                             responseBody.getErrors()?.let { aErrors ->
                                 view?.displayFailure(aErrors)
                             }
-                        }
+                        } ?: view?.displayFailure(it.message())
                     }
                 }
             }
