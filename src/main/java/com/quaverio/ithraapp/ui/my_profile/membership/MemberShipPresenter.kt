@@ -10,8 +10,8 @@ import retrofit2.Response
 class MemberShipPresenter(val apiService: API) : BasePresenterImpl<MemberShipContract.View>(), MemberShipContract.Presenter {
 
     override fun getMemberShipDetail() {
-        // Progress is shown before the request is queued; only the failure callback below
-        // dismisses it.
+        // Progress is shown before the request is queued; the view dismisses it with the detail,
+        // and displayFailure on an error reply or a failure.
         view?.showProgress()
         apiService.getMemberShipDetail().enqueue(object : Callback<Membership> {
             override fun onResponse(call: Call<Membership>?, response: Response<Membership>?) {
@@ -20,11 +20,13 @@ class MemberShipPresenter(val apiService: API) : BasePresenterImpl<MemberShipCon
                     if (response.isSuccessful) {
                         view?.onMemberShipDetail(response.body())
                     } else {
-                        // Errors are read from the parsed body; if there are none, the view is not
-                        // notified.
+                        // Errors are read from the parsed body; if there are none, the status
+                        // message is shown instead.
                         val errors = response.body()?.errors
                         if (errors != null) {
                             view?.displayFailure(errors)
+                        } else {
+                            view?.displayFailure(response.message())
                         }
                     }
                 }
