@@ -34,11 +34,12 @@ class ProgrammeFilterPresenter(
                         // The body is passed on as is and may be null.
                         view?.onFiltersLoaded(response.body())
                     } else {
-                        // An unsuccessful status reaches the view only when a body with errors is
-                        // present. Otherwise nothing is shown.
+                        // An unsuccessful status reaches the view with the body's errors when
+                        // present, otherwise with the status message, and closes the progress.
                         response.body()?.errors?.let {
                             view?.displayFailure(it)
-                        }
+                        } ?: view?.displayFailure(response.message())
+                        view?.dismissProgress()
                     }
                 }
             }
