@@ -56,11 +56,11 @@ class RegisterPresenter(val apiService: API) :
                 // The success path leaves hiding progress to the view. The body may be null.
                 view?.onRegisterSuccess(response.body())
             } else {
-                // An error status usually comes with a null body from Retrofit, so no message may
-                // be shown. Progress is still hidden either way.
+                // An error status usually comes with a null body from Retrofit, so the status
+                // message is shown then. Progress is hidden either way.
                 response.body()?.errors?.let {
                     view?.displayFailure(it)
-                }
+                } ?: view?.displayFailure(response.message())
                 view?.hideProgress()
             }
         }
@@ -68,8 +68,7 @@ class RegisterPresenter(val apiService: API) :
 
     inner class SocialRegisterDataObjectCallback : Callback<LoginResponseDataObject> {
         override fun onFailure(call: Call<LoginResponseDataObject>?, t: Throwable?) {
-            // Unlike the plain register callback, this one never hides progress on failure or on
-            // an error reply.
+            // Unlike the plain register callback, this one never hides progress on failure.
             view?.displayFailure(t?.message.orEmpty())
         }
 
@@ -83,7 +82,8 @@ class RegisterPresenter(val apiService: API) :
             } else {
                 response.body()?.errors?.let {
                     view?.displayFailure(it)
-                }
+                } ?: view?.displayFailure(response.message())
+                view?.hideProgress()
             }
         }
     }
