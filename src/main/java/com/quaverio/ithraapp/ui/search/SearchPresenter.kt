@@ -34,11 +34,10 @@ class SearchPresenter(val apiService: API) : BasePresenterImpl<SearchContract.Se
             if (response.isSuccessful) {
                 view?.onSearchResult(response.body())
             } else {
-                // An error reply whose body is null or has no errors is ignored, and the view is
-                // never told.
+                // An error reply whose body is null or has no errors reports the status message.
                 response.body()?.errors?.let {
                     view?.displayFailure(it)
-                }
+                } ?: view?.displayFailure(response.message())
             }
         }
     }
@@ -104,8 +103,8 @@ class SearchPresenter(val apiService: API) : BasePresenterImpl<SearchContract.Se
                     position
                 )
             } else {
-                // A failed reply never gets previousState back, so the button is not restored
-                // here.
+                // A failed reply restores the button to previousState and reports the failure.
+                favoriteButton.setLiked(previousState)
                 response.body()?.errors?.let {
                     view?.displayFailure(it)
                 } ?: view?.displayFailure(response.message())
