@@ -121,7 +121,7 @@ class WayfindingSearchPresenter(val apiService : API , private var mode : Search
         // Paging only continues a keyword search; a tag-only or blank search never loads page 2.
         if (currentKeyword.isNullOrEmpty()) return
 
-        search2(currentKeyword , currentTags , ++currentPage)
+        search2(currentKeyword , currentTags , currentPage + 1)
     }
 
     fun setDestinations(destinations : ArrayList<DestinationModel>)
@@ -179,11 +179,11 @@ class WayfindingSearchPresenter(val apiService : API , private var mode : Search
                             handleResponse(keyword , selectedTags , pageNo , it.body())
                         } else
                         {
-                            // A failed HTTP response only reports errors if it still has a parsed
-                            // body.
+                            // A failed HTTP response reports the parsed errors if it has a body,
+                            // otherwise the HTTP status message.
                             it.body()?.errors?.let { error ->
                                 getView()?.displayFailure(error)
-                            }
+                            } ?: getView()?.displayFailure(it.message())
                         }
                     }
                 }
