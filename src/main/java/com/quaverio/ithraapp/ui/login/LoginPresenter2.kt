@@ -33,14 +33,13 @@ class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract.Vie
                                 // the view must accept a null result.
                                 view?.onSocialRegisterResult(response.body())
                             } else {
-                                // On a non-successful status the view is told only when a body
-                                // with errors exists. Otherwise the call ends with no callback to
-                                // the view.
+                                // On a non-successful status the view is told the body's errors
+                                // when they exist, otherwise the status message.
                                 it.body()?.let { responseBody ->
                                     responseBody.getErrors()?.let { aErrors ->
                                         view?.displayFailure(aErrors)
                                     }
-                                }
+                                } ?: view?.displayFailure(it.message())
                             }
                         }
                     }
@@ -93,7 +92,7 @@ class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract.Vie
                             responseBody.getErrors()?.let { aErrors ->
                                 view?.displayFailure(aErrors)
                             }
-                        }
+                        } ?: view?.displayFailure(it.message())
                     }
                 }
             }

@@ -35,7 +35,7 @@ class WelcomePresenter(val apiService: API) : BasePresenterImpl<WelcomeContract.
                     else
                         response.body()?.errors?.let {
                             view?.displayFailure(it)
-                        }
+                        } ?: view?.displayFailure(response.message())
                 }
             }
 
@@ -55,7 +55,7 @@ class WelcomePresenter(val apiService: API) : BasePresenterImpl<WelcomeContract.
                     else
                         response.body()?.errors?.let {
                             view?.displayFailure(it)
-                        }
+                        } ?: view?.displayFailure(response.message())
                 }
 
             }
@@ -76,7 +76,7 @@ class WelcomePresenter(val apiService: API) : BasePresenterImpl<WelcomeContract.
                     else
                         response.body()?.errors?.let {
                             view?.displayFailure(it)
-                        }
+                        } ?: view?.displayFailure(response.message())
                 }
             }
         })
