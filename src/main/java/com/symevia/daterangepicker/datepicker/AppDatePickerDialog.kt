@@ -340,18 +340,11 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
         binding.nextMonthBtn.setOnClickListener {
             val month: CalendarMonth? = binding.calendarView.findFirstVisibleMonth()
             if (month != null) {
-                val minimumMonth = minimumDate
                 val maximumMonth = maximumDate
-                if (minimumMonth != null && maximumMonth != null) {
+                if (maximumMonth != null) {
                     // Next-month guard. In the maximum date's year, paging forward stops once the
                     // visible month has reached the maximum month. For example, with a maximum in
                     // June, a visible June or later month in that year returns early.
-                    if (month.month !in 1..(maximumMonth.monthValue - 1)) {
-                        if (month.year == maximumMonth.year) {
-                            return@setOnClickListener
-                        }
-                    }
-                } else if (maximumMonth != null) {
                     if (month.month !in 1..(maximumMonth.monthValue - 1)) {
                         if (month.year == maximumMonth.year) {
                             return@setOnClickListener
@@ -365,16 +358,9 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
             val month: CalendarMonth? = binding.calendarView.findFirstVisibleMonth()
             if (month != null) {
                 val minimumMonth = minimumDate
-                val maximumMonth = maximumDate
-                if (minimumMonth != null && maximumMonth != null) {
+                if (minimumMonth != null) {
                     // Previous-month guard, the mirror of the next-month guard. In the minimum
                     // year, paging back stops at or before the minimum month.
-                    if (month.month !in (minimumMonth.monthValue + 1) until 13) {
-                        if (month.year == minimumMonth.year) {
-                            return@setOnClickListener
-                        }
-                    }
-                } else if (minimumMonth != null) {
                     if (month.month !in (minimumMonth.monthValue + 1) until 13) {
                         if (month.year == minimumMonth.year) {
                             return@setOnClickListener
