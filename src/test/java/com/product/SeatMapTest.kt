@@ -55,14 +55,20 @@ class SeatMapTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun seatsArePickedAndBooked() {
+    /** P300's booking screen, once its 19:00 time on 2026-12-22 shows. */
+    private fun openP300(): ProductBookingActivity {
         val intent = Intent().setClassName("com.quaverio.ithraapp", ProductBookingActivity::class.java.name)
             .putExtra(ProductBookingActivity.EXTRA_PRODUCT_ID, "P300")
         val booking = Robolectric.buildActivity(ProductBookingActivity::class.java, intent).setup().get()
+        waitFor { texts(booking.window.decorView).contains("${backend.slotDate("2026-12-22")} 19:00") }
+        return booking
+    }
+
+    @Test
+    fun seatsArePickedAndBooked() {
+        val booking = openP300()
         val root = booking.window.decorView
         val day = backend.slotDate("2026-12-22")
-        waitFor { texts(root).contains("$day 19:00") }
         tap(root, "$day 19:00")
         waitFor { texts(root).contains("A1") }
         assertTrue(backend.requests().any { it.startsWith("POST /dashboard/products/seat-map") })
@@ -100,12 +106,9 @@ class SeatMapTest {
     @Test
     fun aMembersOnlySeatTellsAMemberWithoutAMembershipWhy() {
         signInMember()
-        val intent = Intent().setClassName("com.quaverio.ithraapp", ProductBookingActivity::class.java.name)
-            .putExtra(ProductBookingActivity.EXTRA_PRODUCT_ID, "P300")
-        val booking = Robolectric.buildActivity(ProductBookingActivity::class.java, intent).setup().get()
+        val booking = openP300()
         val root = booking.window.decorView
         val day = backend.slotDate("2026-12-22")
-        waitFor { texts(root).contains("$day 19:00") }
         tap(root, "$day 19:00")
         waitFor { texts(root).contains("B3") }
         tap(root, "B3")
@@ -119,11 +122,8 @@ class SeatMapTest {
     /** A guest who signs in from a members-only seat's dialog, an active member, gets the seat. */
     @Test
     fun aMembersOnlySeatIsPickedOnceAnActiveMemberSignsIn() {
-        val intent = Intent().setClassName("com.quaverio.ithraapp", ProductBookingActivity::class.java.name)
-            .putExtra(ProductBookingActivity.EXTRA_PRODUCT_ID, "P300")
-        val booking = Robolectric.buildActivity(ProductBookingActivity::class.java, intent).setup().get()
+        val booking = openP300()
         val root = booking.window.decorView
-        waitFor { texts(root).contains("${backend.slotDate("2026-12-22")} 19:00") }
         tap(root, "${backend.slotDate("2026-12-22")} 19:00")
         waitFor { texts(root).contains("B3") }
         tap(root, "B3")
@@ -139,12 +139,9 @@ class SeatMapTest {
 
     @Test
     fun seatRemovedInTheSheetLeavesTheMapCount() {
-        val intent = Intent().setClassName("com.quaverio.ithraapp", ProductBookingActivity::class.java.name)
-            .putExtra(ProductBookingActivity.EXTRA_PRODUCT_ID, "P300")
-        val booking = Robolectric.buildActivity(ProductBookingActivity::class.java, intent).setup().get()
+        val booking = openP300()
         val root = booking.window.decorView
         val day = backend.slotDate("2026-12-22")
-        waitFor { texts(root).contains("$day 19:00") }
         tap(root, "$day 19:00")
         waitFor { texts(root).contains("A1") }
         tap(root, "A1")

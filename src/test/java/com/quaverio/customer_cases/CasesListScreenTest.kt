@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -34,14 +35,19 @@ class CasesListScreenTest {
         assertTrue(condition())
     }
 
+    /** One case submitted, then the container opened on the case list. */
+    private fun startCaseList(backend: Backend): ActivityController<ValriTixContainerActivity> {
+        backend.call("POST", "/suggestion/submit", "[{\"key\": \"message\", \"value\": \"More benches in the garden\"}]")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ValriTixContainerActivity::class.java)
+            .putExtra("start_screen", StartScreen.CaseList)
+        return Robolectric.buildActivity(ValriTixContainerActivity::class.java, intent).setup()
+    }
+
     @Test
     fun caseListShowsCasesAndDetails() {
         val backend = Backend.start(0)
         try {
-            backend.call("POST", "/suggestion/submit", "[{\"key\": \"message\", \"value\": \"More benches in the garden\"}]")
-            val intent = Intent(ApplicationProvider.getApplicationContext(), ValriTixContainerActivity::class.java)
-                .putExtra("start_screen", StartScreen.CaseList)
-            val activity = Robolectric.buildActivity(ValriTixContainerActivity::class.java, intent).setup().get()
+            val activity = startCaseList(backend).get()
             val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
             shadowOf(Looper.getMainLooper()).idle()
             val main = host.childFragmentManager.primaryNavigationFragment as CasesMainFragment
@@ -69,10 +75,7 @@ class CasesListScreenTest {
     fun refreshWhileThePageLoadsListsEachCaseOnce() {
         val backend = Backend.start(0)
         try {
-            backend.call("POST", "/suggestion/submit", "[{\"key\": \"message\", \"value\": \"More benches in the garden\"}]")
-            val intent = Intent(ApplicationProvider.getApplicationContext(), ValriTixContainerActivity::class.java)
-                .putExtra("start_screen", StartScreen.CaseList)
-            val controller = Robolectric.buildActivity(ValriTixContainerActivity::class.java, intent).setup()
+            val controller = startCaseList(backend)
             fun main(): CasesMainFragment {
                 shadowOf(Looper.getMainLooper()).idle()
                 val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

@@ -75,13 +75,8 @@ class MembershipListFragmentTest {
     @Test
     fun continueWithAPickedPlanOpensTheCartOfItsBooking() {
         signIn(Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "CP-1001"))
-        val intent = Intent(context, MembershipListContainerActivity::class.java).putExtra("flow_type", MembershipFlowType.JOIN.value)
-        val activity = Robolectric.buildActivity(MembershipListContainerActivity::class.java, intent).setup().get()
-        val list = MembershipListFragment().apply { arguments = bundleOf("flow_type" to MembershipFlowType.JOIN.value) }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
-
+        val (activity, list) = openPlans()
         val recycler = list.binding.membershipsRecycler
-        waitFor { recycler.findViewHolderForAdapterPosition(0) != null }
         val card = recycler.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Family", card.findViewById<TextView>(R.id.titleText).text.toString())
         assertTrue(!list.binding.actionLay.actionBtn.isEnabled)
@@ -99,17 +94,22 @@ class MembershipListFragmentTest {
     /** A guest (no stored user) gets the Continue bar under the plans; Continue asks them to sign in. */
     @Test
     fun aGuestContinuesWithAPickedPlan() {
-        val intent = Intent(context, MembershipListContainerActivity::class.java).putExtra("flow_type", MembershipFlowType.JOIN.value)
-        val activity = Robolectric.buildActivity(MembershipListContainerActivity::class.java, intent).setup().get()
-        val list = MembershipListFragment().apply { arguments = bundleOf("flow_type" to MembershipFlowType.JOIN.value) }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
-
+        val (_, list) = openPlans()
         val recycler = list.binding.membershipsRecycler
-        waitFor { recycler.findViewHolderForAdapterPosition(0) != null }
         assertEquals(android.view.View.VISIBLE, list.binding.actionLay.root.visibility)
         recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         list.binding.actionLay.actionBtn.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(list.childFragmentManager.findFragmentByTag("members_only") != null)
+    }
+
+    /** The plans list of the join flow, in its container, with its first plan shown. */
+    private fun openPlans(): Pair<MembershipListContainerActivity, MembershipListFragment> {
+        val intent = Intent(context, MembershipListContainerActivity::class.java).putExtra("flow_type", MembershipFlowType.JOIN.value)
+        val activity = Robolectric.buildActivity(MembershipListContainerActivity::class.java, intent).setup().get()
+        val list = MembershipListFragment().apply { arguments = bundleOf("flow_type" to MembershipFlowType.JOIN.value) }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        waitFor { list.binding.membershipsRecycler.findViewHolderForAdapterPosition(0) != null }
+        return activity to list
     }
 }
