@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The payment screen (job 41): the amount due, a member's wallet (its balance and "Pay with
+ * The payment screen: the amount due, a member's wallet (its balance and "Pay with
  * wallet" when it covers the amount), the payment SDK's card fields and pay button. A declined
  * payment shows the retry popup (RetryPopupRetryAction sends it again, RetryPopupCancelAction goes
  * back to the form). A successful one refreshes the profile (UserProfileLoadedAction) and says so;

@@ -25,7 +25,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 /**
- * Pays a booking by card or from a member's wallet (job 41): the card fields are checked here, then
+ * Pays a booking by card or from a member's wallet: the card fields are checked here, then
  * the payment is created through the backend; the booking stays unpaid unless that answers success,
  * and only then is the cart cleared. A declined payment can be retried as it was sent.
  */

@@ -37,7 +37,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * Books tickets of a product (jobs 33-36). The product's flow (EventTypeMapper on its
+ * Books tickets of a product. The product's flow (EventTypeMapper on its
  * productTypeFlow) picks the steps: a fixed workshop's sessions (FixedWorkShopFragment), a
  * workshop's selectable sessions (WorkShopSessionSelectionFragment), a package (ProductPackagesFragment),
  * else a time slot (DateTimeSelectorFragment) followed by the seat map of a seated product or the
@@ -168,7 +168,7 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
         it == EventType.SEATED_EVENT || it == EventType.SEATED_EVENT_FULL_DAY
     }
 
-    /** A seated product: its seats are picked on the seat map of the slot (job 34). */
+    /** A seated product: its seats are picked on the seat map of the slot. */
     private fun showSeatMap() {
         val fragment = SeatMapSelectionFragment.newInstance(viewModel.productId, viewModel.selectedSlot.value)
         supportFragmentManager.beginTransaction().replace(binding.bookingFlowContainer.id, fragment, SeatMapSelectionFragment.TAG).commit()

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Job 34: the seats picked on the seat map, each with the ticket variants sold for it
+ * The seats picked on the seat map, each with the ticket variants sold for it
  * (SeatVariantSheetVM asks them of the backend; the first is picked), the total, and "Add to cart",
  * which books one ticket per seat through the booking screen's VariantBottomSheetVM.
  */

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Job 39: once a sold-out programme's waiting list is joined, the answer's title and the next
+ * Once a sold-out programme's waiting list is joined, the answer's title and the next
  * steps, numbered, with its button (which runs [onSubmit], else closes the sheet).
  */
 @AndroidEntryPoint

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * A payment link (job 38, the e_invoice deep link): the booking it was sent for, its amount and
+ * A payment link (the e_invoice deep link): the booking it was sent for, its amount and
  * status; an unpaid one opens in the cart, which pays or cancels it.
  */
 @AndroidEntryPoint

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The packages of a product (job 36; arguments [ARG_PRODUCT_ID], [ARG_START_DATE], [ARG_END_DATE]):
+ * The packages of a product (arguments [ARG_PRODUCT_ID], [ARG_START_DATE], [ARG_END_DATE]):
  * one row per package with its name and price; a tap selects it and "continue" hands its id to the
  * host as the fragment result [RESULT_KEY]. With no package, or on an error, an alert's button
  * closes the screen (ShowPackagesMiniRequirement1/2).

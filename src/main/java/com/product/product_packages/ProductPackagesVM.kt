@@ -11,7 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-/** The packages a product is sold in, for its dates (job 36). */
+/** The packages a product is sold in, for its dates. */
 @HiltViewModel
 class ProductPackagesVM @Inject constructor(
     private val cartRepository: CartRepository

@@ -13,7 +13,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 /**
- * Job 37: the schedule of a recurring event (opened from the programme view's "view schedule"
+ * The schedule of a recurring event (opened from the programme view's "view schedule"
  * action with the extras event_id, event_name and event_type): its sessions, when it has several,
  * the dates each runs on (past ones greyed out), and the time slots of the date picked.
  */

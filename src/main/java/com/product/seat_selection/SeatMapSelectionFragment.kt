@@ -34,7 +34,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Job 34: the seat map of a seated product's time slot (ProductBookingActivity shows it once a slot
+ * The seat map of a seated product's time slot (ProductBookingActivity shows it once a slot
  * is picked). Seats are shown by level and row; tapping one picks or drops it (a members-only seat
  * asks a guest to sign in, a special-need seat points to the call centre), and "Continue" opens
  * SeatedProductVariantBottomSheet for the ticket variant of each picked seat.

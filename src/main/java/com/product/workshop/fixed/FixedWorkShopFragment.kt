@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Books a workshop with fixed sessions (job 35): lists the sessions FixedWorkShopVM loads for the
+ * Books a workshop with fixed sessions: lists the sessions FixedWorkShopVM loads for the
  * product's variants (arguments [ARG_PRODUCT_ID], [ARG_VARIANTS]); a tap on an available session
  * selects it and "continue" hands it to the host as the fragment result [RESULT_KEY]. With no
  * bookable session an alert says so and its button closes the host (OnViewCreatedSkipAction).

@@ -13,7 +13,7 @@ import java.time.LocalDate
 import javax.inject.Inject
 
 /**
- * The sessions of a workshop package (job 35), from ProductRepository.getSessionData, each with the
+ * The sessions of a workshop package, from ProductRepository.getSessionData, each with the
  * dates it runs on (AvailableDatesResourceHandler) and the time slots of the date picked
  * (TimeSlotResourceHandler; a slot with fewer places than [requiredQuantity] is disabled).
  */

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Picks a session of a workshop package (job 35; argument [ARG_PRODUCT_ID]) and its date and time:
+ * Picks a session of a workshop package (argument [ARG_PRODUCT_ID]) and its date and time:
  * one row per session WorkShopSelectionVm loads (WorkShopSelectionAdapter), each with a calendar of
  * the dates it runs on and the time slots of the date picked (a slot with fewer places than the
  * tickets asked for, [ARG_QUANTITY], is disabled: tapping it shows the negative dialog). A tap on a

@@ -82,7 +82,7 @@ interface LoginRepository2 {
         email: String?,
     ): ApiResult<OTPModel> = sendGuestOtpOnEmail(flowType, customerId, profileType, email)
 
-    /** Job 42: the guest's details (first_name, last_name, email, mobile_number) give the guest's
+    /** The guest's details (first_name, last_name, email, mobile_number) give the guest's
      *  contact, under which the one-time code is sent; the contact is kept as the buyer's. */
     suspend fun performGuestCheckout(details: HashMap<String, String>): ApiResult<Contact>
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 import javax.inject.Inject
 
 /**
- * Shown when a cart is about to expire (job 40): extending adds time to the booking (and keeps the
+ * Shown when a cart is about to expire: extending adds time to the booking (and keeps the
  * new timer in UserSession); letting it go, closing, or the time running out ends the screen. The
  * result is RESULT_OK when the time was extended.
  */

@@ -31,10 +31,10 @@ import java.time.format.DateTimeFormatter
 import javax.inject.Inject
 
 /**
- * The cart (job 40): the booking's items with their variant lines, dates, seats and prices, the
+ * The cart: the booking's items with their variant lines, dates, seats and prices, the
  * total, the time left before the booking expires (which can be extended), removing an item, a
  * coupon code (a refused one shows why: ErrorDialogCloseAction closes it), and checkout, which opens
- * the payment screen for the booking. An e-link booking (job 38, flow type [FLOW_ELINK]) can be
+ * the payment screen for the booking. An e-link booking (flow type [FLOW_ELINK]) can be
  * cancelled: its tickets are released and ElinkCancelBookingConfirmAction shows the emptied cart.
  * The items are CartAdapter's rows: a product's like button keeps its programme among the user's
  * favourites, a membership row shows the membership's information when tapped.
@@ -225,7 +225,7 @@ class CommonCartActivity : CommonCartActivityBase() {
 
     private fun checkout() {
         val cart = (viewModel.cart.value as? Resource2.Success)?.data ?: return
-        // A visitor who is not signed in gives the buyer's details first (job 42), once.
+        // A visitor who is not signed in gives the buyer's details first, once.
         if (loginStateManager.getLoginState() != LoginState.LoggedIn && appPreference.getEmail().isEmpty()) {
             guestCheckoutLauncher.launch(Intent(this, GuestCheckoutActivity::class.java))
             return

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Job 42: a guest's checkout (the cart opens it for a visitor who is not signed in). The guest gives
+ * A guest's checkout (the cart opens it for a visitor who is not signed in). The guest gives
  * a name, e-mail and mobile number and accepts the terms (TermsAndConditions shows them); the
  * details become the guest's contact (LoginVM), and the one-time code sent to the e-mail is checked
  * in EnterOTPActivity. Finishes with RESULT_OK once the code is verified.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /**
- * Job 42, the guest checkout (GuestCheckoutActivity): the guest's details are sent to the login
+ * The guest checkout (GuestCheckoutActivity): the guest's details are sent to the login
  * service's guest_checkout, which answers the guest's contact; the one-time code then goes to the
  * contact's e-mail, and the contact is kept only once that code is verified.
  */

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The terms and conditions of buying as a guest (job 42); "Accept" finishes with RESULT_OK, which
+ * The terms and conditions of buying as a guest; "Accept" finishes with RESULT_OK, which
  * ticks the guest checkout's terms box.
  */
 @AndroidEntryPoint

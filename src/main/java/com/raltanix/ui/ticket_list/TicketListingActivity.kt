@@ -16,7 +16,7 @@ import java.time.Instant
 import javax.inject.Inject
 
 /**
- * The purchase confirmation (job 43): the tickets of the booking just paid, each with its number,
+ * The purchase confirmation: the tickets of the booking just paid, each with its number,
  * event, date and variant, to share or add to the device calendar, listed by TicketListingFragment.
  */
 @AndroidEntryPoint

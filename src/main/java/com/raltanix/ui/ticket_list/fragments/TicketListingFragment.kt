@@ -31,10 +31,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The ticket list of TicketListingActivity (job 43): each ticket of the paid booking with its
+ * The ticket list of TicketListingActivity: each ticket of the paid booking with its
  * number, event, date and variant (PurchaseStateCollector), to share (DetailsClickHandler), add to
  * or take out of the device calendar (EditClickHandler), open its PDF (a tap on the card,
- * ItemOpenHandler), or, from its menu, ask for a refund (job 44, DeleteClickHandler →
+ * ItemOpenHandler), or, from its menu, ask for a refund (DeleteClickHandler →
  * BaseTicketListingFragment.onMenuClick).
  */
 @AndroidEntryPoint

@@ -283,7 +283,7 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
         }
     }
 
-    /** The next steps of the waiting list (job 39), from the joined dialog. */
+    /** The next steps of the waiting list, from the joined dialog. */
     fun handleWaitingListJoined(data: JoinWaitingList) {
         if (!isAdded) return
         val sheet = WaitingListNextStepBS.newInstance(waitingListMessage, data.steps, data.submitButton)
