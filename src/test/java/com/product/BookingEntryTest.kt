@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 33's entries: the content page's buy button and the prod_detail deep link open the
+/** The booking's entries: the content page's buy button and the prod_detail deep link open the
  *  product's booking screen. */
 @RunWith(RobolectricTestRunner::class)
 class BookingEntryTest {
@@ -81,7 +81,7 @@ class BookingEntryTest {
         assertEquals("P100", intent.getStringExtra(ProductBookingActivity.EXTRA_PRODUCT_ID))
     }
 
-    /** Job 38: an e_invoice deep link shows its payment link's booking, which the payment screen
+    /** An e_invoice deep link shows its payment link's booking, which the payment screen
      *  then pays: the gateway's stand-in declines the card (the screen says so, the link stays
      *  PENDING) until the test approves the payment; the link reads PAID afterwards. */
     @Test

@@ -31,7 +31,7 @@ import java.lang.reflect.Proxy
 import java.net.URL
 import java.time.Duration
 
-/** Jobs 40 and 38: the cart takes a coupon (a wrong one is refused and said so), a line leaves it
+/** The cart takes a coupon (a wrong one is refused and said so), a line leaves it
  *  only once confirmed, an event's like is kept among the favourites; an e-link booking opened in
  *  the cart is cancelled. */
 @RunWith(RobolectricTestRunner::class)

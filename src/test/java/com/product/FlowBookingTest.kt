@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 35 and 36: the booking screen takes a workshop's or a package product's flow
+/** The booking screen takes a workshop's or a package product's flow
  *  (productTypeFlow) to its step, and the pick goes in the cart. */
 @RunWith(RobolectricTestRunner::class)
 class FlowBookingTest {

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 42: a visitor who is not signed in checks out the cart as a guest: details, the terms, and
+/** A visitor who is not signed in checks out the cart as a guest: details, the terms, and
  *  the one-time code mailed to the guest's address; then the payment opens. */
 @RunWith(RobolectricTestRunner::class)
 class GuestCheckoutTest {

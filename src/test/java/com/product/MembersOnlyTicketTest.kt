@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 33's members-only ticket: a guest adding the seed's members-only variant of P380 on the
+/** A members-only ticket: a guest adding the seed's members-only variant of P380 on the
  *  booking screen is asked to log in (MembersOnlyLoginAction opens the login screen). */
 @RunWith(RobolectricTestRunner::class)
 class MembersOnlyTicketTest {

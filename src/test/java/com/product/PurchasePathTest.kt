@@ -21,9 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 33, 40 and 41, the purchase path through the app's own screens against the backend
+/** The purchase path through the app's own screens against the backend
  *  stand-in: book tickets of the seed's product P100, review the cart, pay, see the tickets (the
- *  tickets' own jobs: TicketCardsTest). */
+ *  tickets' own screens: TicketCardsTest). */
 @RunWith(RobolectricTestRunner::class)
 class PurchasePathTest {
     companion object {
@@ -53,7 +53,7 @@ class PurchasePathTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Job 33: a slot and two adult tickets of P100 go in the cart; answers the cart's intent. */
+    /** A slot and two adult tickets of P100 go in the cart; answers the cart's intent. */
     private fun bookTwoAdults(): Intent {
         val intent = Intent().setClassName("com.quaverio.ithraapp", ProductBookingActivity::class.java.name)
             .putExtra(ProductBookingActivity.EXTRA_PRODUCT_ID, "P100")
@@ -83,7 +83,7 @@ class PurchasePathTest {
         assertTrue(backend.requests().any { it.startsWith("POST /dashboard/bookings") })
     }
 
-    /** Job 40 then 41: the cart shows the tickets and total; paying (after a refused card) opens the
+    /** The cart shows the tickets and total; paying (after a refused card) opens the
      *  booking's tickets, which the backend gives only once it is paid. */
     @Test
     fun cartPaymentAndTickets() {
@@ -128,7 +128,7 @@ class PurchasePathTest {
         waitFor { (listing.viewModel.tickets.value as? com.raltanix.util.Resource2.Success)?.data?.size == 2 && listing.texts().contains("Planetarium show") }
     }
 
-    /** Job 41 with a wallet that covers the amount: it can't pay while a card payment is on its way,
+    /** A wallet that covers the amount: it can't pay while a card payment is on its way,
      *  and the retry of its declined payment pays from the wallet again, not by card. */
     @Test
     fun walletWaitsForTheCardAndItsRetryPaysFromTheWallet() {
@@ -148,7 +148,7 @@ class PurchasePathTest {
         assertEquals(cardPayments, backend.requests().count { it.startsWith("POST /payments") })
     }
 
-    /** Job 40's timer: a minute before expiry the extension dialog adds time to the booking. */
+    /** The cart's timer: a minute before expiry the extension dialog adds time to the booking. */
     @Test
     fun expiringCartIsExtended() {
         val bookingId = bookTwoAdults().getStringExtra(CommonCartActivity.EXTRA_CART_ID)!!

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 37: the content page p-312's programme-view block opens the schedule of the recurring event
+/** The content page p-312's programme-view block opens the schedule of the recurring event
  *  P400: its sessions, their dates and a date's time slots. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledEventTest {

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 34: seats of the seated product P300 are picked on its seat map, each gets a ticket
+/** Seats of the seated product P300 are picked on its seat map, each gets a ticket
  *  variant in the seat sheet, and the tickets go in the cart. */
 @RunWith(RobolectricTestRunner::class)
 class SeatMapTest {

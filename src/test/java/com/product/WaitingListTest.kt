@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 39: joining a sold-out programme's waiting list shows the next-step sheet, closed by its button. */
+/** Joining a sold-out programme's waiting list shows the next-step sheet, closed by its button. */
 @RunWith(RobolectricTestRunner::class)
 class WaitingListTest {
     companion object {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 35 and 36 through the program's own fragments and view models (hosted in a Hilt
+ * Workshops and packages through the program's own fragments and view models (hosted in a Hilt
  * activity of the app, with the arguments their newInstance takes) against the backend stand-in:
  * a workshop's fixed sessions (POST products/workshop-slots) and its sessions (GET products/{id}/sessions),
  * a product's packages

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 69: the case list lists the backend's submitted requests; tapping one shows its details. */
+/** The case list lists the backend's submitted requests; tapping one shows its details. */
 @RunWith(RobolectricTestRunner::class)
 class CasesListScreenTest {
 

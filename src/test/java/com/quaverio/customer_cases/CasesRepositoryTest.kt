@@ -22,7 +22,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The customer-case data (jobs 68, 69) against the backend stand-in: the CASES service as the DI
+ * The customer-case data against the backend stand-in: the CASES service as the DI
  * graph builds it (NetworkModule on the ticketing base URL), through CasesRepositoryImpl.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 68: pick "Suggestion", fill its form, submit; the success screen shows the backend's reference. */
+/** Pick "Suggestion", fill its form, submit; the success screen shows the backend's reference. */
 @RunWith(RobolectricTestRunner::class)
 class DynamicFormScreenTest {
 

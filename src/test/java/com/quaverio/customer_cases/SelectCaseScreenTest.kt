@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 68's first step: ValriTixContainerActivity started on the case types lists the backend's sections. */
+/** A case's first step: ValriTixContainerActivity started on the case types lists the backend's sections. */
 @RunWith(RobolectricTestRunner::class)
 class SelectCaseScreenTest {
 

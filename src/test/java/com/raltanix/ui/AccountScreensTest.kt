@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 5, 9 and 11/12: member sign-in, change password and the one-time code screen, against
+/** Member sign-in, change password and the one-time code screen, against
  *  the backend stand-in (its sign-in server included). */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
@@ -76,7 +76,7 @@ class AccountScreensTest {
     private fun passwordToken(password: String) = post("/oauth2/token", "access_token",
         "grant_type" to "password", "username" to "visitor@example.com", "password" to password)
 
-    /** Jobs 5 and 63: the sign-in page's form redirects with a code and the request's state (a wrong
+    /** The sign-in page's form redirects with a code and the request's state (a wrong
      *  password shows the form again); LoginActivity exchanges the code for tokens, signs in and
      *  stores the member's profile. */
     @Test
@@ -104,7 +104,7 @@ class AccountScreensTest {
         assertEquals("Become a member", offer)
     }
 
-    /** Job 9: a signed-in member changes the password; the sign-in server takes the new one. */
+    /** A signed-in member changes the password; the sign-in server takes the new one. */
     @Test
     fun changePassword() {
         val activity = Robolectric.buildActivity(ResetPasswordActivity::class.java).setup().get()
@@ -131,7 +131,7 @@ class AccountScreensTest {
         waitFor { back.isFinishing }
     }
 
-    /** Jobs 11/12: the code e-mailed for deleting the account is checked; a wrong one is refused. */
+    /** The code e-mailed for deleting the account is checked; a wrong one is refused. */
     @Test
     fun oneTimeCodeForDeletingTheAccount() {
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), EnterOTPActivity::class.java)

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 24, 27, 17, 18 and 51 in the legacy TabActivity: the section search, the notifications
+ * The legacy TabActivity's screens: the section search, the notifications
  * inbox, the favourites, the news and a season.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +73,7 @@ class LegacyScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Job 24: the home's search icon opens the search; typed words narrow it, an empty search lists all. */
+    /** The home's search icon opens the search; typed words narrow it, an empty search lists all. */
     @Test
     fun homeSearchFindsTypedWords() {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
@@ -89,7 +89,7 @@ class LegacyScreensTest {
         assertTrue(backend.requests().any { it.startsWith("GET /api/programme/all_programmes?") && "search_keywords=poetry" in it })
     }
 
-    /** Job 24: the home's special section "View all" searches the section; a result opens. */
+    /** The home's special section "View all" searches the section; a result opens. */
     @Test
     fun specialViewAllSearchesTheSection() {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
@@ -105,7 +105,7 @@ class LegacyScreensTest {
         waitFor { texts(screen(activity)).contains("Theatre") }
     }
 
-    /** Job 27: the home's notification icon opens the inbox; entries and all are marked read. */
+    /** The home's notification icon opens the inbox; entries and all are marked read. */
     @Test
     fun notificationIconOpensTheInbox() {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
@@ -130,7 +130,7 @@ class LegacyScreensTest {
         assertEquals("https://www.example.com/season", started.dataString)
     }
 
-    /** Job 17: the legacy favourites list user/favorite_programmes (the programme favourited is
+    /** The legacy favourites list user/favorite_programmes (the programme favourited is
      *  there); a favourite opens its detail. */
     @Test
     fun favouritesListTheUsersProgrammes() {
@@ -146,7 +146,7 @@ class LegacyScreensTest {
         waitFor { texts(screen(activity)).contains("Theatre foyer") }
     }
 
-    /** Job 18: the legacy news list (API news); an item opens its detail (news/news_detail). */
+    /** The legacy news list (API news); an item opens its detail (news/news_detail). */
     @Test
     fun newsListOpensAnItem() {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
@@ -159,7 +159,7 @@ class LegacyScreensTest {
         assertTrue(backend.requests().any { it.startsWith("GET /api/news/news_detail?") && "id=nw-1" in it })
     }
 
-    /** Job 18: a news item the server does not have (404) closes the detail's progress; the app goes on. */
+    /** A news item the server does not have (404) closes the detail's progress; the app goes on. */
     @Test
     fun newsDetailOfAMissingItemClosesItsProgress() {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
@@ -170,7 +170,7 @@ class LegacyScreensTest {
         assertTrue(TabActivity.navController(activity).currentFrag is NewsDetailsFragment)
     }
 
-    /** Job 51: a season the server does not have (404) closes the season home's progress. */
+    /** A season the server does not have (404) closes the season home's progress. */
     @Test
     fun seasonHomeOfAMissingSeasonClosesItsProgress() {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
@@ -183,7 +183,7 @@ class LegacyScreensTest {
         assertTrue(TabActivity.navController(activity).currentFrag is SeasonHomeFragment)
     }
 
-    /** Job 51: a season's home shows its introduction, programmes and pages; a page opens. */
+    /** A season's home shows its introduction, programmes and pages; a page opens. */
     @Test
     fun seasonHomeOpensAPage() {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 70: a push message is shown as a notification; tapping it opens WelcomeActivity with the
+ * A push message is shown as a notification; tapping it opens WelcomeActivity with the
  * payload's model and type, which it hands on to InitialActivity. A new token is kept for the
  * token update.
  */

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the splash's update check (API.checkForNewVersionUpdate on the legacy Retrofit of
+/** The splash's update check (API.checkForNewVersionUpdate on the legacy Retrofit of
  *  AppNetworkModule) answered by the backend stand-in, and the AppUpdateDialog it opens: below the
  *  server's minimum the update is forced (no "Later"), a merely older version can go on. */
 @RunWith(RobolectricTestRunner::class)

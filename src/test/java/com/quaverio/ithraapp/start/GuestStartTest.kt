@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 3 and 4 on a first run, through the DI graph: after the splash and the carousel the
+/** A first run, through the DI graph: after the splash and the carousel the
  *  location and notification pages can be passed by ("Not now"), and "Continue as guest" on the
  *  last page gets a guest token from the backend stand-in, keeps it and opens the main screen.
  *  Staged: needs MyApplication and the graph (di), RevampTabActivity (tabs), EpoxySampleController. */

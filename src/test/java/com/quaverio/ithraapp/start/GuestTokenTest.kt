@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: continuing as a guest, the app's AuthorizationRepository asks the backend stand-in
+/** Continuing as a guest, the app's AuthorizationRepository asks the backend stand-in
  *  (LoginApiService: POST /auth/guest/token) for a guest token and keeps it with the guest id. */
 @RunWith(RobolectricTestRunner::class)
 class GuestTokenTest {

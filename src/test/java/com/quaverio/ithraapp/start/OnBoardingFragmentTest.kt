@@ -31,7 +31,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.lang.reflect.Proxy
 
-/** Job 2: the onboarding carousel (OnBoardingFragment over InitialViewModel and
+/** The onboarding carousel (OnBoardingFragment over InitialViewModel and
  *  HomeRepositoryImpl.getOnBoardingComponents) shows the CMS onboarding pages of the backend
  *  stand-in one by one: welcome, language, steps; the two permission blocks are kept for their
  *  own pages. */

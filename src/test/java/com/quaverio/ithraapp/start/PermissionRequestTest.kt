@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: the location page asks through PermissionManager for Permission.Location: without a
+/** The location page asks through PermissionManager for Permission.Location: without a
  *  grant the system is asked for both location permissions; once granted, the answer is "granted"
  *  at once, without asking again. */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 52 (benefits sheets), through the membership screens, against the backend stand-in. */
+/** The benefits sheets, through the membership screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class Membership2Test {
     companion object {

@@ -40,8 +40,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 53 (the expiring-membership dialog at the start renews), 58 (a dt=accept_m link shows the
- *  family invitation) and 55 (a voucher link redeems a
+/** The expiring-membership dialog at the start renews, a dt=accept_m link shows the
+ *  family invitation and a voucher link redeems a
  *  gifted membership; a redeemed one's family members are booked on it), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class Membership3Test {
@@ -94,7 +94,7 @@ class Membership3Test {
         return voucher to voucher.childFragmentManager.fragments.filterIsInstance<AppAlertDialog>().first()
     }
 
-    /** Job 58: a dt=accept_m link shows the invitation with its plan; Accept answers it. */
+    /** A dt=accept_m link shows the invitation with its plan; Accept answers it. */
     @Test
     fun familyInvitationLinkIsAccepted() {
         // Omar, a member, invites Sara, who follows the link signed in.
@@ -112,7 +112,7 @@ class Membership3Test {
         assertTrue(backend.call("GET", "/dashboard/membership-types/linked-members", token = omar).contains("\"linkStatus\":\"linked\""))
     }
 
-    /** Job 53: a membership ending in a week is announced at the start; Renew books its plan (with the
+    /** A membership ending in a week is announced at the start; Renew books its plan (with the
      *  renewal discount) for the member and opens the cart. */
     @Test
     fun expiringMembershipDialogRenews() {
@@ -131,7 +131,7 @@ class Membership3Test {
         assertTrue(backend.requests().any { it.startsWith("POST /dashboard/bookings/$cartId/memberships") })
     }
 
-    /** Job 53: a membership ended last week is announced at the start; My profile opens the profile. */
+    /** A membership ended last week is announced at the start; My profile opens the profile. */
     @Test
     fun expiredMembershipDialogOpensTheProfile() {
         context.getSharedPreferences("membership_alerts", Context.MODE_PRIVATE).edit().clear().commit()
@@ -146,7 +146,7 @@ class Membership3Test {
         assertEquals(R.id.myProfileFragment, host.navController.currentDestination?.id)
     }
 
-    /** Job 55: a voucher link shows the gift; Accept books the plan on the voucher and opens the cart. */
+    /** A voucher link shows the gift; Accept books the plan on the voucher and opens the cart. */
     @Test
     fun voucherLinkRedeemsTheGift() {
         signIn(member())
@@ -163,7 +163,7 @@ class Membership3Test {
         assertTrue(backend.requests().any { it.startsWith("POST /dashboard/bookings/$cartId/vouchers") })
     }
 
-    /** Job 55: an already redeemed voucher opens its plan's family members form; the members are booked on it. */
+    /** An already redeemed voucher opens its plan's family members form; the members are booked on it. */
     @Test
     fun redeemedVoucherBooksTheFamilyMembers() {
         signIn(member())
@@ -195,7 +195,7 @@ class Membership3Test {
         assertTrue(backend.requests().any { it.startsWith("PUT /dashboard/bookings/$cartId/ticket-holders") })
     }
 
-    /** Job 55: Accept tapped before the member's stored user has loaded still redeems the gift. */
+    /** Accept tapped before the member's stored user has loaded still redeems the gift. */
     @Test
     fun voucherAcceptedBeforeTheUserLoadedOpensThePlan() {
         signIn(member())

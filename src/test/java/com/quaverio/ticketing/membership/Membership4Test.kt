@@ -55,10 +55,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 56, 57, 59, 60 and 62 as a member reaches them. Sara, signed in, joins from her profile
+ * My membership, the family, the access card, the guest passes and the call centre as a member reaches them. Sara, signed in, joins from her profile
  * through the app's own screens (the plan, the card collected at a centre, the cart, the card paid
- * with a payment the test approves); the first test here to need her membership joins. Each job then
- * opens from her profile's rows. The call centre (62) is offered for an ended membership: the lapsed
+ * with a payment the test approves); the first test here to need her membership joins. Each screen then
+ * opens from her profile's rows. The call centre is offered for an ended membership: the lapsed
  * member's e-card.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -178,7 +178,7 @@ class Membership4Test {
         joined = true
     }
 
-    /** Job 56 and 57: My membership shows the plan held and the family (initials, invite button);
+    /** My membership shows the plan held and the family (initials, invite button);
      *  Invite members sends an invitation to a member at the e-mail address typed in its row, a bad
      *  address refused first, and shows him invited. */
     @Test
@@ -210,7 +210,7 @@ class Membership4Test {
         waitFor { invite.getInviteDate("") > 0 }
     }
 
-    /** Job 59: Access card shows the member's e-card (number, plan); its "Access card" button opens
+    /** Access card shows the member's e-card (number, plan); its "Access card" button opens
      *  the access card, a PDF page. */
     @Test
     fun accessCardShowsTheECardAndItsPdf() {
@@ -230,7 +230,7 @@ class Membership4Test {
         assertEquals("http://127.0.0.1/files/access-card-crm-7.pdf", host.navController.currentBackStackEntry?.arguments?.getString("detail_page_link"))
     }
 
-    /** Job 60: Guest passes lists the membership's pass; its notes' "Invite a guest" issues it to a guest
+    /** Guest passes lists the membership's pass; its notes' "Invite a guest" issues it to a guest
      *  once the guest's names are given (an empty form is refused first). */
     @Test
     fun guestPassIsIssuedToAGuest() {
@@ -258,7 +258,7 @@ class Membership4Test {
         waitFor { activity.shown() is GuestPassesListFragment }
     }
 
-    /** Job 62: the lapsed member's e-card (its number and end day), tapped, offers the call centre (its membership ended);
+    /** The lapsed member's e-card (its number and end day), tapped, offers the call centre (its membership ended);
      *  "Resume" opens the dialer on the centre's number. */
     @Test
     fun endedMembershipsCardDialsTheCallCentre() {
@@ -281,7 +281,7 @@ class Membership4Test {
         assertEquals("tel:" + sheet.getString(R.string.center_number), dial.data.toString())
     }
 
-    /** Job 56, a linked member: My membership lists the parent member's family and offers no invite. */
+    /** A linked member: My membership lists the parent member's family and offers no invite. */
     @Test
     fun linkedMemberSeesTheParentsFamilyWithoutInviting() {
         signInMember(Users(userId = "8", firstName = "Omar", lastName = "Visitor", email = "omar@example.com", crmId = "CP-1002",

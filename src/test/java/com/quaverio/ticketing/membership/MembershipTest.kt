@@ -38,7 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 52, 53, 54 and 61: the membership screens as the app opens them, against the backend stand-in. */
+/** The membership screens as the app opens them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipTest {
     companion object {
@@ -87,7 +87,7 @@ class MembershipTest {
         assertEquals(200, c.responseCode)
     }
 
-    /** Job 52: the plans are listed, Join puts one in a cart, and it is the member's only once paid. */
+    /** The plans are listed, Join puts one in a cart, and it is the member's only once paid. */
     @Test
     fun joinListsThePlansAndTheMembershipIsCurrentOnlyAfterPayment() {
         signIn()
@@ -99,7 +99,7 @@ class MembershipTest {
 
         rows.findViewWithTag<Button>("M1").performClick()
         waitFor { list.bookingId != null }
-        // Job 61: the card is to be shipped; the shipping address opens, and the cart.
+        // The card is to be shipped; the shipping address opens, and the cart.
         shadowOf(Looper.getMainLooper()).idle()
         val delivery = list.childFragmentManager.findFragmentByTag("card_delivery") as DeliveryAddressDialog
         delivery.requireView().findViewById<android.view.View>(R.id.shipToAddress).performClick()
@@ -125,7 +125,7 @@ class MembershipTest {
         assertEquals("M1", after.viewModel.myMembership!!.membershipId)
     }
 
-    /** Job 53: renewing lists the plans for the member's type and carts the renewal, for a member who
+    /** Renewing lists the plans for the member's type and carts the renewal, for a member who
      *  paid for one (Omar: the join test needs Sara without a membership). */
     @Test
     fun renewalCartsThePlanUnderTheRenewFlow() {
@@ -146,7 +146,7 @@ class MembershipTest {
         assertEquals("renew", shadowOf(activity).nextStartedActivity.getStringExtra("flow_type"))
     }
 
-    /** Job 54: a gifted plan asks for the giftee, creates their profile and carts the gift held by them. */
+    /** A gifted plan asks for the giftee, creates their profile and carts the gift held by them. */
     @Test
     fun giftCartsThePlanForTheGiftee() {
         signIn()
@@ -178,7 +178,7 @@ class MembershipTest {
     }
 
     /**
-     * Job 52, a guest: Join asks to sign in first; back signed in, the profile is refreshed and,
+     * A guest: Join asks to sign in first; back signed in, the profile is refreshed and,
      * not a member yet, the plan is booked and its cart opens.
      */
     @Test
@@ -206,7 +206,7 @@ class MembershipTest {
         assertEquals(list.bookingId, cart!!.getStringExtra("cart_id"))
     }
 
-    /** Job 53: a paid member's profile shows the upgrade row; tapping it opens the plans in the upgrade
+    /** A paid member's profile shows the upgrade row; tapping it opens the plans in the upgrade
      *  flow, and booking a plan hands "upgrade" on to the cart. */
     @Test
     fun upgradeRowOfAPaidMemberOpensThePlansInTheUpgradeFlow() {

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 61: card delivery of a membership booking, a centre to collect it at (DeliveryAddressDialog)
+/** Card delivery of a membership booking, a centre to collect it at (DeliveryAddressDialog)
  *  or a shipping address (ShippingAddressActivity), saved with PUT /bookings/updateAddress. */
 @RunWith(RobolectricTestRunner::class)
 class ShippingAddressTest {

@@ -56,8 +56,8 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Job 43 (a paid booking's tickets: their cards, PDF, calendar and share) and job 44 (a ticket's
- *  refund), each after the member signed in bought a ticket through the app's own screens; and the
+/** A paid booking's tickets (their cards, PDF, calendar and share) and a ticket's
+ *  refund, each after the member signed in bought a ticket through the app's own screens; and the
  *  authorization failed screen the revamp base fragment opens on a 401. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")

@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 63, 11, 65 and 10 on the legacy profile, pushed on the legacy tabs the way their
+ * The legacy profile, pushed on the legacy tabs the way their
  * membership dialog opens it (TabActivity.navController(activity).push(MyProfileFragment())).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -106,7 +106,7 @@ class LegacyProfileTest {
         return activity to profile
     }
 
-    /** Job 63: the member and their ticket counts (user-dashboard/extra-info). */
+    /** The member and their ticket counts (user-dashboard/extra-info). */
     @Test
     fun showsTheMemberAndTheirCounts() {
         val (_, profile) = openProfile()
@@ -117,7 +117,7 @@ class LegacyProfileTest {
         waitFor { tickets.text.startsWith("1 ") }
     }
 
-    /** Job 68: the profile's feedback rows are the case types (case-sections); a row opens the case
+    /** The profile's feedback rows are the case types (case-sections); a row opens the case
      *  form for its type (FeedbackRequestAction). */
     @Test
     fun feedbackRowOpensTheCaseFormForItsType() {
@@ -131,7 +131,7 @@ class LegacyProfileTest {
         assertEquals("suggestion", intent.getParcelableExtra<com.common.model.CaseType>("case_type")!!.key)
     }
 
-    /** Job 11: a copy of the data is asked for through a one-time password. */
+    /** A copy of the data is asked for through a one-time password. */
     @Test
     fun downloadDataAsksForAOneTimePassword() {
         val (activity, profile) = openProfile()
@@ -143,7 +143,7 @@ class LegacyProfileTest {
         assertEquals("crm-7", intent.getStringExtra("profile_id"))
     }
 
-    /** Job 65: Arabic is saved and the tabs start again in it. */
+    /** Arabic is saved and the tabs start again in it. */
     @Test
     fun arabicRestartsTheApp() {
         val (activity, profile) = openProfile()
@@ -154,7 +154,7 @@ class LegacyProfileTest {
         assertTrue(intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 
-    /** Job 10: log out revokes the session and goes back to the start. */
+    /** Log out revokes the session and goes back to the start. */
     @Test
     fun logoutRevokesTheSession() {
         val (activity, profile) = openProfile()
@@ -168,7 +168,7 @@ class LegacyProfileTest {
         assertFalse(LoginManager.getInstance(RuntimeEnvironment.getApplication()).getAuthState().isAuthorized)
     }
 
-    /** Job 64: Edit opens the edit screen, whose save sends the new name and keeps it stored. */
+    /** Edit opens the edit screen, whose save sends the new name and keeps it stored. */
     @Test
     fun editProfileSavesTheName() {
         val (activity, profile) = openProfile()

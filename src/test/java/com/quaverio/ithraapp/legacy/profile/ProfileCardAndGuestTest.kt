@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 63 (a guest's profile); job 59, the member's e-card, is Membership4Test's, reached through a purchase. */
+/** A guest's profile; the member's e-card is Membership4Test's, reached through a purchase. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileCardAndGuestTest {
     companion object {

@@ -65,7 +65,7 @@ class AudioToursDetailsTest {
         assertEquals(1, tour.selectedTabIndex)
     }
 
-    /** Job 25, the audio language: a tab's player opens the tour's language sheet; picking one reloads the tab in it. */
+    /** The audio language: a tab's player opens the tour's language sheet; picking one reloads the tab in it. */
     @Test
     fun pickingALanguageReloadsTheTabInIt() {
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().visible().get()

@@ -36,8 +36,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The discover screens against the backend stand-in, each shown in the main activity as the app
- * injects it: What's On see-all and its filter (job 14), news (18), the Ithraeyat listing (19),
- * restaurants and a restaurant's page (20).
+ * injects it: What's On see-all and its filter, news, the Ithraeyat listing,
+ * restaurants and a restaurant's page.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverScreensTest {

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue #7: content pages whose control is an attraction block type 3 (id p-313: its title, its
+/** Content pages whose control is an attraction block type 3 (id p-313: its title, its
  *  switch and its grid of explore cards, the first one selected) or type 1 (id p-314: its title and
  *  its cards, the first selected and showing its count), and a What's On block type 4 (id p-315: its
  *  title, description and explore items); a type 1 with no items draws its title and no card. */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue #7: a content page (p-420) with the m003 audio tour player type 1 draws its image pages and
+/** A content page (p-420) with the m003 audio tour player type 1 draws its image pages and
  *  player controls; tapping play (nothing playing) shows the pause icon, mute/volume move the bar. */
 @RunWith(RobolectricTestRunner::class)
 class AudioBlocksTest {

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 23: the blocks' loaders page through the search service's index; the CMS form checks its fields before it posts. */
+/** The blocks' loaders page through the search service's index; the CMS form checks its fields before it posts. */
 @RunWith(RobolectricTestRunner::class)
 class BlockLoadersTest {
     companion object {
@@ -98,7 +98,7 @@ class BlockLoadersTest {
         waitFor { backend.requests().any { it.startsWith("GET /cms/dynamic-content?") && "id=p-201" in it } }
     }
 
-    /** Job 22: the contact form refuses a message left empty (its error shows, nothing is posted) and posts a filled one. */
+    /** The contact form refuses a message left empty (its error shows, nothing is posted) and posts a filled one. */
     @Test
     fun contactFormRefusesAnEmptyRequiredFieldThenPostsTheFilledForm() {
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()

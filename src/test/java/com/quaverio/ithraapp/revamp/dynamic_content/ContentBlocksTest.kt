@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue #7: a content page (id p-301) whose controls are a program header (h003 type 3) and a
+/** A content page (id p-301) whose controls are a program header (h003 type 3) and a
  *  day pass (s019 type 1) draws each as its own block, the day pass with its title. */
 @RunWith(RobolectricTestRunner::class)
 class ContentBlocksTest {

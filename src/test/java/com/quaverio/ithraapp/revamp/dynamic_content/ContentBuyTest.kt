@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 /** A content page's buy button against the backend stand-in: a sold-out product's waiting list
- *  (job 39) and a members-only product's membership steps (job 52); the booking (job 33) is BookingEntryTest's. */
+ *  and a members-only product's membership steps; the booking is BookingEntryTest's. */
 @RunWith(RobolectricTestRunner::class)
 class ContentBuyTest {
     companion object {
@@ -104,7 +104,7 @@ class ContentBuyTest {
         return intent!!
     }
 
-    /** Job 39: a guest is asked to sign in first; signed in, the visitor joins the sold-out product's
+    /** A guest is asked to sign in first; signed in, the visitor joins the sold-out product's
      *  waiting list and its next steps follow. */
     @Test
     fun soldOutProductJoinsTheWaitingList() {
@@ -124,7 +124,7 @@ class ContentBuyTest {
         waitFor { page.shown<WaitingListNextStepBS>(WaitingListNextStepBS.TAG) != null }
     }
 
-    /** Job 52: a members-only product offers a signed-in non-member the membership, whose plans list opens to join. */
+    /** A members-only product offers a signed-in non-member the membership, whose plans list opens to join. */
     @Test
     fun membersOnlyProductOffersTheMembership() {
         signIn(user())

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A content page's own handlers against the backend stand-in: a heart (job 17), the next page at
+/** A content page's own handlers against the backend stand-in: a heart, the next page at
  *  the list's end, a search result's insights event and the accessibility block's text size. */
 @RunWith(RobolectricTestRunner::class)
 class ContentPageHandlersTest {
@@ -48,7 +48,7 @@ class ContentPageHandlersTest {
         assertTrue(condition())
     }
 
-    /** Job 17: the heart of a page's programme header stores the programme; the favourites list then asks for it. */
+    /** The heart of a page's programme header stores the programme; the favourites list then asks for it. */
     @Test
     fun heartOnAPageStoresTheFavourite() {
         val (activity, page) = openContentPage("p-640")

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 15: a content page opened by a CMS route (program_detail, id p-201) shows the controls
+/** A content page opened by a CMS route (program_detail, id p-201) shows the controls
  *  the backend stand-in serves for that id (GET /cms/dynamic-content?id=p-201). */
 @RunWith(RobolectricTestRunner::class)
 class ContentPageTest {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue #7: a content page whose control is the create-itinerary item type 2 (p-430): a date
+/** A content page whose control is the create-itinerary item type 2 (p-430): a date
  *  field and a dropdown of tags, the first tag picked. */
 @RunWith(RobolectricTestRunner::class)
 class ItineraryBlocksMoreTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue #7: a content page (p-320) with misc, media and text blocks (m001 button type 2, m014 tags,
+/** A content page (p-320) with misc, media and text blocks (m001 button type 2, m014 tags,
  *  s007 podcast, c003 text gallery type 4, c006 form type 2) draws each; the buy button books. A
  *  second page (p-321: m010 menu, c023 welcome) draws its rows; a menu row routes; a third (p-322)
  *  shows the my-itineraries block with its first tab's cards. */

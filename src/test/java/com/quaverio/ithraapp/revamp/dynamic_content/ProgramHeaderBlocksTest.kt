@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue #7: the explore header type 4 (p-410) draws its recent searches, search hint and tags, and
+/** The explore header type 4 (p-410) draws its recent searches, search hint and tags, and
  *  its search field routes to the page its action names; an action card draws its texts and its
  *  left icon fires the card's click. */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 23 part B: p-813's section blocks: a master class block type 1 lists the programmes the
+/** The section blocks of p-813: a master class block type 1 lists the programmes the
  *  stand-in tags with the picked class; an itinerary option lists its programmes once tapped. */
 @RunWith(RobolectricTestRunner::class)
 class SectionBlocksLoadTest {
@@ -118,7 +118,7 @@ class SectionBlocksLoadTest {
         assertEquals(View.GONE, option.programContainer.visibility)
     }
 
-    /** Issue 23 part D: a calendar grid's day opens its own action; a day without one opens nothing. */
+    /** A calendar grid's day opens its own action; a day without one opens nothing. */
     @Test
     fun calendarGridDayOpensItsOwnAction() {
         val page = openPage("p-830")
@@ -138,7 +138,7 @@ class SectionBlocksLoadTest {
         assertEquals("p-831", nav.currentBackStackEntry?.arguments?.getString("id"))
     }
 
-    /** Issue 23 part D: the S016 type 2 block explores the picked class: its key's answer is a master
+    /** The S016 type 2 block explores the picked class: its key's answer is a master
      *  class block whose class of that key brings its programmes; with nothing picked nothing loads. */
     @Test
     fun masterClassType2ExploresThePickedClass() {
@@ -157,7 +157,7 @@ class SectionBlocksLoadTest {
         assertEquals("2 programmes", block.programCountLabel.text.toString())
     }
 
-    /** Issue 23 part B (session 9): a media block type 3 shows its items side by side in one carousel
+    /** A media block type 3 shows its items side by side in one carousel
      *  (the first commit's HorizontalCarouselPodcastKt), each with its day and more-info row. */
     @Test
     fun mediaBlockType3ShowsItsItemsInOneCarousel() {

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue #7: content pages whose control is one of the section blocks dispatched last: a featured
+/** Content pages whose control is one of the section blocks dispatched last: a featured
  *  book block (p-330), a tips block type 1 (p-331), a master-class block type 2 (p-332), an
  *  attraction block type 2 (p-333) and the created-itinerary items (p-334). */
 @RunWith(RobolectricTestRunner::class)

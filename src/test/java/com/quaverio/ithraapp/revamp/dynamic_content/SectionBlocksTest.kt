@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue #7: a content page (id p-302) whose controls are section blocks (s009 membership types 1
+/** A content page (id p-302) whose controls are section blocks (s009 membership types 1
  *  and 2, s019 day pass block types 1 and 5) draws each as its block, with its title and its items. */
 @RunWith(RobolectricTestRunner::class)
 class SectionBlocksTest {

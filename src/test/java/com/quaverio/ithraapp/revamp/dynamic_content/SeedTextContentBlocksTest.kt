@@ -98,7 +98,7 @@ class SeedTextContentBlocksTest {
                 (r[2] as TextImageBlockType2Binding).title.text.toString()))
     }
 
-    /** Issue 43: a tap on an image of the gallery type 3 opens the image slider on it. */
+    /** A tap on an image of the gallery type 3 opens the image slider on it. */
     @Test
     fun galleryType3ImageTapOpensTheSlider() {
         val (activity, page) = openContentPage("p-724")
@@ -110,7 +110,7 @@ class SeedTextContentBlocksTest {
         assertEquals("1/2", slider.binding.imageSliderCounter.text.toString())
     }
 
-    /** Issue 43: blocks whose text has no height yet (text-image type 4, text galleries 1, 2, 5) let the page draw. */
+    /** Blocks whose text has no height yet (text-image type 4, text galleries 1, 2, 5) let the page draw. */
     @Test
     fun blocksAwaitingTheirTextHeightLetThePageDraw() {
         for (id in listOf("p-725", "p-726", "p-727")) {

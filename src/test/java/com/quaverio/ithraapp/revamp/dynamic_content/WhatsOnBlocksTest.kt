@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue #7: What's On blocks type 1 (id p-440) and type 5 (id p-443) show a tab per action and load
+/** What's On blocks type 1 (id p-440) and type 5 (id p-443) show a tab per action and load
  *  the programmes of the picked tab from the backend (pages p-441 and p-442); picking another tab
  *  loads its programmes. */
 @RunWith(RobolectricTestRunner::class)

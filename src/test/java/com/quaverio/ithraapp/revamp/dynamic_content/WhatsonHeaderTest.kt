@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue #7: a content page (p-400) with the What's On header (h002 type 1) draws it with the
+/** A content page (p-400) with the What's On header (h002 type 1) draws it with the
  *  filter badge and search hint; a typed query is reported once typing pauses, and the search icon
  *  clears the field and reports the query cleared. */
 @RunWith(RobolectricTestRunner::class)

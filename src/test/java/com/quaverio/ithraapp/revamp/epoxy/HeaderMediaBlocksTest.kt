@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue #7: a content page (id p-311) of a quote, testimonials, a page nav, a share bar and a
+/** A content page (id p-311) of a quote, testimonials, a page nav, a share bar and a
  *  media block draws each as its own block, the quote with its text. */
 @RunWith(RobolectricTestRunner::class)
 class HeaderMediaBlocksTest {

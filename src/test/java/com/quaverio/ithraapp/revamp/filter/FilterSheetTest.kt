@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 14: the filter sheet opened over What's On see-all loads the filter screen
+ * The filter sheet opened over What's On see-all loads the filter screen
  * (GET /cms/screens/whatson_filter/controls), a tap on the option "Music" and on "Show results"
  * reload the list with type=music, and the list shows what the stand-in returns for it.
  */

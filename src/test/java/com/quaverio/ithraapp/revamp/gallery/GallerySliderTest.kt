@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 16: a gallery block's image_slider action (action_to_image_slider_dialog with the images and
+ * A gallery block's image_slider action (action_to_image_slider_dialog with the images and
  * the tapped one) opens the full-screen slider on the main screen; next pages to the video, whose
  * tap starts the player with its link, and the player's volume button mutes it.
  */

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29, step two: the itinerary made in step one loads the step's controls and saves its day
+/** Itinerary step two: the itinerary made in step one loads the step's controls and saves its day
  *  (the step-two screen's activity-scoped view model, as the screen calls it). */
 @RunWith(RobolectricTestRunner::class)
 class ItineraryStepTwoSaveTest {

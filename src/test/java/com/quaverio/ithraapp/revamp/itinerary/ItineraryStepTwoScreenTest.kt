@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29, step two on its screen: step one opens it, its controls show, a day is picked in the
+/** Itinerary step two on its screen: step one opens it, its controls show, a day is picked in the
  *  app's date picker, a programme of the kind picked is added and the day named, and the save bar
  *  sends it to the backend. */
 @RunWith(RobolectricTestRunner::class)

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 28-30: the calendar tab, creating an itinerary, and listing / deleting my itineraries,
+/** The calendar tab, creating an itinerary, and listing / deleting my itineraries,
  *  through the app's screens against the backend stand-in (/cms/itineraries). */
 @RunWith(RobolectricTestRunner::class)
 class ItineraryTest {
@@ -73,7 +73,7 @@ class ItineraryTest {
             .childFragmentManager.primaryNavigationFragment!!
     }
 
-    /** Job 28: the calendar tab lays out its controls (intro text, the create / my itineraries list). */
+    /** The calendar tab lays out its controls (intro text, the create / my itineraries list). */
     @Test
     fun calendarTabShowsItsControls() {
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
@@ -85,7 +85,7 @@ class ItineraryTest {
             models.copyOfModels.map { it.javaClass.simpleName })
     }
 
-    /** Job 29: a date picked on the create screen's date control (its date_picker action) creates the
+    /** A date picked on the create screen's date control (its date_picker action) creates the
      *  itinerary on the stand-in with the control's choices and opens it in step two. */
     @Test
     fun creatingAnItineraryStoresIt() {
@@ -118,7 +118,7 @@ class ItineraryTest {
         .filterIsInstance<S002CreateItineraryCardsItemsEpoxy>().flatMap { it.data.items.orEmpty() }
         .filterIsInstance<ListBlockType6>().flatMap { it.list.orEmpty() }.map { it.title }
 
-    /** Job 30: my itineraries lists one made on the stand-in; its detail screen deletes it. */
+    /** My itineraries lists one made on the stand-in; its detail screen deletes it. */
     @Test
     fun myItinerariesListsAndDeleteRemoves() {
         val post = URL("http://127.0.0.1:${backend.port()}/cms/itineraries?date=01-01-2027&interest=Music")
@@ -160,7 +160,7 @@ class ItineraryTest {
         waitFor("the list without it") { listed(again) == mine() }
     }
 
-    /** Job 30, the itinerary's page: its entries with their programmes; picking one whose ticket is to buy shows the shop button. */
+    /** The itinerary's page: its entries with their programmes; picking one whose ticket is to buy shows the shop button. */
     @Test
     fun itineraryPageListsItsEntriesAndPickingOneOffersItsTickets() {
         val post = URL("http://127.0.0.1:${backend.port()}/cms/itineraries?date=01-03-2027&interest=Music")

@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 13-30 and 70-72 from where a user starts: the main screen's tabs and the controls the
+ * The app's screens from where a user starts: the main screen's tabs and the controls the
  * stand-in serves them, a tapped notification's intent, a stored link, the presence worker's own
  * request. Each control is tapped where it is drawn and the screen it routes to is checked.
  */
@@ -102,7 +102,7 @@ class CmsNavigationTest {
         id?.let { assertEquals(it, getNavController()!!.currentBackStackEntry!!.arguments!!.getString("id")) }
     }
 
-    /** Job 13: a home carousel item opens its page; back on the feed, the first block shows no stale row. */
+    /** A home carousel item opens its page; back on the feed, the first block shows no stale row. */
     @Test
     fun homeCarouselItemOpensItsPage() {
         val activity = main()
@@ -120,7 +120,7 @@ class CmsNavigationTest {
         activity.at(R.id.dynamicContentFragment, "p-101")
     }
 
-    /** Job 17: the More tab's favourites card (action type "screen") opens the favourites. */
+    /** The More tab's favourites card (action type "screen") opens the favourites. */
     @Test
     fun moreTabFavouritesCardOpensTheFavourites() {
         val activity = main()
@@ -129,7 +129,7 @@ class CmsNavigationTest {
         activity.at(R.id.favouriteFragment)
     }
 
-    /** Job 14: the More tab's What's On card opens the list of its category, and its filter button the filter sheet. */
+    /** The More tab's What's On card opens the list of its category, and its filter button the filter sheet. */
     @Test
     fun moreTabWhatsOnCardListsTheProgrammes() {
         val activity = main()
@@ -161,7 +161,7 @@ class CmsNavigationTest {
         }
     }
 
-    /** Job 24: a tags block's chip (it took no tap before) opens the block's page with the picked tag. */
+    /** A tags block's chip (it took no tap before) opens the block's page with the picked tag. */
     @Test
     fun tagChipOpensItsPageWithTheTag() {
         val activity = main()
@@ -185,7 +185,7 @@ class CmsNavigationTest {
         waitFor { backend.requests().any { it.startsWith("GET /cms/search") && it.contains("keywords=music") } }
     }
 
-    /** Job 27: the inbox draws a row per log of its answer; a row is marked read and opens the programme it names. */
+    /** The inbox draws a row per log of its answer; a row is marked read and opens the programme it names. */
     @Test
     fun inboxRowOpensItsProgrammeAndIsMarkedRead() {
         signInMember()
@@ -204,7 +204,7 @@ class CmsNavigationTest {
         }
     }
 
-    /** Jobs 21 and 22: About the centre opens its side menu, whose Contact us opens the contact screen. */
+    /** About the centre opens its side menu, whose Contact us opens the contact screen. */
     @Test
     fun aboutMenuOpensContactUs() {
         val activity = main()
@@ -216,7 +216,7 @@ class CmsNavigationTest {
         waitFor { backend.requests().any { it.startsWith("GET /cms/side-menu/controls") && it.contains("menu=contact_us") } }
     }
 
-    /** Jobs 28-30: the calendar tab's entries open the itinerary screens; a guest's "My itineraries" opens the guest profile there. */
+    /** The calendar tab's entries open the itinerary screens; a guest's "My itineraries" opens the guest profile there. */
     @Test
     fun calendarTabEntriesOpenTheItineraryScreens() {
         val activity = main()
@@ -229,7 +229,7 @@ class CmsNavigationTest {
         activity.at(R.id.guestProfileFragment)
     }
 
-    /** Jobs 25 and 26: the map tab's entries open the audio tour and the QR code scanner. */
+    /** The map tab's entries open the audio tour and the QR code scanner. */
     @Test
     fun mapTabEntriesOpenTheTourAndTheScanner() {
         val activity = main()
@@ -241,7 +241,7 @@ class CmsNavigationTest {
     }
 
     /**
-     * Jobs 14, 18-20, 22-24, 27: each route a control sends opens its screen from any tab (here the
+     * Each route a control sends opens its screen from any tab (here the
      * calendar tab, where the home tab's actions used to throw), the What's On list with its arguments.
      */
     @Test
@@ -261,7 +261,7 @@ class CmsNavigationTest {
         }
     }
 
-    /** Job 70: the notification's intent, passed on by the start screens, opens the programme it names. */
+    /** The notification's intent, passed on by the start screens, opens the programme it names. */
     @Test
     fun tappedNotificationOpensItsProgramme() {
         val model = PushNotificationModelMapper.fromMap(mapOf("notification_type" to "program", "program_id" to "p-201"))
@@ -269,7 +269,7 @@ class CmsNavigationTest {
         activity.at(R.id.dynamicContentFragment, "p-201")
     }
 
-    /** Job 71: stored links (a content page, a web address, an invitation) open their target once and are cleared; a link missing an id opens nothing. */
+    /** Stored links (a content page, a web address, an invitation) open their target once and are cleared; a link missing an id opens nothing. */
     @Test
     fun storedLinksOpenTheirTargetAndAreCleared() {
         var activity = main()
@@ -297,7 +297,7 @@ class CmsNavigationTest {
         assertEquals(DeepLink.Unknown, activity.deepLinkManager.getLastDeeplink())
     }
 
-    /** Job 72: the presence worker's own request is run by WorkManager through the app's worker factory;
+    /** The presence worker's own request is run by WorkManager through the app's worker factory;
      *  with the phone at the centre it reports the user there (status 1). */
     @Test
     fun presenceWorkerIsCreatedAndRun() {

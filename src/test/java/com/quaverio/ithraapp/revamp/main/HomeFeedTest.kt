@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: the main screen opens on the home tab, which draws the backend stand-in's home
+/** The main screen opens on the home tab, which draws the backend stand-in's home
  *  controls (GET /cms/screens/home/controls) as Epoxy rows; a card's button routes through
  *  NavigationManager (route program_detail → the dynamic content screen, with the card's id). */
 @RunWith(RobolectricTestRunner::class)

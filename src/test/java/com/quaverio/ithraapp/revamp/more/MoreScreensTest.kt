@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 17, 21 and 22: the screens the more tab opens, against the backend stand-in. */
+/** The screens the more tab opens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MoreScreensTest {
     companion object {
@@ -56,7 +56,7 @@ class MoreScreensTest {
         return host to host.childFragmentManager.primaryNavigationFragment!!
     }
 
-    /** Job 17: an item favourited (its heart; prog-640 is the programme header of the content page
+    /** An item favourited (its heart; prog-640 is the programme header of the content page
      *  p-640, "Programme headers") shows in the favourites list in the row of its kind (a tour, t-1, as a tour). */
     @Test
     fun favouritedItemShowsInTheFavouritesList() {
@@ -72,7 +72,7 @@ class MoreScreensTest {
         waitFor { favourites.epoxyController.adapter.copyOfModels.isNotEmpty() }
     }
 
-    /** Job 21: the side menu shows the seeded entries, and an entry opens its content page. */
+    /** The side menu shows the seeded entries, and an entry opens its content page. */
     @Test
     fun sideMenuShowsItsEntriesAndOpensAContentPage() {
         val (host, fragment) = open(R.id.action_to_side_menu, bundleOf("menu" to "about"))
@@ -107,7 +107,7 @@ class MoreScreensTest {
         assertEquals("t-350", host.navController.currentBackStackEntry!!.arguments!!.getString("tour_id"))
     }
 
-    /** Job 22: the contact form posts its fields and the sent message is shown. */
+    /** The contact form posts its fields and the sent message is shown. */
     @Test
     fun contactFormPostsTheFieldsAndShowsTheSuccess() {
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 27: the More tab's notification_logs route opens the inbox, which loads and marks read. */
+/** The More tab's notification_logs route opens the inbox, which loads and marks read. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsInboxTest {
     companion object {

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 63 and 10: the "profile" route opens the member's profile, whose log out revokes the
+/** The "profile" route opens the member's profile, whose log out revokes the
  *  session and goes back to the start. */
 @RunWith(RobolectricTestRunner::class)
 class MyProfileScreenTest {
@@ -88,7 +88,7 @@ class MyProfileScreenTest {
         return activity to profile
     }
 
-    /** Job 45: the profile's tickets row opens My tickets, which lists the member's tickets. */
+    /** The profile's tickets row opens My tickets, which lists the member's tickets. */
     @Test
     fun ticketsRowOpensMyTickets() {
         val (activity, profile) = openProfile()
@@ -107,7 +107,7 @@ class MyProfileScreenTest {
         waitFor { texts(screen.view).contains("Planetarium show") }
     }
 
-    /** Job 12: delete account opens the OTP screen for the member's account; its verified code
+    /** Delete account opens the OTP screen for the member's account; its verified code
      *  signs the member out and goes back to the start. */
     @Test
     fun deleteAccountOpensTheOtpScreenAndSignsOut() {
@@ -127,7 +127,7 @@ class MyProfileScreenTest {
         assertFalse(LoginManager.getInstance(RuntimeEnvironment.getApplication()).getAuthState().isAuthorized)
     }
 
-    /** Jobs 63, 64 and 9: the profile shows the interests extra-info sends, the member's chosen ones
+    /** The profile shows the interests extra-info sends, the member's chosen ones
      *  selected, and saves the ones picked; edit and change password open their screens. */
     @Test
     fun interestsEditAndChangePassword() {
@@ -150,7 +150,7 @@ class MyProfileScreenTest {
         assertEquals(com.raltanix.ui.login.ResetPasswordActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
-    /** Job 65: choosing Arabic saves the language and restarts the tabs. */
+    /** Choosing Arabic saves the language and restarts the tabs. */
     @Test
     fun changeLanguageRestartsTheTabs() {
         val (activity, profile) = openProfile()

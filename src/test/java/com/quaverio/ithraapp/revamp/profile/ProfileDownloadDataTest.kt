@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 11 on the revamp profile: "download a copy of my data" asks for a one-time password, then
+/** The revamp profile's "download a copy of my data" asks for a one-time password, then
  *  offers the data copy the verified code answered with; "yes, proceed" opens it in the browser. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileDownloadDataTest {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 54, 66 and 69 from the profile: its gift row opens the plans in the gift flow, its library row My library, its feedback card the case list. */
+/** The profile's rows: its gift row opens the plans in the gift flow, its library row My library, its feedback card the case list. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileRowsTest {
     companion object {

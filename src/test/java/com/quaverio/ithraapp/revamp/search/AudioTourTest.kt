@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** Job 25: a museum tour's stops load from the backend stand-in and a stop's audio plays. */
+/** A museum tour's stops load from the backend stand-in and a stop's audio plays. */
 @RunWith(RobolectricTestRunner::class)
 class AudioTourTest {
     companion object {
@@ -66,7 +66,7 @@ class AudioTourTest {
         assertEquals(null, player.currentUrl)
     }
 
-    /** Job 25, a content page's players: the type 2 player plays its stop through the tour player and stops it. */
+    /** A content page's players: the type 2 player plays its stop through the tour player and stops it. */
     @Test
     fun contentPageAudioPlayerPlaysItsStop() {
         val url = "https://www.portal.example/audio/stop-3.mp3"

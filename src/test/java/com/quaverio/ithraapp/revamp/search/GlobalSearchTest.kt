@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 23 and 24: the global search (results and suggestions) and the search by category. */
+/** The global search (results and suggestions) and the search by category. */
 @RunWith(RobolectricTestRunner::class)
 class GlobalSearchTest {
     companion object {
@@ -61,7 +61,7 @@ class GlobalSearchTest {
         return childFragmentManager.primaryNavigationFragment!!
     }
 
-    /** Job 23: the global search route, then "orchestra" shows its result tab and its suggestion. */
+    /** The global search route, then "orchestra" shows its result tab and its suggestion. */
     @Test
     fun globalSearchShowsTheMatchingResultAndSuggestion() {
         val host = host()
@@ -108,7 +108,7 @@ class GlobalSearchTest {
         assertEquals(listOf("No results"), results.displayedItems.filterIsInstance<TextBlockType1Model>().map { it.description })
     }
 
-    /** Job 24: the search by a tag lists the programmes carrying it. */
+    /** The search by a tag lists the programmes carrying it. */
     @Test
     fun categorySearchByATagShowsItsProgrammes() {
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29, step two: the step's controls load for the itinerary, and the itinerary can be dropped. */
+/** Itinerary step two: the step's controls load for the itinerary, and the itinerary can be dropped. */
 @RunWith(RobolectricTestRunner::class)
 class ItineraryStepTwoTest {
     companion object {

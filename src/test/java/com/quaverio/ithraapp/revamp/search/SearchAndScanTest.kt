@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import com.quaverio.ithraapp.run.PreviewCamera
 
-/** Jobs 23 and 26: the Algolia search over the stand-in's seeded index, and the QR code scanner. */
+/** The Algolia search over the stand-in's seeded index, and the QR code scanner. */
 @RunWith(RobolectricTestRunner::class)
 class SearchAndScanTest {
     companion object {
@@ -55,7 +55,7 @@ class SearchAndScanTest {
         assertTrue(condition())
     }
 
-    /** Job 23: a block's Algolia request (index and facet) answers the seeded records that match. */
+    /** A block's Algolia request (index and facet) answers the seeded records that match. */
     @Test
     fun algoliaSearchAnswersTheSeededRecordsOfTheFacet() {
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
@@ -78,7 +78,7 @@ class SearchAndScanTest {
         assertTrue(backend.requests().contains("POST /algolia/1/indexes/programmes/query"))
     }
 
-    /** Job 26: the scanner route opens the scanner, and a scanned app link becomes the deep link. */
+    /** The scanner route opens the scanner, and a scanned app link becomes the deep link. */
     @Test
     @Config(shadows = [PreviewCamera::class])
     fun scannedQrCodeOpensItsLink() {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 48, 49, 50, 51, 46, 47 and 39: the legacy TabActivity, its home tab and the programme detail
+ * The legacy TabActivity, its home tab and the programme detail
  * (favourite, add to my schedule, waiting list, sub-programmes), against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -102,7 +102,7 @@ class LegacyTabTest {
         }
     }
 
-    /** Job 49: the programmes tab lists all_programmes; the filter sheet narrows the list. */
+    /** The programmes tab lists all_programmes; the filter sheet narrows the list. */
     @Test
     fun programmesTabFiltersTheList() {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
@@ -133,7 +133,7 @@ class LegacyTabTest {
 
     }
 
-    /** Jobs 32 and 31: the map tab's virtual guide asks programme/augmented at the position the
+    /** The map tab's virtual guide asks programme/augmented at the position the
      *  phone reports and draws them over the camera, its map pages wayfinding/programmes; the
      *  search icon opens wayfinding. */
     @Test
@@ -191,7 +191,7 @@ class LegacyTabTest {
         assertEquals("Route: Floor G > Floor 2", wayfinding.requireView().findViewById<TextView>(R.id.messageTitle).text.toString())
     }
 
-    /** Job 32: upright, facing the Calligraphy Workshop (42 degrees) with the nearer Night of Poetry
+    /** Upright, facing the Calligraphy Workshop (42 degrees) with the nearer Night of Poetry
      *  behind the phone, the guide draws the workshop's label on the screen. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -218,7 +218,7 @@ class LegacyTabTest {
         assertTrue((0 until screen.height step 8).any { y -> (0 until screen.width step 8).any { x -> screen.getPixel(x, y) != 0 } })
     }
 
-    /** Job 48: the home tab lists the sections of explore_all_items. */
+    /** The home tab lists the sections of explore_all_items. */
     @Test
     fun homeTabShowsTheExploreSections() {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
@@ -236,7 +236,7 @@ class LegacyTabTest {
         assertTrue(TabActivity.navController(activity).currentFrag is ProgrammeFragment)
     }
 
-    /** Jobs 50, 47, 39: a programme opens its detail; favourite, schedule and waiting list post. */
+    /** A programme opens its detail; favourite, schedule and waiting list post. */
     @Test
     fun programmeDetailFavouriteScheduleAndWaitingList() {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
@@ -281,7 +281,7 @@ class LegacyTabTest {
         waitFor({ schedule() }) { schedule().contains("Night of Poetry") }
     }
 
-    /** Job 50: the sub-programmes page sideways (SubProgrammeScrollListener): at the row's end the next page is added. */
+    /** The sub-programmes page sideways (SubProgrammeScrollListener): at the row's end the next page is added. */
     @Test
     fun subProgrammesPageSideways() {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
@@ -303,7 +303,7 @@ class LegacyTabTest {
         assertEquals(1, backend.requests().count { it.contains("lg-p1&page_no=3") })
     }
 
-    /** Job 51: the home tab's speakers and about open the speakers list, a speaker and getting here. */
+    /** The home tab's speakers and about open the speakers list, a speaker and getting here. */
     @Test
     fun homeOpensSpeakersAndGettingHere() {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
@@ -325,7 +325,7 @@ class LegacyTabTest {
         waitFor { texts(screen(activity)).contains("Parking at gate 2.") }
     }
 
-    /** Job 51: a speaker the server does not have (404) shows the failure, not a lasting progress. */
+    /** A speaker the server does not have (404) shows the failure, not a lasting progress. */
     @Test
     fun missingSpeakerShowsTheFailure() {
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
@@ -349,7 +349,7 @@ class LegacyTabTest {
         assertEquals(R.id.main_fragment, (screen(activity).parent as View).id)
     }
 
-    /** Job 46: get tickets lists the programme's tickets; buying opens the purchase link. */
+    /** Get tickets lists the programme's tickets; buying opens the purchase link. */
     @Test
     fun getTicketsOpensThePurchaseLink() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), TabActivity::class.java)

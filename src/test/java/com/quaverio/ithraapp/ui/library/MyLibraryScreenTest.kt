@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs 66 and 67: My library lists the loans and the history and renews a loan; its fines card pays the fines. */
+/** My library lists the loans and the history and renews a loan; its fines card pays the fines. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class MyLibraryScreenTest {
@@ -75,7 +75,7 @@ class MyLibraryScreenTest {
         waitFor({ texts(screen.view) }) { texts(screen.view).contains("Stars of Arabia") }
         assertTrue(backend.requests().any { it.startsWith("GET /dashboard/user-dashboard/get-library-items?") && "status=history" in it })
 
-        // Job 67: the fines card's pay picks the fines (split into a booking), then pays that booking.
+        // The fines card's pay picks the fines (split into a booking), then pays that booking.
         screen.requireView().findViewById<View>(R.id.payFinesBtn).performClick()
         val pick = shadowOf(activity).nextStartedActivity
         assertEquals(BookingLibraryItemsActivity::class.java.name, pick.component?.className)

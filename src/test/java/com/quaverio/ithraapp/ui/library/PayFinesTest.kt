@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 67: the fined library items are listed, one is unselected, and paying splits the other
+/** The fined library items are listed, one is unselected, and paying splits the other
  *  into a booking of its own, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PayFinesTest {
@@ -53,7 +53,7 @@ class PayFinesTest {
         assertEquals("LB-77-1", shadowOf(activity).resultIntent.getStringExtra("bookingId"))
     }
 
-    /** Job 66/67: My library's model counts the fined items for its pay-fine card. */
+    /** My library's model counts the fined items for its pay-fine card. */
     @Test
     fun myLibraryCountsTheFinedItems() {
         val activity = Robolectric.buildActivity(BookingLibraryItemsActivity::class.java).setup().get()

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job 8: ForgotPasswordActivity posts the e-mail address (API login/forgot_password) and shows
+/** ForgotPasswordActivity posts the e-mail address (API login/forgot_password) and shows
  *  the backend stand-in's answer. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {

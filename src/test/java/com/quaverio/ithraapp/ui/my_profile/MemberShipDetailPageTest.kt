@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 56: the legacy membership page in TabActivity shows the member's membership (user/membership). */
+/** The legacy membership page in TabActivity shows the member's membership (user/membership). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class MemberShipDetailPageTest {

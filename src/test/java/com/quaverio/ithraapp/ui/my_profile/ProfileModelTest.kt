@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 63 and 10: the profile's model reads the member's extra info, then logs out (the session
+/** The profile's model reads the member's extra info, then logs out (the session
  *  is revoked on the backend stand-in). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileModelTest {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job 7: RegisterActivity creates an account on the backend stand-in (API register); the new
+/** RegisterActivity creates an account on the backend stand-in (API register); the new
  *  account then signs in on LoginActivity. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {

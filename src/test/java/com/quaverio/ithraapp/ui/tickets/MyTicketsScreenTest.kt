@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 45: My tickets in the legacy TabActivity lists the upcoming and the past tickets. */
+/** My tickets in the legacy TabActivity lists the upcoming and the past tickets. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class MyTicketsScreenTest {

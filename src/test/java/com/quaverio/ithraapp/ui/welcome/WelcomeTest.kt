@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Jobs 1-4 and 6: with no stored user the launcher shows the welcome screen, whose buttons open
+/** With no stored user the launcher shows the welcome screen, whose buttons open
  *  the e-mail login, the sign-up form and the start; the e-mail login refuses a wrong password and
  *  signs the seed's member in. */
 @RunWith(RobolectricTestRunner::class)

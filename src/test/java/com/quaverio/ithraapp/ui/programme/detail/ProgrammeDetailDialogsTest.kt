@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The legacy programme detail's dialogs (jobs 39 and 50), opened from TabActivity's intent through
+ * The legacy programme detail's dialogs, opened from TabActivity's intent through
  * DeeplinkStateCollector: a guest joining the waiting list logs in first (LoginAction), the joined
  * dialog goes on to the next steps (WaitingListSuccessJoin); the price shows its discount
  * (bindDiscountPriceTicket) and tickets sold on the web open the tickets info (OpenTicketsInfoAction).
