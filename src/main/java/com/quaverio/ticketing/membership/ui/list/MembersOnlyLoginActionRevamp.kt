@@ -9,7 +9,7 @@ import com.raltanix.ui.login.LoginActivity
  * Closes the members-only dialog and starts login, telling LoginActivity which activity class to
  * return to.
  */
-class MembersOnlyLoginAction(
+class MembersOnlyLoginActionRevamp(
     private val dialog: AppAlertDialog,
     private val revamp: MembershipListFragmentRevamp,
     private val fragment: AppAlertDialog

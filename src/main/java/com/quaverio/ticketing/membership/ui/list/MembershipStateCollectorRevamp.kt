@@ -16,7 +16,7 @@ import membership.R
  * Renders membership list states into the fragment, reading and writing its binding, view model
  * and adapter directly.
  */
-class MembershipStateCollector(
+class MembershipStateCollectorRevamp(
     private val fragment: MembershipListFragmentRevamp,
 ) : FlowCollector<Resource2<List<Membership>>> {
     override suspend fun emit(value: Resource2<List<Membership>>) {

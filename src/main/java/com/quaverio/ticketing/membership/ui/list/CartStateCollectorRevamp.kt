@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Drives cart creation: a successful result carries the string handed to the cart screen.
  */
-class CartStateCollector(
+class CartStateCollectorRevamp(
     private val fragment: MembershipListFragmentRevamp,
 ) : FlowCollector<Resource2<String>> {
     override suspend fun emit(value: Resource2<String>) {
