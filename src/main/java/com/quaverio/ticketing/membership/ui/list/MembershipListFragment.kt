@@ -53,7 +53,7 @@ class MembershipListFragment : Hilt_MembershipListFragment() {
 
     private val viewModelOwner: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE, OwnerProducerAltViewModelStoreOwner(FragmentSelfAltLazy(this)))
     val viewModel: MembershipListViewModel by ViewModelLazy(MembershipListViewModel::class, OwnerViewModelStoreAltLazy(viewModelOwner),
-        OwnerFactoryFallbackLazy(this, viewModelOwner), MembershipListFragmentSpecialInlinedViewModelsDefault9(null, viewModelOwner))
+        OwnerFactoryFallbackLazy(this, viewModelOwner), OwnerCreationExtrasAltLazy(null, viewModelOwner))
     private val shared: MembershipSharedViewModel by ViewModelLazy(MembershipSharedViewModel::class,
         ActivityViewModelStoreProvider(this), ActivityFactoryProvider(this), ActivityCreationExtrasProvider(null, this))
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * Zero-argument function that yields the CreationExtras used when building this fragment's view
  * model.
  */
-class MembershipListFragmentSpecialInlinedViewModelsDefault9(private val extrasProducer : Function0<*>?,private val ownerLazy : Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
+class OwnerCreationExtrasAltLazy(private val extrasProducer : Function0<*>?,private val ownerLazy : Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
   // Uses the producer's extras if given, else the owner's default extras, else empty extras
   override operator fun invoke() : CreationExtras {
     // Local copy lets the null check smart-cast the property for the call below.
