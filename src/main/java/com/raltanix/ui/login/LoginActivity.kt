@@ -93,7 +93,7 @@ class LoginActivity : HiltLoginActivity() {
             AppAuthConfiguration.Builder().setConnectionBuilder(configuration.connectionBuilder).build()
         )
         if (intent.getBooleanExtra("logout", false)) {
-            mLogoutManager.logout(logoutLauncher, OnCreateLambda(this))
+            mLogoutManager.logout(logoutLauncher, ForceLogoutLambda(this))
             return
         }
         if (savedInstanceState == null) startAuthorization()
