@@ -135,7 +135,7 @@ class ChildListFragment : Hilt_ChildListFragment() {
         fun newInstance(position: Int, onCount: (Int) -> Unit): ChildListFragment =
             ChildListFragment().apply {
                 arguments = bundleOf(ARG_POSITION to position)
-                this.onCount = NewInstanceLambda(onCount)
+                this.onCount = OnCountLambda(onCount)
             }
     }
 }

@@ -3,7 +3,7 @@ package com.quaverio.customer_cases.ui.dynamic.child
 /**
  * Function object that hands each received count straight to the wrapped callback.
  */
-internal class NewInstanceLambda(
+internal class OnCountLambda(
     private val callback: (Int) -> Unit
 ) : (Int) -> Unit {
     fun forwardCount(count: Int) = callback(count)
