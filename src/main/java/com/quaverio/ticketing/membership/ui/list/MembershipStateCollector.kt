@@ -73,15 +73,13 @@ class MembershipStateCollector(private val fragment: MembershipListFragment) :
                             ) {
                                 // Only the first membership whose type matches the user's is
                                 // changed; with no match nothing is selected.
-                                val selectedMembership = it.firstOrNull {
+                                it.firstOrNull {
                                     it.membershipType == fragment.viewModel.user?.membershipType
-                                }
-                                selectedMembership?.isSelected = false
+                                }?.isSelected = false
                             } else {
-                                val selectedMembership = it.firstOrNull {
+                                it.firstOrNull {
                                     it.membershipType == fragment.viewModel.user?.membershipType
-                                }
-                                selectedMembership?.isSelected = true
+                                }?.isSelected = true
                             }
                         }
 

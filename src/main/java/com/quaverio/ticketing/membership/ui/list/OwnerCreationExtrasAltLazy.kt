@@ -16,10 +16,8 @@ class OwnerCreationExtrasAltLazy(private val extrasProducer : Function0<*>?,priv
     // Local copy lets the null check smart-cast the property for the call below.
     val extrasProducer = extrasProducer
     if(extrasProducer == null) {
-      val viewModelStoreOwner = ownerLazy.value
       // Owners lacking a default factory get CreationExtras.Empty rather than failing.
-      val hasDefaultViewModelProviderFactory = viewModelStoreOwner as? HasDefaultViewModelProviderFactory
-      return hasDefaultViewModelProviderFactory?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+      return (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
     else {
       // A producer that returns null falls through to the same owner-based fallback as having no
@@ -29,9 +27,7 @@ class OwnerCreationExtrasAltLazy(private val extrasProducer : Function0<*>?,priv
         return creationExtras
       }
       else {
-        val viewModelStoreOwner = ownerLazy.value
-        val hasDefaultViewModelProviderFactory = viewModelStoreOwner as? HasDefaultViewModelProviderFactory
-        return hasDefaultViewModelProviderFactory?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        return (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
       }
     }
   }
