@@ -199,9 +199,9 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator, MainNavigator {
 
     private val membershipViewModel: MembershipSharedViewModel by ViewModelLazy(
         MembershipSharedViewModel::class,
-        ViewModelStoreProvider2(this),
-        ViewModelFactoryProvider2(this),
-        CreationExtrasProvider2(null, this),
+        MembershipStoreProducer(this),
+        MembershipFactoryProducer(this),
+        MembershipExtrasProducer(null, this),
     )
 
     fun voucherViewModel(viewModel: Lazy<VoucherAcceptViewModel>): VoucherAcceptViewModel = viewModel.value

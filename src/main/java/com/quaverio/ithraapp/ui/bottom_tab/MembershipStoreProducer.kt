@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Returns the store the activity owns, read on each call.
  */
-class ViewModelStoreProvider2(
+class MembershipStoreProducer(
     private val activity: ComponentActivity
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {

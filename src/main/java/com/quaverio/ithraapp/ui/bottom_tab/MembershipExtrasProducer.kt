@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.ui.bottom_tab
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class CreationExtrasProvider2(
+class MembershipExtrasProducer(
     private val extrasProvider: (() -> CreationExtras)?,
     private val activity: ComponentActivity
 ) : () -> CreationExtras {
