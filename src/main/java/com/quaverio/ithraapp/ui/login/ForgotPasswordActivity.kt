@@ -23,13 +23,13 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity(), LoginContract.View
     lateinit var apiService: API
 
     private lateinit var binding: ActivityForgotBinding
-    private lateinit var presenter: LoginPresenter2
+    private lateinit var presenter: LoginPresenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityForgotBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        presenter = LoginPresenter2(apiService)
+        presenter = LoginPresenter(apiService)
         presenter.attachView(this)
         binding.loginToolbar.backImage.setOnClickListener { finish() }
         binding.loginButton.setResetAfterFailed(true)

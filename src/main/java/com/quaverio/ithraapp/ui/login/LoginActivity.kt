@@ -124,7 +124,7 @@ class LoginActivity : Hilt_LoginActivity(), LoginContract.View,
     private lateinit var passwordVisibilityImageView: ImageView
 
     private lateinit var buttonEmailLogin: LoadingButton
-    private lateinit var presenter: LoginPresenter2
+    private lateinit var presenter: LoginPresenter
 
     private fun loadUI() {
         edittextEmail = findViewById(R.id.login_email_edittext)
@@ -307,7 +307,7 @@ class LoginActivity : Hilt_LoginActivity(), LoginContract.View,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
-        presenter = LoginPresenter2(apiService)
+        presenter = LoginPresenter(apiService)
         try {
             myApplication = application as MyApplication
             loadProgrammeId()

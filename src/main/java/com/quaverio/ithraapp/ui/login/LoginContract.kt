@@ -7,7 +7,7 @@ import com.quaverio.ithraapp.ui.base.MvpPresenter
 import com.quaverio.ithraapp.ui.base.MvpView
 
 /**
- * The legacy e-mail login's presenter (LoginPresenter2) and the screens it reports to
+ * The legacy e-mail login's presenter (LoginPresenter) and the screens it reports to
  * (LoginActivity, ForgotPasswordActivity). Each screen handles only the answers of the calls it
  * makes, so the view callbacks do nothing unless overridden.
  */

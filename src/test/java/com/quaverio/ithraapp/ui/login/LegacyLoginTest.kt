@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** The legacy e-mail login (LoginActivity over LoginPresenter2, API login/login_via_tm)
+/** The legacy e-mail login (LoginActivity over LoginPresenter, API login/login_via_tm)
  *  against the backend stand-in: a wrong password shows the server's error, the right one signs
  *  the user in and opens the legacy tabs, whose profile tab shows the member. */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import retrofit2.Response
  * Presenter for the login screen. Every call is enqueued asynchronously, and results reach the
  * attached view only through the nullable view reference, so a detached view receives nothing.
  */
-class LoginPresenter2(val apiService: API) : BasePresenterImpl<LoginContract.View>(), LoginContract.Presenter {
+class LoginPresenter(val apiService: API) : BasePresenterImpl<LoginContract.View>(), LoginContract.Presenter {
 
     /**
      * Registers or logs in through a social account. The platform value sent to the backend is
