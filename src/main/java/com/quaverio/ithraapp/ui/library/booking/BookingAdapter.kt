@@ -22,12 +22,12 @@ class BookingAdapter(
     var context: Context
 ) :
     RecyclerView.Adapter<BookingAdapter.ItemViewHolder>() {
-    private var items: MutableList<BookingItem2> = ArrayList()
+    private var items: MutableList<BookingItem> = ArrayList()
     /**
-     * Membership uses BookingItem2 equality, so two items that compare equal share one selection
+     * Membership uses BookingItem equality, so two items that compare equal share one selection
      * state.
      */
-    private var selectedItemSet: MutableSet<BookingItem2> = mutableSetOf()
+    private var selectedItemSet: MutableSet<BookingItem> = mutableSetOf()
 
     private var onItemSelectionChanged: OnItemSelectionChanged? = null
 
@@ -62,7 +62,7 @@ class BookingAdapter(
         return items.size
     }
 
-    fun setList(list: List<BookingItem2>) {
+    fun setList(list: List<BookingItem>) {
 
         items.clear()
         items.addAll(list)
@@ -78,7 +78,7 @@ class BookingAdapter(
 
     inner class ItemViewHolder(private val binding: ItemFinedLibraryItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(model: BookingItem2) {
+        fun bind(model: BookingItem) {
             binding.apply {
                 titleTv.text = model.title
 
@@ -146,7 +146,7 @@ class BookingAdapter(
         }
 
         // Toggles the item's selection and reports the new selection to the listener
-        private fun toggleSelection(adapter: BookingAdapter, model: BookingItem2, holder: ItemViewHolder, view:View) {
+        private fun toggleSelection(adapter: BookingAdapter, model: BookingItem, holder: ItemViewHolder, view:View) {
             if (!selectedItemSet.contains(model)) {
                 selectedItemSet.add(model)
             } else {

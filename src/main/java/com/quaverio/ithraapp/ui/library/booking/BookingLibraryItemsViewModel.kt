@@ -25,14 +25,14 @@ class BookingLibraryItemsViewModel @Inject constructor(val apiService: Dashboard
      * Assigning a new set always recomputes itemCount and totalPrice from that set, so both flows
      * match the selection; an empty set gives 0 and 0.0.
      */
-    var selectedItems: Set<BookingItem2> = setOf()
+    var selectedItems: Set<BookingItem> = setOf()
         set(value) {
             field = value
             _itemCount.value = value.size
             _totalPrice.value = value.sumOf { it.price }
         }
 
-    suspend fun getMyLibraryItems(onResponse: OnResponse<List<BookingItem2>>) {
+    suspend fun getMyLibraryItems(onResponse: OnResponse<List<BookingItem>>) {
         when (val response = makeNetworkRequest {
             apiService.getMyFinedLibraryItems(FINED_ITEMS_URL)
         }) {

@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.ui.library.parent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaverio.ithraapp.api.DashboardApiService
-import com.quaverio.ithraapp.ui.library.booking.BookingItem2
+import com.quaverio.ithraapp.ui.library.booking.BookingItem
 import com.quaverio.ithraapp.ui.library.booking.BookingItemMapper
 import com.quaverio.ithraapp.ui.library.booking.FINED_ITEMS_URL
 import com.quaverio.ithraapp.ui.library.child.LibraryItemType
@@ -34,7 +34,7 @@ class MyLibraryViewModel @Inject constructor(val  apiService : DashboardApiServi
     private val _myHistoryCount = MutableStateFlow(-1)
     val myHistoryCount: StateFlow<Int> = _myHistoryCount
 
-     var finedLibrary: List<BookingItem2> = arrayListOf()
+     var finedLibrary: List<BookingItem> = arrayListOf()
 
     init {
         // Runs once per ViewModel instance and is cancelled with viewModelScope when the ViewModel

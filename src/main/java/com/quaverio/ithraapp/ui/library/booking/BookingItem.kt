@@ -4,7 +4,7 @@ import com.quaverio.ithraapp.pojo.my_library.FinedLibraryItem
 import kotlin.math.abs
 
 /** A fined library item as the pay-fines list shows it; [price] is what paying it costs. */
-data class BookingItem2(
+data class BookingItem(
     val id: String,
     val title: String?,
     val expiryDate: String?,
@@ -17,10 +17,10 @@ data class BookingItem2(
 }
 
 /** Told the selected items and whether the last change selected (true) or cleared (false) one. */
-typealias OnItemSelectionChanged = (Set<BookingItem2>, Boolean) -> Unit
+typealias OnItemSelectionChanged = (Set<BookingItem>, Boolean) -> Unit
 
 object BookingItemMapper {
-    fun map(item: FinedLibraryItem) = BookingItem2(
+    fun map(item: FinedLibraryItem) = BookingItem(
         id = item.bookingItemId.orEmpty(),
         title = item.title,
         expiryDate = item.expiryDate,
