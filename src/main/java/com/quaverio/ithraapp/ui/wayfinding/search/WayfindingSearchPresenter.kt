@@ -29,7 +29,7 @@ class WayfindingSearchPresenter(val apiService : API , private var mode : Search
     var currentKeyword : String? = null
         private set
 
-    val results : MutableList<SearchResult2> = mutableListOf()
+    val results : MutableList<SearchResult> = mutableListOf()
 
     private var listOver : Boolean = false
 
