@@ -4,10 +4,10 @@ package com.quaverio.ithraapp.ui.wayfinding.search
 data class HeaderItem(val title: String) : SearchResult()
 
 /** One tag chip: its key (sent to the search), its label and whether it is selected. */
-data class TagItem2(val key: String, val value: String, val selected: Boolean = false)
+data class TagItem(val key: String, val value: String, val selected: Boolean = false)
 
 /** A row of tag chips. */
-data class TagGroupItem(val tags: List<TagItem2>) : SearchResult()
+data class TagGroupItem(val tags: List<TagItem>) : SearchResult()
 
 /** A place to find on the map: a location, or a programme held at a location. */
 sealed class DestinationItem : SearchResult() {

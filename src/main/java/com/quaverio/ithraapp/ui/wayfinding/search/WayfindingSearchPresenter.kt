@@ -61,8 +61,8 @@ class WayfindingSearchPresenter(val apiService : API , private var mode : Search
             if (response.data.tags.isNotEmpty())
             {
                 results.add(HeaderItem(resources.getString(R.string.featured_tags)))
-                val tagsDTO : MutableList<TagItem2> = mutableListOf()
-                response.data.tags.forEach { tagsDTO.add(TagItem2(it.key , it.value)) }
+                val tagsDTO : MutableList<TagItem> = mutableListOf()
+                response.data.tags.forEach { tagsDTO.add(TagItem(it.key , it.value)) }
                 results.add(TagGroupItem(tagsDTO))
             }
             val programmeItems = response.data.items.filter { it.isProgramme }
@@ -91,8 +91,8 @@ class WayfindingSearchPresenter(val apiService : API , private var mode : Search
             // selected when its key is among the requested tags.
             if (response.data.tags.isNotEmpty() && pageNo == 1)
             {
-                val tagsDTO : MutableList<TagItem2> = mutableListOf()
-                response.data.tags.forEach { tagsDTO.add(TagItem2(it.key , it.value , tags.contains(it.key))) }
+                val tagsDTO : MutableList<TagItem> = mutableListOf()
+                response.data.tags.forEach { tagsDTO.add(TagItem(it.key , it.value , tags.contains(it.key))) }
                 results.add(TagGroupItem(tagsDTO))
             }
             val items = response.data.items
@@ -205,7 +205,7 @@ class WayfindingSearchPresenter(val apiService : API , private var mode : Search
                     loading = false
                     return
                 }
-                results.add(TagGroupItem(listOf(TagItem2(amenity.key , amenity.name , true))))
+                results.add(TagGroupItem(listOf(TagItem(amenity.key , amenity.name , true))))
                 destinationsBasedOnKey.forEach { destination ->
                     results.add(LocationItem(destination.id , destination.name))
                 }
