@@ -8,7 +8,7 @@ import com.quaverio.ithraapp.ui.base.MvpView
 
 interface SearchContract {
 
-    interface SearchView2 : MvpView {
+    interface SearchView : MvpView {
         fun onSearchResult(body: ProgrammeTabResponseDataObject?)
         fun onAddToScheduleSuccess(
             body: AddToScheduleResponseDataObject?, date: String, startTime: String, endTime: String,
@@ -16,7 +16,7 @@ interface SearchContract {
         )
     }
 
-    interface SearchPresenterContract : MvpPresenter<SearchView2> {
+    interface SearchPresenterContract : MvpPresenter<SearchView> {
         fun search(query: String, page: Int, section_type: String, speaker_id: String, seasonId: Int?)
         fun addToSchedule(
             programmeIdStr: String, date: String, startTime: String, endTime: String,

@@ -29,7 +29,7 @@ import javax.inject.Inject
  * (TabSearchBinding; the results are a ProgrammeListFragment page).
  */
 @AndroidEntryPoint
-class SearchFragment : Hilt_SearchFragment(), SearchContract.SearchView2, ProgrammeListFragment.Host {
+class SearchFragment : Hilt_SearchFragment(), SearchContract.SearchView, ProgrammeListFragment.Host {
 
     @Inject
     lateinit var apiService: API

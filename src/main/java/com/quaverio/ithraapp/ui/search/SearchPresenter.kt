@@ -13,7 +13,7 @@ import retrofit2.Response
  * Runs search and add-to-schedule requests and sends each outcome to the attached view, or drops
  * it when no view is attached.
  */
-class SearchPresenter(val apiService: API) : BasePresenterImpl<SearchContract.SearchView2>(),
+class SearchPresenter(val apiService: API) : BasePresenterImpl<SearchContract.SearchView>(),
     SearchContract.SearchPresenterContract {
 
     override fun search(query: String, page: Int, section_type: String,speaker_id: String,seasonId:Int?) {

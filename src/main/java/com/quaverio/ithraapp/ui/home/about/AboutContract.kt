@@ -6,11 +6,11 @@ import com.quaverio.ithraapp.ui.base.MvpView
 
 interface AboutContract {
 
-    interface View2 : MvpView {
+    interface View : MvpView {
         fun showGettingHere(body: GettingHereResponseDataObject?)
     }
 
-    interface Presenter : MvpPresenter<View2> {
+    interface Presenter : MvpPresenter<View> {
         fun getGettingHere()
     }
 }

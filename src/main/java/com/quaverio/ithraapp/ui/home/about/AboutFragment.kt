@@ -21,7 +21,7 @@ import javax.inject.Inject
  * programme/getting_here.
  */
 @AndroidEntryPoint
-class AboutFragment : Hilt_AboutFragment(), AboutContract.View2 {
+class AboutFragment : Hilt_AboutFragment(), AboutContract.View {
 
     @Inject
     lateinit var apiService: API

@@ -12,7 +12,7 @@ import retrofit2.Response
  * Loads the getting-here content through the injected API and reports the result or failure to the
  * attached view, if any.
  */
-class GettingHerePresenter(val apiService: API) : BasePresenterImpl<AboutContract.View2>(), AboutContract.Presenter {
+class GettingHerePresenter(val apiService: API) : BasePresenterImpl<AboutContract.View>(), AboutContract.Presenter {
 
     override fun getGettingHere() {
         view?.showProgress()

@@ -21,7 +21,7 @@ import javax.inject.Inject
  * row each), opened from the home tab's speakers; a speaker opens SpeakerDetailFragment.
  */
 @AndroidEntryPoint
-class HomeSpeakerFragment : Hilt_HomeSpeakerFragment(), SpeakerContract.View2 {
+class HomeSpeakerFragment : Hilt_HomeSpeakerFragment(), SpeakerContract.View {
 
     @Inject
     lateinit var apiService: API

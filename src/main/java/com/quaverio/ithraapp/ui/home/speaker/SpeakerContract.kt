@@ -6,12 +6,12 @@ import com.quaverio.ithraapp.ui.base.MvpView
 
 interface SpeakerContract {
 
-    interface View2 : MvpView {
+    interface View : MvpView {
         fun showLoading()
         fun showSpeaker(body: SpeakerResponseDataObject?)
     }
 
-    interface Presenter : MvpPresenter<View2> {
+    interface Presenter : MvpPresenter<View> {
         fun getSpeaker(pageNo: Int, searchKeywords: String, seasonId: Int?)
     }
 }

@@ -7,7 +7,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class SpeakerPresenter(val apiService: API) : BasePresenterImpl<SpeakerContract.View2>(), SpeakerContract.Presenter {
+class SpeakerPresenter(val apiService: API) : BasePresenterImpl<SpeakerContract.View>(), SpeakerContract.Presenter {
 
     /**
      * Fetches one page of speakers filtered by the keywords; the season id is passed through as

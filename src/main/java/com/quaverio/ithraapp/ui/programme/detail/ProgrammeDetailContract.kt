@@ -14,7 +14,7 @@ import com.raltanix.model.JoinWaitingList
 /** The legacy programme detail screen (ProgrammeDetailFragment) and its presenter. */
 interface ProgrammeDetailContract {
 
-    interface View2 : MvpView {
+    interface View : MvpView {
         fun displayProgrammeDetail(response: ProgrammeDetailResponseDataObject?)
         fun showSubProgrammes(response: SubProgrammeResponseDataObject?)
         fun showFavorite(response: ProgrammeFavoriteResponseDataObject?)
@@ -27,7 +27,7 @@ interface ProgrammeDetailContract {
         fun showJoinWaitingListError(message: String?)
     }
 
-    interface Presenter : MvpPresenter<View2> {
+    interface Presenter : MvpPresenter<View> {
         fun setFavorite(programmeIdStr: String)
         fun joinWaitingList(
             productId: String, requestDate: String, profileId: String?,

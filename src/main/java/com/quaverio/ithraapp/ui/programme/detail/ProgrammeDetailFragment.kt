@@ -85,7 +85,7 @@ import javax.inject.Inject
  * variant, its booking and the cart, or the renew, upgrade and resume dialogs.
  */
 @AndroidEntryPoint
-class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailContract.View2,
+class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailContract.View,
     ProgrammeScheduleContract.ProgrammeScheduleView {
 
     @Inject

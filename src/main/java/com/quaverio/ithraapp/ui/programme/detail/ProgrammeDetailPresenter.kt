@@ -22,7 +22,7 @@ import retrofit2.Response
  * is gone are dropped.
  */
 class ProgrammeDetailPresenter(val apiService: API, val productRepository: ProductRepository):
-BasePresenterImpl<ProgrammeDetailContract.View2>(),ProgrammeDetailContract.Presenter{
+BasePresenterImpl<ProgrammeDetailContract.View>(),ProgrammeDetailContract.Presenter{
     override fun setFavorite(programmeIdStr: String) {
         apiService.setProgrammeFavorite(programmeIdStr, "en_US").enqueue(object : Callback<ProgrammeFavoriteResponseDataObject> {
             override fun onFailure(call: Call<ProgrammeFavoriteResponseDataObject>?, t: Throwable?) {

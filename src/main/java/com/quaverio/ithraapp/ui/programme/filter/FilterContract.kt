@@ -7,12 +7,12 @@ import com.quaverio.ithraapp.ui.base.MvpView
 
 interface FilterContract {
 
-    interface View2 : MvpView {
+    interface View : MvpView {
         fun onFiltersLoaded(body: FilterResponseDataObject?)
         fun onFilterCountLoaded(body: FilterCountResponseDataObject?)
     }
 
-    interface Presenter : MvpPresenter<View2> {
+    interface Presenter : MvpPresenter<View> {
         fun getAllFilters()
         fun getFilterCount(
             strTimeOfDay: String, strFormat: String, strLocation: String, isFavorite: String,

@@ -22,7 +22,7 @@ import javax.inject.Inject
  * (ProgrammeFragment) that opened it; with nothing ticked the tab lists all programmes again.
  */
 @AndroidEntryPoint
-class FilterFragment : Hilt_FilterFragment(), FilterContract.View2 {
+class FilterFragment : Hilt_FilterFragment(), FilterContract.View {
 
     @Inject
     lateinit var apiService: API

@@ -14,7 +14,7 @@ import retrofit2.Response
  */
 class ProgrammeFilterPresenter(
     val apiService: API
-) : BasePresenterImpl<FilterContract.View2>(), FilterContract.Presenter {
+) : BasePresenterImpl<FilterContract.View>(), FilterContract.Presenter {
 
     override fun getAllFilters() {
         // Progress is shown only for the full filter load, not for count requests.

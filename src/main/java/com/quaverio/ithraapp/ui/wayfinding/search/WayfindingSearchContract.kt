@@ -9,12 +9,12 @@ import com.quaverio.ithraapp.ui.base.MvpView
  */
 interface WayfindingSearchContract {
 
-    interface View2 : MvpView {
+    interface View : MvpView {
         fun updateResults()
         fun showEmptyResults()
     }
 
-    interface Presenter : MvpPresenter<View2> {
+    interface Presenter : MvpPresenter<View> {
         fun search2(keyword: String?, selectedTags: List<String>, pageNo: Int)
     }
 }

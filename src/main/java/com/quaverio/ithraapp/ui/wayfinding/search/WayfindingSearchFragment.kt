@@ -24,7 +24,7 @@ import javax.inject.Inject
  * the list is scrolled). A tapped location or event goes to [onDestinationSelected].
  */
 @AndroidEntryPoint
-class WayfindingSearchFragment : Hilt_WayfindingSearchFragment(), WayfindingSearchContract.View2 {
+class WayfindingSearchFragment : Hilt_WayfindingSearchFragment(), WayfindingSearchContract.View {
 
     @Inject
     lateinit var apiService: API

@@ -18,7 +18,7 @@ import retrofit2.Response
  * Serves two modes: Default pages through the remote search API, anything else filters the given
  * destinations locally by the amenity key.
  */
-class WayfindingSearchPresenter(val apiService : API , private var mode : SearchMode , private val resources : Resources , private val amenity : AmenityModel.DestinationAmenity?) : BasePresenterImpl<WayfindingSearchContract.View2>() , WayfindingSearchContract.Presenter
+class WayfindingSearchPresenter(val apiService : API , private var mode : SearchMode , private val resources : Resources , private val amenity : AmenityModel.DestinationAmenity?) : BasePresenterImpl<WayfindingSearchContract.View>() , WayfindingSearchContract.Presenter
 {
 
     private var loading : Boolean = false

@@ -9,7 +9,7 @@ import com.quaverio.ithraapp.ui.base.MvpView
 
 interface SpeakerDetailContract {
 
-    interface View2 : MvpView {
+    interface View : MvpView {
         fun showDetail(body: SpeakerDetailResponse?)
         fun showFavorite(
             body: ProgrammeFavoriteResponseDataObject?, favoriteButton: LikeButton, position: Int, progType: String,
@@ -17,7 +17,7 @@ interface SpeakerDetailContract {
         )
     }
 
-    interface Presenter : MvpPresenter<View2> {
+    interface Presenter : MvpPresenter<View> {
         fun loadDetail(id: String)
         fun toggleFavorite(
             programmeIdStr: String, favoriteButton: LikeButton, position: Int, prog_type: String,

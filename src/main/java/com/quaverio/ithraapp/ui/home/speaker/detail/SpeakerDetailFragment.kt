@@ -23,7 +23,7 @@ import javax.inject.Inject
  * position, biography and the speaker's programmes (tab_programme_listing rows), each opening its detail.
  */
 @AndroidEntryPoint
-class SpeakerDetailFragment : Hilt_SpeakerDetailFragment(), SpeakerDetailContract.View2 {
+class SpeakerDetailFragment : Hilt_SpeakerDetailFragment(), SpeakerDetailContract.View {
 
     @Inject
     lateinit var apiService: API

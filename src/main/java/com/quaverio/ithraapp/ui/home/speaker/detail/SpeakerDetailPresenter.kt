@@ -11,7 +11,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class SpeakerDetailPresenter(val apiService: API) : BasePresenterImpl<SpeakerDetailContract.View2>(), SpeakerDetailContract.Presenter {
+class SpeakerDetailPresenter(val apiService: API) : BasePresenterImpl<SpeakerDetailContract.View>(), SpeakerDetailContract.Presenter {
 
     override fun loadDetail(id: String) {
         view?.showProgress()
