@@ -15,6 +15,6 @@ interface WayfindingSearchContract {
     }
 
     interface Presenter : MvpPresenter<View> {
-        fun search2(keyword: String?, selectedTags: List<String>, pageNo: Int)
+        fun search(keyword: String?, selectedTags: List<String>, pageNo: Int)
     }
 }

@@ -52,11 +52,11 @@ class WayfindingSearchFragment : Hilt_WayfindingSearchFragment(), WayfindingSear
             }
         })
         binding.destinationEdit.addTextChangedListener(CustomTextWatcher(viewLifecycleOwner.lifecycle) { text ->
-            presenter.search2(text, presenter.currentTags, 1)
+            presenter.search(text, presenter.currentTags, 1)
         })
         binding.clearButton.setOnClickListener { binding.destinationEdit.setText("") }
         binding.backButton.setOnClickListener { dismiss() }
-        presenter.search2(null, listOf(), 1)
+        presenter.search(null, listOf(), 1)
     }
 
     override fun onDestroyView() {
@@ -79,7 +79,7 @@ class WayfindingSearchFragment : Hilt_WayfindingSearchFragment(), WayfindingSear
     private fun toggleTag(key: String) {
         val tags = presenter.currentTags.toMutableList()
         if (!tags.remove(key)) tags.add(key)
-        presenter.search2(presenter.currentKeyword, tags, 1)
+        presenter.search(presenter.currentKeyword, tags, 1)
     }
 
     private class Holder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)

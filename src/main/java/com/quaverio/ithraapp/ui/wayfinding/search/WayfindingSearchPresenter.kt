@@ -121,7 +121,7 @@ class WayfindingSearchPresenter(val apiService : API , private var mode : Search
         // Paging only continues a keyword search; a tag-only or blank search never loads page 2.
         if (currentKeyword.isNullOrEmpty()) return
 
-        search2(currentKeyword , currentTags , currentPage + 1)
+        search(currentKeyword , currentTags , currentPage + 1)
     }
 
     fun setDestinations(destinations : ArrayList<DestinationModel>)
@@ -139,7 +139,7 @@ class WayfindingSearchPresenter(val apiService : API , private var mode : Search
         listOver = false
     }
 
-    override fun search2(keyword : String? , selectedTags : List<String> , pageNo : Int)
+    override fun search(keyword : String? , selectedTags : List<String> , pageNo : Int)
     {
         Log.e("WayfindingSearchPresent" , "search() called with: keyword = $keyword, tags = $selectedTags, pageNo = $pageNo")
 
