@@ -450,7 +450,7 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
             positiveButtonText = stringResource.memberOnlyButtonText(),
             negativeButtonText = stringResource.closeText(),
         )
-        dialog.setOnPositiveClick(MembershipBuyLoginDialog1(dialog, this))
+        dialog.setOnPositiveClick(MembershipFeatureDialogJoin(dialog, this))
         dialog.setOnNegativeClick(MembershipFeatureDialogDismiss(dialog))
         dialog.setOnNeutralClick(MembershipFeatureDialogClose(dialog, this))
         dialog.show(childFragmentManager, MEMBERSHIP_DIALOG_TAG)

@@ -10,7 +10,7 @@ import com.raltanix.repository.login.manager.LoginState
  * Buy-membership click handler. It dismisses the dialog, and a purchase starts only if the user is
  * logged in.
  */
-internal class MembershipBuyLoginDialog1(
+internal class MembershipFeatureDialogJoin(
     private val dialog: AppAlertDialog,
     private val fragment: DynamicContentFragment,
 ) : () -> Unit {
