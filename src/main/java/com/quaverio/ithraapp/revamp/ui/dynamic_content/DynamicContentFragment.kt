@@ -464,9 +464,9 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
             positiveButtonText = stringResource.getRenewButtonText(),
             negativeButtonText = stringResource.getLaterButtonText(),
         )
-        dialog.setOnPositiveClick(ExpireMembershipDialog2(dialog, this))
-        dialog.setOnNegativeClick(ExpireMembershipDialog3(dialog))
-        dialog.setOnNeutralClick(ExpireMembershipDialog4(dialog, this))
+        dialog.setOnPositiveClick(ExpiredMembershipRenewAction(dialog, this))
+        dialog.setOnNegativeClick(ExpiredMembershipLaterAction(dialog))
+        dialog.setOnNeutralClick(ExpiredMembershipCloseAction(dialog, this))
         dialog.show(childFragmentManager, MEMBERSHIP_DIALOG_TAG)
     }
 

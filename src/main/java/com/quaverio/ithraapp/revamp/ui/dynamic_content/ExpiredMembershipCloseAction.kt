@@ -6,7 +6,7 @@ import com.common.AppAlertDialog
 /**
  * Close handler that dismisses the dialog and records the close press in analytics.
  */
-internal class ExpireMembershipDialog4(
+internal class ExpiredMembershipCloseAction(
     private val dialog: AppAlertDialog,
     private val fragment: DynamicContentFragment,
 ) : () -> Unit {

@@ -6,7 +6,7 @@ import com.common.AppAlertDialog
  * Click handler for the expired-membership dialog. It closes the dialog, then either starts a
  * renewal or explains why renewal is refused.
  */
-internal class ExpireMembershipDialog2(
+internal class ExpiredMembershipRenewAction(
     private val dialog: AppAlertDialog,
     private val fragment: DynamicContentFragment,
 ) : () -> Unit {

@@ -5,7 +5,7 @@ import com.common.AppAlertDialog
 /**
  * Click handler that only dismisses the dialog, with no further action.
  */
-internal class ExpireMembershipDialog3(
+internal class ExpiredMembershipLaterAction(
     private val dialog: AppAlertDialog,
 ) : () -> Unit {
 
