@@ -47,10 +47,10 @@ class FavoritesFragment : Hilt_FavoritesFragment(), HomeScreenListener, Favorite
     lateinit var appPreference: AppPreference2
 
     private lateinit var binding: FragmentFavouriteBinding
-    private val viewModelOwner = lazy(LazyThreadSafetyMode.NONE, FavoritesFragmentViewModels2(FavoritesFragmentViewModels1(this)))
+    private val viewModelOwner = lazy(LazyThreadSafetyMode.NONE, FavoritesOwnerProvider(FavoritesFragmentProvider(this)))
     val viewModel: FavoritesViewModel by ViewModelLazy(
-        FavoritesViewModel::class, FavoritesFragmentViewModels3(viewModelOwner),
-        FavoritesFragmentViewModels5(this, viewModelOwner), FavoritesFragmentViewModels4(null, viewModelOwner),
+        FavoritesViewModel::class, FavoritesOwnerStoreProvider(viewModelOwner),
+        FavoritesOwnerFactoryProvider(this, viewModelOwner), FavoritesOwnerExtrasProvider(null, viewModelOwner),
     )
 
     /** The items shown, all pages loaded so far. */

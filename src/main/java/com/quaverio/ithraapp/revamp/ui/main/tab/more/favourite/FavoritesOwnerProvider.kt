@@ -6,6 +6,6 @@ import kotlin.Function0
 /**
  * The producer must return a ViewModelStoreOwner, or the cast throws.
  */
-class FavoritesFragmentViewModels2(private val ownerProducer : Function0<*>) : Function0<ViewModelStoreOwner> {
+class FavoritesOwnerProvider(private val ownerProducer : Function0<*>) : Function0<ViewModelStoreOwner> {
     override fun invoke() = ownerProducer.invoke() as ViewModelStoreOwner
 }

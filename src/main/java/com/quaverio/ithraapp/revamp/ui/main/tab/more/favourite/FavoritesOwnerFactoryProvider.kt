@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.Function0
 import kotlin.Lazy
 
-class FavoritesFragmentViewModels5(
+class FavoritesOwnerFactoryProvider(
     private val fragment : Fragment,
     private val owner : Lazy<ViewModelStoreOwner>
 ) : Function0<ViewModelProvider.Factory> {

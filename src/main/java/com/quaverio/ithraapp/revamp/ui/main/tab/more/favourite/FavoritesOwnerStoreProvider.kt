@@ -8,6 +8,6 @@ import kotlin.Lazy
 /**
  * The owner is resolved lazily, only when the store is first asked for.
  */
-class FavoritesFragmentViewModels3(private val owner : Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore> {
+class FavoritesOwnerStoreProvider(private val owner : Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore> {
     override fun invoke() : ViewModelStore = owner.value.viewModelStore
 }

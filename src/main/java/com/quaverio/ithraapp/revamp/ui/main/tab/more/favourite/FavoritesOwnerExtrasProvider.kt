@@ -6,7 +6,7 @@ import kotlin.Function0
 import kotlin.Lazy
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class FavoritesFragmentViewModels4(
+class FavoritesOwnerExtrasProvider(
     private val extrasProducer : Function0<*>?,
     private val owner : Lazy<ViewModelStoreOwner>
 ) : Function0<CreationExtras> {

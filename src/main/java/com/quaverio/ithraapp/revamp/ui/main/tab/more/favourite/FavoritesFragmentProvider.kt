@@ -6,6 +6,6 @@ import kotlin.Function0
 /**
  * Supplies this fragment as the owner for the view model lookup.
  */
-class FavoritesFragmentViewModels1(private val fragment : Fragment) : Function0<Fragment> {
+class FavoritesFragmentProvider(private val fragment : Fragment) : Function0<Fragment> {
     override fun invoke() = fragment
 }
