@@ -64,9 +64,9 @@ class FavoritesFragment : Hilt_FavoritesFragment(), HomeScreenListener, Favorite
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // the first page, a guest's by the key of the favourites held here (FavoritesFragmentObserver3_1)
+        // the first page, a guest's by the key of the favourites held here (FavoritesGuestCookieObserver)
         loading = true
-        viewModel.guestCookie.observe(this) { FavoritesFragmentObserver3_1(this)(it) }
+        viewModel.guestCookie.observe(this) { FavoritesGuestCookieObserver(this)(it) }
         viewModel.loadGuestCookie()
     }
 
@@ -86,21 +86,21 @@ class FavoritesFragment : Hilt_FavoritesFragment(), HomeScreenListener, Favorite
         viewModel.screenState.observe(viewLifecycleOwner) { state ->
             when (state) {
                 Resource.Loading, Resource.Idle -> with(Extensions) { binding.loadingLayout.show() }
-                is Resource.Success -> FavoritesFragmentObserver1_3(this, state)(state.data)
+                is Resource.Success -> FavoritesPageRenderer(this, state)(state.data)
                 is Resource.Failure -> showFailure(state.error)
                 is Resource.Error -> showFailure(state.error)
             }
         }
         viewModel.favourites.observe(viewLifecycleOwner) { state ->
-            if (state is Resource.Success) FavoritesFragmentObserver2_1(state, this)(state.data)
+            if (state is Resource.Success) FavoritesToggleObserver(state, this)(state.data)
         }
     }
 
-    /** After a page is drawn (FavoritesFragmentObserver1_3): the loading ends, an empty list says so. */
+    /** After a page is drawn (FavoritesPageRenderer): the loading ends, an empty list says so. */
     fun onDataRendered() {
         binding.refreshIndicator.isRefreshing = false
         with(Extensions) { binding.loadingLayout.hide() }
-        if (items.isEmpty()) FavoritesFragmentObserver1_1(this)() else resetUi(binding.commonLayoutsBinding)
+        if (items.isEmpty()) FavoritesEmptyStateAction(this)() else resetUi(binding.commonLayoutsBinding)
     }
 
     /** A heart taken off (or put on): the list is loaded again from page 1. */
@@ -136,9 +136,9 @@ class FavoritesFragment : Hilt_FavoritesFragment(), HomeScreenListener, Favorite
         viewModel.toggleFavourite(isFav, id)
     }
 
-    /** A sticky header block of the list pins to the top (FavoritesFragmentOnStickyHeader1). */
+    /** A sticky header block of the list pins to the top (FavoritesStickyHeaderBuilder). */
     override fun onStickyHeader(data: M008Type5StickyHeaderBlockModel?) {
-        binding.commonLayoutsBinding.stickyRecycler.withModels(FavoritesFragmentOnStickyHeader1(data))
+        binding.commonLayoutsBinding.stickyRecycler.withModels(FavoritesStickyHeaderBuilder(data))
         with(Extensions) { binding.commonLayoutsBinding.stickyRecycler.show() }
     }
 

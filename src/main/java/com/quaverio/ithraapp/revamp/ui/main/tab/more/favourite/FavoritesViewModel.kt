@@ -32,7 +32,7 @@ class FavoritesViewModel @Inject constructor(
 
     private val _guestCookie = MutableLiveData<String?>()
 
-    /** A guest's favourites key (FavoritesFragmentObserver3_1 loads the list by it). */
+    /** A guest's favourites key (FavoritesGuestCookieObserver loads the list by it). */
     val guestCookie: LiveData<String?> get() = _guestCookie
 
     fun loadGuestCookie() {

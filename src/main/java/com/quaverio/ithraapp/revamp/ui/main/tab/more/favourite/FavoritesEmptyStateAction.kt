@@ -6,6 +6,6 @@ import kotlin.Function0
  * Callback that switches the favourites screen to its empty state; it holds the fragment and only
  * forwards the call.
  */
-class FavoritesFragmentObserver1_1(private val fragment : FavoritesFragment) : Function0<Unit> {
+class FavoritesEmptyStateAction(private val fragment : FavoritesFragment) : Function0<Unit> {
     override fun invoke() = fragment.showEmptyState()
 }

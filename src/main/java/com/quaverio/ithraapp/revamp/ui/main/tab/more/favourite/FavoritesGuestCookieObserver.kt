@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite
 import kotlin.Function1
 import com.raltanix.repository.login.manager.LoginState
 
-class FavoritesFragmentObserver3_1(private val fragment : FavoritesFragment) : Function1<String?,Unit> {
+class FavoritesGuestCookieObserver(private val fragment : FavoritesFragment) : Function1<String?,Unit> {
     override fun invoke(p1 : String?) {
         loadFavourites(p1)
     }

@@ -4,7 +4,7 @@ import kotlin.Function1
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.ApiResponseFavourite
 
-class FavoritesFragmentObserver2_1(
+class FavoritesToggleObserver(
     private val resource : Resource.Success<ApiResponseFavourite>,
     private val fragment : FavoritesFragment
 ) : Function1<ApiResponseFavourite,Unit> {

@@ -6,7 +6,7 @@ import com.quaverio.ithraapp.revamp.controls.text_content_blocks.C018ToursItemTy
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
-class FavoritesFragmentObserver1_3(
+class FavoritesPageRenderer(
     private val fragment : FavoritesFragment,
     private val resource : Resource.Success<ControlsResponse>
 ) : Function1<ControlsResponse,Unit> {

@@ -9,7 +9,7 @@ import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.ControlStickyHeade
  * A null model adds nothing, so no sticky header is built; the fixed id keeps a single header
  * model per build.
  */
-class FavoritesFragmentOnStickyHeader1(private val model : M008Type5StickyHeaderBlockModel?) : Function1<EpoxyController,Unit> {
+class FavoritesStickyHeaderBuilder(private val model : M008Type5StickyHeaderBlockModel?) : Function1<EpoxyController,Unit> {
     override fun invoke(withModels : EpoxyController) {
         model?.let {
             ControlStickyHeaderEpoxyModel(it)
