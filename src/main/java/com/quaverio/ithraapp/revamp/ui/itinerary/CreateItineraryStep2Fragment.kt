@@ -837,7 +837,7 @@ class CreateItineraryStep2Fragment :
                         )
 
                     is Resource.Success -> {
-                        it.withData(ObserverLambda8(it, this@CreateItineraryStep2Fragment))
+                        it.withData(FavouriteAddedObserver(it, this@CreateItineraryStep2Fragment))
                     }
 
                     else -> {
