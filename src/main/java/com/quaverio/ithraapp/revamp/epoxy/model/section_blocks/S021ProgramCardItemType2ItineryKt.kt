@@ -142,7 +142,7 @@ open class S021ProgramCardItemType2Itinery(
         title.text = card.title
         tags.onLoadTags(card.tagItems?.Items)
         moreInfoRv.onLoadMoreInfoItems(card.moreInfo.orEmpty())
-        val favourite = FavouriteEventLambda(card, fav)
+        val favourite = FavouriteStateLoader(card, fav)
         CoroutineScope(Dispatchers.IO).launch { favourite() }
         fav.setOnClickListener {
             favoriteClickListener?.onFavClick(card.isFavourite != true, card.id)

@@ -7,7 +7,7 @@ import com.raltanix.repository.login.manager.LoginManager as LoginManager2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FavouriteEventLambda(private val item: S021ProgramCardItemType2?, private val view: ImageView) {
+class FavouriteStateLoader(private val item: S021ProgramCardItemType2?, private val view: ImageView) {
     suspend operator fun invoke() {
         // Guests are looked up by a locally derived id, signed-in users by the item id
         val id = if (!LoginManager2.isLoggedIn()) item?.localFavouriteId(view.context) else item?.id
