@@ -75,7 +75,7 @@ data class AttractionBlockType3EpoxyModel(
         val spanCount = root.context.resources.getInteger(R.integer.span_count)
         exploreBottomsheetItems.withModels {
             programItems.mapIndexed { index, exploreCard ->
-                val exploreItem = ExploreItemEpoxyModel2(
+                val exploreItem = AttractionBlockType3ExploreItemsEpoxyModel(
                     exploreCard,
                     index == programItems.lastIndex,
                     programItems.size

@@ -11,7 +11,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.loadImage
 /**
  * One explore card of an attraction block type 3 grid: the card's icon and title, its count when
  * the server sends one, and its selection; a tap goes to the click listener the block sets
- * (ExploreItemEpoxyModel2 is its Epoxy-generated subclass).
+ * (AttractionBlockType3ExploreItemsEpoxyModel is its Epoxy-generated subclass).
  */
 abstract class AttractionBlockType3ExploreItemsEpoxyModelBase(
     val exploreCard: ExploreCard,

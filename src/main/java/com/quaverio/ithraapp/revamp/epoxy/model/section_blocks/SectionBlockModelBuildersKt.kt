@@ -54,15 +54,15 @@ inline fun j1.addSectionBlockWithIndex(
     .let { add(it) }
 
 /**
- * Adds an ExploreItemEpoxyModel2 with the same arguments as addSectionBlockWithIndex. The two
+ * Adds an AttractionBlockType3ExploreItemsEpoxyModel with the same arguments as addSectionBlockWithIndex. The two
  * models differ only in class, so the caller's choice decides which layout appears.
  */
 inline fun j1.addSectionBlock(
     data: ExploreCard,
     isLastIndex: Boolean?,
     index: Int,
-    modelInitializer: ExploreItemEpoxyModel2Builder.() -> Unit,
-) = ExploreItemEpoxyModel2(
+    modelInitializer: AttractionBlockType3ExploreItemsEpoxyModelBuilder.() -> Unit,
+) = AttractionBlockType3ExploreItemsEpoxyModel(
     data,
     isLastIndex,
     index,

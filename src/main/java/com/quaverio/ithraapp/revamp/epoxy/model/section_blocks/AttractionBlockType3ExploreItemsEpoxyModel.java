@@ -22,28 +22,28 @@ import org.jetbrains.annotations.Nullable;
  * both cover the listener fields, so the bind-time checks below notice any listener set after the
  * model was added.
  */
-public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpoxyModelBase
+public class AttractionBlockType3ExploreItemsEpoxyModel extends AttractionBlockType3ExploreItemsEpoxyModelBase
         implements GeneratedModel<View>,
-        ExploreItemsModelBuilder2 {
-    private OnModelBoundListener<ExploreItemEpoxyModel2, View>
+        AttractionBlockType3ExploreItemsModelBuilder {
+    private OnModelBoundListener<AttractionBlockType3ExploreItemsEpoxyModel, View>
             boundListener;
     /**
      * This field holds the unbind listener, whatever its name says. Only M0 invokes it.
      */
-    private OnModelUnboundListener<ExploreItemEpoxyModel2, View>
+    private OnModelUnboundListener<AttractionBlockType3ExploreItemsEpoxyModel, View>
             visibilityChangedListener;
-    private OnModelVisibilityStateChangedListener<ExploreItemEpoxyModel2, View>
+    private OnModelVisibilityStateChangedListener<AttractionBlockType3ExploreItemsEpoxyModel, View>
             visibilityStateChangedListener;
     /**
      * This field holds the visibility-changed listener. Only onVisibilityChanged invokes it.
      */
-    private OnModelVisibilityChangedListener<ExploreItemEpoxyModel2, View>
+    private OnModelVisibilityChangedListener<AttractionBlockType3ExploreItemsEpoxyModel, View>
             scrollListener;
 
     /**
      * isFavourite may be null. All three values go straight to the base class.
      */
-    public ExploreItemEpoxyModel2(@NotNull("") ExploreCard exploreCard, @Nullable("") Boolean isFavourite, int position) {
+    public AttractionBlockType3ExploreItemsEpoxyModel(@NotNull("") ExploreCard exploreCard, @Nullable("") Boolean isFavourite, int position) {
         super(exploreCard, isFavourite, position);
     }
 
@@ -52,14 +52,14 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
     }
 
     @Override
-    public ExploreItemEpoxyModel2 setClickListener(View.OnClickListener clickListener) {
+    public AttractionBlockType3ExploreItemsEpoxyModel setClickListener(View.OnClickListener clickListener) {
         this.onMutation();
         super.setItemClickListener(clickListener);
         return this;
     }
 
     @Override
-    public ExploreItemEpoxyModel2 setOnModelClickListener(OnModelClickListener<ExploreItemEpoxyModel2, View> clickListener) {
+    public AttractionBlockType3ExploreItemsEpoxyModel setOnModelClickListener(OnModelClickListener<AttractionBlockType3ExploreItemsEpoxyModel, View> clickListener) {
         this.onMutation();
         // A null callback clears the stored click listener instead of wrapping null.
         if (clickListener == null) {
@@ -67,7 +67,7 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
         } else {
             // The wrapper turns the model-aware callback into a View.OnClickListener. It goes into
             // the same slot that setClickListener fills, so whichever call comes last wins.
-            super.setItemClickListener(new WrappedEpoxyModelClickListener<ExploreItemEpoxyModel2, View>(clickListener));
+            super.setItemClickListener(new WrappedEpoxyModelClickListener<AttractionBlockType3ExploreItemsEpoxyModel, View>(clickListener));
         }
         return this;
     }
@@ -82,7 +82,7 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
     @Override
     public void handlePostBind(View view, int dataIndex) {
         // Read into a local once so that the null check and the call use the same reference.
-        OnModelBoundListener<ExploreItemEpoxyModel2, View> boundListener = this.boundListener;
+        OnModelBoundListener<AttractionBlockType3ExploreItemsEpoxyModel, View> boundListener = this.boundListener;
         if (boundListener != null) {
             boundListener.onModelBound(this, view, dataIndex);
         }
@@ -99,7 +99,7 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
     }
 
     @Override
-    public ExploreItemEpoxyModel2 hide() {
+    public AttractionBlockType3ExploreItemsEpoxyModel hide() {
         super.hide();
         return this;
     }
@@ -109,13 +109,13 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
         if (o == this) {
             return true;
         }
-        if (!(o instanceof ExploreItemEpoxyModel2)) {
+        if (!(o instanceof AttractionBlockType3ExploreItemsEpoxyModel)) {
             return false;
         }
         if (!super.equals(o)) {
             return false;
         }
-        ExploreItemEpoxyModel2 that = (ExploreItemEpoxyModel2) o;
+        AttractionBlockType3ExploreItemsEpoxyModel that = (AttractionBlockType3ExploreItemsEpoxyModel) o;
         // These four listeners count only as set or unset. Two models whose bound listeners are
         // different non-null objects still compare equal.
         if ((this.boundListener == null) != (that.boundListener == null)) {
@@ -139,19 +139,19 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
     }
 
     @Override
-    public ExploreItemEpoxyModel2 setId(long id) {
+    public AttractionBlockType3ExploreItemsEpoxyModel setId(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public ExploreItemEpoxyModel2 setCompoundId(long id, long suffix) {
+    public AttractionBlockType3ExploreItemsEpoxyModel setCompoundId(long id, long suffix) {
         super.id(id, suffix);
         return this;
     }
 
     @Override
-    public ExploreItemEpoxyModel2 setStringId(@androidx.annotation.Nullable CharSequence id) {
+    public AttractionBlockType3ExploreItemsEpoxyModel setStringId(@androidx.annotation.Nullable CharSequence id) {
         super.id(id);
         return this;
     }
@@ -171,51 +171,51 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
     }
 
     @Override
-    public ExploreItemsModelBuilder2 setSpanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    public AttractionBlockType3ExploreItemsModelBuilder setSpanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         // Delegates to spanSizeOverride, so the return value is the builder type.
         return spanSizeOverride(spanSizeOverride);
     }
 
     @Override
-    public ExploreItemEpoxyModel2 setCompoundStringId(@androidx.annotation.Nullable CharSequence id, long suffix) {
+    public AttractionBlockType3ExploreItemsEpoxyModel setCompoundStringId(@androidx.annotation.Nullable CharSequence id, long suffix) {
         super.id(id, suffix);
         return this;
     }
 
     @Override
-    public ExploreItemEpoxyModel2 setStringIds(@androidx.annotation.Nullable CharSequence firstId, @androidx.annotation.Nullable CharSequence... otherIds) {
+    public AttractionBlockType3ExploreItemsEpoxyModel setStringIds(@androidx.annotation.Nullable CharSequence firstId, @androidx.annotation.Nullable CharSequence... otherIds) {
         super.id(firstId, otherIds);
         return this;
     }
 
     @Override
-    public ExploreItemEpoxyModel2 setIds(@androidx.annotation.Nullable Number... ids) {
+    public AttractionBlockType3ExploreItemsEpoxyModel setIds(@androidx.annotation.Nullable Number... ids) {
         super.id(ids);
         return this;
     }
 
     @Override
-    public ExploreItemEpoxyModel2 setLayoutRes(@androidx.annotation.LayoutRes int layoutRes) {
+    public AttractionBlockType3ExploreItemsEpoxyModel setLayoutRes(@androidx.annotation.LayoutRes int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
 
     @Override
-    public ExploreItemEpoxyModel2 setOnBindListener(OnModelBoundListener<ExploreItemEpoxyModel2, View> onModelBoundListener) {
+    public AttractionBlockType3ExploreItemsEpoxyModel setOnBindListener(OnModelBoundListener<AttractionBlockType3ExploreItemsEpoxyModel, View> onModelBoundListener) {
         this.onMutation();
         this.boundListener = onModelBoundListener;
         return this;
     }
 
     @Override
-    public ExploreItemEpoxyModel2 setOnUnbindListener(OnModelUnboundListener<ExploreItemEpoxyModel2, View> onModelUnboundListener) {
+    public AttractionBlockType3ExploreItemsEpoxyModel setOnUnbindListener(OnModelUnboundListener<AttractionBlockType3ExploreItemsEpoxyModel, View> onModelUnboundListener) {
         this.onMutation();
         this.visibilityChangedListener = onModelUnboundListener;
         return this;
     }
 
     @Override
-    public ExploreItemEpoxyModel2 setOnVisibilityChangedListener(OnModelVisibilityChangedListener<ExploreItemEpoxyModel2, View> onModelVisibilityChangedListener) {
+    public AttractionBlockType3ExploreItemsEpoxyModel setOnVisibilityChangedListener(OnModelVisibilityChangedListener<AttractionBlockType3ExploreItemsEpoxyModel, View> onModelVisibilityChangedListener) {
         this.onMutation();
         this.scrollListener = onModelVisibilityChangedListener;
         return this;
@@ -223,7 +223,7 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
 
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
-        OnModelVisibilityChangedListener<ExploreItemEpoxyModel2, View>
+        OnModelVisibilityChangedListener<AttractionBlockType3ExploreItemsEpoxyModel, View>
                 scrollListener = this.scrollListener;
         if (scrollListener != null) {
             // The custom listener runs before base handling.
@@ -241,7 +241,7 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
     }
 
     @Override
-    public ExploreItemEpoxyModel2 setOnVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<ExploreItemEpoxyModel2, View> onModelVisibilityStateChangedListener) {
+    public AttractionBlockType3ExploreItemsEpoxyModel setOnVisibilityStateChangedListener(OnModelVisibilityStateChangedListener<AttractionBlockType3ExploreItemsEpoxyModel, View> onModelVisibilityStateChangedListener) {
         this.onMutation();
         this.visibilityStateChangedListener = onModelVisibilityStateChangedListener;
         return this;
@@ -254,7 +254,7 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
 
     @Override
     public void onVisibilityStateChanged(int state, View view) {
-        OnModelVisibilityStateChangedListener<ExploreItemEpoxyModel2, View>
+        OnModelVisibilityStateChangedListener<AttractionBlockType3ExploreItemsEpoxyModel, View>
                 visibilityStateChangedListener = this.visibilityStateChangedListener;
         if (visibilityStateChangedListener != null) {
             visibilityStateChangedListener.onVisibilityStateChanged(this, view, state);
@@ -268,7 +268,7 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
     }
 
     @Override
-    public ExploreItemEpoxyModel2 reset() {
+    public AttractionBlockType3ExploreItemsEpoxyModel reset() {
         // Clears every listener, including the click listener stored in the base class, before
         // super.G0 runs.
         this.boundListener = null;
@@ -286,7 +286,7 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
     }
 
     @Override
-    public ExploreItemEpoxyModel2 show() {
+    public AttractionBlockType3ExploreItemsEpoxyModel show() {
         super.show();
         return this;
     }
@@ -303,7 +303,7 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
     }
 
     @Override
-    public ExploreItemEpoxyModel2 show(boolean hidden) {
+    public AttractionBlockType3ExploreItemsEpoxyModel show(boolean hidden) {
         super.show(hidden);
         return this;
     }
@@ -314,7 +314,7 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
     }
 
     @Override
-    public ExploreItemEpoxyModel2 spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    public AttractionBlockType3ExploreItemsEpoxyModel spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
         super.spanSizeOverride(spanSizeOverride);
         return this;
     }
@@ -324,7 +324,7 @@ public class ExploreItemEpoxyModel2 extends AttractionBlockType3ExploreItemsEpox
         // Base M0 runs first and the unbind listener second, the reverse of the order in the
         // visibility callbacks.
         super.unbind(view);
-        OnModelUnboundListener<ExploreItemEpoxyModel2, View>
+        OnModelUnboundListener<AttractionBlockType3ExploreItemsEpoxyModel, View>
                 visibilityChangedListener = this.visibilityChangedListener;
         if (visibilityChangedListener != null) {
             visibilityChangedListener.onModelUnbound(this, view);
