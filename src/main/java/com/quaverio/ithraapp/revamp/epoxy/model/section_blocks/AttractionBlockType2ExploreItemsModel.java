@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Equality ignores listener identity: only whether each of the four listeners is set counts, plus
  * the click listener by equals.
  */
-public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2BaseModel implements GeneratedModel<android.view.View>, SectionItemModelBuilderV2 {
+public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2BaseModel implements GeneratedModel<android.view.View>, AttractionBlockType2ExploreItemsModelBuilder {
     private OnModelBoundListener<AttractionBlockType2ExploreItemsModel, android.view.View> bindListener;
     private OnModelUnboundListener<AttractionBlockType2ExploreItemsModel, android.view.View> detachListener;
     private OnModelVisibilityStateChangedListener<AttractionBlockType2ExploreItemsModel, android.view.View> visibilityChangedListener;
