@@ -4,7 +4,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ItemIndicatorBinding
-import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel2
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingEpoxyModelWithHolder
 import com.quaverio.ithraapp.revamp.model.Indicator
 import com.quaverio.ithraapp.revamp.util.Extensions.setIndicatorColor
 
@@ -13,7 +13,7 @@ import com.quaverio.ithraapp.revamp.util.Extensions.setIndicatorColor
  * throws on the uninitialized lateinit.
  */
 @EpoxyModelClass
-abstract class ControlIndicatorEpoxyModel: ViewBindingKotlinModel2<ItemIndicatorBinding>() {
+abstract class ControlIndicatorEpoxyModel: ViewBindingEpoxyModelWithHolder<ItemIndicatorBinding>() {
 
     @EpoxyAttribute lateinit var data: Indicator
 

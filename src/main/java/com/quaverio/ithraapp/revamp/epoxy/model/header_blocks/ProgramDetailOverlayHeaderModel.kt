@@ -15,7 +15,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ProgramDetailOverlayHeaderBinding
 import com.quaverio.ithraapp.revamp.controls.base.setUpNavigateOnClick
 import com.quaverio.ithraapp.revamp.controls.header_blocks.ProgramDetailOverlayHeader
-import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel2
+import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingEpoxyModelWithHolder
 
 private fun HorizontalCarousel.onLoadImages(images: List<GalleryImageControl>) {
 
@@ -60,7 +60,7 @@ private fun HorizontalCarousel.onLoadOverlayTags(tags: List<Tag>) {
  * position. ProgramDetailOverlayHeaderModel is its Epoxy-generated subclass.
  */
 abstract class ControlProgramDetailOverlayHeaderModel :
-    ViewBindingKotlinModel2<ProgramDetailOverlayHeaderBinding>() {
+    ViewBindingEpoxyModelWithHolder<ProgramDetailOverlayHeaderBinding>() {
 
     @JvmField
     var data: ProgramDetailOverlayHeader? = null

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
  * Holder-based twin of [ViewBindingKotlinModel]: the binding lives in a [ViewBindingHolder], found
  * from the binding type this model's class names, and the layout comes from getDefaultLayout.
  */
-abstract class ViewBindingKotlinModel2<T : ViewBinding> : EpoxyModelWithHolder<ViewBindingHolder>() {
+abstract class ViewBindingEpoxyModelWithHolder<T : ViewBinding> : EpoxyModelWithHolder<ViewBindingHolder>() {
 
   abstract fun T.bind()
 
