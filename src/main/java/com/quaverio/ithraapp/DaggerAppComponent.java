@@ -44,7 +44,7 @@ import com.quaverio.ithraapp.revamp.data.remote.repository.favorites.FavoritesRe
 import com.quaverio.ithraapp.revamp.data.remote.repository.favorites.FavoritesRepositoryImpl;
 import com.quaverio.ithraapp.revamp.data.remote.repository.Tab.TabRepository;
 import com.quaverio.ithraapp.revamp.data.remote.repository.Tab.TabRepositoryImpl;
-import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2;
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository;
 import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepositoryImpl;
 import com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryRepositoryImpl;
 import com.quaverio.ithraapp.revamp.data.remote.repository.itinerary.ItineraryService;
@@ -2481,7 +2481,7 @@ public final class DaggerAppComponent {
          * The revamp repositories below are unscoped like RevampRepositoryModule's bindings: each
          * injection point gets its own instance over the shared service, context and Gson.
          */
-        private HomeRepository2 homeRepository() {
+        private HomeRepository homeRepository() {
             return new HomeRepositoryImpl(revampApiServiceProvider.get(), context(), gsonProvider.get());
         }
 

@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.di;
 import android.content.Context;
 
 import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService;
-import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2;
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository;
 import com.google.gson.Gson;
 
 import dagger.internal.DaggerGenerated;
@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Produces HomeRepository2 from the application context, the Revamp service and gson.
+ * Produces HomeRepository from the application context, the Revamp service and gson.
  */
 @ScopeMetadata
 @QualifierMetadata({
@@ -23,7 +23,7 @@ import javax.inject.Provider;
     "com.quaverio.ithraapp.revamp.di.RevampRetrofit"
 })
 @DaggerGenerated
-public final class HomeRepository_Factory implements Factory<HomeRepository2> {
+public final class HomeRepository_Factory implements Factory<HomeRepository> {
   private final Provider<Context> contextProvider;
 
   private final Provider<RevampApiService> revampApiServiceProvider;
@@ -39,7 +39,7 @@ public final class HomeRepository_Factory implements Factory<HomeRepository2> {
 
   // Builds a new repository on each call.
   @Override
-  public HomeRepository2 get() {
+  public HomeRepository get() {
     return newInstance(contextProvider.get(), revampApiServiceProvider.get(), gsonProvider.get());
   }
 
@@ -49,7 +49,7 @@ public final class HomeRepository_Factory implements Factory<HomeRepository2> {
   }
 
   // Delegates to RevampRepositoryModule.provideHomeRepository and throws if it returns null.
-  public static HomeRepository2 newInstance(Context context, RevampApiService revampApiService,
+  public static HomeRepository newInstance(Context context, RevampApiService revampApiService,
       Gson gson) {
     return Preconditions.checkNotNullFromProvides(RevampRepositoryModule.INSTANCE.provideHomeRepository(context, revampApiService, gson));
   }

@@ -15,7 +15,7 @@ import com.quaverio.ithraapp.revamp.data.remote.repository.global_search.GlobalS
 import com.quaverio.ithraapp.revamp.data.remote.repository.global_search.GlobalSearchRepositoryImpl
 import com.quaverio.ithraapp.revamp.data.remote.repository.global_search.MuseumToursRepository
 import com.quaverio.ithraapp.revamp.data.remote.repository.global_search.MuseumToursRepositoryImpl
-import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository
 import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepositoryImpl
 import com.quaverio.ithraapp.revamp.data.remote.repository.ithraeyat.IthraeyatListingRepository
 import com.quaverio.ithraapp.revamp.data.remote.repository.ithraeyat.IthraeyatListingRepositoryImpl
@@ -150,7 +150,7 @@ object RevampRepositoryModule {
         @ApplicationContext appContext: Context,
         @RevampApiQualifier revampApiService: RevampApiService,
         gson: Gson
-    ): HomeRepository2 = HomeRepositoryImpl(
+    ): HomeRepository = HomeRepositoryImpl(
         revampApiService,
         appContext,
         gson

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlDTO
 import com.quaverio.ithraapp.revamp.data.remote.repository.favorites.FavoritesRepository
-import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository
 import com.raltanix.repository.login.LoginRepository2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class InitialViewModel @Inject constructor(
-    private val homeRepository: HomeRepository2,
+    private val homeRepository: HomeRepository,
     favoritesRepository: FavoritesRepository,
     private val gson: Gson,
     loginRepository: LoginRepository2,

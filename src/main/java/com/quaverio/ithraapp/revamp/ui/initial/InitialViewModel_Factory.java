@@ -1,7 +1,7 @@
 package com.quaverio.ithraapp.revamp.ui.initial;
 
 import com.quaverio.ithraapp.revamp.data.remote.repository.favorites.FavoritesRepository;
-import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2;
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository;
 import com.raltanix.repository.login.LoginRepository2;
 import com.google.gson.Gson;
 
@@ -16,12 +16,12 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class InitialViewModel_Factory implements Factory<InitialViewModel> {
-   private final Provider<HomeRepository2> homeRepositoryProvider;
+   private final Provider<HomeRepository> homeRepositoryProvider;
    private final Provider<FavoritesRepository> favoritesRepositoryProvider;
    private final Provider<Gson> gsonProvider;
    private final Provider<LoginRepository2> loginRepositoryProvider;
 
-   public InitialViewModel_Factory(Provider<HomeRepository2> homeRepositoryProvider, Provider<FavoritesRepository> favoritesRepositoryProvider, Provider<Gson> gsonProvider, Provider<LoginRepository2> loginRepositoryProvider) {
+   public InitialViewModel_Factory(Provider<HomeRepository> homeRepositoryProvider, Provider<FavoritesRepository> favoritesRepositoryProvider, Provider<Gson> gsonProvider, Provider<LoginRepository2> loginRepositoryProvider) {
       this.homeRepositoryProvider = homeRepositoryProvider;
       this.favoritesRepositoryProvider = favoritesRepositoryProvider;
       this.gsonProvider = gsonProvider;
@@ -38,7 +38,7 @@ public final class InitialViewModel_Factory implements Factory<InitialViewModel>
    /**
     * Keeps the providers, so nothing is resolved until get() is called.
     */
-   public static InitialViewModel_Factory create(Provider<HomeRepository2> homeRepositoryProvider, Provider<FavoritesRepository> favoritesRepositoryProvider, Provider<Gson> gsonProvider, Provider<LoginRepository2> loginRepositoryProvider) {
+   public static InitialViewModel_Factory create(Provider<HomeRepository> homeRepositoryProvider, Provider<FavoritesRepository> favoritesRepositoryProvider, Provider<Gson> gsonProvider, Provider<LoginRepository2> loginRepositoryProvider) {
       return new InitialViewModel_Factory(homeRepositoryProvider, favoritesRepositoryProvider, gsonProvider, loginRepositoryProvider);
    }
 
@@ -46,7 +46,7 @@ public final class InitialViewModel_Factory implements Factory<InitialViewModel>
     * Constructor arguments follow the InitialViewModel constructor order: home, favorites, Gson,
     * login.
     */
-   public static InitialViewModel newInstance(HomeRepository2 homeRepository, FavoritesRepository favoritesRepository, Gson gson, LoginRepository2 loginRepository) {
+   public static InitialViewModel newInstance(HomeRepository homeRepository, FavoritesRepository favoritesRepository, Gson gson, LoginRepository2 loginRepository) {
       return new InitialViewModel(homeRepository, favoritesRepository, gson, loginRepository);
    }
 }

@@ -30,7 +30,7 @@ class HomeRepositoryImpl @Inject constructor(
     private val revampApiService: RevampApiService,
     private val appContext: Context,
     private val gson: Gson,
-) : HomeRepository2 {
+) : HomeRepository {
 
 
     override suspend fun getControls(

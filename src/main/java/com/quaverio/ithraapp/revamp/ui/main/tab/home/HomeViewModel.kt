@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
-import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository
 import com.quaverio.ithraapp.revamp.di.IoDispatcher
 import com.quaverio.ithraapp.revamp.managers.fcmtokenupdatemanager.FcmTokenUpdateManager
 import com.raltanix.repository.cart.CartRepository
@@ -18,12 +18,12 @@ import kotlinx.coroutines.withContext
 import javax.inject.Inject
 
 /**
- * The home feed: the CMS controls of the home screen (HomeRepository2.getControls), kept as the
+ * The home feed: the CMS controls of the home screen (HomeRepository.getControls), kept as the
  * last list shown so a failed refresh can leave it on screen.
  */
 @HiltViewModel
 class HomeViewModel @Inject constructor(
-    private val homeRepository: HomeRepository2,
+    private val homeRepository: HomeRepository,
     private val cartRepository: CartRepository,
     private val fcmTokenUpdateManager: FcmTokenUpdateManager,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.home;
 
-import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2;
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository;
 import com.quaverio.ithraapp.revamp.managers.fcmtokenupdatemanager.FcmTokenUpdateManager;
 import com.raltanix.repository.cart.CartRepository;
 
@@ -21,7 +21,7 @@ import javax.inject.Provider;
 @QualifierMetadata("com.quaverio.ithraapp.revamp.di.IoDispatcher")
 @ScopeMetadata
 public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
-    private final Provider<HomeRepository2> homeRepositoryProvider;
+    private final Provider<HomeRepository> homeRepositoryProvider;
 
     private final Provider<CartRepository> cartRepositoryProvider;
 
@@ -32,7 +32,7 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
      */
     private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-    public HomeViewModel_Factory(Provider<HomeRepository2> homeRepositoryProvider,
+    public HomeViewModel_Factory(Provider<HomeRepository> homeRepositoryProvider,
                                  Provider<CartRepository> cartRepositoryProvider, Provider<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
         this.homeRepositoryProvider = homeRepositoryProvider;
         this.cartRepositoryProvider = cartRepositoryProvider;
@@ -48,7 +48,7 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
                 fcmTokenUpdateManagerProvider.get(), ioDispatcherProvider.get());
     }
 
-    public static HomeViewModel_Factory create(Provider<HomeRepository2> homeRepositoryProvider,
+    public static HomeViewModel_Factory create(Provider<HomeRepository> homeRepositoryProvider,
                                                Provider<CartRepository> cartRepositoryProvider, Provider<FcmTokenUpdateManager> fcmTokenUpdateManagerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
         return new HomeViewModel_Factory(homeRepositoryProvider, cartRepositoryProvider,
                 fcmTokenUpdateManagerProvider, ioDispatcherProvider);
@@ -57,7 +57,7 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
     /**
      * Argument order must match the HomeViewModel constructor.
      */
-    public static HomeViewModel newInstance(HomeRepository2 homeRepository,
+    public static HomeViewModel newInstance(HomeRepository homeRepository,
                                             CartRepository cartRepository, FcmTokenUpdateManager fcmTokenUpdateManager, CoroutineDispatcher ioDispatcher) {
         return new HomeViewModel(homeRepository, cartRepository, fcmTokenUpdateManager,
                 ioDispatcher);

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
-import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository
 import com.quaverio.ithraapp.revamp.ui.itinerary.DeleteItinery
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class CalendarViewModel @Inject constructor(
-    private val homeRepository2: HomeRepository2,
+    private val homeRepository2: HomeRepository,
 ) : ViewModel() {
 
     private val screenState = MutableLiveData<Resource<ControlsResponse>>()

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.itenenery;
 
-import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2;
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class CalendarViewModel_Factory implements Factory<CalendarViewModel> {
-  private final Provider<HomeRepository2> homeRepository2Provider;
+  private final Provider<HomeRepository> homeRepository2Provider;
 
-  public CalendarViewModel_Factory(Provider<HomeRepository2> homeRepository2Provider) {
+  public CalendarViewModel_Factory(Provider<HomeRepository> homeRepository2Provider) {
     this.homeRepository2Provider = homeRepository2Provider;
   }
 
@@ -25,14 +25,14 @@ public final class CalendarViewModel_Factory implements Factory<CalendarViewMode
   }
 
   public static CalendarViewModel_Factory create(
-      Provider<HomeRepository2> homeRepository2Provider) {
+      Provider<HomeRepository> homeRepository2Provider) {
     return new CalendarViewModel_Factory(homeRepository2Provider);
   }
 
   /**
    * Lets a caller build the view model from a repository it already has, without a provider.
    */
-  public static CalendarViewModel newInstance(HomeRepository2 homeRepository2) {
+  public static CalendarViewModel newInstance(HomeRepository homeRepository2) {
     return new CalendarViewModel(homeRepository2);
   }
 }

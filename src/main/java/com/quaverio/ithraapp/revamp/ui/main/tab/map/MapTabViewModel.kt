@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
-import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class MapTabViewModel @Inject constructor(
-    private val homeRepository2: HomeRepository2,
+    private val homeRepository2: HomeRepository,
 ) : ViewModel() {
 
     private val screenState = MutableLiveData<Resource<ControlsResponse>>()

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.main.tab.map;
 
-import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository2;
+import com.quaverio.ithraapp.revamp.data.remote.repository.home.HomeRepository;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class MapTabViewModel_Factory implements Factory<MapTabViewModel> {
-  private final Provider<HomeRepository2> homeRepository2Provider;
+  private final Provider<HomeRepository> homeRepository2Provider;
 
-  public MapTabViewModel_Factory(Provider<HomeRepository2> homeRepository2Provider) {
+  public MapTabViewModel_Factory(Provider<HomeRepository> homeRepository2Provider) {
     this.homeRepository2Provider = homeRepository2Provider;
   }
 
@@ -24,14 +24,14 @@ public final class MapTabViewModel_Factory implements Factory<MapTabViewModel> {
     return newInstance(homeRepository2Provider.get());
   }
 
-  public static MapTabViewModel_Factory create(Provider<HomeRepository2> homeRepository2Provider) {
+  public static MapTabViewModel_Factory create(Provider<HomeRepository> homeRepository2Provider) {
     return new MapTabViewModel_Factory(homeRepository2Provider);
   }
 
   /**
    * Lets a caller build the view model from a repository it already has, without a provider.
    */
-  public static MapTabViewModel newInstance(HomeRepository2 homeRepository2) {
+  public static MapTabViewModel newInstance(HomeRepository homeRepository2) {
     return new MapTabViewModel(homeRepository2);
   }
 }

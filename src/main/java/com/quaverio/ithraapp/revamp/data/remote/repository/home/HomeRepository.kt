@@ -5,8 +5,8 @@ import com.quaverio.ithraapp.revamp.data.remote.dto.ControlDTO
 import com.quaverio.ithraapp.revamp.ui.itinerary.DeleteItinery
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 
-/** The HomeRepository2 calls the screens make (implemented by HomeRepositoryImpl). */
-interface HomeRepository2 {
+/** The HomeRepository calls the screens make (implemented by HomeRepositoryImpl). */
+interface HomeRepository {
     suspend fun getControls(atIthra: Int, forceRefresh: Boolean): Resource<ControlsResponse>
     suspend fun getOnBoardingComponents(onResponse: (Resource<ControlsResponse>, ControlDTO?) -> Unit)
     suspend fun getNewsControls(): Resource<ControlsResponse>
