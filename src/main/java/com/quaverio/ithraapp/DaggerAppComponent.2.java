@@ -185,7 +185,7 @@ public final class DaggerAppComponent {
       return TabRepositoryFactory.provideTabRepository(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), revampApiServiceProvider.get(), gsonProvider.get());
     }
 
-    private com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepository2 createTemplateRepository() {
+    private com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepository createTemplateRepository() {
       return com.quaverio.ithraapp.revamp.di.TemplateRepositoryFactory.provideTemplateRepository(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), revampApiServiceProvider.get(), gsonProvider.get());
     }
 

@@ -2525,7 +2525,7 @@ public final class DaggerAppComponent {
          * The Algolia managers are not in the build yet, so the repository gets null for both (its
          * module declares them nullable).
          */
-        private com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepository2 templateRepository() {
+        private com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepository templateRepository() {
             return new com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepositoryImpl(revampApiServiceProvider.get(), context(), gsonProvider.get());
         }
 

@@ -33,7 +33,7 @@ import com.quaverio.ithraapp.revamp.data.remote.repository.search.SearchReposito
 import com.quaverio.ithraapp.revamp.data.remote.repository.search.SearchRepositoryImpl
 import com.quaverio.ithraapp.revamp.data.remote.repository.side_menu.SideMenuRepository
 import com.quaverio.ithraapp.revamp.data.remote.repository.side_menu.SideMenuRepositoryImpl
-import com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepository2
+import com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepository
 import com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepositoryImpl
 import com.quaverio.ithraapp.revamp.data.remote.repository.whatson.WhatsonRepository
 import com.quaverio.ithraapp.revamp.data.remote.repository.whatson.WhatsonRepositoryImpl
@@ -318,7 +318,7 @@ object RevampRepositoryModule {
         @ApplicationContext appContext: Context,
         @RevampApiQualifier revampApiService: RevampApiService,
         gson: Gson
-    ): TemplateRepository2 = TemplateRepositoryImpl(
+    ): TemplateRepository = TemplateRepositoryImpl(
         revampApiService,
         appContext,
         gson

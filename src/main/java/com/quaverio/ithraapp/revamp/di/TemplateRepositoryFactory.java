@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.revamp.di;
 import android.content.Context;
 
 import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService;
-import com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepository2;
+import com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepository;
 import com.google.gson.Gson;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -13,12 +13,12 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Unscoped: a fresh TemplateRepository2 is built on every get().
+ * Unscoped: a fresh TemplateRepository is built on every get().
  */
 @ScopeMetadata
 @QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext", "com.quaverio.ithraapp.revamp.di.RevampRetrofit"})
 @DaggerGenerated
-public final class TemplateRepositoryFactory implements Factory<TemplateRepository2> {
+public final class TemplateRepositoryFactory implements Factory<TemplateRepository> {
   private final Provider<Context> contextProvider;
 
   private final Provider<RevampApiService> apiServiceProvider;
@@ -33,7 +33,7 @@ public final class TemplateRepositoryFactory implements Factory<TemplateReposito
   }
 
   @Override
-  public TemplateRepository2 get() {
+  public TemplateRepository get() {
     // Providers are resolved on each call, in argument order.
     return provideTemplateRepository(contextProvider.get(), apiServiceProvider.get(), gsonProvider.get());
   }
@@ -43,7 +43,7 @@ public final class TemplateRepositoryFactory implements Factory<TemplateReposito
     return new TemplateRepositoryFactory(contextProvider, apiServiceProvider, gsonProvider);
   }
 
-  public static TemplateRepository2 provideTemplateRepository(Context context,
+  public static TemplateRepository provideTemplateRepository(Context context,
       RevampApiService apiService, Gson gson) {
     // A null from the module throws rather than being injected.
     return Preconditions.checkNotNullFromProvides(RevampRepositoryModule.INSTANCE.provideTemplateRepository(context, apiService, gson));

@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
-import com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepository2
+import com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 /** A CMS template page: the controls of the "template" screen, or of a bundled JSON file. */
 @HiltViewModel
-class TemplateViewModel @Inject constructor(private val repository: TemplateRepository2) : ViewModel() {
+class TemplateViewModel @Inject constructor(private val repository: TemplateRepository) : ViewModel() {
 
     private val _response = MutableLiveData<Resource<ControlsResponse>>()
     val response: LiveData<Resource<ControlsResponse>> get() = _response

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.ui.template;
 
-import com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepository2;
+import com.quaverio.ithraapp.revamp.data.remote.repository.template.TemplateRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class TemplateViewModelFactory implements Factory<TemplateViewModel> {
-  private final Provider<TemplateRepository2> repositoryProvider;
+  private final Provider<TemplateRepository> repositoryProvider;
 
-  public TemplateViewModelFactory(Provider<TemplateRepository2> repositoryProvider) {
+  public TemplateViewModelFactory(Provider<TemplateRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -29,14 +29,14 @@ public final class TemplateViewModelFactory implements Factory<TemplateViewModel
   }
 
   public static TemplateViewModelFactory create(
-      Provider<TemplateRepository2> repositoryProvider) {
+      Provider<TemplateRepository> repositoryProvider) {
     return new TemplateViewModelFactory(repositoryProvider);
   }
 
   /**
    * Static so generated code can construct the view model with an already resolved repository.
    */
-  public static TemplateViewModel newInstance(TemplateRepository2 repository) {
+  public static TemplateViewModel newInstance(TemplateRepository repository) {
     return new TemplateViewModel(repository);
   }
 }

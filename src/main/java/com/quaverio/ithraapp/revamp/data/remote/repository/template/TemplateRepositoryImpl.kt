@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 class TemplateRepositoryImpl @Inject constructor(private val revampApiService: RevampApiService,
                                                  private val appContext: Context, private val gson: Gson):
-    TemplateRepository2 {
+    TemplateRepository {
     @Throws(IOException::class, JSONException::class)
     override suspend fun getControlsFromFile(fileName: String): Resource<ControlsResponse> {
         try {
