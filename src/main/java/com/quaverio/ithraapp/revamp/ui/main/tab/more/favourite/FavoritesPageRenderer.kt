@@ -20,8 +20,7 @@ class FavoritesPageRenderer(
 
         // A null total leaves hasMore unchanged; otherwise more pages remain while the current
         // page is below the total, e.g. page 2 of 5 keeps loading.
-        val totalPages = data.totalPages
-        totalPages?.let { total ->
+        data.totalPages?.let { total ->
             fragment.hasMore = fragment.page < total
         }
 

@@ -9,10 +9,8 @@ class FavoritesToggleObserver(
     private val fragment : FavoritesFragment
 ) : Function1<ApiResponseFavourite,Unit> {
     override fun invoke(it : ApiResponseFavourite) {
-        val data = resource.data
-
         // A response with null data is ignored, so handleFavourite never gets null.
-        data.data?.let { data ->
+        resource.data.data?.let { data ->
             fragment.handleFavourite(data)
         }
     }
