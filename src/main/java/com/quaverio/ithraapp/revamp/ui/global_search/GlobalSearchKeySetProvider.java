@@ -24,7 +24,7 @@ public final class GlobalSearchKeySetProvider implements Factory<String> {
 
   public static String provideKeySet() {
     // Throws if provideKey returns null, since a @Provides result may not be null.
-    return Preconditions.checkNotNullFromProvides(GlobalSearchViewModelModule2.GlobalSearchItemsKeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(GlobalSearchItemsViewModelModule.GlobalSearchItemsKeyModule.provideKey());
   }
 
   /**

@@ -17,8 +17,8 @@ import dagger.multibindings.StringKey;
 @OriginatingElement(
     topLevelClass = GlobalSearchItemsViewModel.class
 )
-public final class GlobalSearchViewModelModule2 {
-  private GlobalSearchViewModelModule2() {}
+public final class GlobalSearchItemsViewModelModule {
+  private GlobalSearchItemsViewModelModule() {}
 
   // Registers the view model's key with Hilt's view model key set.
   @Module
