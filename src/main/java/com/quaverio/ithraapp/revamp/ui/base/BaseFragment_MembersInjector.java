@@ -8,7 +8,7 @@ import com.raltanix.repository.login.manager.LoginStateManager2;
 
 import auth.logout.LogoutManager;
 
-import app.inject.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;

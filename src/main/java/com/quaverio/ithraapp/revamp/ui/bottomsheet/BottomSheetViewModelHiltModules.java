@@ -2,8 +2,8 @@ package com.quaverio.ithraapp.revamp.ui.bottomsheet;
 
 import androidx.lifecycle.ViewModel;
 
-import app.inject.Binds;
-import app.inject.Module;
+import dagger.Binds;
+import dagger.Module;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
