@@ -13,8 +13,8 @@ import javax.inject.Singleton
 import retrofit2.Retrofit
 
 /**
- * Services come in two groups keyed by qualifier: ScopeMarker2 ones use that Retrofit,
- * ClassRetentionMarkerAlt ones use the other. The qualifier on the parameter and on the function
+ * Services come in two groups keyed by qualifier: TicketingRetrofit ones use that Retrofit,
+ * LegacyTicketingRetrofit ones use the other. The qualifier on the parameter and on the function
  * must match, or a service is built against the wrong Retrofit.
  */
 @Module
@@ -23,22 +23,22 @@ object ApiModule {
 
     @Provides
     @Singleton
-    @ScopeMarker2
-    fun provideMembershipApi(@ScopeMarker2 retrofit: Retrofit): MembershipApiService {
+    @TicketingRetrofit
+    fun provideMembershipApi(@TicketingRetrofit retrofit: Retrofit): MembershipApiService {
         return retrofit.create(MembershipApiService::class.java)
     }
 
     @Provides
     @Singleton
-    @ScopeMarker2
-    fun provideCartApi(@ScopeMarker2 retrofit: Retrofit): CartApiService {
+    @TicketingRetrofit
+    fun provideCartApi(@TicketingRetrofit retrofit: Retrofit): CartApiService {
         return retrofit.create(CartApiService::class.java)
     }
 
     @Provides
     @Singleton
-    @ScopeMarker2
-    fun provideLoginApi(@ScopeMarker2 retrofit: Retrofit): LoginApiService {
+    @TicketingRetrofit
+    fun provideLoginApi(@TicketingRetrofit retrofit: Retrofit): LoginApiService {
         return retrofit.create(LoginApiService::class.java)
     }
 
@@ -48,29 +48,29 @@ object ApiModule {
      */
     @Provides
     @Singleton
-    @ClassRetentionMarkerAlt
-    fun provideSecondaryCartApi(@ClassRetentionMarkerAlt retrofit: Retrofit): CartApiService {
+    @LegacyTicketingRetrofit
+    fun provideSecondaryCartApi(@LegacyTicketingRetrofit retrofit: Retrofit): CartApiService {
         return retrofit.create(CartApiService::class.java)
     }
 
     @Provides
     @Singleton
-    @ClassRetentionMarkerAlt
-    fun provideSecondaryLoginApi(@ClassRetentionMarkerAlt retrofit: Retrofit): LoginApiService {
+    @LegacyTicketingRetrofit
+    fun provideSecondaryLoginApi(@LegacyTicketingRetrofit retrofit: Retrofit): LoginApiService {
         return retrofit.create(LoginApiService::class.java)
     }
 
     @Provides
     @Singleton
-    @ScopeMarker2
-    fun providePaymentApi(@ScopeMarker2 retrofit: Retrofit): PaymentApiService {
+    @TicketingRetrofit
+    fun providePaymentApi(@TicketingRetrofit retrofit: Retrofit): PaymentApiService {
         return retrofit.create(PaymentApiService::class.java)
     }
 
     @Provides
     @Singleton
-    @ScopeMarker2
-    fun provideProductApi(@ScopeMarker2 retrofit: Retrofit): ProductApiService {
+    @TicketingRetrofit
+    fun provideProductApi(@TicketingRetrofit retrofit: Retrofit): ProductApiService {
         return retrofit.create(ProductApiService::class.java)
     }
 }

@@ -48,9 +48,9 @@ object RepositoryModule {
         @ApplicationContext appContext: Context,
         appPreference: AppPreference2,
         paymentMethodDao: PaymentMethodDao,
-        @ScopeMarker2 cartApiService: CartApiService,
-        @ClassRetentionMarkerAlt oldCartApiService: CartApiService,
-        @ScopeMarker2 paymentApiService: PaymentApiService,
+        @TicketingRetrofit cartApiService: CartApiService,
+        @LegacyTicketingRetrofit oldCartApiService: CartApiService,
+        @TicketingRetrofit paymentApiService: PaymentApiService,
         cartDao: ActiveCartItemDao,
         usersDao: UserDao,
 
@@ -76,7 +76,7 @@ object RepositoryModule {
     fun provideMembershipRepository(
         @ApplicationContext appContext: Context,
         appPreference: AppPreference2,
-        @ScopeMarker2 service: MembershipApiService,
+        @TicketingRetrofit service: MembershipApiService,
         appDatabase: AppDatabase,
     ): MembershipRepository {
         // The cart DAO is read from the database here rather than injected, so this repository
@@ -89,15 +89,15 @@ object RepositoryModule {
     fun provideLoginRepository(
         @ApplicationContext appContext: Context,
         appPreference: AppPreference2,
-        @ScopeMarker2 loginApiService: LoginApiService,
-        @ClassRetentionMarkerAlt oldLoginApiService: LoginApiService,
+        @TicketingRetrofit loginApiService: LoginApiService,
+        @LegacyTicketingRetrofit oldLoginApiService: LoginApiService,
         usersDao: UserDao,
         ticketRepository: TicketRepository,
-        @ScopeMarker retrofit: Retrofit
+        @AuthRetrofit retrofit: Retrofit
     ): LoginRepository2 {
         // The two LoginApiService instances are told apart only by their qualifiers, and both go
-        // in positionally, the ScopeMarker2 one first. The Retrofit instance uses a third
-        // qualifier, ScopeMarker, separate from the two service qualifiers.
+        // in positionally, the TicketingRetrofit one first. The Retrofit instance uses a third
+        // qualifier, AuthRetrofit, separate from the two service qualifiers.
         return LoginRepositoryImpl(
             appContext, appPreference, loginApiService, oldLoginApiService,
             usersDao, ticketRepository, retrofit
@@ -131,12 +131,12 @@ object RepositoryModule {
     fun providePaymentRepository(
         @ApplicationContext appContext: Context,
         appPreference: AppPreference2,
-        @ScopeMarker2 paymentApiService: PaymentApiService,
+        @TicketingRetrofit paymentApiService: PaymentApiService,
         paymentMethodDao: PaymentMethodDao,
-        @ClassRetentionMarkerAlt loginApiService: LoginApiService
+        @LegacyTicketingRetrofit loginApiService: LoginApiService
     ): PaymentRepository {
-        // The login service injected here carries the ClassRetentionMarkerAlt qualifier, while the
-        // payment service carries ScopeMarker2. It is passed before the DAO to match the
+        // The login service injected here carries the LegacyTicketingRetrofit qualifier, while the
+        // payment service carries TicketingRetrofit. It is passed before the DAO to match the
         // constructor order.
         return PaymentRepositoryImpl(
             appContext,
@@ -152,7 +152,7 @@ object RepositoryModule {
     fun provideProductRepository(
         @ApplicationContext appContext: Context,
         appPreference: AppPreference2,
-        @ScopeMarker2 productApiService: ProductApiService
+        @TicketingRetrofit productApiService: ProductApiService
     ): ProductRepository {
         return ProductRepositoryImpl(appContext, appPreference, productApiService)
     }
@@ -161,11 +161,11 @@ object RepositoryModule {
     @Provides
     @Singleton
     fun providePurchaseSuccessRepository(
-        @ScopeMarker2 cartApiService: CartApiService,
-        @ScopeMarker2 apiService: MembershipApiService,
+        @TicketingRetrofit cartApiService: CartApiService,
+        @TicketingRetrofit apiService: MembershipApiService,
         appPreference: AppPreference2
     ): PurchaseSuccessRepository {
-        // The cart and membership services both carry the ScopeMarker2 qualifier, so this
+        // The cart and membership services both carry the TicketingRetrofit qualifier, so this
         // repository shares them with the cart and membership providers above.
         return PurchaseSuccessRepositoryImpl(cartApiService,apiService,appPreference)
     }

@@ -17,10 +17,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * The Retrofit instances of the ticketing core (ApiModule, AuthorizationRepository,
  * LoginRepositoryImpl), on the ticketing base URL of the app configuration:
- * - ScopeMarker: token calls; no authenticator, so a refresh never refreshes itself;
- * - ScopeMarker2: the ticketing services, re-sent with a fresh token after a 401 or errorCode 600
+ * - AuthRetrofit: token calls; no authenticator, so a refresh never refreshes itself;
+ * - TicketingRetrofit: the ticketing services, re-sent with a fresh token after a 401 or errorCode 600
  *   (ErrorCodeInterceptor is a network interceptor, so the authenticator sees the 401 it makes);
- * - ClassRetentionMarkerAlt: the same services on the legacy base URL, with the stored token.
+ * - LegacyTicketingRetrofit: the same services on the legacy base URL, with the stored token.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -36,7 +36,7 @@ object TicketingNetworkModule {
 
     @Provides
     @Singleton
-    @ScopeMarker
+    @AuthRetrofit
     fun provideAuthRetrofit(
         languageInterceptor: LanguageInterceptor,
         errorCodeInterceptor: ErrorCodeInterceptor,
@@ -50,7 +50,7 @@ object TicketingNetworkModule {
 
     @Provides
     @Singleton
-    @ScopeMarker2
+    @TicketingRetrofit
     fun provideTicketingRetrofit(
         languageInterceptor: LanguageInterceptor,
         errorCodeInterceptor: ErrorCodeInterceptor,
@@ -66,7 +66,7 @@ object TicketingNetworkModule {
 
     @Provides
     @Singleton
-    @ClassRetentionMarkerAlt
+    @LegacyTicketingRetrofit
     fun provideLegacyTicketingRetrofit(
         authHeaderInterceptor: AuthHeaderInterceptor,
         errorCodeInterceptor: ErrorCodeInterceptor,

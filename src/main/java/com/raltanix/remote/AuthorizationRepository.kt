@@ -9,7 +9,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import dagger.hilt.android.qualifiers.ApplicationContext
-import app.di.ScopeMarker
+import app.di.AuthRetrofit
 import com.raltanix.remote.login.LoginApiService
 import com.raltanix.remote.login.response.GuestLoginResponse
 import com.raltanix.util.TokenInfo
@@ -26,7 +26,7 @@ import app.preferences.AppPreference2 as AppPreference
 class AuthorizationRepository @Inject constructor(
     @ApplicationContext val appContext: Context,
     val appPreference: AppPreference,
-    @ScopeMarker
+    @AuthRetrofit
     val retrofit: Retrofit
 ) {
     private var loginApiService = retrofit.create(LoginApiService::class.java)

@@ -7,7 +7,7 @@ import androidx.work.Data
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import app.di.ScopeMarker
+import app.di.AuthRetrofit
 import com.common.getDeviceId
 import com.raltanix.local.dao.UserDao
 import com.raltanix.local.old_code_repo.TicketRepository
@@ -45,7 +45,7 @@ class LoginRepositoryImpl(
     private val oldLoginApiService: LoginApiService,
     private val usersDao: UserDao,
     private val ticketRepository: TicketRepository,
-    @ScopeMarker val retrofit: Retrofit
+    @AuthRetrofit val retrofit: Retrofit
 ) : LoginRepository2 {
 
     /**
