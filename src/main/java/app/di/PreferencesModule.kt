@@ -23,10 +23,10 @@ object PreferencesModule {
     @Provides
     @Singleton
     fun providePreferenceStore(
-        @PayloadMarker sharedPref: SharedPreferences,
-        @ScopeMarker4 tokenPref: SharedPreferences,
-        @ClassRetentionMarker notificationPref: SharedPreferences,
-        @SelfQualifierMarker localePref: SharedPreferences,
+        @AppPrefs sharedPref: SharedPreferences,
+        @TokenPref tokenPref: SharedPreferences,
+        @NotificationPref notificationPref: SharedPreferences,
+        @LocalePref localePref: SharedPreferences,
     ): AppPreference2 {
         return AppPreferenceImpl(
             sharedPref = sharedPref,
@@ -39,7 +39,7 @@ object PreferencesModule {
     // Return types are left inferred so they stay platform types, as getSharedPreferences gives them
     @Provides
     @Singleton
-    @PayloadMarker
+    @AppPrefs
     fun provideSharedPref(@ApplicationContext appContext: Context) =
         appContext.getSharedPreferences(PrefKeys.sharedPrefName(), Context.MODE_PRIVATE)
 
@@ -49,13 +49,13 @@ object PreferencesModule {
      */
     @Provides
     @Singleton
-    @ScopeMarker4
+    @TokenPref
     fun provideTokenPref(@ApplicationContext appContext: Context) =
         appContext.getSharedPreferences(PrefKeys.tokenPrefName(), Context.MODE_PRIVATE)
 
     @Provides
     @Singleton
-    @ClassRetentionMarker
+    @NotificationPref
     fun provideNotificationPref(@ApplicationContext appContext: Context) =
         appContext.getSharedPreferences(PrefKeys.notificationPrefName(), Context.MODE_PRIVATE)
 
@@ -65,7 +65,7 @@ object PreferencesModule {
      */
     @Provides
     @Singleton
-    @SelfQualifierMarker
+    @LocalePref
     fun provideLocalePref(@ApplicationContext appContext: Context) =
         appContext.getSharedPreferences("locale_pref", Context.MODE_PRIVATE)
 }

@@ -9,5 +9,5 @@ import kotlin.annotation.AnnotationRetention;
 @kotlin.Metadata(d1 = {"\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002"}, d2 = {"Lw8/j;", "", "ticketing-core_release"}, k = 1, mv = {1, 7, 1})
 @kotlin.annotation.Retention(value = AnnotationRetention.BINARY)
 @javax.inject.Qualifier
-public abstract @interface SelfQualifierMarker {
+public abstract @interface LocalePref {
 }

@@ -17,5 +17,5 @@ import kotlin.annotation.AnnotationRetention;
 @Qualifier
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
-public @interface ClassRetentionMarker {
+public @interface NotificationPref {
 }
