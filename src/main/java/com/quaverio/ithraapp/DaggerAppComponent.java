@@ -218,7 +218,7 @@ import app.di.ProductRepositoryFactory;
 import app.di.PurchaseSuccessRepositoryFactory;
 import app.di.TicketRepositoryFactory;
 import app.di.CartApiServiceFactory;
-import app.di.CartApiServiceFactory2;
+import app.di.OldCartApiServiceFactory;
 import app.di.ConfigManagerFactory;
 import app.di.DefaultPrefsFactory;
 import app.di.LoginApiServiceFactory;
@@ -2830,7 +2830,7 @@ public final class DaggerAppComponent {
                     case 35:
                         return (T) CartApiServiceFactory.provideCartApiService(s.ticketingRetrofitProvider.get());
                     case 36:
-                        return (T) CartApiServiceFactory2.provideCartApiService(s.legacyTicketingRetrofitProvider.get());
+                        return (T) OldCartApiServiceFactory.provideCartApiService(s.legacyTicketingRetrofitProvider.get());
                     case 37:
                         return (T) LoginApiServiceFactory.provideLoginApiService(s.ticketingRetrofitProvider.get());
                     case 38:

@@ -19,10 +19,10 @@ import retrofit2.Retrofit;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("com.raltanix.di.OldRetrofit")
 @DaggerGenerated
-public final class CartApiServiceFactory2 implements Factory<CartApiService> {
+public final class OldCartApiServiceFactory implements Factory<CartApiService> {
   private final Provider<Retrofit> retrofitProvider;
 
-  public CartApiServiceFactory2(Provider<Retrofit> retrofitProvider) {
+  public OldCartApiServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -31,8 +31,8 @@ public final class CartApiServiceFactory2 implements Factory<CartApiService> {
     return provideCartApiService(retrofitProvider.get());
   }
 
-  public static CartApiServiceFactory2 create(Provider<Retrofit> retrofitProvider) {
-    return new CartApiServiceFactory2(retrofitProvider);
+  public static OldCartApiServiceFactory create(Provider<Retrofit> retrofitProvider) {
+    return new OldCartApiServiceFactory(retrofitProvider);
   }
 
   public static CartApiService provideCartApiService(Retrofit retrofit) {
