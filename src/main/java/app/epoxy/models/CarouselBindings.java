@@ -18,23 +18,21 @@ public final class CarouselBindings {
         setupMediaItems(horizontalCarousel, items);
     }
 
-    public static final void bindVertical(VerticalCarousel verticalCarousel, String str, List list) {
-        setupBenefits(verticalCarousel, str, list);
+    public static final void bindVertical(VerticalCarousel verticalCarousel, String icon, List items) {
+        setupBenefits(verticalCarousel, icon, items);
     }
 
-    private static final void setupBenefits(VerticalCarousel verticalCarousel, String str, List<String> list) {
+    private static final void setupBenefits(VerticalCarousel verticalCarousel, String icon, List<String> items) {
         List models;
-        if (list != null) {
-            List<String> list2 = list;
-            models = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
+        if (items != null) {
+            models = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             int i = 0;
-            for (Object obj : list2) {
-                int i2 = i + 1;
+            for (String benefit : items) {
                 if (i < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                models.add(new BenefitModel(str, (String) obj).id("s019_day_pass_type5_item_benefit_" + i));
-                i = i2;
+                models.add(new BenefitModel(icon, benefit).id("s019_day_pass_type5_item_benefit_" + i));
+                i++;
             }
         } else {
             models = null;
@@ -46,19 +44,18 @@ public final class CarouselBindings {
         verticalCarousel.setModels(models);
     }
 
-    private static final void setupMediaItems(HorizontalCarousel horizontalCarousel, List<MediaItems> list) {
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+    private static final void setupMediaItems(HorizontalCarousel horizontalCarousel, List<MediaItems> items) {
+        ArrayList models = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int i = 0;
-        for (Object obj : list) {
-            int i2 = i + 1;
+        for (MediaItems mediaItem : items) {
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            arrayList.add(new MediaItemsEpoxyModel((MediaItems) obj).id("s019_media_items_5_" + i));
-            i = i2;
+            models.add(new MediaItemsEpoxyModel(mediaItem).id("s019_media_items_5_" + i));
+            i++;
         }
         horizontalCarousel.setNumViewsToShowOnScreen(1.0f);
         horizontalCarousel.setPadding(new Carousel.Padding(Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(20), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0)));
-        horizontalCarousel.setModels(arrayList);
+        horizontalCarousel.setModels(models);
     }
 }

@@ -20,24 +20,22 @@ public final class DayPassItemsCarouselKt {
     }
 
     private static final void setupDayPassItems(HorizontalCarousel horizontalCarousel, List<DayPassItem> items) {
-        List arrayList;
+        List models;
         if (items != null) {
-            List<DayPassItem> list = items;
-            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+            models = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             int i = 0;
-            for (Object obj : list) {
-                int i2 = i + 1;
+            for (DayPassItem item : items) {
                 if (i < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                arrayList.add(new S019DayPassType1TextItemsEpoxyModel((DayPassItem) obj).id("s019_day_pass_type_1_items_1_" + i));
-                i = i2;
+                models.add(new S019DayPassType1TextItemsEpoxyModel(item).id("s019_day_pass_type_1_items_1_" + i));
+                i++;
             }
         } else {
-            arrayList = new ArrayList();
+            models = new ArrayList();
         }
         horizontalCarousel.setNumViewsToShowOnScreen((items != null ? items.size() : 0) > 1 ? 1.2f : 1.0f);
         horizontalCarousel.setPadding(new Carousel.Padding(Extensions.INSTANCE.dpToPx(30), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(30), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(16)));
-        horizontalCarousel.setModels(arrayList);
+        horizontalCarousel.setModels(models);
     }
 }
