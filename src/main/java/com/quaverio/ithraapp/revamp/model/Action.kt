@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.model
 
-import app.algolia.AlgoliaRequestData2
+import app.algolia.AlgoliaRequestData
 import com.quaverio.ithraapp.revamp.data.remote.dto.common.ActionDTO
 import com.quaverio.ithraapp.revamp.data.remote.dto.common.ArgDTO
 import com.quaverio.ithraapp.revamp.data.remote.dto.content.AudioTourTag
@@ -26,7 +26,7 @@ data class Action(
     var firebaseAnalyticsKey: String? = null,
     var blockPositionKey: String? = null,
     var audioTourTag: AudioTourTag? = null,
-    var algoliaRequestData: AlgoliaRequestData2? = null,
+    var algoliaRequestData: AlgoliaRequestData? = null,
     var algoliaInsightsRequest: AlgoliaEventData? = null
 ) {
 
@@ -61,7 +61,7 @@ data class Action(
                 firebaseAnalyticsKey = dto?.firebaseAnalyticsKey,
                 blockPositionKey = dto?.blockPositionKey,
                 audioTourTag = dto?.audioTourTag,
-                algoliaRequestData = dto?.algoliaRequestData?.let { AlgoliaRequestData2.fromRequestDto(it) },
+                algoliaRequestData = dto?.algoliaRequestData?.let { AlgoliaRequestData.fromRequestDto(it) },
                 algoliaInsightsRequest = dto?.algoliaInsightsRequest?.let { AlgoliaEventData.fromInsightsRequest(it) }
             )
         }

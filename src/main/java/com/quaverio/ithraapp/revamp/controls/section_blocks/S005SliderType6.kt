@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.section_blocks
 
-import app.algolia.AlgoliaRequestData2
+import app.algolia.AlgoliaRequestData
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.data.remote.dto.content.SliderBlockType6Content
@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken
 data class S005SliderType6(
     val title: String?,
     var sliderItems: List<SliderItem3>?,
-    val algoliaRequestData: AlgoliaRequestData2?,
+    val algoliaRequestData: AlgoliaRequestData?,
     override val actions: List<Action>?,
     override val attribute: Attribute?
 ) : BaseControlActions() {
@@ -41,7 +41,7 @@ data class S005SliderType6(
                     title,
                     sliderItems?.map { SliderItem3.fromDto(it) }
                         ?: listOf(),
-                    AlgoliaRequestData2.fromDto(algoliaRequestData)
+                    AlgoliaRequestData.fromDto(algoliaRequestData)
                         ?.withTypeOfClass<SliderBlockType6DTO>(
                             object : TypeToken<SliderBlockType6DTO>() {}.type
                         ),

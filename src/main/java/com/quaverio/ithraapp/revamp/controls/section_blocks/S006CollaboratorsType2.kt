@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.section_blocks
 
-import app.algolia.AlgoliaRequestData2
+import app.algolia.AlgoliaRequestData
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.data.remote.dto.content.S006CollaboratorsType1Content
@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken
 data class S006CollaboratorsType2(
     val title: String?,
     var items:List<CircularImageItemControlModel>?,
-    val algoliaRequestData: AlgoliaRequestData2?,
+    val algoliaRequestData: AlgoliaRequestData?,
     override val actions: List<Action>?,
     override val attribute: Attribute?
 
@@ -37,7 +37,7 @@ data class S006CollaboratorsType2(
                         attribute = it.attributes?.let { it1 -> Attribute.onAttribute(it1) }
                     )
                 } ?: emptyList(),
-                algoliaRequestData = AlgoliaRequestData2.fromDto(content.algoliaRequestData),
+                algoliaRequestData = AlgoliaRequestData.fromDto(content.algoliaRequestData),
                 actions = Action.onActionList(dto.actions),
                 attribute = dto.attributes?.let { Attribute.onAttribute(it) }
             )

@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.revamp.controls.section_blocks
 
-import app.algolia.AlgoliaRequestData2
+import app.algolia.AlgoliaRequestData
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.data.remote.dto.content.SearchResultContent
@@ -23,7 +23,7 @@ data class SearchResult(
             // Missing tabs become an empty list, so tabs is never null.
             val tabs: List<SearchItem> = content.tabs?.map { tabContent ->
                 val argsHolder = ArgsHolder(tabContent.args?.map { Args(it.key, it.value) })
-                val algoliaRequestData = AlgoliaRequestData2.fromDto(tabContent.algoliaRequestData)
+                val algoliaRequestData = AlgoliaRequestData.fromDto(tabContent.algoliaRequestData)
                 SearchItem(
                     tabContent.id,
                     tabContent.title,
@@ -73,8 +73,8 @@ data class SearchResult(
      * Tabs without an Algolia request are skipped, so the result can be shorter than visibleTabs()
      * and keeps tab order.
      */
-    fun toAlgoliaRequests(): List<AlgoliaRequestData2> {
-        val requests = ArrayList<AlgoliaRequestData2>()
+    fun toAlgoliaRequests(): List<AlgoliaRequestData> {
+        val requests = ArrayList<AlgoliaRequestData>()
         for (tab in visibleTabs()) {
             val request = tab.requestData ?: continue
             // The flag is written on the request object the tab holds, so copies made by copyOf

@@ -16,7 +16,7 @@ import com.algolia.search.model.IndexName
 import com.algolia.search.model.response.ResponseSearch
 import com.algolia.search.model.search.Query
 import com.quaverio.ithraapp.revamp.util.Extensions
-import app.algolia.AlgoliaRequestData2
+import app.algolia.AlgoliaRequestData
 import app.algolia.SearchSuggestion
 import com.google.gson.Gson
 import javax.inject.Inject
@@ -32,7 +32,7 @@ class AlgoliaInstantSearchManagerImpl @Inject constructor(
     private lateinit var searcher: MultiSearcher
     private lateinit var connection: ConnectionHandler
 
-    private fun configureQueries(requestData: AlgoliaRequestData2) {
+    private fun configureQueries(requestData: AlgoliaRequestData) {
         // With no index names, the searcher has no hits searchers and every response gives an
         // empty list.
         requestData.multiIndexNames?.forEach {
@@ -57,13 +57,13 @@ class AlgoliaInstantSearchManagerImpl @Inject constructor(
         }
     }
 
-    private fun indexSettings(requestData: AlgoliaRequestData2) = settings {
+    private fun indexSettings(requestData: AlgoliaRequestData) = settings {
         attributesToRetrieve {
             requestData.attributesToRetrieve
         }
     }
 
-    private fun querySettings(requestData: AlgoliaRequestData2) = settings {
+    private fun querySettings(requestData: AlgoliaRequestData) = settings {
         attributesToHighlight {
             requestData.attributesToHighlight
         }
@@ -88,7 +88,7 @@ class AlgoliaInstantSearchManagerImpl @Inject constructor(
         this::connection.isInitialized && connection.connections.isNotEmpty()
 
     override suspend fun connectSearcher(
-        algoliaRequestData: AlgoliaRequestData2?,
+        algoliaRequestData: AlgoliaRequestData?,
         searchView: SearchBoxViewEditText,
         callback: (List<SearchSuggestion>?) -> Unit
     ) {

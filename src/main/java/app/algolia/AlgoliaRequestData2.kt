@@ -1,4 +1,0 @@
-package app.algolia
-
-/** The name some controls use for AlgoliaRequestData. */
-typealias AlgoliaRequestData2 = AlgoliaRequestData
