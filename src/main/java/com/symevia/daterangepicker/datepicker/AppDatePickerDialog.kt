@@ -565,12 +565,12 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
         }
     }
 
-    fun parseMonthName(str: String?): LocalDate? {
+    fun parseMonthName(monthName: String?): LocalDate? {
         return try {
             val formatter = DateTimeFormatter.ofPattern("MMMM")
             // Parsing needs a full date, so a month-only pattern may not resolve. Any failure
             // returns null.
-            LocalDate.parse(str, formatter)
+            LocalDate.parse(monthName, formatter)
         } catch (e: Exception) {
             null
         }
@@ -585,11 +585,11 @@ class AppDatePickerDialog private constructor() : DialogFragment() {
         return this.format(formatter)
     }
 
-    fun parseYear(str: String?): LocalDate? {
+    fun parseYear(year: String?): LocalDate? {
         return try {
             val formatter = DateTimeFormatter.ofPattern("yyyy")
             // Returns null on any parse failure, including a null input.
-            LocalDate.parse(str, formatter)
+            LocalDate.parse(year, formatter)
         } catch (e: Exception) {
             null
         }
