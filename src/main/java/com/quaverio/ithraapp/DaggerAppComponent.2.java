@@ -436,7 +436,7 @@ public final class DaggerAppComponent {
           case 52:
             return (T) app.di.AccountDaoFactory.provideAccountDao(singletonComponentImpl.appDatabaseProvider.get());
           case 53:
-            return (T) com.quaverio.ithraapp.di.ContextServiceFactory.provideContextService(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule));
+            return (T) com.quaverio.ithraapp.di.TicketingBaseUrlInterceptorFactory.provideContextService(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule));
           case 54:
             return (T) app.di.LogoutRepositoryFactory.provideLogoutRepository(singletonComponentImpl.ticketDaoProvider.get(), singletonComponentImpl.appPreferenceProvider.get(),
                 singletonComponentImpl.ticketRepositoryProvider.get(), singletonComponentImpl.loginRepositoryProvider.get());

@@ -21,9 +21,9 @@ import com.quaverio.ithraapp.api.IthraeyatAPI;
 import com.quaverio.ithraapp.di.AppNetworkModule;
 import com.quaverio.ithraapp.di.AuthorisationOkHttpClientFactory;
 import com.quaverio.ithraapp.di.AuthorisationRetrofitFactory;
-import com.quaverio.ithraapp.di.ContextServiceFactory;
+import com.quaverio.ithraapp.di.TicketingBaseUrlInterceptorFactory;
 import com.quaverio.ithraapp.di.DashboardApiServiceFactory;
-import com.quaverio.ithraapp.di.DataStoreFactory;
+import com.quaverio.ithraapp.di.OldHeaderInterceptorFactory;
 import com.quaverio.ithraapp.di.DefaultOkHttpClientFactory;
 import com.quaverio.ithraapp.di.DefaultRetrofitFactory;
 import com.quaverio.ithraapp.di.GsonConverterFactory2;
@@ -35,8 +35,8 @@ import com.quaverio.ithraapp.di.LegacyOkHttpClientFactory;
 import com.quaverio.ithraapp.di.LegacyRetrofitFactory;
 import com.quaverio.ithraapp.di.LoggingInterceptorFactory;
 import com.quaverio.ithraapp.di.MyProfileRepositoryFactory;
-import com.quaverio.ithraapp.di.RemoteAuthServiceFactory;
-import com.quaverio.ithraapp.di.RemoteClientFactory;
+import com.quaverio.ithraapp.di.ErrorCodeInterceptorFactory;
+import com.quaverio.ithraapp.di.ResponseWrapInterceptorFactory;
 import com.quaverio.ithraapp.di.RevampOkHttpClientFactory;
 import com.quaverio.ithraapp.di.RxCallAdapterFactory;
 import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService;
@@ -2740,13 +2740,13 @@ public final class DaggerAppComponent {
                     case 0:
                         return (T) LoggingInterceptorFactory.provideLoggingInterceptor();
                     case 1:
-                        return (T) RemoteClientFactory.provideRemoteClient();
+                        return (T) ResponseWrapInterceptorFactory.provideResponseInterceptor();
                     case 2:
-                        return (T) RemoteAuthServiceFactory.provideRemoteAuthService();
+                        return (T) ErrorCodeInterceptorFactory.provideUnauthorizedCaseParserInterceptor();
                     case 3:
-                        return (T) DataStoreFactory.provideDataStore(s.context());
+                        return (T) OldHeaderInterceptorFactory.provideOldHeaderInterceptor(s.context());
                     case 4:
-                        return (T) ContextServiceFactory.provideSessionStore(s.context());
+                        return (T) TicketingBaseUrlInterceptorFactory.provideTicketingBaseUrlInterceptor(s.context());
                     case 5:
                         return (T) AppPrefsFactory.provideAppPrefs(s.context());
                     case 6:

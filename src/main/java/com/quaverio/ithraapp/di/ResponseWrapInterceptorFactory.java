@@ -14,23 +14,23 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class RemoteClientFactory implements Factory<ResponseWrapInterceptor> {
+public final class ResponseWrapInterceptorFactory implements Factory<ResponseWrapInterceptor> {
   @Override
   public ResponseWrapInterceptor get() {
-    return provideRemoteClient();
+    return provideResponseInterceptor();
   }
 
-  public static RemoteClientFactory create() {
+  public static ResponseWrapInterceptorFactory create() {
     // Returns the one factory instance, created lazily by the holder class.
     return InstanceHolder.INSTANCE;
   }
 
-  public static ResponseWrapInterceptor provideRemoteClient() {
+  public static ResponseWrapInterceptor provideResponseInterceptor() {
     // A null interceptor from the module throws here.
     return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideResponseInterceptor());
   }
 
   private static final class InstanceHolder {
-    private static final RemoteClientFactory INSTANCE = new RemoteClientFactory();
+    private static final ResponseWrapInterceptorFactory INSTANCE = new ResponseWrapInterceptorFactory();
   }
 }

@@ -18,25 +18,25 @@ import javax.inject.Provider;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
-public final class DataStoreFactory implements Factory<OldHeaderInterceptor> {
+public final class OldHeaderInterceptorFactory implements Factory<OldHeaderInterceptor> {
   private final Provider<Context> contextProvider;
 
-  public DataStoreFactory(Provider<Context> contextProvider) {
+  public OldHeaderInterceptorFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
   public OldHeaderInterceptor get() {
-    // The Context is resolved from its provider only when the store is built.
-    return provideDataStore(contextProvider.get());
+    // The Context is resolved from its provider only when the interceptor is built.
+    return provideOldHeaderInterceptor(contextProvider.get());
   }
 
-  public static DataStoreFactory create(Provider<Context> contextProvider) {
-    return new DataStoreFactory(contextProvider);
+  public static OldHeaderInterceptorFactory create(Provider<Context> contextProvider) {
+    return new OldHeaderInterceptorFactory(contextProvider);
   }
 
-  public static OldHeaderInterceptor provideDataStore(Context context) {
-    // A null store from the module fails immediately.
+  public static OldHeaderInterceptor provideOldHeaderInterceptor(Context context) {
+    // A null interceptor from the module fails immediately.
     return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideOldHeaderInterceptor(context));
   }
 }

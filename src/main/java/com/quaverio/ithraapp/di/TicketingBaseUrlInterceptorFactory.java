@@ -19,23 +19,23 @@ import javax.inject.Provider;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
-public final class ContextServiceFactory implements Factory<TicketingBaseUrlInterceptor> {
+public final class TicketingBaseUrlInterceptorFactory implements Factory<TicketingBaseUrlInterceptor> {
   private final Provider<Context> contextProvider;
 
-  public ContextServiceFactory(Provider<Context> contextProvider) {
+  public TicketingBaseUrlInterceptorFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
   public TicketingBaseUrlInterceptor get() {
-    return provideSessionStore(contextProvider.get());
+    return provideTicketingBaseUrlInterceptor(contextProvider.get());
   }
 
-  public static ContextServiceFactory create(Provider<Context> contextProvider) {
-    return new ContextServiceFactory(contextProvider);
+  public static TicketingBaseUrlInterceptorFactory create(Provider<Context> contextProvider) {
+    return new TicketingBaseUrlInterceptorFactory(contextProvider);
   }
 
-  public static TicketingBaseUrlInterceptor provideSessionStore(Context context) {
+  public static TicketingBaseUrlInterceptor provideTicketingBaseUrlInterceptor(Context context) {
     // Throws at once if the module method returns null, since Dagger does not allow null from a
     // non-nullable provides method.
     return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideTicketingBaseUrlInterceptor(context));

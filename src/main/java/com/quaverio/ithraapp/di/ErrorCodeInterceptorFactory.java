@@ -14,24 +14,24 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class RemoteAuthServiceFactory implements Factory<ErrorCodeInterceptor> {
+public final class ErrorCodeInterceptorFactory implements Factory<ErrorCodeInterceptor> {
   @Override
   public ErrorCodeInterceptor get() {
-    return provideRemoteAuthService();
+    return provideUnauthorizedCaseParserInterceptor();
   }
 
-  public static RemoteAuthServiceFactory create() {
+  public static ErrorCodeInterceptorFactory create() {
     // The holder class is loaded only on first call, giving lazy, thread-safe creation of the
     // single instance.
     return InstanceHolder.INSTANCE;
   }
 
-  public static ErrorCodeInterceptor provideRemoteAuthService() {
+  public static ErrorCodeInterceptor provideUnauthorizedCaseParserInterceptor() {
     // A null from the module fails here rather than later inside the client that uses it.
     return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideUnauthorizedCaseParserInterceptor());
   }
 
   private static final class InstanceHolder {
-    private static final RemoteAuthServiceFactory INSTANCE = new RemoteAuthServiceFactory();
+    private static final ErrorCodeInterceptorFactory INSTANCE = new ErrorCodeInterceptorFactory();
   }
 }
