@@ -2,13 +2,13 @@ package app.deeplink
 
 import android.net.Uri
 import android.util.Log
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.quaverio.ithraapp.MyApplication
 import com.quaverio.ithraapp.revamp.util.Extensions
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import javax.inject.Inject
 
-class DeepLinkManager @Inject constructor(private val appPreference: AppPreference2) {
+class DeepLinkManager @Inject constructor(private val appPreference: AppPreference) {
 
     fun clearDeeplink() {
         Log.e("deepLink", "clearDeeplink ")

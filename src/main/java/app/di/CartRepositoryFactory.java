@@ -18,7 +18,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * The repository needs the application Context and both Retrofit qualifiers. Two CartApiService
@@ -34,7 +34,7 @@ import app.preferences.AppPreference2;
 public final class CartRepositoryFactory implements Factory<CartRepository> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppPreference2> preferencesProvider;
+  private final Provider<AppPreference> preferencesProvider;
 
   // Despite its name, this provider supplies PaymentMethodDao.
   private final Provider<PaymentMethodDao> cartDaoProvider;
@@ -55,7 +55,7 @@ public final class CartRepositoryFactory implements Factory<CartRepository> {
   private final Provider<StringResources> appInfoProvider;
 
   public CartRepositoryFactory(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferencesProvider, Provider<PaymentMethodDao> cartDaoProvider,
+      Provider<AppPreference> preferencesProvider, Provider<PaymentMethodDao> cartDaoProvider,
       Provider<CartApiService> cartApiProvider, Provider<CartApiService> oldCartApiProvider,
       Provider<PaymentApiService> paymentApiProvider,
       Provider<ActiveCartItemDao> orderDaoProvider, Provider<UserDao> userDaoProvider,
@@ -79,7 +79,7 @@ public final class CartRepositoryFactory implements Factory<CartRepository> {
   }
 
   public static CartRepositoryFactory create(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferencesProvider, Provider<PaymentMethodDao> cartDaoProvider,
+      Provider<AppPreference> preferencesProvider, Provider<PaymentMethodDao> cartDaoProvider,
       Provider<CartApiService> cartApiProvider, Provider<CartApiService> oldCartApiProvider,
       Provider<PaymentApiService> paymentApiProvider,
       Provider<ActiveCartItemDao> orderDaoProvider, Provider<UserDao> userDaoProvider,
@@ -88,7 +88,7 @@ public final class CartRepositoryFactory implements Factory<CartRepository> {
   }
 
   public static CartRepository provideCartRepository(Context context,
-      AppPreference2 preferences, PaymentMethodDao cartDao, CartApiService cartApiService,
+      AppPreference preferences, PaymentMethodDao cartDao, CartApiService cartApiService,
       CartApiService oldCartApiService, PaymentApiService paymentApiService,
       ActiveCartItemDao orderDao, UserDao userDao, StringResources appInfo) {
     // Delegates to RepositoryModule. A null repository throws here.

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Draws on four qualifiers, including AuthorisationRetrofit. The raw Retrofit is passed through
@@ -34,7 +34,7 @@ import app.preferences.AppPreference2;
 public final class LoginRepositoryFactory implements Factory<LoginRepository2> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppPreference2> preferencesProvider;
+  private final Provider<AppPreference> preferencesProvider;
 
   private final Provider<LoginApiService> loginApiProvider;
 
@@ -50,7 +50,7 @@ public final class LoginRepositoryFactory implements Factory<LoginRepository2> {
   private final Provider<Retrofit> retrofitProvider;
 
   public LoginRepositoryFactory(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferencesProvider, Provider<LoginApiService> loginApiProvider,
+      Provider<AppPreference> preferencesProvider, Provider<LoginApiService> loginApiProvider,
       Provider<LoginApiService> oldLoginApiProvider, Provider<UserDao> userDaoProvider,
       Provider<TicketRepository> ticketRepositoryProvider, Provider<Retrofit> retrofitProvider) {
     this.contextProvider = contextProvider;
@@ -70,14 +70,14 @@ public final class LoginRepositoryFactory implements Factory<LoginRepository2> {
   }
 
   public static LoginRepositoryFactory create(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferencesProvider, Provider<LoginApiService> loginApiProvider,
+      Provider<AppPreference> preferencesProvider, Provider<LoginApiService> loginApiProvider,
       Provider<LoginApiService> oldLoginApiProvider, Provider<UserDao> userDaoProvider,
       Provider<TicketRepository> ticketRepositoryProvider, Provider<Retrofit> retrofitProvider) {
     return new LoginRepositoryFactory(contextProvider, preferencesProvider, loginApiProvider, oldLoginApiProvider, userDaoProvider, ticketRepositoryProvider, retrofitProvider);
   }
 
   public static LoginRepository2 provideLoginRepository(Context context,
-      AppPreference2 preferences, LoginApiService loginApi, LoginApiService oldLoginApi,
+      AppPreference preferences, LoginApiService loginApi, LoginApiService oldLoginApi,
       UserDao userDao, TicketRepository ticketRepository, Retrofit retrofit) {
     // A null return throws here.
     return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideLoginRepository(context, preferences, loginApi, oldLoginApi, userDao, ticketRepository, retrofit));

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Takes no qualified inputs, and depends on the LoginRepository2 binding.
@@ -24,7 +24,7 @@ import app.preferences.AppPreference2;
 public final class LogoutRepositoryFactory implements Factory<LogoutRepository> {
   private final Provider<UserDao> userDaoProvider;
 
-  private final Provider<AppPreference2> preferencesProvider;
+  private final Provider<AppPreference> preferencesProvider;
 
   private final Provider<TicketRepository> ticketRepositoryProvider;
 
@@ -35,7 +35,7 @@ public final class LogoutRepositoryFactory implements Factory<LogoutRepository> 
   private final Provider<LoginRepository2> loginRepositoryProvider;
 
   public LogoutRepositoryFactory(Provider<UserDao> userDaoProvider,
-      Provider<AppPreference2> preferencesProvider,
+      Provider<AppPreference> preferencesProvider,
       Provider<TicketRepository> ticketRepositoryProvider,
       Provider<LoginRepository2> loginRepositoryProvider) {
     this.userDaoProvider = userDaoProvider;
@@ -52,14 +52,14 @@ public final class LogoutRepositoryFactory implements Factory<LogoutRepository> 
   }
 
   public static LogoutRepositoryFactory create(Provider<UserDao> userDaoProvider,
-      Provider<AppPreference2> preferencesProvider,
+      Provider<AppPreference> preferencesProvider,
       Provider<TicketRepository> ticketRepositoryProvider,
       Provider<LoginRepository2> loginRepositoryProvider) {
     return new LogoutRepositoryFactory(userDaoProvider, preferencesProvider, ticketRepositoryProvider, loginRepositoryProvider);
   }
 
   public static LogoutRepository provideLogoutRepository(UserDao userDao,
-      AppPreference2 preferences, TicketRepository ticketRepository,
+      AppPreference preferences, TicketRepository ticketRepository,
       LoginRepository2 loginRepository) {
     // A null from provideLogoutRepository throws instead of being injected.
     return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideLogoutRepository(userDao, preferences, ticketRepository, loginRepository));

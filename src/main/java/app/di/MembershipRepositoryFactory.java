@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Needs the application Context and the DefaultRetrofit-qualified API service. Scoped as a
@@ -29,7 +29,7 @@ import app.preferences.AppPreference2;
 public final class MembershipRepositoryFactory implements Factory<MembershipRepository> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppPreference2> preferencesProvider;
+  private final Provider<AppPreference> preferencesProvider;
 
   private final Provider<MembershipApiService> membershipApiProvider;
 
@@ -37,7 +37,7 @@ public final class MembershipRepositoryFactory implements Factory<MembershipRepo
   private final Provider<AppDatabase> databaseProvider;
 
   public MembershipRepositoryFactory(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferencesProvider,
+      Provider<AppPreference> preferencesProvider,
       Provider<MembershipApiService> membershipApiProvider,
       Provider<AppDatabase> databaseProvider) {
     this.contextProvider = contextProvider;
@@ -53,14 +53,14 @@ public final class MembershipRepositoryFactory implements Factory<MembershipRepo
   }
 
   public static MembershipRepositoryFactory create(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferencesProvider,
+      Provider<AppPreference> preferencesProvider,
       Provider<MembershipApiService> membershipApiProvider,
       Provider<AppDatabase> databaseProvider) {
     return new MembershipRepositoryFactory(contextProvider, preferencesProvider, membershipApiProvider, databaseProvider);
   }
 
   public static MembershipRepository provideMembershipRepository(Context context,
-      AppPreference2 preferences, MembershipApiService membershipApiService,
+      AppPreference preferences, MembershipApiService membershipApiService,
       AppDatabase database) {
     // A null from the module throws instead of being injected.
     return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideMembershipRepository(context, preferences, membershipApiService, database));

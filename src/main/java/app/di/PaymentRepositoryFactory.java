@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Dagger factory that builds a PaymentRepository from five providers. The module is
@@ -30,7 +30,7 @@ import app.preferences.AppPreference2;
 public final class PaymentRepositoryFactory implements Factory<PaymentRepository> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppPreference2> preferenceStoreProvider;
+  private final Provider<AppPreference> preferenceStoreProvider;
 
   private final Provider<PaymentApiService> paymentApiServiceProvider;
 
@@ -41,7 +41,7 @@ public final class PaymentRepositoryFactory implements Factory<PaymentRepository
   // Provider order matches the arguments passed to the module method, so swapping two providers of
   // different types fails to compile, but the order itself is part of the generated contract.
   public PaymentRepositoryFactory(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferenceStoreProvider,
+      Provider<AppPreference> preferenceStoreProvider,
       Provider<PaymentApiService> paymentApiServiceProvider, Provider<PaymentMethodDao> daoProvider,
       Provider<LoginApiService> loginApiServiceProvider) {
     this.contextProvider = contextProvider;
@@ -59,7 +59,7 @@ public final class PaymentRepositoryFactory implements Factory<PaymentRepository
   }
 
   public static PaymentRepositoryFactory create(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferenceStoreProvider,
+      Provider<AppPreference> preferenceStoreProvider,
       Provider<PaymentApiService> paymentApiServiceProvider, Provider<PaymentMethodDao> daoProvider,
       Provider<LoginApiService> loginApiServiceProvider) {
     return new PaymentRepositoryFactory(contextProvider, preferenceStoreProvider, paymentApiServiceProvider, daoProvider, loginApiServiceProvider);
@@ -68,7 +68,7 @@ public final class PaymentRepositoryFactory implements Factory<PaymentRepository
   // Preconditions.f rejects a null return from the module method, so a module that yields null
   // fails here instead of later at use.
   public static PaymentRepository providePaymentRepository(Context context,
-      AppPreference2 preferenceStore, PaymentApiService paymentApi, PaymentMethodDao dao,
+      AppPreference preferenceStore, PaymentApiService paymentApi, PaymentMethodDao dao,
       LoginApiService loginApi) {
     return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.providePaymentRepository(context, preferenceStore, paymentApi, dao, loginApi));
   }

@@ -8,10 +8,10 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
- * Builds the AppPreference2 store from four SharedPreferences providers, told apart only by
+ * Builds the AppPreference store from four SharedPreferences providers, told apart only by
  * qualifiers since they share one type.
  */
 @DaggerGenerated
@@ -21,7 +21,7 @@ import app.preferences.AppPreference2;
     "com.raltanix.di.NotificationPref"
 })
 @ScopeMetadata("javax.inject.Singleton")
-public final class PreferenceStoreFactory implements Factory<AppPreference2> {
+public final class PreferenceStoreFactory implements Factory<AppPreference> {
   private final Provider<SharedPreferences> appPrefsProvider;
 
   private final Provider<SharedPreferences> tokenPrefsProvider;
@@ -44,7 +44,7 @@ public final class PreferenceStoreFactory implements Factory<AppPreference2> {
 
   // Each call fetches all four preference instances before building the store.
   @Override
-  public AppPreference2 get() {
+  public AppPreference get() {
     return providePreferenceStore(appPrefsProvider.get(), tokenPrefsProvider.get(), notificationPrefsProvider.get(), fallbackPrefsProvider.get());
   }
 
@@ -56,7 +56,7 @@ public final class PreferenceStoreFactory implements Factory<AppPreference2> {
   }
 
   // Null from the module is rejected by Preconditions.f.
-  public static AppPreference2 providePreferenceStore(SharedPreferences appPrefs,
+  public static AppPreference providePreferenceStore(SharedPreferences appPrefs,
       SharedPreferences tokenPrefs, SharedPreferences notificationPrefs,
       SharedPreferences fallbackPrefs) {
     return Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.providePreferenceStore(appPrefs, tokenPrefs, notificationPrefs, fallbackPrefs));

@@ -9,7 +9,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import app.preferences.AppPreferenceImpl
 
 @Module
@@ -27,7 +27,7 @@ object PreferencesModule {
         @TokenPref tokenPref: SharedPreferences,
         @NotificationPref notificationPref: SharedPreferences,
         @LocalePref localePref: SharedPreferences,
-    ): AppPreference2 {
+    ): AppPreference {
         return AppPreferenceImpl(
             sharedPref = sharedPref,
             tokenPref = tokenPref,

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Dagger factory for ProductRepository; the context comes from the application-context qualifier,
@@ -26,12 +26,12 @@ import app.preferences.AppPreference2;
 public final class ProductRepositoryFactory implements Factory<ProductRepository> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppPreference2> preferenceStoreProvider;
+  private final Provider<AppPreference> preferenceStoreProvider;
 
   private final Provider<ProductApiService> productApiServiceProvider;
 
   public ProductRepositoryFactory(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferenceStoreProvider,
+      Provider<AppPreference> preferenceStoreProvider,
       Provider<ProductApiService> productApiServiceProvider) {
     this.contextProvider = contextProvider;
     this.preferenceStoreProvider = preferenceStoreProvider;
@@ -45,7 +45,7 @@ public final class ProductRepositoryFactory implements Factory<ProductRepository
   }
 
   public static ProductRepositoryFactory create(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferenceStoreProvider,
+      Provider<AppPreference> preferenceStoreProvider,
       Provider<ProductApiService> productApiServiceProvider) {
     return new ProductRepositoryFactory(contextProvider, preferenceStoreProvider, productApiServiceProvider);
   }
@@ -53,7 +53,7 @@ public final class ProductRepositoryFactory implements Factory<ProductRepository
   // Static entry used by generated components; Preconditions.f makes a null module result fail
   // immediately.
   public static ProductRepository provideProductRepository(Context context,
-      AppPreference2 preferenceStore, ProductApiService productApi) {
+      AppPreference preferenceStore, ProductApiService productApi) {
     return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.provideProductRepository(context, preferenceStore, productApi));
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Dagger factory for PurchaseSuccessRepository, taking two API services built on the default
@@ -24,14 +24,14 @@ public final class PurchaseSuccessRepositoryFactory implements Factory<PurchaseS
 
   private final Provider<MembershipApiService> membershipApiServiceProvider;
 
-  private final Provider<AppPreference2> preferenceStoreProvider;
+  private final Provider<AppPreference> preferenceStoreProvider;
 
   /**
    * Field order mirrors the parameter order passed to the module method below.
    */
   public PurchaseSuccessRepositoryFactory(Provider<CartApiService> cartApiServiceProvider,
       Provider<MembershipApiService> membershipApiServiceProvider,
-      Provider<AppPreference2> preferenceStoreProvider) {
+      Provider<AppPreference> preferenceStoreProvider) {
     this.cartApiServiceProvider = cartApiServiceProvider;
     this.membershipApiServiceProvider = membershipApiServiceProvider;
     this.preferenceStoreProvider = preferenceStoreProvider;
@@ -48,7 +48,7 @@ public final class PurchaseSuccessRepositoryFactory implements Factory<PurchaseS
   public static PurchaseSuccessRepositoryFactory create(
       Provider<CartApiService> cartApiServiceProvider,
       Provider<MembershipApiService> membershipApiServiceProvider,
-      Provider<AppPreference2> preferenceStoreProvider) {
+      Provider<AppPreference> preferenceStoreProvider) {
     return new PurchaseSuccessRepositoryFactory(cartApiServiceProvider, membershipApiServiceProvider, preferenceStoreProvider);
   }
 
@@ -56,7 +56,7 @@ public final class PurchaseSuccessRepositoryFactory implements Factory<PurchaseS
    * A null result from the module is rejected by Preconditions.f.
    */
   public static PurchaseSuccessRepository providePurchaseSuccessRepository(CartApiService cartApi,
-      MembershipApiService membershipApi, AppPreference2 preferenceStore) {
+      MembershipApiService membershipApi, AppPreference preferenceStore) {
     return Preconditions.checkNotNullFromProvides(RepositoryModule.INSTANCE.providePurchaseSuccessRepository(cartApi, membershipApi, preferenceStore));
   }
 }

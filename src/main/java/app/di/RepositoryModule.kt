@@ -26,7 +26,7 @@ import com.raltanix.repository.product.ProductRepositoryImpl
 import com.raltanix.repository.purchase_success.PurchaseSuccessRepository
 import com.raltanix.repository.purchase_success.PurchaseSuccessRepositoryImpl
 import dagger.hilt.InstallIn
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import retrofit2.Retrofit
 import dagger.Module
 import dagger.Provides
@@ -46,7 +46,7 @@ object RepositoryModule {
     @Singleton
     fun provideCartRepository(
         @ApplicationContext appContext: Context,
-        appPreference: AppPreference2,
+        appPreference: AppPreference,
         paymentMethodDao: PaymentMethodDao,
         @TicketingRetrofit cartApiService: CartApiService,
         @LegacyTicketingRetrofit oldCartApiService: CartApiService,
@@ -75,7 +75,7 @@ object RepositoryModule {
     @Singleton
     fun provideMembershipRepository(
         @ApplicationContext appContext: Context,
-        appPreference: AppPreference2,
+        appPreference: AppPreference,
         @TicketingRetrofit service: MembershipApiService,
         appDatabase: AppDatabase,
     ): MembershipRepository {
@@ -88,7 +88,7 @@ object RepositoryModule {
     @Singleton
     fun provideLoginRepository(
         @ApplicationContext appContext: Context,
-        appPreference: AppPreference2,
+        appPreference: AppPreference,
         @TicketingRetrofit loginApiService: LoginApiService,
         @LegacyTicketingRetrofit oldLoginApiService: LoginApiService,
         usersDao: UserDao,
@@ -108,7 +108,7 @@ object RepositoryModule {
     @Singleton
     fun provideLogoutRepository(
         usersDao: UserDao,
-        appPreference: AppPreference2,
+        appPreference: AppPreference,
         ticketRepository: TicketRepository,
         loginRepository: LoginRepository2
     ): LogoutRepository {
@@ -130,7 +130,7 @@ object RepositoryModule {
     @Singleton
     fun providePaymentRepository(
         @ApplicationContext appContext: Context,
-        appPreference: AppPreference2,
+        appPreference: AppPreference,
         @TicketingRetrofit paymentApiService: PaymentApiService,
         paymentMethodDao: PaymentMethodDao,
         @LegacyTicketingRetrofit loginApiService: LoginApiService
@@ -151,7 +151,7 @@ object RepositoryModule {
     @Singleton
     fun provideProductRepository(
         @ApplicationContext appContext: Context,
-        appPreference: AppPreference2,
+        appPreference: AppPreference,
         @TicketingRetrofit productApiService: ProductApiService
     ): ProductRepository {
         return ProductRepositoryImpl(appContext, appPreference, productApiService)
@@ -163,7 +163,7 @@ object RepositoryModule {
     fun providePurchaseSuccessRepository(
         @TicketingRetrofit cartApiService: CartApiService,
         @TicketingRetrofit apiService: MembershipApiService,
-        appPreference: AppPreference2
+        appPreference: AppPreference
     ): PurchaseSuccessRepository {
         // The cart and membership services both carry the TicketingRetrofit qualifier, so this
         // repository shares them with the cart and membership providers above.

@@ -8,7 +8,7 @@ import ticketing.mapper.MediaItemsModel
 import java.util.Locale
 
 /**
- * AppPreference2 kept in four SharedPreferences files (PreferencesModule): the profile and app
+ * AppPreference kept in four SharedPreferences files (PreferencesModule): the profile and app
  * state in sharedPref, tokens in tokenPref, reminder settings in notificationPref and the language
  * in localePref.
  */
@@ -17,7 +17,7 @@ class AppPreferenceImpl(
     private val tokenPref: SharedPreferences,
     private val notificationPref: SharedPreferences,
     private val localePref: SharedPreferences,
-) : AppPreference2 {
+) : AppPreference {
 
     private fun SharedPreferences.text(key: String): String = getString(key, null).orEmpty()
 

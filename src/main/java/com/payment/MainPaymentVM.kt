@@ -2,7 +2,7 @@ package com.payment
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.google.gson.Gson
 import com.lannotix.fortpaymentsdk.domain.model.CardBrand
@@ -35,7 +35,7 @@ class MainPaymentVM @Inject constructor(
     private val cartRepository: CartRepository,
     private val localDao: UserDao,
     private val gson: Gson,
-    private val appPreference: AppPreference2,
+    private val appPreference: AppPreference,
     private val stringResource: StringResources,
 ) : ViewModel() {
     val payment = MutableLiveData<Resource2<String>>(Resource2.Idle)

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -27,13 +27,13 @@ public final class MainPaymentVM_Factory implements Factory<MainPaymentVM> {
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   private final Provider<StringResources> stringResourceProvider;
 
   public MainPaymentVM_Factory(Provider<PaymentRepository> paymentRepositoryProvider,
       Provider<CartRepository> cartRepositoryProvider, Provider<UserDao> localDaoProvider,
-      Provider<Gson> gsonProvider, Provider<AppPreference2> appPreferenceProvider,
+      Provider<Gson> gsonProvider, Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider) {
     this.paymentRepositoryProvider = paymentRepositoryProvider;
     this.cartRepositoryProvider = cartRepositoryProvider;
@@ -57,7 +57,7 @@ public final class MainPaymentVM_Factory implements Factory<MainPaymentVM> {
   public static MainPaymentVM_Factory create(
       Provider<PaymentRepository> paymentRepositoryProvider,
       Provider<CartRepository> cartRepositoryProvider, Provider<UserDao> localDaoProvider,
-      Provider<Gson> gsonProvider, Provider<AppPreference2> appPreferenceProvider,
+      Provider<Gson> gsonProvider, Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider) {
     return new MainPaymentVM_Factory(paymentRepositoryProvider, cartRepositoryProvider, localDaoProvider, gsonProvider, appPreferenceProvider, stringResourceProvider);
   }
@@ -67,7 +67,7 @@ public final class MainPaymentVM_Factory implements Factory<MainPaymentVM> {
    * providers.
    */
   public static MainPaymentVM newInstance(PaymentRepository paymentRepository,
-      CartRepository cartRepository, UserDao localDao, Gson gson, AppPreference2 appPreference,
+      CartRepository cartRepository, UserDao localDao, Gson gson, AppPreference appPreference,
       StringResources stringResource) {
     return new MainPaymentVM(paymentRepository, cartRepository, localDao, gson, appPreference, stringResource);
   }

@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.AppAlertDialog
 import com.common.EventType
 import com.common.EventTypeMapper
@@ -50,7 +50,7 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
     lateinit var loginStateManager: LoginStateManager2
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     @Inject
     lateinit var stringResource: StringResources

@@ -10,20 +10,20 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class ProductBookingActivity_MembersInjector implements MembersInjector<ProductBookingActivity> {
   private final Provider<LoginStateManager2> loginStateManagerProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   private final Provider<StringResources> stringResourceProvider;
 
   public ProductBookingActivity_MembersInjector(
       Provider<LoginStateManager2> loginStateManagerProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider) {
     this.loginStateManagerProvider = loginStateManagerProvider;
     this.appPreferenceProvider = appPreferenceProvider;
@@ -32,7 +32,7 @@ public final class ProductBookingActivity_MembersInjector implements MembersInje
 
   public static MembersInjector<ProductBookingActivity> create(
       Provider<LoginStateManager2> loginStateManagerProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider) {
     return new ProductBookingActivity_MembersInjector(loginStateManagerProvider, appPreferenceProvider, stringResourceProvider);
   }
@@ -57,7 +57,7 @@ public final class ProductBookingActivity_MembersInjector implements MembersInje
    */
   @InjectedFieldSignature("com.product.ProductBookingActivity.appPreference")
   public static void injectAppPreference(ProductBookingActivity instance,
-      AppPreference2 appPreference) {
+      AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.product.ProductBookingVM
 import com.quaverio.ithraapp.databinding.BookingStepBinding
@@ -24,7 +24,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class DateTimeSelectorFragment : Hilt_DateTimeSelectorFragment() {
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     @Inject
     lateinit var stringResource: StringResources

@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import dagger.MembersInjector;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import javax.inject.Provider;
 
@@ -19,18 +19,18 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class DateTimeSelectorFragmentMembersInjector implements MembersInjector<DateTimeSelectorFragment> {
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   private final Provider<StringResources> stringResourceProvider;
 
-  public DateTimeSelectorFragmentMembersInjector(Provider<AppPreference2> appPreferenceProvider,
+  public DateTimeSelectorFragmentMembersInjector(Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider) {
     this.appPreferenceProvider = appPreferenceProvider;
     this.stringResourceProvider = stringResourceProvider;
   }
 
   public static MembersInjector<DateTimeSelectorFragment> create(
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider) {
     return new DateTimeSelectorFragmentMembersInjector(appPreferenceProvider, stringResourceProvider);
   }
@@ -40,7 +40,7 @@ public final class DateTimeSelectorFragmentMembersInjector implements MembersInj
    * changing this too.
    */
   @InjectedFieldSignature("com.product.date_time_picker.DateTimeSelectorFragment.appPreference")
-  public static void injectAppPreference(DateTimeSelectorFragment instance, AppPreference2 appPreference) {
+  public static void injectAppPreference(DateTimeSelectorFragment instance, AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 

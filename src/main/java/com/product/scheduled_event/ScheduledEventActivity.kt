@@ -4,7 +4,7 @@ import com.quaverio.ithraapp.databinding.ActivityScheduledEventBinding
 import com.quaverio.ithraapp.databinding.ItemBookingRowBinding
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.EventTypeMapper
 import com.common.StringResources
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +20,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class ScheduledEventActivity : HiltScheduledEventActivity() {
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     @Inject
     lateinit var stringResource: StringResources

@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Injects two fields into the activity by direct assignment, so both must stay non-private.
@@ -17,18 +17,18 @@ import app.preferences.AppPreference2;
 @DaggerGenerated
 @QualifierMetadata
 public final class ScheduledEventActivityMembersInjector implements MembersInjector<ScheduledEventActivity> {
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   private final Provider<StringResources> stringResourceProvider;
 
-  public ScheduledEventActivityMembersInjector(Provider<AppPreference2> appPreferenceProvider,
+  public ScheduledEventActivityMembersInjector(Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider) {
     this.appPreferenceProvider = appPreferenceProvider;
     this.stringResourceProvider = stringResourceProvider;
   }
 
   public static MembersInjector<ScheduledEventActivity> create(
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider) {
     return new ScheduledEventActivityMembersInjector(appPreferenceProvider, stringResourceProvider);
   }
@@ -43,7 +43,7 @@ public final class ScheduledEventActivityMembersInjector implements MembersInjec
 
   @InjectedFieldSignature("com.product.scheduled_event.ScheduledEventActivity.appPreference")
   public static void injectAppPreference(ScheduledEventActivity instance,
-      AppPreference2 appPreference) {
+      AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 

@@ -2,7 +2,7 @@ package com.product.variant_selection
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.raltanix.model.PreRequisiteProduct
 import com.raltanix.remote.ApiResult
 import com.raltanix.repository.cart.CartRepository
@@ -20,7 +20,7 @@ import javax.inject.Inject
 class VariantActivityVM @Inject constructor(
     private val repository: ProductRepository,
     private val cartRepository: CartRepository,
-    private val tracker: AppPreference2,
+    private val tracker: AppPreference,
 ) : ViewModel() {
     var productId: String = ""
 

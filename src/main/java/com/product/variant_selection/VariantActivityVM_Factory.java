@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -20,11 +20,11 @@ public final class VariantActivityVM_Factory implements Factory<VariantActivityV
 
   private final Provider<CartRepository> cartRepositoryProvider;
 
-  private final Provider<AppPreference2> trackerProvider;
+  private final Provider<AppPreference> trackerProvider;
 
   public VariantActivityVM_Factory(Provider<ProductRepository> repositoryProvider,
       Provider<CartRepository> cartRepositoryProvider,
-      Provider<AppPreference2> trackerProvider) {
+      Provider<AppPreference> trackerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.cartRepositoryProvider = cartRepositoryProvider;
     this.trackerProvider = trackerProvider;
@@ -39,7 +39,7 @@ public final class VariantActivityVM_Factory implements Factory<VariantActivityV
 
   public static VariantActivityVM_Factory create(Provider<ProductRepository> repositoryProvider,
       Provider<CartRepository> cartRepositoryProvider,
-      Provider<AppPreference2> trackerProvider) {
+      Provider<AppPreference> trackerProvider) {
     return new VariantActivityVM_Factory(repositoryProvider, cartRepositoryProvider, trackerProvider);
   }
 
@@ -48,7 +48,7 @@ public final class VariantActivityVM_Factory implements Factory<VariantActivityV
    * must match the VariantActivityVM constructor.
    */
   public static VariantActivityVM newInstance(ProductRepository repository,
-      CartRepository cartRepository, AppPreference2 tracker) {
+      CartRepository cartRepository, AppPreference tracker) {
     return new VariantActivityVM(repository, cartRepository, tracker);
   }
 }

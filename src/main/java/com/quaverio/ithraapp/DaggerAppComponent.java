@@ -234,7 +234,7 @@ import app.di.ProductDaoFactory;
 import app.di.PurchaseDaoFactory;
 import app.di.TicketingNetworkModule;
 import app.di.TokenPrefsFactory;
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import interceptors.OldHeaderInterceptor;
 import interceptors.TicketingBaseUrlInterceptor;
@@ -2393,7 +2393,7 @@ public final class DaggerAppComponent {
         private Provider<SharedPreferences> sharedPreferencesProvider2;
         private Provider<SharedPreferences> sharedPreferencesProvider3;
         private Provider<SharedPreferences> sharedPreferencesProvider4;
-        private Provider<AppPreference2> appPreferenceProvider;
+        private Provider<AppPreference> appPreferenceProvider;
         private Provider<OkHttpClient> authOkHttpClientProvider;
         private Provider<Gson> gsonProvider;
         private Provider<Converter.Factory> converterFactoryProvider;

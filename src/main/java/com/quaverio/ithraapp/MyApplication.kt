@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 
 @HiltAndroidApp
 class MyApplication : BaseHiltApplication(), androidx.work.Configuration.Provider {
@@ -48,7 +48,7 @@ class MyApplication : BaseHiltApplication(), androidx.work.Configuration.Provide
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
     @Inject
     lateinit var stringResource: StringResources
     @Inject

@@ -8,7 +8,7 @@ import com.common.StringResources;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
@@ -24,14 +24,14 @@ public final class MyApplicationMembersInjector implements dagger.MembersInjecto
    */
   private final Provider<HiltWorkerFactory> workerFactoryProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   private final Provider<StringResources> stringResourceProvider;
 
   private final Provider<FavoritesRepository> repositoryProvider;
 
   public MyApplicationMembersInjector(Provider<HiltWorkerFactory> workerFactoryProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider,
       Provider<FavoritesRepository> repositoryProvider) {
     this.workerFactoryProvider = workerFactoryProvider;
@@ -42,7 +42,7 @@ public final class MyApplicationMembersInjector implements dagger.MembersInjecto
 
   public static dagger.MembersInjector<MyApplication> create(
       Provider<HiltWorkerFactory> workerFactoryProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider,
       Provider<FavoritesRepository> repositoryProvider) {
     return new MyApplicationMembersInjector(workerFactoryProvider, appPreferenceProvider, stringResourceProvider, repositoryProvider);
@@ -53,7 +53,7 @@ public final class MyApplicationMembersInjector implements dagger.MembersInjecto
    * renamed or moved.
    */
   @InjectedFieldSignature("com.quaverio.ithraapp.MyApplication.appPreference")
-  public static void injectAppPreference(MyApplication instance, AppPreference2 appPreference) {
+  public static void injectAppPreference(MyApplication instance, AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 

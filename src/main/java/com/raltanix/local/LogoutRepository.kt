@@ -1,6 +1,6 @@
 package com.raltanix.local
 
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.raltanix.local.dao.UserDao
 import com.raltanix.local.old_code_repo.TicketRepository
 import com.raltanix.remote.ApiResult
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class LogoutRepository(
     private val userDao: UserDao,
-    private val appPreference: AppPreference2,
+    private val appPreference: AppPreference,
     private val ticketRepository: TicketRepository,
     private val loginRepository: LoginRepository2,
 ) {

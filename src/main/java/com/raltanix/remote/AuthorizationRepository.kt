@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Singleton
 import retrofit2.Retrofit
-import app.preferences.AppPreference2 as AppPreference
+import app.preferences.AppPreference
 
 @Singleton
 class AuthorizationRepository @Inject constructor(

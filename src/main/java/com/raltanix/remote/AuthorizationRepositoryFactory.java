@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 import retrofit2.Retrofit;
 
 /**
@@ -25,13 +25,13 @@ public final class AuthorizationRepositoryFactory implements Factory<Authorizati
   // activity.
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppPreference2> sessionProvider;
+  private final Provider<AppPreference> sessionProvider;
 
   // This Retrofit is the one qualified for authorisation calls, not the general client.
   private final Provider<Retrofit> retrofitProvider;
 
   public AuthorizationRepositoryFactory(Provider<Context> contextProvider,
-      Provider<AppPreference2> sessionProvider, Provider<Retrofit> retrofitProvider) {
+      Provider<AppPreference> sessionProvider, Provider<Retrofit> retrofitProvider) {
     this.contextProvider = contextProvider;
     this.sessionProvider = sessionProvider;
     this.retrofitProvider = retrofitProvider;
@@ -44,11 +44,11 @@ public final class AuthorizationRepositoryFactory implements Factory<Authorizati
   }
 
   public static AuthorizationRepositoryFactory create(Provider<Context> contextProvider,
-      Provider<AppPreference2> sessionProvider, Provider<Retrofit> retrofitProvider) {
+      Provider<AppPreference> sessionProvider, Provider<Retrofit> retrofitProvider) {
     return new AuthorizationRepositoryFactory(contextProvider, sessionProvider, retrofitProvider);
   }
 
-  public static AuthorizationRepository newInstance(Context context, AppPreference2 session,
+  public static AuthorizationRepository newInstance(Context context, AppPreference session,
       Retrofit retrofit) {
     return new AuthorizationRepository(context, session, retrofit);
   }

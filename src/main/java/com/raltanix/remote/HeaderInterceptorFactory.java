@@ -5,19 +5,19 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Builds a new AuthHeaderInterceptor on every get(), since no scope is declared; each instance
- * reads preferences through the AppPreference2 it is given.
+ * reads preferences through the AppPreference it is given.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class HeaderInterceptorFactory implements Factory<AuthHeaderInterceptor> {
-  private final Provider<AppPreference2> provider;
+  private final Provider<AppPreference> provider;
 
-  public HeaderInterceptorFactory(Provider<AppPreference2> provider) {
+  public HeaderInterceptorFactory(Provider<AppPreference> provider) {
     this.provider = provider;
   }
 
@@ -28,11 +28,11 @@ public final class HeaderInterceptorFactory implements Factory<AuthHeaderInterce
     return newInstance(provider.get());
   }
 
-  public static HeaderInterceptorFactory create(Provider<AppPreference2> provider) {
+  public static HeaderInterceptorFactory create(Provider<AppPreference> provider) {
     return new HeaderInterceptorFactory(provider);
   }
 
-  public static AuthHeaderInterceptor newInstance(AppPreference2 pref) {
+  public static AuthHeaderInterceptor newInstance(AppPreference pref) {
     return new AuthHeaderInterceptor(pref);
   }
 }

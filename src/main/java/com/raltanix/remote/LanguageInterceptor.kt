@@ -5,7 +5,7 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import app.preferences.AppPreference2 as AppPreference
+import app.preferences.AppPreference
 
 class LanguageInterceptor @Inject constructor(
     val appPreference: AppPreference

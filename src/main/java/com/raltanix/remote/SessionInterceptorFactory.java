@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Returns a LanguageInterceptor despite the class name; unscoped, so every get() builds a fresh
@@ -15,9 +15,9 @@ import app.preferences.AppPreference2;
 @QualifierMetadata
 @DaggerGenerated
 public final class SessionInterceptorFactory implements Factory<LanguageInterceptor> {
-  private final Provider<AppPreference2> provider;
+  private final Provider<AppPreference> provider;
 
-  public SessionInterceptorFactory(Provider<AppPreference2> provider) {
+  public SessionInterceptorFactory(Provider<AppPreference> provider) {
     this.provider = provider;
   }
 
@@ -27,11 +27,11 @@ public final class SessionInterceptorFactory implements Factory<LanguageIntercep
     return newInstance(provider.get());
   }
 
-  public static SessionInterceptorFactory create(Provider<AppPreference2> provider) {
+  public static SessionInterceptorFactory create(Provider<AppPreference> provider) {
     return new SessionInterceptorFactory(provider);
   }
 
-  public static LanguageInterceptor newInstance(AppPreference2 pref) {
+  public static LanguageInterceptor newInstance(AppPreference pref) {
     return new LanguageInterceptor(pref);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.quaverio.ithraapp.databinding.FragmentWorkshopSessionsBinding
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -31,7 +31,7 @@ class WorkShopSessionSelectionFragment : Hilt_WorkShopSessionSelectionFragment()
     lateinit var stringResource: StringResources
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     val viewModel: WorkShopSelectionVm by viewModels()
 

@@ -10,7 +10,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Fills the stringResource and appPreference fields of a WorkShopSessionSelectionFragment, each
@@ -21,18 +21,18 @@ import app.preferences.AppPreference2;
 public final class WorkShopSessionSelectionFragmentMembersInjector implements MembersInjector<WorkShopSessionSelectionFragment> {
   private final Provider<StringResources> stringResourceProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   public WorkShopSessionSelectionFragmentMembersInjector(
       Provider<StringResources> stringResourceProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     this.stringResourceProvider = stringResourceProvider;
     this.appPreferenceProvider = appPreferenceProvider;
   }
 
   public static MembersInjector<WorkShopSessionSelectionFragment> create(
       Provider<StringResources> stringResourceProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     return new WorkShopSessionSelectionFragmentMembersInjector(stringResourceProvider, appPreferenceProvider);
   }
 
@@ -60,7 +60,7 @@ public final class WorkShopSessionSelectionFragmentMembersInjector implements Me
    */
   @InjectedFieldSignature("com.product.workshop.session_selection.WorkShopSessionSelectionFragment.appPreference")
   public static void injectAppPreference(WorkShopSessionSelectionFragment instance,
-      AppPreference2 appPreference) {
+      AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 }

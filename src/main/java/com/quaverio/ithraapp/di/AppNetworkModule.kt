@@ -35,7 +35,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
-import app.preferences.AppPreference2 as AppPreference
+import app.preferences.AppPreference
 import com.raltanix.di.DefaultRetrofit as DashboardApiQualifier
 import com.raltanix.di.OldRetrofit as LegacyApiQualifier
 import com.raltanix.di.AuthorisationRetrofit as TicketingApiQualifier

@@ -11,10 +11,10 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
- * Builds the profile repository from the dashboard service and the AppPreference2 store.
+ * Builds the profile repository from the dashboard service and the AppPreference store.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -23,12 +23,12 @@ public final class MyProfileRepositoryFactory implements Factory<MyProfileReposi
   private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
   /**
-   * The field name does not match the type; AppPreference2 is what gets injected.
+   * The field name does not match the type; AppPreference is what gets injected.
    */
-  private final Provider<AppPreference2> sessionCacheProvider;
+  private final Provider<AppPreference> sessionCacheProvider;
 
   public MyProfileRepositoryFactory(Provider<DashboardApiService> dashboardApiServiceProvider,
-      Provider<AppPreference2> sessionCacheProvider) {
+      Provider<AppPreference> sessionCacheProvider) {
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.sessionCacheProvider = sessionCacheProvider;
   }
@@ -42,12 +42,12 @@ public final class MyProfileRepositoryFactory implements Factory<MyProfileReposi
 
   public static MyProfileRepositoryFactory create(
       Provider<DashboardApiService> dashboardApiServiceProvider,
-      Provider<AppPreference2> sessionCacheProvider) {
+      Provider<AppPreference> sessionCacheProvider) {
     return new MyProfileRepositoryFactory(dashboardApiServiceProvider, sessionCacheProvider);
   }
 
   public static MyProfileRepository provideMyProfileRepository(DashboardApiService dashboardApiService,
-      AppPreference2 sessionCache) {
+      AppPreference sessionCache) {
     // A null repository from the module throws here.
     return Preconditions.checkNotNullFromProvides(AppNetworkModule.INSTANCE.provideMyProfileRepository(dashboardApiService, sessionCache));
   }

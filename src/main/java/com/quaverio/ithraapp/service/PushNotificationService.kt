@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.quaverio.ithraapp.R
@@ -28,7 +28,7 @@ import javax.inject.Inject
 class PushNotificationService : Hilt_PushNotificationService() {
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)

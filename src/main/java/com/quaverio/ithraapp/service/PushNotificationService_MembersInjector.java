@@ -1,6 +1,6 @@
 package com.quaverio.ithraapp.service;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -13,13 +13,13 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class PushNotificationService_MembersInjector implements MembersInjector<PushNotificationService> {
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
-  public PushNotificationService_MembersInjector(Provider<AppPreference2> appPreferenceProvider) {
+  public PushNotificationService_MembersInjector(Provider<AppPreference> appPreferenceProvider) {
     this.appPreferenceProvider = appPreferenceProvider;
   }
 
-  public static MembersInjector<PushNotificationService> create(Provider<AppPreference2> appPreferenceProvider) {
+  public static MembersInjector<PushNotificationService> create(Provider<AppPreference> appPreferenceProvider) {
     return new PushNotificationService_MembersInjector(appPreferenceProvider);
   }
 
@@ -29,7 +29,7 @@ public final class PushNotificationService_MembersInjector implements MembersInj
   }
 
   @InjectedFieldSignature("com.quaverio.ithraapp.service.PushNotificationService.appPreference")
-  public static void injectAppPreference(PushNotificationService instance, AppPreference2 appPreference) {
+  public static void injectAppPreference(PushNotificationService instance, AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 }

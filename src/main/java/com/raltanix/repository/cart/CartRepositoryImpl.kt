@@ -5,7 +5,7 @@ import android.util.Log
 import app.cart.mapper.BookingResponseMapper
 import app.cart.mapper.CartItemMapper
 import app.cart.mapper.PaymentMethodMapper
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.raltanix.local.dao.ActiveCartItemDao
 import com.raltanix.local.dao.PaymentMethodDao
@@ -57,13 +57,13 @@ import mapper.ProgramInfo
 import ticketing.mapper.PaymentMethod
 
 /**
- * The cart: one booking on the ticketing backend, whose id is kept in AppPreference2. Suspend
+ * The cart: one booking on the ticketing backend, whose id is kept in AppPreference. Suspend
  * calls go through makeNetworkRequest; callback calls through enqueueRequest (Retrofit answers on
  * the main thread). The payment methods are cached in PaymentMethodDao.
  */
 class CartRepositoryImpl @Inject constructor(
     private val context: Context,
-    private val preferences: AppPreference2,
+    private val preferences: AppPreference,
     private val cartApiService: CartApiService,
     private val oldCartApiService: CartApiService,
     private val paymentApiService: PaymentApiService,

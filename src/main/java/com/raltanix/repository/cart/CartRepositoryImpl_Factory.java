@@ -16,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -24,7 +24,7 @@ import app.preferences.AppPreference2;
 public final class CartRepositoryImpl_Factory implements Factory<CartRepositoryImpl> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppPreference2> authProvider;
+  private final Provider<AppPreference> authProvider;
 
   private final Provider<CartApiService> cartApiProvider;
 
@@ -45,7 +45,7 @@ public final class CartRepositoryImpl_Factory implements Factory<CartRepositoryI
   private final Provider<StringResources> configProvider;
 
   public CartRepositoryImpl_Factory(Provider<Context> contextProvider,
-      Provider<AppPreference2> authProvider, Provider<CartApiService> cartApiProvider,
+      Provider<AppPreference> authProvider, Provider<CartApiService> cartApiProvider,
       Provider<CartApiService> cartApiProvider1, Provider<PaymentApiService> paymentApiProvider,
       Provider<PaymentMethodDao> revokeManagerProvider,
       Provider<ActiveCartItemDao> cartDaoProvider, Provider<UserDao> userDaoProvider,
@@ -69,7 +69,7 @@ public final class CartRepositoryImpl_Factory implements Factory<CartRepositoryI
   }
 
   public static CartRepositoryImpl_Factory create(Provider<Context> contextProvider,
-      Provider<AppPreference2> authProvider, Provider<CartApiService> cartApiProvider,
+      Provider<AppPreference> authProvider, Provider<CartApiService> cartApiProvider,
       Provider<CartApiService> cartApiProvider1, Provider<PaymentApiService> paymentApiProvider,
       Provider<PaymentMethodDao> revokeManagerProvider,
       Provider<ActiveCartItemDao> cartDaoProvider, Provider<UserDao> userDaoProvider,
@@ -81,7 +81,7 @@ public final class CartRepositoryImpl_Factory implements Factory<CartRepositoryI
    * Static entry point that builds an instance from values already resolved, without going through
    * the providers.
    */
-  public static CartRepositoryImpl newInstance(Context context, AppPreference2 auth,
+  public static CartRepositoryImpl newInstance(Context context, AppPreference auth,
       CartApiService cartApi, CartApiService cartApi2, PaymentApiService paymentApi,
       PaymentMethodDao revokeManager, ActiveCartItemDao cartDao, UserDao userDao,
       StringResources config) {

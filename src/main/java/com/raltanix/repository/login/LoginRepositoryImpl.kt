@@ -30,7 +30,7 @@ import com.raltanix.ui.otp.VerifyOTPResponse
 import com.raltanix.util.TokenInfo
 import com.raltanix.util.UpdateAccessTokenWorker
 import com.raltanix.util.UpdateDeviceDetailWork
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +40,7 @@ import retrofit2.Retrofit
 
 class LoginRepositoryImpl(
     private val appContext: Context,
-    val appPreference: AppPreference2,
+    val appPreference: AppPreference,
     private val newLoginService: LoginApiService,
     private val oldLoginApiService: LoginApiService,
     private val usersDao: UserDao,

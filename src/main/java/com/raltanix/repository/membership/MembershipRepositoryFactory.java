@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Builds a MembershipRepositoryImpl from four providers; each get() call makes a new instance, so
@@ -24,14 +24,14 @@ import app.preferences.AppPreference2;
 public final class MembershipRepositoryFactory implements Factory<MembershipRepositoryImpl> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppPreference2> preferencesProvider;
+  private final Provider<AppPreference> preferencesProvider;
 
   private final Provider<MembershipApiService> apiServiceProvider;
 
   private final Provider<UserDao> daoProvider;
 
   public MembershipRepositoryFactory(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferencesProvider, Provider<MembershipApiService> apiServiceProvider,
+      Provider<AppPreference> preferencesProvider, Provider<MembershipApiService> apiServiceProvider,
       Provider<UserDao> daoProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
@@ -51,7 +51,7 @@ public final class MembershipRepositoryFactory implements Factory<MembershipRepo
    * none of them.
    */
   public static MembershipRepositoryFactory create(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferencesProvider, Provider<MembershipApiService> apiServiceProvider,
+      Provider<AppPreference> preferencesProvider, Provider<MembershipApiService> apiServiceProvider,
       Provider<UserDao> daoProvider) {
     return new MembershipRepositoryFactory(contextProvider, preferencesProvider, apiServiceProvider, daoProvider);
   }
@@ -59,7 +59,7 @@ public final class MembershipRepositoryFactory implements Factory<MembershipRepo
   /**
    * Direct construction without providers.
    */
-  public static MembershipRepositoryImpl newInstance(Context context, AppPreference2 preferences,
+  public static MembershipRepositoryImpl newInstance(Context context, AppPreference preferences,
       MembershipApiService apiService, UserDao dao) {
     return new MembershipRepositoryImpl(context, preferences, apiService, dao);
   }

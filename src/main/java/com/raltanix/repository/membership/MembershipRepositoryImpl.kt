@@ -1,7 +1,7 @@
 package com.raltanix.repository.membership
 
 import android.content.Context
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.raltanix.local.dao.UserDao
 import com.raltanix.local.entity.Users
 import com.raltanix.local.mapper.MembershipTypeEnum
@@ -45,7 +45,7 @@ import ticketing.mapper.LinkedContact
  */
 class MembershipRepositoryImpl @Inject constructor(
     private val context: Context,
-    private val preferences: AppPreference2,
+    private val preferences: AppPreference,
     private val apiService: MembershipApiService,
     private val userDao: UserDao,
 ) : MembershipRepository {

@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Builds a PaymentRepositoryImpl; the payment and login API services are separate providers of
@@ -25,7 +25,7 @@ import app.preferences.AppPreference2;
 public final class PaymentRepositoryFactory implements Factory<PaymentRepositoryImpl> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppPreference2> preferencesProvider;
+  private final Provider<AppPreference> preferencesProvider;
 
   private final Provider<PaymentApiService> paymentApiServiceProvider;
 
@@ -34,7 +34,7 @@ public final class PaymentRepositoryFactory implements Factory<PaymentRepository
   private final Provider<PaymentMethodDao> daoProvider;
 
   public PaymentRepositoryFactory(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferencesProvider,
+      Provider<AppPreference> preferencesProvider,
       Provider<PaymentApiService> paymentApiServiceProvider,
       Provider<LoginApiService> loginApiServiceProvider, Provider<PaymentMethodDao> daoProvider) {
     this.contextProvider = contextProvider;
@@ -55,7 +55,7 @@ public final class PaymentRepositoryFactory implements Factory<PaymentRepository
    * Only stores the providers; nothing is resolved until get() is called.
    */
   public static PaymentRepositoryFactory create(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferencesProvider,
+      Provider<AppPreference> preferencesProvider,
       Provider<PaymentApiService> paymentApiServiceProvider,
       Provider<LoginApiService> loginApiServiceProvider, Provider<PaymentMethodDao> daoProvider) {
     return new PaymentRepositoryFactory(contextProvider, preferencesProvider, paymentApiServiceProvider, loginApiServiceProvider, daoProvider);
@@ -65,7 +65,7 @@ public final class PaymentRepositoryFactory implements Factory<PaymentRepository
    * Argument order matches the PaymentRepositoryImpl constructor: context, preferences, payment
    * service, login service, DAO.
    */
-  public static PaymentRepositoryImpl newInstance(Context context, AppPreference2 preferences,
+  public static PaymentRepositoryImpl newInstance(Context context, AppPreference preferences,
       PaymentApiService paymentApiService, LoginApiService loginApiService,
       PaymentMethodDao dao) {
     return new PaymentRepositoryImpl(context, preferences, paymentApiService, loginApiService, dao);

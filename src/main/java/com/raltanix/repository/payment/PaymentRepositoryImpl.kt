@@ -14,7 +14,7 @@ import com.raltanix.remote.payment.dto.SDKTokenRequest
 import ticketing.mapper.CreatePaymentRequest
 import ticketing.mapper.PaymentMethod
 import javax.inject.Inject
-import app.preferences.AppPreference2 as AppPreference
+import app.preferences.AppPreference
 
 /**
  * Each network method reports through its callback rather than returning a value.

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Builds a ProductRepositoryImpl from three providers and takes no DAO, unlike the membership and
@@ -23,12 +23,12 @@ import app.preferences.AppPreference2;
 public final class ProductRepositoryFactory implements Factory<ProductRepositoryImpl> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppPreference2> preferencesProvider;
+  private final Provider<AppPreference> preferencesProvider;
 
   private final Provider<ProductApiService> productApiServiceProvider;
 
   public ProductRepositoryFactory(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferencesProvider,
+      Provider<AppPreference> preferencesProvider,
       Provider<ProductApiService> productApiServiceProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
@@ -45,7 +45,7 @@ public final class ProductRepositoryFactory implements Factory<ProductRepository
    * Only wraps the providers; none is resolved here.
    */
   public static ProductRepositoryFactory create(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferencesProvider,
+      Provider<AppPreference> preferencesProvider,
       Provider<ProductApiService> productApiServiceProvider) {
     return new ProductRepositoryFactory(contextProvider, preferencesProvider, productApiServiceProvider);
   }
@@ -53,7 +53,7 @@ public final class ProductRepositoryFactory implements Factory<ProductRepository
   /**
    * Direct construction for callers that already hold the dependencies.
    */
-  public static ProductRepositoryImpl newInstance(Context context, AppPreference2 preferences,
+  public static ProductRepositoryImpl newInstance(Context context, AppPreference preferences,
       ProductApiService productApiService) {
     return new ProductRepositoryImpl(context, preferences, productApiService);
   }

@@ -31,7 +31,7 @@ import com.raltanix.remote.product.dto.SeatVariant
 import com.raltanix.remote.product.dto.TimeSlot
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import ticketing.mapper.EventDetails
 import ticketing.mapper.TicketVariant
 import java.util.Date
@@ -39,7 +39,7 @@ import javax.inject.Inject
 
 class ProductRepositoryImpl @Inject constructor(
     private val appContext: Context,
-    private val appPreference: AppPreference2,
+    private val appPreference: AppPreference,
     private val productApiService: ProductApiService,
 ) : ProductRepository {
     override fun joinWaitingList(

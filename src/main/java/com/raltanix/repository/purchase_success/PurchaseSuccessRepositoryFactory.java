@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Builds a PurchaseSuccessRepositoryImpl from three providers, resolving each one again on every
@@ -24,11 +24,11 @@ public final class PurchaseSuccessRepositoryFactory implements Factory<PurchaseS
 
   private final Provider<MembershipApiService> membershipApiServiceProvider;
 
-  private final Provider<AppPreference2> preferenceProvider;
+  private final Provider<AppPreference> preferenceProvider;
 
   public PurchaseSuccessRepositoryFactory(Provider<CartApiService> cartApiServiceProvider,
       Provider<MembershipApiService> membershipApiServiceProvider,
-      Provider<AppPreference2> preferenceProvider) {
+      Provider<AppPreference> preferenceProvider) {
     this.cartApiServiceProvider = cartApiServiceProvider;
     this.membershipApiServiceProvider = membershipApiServiceProvider;
     this.preferenceProvider = preferenceProvider;
@@ -48,7 +48,7 @@ public final class PurchaseSuccessRepositoryFactory implements Factory<PurchaseS
   public static PurchaseSuccessRepositoryFactory create(
       Provider<CartApiService> cartApiServiceProvider,
       Provider<MembershipApiService> membershipApiServiceProvider,
-      Provider<AppPreference2> preferenceProvider) {
+      Provider<AppPreference> preferenceProvider) {
     return new PurchaseSuccessRepositoryFactory(cartApiServiceProvider, membershipApiServiceProvider, preferenceProvider);
   }
 
@@ -57,7 +57,7 @@ public final class PurchaseSuccessRepositoryFactory implements Factory<PurchaseS
    * order.
    */
   public static PurchaseSuccessRepositoryImpl newInstance(CartApiService cartApiService,
-      MembershipApiService membershipApiService, AppPreference2 preference) {
+      MembershipApiService membershipApiService, AppPreference preference) {
     return new PurchaseSuccessRepositoryImpl(cartApiService, membershipApiService, preference);
   }
 }

@@ -10,15 +10,15 @@ import com.raltanix.remote.membership.dto.AccessCard
 import com.raltanix.remote.purchase_success.dto.PurchaseSuccessResponse
 import com.raltanix.remote.purchase_success.mapper.PurchaseSuccessMapper
 import javax.inject.Inject
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 
 /**
  * Wraps network calls from two services in ApiResult, reading the access token from
- * AppPreference2 at call time so each request uses the token stored at that moment.
+ * AppPreference at call time so each request uses the token stored at that moment.
  */
 class PurchaseSuccessRepositoryImpl @Inject constructor(
     private val cartApiService: CartApiService, private val apiService: MembershipApiService,
-    private val appPreference: AppPreference2
+    private val appPreference: AppPreference
 ) : PurchaseSuccessRepository {
     override suspend fun getBookingDetailsForBookingId(bookingId: String): ApiResult<List<PurchaseSuccess>> {
         val params = HashMap<String, String>()

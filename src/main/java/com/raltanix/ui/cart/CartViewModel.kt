@@ -3,7 +3,7 @@ package com.raltanix.ui.cart
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.CART_ERR0RS
 import com.common.StringResources
 import com.quaverio.ithraapp.api.API
@@ -30,7 +30,7 @@ import javax.inject.Inject
 class CartViewModel @Inject constructor(
     private val cartRepository: CartRepository,
     private val ticketRepository: TicketRepository,
-    private val preference: AppPreference2,
+    private val preference: AppPreference,
     private val api: API,
     private val stringResources: StringResources,
 ) : ViewModel() {

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 import com.quaverio.ithraapp.api.API;
 import com.common.StringResources;
 
@@ -26,7 +26,7 @@ public final class CartViewModelFactory implements Factory<CartViewModel> {
 
   private final Provider<TicketRepository> ticketRepositoryProvider;
 
-  private final Provider<AppPreference2> preferenceProvider;
+  private final Provider<AppPreference> preferenceProvider;
 
   private final Provider<API> apiProvider;
 
@@ -34,7 +34,7 @@ public final class CartViewModelFactory implements Factory<CartViewModel> {
 
   public CartViewModelFactory(Provider<CartRepository> cartRepositoryProvider,
       Provider<TicketRepository> ticketRepositoryProvider,
-      Provider<AppPreference2> preferenceProvider, Provider<API> apiProvider,
+      Provider<AppPreference> preferenceProvider, Provider<API> apiProvider,
       Provider<StringResources> stringResourcesProvider) {
     this.cartRepositoryProvider = cartRepositoryProvider;
     this.ticketRepositoryProvider = ticketRepositoryProvider;
@@ -55,7 +55,7 @@ public final class CartViewModelFactory implements Factory<CartViewModel> {
    */
   public static CartViewModelFactory create(Provider<CartRepository> cartRepositoryProvider,
       Provider<TicketRepository> ticketRepositoryProvider,
-      Provider<AppPreference2> preferenceProvider, Provider<API> apiProvider,
+      Provider<AppPreference> preferenceProvider, Provider<API> apiProvider,
       Provider<StringResources> stringResourcesProvider) {
     return new CartViewModelFactory(cartRepositoryProvider, ticketRepositoryProvider, preferenceProvider, apiProvider, stringResourcesProvider);
   }
@@ -64,7 +64,7 @@ public final class CartViewModelFactory implements Factory<CartViewModel> {
    * Constructs the ViewModel directly; the argument order matches the constructor.
    */
   public static CartViewModel newInstance(CartRepository cartRepository,
-      TicketRepository ticketRepository, AppPreference2 preference, API api,
+      TicketRepository ticketRepository, AppPreference preference, API api,
       StringResources stringResources) {
     return new CartViewModel(cartRepository, ticketRepository, preference, api, stringResources);
   }

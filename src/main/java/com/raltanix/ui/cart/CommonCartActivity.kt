@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.AppAlertDialog
 import com.common.StringResources
 import com.payment.MainPaymentActivity
@@ -48,7 +48,7 @@ class CommonCartActivity : CommonCartActivityBase() {
     lateinit var stringResource: StringResources
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     val viewModel by viewModels<CartViewModel>()
 

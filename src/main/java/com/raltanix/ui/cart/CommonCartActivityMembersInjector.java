@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Sets the login manager, string resources and preference fields on a CommonCartActivity.
@@ -24,11 +24,11 @@ public final class CommonCartActivityMembersInjector implements MembersInjector<
 
   private final Provider<StringResources> stringResourceProvider;
 
-  private final Provider<AppPreference2> preferenceProvider;
+  private final Provider<AppPreference> preferenceProvider;
 
   public CommonCartActivityMembersInjector(Provider<LoginStateManager2> loginStateManagerProvider,
       Provider<StringResources> stringResourceProvider,
-      Provider<AppPreference2> preferenceProvider) {
+      Provider<AppPreference> preferenceProvider) {
     this.loginStateManagerProvider = loginStateManagerProvider;
     this.stringResourceProvider = stringResourceProvider;
     this.preferenceProvider = preferenceProvider;
@@ -37,7 +37,7 @@ public final class CommonCartActivityMembersInjector implements MembersInjector<
   public static MembersInjector<CommonCartActivity> create(
       Provider<LoginStateManager2> loginStateManagerProvider,
       Provider<StringResources> stringResourceProvider,
-      Provider<AppPreference2> preferenceProvider) {
+      Provider<AppPreference> preferenceProvider) {
     return new CommonCartActivityMembersInjector(loginStateManagerProvider, stringResourceProvider, preferenceProvider);
   }
 
@@ -69,7 +69,7 @@ public final class CommonCartActivityMembersInjector implements MembersInjector<
    * The preference is written last, and the resulting object is whatever the provider returns.
    */
   @InjectedFieldSignature("com.raltanix.ui.cart.CommonCartActivity.appPreference")
-  public static void injectAppPreference(CommonCartActivity instance, AppPreference2 appPreference) {
+  public static void injectAppPreference(CommonCartActivity instance, AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 }

@@ -2,7 +2,7 @@ package com.raltanix.ui.cart
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.raltanix.local.AppDatabase
 
@@ -21,16 +21,16 @@ object UserSession {
     private const val CART_TIMER_ACTIVE = "cart_timer_active"
 
     private var context: Context? = null
-    private var preferences: AppPreference2? = null
+    private var preferences: AppPreference? = null
     private var stringResources: StringResources? = null
 
-    fun init(context: Context, preferences: AppPreference2, stringResources: StringResources) {
+    fun init(context: Context, preferences: AppPreference, stringResources: StringResources) {
         this.context = context.applicationContext
         this.preferences = preferences
         this.stringResources = stringResources
     }
 
-    fun getPreferences(): AppPreference2? = preferences
+    fun getPreferences(): AppPreference? = preferences
 
     /** The stored user, or null when nobody (not even a guest) is signed in. */
     fun current(): User? {

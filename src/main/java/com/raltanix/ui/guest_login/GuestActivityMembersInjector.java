@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Writes the three injected fields of GuestActivity, taking a fresh value from each provider per
@@ -22,11 +22,11 @@ import app.preferences.AppPreference2;
 public final class GuestActivityMembersInjector implements MembersInjector<GuestActivity> {
    private final Provider<LoginStateManager2> loginStateManagerProvider;
    private final Provider<StringResources> stringResourceProvider;
-   private final Provider<AppPreference2> appPreferenceProvider;
+   private final Provider<AppPreference> appPreferenceProvider;
 
    public GuestActivityMembersInjector(Provider<LoginStateManager2> loginStateManagerProvider,
        Provider<StringResources> stringResourceProvider,
-       Provider<AppPreference2> appPreferenceProvider) {
+       Provider<AppPreference> appPreferenceProvider) {
        this.loginStateManagerProvider = loginStateManagerProvider;
        this.stringResourceProvider = stringResourceProvider;
        this.appPreferenceProvider = appPreferenceProvider;
@@ -39,7 +39,7 @@ public final class GuestActivityMembersInjector implements MembersInjector<Guest
    public static MembersInjector<GuestActivity> create(
        Provider<LoginStateManager2> loginStateManagerProvider,
        Provider<StringResources> stringResourceProvider,
-       Provider<AppPreference2> appPreferenceProvider) {
+       Provider<AppPreference> appPreferenceProvider) {
        return new GuestActivityMembersInjector(loginStateManagerProvider, stringResourceProvider, appPreferenceProvider);
    }
 
@@ -68,7 +68,7 @@ public final class GuestActivityMembersInjector implements MembersInjector<Guest
    }
 
    @InjectedFieldSignature("com.raltanix.ui.guest_login.GuestActivity.appPreference")
-   public static void injectAppPreference(GuestActivity instance, AppPreference2 appPreference) {
+   public static void injectAppPreference(GuestActivity instance, AppPreference appPreference) {
        instance.appPreference = appPreference;
    }
 }

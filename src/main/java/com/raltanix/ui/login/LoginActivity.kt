@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelLazy
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import auth.logout.LogoutManager
 import com.common.StringResources
 import com.quaverio.ithraapp.R
@@ -59,7 +59,7 @@ class LoginActivity : HiltLoginActivity() {
     lateinit var userDao: UserDao
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     @Inject
     lateinit var membershipRepository: MembershipRepository

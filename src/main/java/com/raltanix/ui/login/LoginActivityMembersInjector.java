@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Writes LoginActivity's seven injected fields; each provider is held until injectMembers runs.
@@ -34,7 +34,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
 
    private final Provider<UserDao> userDaoProvider;
 
-   private final Provider<AppPreference2> appPreferenceProvider;
+   private final Provider<AppPreference> appPreferenceProvider;
    private final Provider<MembershipRepository> membershipRepositoryProvider;
 
    public LoginActivityMembersInjector(Provider<LoginManager> authManagerProvider,
@@ -42,7 +42,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
       Provider<LogoutManager> logoutManagerProvider,
       Provider<StringResources> stringResourceProvider,
       Provider<UserDao> userDaoProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<MembershipRepository> membershipRepositoryProvider) {
     this.authManagerProvider = authManagerProvider;
     this.configManagerProvider = configManagerProvider;
@@ -57,7 +57,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
       Provider<ConfigManager> configManagerProvider,
       Provider<LogoutManager> logoutManagerProvider,
       Provider<StringResources> stringResourceProvider, Provider<UserDao> userDaoProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<MembershipRepository> membershipRepositoryProvider) {
     return new LoginActivityMembersInjector(authManagerProvider, configManagerProvider, logoutManagerProvider, stringResourceProvider, userDaoProvider, appPreferenceProvider, membershipRepositoryProvider);
   }
@@ -105,7 +105,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
   }
 
   @InjectedFieldSignature("com.raltanix.ui.login.LoginActivity.appPreference")
-  public static void injectAppPreference(LoginActivity instance, AppPreference2 appPreference) {
+  public static void injectAppPreference(LoginActivity instance, AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 

@@ -6,7 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.quaverio.ithraapp.R
 import com.raltanix.util.Resource2
@@ -25,7 +25,7 @@ class ResetPasswordActivity : HiltResetPasswordActivity() {
     lateinit var stringResource: StringResources
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     val viewModel: LoginActivityVM by ViewModelLazy(
         LoginActivityVM::class, ViewModelStoreLambda(this), DefaultViewModelFactoryLambda(this),

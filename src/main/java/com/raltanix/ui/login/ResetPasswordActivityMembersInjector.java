@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Writes ResetPasswordActivity's two injected fields from their providers.
@@ -20,17 +20,17 @@ import app.preferences.AppPreference2;
 public final class ResetPasswordActivityMembersInjector implements MembersInjector<ResetPasswordActivity> {
    private final Provider<StringResources> stringResourceProvider;
 
-   private final Provider<AppPreference2> appPreferenceProvider;
+   private final Provider<AppPreference> appPreferenceProvider;
 
    public ResetPasswordActivityMembersInjector(Provider<StringResources> stringResourceProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     this.stringResourceProvider = stringResourceProvider;
     this.appPreferenceProvider = appPreferenceProvider;
   }
 
   public static MembersInjector<ResetPasswordActivity> create(
       Provider<StringResources> stringResourceProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     return new ResetPasswordActivityMembersInjector(stringResourceProvider, appPreferenceProvider);
   }
 
@@ -53,7 +53,7 @@ public final class ResetPasswordActivityMembersInjector implements MembersInject
 
   @InjectedFieldSignature("com.raltanix.ui.login.ResetPasswordActivity.appPreference")
   public static void injectAppPreference(ResetPasswordActivity instance,
-      AppPreference2 appPreference) {
+      AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 }

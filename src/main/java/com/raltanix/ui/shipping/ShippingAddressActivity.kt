@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.R2
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.quaverio.ithraapp.R
@@ -46,7 +46,7 @@ class ShippingAddressActivity : ShippingAddressBaseActivity() {
     @Inject
     lateinit var stringResource: StringResources
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     private val viewModel by ViewModelLazy(
         ShippingAddressViewModel::class,

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import javax.inject.Provider;
 
@@ -19,7 +19,7 @@ public final class ShippingAddressActivityMembersInjector implements MembersInje
      * Providers are held so each injection fetches its dependency at call time.
      */
     private final Provider<StringResources> stringResourceProvider;
-    private final Provider<AppPreference2> appPreferencesProvider;
+    private final Provider<AppPreference> appPreferencesProvider;
     @Override()
     public void injectMembers(ShippingAddressActivity instance) {
         // Injects stringResource first, then appPreference; each comes from its own provider.
@@ -27,13 +27,13 @@ public final class ShippingAddressActivityMembersInjector implements MembersInje
         injectAppPreference(instance, appPreferencesProvider.get());
     }
     public ShippingAddressActivityMembersInjector(Provider<StringResources> stringResourceProvider,
-                                Provider<AppPreference2> appPreferencesProvider) {
+                                Provider<AppPreference> appPreferencesProvider) {
         this.stringResourceProvider = stringResourceProvider;
         this.appPreferencesProvider = appPreferencesProvider;
     }
     public static MembersInjector<ShippingAddressActivity> create(
             Provider<StringResources> stringResourceProvider,
-            Provider<AppPreference2> appPreferencesProvider) {
+            Provider<AppPreference> appPreferencesProvider) {
         return new ShippingAddressActivityMembersInjector(stringResourceProvider, appPreferencesProvider);
     }
     /**
@@ -41,7 +41,7 @@ public final class ShippingAddressActivityMembersInjector implements MembersInje
      */
     @InjectedFieldSignature(value = "com.raltanix.ui.shipping.ShippingAddressActivity.appPreference")
     public static void injectAppPreference(ShippingAddressActivity instance,
-                                AppPreference2 appPreference) {
+                                AppPreference appPreference) {
         instance.appPreference = appPreference;
     }
     /**

@@ -40,7 +40,7 @@ class PushNotificationTest {
     fun messageShowsANotificationThatOpensWelcome() {
         val service = Robolectric.buildService(PushNotificationService::class.java).create().get()
         service.onNewToken("token-70")
-        // AppPreference2.java's decompiled @Metadata hides its members from Kotlin tests.
+        // AppPreference.java's decompiled @Metadata hides its members from Kotlin tests.
         assertEquals("token-70", (service.appPreference as AppPreferenceImpl).getPushToken())
 
         val data = Bundle()

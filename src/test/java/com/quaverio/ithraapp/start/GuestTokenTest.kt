@@ -34,7 +34,7 @@ class GuestTokenTest {
         val appPreference = PreferencesModule.providePreferenceStore(
             PreferencesModule.provideSharedPref(context), PreferencesModule.provideTokenPref(context),
             PreferencesModule.provideNotificationPref(context), PreferencesModule.provideLocalePref(context),
-        ) as AppPreferenceImpl // AppPreference2.java's decompiled @Metadata hides its members from Kotlin tests
+        ) as AppPreferenceImpl // AppPreference.java's decompiled @Metadata hides its members from Kotlin tests
         appPreference.saveIsGuest(true)
         val retrofit = TicketingNetworkModule.provideAuthRetrofit(LanguageInterceptor(appPreference), ErrorCodeInterceptor())
         val repository = AuthorizationRepository(context, appPreference, retrofit)

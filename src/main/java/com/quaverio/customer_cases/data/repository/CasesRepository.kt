@@ -1,6 +1,6 @@
 package com.quaverio.customer_cases.data.repository
 
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.model.CaseType
 import com.common.model.MainCaseTypeEnum
 import com.quaverio.customer_cases.model.CaseDetail
@@ -32,4 +32,4 @@ interface CasesRepository {
 }
 
 /** The "_locale" value the CASES calls send: the app language. */
-internal fun AppPreference2.requestValue(): String = getLanguage()
+internal fun AppPreference.requestValue(): String = getLanguage()

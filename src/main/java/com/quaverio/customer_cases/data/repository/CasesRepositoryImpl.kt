@@ -19,7 +19,7 @@ import com.quaverio.customer_cases.model.CaseDetail
 import com.quaverio.customer_cases.model.CaseForm
 import com.quaverio.customer_cases.model.CasePage
 import com.quaverio.customer_cases.model.CaseSummary
-import app.preferences.AppPreference2 as AppPreference
+import app.preferences.AppPreference
 import javax.inject.Inject
 
 class CasesRepositoryImpl @Inject constructor(

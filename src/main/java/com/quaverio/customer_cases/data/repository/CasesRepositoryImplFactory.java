@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Dagger factory for CasesRepositoryImpl. It holds providers rather than instances, so each get()
@@ -24,12 +24,12 @@ import app.preferences.AppPreference2;
 public final class CasesRepositoryImplFactory implements Factory<CasesRepositoryImpl> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppPreference2> preferenceProvider;
+  private final Provider<AppPreference> preferenceProvider;
 
   private final Provider<ValriTixApiService> apiServiceProvider;
 
   public CasesRepositoryImplFactory(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferenceProvider,
+      Provider<AppPreference> preferenceProvider,
       Provider<ValriTixApiService> apiServiceProvider) {
     this.contextProvider = contextProvider;
     this.preferenceProvider = preferenceProvider;
@@ -44,7 +44,7 @@ public final class CasesRepositoryImplFactory implements Factory<CasesRepository
   }
 
   public static CasesRepositoryImplFactory create(Provider<Context> contextProvider,
-      Provider<AppPreference2> preferenceProvider,
+      Provider<AppPreference> preferenceProvider,
       Provider<ValriTixApiService> apiServiceProvider) {
     return new CasesRepositoryImplFactory(contextProvider, preferenceProvider, apiServiceProvider);
   }
@@ -53,7 +53,7 @@ public final class CasesRepositoryImplFactory implements Factory<CasesRepository
    * Static entry point the component can call directly to build a repository with dependencies it
    * already has, without a factory instance.
    */
-  public static CasesRepositoryImpl newInstance(Context context, AppPreference2 preference,
+  public static CasesRepositoryImpl newInstance(Context context, AppPreference preference,
       ValriTixApiService apiService) {
     return new CasesRepositoryImpl(context, preference, apiService);
   }

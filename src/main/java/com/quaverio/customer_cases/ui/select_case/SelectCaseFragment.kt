@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.quaverio.customer_cases.model.CaseTypeSection
 import com.quaverio.customer_cases.ui.dynamic.DynamicFormFragmentArgs
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 class SelectCaseFragment : Hilt_SelectCaseFragment() {
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     @Inject
     lateinit var stringResource: StringResources

@@ -10,24 +10,24 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class SelectCaseFragmentMembersInjector implements MembersInjector<SelectCaseFragment> {
   private final Provider<StringResources> stringResourceProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   public SelectCaseFragmentMembersInjector(Provider<StringResources> stringResourceProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     this.stringResourceProvider = stringResourceProvider;
     this.appPreferenceProvider = appPreferenceProvider;
   }
 
   public static MembersInjector<SelectCaseFragment> create(
       Provider<StringResources> stringResourceProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     return new SelectCaseFragmentMembersInjector(stringResourceProvider, appPreferenceProvider);
   }
 
@@ -44,7 +44,7 @@ public final class SelectCaseFragmentMembersInjector implements MembersInjector<
    */
   @InjectedFieldSignature("com.quaverio.customer_cases.ui.select_case.SelectCaseFragment.appPreference")
   public static void injectAppPreference(SelectCaseFragment instance,
-      AppPreference2 appPreference) {
+      AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 

@@ -16,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Singleton-scoped like the insights manager, so one AlgoliaManager is meant to be shared once the
@@ -32,7 +32,7 @@ public final class AlgoliaIndexManager_Factory implements Factory<AlgoliaManager
 
   private final Provider<AnalyticsConfig> configProvider;
 
-  private final Provider<AppPreference2> preferencesProvider;
+  private final Provider<AppPreference> preferencesProvider;
 
   /**
    * The StringResources binding is passed to the module as appInfo.
@@ -41,7 +41,7 @@ public final class AlgoliaIndexManager_Factory implements Factory<AlgoliaManager
 
   public AlgoliaIndexManager_Factory(Provider<Context> contextProvider,
       Provider<ClientSearch> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
-      Provider<AppPreference2> preferencesProvider, Provider<StringResources> appInfoProvider) {
+      Provider<AppPreference> preferencesProvider, Provider<StringResources> appInfoProvider) {
     this.contextProvider = contextProvider;
     this.algoliaClientProvider = algoliaClientProvider;
     this.configProvider = configProvider;
@@ -56,7 +56,7 @@ public final class AlgoliaIndexManager_Factory implements Factory<AlgoliaManager
 
   public static AlgoliaIndexManager_Factory create(Provider<Context> contextProvider,
       Provider<ClientSearch> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
-      Provider<AppPreference2> preferencesProvider, Provider<StringResources> appInfoProvider) {
+      Provider<AppPreference> preferencesProvider, Provider<StringResources> appInfoProvider) {
     return new AlgoliaIndexManager_Factory(contextProvider, algoliaClientProvider, configProvider, preferencesProvider, appInfoProvider);
   }
 
@@ -64,7 +64,7 @@ public final class AlgoliaIndexManager_Factory implements Factory<AlgoliaManager
    * The argument order must match AlgoliaModule.provideAlgoliaManager; a null result throws.
    */
   public static AlgoliaManager newInstance(Context context, ClientSearch algoliaClient,
-      AnalyticsConfig config, AppPreference2 preferences, StringResources appInfo) {
+      AnalyticsConfig config, AppPreference preferences, StringResources appInfo) {
     return Preconditions.checkNotNullFromProvides(AlgoliaModule.INSTANCE.provideAlgoliaManager(context, algoliaClient, config, preferences, appInfo));
   }
 }

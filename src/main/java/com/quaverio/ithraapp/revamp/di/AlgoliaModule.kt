@@ -18,7 +18,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AnalyticsConfig
 
 @Module
@@ -52,7 +52,7 @@ object AlgoliaModule {
     @Singleton
     fun provideAlgoliaManager(
         @ApplicationContext context: Context, client: ClientSearch,
-        analyticsConfig: AnalyticsConfig, appPreference: AppPreference2, stringResources: StringResources
+        analyticsConfig: AnalyticsConfig, appPreference: AppPreference, stringResources: StringResources
     ) : AlgoliaManager {
         return AlgoliaManagerImpl(context,
             analyticsConfig,client , appPreference, stringResources)
@@ -80,7 +80,7 @@ object AlgoliaModule {
     @Singleton
     fun provideAlgoliaInstantSearchInsightsManager(
         @ApplicationContext context: Context, client: ClientSearch,
-        analyticsConfig: AnalyticsConfig, appPreference: AppPreference2
+        analyticsConfig: AnalyticsConfig, appPreference: AppPreference
     ) : AlgoliaInstantSearchInsightsManager {
         return AlgoliaInstantSearchInsightsManagerImpl(context,client,analyticsConfig,appPreference)
 

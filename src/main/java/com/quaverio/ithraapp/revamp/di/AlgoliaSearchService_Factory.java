@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Marked Singleton, so the component is expected to wrap this factory and cache one manager.
@@ -34,11 +34,11 @@ public final class AlgoliaSearchService_Factory implements Factory<AlgoliaInstan
 
   private final Provider<AnalyticsConfig> configProvider;
 
-  private final Provider<AppPreference2> preferencesProvider;
+  private final Provider<AppPreference> preferencesProvider;
 
   public AlgoliaSearchService_Factory(Provider<Context> contextProvider,
       Provider<ClientSearch> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
-      Provider<AppPreference2> preferencesProvider) {
+      Provider<AppPreference> preferencesProvider) {
     this.contextProvider = contextProvider;
     this.algoliaClientProvider = algoliaClientProvider;
     this.configProvider = configProvider;
@@ -52,7 +52,7 @@ public final class AlgoliaSearchService_Factory implements Factory<AlgoliaInstan
 
   public static AlgoliaSearchService_Factory create(Provider<Context> contextProvider,
       Provider<ClientSearch> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
-      Provider<AppPreference2> preferencesProvider) {
+      Provider<AppPreference> preferencesProvider) {
     return new AlgoliaSearchService_Factory(contextProvider, algoliaClientProvider, configProvider, preferencesProvider);
   }
 
@@ -61,7 +61,7 @@ public final class AlgoliaSearchService_Factory implements Factory<AlgoliaInstan
    * null.
    */
   public static AlgoliaInstantSearchInsightsManager newInstance(Context context,
-      ClientSearch algoliaClient, AnalyticsConfig config, AppPreference2 preferences) {
+      ClientSearch algoliaClient, AnalyticsConfig config, AppPreference preferences) {
     return Preconditions.checkNotNullFromProvides(AlgoliaModule.INSTANCE.provideAlgoliaInstantSearchInsightsManager(context, algoliaClient, config, preferences));
   }
 }

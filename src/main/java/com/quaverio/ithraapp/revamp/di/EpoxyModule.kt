@@ -10,7 +10,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import dagger.hilt.android.components.FragmentComponent
 
 @Module
@@ -27,7 +27,7 @@ object EpoxyModule {
         loginStateManager: LoginStateManager2?,
         stringResourceManager: StringResources?,
         algoliaInstantSearchManager: SearchController?,
-        appPreference: AppPreference2?
+        appPreference: AppPreference?
     ): EpoxySampleController {
         // Argument order must match the EpoxySampleController constructor; several parameters
         // share nullable types, so a swap may still compile.

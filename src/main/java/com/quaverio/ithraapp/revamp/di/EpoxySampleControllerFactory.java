@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Unscoped, with only the application-context qualifier; no RevampRetrofit service is injected
@@ -33,13 +33,13 @@ public final class EpoxySampleControllerFactory implements Factory<EpoxySampleCo
 
   private final Provider<SearchController> algoliaSearchManagerProvider;
 
-  private final Provider<AppPreference2> authProvider;
+  private final Provider<AppPreference> authProvider;
 
   public EpoxySampleControllerFactory(Provider<Context> contextProvider,
       Provider<DynamicContentRepository> dynamicRepositoryProvider,
       Provider<LoginStateManager2> loginManagerProvider, Provider<StringResources> commonProvider,
       Provider<SearchController> algoliaSearchManagerProvider,
-      Provider<AppPreference2> authProvider) {
+      Provider<AppPreference> authProvider) {
     this.contextProvider = contextProvider;
     this.dynamicRepositoryProvider = dynamicRepositoryProvider;
     this.loginManagerProvider = loginManagerProvider;
@@ -59,7 +59,7 @@ public final class EpoxySampleControllerFactory implements Factory<EpoxySampleCo
       Provider<DynamicContentRepository> dynamicRepositoryProvider,
       Provider<LoginStateManager2> loginManagerProvider, Provider<StringResources> commonProvider,
       Provider<SearchController> algoliaSearchManagerProvider,
-      Provider<AppPreference2> authProvider) {
+      Provider<AppPreference> authProvider) {
     return new EpoxySampleControllerFactory(contextProvider, dynamicRepositoryProvider, loginManagerProvider, commonProvider, algoliaSearchManagerProvider, authProvider);
   }
 
@@ -69,7 +69,7 @@ public final class EpoxySampleControllerFactory implements Factory<EpoxySampleCo
    */
   public static EpoxySampleController provideEpoxySampleController(Context context,
       DynamicContentRepository dynamicRepository, LoginStateManager2 loginManager,
-      StringResources common, SearchController algoliaSearchManager, AppPreference2 auth) {
+      StringResources common, SearchController algoliaSearchManager, AppPreference auth) {
     // This provision comes from EpoxyModule, not the repository module, and a null result throws
     // here.
     return Preconditions.checkNotNullFromProvides(EpoxyModule.INSTANCE.provideEpoxySampleController(context, dynamicRepository, loginManager, common, algoliaSearchManager, auth));

@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Only the context and the Revamp service are qualified; the dao, preferences and gson come from
@@ -34,13 +34,13 @@ public final class FavoritesRepository_Factory implements Factory<FavoritesRepos
 
   private final Provider<FavoriteDao> favoriteDaoProvider;
 
-  private final Provider<AppPreference2> preferencesProvider;
+  private final Provider<AppPreference> preferencesProvider;
 
   private final Provider<Gson> gsonProvider;
 
   public FavoritesRepository_Factory(Provider<Context> contextProvider,
       Provider<RevampApiService> revampApiServiceProvider,
-      Provider<FavoriteDao> favoriteDaoProvider, Provider<AppPreference2> preferencesProvider,
+      Provider<FavoriteDao> favoriteDaoProvider, Provider<AppPreference> preferencesProvider,
       Provider<Gson> gsonProvider) {
     this.contextProvider = contextProvider;
     this.revampApiServiceProvider = revampApiServiceProvider;
@@ -58,14 +58,14 @@ public final class FavoritesRepository_Factory implements Factory<FavoritesRepos
 
   public static FavoritesRepository_Factory create(Provider<Context> contextProvider,
       Provider<RevampApiService> revampApiServiceProvider,
-      Provider<FavoriteDao> favoriteDaoProvider, Provider<AppPreference2> preferencesProvider,
+      Provider<FavoriteDao> favoriteDaoProvider, Provider<AppPreference> preferencesProvider,
       Provider<Gson> gsonProvider) {
     return new FavoritesRepository_Factory(contextProvider, revampApiServiceProvider, favoriteDaoProvider, preferencesProvider, gsonProvider);
   }
 
   // Delegates to RevampRepositoryModule.provideFavoritesRepository and throws if it returns null.
   public static FavoritesRepository newInstance(Context context,
-      RevampApiService revampApiService, FavoriteDao favoriteDao, AppPreference2 preferences,
+      RevampApiService revampApiService, FavoriteDao favoriteDao, AppPreference preferences,
       Gson gson) {
     return Preconditions.checkNotNullFromProvides(RevampRepositoryModule.INSTANCE.provideFavoritesRepository(context, revampApiService, favoriteDao, preferences, gson));
   }

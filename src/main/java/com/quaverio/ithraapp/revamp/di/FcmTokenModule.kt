@@ -10,7 +10,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -25,7 +25,7 @@ object FcmTokenModule {
     fun provideFcmTokenUpdateManager(
         @ApplicationContext context: Context,
         dashboardApiService: DashboardApiService,
-        appPreference: AppPreference2
+        appPreference: AppPreference
     ): FcmTokenUpdateManager {
         return FcmTokenUpdateManagerImpl(context, dashboardApiService, appPreference)
     }

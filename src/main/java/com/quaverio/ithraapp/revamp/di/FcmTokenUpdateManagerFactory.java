@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Marked Singleton in metadata, yet get() still builds a new manager on each call; only the
@@ -24,11 +24,11 @@ public final class FcmTokenUpdateManagerFactory implements Factory<FcmTokenUpdat
 
   private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
-  private final Provider<AppPreference2> authProvider;
+  private final Provider<AppPreference> authProvider;
 
   public FcmTokenUpdateManagerFactory(Provider<Context> contextProvider,
       Provider<DashboardApiService> dashboardApiServiceProvider,
-      Provider<AppPreference2> authProvider) {
+      Provider<AppPreference> authProvider) {
     this.contextProvider = contextProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.authProvider = authProvider;
@@ -42,12 +42,12 @@ public final class FcmTokenUpdateManagerFactory implements Factory<FcmTokenUpdat
 
   public static FcmTokenUpdateManagerFactory create(Provider<Context> contextProvider,
       Provider<DashboardApiService> dashboardApiServiceProvider,
-      Provider<AppPreference2> authProvider) {
+      Provider<AppPreference> authProvider) {
     return new FcmTokenUpdateManagerFactory(contextProvider, dashboardApiServiceProvider, authProvider);
   }
 
   public static FcmTokenUpdateManager provideFcmTokenUpdateManager(Context context,
-      DashboardApiService dashboardApiService, AppPreference2 auth) {
+      DashboardApiService dashboardApiService, AppPreference auth) {
     // The manager comes from FcmTokenModule, and a null result throws here.
     return Preconditions.checkNotNullFromProvides(FcmTokenModule.INSTANCE.provideFcmTokenUpdateManager(context, dashboardApiService, auth));
   }

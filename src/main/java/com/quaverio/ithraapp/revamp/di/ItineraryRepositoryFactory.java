@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Unscoped binding, so every get() builds a new repository; callers needing one shared instance
@@ -26,14 +26,14 @@ public final class ItineraryRepositoryFactory implements Factory<ItineraryReposi
 
   private final Provider<RevampApiService> apiServiceProvider;
 
-  private final Provider<AppPreference2> authProvider;
+  private final Provider<AppPreference> authProvider;
 
   private final Provider<LoginStateManager2> loginManagerProvider;
 
   private final Provider<Gson> gsonProvider;
 
   public ItineraryRepositoryFactory(Provider<Context> contextProvider,
-      Provider<RevampApiService> apiServiceProvider, Provider<AppPreference2> authProvider,
+      Provider<RevampApiService> apiServiceProvider, Provider<AppPreference> authProvider,
       Provider<LoginStateManager2> loginManagerProvider, Provider<Gson> gsonProvider) {
     this.contextProvider = contextProvider;
     this.apiServiceProvider = apiServiceProvider;
@@ -50,7 +50,7 @@ public final class ItineraryRepositoryFactory implements Factory<ItineraryReposi
   }
 
   public static ItineraryRepositoryFactory create(Provider<Context> contextProvider,
-      Provider<RevampApiService> apiServiceProvider, Provider<AppPreference2> authProvider,
+      Provider<RevampApiService> apiServiceProvider, Provider<AppPreference> authProvider,
       Provider<LoginStateManager2> loginManagerProvider, Provider<Gson> gsonProvider) {
     return new ItineraryRepositoryFactory(contextProvider, apiServiceProvider, authProvider, loginManagerProvider, gsonProvider);
   }
@@ -58,7 +58,7 @@ public final class ItineraryRepositoryFactory implements Factory<ItineraryReposi
   // The provides name and the module method name differ, so renaming one does not rename the
   // other.
   public static ItineraryRepository provideItineraryRepository(Context context,
-      RevampApiService apiService, AppPreference2 auth, LoginStateManager2 loginManager,
+      RevampApiService apiService, AppPreference auth, LoginStateManager2 loginManager,
       Gson gson) {
     // checkNotNullFromProvides throws if the module returns null, so a null repository never
     // reaches an injection site.

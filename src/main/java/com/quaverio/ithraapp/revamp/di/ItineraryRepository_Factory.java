@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Only the context and the Revamp service are qualified; preferences, the login manager and gson
@@ -32,7 +32,7 @@ public final class ItineraryRepository_Factory implements Factory<ItineraryServi
 
   private final Provider<RevampApiService> revampApiServiceProvider;
 
-  private final Provider<AppPreference2> preferencesProvider;
+  private final Provider<AppPreference> preferencesProvider;
 
   private final Provider<LoginStateManager2> loginManagerProvider;
 
@@ -40,7 +40,7 @@ public final class ItineraryRepository_Factory implements Factory<ItineraryServi
 
   public ItineraryRepository_Factory(Provider<Context> contextProvider,
       Provider<RevampApiService> revampApiServiceProvider,
-      Provider<AppPreference2> preferencesProvider,
+      Provider<AppPreference> preferencesProvider,
       Provider<LoginStateManager2> loginManagerProvider, Provider<Gson> gsonProvider) {
     this.contextProvider = contextProvider;
     this.revampApiServiceProvider = revampApiServiceProvider;
@@ -57,7 +57,7 @@ public final class ItineraryRepository_Factory implements Factory<ItineraryServi
 
   public static ItineraryRepository_Factory create(Provider<Context> contextProvider,
       Provider<RevampApiService> revampApiServiceProvider,
-      Provider<AppPreference2> preferencesProvider,
+      Provider<AppPreference> preferencesProvider,
       Provider<LoginStateManager2> loginManagerProvider, Provider<Gson> gsonProvider) {
     return new ItineraryRepository_Factory(contextProvider, revampApiServiceProvider, preferencesProvider, loginManagerProvider, gsonProvider);
   }
@@ -65,7 +65,7 @@ public final class ItineraryRepository_Factory implements Factory<ItineraryServi
   // Despite the Repository name, this returns an ItineraryService from provideItineraryRepository,
   // and it throws if the module returns null.
   public static ItineraryService newInstance(Context context, RevampApiService revampApiService,
-      AppPreference2 preferences, LoginStateManager2 loginManager, Gson gson) {
+      AppPreference preferences, LoginStateManager2 loginManager, Gson gson) {
     return Preconditions.checkNotNullFromProvides(RevampRepositoryModule.INSTANCE.provideItineraryRepository(context, revampApiService, preferences, loginManager, gson));
   }
 }

@@ -49,7 +49,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import kotlinx.coroutines.CoroutineDispatcher
 import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AnalyticsConfig
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 
 /**
  * None of the providers carries a scope annotation, so each injection site gets a new repository
@@ -97,7 +97,7 @@ object RevampRepositoryModule {
         @ApplicationContext appContext: Context,
         @RevampApiQualifier revampApiService: RevampApiService,
         favoritesDao: FavoriteDao,
-        appPreference: AppPreference2,
+        appPreference: AppPreference,
         gson: Gson
 
     ): FavoritesRepository = FavoritesRepositoryImpl(
@@ -185,7 +185,7 @@ object RevampRepositoryModule {
     fun provideItineraryRepository(
         @ApplicationContext appContext: Context,
         @RevampApiQualifier revampApiService: RevampApiService,
-        appPreference: AppPreference2,
+        appPreference: AppPreference,
         loginStateManager: LoginStateManager2,
         gson: Gson
     ): ItineraryService = ItineraryRepositoryImpl(
@@ -206,7 +206,7 @@ object RevampRepositoryModule {
     fun provideItineraryStep2Repository(
         @ApplicationContext appContext: Context,
         @RevampApiQualifier revampApiService: RevampApiService,
-        appPreference: AppPreference2,
+        appPreference: AppPreference,
         loginStateManager: LoginStateManager2,
         gson: Gson
     ): ItineraryRepository = ItineraryStep2RepositoryImpl(

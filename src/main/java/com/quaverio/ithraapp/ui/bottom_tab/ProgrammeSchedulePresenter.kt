@@ -4,7 +4,7 @@ import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.pojo.programme.AddToScheduleResponseDataObject
 import com.quaverio.ithraapp.pojo.programme.ProgrammeFavoriteResponseDataObject
 import com.quaverio.ithraapp.ui.base.BasePresenterImpl
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -15,7 +15,7 @@ import retrofit2.Response
  */
 class ProgrammeSchedulePresenter(
     val apiService: API,
-    val appPreference: AppPreference2
+    val appPreference: AppPreference
 ) : BasePresenterImpl<ProgrammeScheduleContract.ProgrammeScheduleView>(), ProgrammeScheduleContract.ProgrammePresenter {
 
     /**

@@ -32,7 +32,7 @@ import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.deeplink.DeepLinkManager
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.google.android.material.tabs.TabLayout
 import com.quaverio.ithraapp.R
@@ -75,7 +75,7 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator, MainNavigator {
     lateinit var userDao: UserDao
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     @Inject
     lateinit var deepLinkManager: DeepLinkManager

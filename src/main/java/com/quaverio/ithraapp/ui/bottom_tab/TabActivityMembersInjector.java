@@ -12,7 +12,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import app.deeplink.DeepLinkManager;
 
@@ -27,7 +27,7 @@ public final class TabActivityMembersInjector implements MembersInjector<TabActi
 
   private final Provider<UserDao> userDaoProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   private final Provider<DeepLinkManager> deepLinkManagerProvider;
 
@@ -36,7 +36,7 @@ public final class TabActivityMembersInjector implements MembersInjector<TabActi
   private final Provider<StringResources> stringResourceProvider;
 
   public TabActivityMembersInjector(Provider<API> apiProvider,
-      Provider<UserDao> userDaoProvider, Provider<AppPreference2> appPreferenceProvider,
+      Provider<UserDao> userDaoProvider, Provider<AppPreference> appPreferenceProvider,
       Provider<DeepLinkManager> deepLinkManagerProvider,
       Provider<LoginStateManager2> loginStateManagerProvider,
       Provider<StringResources> stringResourceProvider) {
@@ -54,7 +54,7 @@ public final class TabActivityMembersInjector implements MembersInjector<TabActi
    * but order matters for reading.
    */
   public static MembersInjector<TabActivity> create(Provider<API> apiProvider,
-      Provider<UserDao> userDaoProvider, Provider<AppPreference2> appPreferenceProvider,
+      Provider<UserDao> userDaoProvider, Provider<AppPreference> appPreferenceProvider,
       Provider<DeepLinkManager> deepLinkManagerProvider,
       Provider<LoginStateManager2> loginStateManagerProvider,
       Provider<StringResources> stringResourceProvider) {
@@ -85,7 +85,7 @@ public final class TabActivityMembersInjector implements MembersInjector<TabActi
   }
 
   @InjectedFieldSignature("com.quaverio.ithraapp.ui.bottom_tab.TabActivity.appPreference")
-  public static void injectAppPreference(TabActivity instance, AppPreference2 appPreference) {
+  public static void injectAppPreference(TabActivity instance, AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 

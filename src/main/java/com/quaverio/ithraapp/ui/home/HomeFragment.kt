@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quaverio.ithraapp.R
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.api.DashboardApiService
 import com.quaverio.ithraapp.databinding.FragmentHomeBinding
@@ -42,7 +42,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeContract.HomeView {
     lateinit var dashboardApiService: DashboardApiService
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     /** One section of the home list, by its type ("special", "whatson", "news", ...). */
     class HomeItem(val type: String)

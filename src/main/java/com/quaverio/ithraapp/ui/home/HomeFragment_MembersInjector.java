@@ -13,7 +13,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -40,7 +40,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
 
     private final Provider<DashboardApiService> dashboardApiServiceProvider2;
 
-    private final Provider<AppPreference2> appPreferenceProvider;
+    private final Provider<AppPreference> appPreferenceProvider;
 
     public HomeFragment_MembersInjector(Provider<API> apiProvider,
                                         Provider<DashboardApiService> dashboardApiServiceProvider,
@@ -49,7 +49,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
                                         Provider<LoginStateManager2> loginStateManagerProvider,
                                         Provider<API> apiProvider2,
                                         Provider<DashboardApiService> dashboardApiServiceProvider2,
-                                        Provider<AppPreference2> appPreferenceProvider
+                                        Provider<AppPreference> appPreferenceProvider
     ) {
         this.apiProvider = apiProvider;
         this.dashboardApiServiceProvider = dashboardApiServiceProvider;
@@ -72,7 +72,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
                                                        Provider<LoginStateManager2> loginStateManagerProvider,
                                                        Provider<API> apiProvider2,
                                                        Provider<DashboardApiService> dashboardApiServiceProvider2,
-                                                       Provider<AppPreference2> appPreferenceProvider) {
+                                                       Provider<AppPreference> appPreferenceProvider) {
         return new HomeFragment_MembersInjector(
                 apiProvider, dashboardApiServiceProvider, commonPreferenceProvider, baseLoginManagerProvider, loginStateManagerProvider, apiProvider2, dashboardApiServiceProvider2, appPreferenceProvider);
     }
@@ -109,7 +109,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
     }
 
     @InjectedFieldSignature("com.quaverio.ithraapp.ui.home.HomeFragment.appPreference")
-    public static void injectAppPreference(HomeFragment instance, AppPreference2 appPreference) {
+    public static void injectAppPreference(HomeFragment instance, AppPreference appPreference) {
         instance.appPreference = appPreference;
     }
 }

@@ -57,7 +57,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import java.util.regex.Pattern
 import membership.mapper.MembershipTypeMapper
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 
 @AndroidEntryPoint
 class LoginActivity : Hilt_LoginActivity(), LoginContract.View,
@@ -67,7 +67,7 @@ class LoginActivity : Hilt_LoginActivity(), LoginContract.View,
     lateinit var apiService: API
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
 
 

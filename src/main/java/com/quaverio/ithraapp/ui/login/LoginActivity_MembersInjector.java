@@ -10,23 +10,23 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
   private final Provider<API> apiServiceProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   public LoginActivity_MembersInjector(Provider<API> apiServiceProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.appPreferenceProvider = appPreferenceProvider;
   }
 
   public static MembersInjector<LoginActivity> create(Provider<API> apiServiceProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     return new LoginActivity_MembersInjector(apiServiceProvider, appPreferenceProvider);
   }
 
@@ -43,7 +43,7 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
   }
 
   @InjectedFieldSignature("com.quaverio.ithraapp.ui.login.LoginActivity.appPreference")
-  public static void injectAppPreference(LoginActivity instance, AppPreference2 appPreference) {
+  public static void injectAppPreference(LoginActivity instance, AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 }

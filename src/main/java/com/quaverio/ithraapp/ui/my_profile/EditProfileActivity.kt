@@ -3,7 +3,7 @@ package com.quaverio.ithraapp.ui.my_profile
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.quaverio.ithraapp.databinding.UserProfileEditBinding
 import com.raltanix.remote.ApiResult
@@ -29,7 +29,7 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
     lateinit var stringResourceManager: StringResources
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     @Inject
     lateinit var presenter: MyProfilePresenter

@@ -6,7 +6,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import javax.inject.Provider;
 
@@ -20,12 +20,12 @@ import dagger.MembersInjector;
 public final class EditProfileActivity_MembersInjector implements MembersInjector<EditProfileActivity> {
   private final Provider<StringResources> stringResourceManagerProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   private final Provider<MyProfilePresenter> presenterProvider;
 
   public EditProfileActivity_MembersInjector(Provider<StringResources> stringResourceManagerProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<MyProfilePresenter> presenterProvider) {
     this.stringResourceManagerProvider = stringResourceManagerProvider;
     this.appPreferenceProvider = appPreferenceProvider;
@@ -34,7 +34,7 @@ public final class EditProfileActivity_MembersInjector implements MembersInjecto
 
   public static MembersInjector<EditProfileActivity> create(
       Provider<StringResources> stringResourceManagerProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<MyProfilePresenter> presenterProvider) {
     return new EditProfileActivity_MembersInjector(stringResourceManagerProvider, appPreferenceProvider, presenterProvider);
   }
@@ -60,7 +60,7 @@ public final class EditProfileActivity_MembersInjector implements MembersInjecto
 
   @InjectedFieldSignature("com.quaverio.ithraapp.ui.my_profile.EditProfileActivity.appPreference")
   public static void injectAppPreference(EditProfileActivity instance,
-      AppPreference2 appPreference) {
+      AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 

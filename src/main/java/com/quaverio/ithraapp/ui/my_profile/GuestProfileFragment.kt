@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
@@ -35,7 +35,7 @@ class GuestProfileFragment : Hilt_GuestProfileFragment(R.layout.fragment_guest_p
     lateinit var stringResource: StringResources
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     private val memberLogin = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode != Activity.RESULT_OK) return@registerForActivityResult

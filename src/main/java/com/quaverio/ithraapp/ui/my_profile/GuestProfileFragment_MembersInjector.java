@@ -10,7 +10,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class GuestProfileFragment_MembersInjector implements MembersInject
 
   private final Provider<StringResources> stringResourceProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   /**
    * The parameter order must match create() and the provider fields. Two pairs share a type
@@ -49,7 +49,7 @@ public final class GuestProfileFragment_MembersInjector implements MembersInject
       Provider<StringResources> stringResourceTokenProvider,
       Provider<LoginStateManager2> loginStateManagerTokenProvider,
       Provider<LoginStateManager2> loginStateManagerProvider,
-      Provider<StringResources> stringResourceProvider, Provider<AppPreference2> appPreferenceProvider) {
+      Provider<StringResources> stringResourceProvider, Provider<AppPreference> appPreferenceProvider) {
     this.apiServiceTokenProvider = apiServiceTokenProvider;
     this.dashboardApiServiceTokenProvider = dashboardApiServiceTokenProvider;
     this.stringResourceTokenProvider = stringResourceTokenProvider;
@@ -66,7 +66,7 @@ public final class GuestProfileFragment_MembersInjector implements MembersInject
       Provider<LoginStateManager2> loginStateManagerTokenProvider,
       Provider<LoginStateManager2> loginStateManagerProvider,
       Provider<StringResources> stringResourceProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     return new GuestProfileFragment_MembersInjector(apiServiceTokenProvider, dashboardApiServiceTokenProvider, stringResourceTokenProvider, loginStateManagerTokenProvider, loginStateManagerProvider, stringResourceProvider, appPreferenceProvider);
   }
 
@@ -97,7 +97,7 @@ public final class GuestProfileFragment_MembersInjector implements MembersInject
 
   @InjectedFieldSignature("com.quaverio.ithraapp.ui.my_profile.GuestProfileFragment.appPreference")
   public static void injectAppPreference(GuestProfileFragment instance,
-      AppPreference2 appPreference) {
+      AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 }

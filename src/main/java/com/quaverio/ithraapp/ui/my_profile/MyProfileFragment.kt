@@ -19,7 +19,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import auth.logout.LogoutManager
 import com.common.AppAlertDialog
 import com.common.StringResources
@@ -67,7 +67,7 @@ class MyProfileFragment : Hilt_MyProfileFragment(R.layout.fragment_my_profile) {
     @Inject lateinit var stringResource: StringResources
     @Inject lateinit var mLogoutManager: LogoutManager
     @Inject lateinit var authStateManager: LoginManager
-    @Inject lateinit var appPreference: AppPreference2
+    @Inject lateinit var appPreference: AppPreference
     @Inject lateinit var repository: FavoritesRepository
     @Inject lateinit var logoutRepository: LogoutRepository
 

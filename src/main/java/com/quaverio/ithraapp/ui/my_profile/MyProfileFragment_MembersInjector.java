@@ -20,7 +20,7 @@ import javax.inject.Provider;
 
 import auth.logout.LogoutManager;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Fills the fields of an already constructed MyProfileFragment, since the fragment is created by
@@ -55,7 +55,7 @@ public final class MyProfileFragment_MembersInjector implements MembersInjector<
 
   private final Provider<LoginManager> authStateManagerProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   private final Provider<FavoritesRepository> repositoryProvider;
 
@@ -73,7 +73,7 @@ public final class MyProfileFragment_MembersInjector implements MembersInjector<
       Provider<StringResources> stringResourceProvider,
       Provider<LogoutManager> mLogoutManagerProvider,
       Provider<LoginManager> authStateManagerProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<FavoritesRepository> repositoryProvider,
       Provider<LogoutRepository> logoutRepositoryProvider) {
     this.apiServiceTokenProvider = apiServiceTokenProvider;
@@ -99,7 +99,7 @@ public final class MyProfileFragment_MembersInjector implements MembersInjector<
       Provider<StringResources> stringResourceProvider,
       Provider<LogoutManager> mLogoutManagerProvider,
       Provider<LoginManager> authStateManagerProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<FavoritesRepository> repositoryProvider,
       Provider<LogoutRepository> logoutRepositoryProvider) {
     return new MyProfileFragment_MembersInjector(apiServiceTokenProvider, dashboardApiServiceTokenProvider, stringResourceTokenProvider, loginStateManagerTokenProvider, userDaoProvider, presenterProvider, stringResourceProvider, mLogoutManagerProvider, authStateManagerProvider, appPreferenceProvider, repositoryProvider, logoutRepositoryProvider);
@@ -156,7 +156,7 @@ public final class MyProfileFragment_MembersInjector implements MembersInjector<
   }
 
   @InjectedFieldSignature("com.quaverio.ithraapp.ui.my_profile.MyProfileFragment.appPreference")
-  public static void injectAppPreference(MyProfileFragment instance, AppPreference2 appPreference) {
+  public static void injectAppPreference(MyProfileFragment instance, AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 

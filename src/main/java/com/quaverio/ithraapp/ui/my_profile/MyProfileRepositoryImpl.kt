@@ -9,7 +9,7 @@ import com.raltanix.remote.makeNetworkRequest
 
 import javax.inject.Inject
 
-import app.preferences.AppPreference2 as AppPreference
+import app.preferences.AppPreference
 
 class MyProfileRepositoryImpl @Inject constructor(
     private val apiService: DashboardApiService, val appPreference: AppPreference

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Builds MyProfileRepositoryImpl unscoped, creating a new instance on every get.
@@ -23,10 +23,10 @@ public final class MyProfileRepositoryImpl_Factory implements Factory<MyProfileR
    */
   private final Provider<DashboardApiService> apiServiceProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   public MyProfileRepositoryImpl_Factory(Provider<DashboardApiService> apiServiceProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.appPreferenceProvider = appPreferenceProvider;
   }
@@ -38,7 +38,7 @@ public final class MyProfileRepositoryImpl_Factory implements Factory<MyProfileR
 
   public static MyProfileRepositoryImpl_Factory create(
       Provider<DashboardApiService> apiServiceProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     return new MyProfileRepositoryImpl_Factory(apiServiceProvider, appPreferenceProvider);
   }
 
@@ -47,7 +47,7 @@ public final class MyProfileRepositoryImpl_Factory implements Factory<MyProfileR
    * providers.
    */
   public static MyProfileRepositoryImpl newInstance(DashboardApiService apiService,
-      AppPreference2 appPreference) {
+      AppPreference appPreference) {
     return new MyProfileRepositoryImpl(apiService, appPreference);
   }
 }

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.ui.notifications_log
 
 import android.os.Handler
 import android.os.Looper
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.quaverio.ithraapp.api.DashboardApiService
 import com.quaverio.ithraapp.pojo.notification.NotificationRead
 import com.quaverio.ithraapp.pojo.notification.TempData
@@ -18,7 +18,7 @@ import retrofit2.Response
  */
 class NotificationPresenter(
     val dashboardApiService: DashboardApiService,
-    val appPreference: AppPreference2
+    val appPreference: AppPreference
 ) {
 
     fun getNotifications(pageNo: Int, onResult: (TempData?, String?) -> Unit) {

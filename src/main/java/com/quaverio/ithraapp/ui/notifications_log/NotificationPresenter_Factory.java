@@ -1,7 +1,7 @@
 package com.quaverio.ithraapp.ui.notifications_log;
 
 import com.quaverio.ithraapp.api.DashboardApiService;
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -16,10 +16,10 @@ import javax.inject.Provider;
 public final class NotificationPresenter_Factory implements Factory<NotificationPresenter> {
   private final Provider<DashboardApiService> dashboardApiServiceProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   public NotificationPresenter_Factory(Provider<DashboardApiService> dashboardApiServiceProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.appPreferenceProvider = appPreferenceProvider;
   }
@@ -33,7 +33,7 @@ public final class NotificationPresenter_Factory implements Factory<Notification
 
   public static NotificationPresenter_Factory create(
       Provider<DashboardApiService> dashboardApiServiceProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     return new NotificationPresenter_Factory(dashboardApiServiceProvider, appPreferenceProvider);
   }
 
@@ -42,7 +42,7 @@ public final class NotificationPresenter_Factory implements Factory<Notification
    * providers.
    */
   public static NotificationPresenter newInstance(DashboardApiService dashboardApiService,
-      AppPreference2 appPreference) {
+      AppPreference appPreference) {
     return new NotificationPresenter(dashboardApiService, appPreference);
   }
 }

@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.common.currentLocale
 import com.raltanix.ui.ticket_list.TicketListingActivity
@@ -40,7 +40,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class TicketListingFragment : Hilt_TicketListingFragment() {
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     @Inject
     lateinit var stringResourceManager: StringResources

@@ -6,7 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import dagger.MembersInjector;
 public final class TicketListingFragment_MembersInjector implements MembersInjector<TicketListingFragment> {
   private final Provider<StringResources> stringResourceProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   /**
    * Same type as stringResourceProvider but a separate provider, so the two fields may hold
@@ -27,7 +27,7 @@ public final class TicketListingFragment_MembersInjector implements MembersInjec
 
   public TicketListingFragment_MembersInjector(
       Provider<StringResources> stringResourceProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceManagerProvider) {
     this.stringResourceProvider = stringResourceProvider;
     this.appPreferenceProvider = appPreferenceProvider;
@@ -36,7 +36,7 @@ public final class TicketListingFragment_MembersInjector implements MembersInjec
 
   public static MembersInjector<TicketListingFragment> create(
       Provider<StringResources> stringResourceProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceManagerProvider) {
     return new TicketListingFragment_MembersInjector(stringResourceProvider, appPreferenceProvider, stringResourceManagerProvider);
   }
@@ -51,7 +51,7 @@ public final class TicketListingFragment_MembersInjector implements MembersInjec
 
   @InjectedFieldSignature("com.raltanix.ui.ticket_list.fragments.TicketListingFragment.appPreference")
   public static void injectAppPreference(TicketListingFragment instance,
-      AppPreference2 appPreference) {
+      AppPreference appPreference) {
     // Direct field writes, so these fields cannot be private.
     instance.appPreference = appPreference;
   }

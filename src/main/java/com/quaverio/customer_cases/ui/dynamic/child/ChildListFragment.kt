@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.text.HtmlCompat
 import androidx.core.widget.doAfterTextChanged
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.quaverio.customer_cases.ui.dynamic.DynamicFormFragment
 import com.quaverio.ithraapp.R
@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ChildListFragment : Hilt_ChildListFragment() {
     lateinit var stringResource: StringResources
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     private var binding: FragmentChildListBinding? = null
 

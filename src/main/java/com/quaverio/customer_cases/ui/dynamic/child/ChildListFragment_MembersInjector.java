@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Assigns ChildListFragment's two injected fields directly, so both must stay non-private.
@@ -20,17 +20,17 @@ import app.preferences.AppPreference2;
 public final class ChildListFragment_MembersInjector implements MembersInjector<ChildListFragment> {
   private final Provider<StringResources> stringResourceProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   public ChildListFragment_MembersInjector(Provider<StringResources> stringResourceProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     this.stringResourceProvider = stringResourceProvider;
     this.appPreferenceProvider = appPreferenceProvider;
   }
 
   public static MembersInjector<ChildListFragment> create(
       Provider<StringResources> stringResourceProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     return new ChildListFragment_MembersInjector(stringResourceProvider, appPreferenceProvider);
   }
 
@@ -53,10 +53,10 @@ public final class ChildListFragment_MembersInjector implements MembersInjector<
 
   /**
    * Each injection takes a fresh get() from the provider. Whether instances are shared depends on
-   * the AppPreference2 binding's scope.
+   * the AppPreference binding's scope.
    */
   @InjectedFieldSignature("com.quaverio.customer_cases.ui.dynamic.child.ChildListFragment.appPreference")
-  public static void injectAppPreference(ChildListFragment instance, AppPreference2 appPreference) {
+  public static void injectAppPreference(ChildListFragment instance, AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 }

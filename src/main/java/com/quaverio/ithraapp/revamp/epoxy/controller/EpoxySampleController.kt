@@ -227,7 +227,7 @@ import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType5Epox
 import com.quaverio.ithraapp.revamp.controls.section_blocks.S005SliderType6
 import com.quaverio.ithraapp.revamp.epoxy.model.slider_block.S005SliderType6EpoxyModel
 import android.content.Context
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.airbnb.epoxy.EpoxyController
 import com.common.StringResources
 import com.quaverio.ithraapp.R
@@ -346,7 +346,7 @@ class EpoxySampleController @JvmOverloads constructor(
     private val stringResources: StringResources? = null,
     // The Algolia SearchController (EpoxySampleControllerFactory passes it); only held here.
     private val searchController: com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.SearchController? = null,
-    private val appPreference: AppPreference2? = null,
+    private val appPreference: AppPreference? = null,
 ) : EpoxyController() {
 
     private var controls: List<BaseControlActions>? = null

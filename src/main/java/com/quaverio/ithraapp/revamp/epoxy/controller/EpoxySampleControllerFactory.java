@@ -7,7 +7,7 @@ import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.SearchControll
 import com.common.StringResources;
 import com.raltanix.repository.login.manager.LoginStateManager2;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -33,14 +33,14 @@ public final class EpoxySampleControllerFactory implements Factory<EpoxySampleCo
 
   private final Provider<SearchController> algoliaSearchManagerProvider;
 
-  private final Provider<AppPreference2> thirdPartyProvider;
+  private final Provider<AppPreference> thirdPartyProvider;
 
   // The constructor only stores the six providers. No dependency is resolved until get() runs.
   public EpoxySampleControllerFactory(Provider<Context> contextProvider,
       Provider<DynamicContentRepository> dynamicRepositoryProvider,
       Provider<LoginStateManager2> loginManagerProvider, Provider<StringResources> commonProvider,
       Provider<SearchController> algoliaSearchManagerProvider,
-      Provider<AppPreference2> thirdPartyProvider) {
+      Provider<AppPreference> thirdPartyProvider) {
     this.contextProvider = contextProvider;
     this.dynamicRepositoryProvider = dynamicRepositoryProvider;
     this.loginManagerProvider = loginManagerProvider;
@@ -60,7 +60,7 @@ public final class EpoxySampleControllerFactory implements Factory<EpoxySampleCo
       Provider<DynamicContentRepository> dynamicRepositoryProvider,
       Provider<LoginStateManager2> loginManagerProvider, Provider<StringResources> commonProvider,
       Provider<SearchController> algoliaSearchManagerProvider,
-      Provider<AppPreference2> thirdPartyProvider) {
+      Provider<AppPreference> thirdPartyProvider) {
     return new EpoxySampleControllerFactory(contextProvider, dynamicRepositoryProvider, loginManagerProvider, commonProvider, algoliaSearchManagerProvider, thirdPartyProvider);
   }
 
@@ -68,7 +68,7 @@ public final class EpoxySampleControllerFactory implements Factory<EpoxySampleCo
   // EpoxySampleController constructor in the same order.
   public static EpoxySampleController provideEpoxySampleController(Context context,
       DynamicContentRepository dynamicRepository, LoginStateManager2 loginManager,
-      StringResources common, SearchController algoliaSearchManager, AppPreference2 thirdParty) {
+      StringResources common, SearchController algoliaSearchManager, AppPreference thirdParty) {
     return new EpoxySampleController(context, dynamicRepository, loginManager, common, algoliaSearchManager, thirdParty);
   }
 }

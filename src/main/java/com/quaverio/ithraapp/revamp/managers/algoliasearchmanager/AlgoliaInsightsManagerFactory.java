@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AnalyticsConfig;
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 import javax.inject.Provider;
 
 /**
@@ -26,9 +26,9 @@ public final class AlgoliaInsightsManagerFactory implements Factory<AlgoliaInsta
     private final Provider<Context> contextProvider;
     private final Provider<ClientSearch> searchClientProvider;
     private final Provider<AnalyticsConfig> configProvider;
-    private final Provider<AppPreference2> analyticsProvider;
+    private final Provider<AppPreference> analyticsProvider;
 
-    public AlgoliaInsightsManagerFactory(Provider<Context> contextProvider, Provider<ClientSearch> searchClientProvider, Provider<AnalyticsConfig> configProvider, Provider<AppPreference2> analyticsProvider) {
+    public AlgoliaInsightsManagerFactory(Provider<Context> contextProvider, Provider<ClientSearch> searchClientProvider, Provider<AnalyticsConfig> configProvider, Provider<AppPreference> analyticsProvider) {
 
         this.contextProvider = contextProvider;
         this.searchClientProvider = searchClientProvider;
@@ -36,13 +36,13 @@ public final class AlgoliaInsightsManagerFactory implements Factory<AlgoliaInsta
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static AlgoliaInsightsManagerFactory create(Provider<Context> contextProvider, Provider<ClientSearch> searchClientProvider, Provider<AnalyticsConfig> configProvider, Provider<AppPreference2> analyticsProvider) {
+    public static AlgoliaInsightsManagerFactory create(Provider<Context> contextProvider, Provider<ClientSearch> searchClientProvider, Provider<AnalyticsConfig> configProvider, Provider<AppPreference> analyticsProvider) {
         return new AlgoliaInsightsManagerFactory(contextProvider, searchClientProvider, configProvider, analyticsProvider);
     }
 
     // Argument order must match the AlgoliaInstantSearchInsightsManagerImpl constructor: context,
     // search client, config, preferences.
-    public static AlgoliaInstantSearchInsightsManagerImpl newInstance(Context context, ClientSearch searchClient, AnalyticsConfig config, AppPreference2 appPreference) {
+    public static AlgoliaInstantSearchInsightsManagerImpl newInstance(Context context, ClientSearch searchClient, AnalyticsConfig config, AppPreference appPreference) {
         return new AlgoliaInstantSearchInsightsManagerImpl(context, searchClient, config, appPreference);
     }
 

@@ -1,7 +1,7 @@
 package com.quaverio.ithraapp.revamp.managers.algoliasearchmanager
 
 import android.content.Context
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.algolia.search.client.ClientSearch
 import com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.data.AlgoliaEventData
 import com.quaverio.ithraapp.revamp.util.Extensions
@@ -15,7 +15,7 @@ class AlgoliaInstantSearchInsightsManagerImpl(
     private val context: Context,
     private val client: ClientSearch,
     private val analyticsConfig: AnalyticsConfig,
-    private val appPreference: AppPreference2,
+    private val appPreference: AppPreference,
 ) : AlgoliaInstantSearchInsightsManager {
 
     /** The events reported so far, oldest first. */

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 import javax.inject.Provider;
 
 /**
@@ -24,14 +24,14 @@ public final class AlgoliaManagerFactory implements Factory<AlgoliaManagerImpl> 
     private final Provider<Context> contextProvider;
     private final Provider<AnalyticsConfig> configProvider;
     private final Provider<ClientSearch> searchClientProvider;
-    private final Provider<AppPreference2> analyticsProvider;
+    private final Provider<AppPreference> analyticsProvider;
     // StringResources is passed to the constructor as eventData; the field name does not reflect
     // its type.
     private final Provider<StringResources> eventProvider;
 
     // Field order here differs from AlgoliaInsightsManagerFactory: config comes before the search
     // client, so the two signatures are not interchangeable.
-    public AlgoliaManagerFactory(Provider<Context> contextProvider, Provider<AnalyticsConfig> configProvider, Provider<ClientSearch> searchClientProvider, Provider<AppPreference2> analyticsProvider, Provider<StringResources> eventProvider) {
+    public AlgoliaManagerFactory(Provider<Context> contextProvider, Provider<AnalyticsConfig> configProvider, Provider<ClientSearch> searchClientProvider, Provider<AppPreference> analyticsProvider, Provider<StringResources> eventProvider) {
 
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
@@ -40,13 +40,13 @@ public final class AlgoliaManagerFactory implements Factory<AlgoliaManagerImpl> 
         this.eventProvider = eventProvider;
     }
 
-    public static AlgoliaManagerFactory create(Provider<Context> contextProvider, Provider<AnalyticsConfig> configProvider, Provider<ClientSearch> searchClientProvider, Provider<AppPreference2> analyticsProvider, Provider<StringResources> eventProvider) {
+    public static AlgoliaManagerFactory create(Provider<Context> contextProvider, Provider<AnalyticsConfig> configProvider, Provider<ClientSearch> searchClientProvider, Provider<AppPreference> analyticsProvider, Provider<StringResources> eventProvider) {
         return new AlgoliaManagerFactory(contextProvider, configProvider, searchClientProvider, analyticsProvider, eventProvider);
     }
 
     // Argument order must match the AlgoliaManagerImpl constructor exactly; a swapped pair of
     // same-typed providers would compile silently only if the types matched.
-    public static AlgoliaManagerImpl newInstance(Context context, AnalyticsConfig config, ClientSearch searchClient, AppPreference2 appPreference, StringResources eventData) {
+    public static AlgoliaManagerImpl newInstance(Context context, AnalyticsConfig config, ClientSearch searchClient, AppPreference appPreference, StringResources eventData) {
         return new AlgoliaManagerImpl(context, config, searchClient, appPreference, eventData);
     }
 

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.managers.algoliasearchmanager
 
 import android.content.Context
 import app.algolia.AlgoliaRequestData
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.algolia.search.client.ClientSearch
 import com.algolia.search.model.IndexName
 import com.algolia.search.model.response.ResponseSearch
@@ -19,7 +19,7 @@ class AlgoliaManagerImpl(
     private val context: Context,
     private val analyticsConfig: AnalyticsConfig,
     private val client: ClientSearch,
-    private val appPreference: AppPreference2,
+    private val appPreference: AppPreference,
     private val stringResources: StringResources,
 ) : AlgoliaManager {
 

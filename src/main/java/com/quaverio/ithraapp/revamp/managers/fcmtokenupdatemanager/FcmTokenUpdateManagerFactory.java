@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import javax.inject.Provider;
 
@@ -25,11 +25,11 @@ public final class FcmTokenUpdateManagerFactory implements Factory<FcmTokenUpdat
 
   private final Provider<DashboardApiService> apiServiceProvider;
 
-  private final Provider<AppPreference2> preferencesProvider;
+  private final Provider<AppPreference> preferencesProvider;
 
   public FcmTokenUpdateManagerFactory(Provider<Context> contextProvider,
       Provider<DashboardApiService> apiServiceProvider,
-      Provider<AppPreference2> preferencesProvider) {
+      Provider<AppPreference> preferencesProvider) {
     this.contextProvider = contextProvider;
     this.apiServiceProvider = apiServiceProvider;
     this.preferencesProvider = preferencesProvider;
@@ -44,7 +44,7 @@ public final class FcmTokenUpdateManagerFactory implements Factory<FcmTokenUpdat
 
   public static FcmTokenUpdateManagerFactory create(Provider<Context> contextProvider,
       Provider<DashboardApiService> apiServiceProvider,
-      Provider<AppPreference2> preferencesProvider) {
+      Provider<AppPreference> preferencesProvider) {
     return new FcmTokenUpdateManagerFactory(contextProvider, apiServiceProvider, preferencesProvider);
   }
 
@@ -53,7 +53,7 @@ public final class FcmTokenUpdateManagerFactory implements Factory<FcmTokenUpdat
    * providers.
    */
   public static FcmTokenUpdateManagerImpl newInstance(Context context,
-      DashboardApiService apiService, AppPreference2 preferences) {
+      DashboardApiService apiService, AppPreference preferences) {
     return new FcmTokenUpdateManagerImpl(context, apiService, preferences);
   }
 }

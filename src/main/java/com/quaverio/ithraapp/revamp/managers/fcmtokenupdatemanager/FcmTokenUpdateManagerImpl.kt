@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.revamp.managers.fcmtokenupdatemanager
 
 import android.content.Context
 import android.util.Log
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.quaverio.ithraapp.api.DashboardApiService
 
 /**
@@ -12,7 +12,7 @@ import com.quaverio.ithraapp.api.DashboardApiService
 class FcmTokenUpdateManagerImpl(
     private val context: Context,
     private val apiService: DashboardApiService,
-    private val preferences: AppPreference2,
+    private val preferences: AppPreference,
 ) : FcmTokenUpdateManager {
 
     override fun updateFcmToken(): Boolean {

@@ -20,14 +20,14 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 
 @HiltWorker
 class LocationUpdateWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted workerParams: WorkerParameters,
     private val repository: DynamicContentRepository,
-    private val appPreferences: AppPreference2
+    private val appPreferences: AppPreference
 ) : Worker(context, workerParams) {
     /**
      * SupervisorJob keeps one failing child from cancelling the scope; the scope is cancelled

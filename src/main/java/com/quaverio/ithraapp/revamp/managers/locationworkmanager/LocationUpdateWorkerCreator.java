@@ -10,7 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import javax.inject.Provider;
 
@@ -24,10 +24,10 @@ import javax.inject.Provider;
 public final class LocationUpdateWorkerCreator {
   private final Provider<DynamicContentRepository> repositoryProvider;
 
-  private final Provider<AppPreference2> preferencesProvider;
+  private final Provider<AppPreference> preferencesProvider;
 
   public LocationUpdateWorkerCreator(Provider<DynamicContentRepository> repositoryProvider,
-      Provider<AppPreference2> preferencesProvider) {
+      Provider<AppPreference> preferencesProvider) {
     this.repositoryProvider = repositoryProvider;
     this.preferencesProvider = preferencesProvider;
   }
@@ -40,7 +40,7 @@ public final class LocationUpdateWorkerCreator {
 
   public static LocationUpdateWorkerCreator create(
       Provider<DynamicContentRepository> repositoryProvider,
-      Provider<AppPreference2> preferencesProvider) {
+      Provider<AppPreference> preferencesProvider) {
     return new LocationUpdateWorkerCreator(repositoryProvider, preferencesProvider);
   }
 
@@ -50,7 +50,7 @@ public final class LocationUpdateWorkerCreator {
    */
   public static LocationUpdateWorker newInstance(Context context,
       WorkerParameters workerParameters, DynamicContentRepository repository,
-      AppPreference2 preferences) {
+      AppPreference preferences) {
     return new LocationUpdateWorker(context, workerParameters, repository, preferences);
   }
 }

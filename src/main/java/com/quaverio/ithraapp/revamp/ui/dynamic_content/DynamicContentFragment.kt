@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.AppAlertDialog
 import com.common.RadioOption
 import com.common.StringResources
@@ -72,7 +72,7 @@ class DynamicContentFragment : Hilt_DynamicContentFragment(), HomeScreenListener
     TextToSpeech.OnInitListener {
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     @Inject
     lateinit var stringResource: StringResources

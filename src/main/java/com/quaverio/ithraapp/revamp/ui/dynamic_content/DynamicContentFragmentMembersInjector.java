@@ -21,7 +21,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Injects the fields of DynamicContentFragment, including the ones it inherits from BaseFragment,
@@ -58,7 +58,7 @@ public final class DynamicContentFragmentMembersInjector implements MembersInjec
 
   private final Provider<LoginManager> loginManagerProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   private final Provider<StringResources> stringResourceProvider;
 
@@ -81,7 +81,7 @@ public final class DynamicContentFragmentMembersInjector implements MembersInjec
       Provider<StringResources> baseStringResourceProvider,
       Provider<LoginStateManager2> fragmentLoginStateProvider,
       Provider<LogoutManager> trackerProvider, Provider<LoginManager> loginManagerProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider,
       Provider<LoginStateManager2> loginStateManagerProvider, Provider<UserDao> userDaoProvider,
       Provider<EpoxySampleController> epoxyControllerProvider,
@@ -107,7 +107,7 @@ public final class DynamicContentFragmentMembersInjector implements MembersInjec
       Provider<StringResources> baseStringResourceProvider,
       Provider<LoginStateManager2> fragmentLoginStateProvider,
       Provider<LogoutManager> trackerProvider, Provider<LoginManager> loginManagerProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider,
       Provider<LoginStateManager2> loginStateManagerProvider, Provider<UserDao> userDaoProvider,
       Provider<EpoxySampleController> epoxyControllerProvider,
@@ -152,7 +152,7 @@ public final class DynamicContentFragmentMembersInjector implements MembersInjec
 
   @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment.appPreference")
   public static void injectAppPreference(DynamicContentFragment instance,
-      AppPreference2 appPreference) {
+      AppPreference appPreference) {
     // This writes the field directly, so the field cannot be private.
     instance.appPreference = appPreference;
   }

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Injects the fields of the museum tours tab fragment, including those it inherits from
@@ -47,7 +47,7 @@ public final class MuseumToursDetailsTabFragment_MembersInjector implements Memb
 
   private final Provider<LoginManager> baseLoginManagerProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   /**
    * Separate from baseStringResourceProvider; the same type goes into two different fields.
@@ -66,7 +66,7 @@ public final class MuseumToursDetailsTabFragment_MembersInjector implements Memb
       Provider<LoginStateManager2> baseLoginStateManagerProvider,
       Provider<LogoutManager> baseEventProvider,
       Provider<LoginManager> baseLoginManagerProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider,
       Provider<LoginStateManager2> loginStateManagerProvider, Provider<UserDao> userDaoProvider,
       Provider<EpoxySampleController> epoxyControllerProvider) {
@@ -92,7 +92,7 @@ public final class MuseumToursDetailsTabFragment_MembersInjector implements Memb
       Provider<StringResources> baseStringResourceProvider,
       Provider<LoginStateManager2> baseLoginStateManagerProvider,
       Provider<LogoutManager> baseEventProvider, Provider<LoginManager> baseLoginManagerProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider,
       Provider<LoginStateManager2> loginStateManagerProvider, Provider<UserDao> userDaoProvider,
       Provider<EpoxySampleController> epoxyControllerProvider) {
@@ -121,7 +121,7 @@ public final class MuseumToursDetailsTabFragment_MembersInjector implements Memb
    */
   @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.dynamic_content.MuseumToursDetailsTabFragment.appPreference")
   public static void injectAppPreference(MuseumToursDetailsTabFragment instance,
-      AppPreference2 appPreference) {
+      AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
 import app.deeplink.DeepLinkManager
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.InitialActivityBinding
@@ -24,7 +24,7 @@ class InitialActivity : Hilt_InitialActivity() {
     lateinit var deepLinkManager: DeepLinkManager
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     private lateinit var binding: InitialActivityBinding
 

@@ -9,20 +9,20 @@ import app.deeplink.DeepLinkManager;
 
 import javax.inject.Provider;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 @DaggerGenerated
 @QualifierMetadata
 public final class InitialActivity_MembersInjector implements MembersInjector<InitialActivity> {
    private final Provider<DeepLinkManager> deepLinkManagerProvider;
-   private final Provider<AppPreference2> appPreferenceProvider;
+   private final Provider<AppPreference> appPreferenceProvider;
 
-   public InitialActivity_MembersInjector(Provider<DeepLinkManager> deepLinkManagerProvider, Provider<AppPreference2> appPreferenceProvider) {
+   public InitialActivity_MembersInjector(Provider<DeepLinkManager> deepLinkManagerProvider, Provider<AppPreference> appPreferenceProvider) {
       this.deepLinkManagerProvider = deepLinkManagerProvider;
       this.appPreferenceProvider = appPreferenceProvider;
    }
 
-   public static MembersInjector<InitialActivity> create(Provider<DeepLinkManager> deepLinkManagerProvider, Provider<AppPreference2> appPreferenceProvider) {
+   public static MembersInjector<InitialActivity> create(Provider<DeepLinkManager> deepLinkManagerProvider, Provider<AppPreference> appPreferenceProvider) {
       return new InitialActivity_MembersInjector(deepLinkManagerProvider, appPreferenceProvider);
    }
 
@@ -46,7 +46,7 @@ public final class InitialActivity_MembersInjector implements MembersInjector<In
     * Same rule for appPreference: it must stay non-private for this setter to assign it.
     */
    @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.initial.InitialActivity.appPreference")
-   public static void injectAppPreference(InitialActivity instance, AppPreference2 appPreference) {
+   public static void injectAppPreference(InitialActivity instance, AppPreference appPreference) {
       instance.appPreference = appPreference;
    }
 }

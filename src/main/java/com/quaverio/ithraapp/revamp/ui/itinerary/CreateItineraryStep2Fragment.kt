@@ -95,7 +95,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.chip.Chip
 import com.product.date_time_picker.DateTimeSelectorVM
 import dagger.hilt.android.AndroidEntryPoint
-import app.preferences.AppPreference2 as AppPreference
+import app.preferences.AppPreference
 import com.quaverio.ithraapp.revamp.model.ScreenAttributes as ScreenBackground
 import java.text.ParseException
 import java.text.SimpleDateFormat

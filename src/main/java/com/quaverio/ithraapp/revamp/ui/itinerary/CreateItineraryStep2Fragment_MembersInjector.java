@@ -19,7 +19,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Fills CreateItineraryStep2Fragment's fields: six from BaseFragment, then seven declared on the
@@ -56,7 +56,7 @@ public final class CreateItineraryStep2Fragment_MembersInjector implements Membe
    */
   private final Provider<LoginStateManager2> loginStateManagerProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   private final Provider<StringResources> stringResourceProvider;
 
@@ -77,7 +77,7 @@ public final class CreateItineraryStep2Fragment_MembersInjector implements Membe
       Provider<EpoxySampleController> programsEpoxyControllerProvider,
       Provider<EpoxySampleController> eventsEpoxyControllerProvider,
       Provider<LoginStateManager2> loginStateManagerProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider,
       Provider<ItineraryRepository> itineraryRepositoryProvider) {
     this.apiServiceTokenProvider = apiServiceTokenProvider;
@@ -106,7 +106,7 @@ public final class CreateItineraryStep2Fragment_MembersInjector implements Membe
       Provider<EpoxySampleController> programsEpoxyControllerProvider,
       Provider<EpoxySampleController> eventsEpoxyControllerProvider,
       Provider<LoginStateManager2> loginStateManagerProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<StringResources> stringResourceProvider,
       Provider<ItineraryRepository> itineraryRepositoryProvider) {
     return new CreateItineraryStep2Fragment_MembersInjector(apiServiceTokenProvider, dashboardApiServiceTokenProvider, stringResourceTokenProvider, loginStateManagerTokenProvider, mLogoutManagerProvider, mStateManagerProvider, epoxyControllerProvider, programsEpoxyControllerProvider, eventsEpoxyControllerProvider, loginStateManagerProvider, appPreferenceProvider, stringResourceProvider, itineraryRepositoryProvider);
@@ -163,7 +163,7 @@ public final class CreateItineraryStep2Fragment_MembersInjector implements Membe
 
   @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.itinerary.CreateItineraryStep2Fragment.appPreference")
   public static void injectAppPreference(CreateItineraryStep2Fragment instance,
-      AppPreference2 appPreference) {
+      AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 

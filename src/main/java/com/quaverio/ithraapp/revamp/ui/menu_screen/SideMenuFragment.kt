@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.quaverio.ithraapp.databinding.SideMenuLayoutBinding
 import com.quaverio.ithraapp.revamp.data.remote.Error
 import com.quaverio.ithraapp.revamp.data.remote.Resource
@@ -27,7 +27,7 @@ private const val ARG_MENU = "menu"
 class SideMenuFragment : Hilt_SideMenuFragment(), HomeScreenListener {
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     @Inject
     lateinit var epoxyController: EpoxySampleController

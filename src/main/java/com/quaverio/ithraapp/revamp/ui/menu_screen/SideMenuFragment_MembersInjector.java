@@ -14,7 +14,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 import javax.inject.Provider;
 import dagger.MembersInjector;
 
@@ -37,7 +37,7 @@ public final class SideMenuFragment_MembersInjector implements MembersInjector<S
 
   private final Provider<LoginManager> sessionProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   private final Provider<EpoxySampleController> epoxyControllerProvider;
 
@@ -49,7 +49,7 @@ public final class SideMenuFragment_MembersInjector implements MembersInjector<S
       Provider<StringResources> resourceProvider,
       Provider<LoginStateManager2> loginStateManagerProvider,
       Provider<LogoutManager> dataStoreProvider, Provider<LoginManager> sessionProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<EpoxySampleController> epoxyControllerProvider) {
     this.apiProvider = apiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
@@ -66,7 +66,7 @@ public final class SideMenuFragment_MembersInjector implements MembersInjector<S
       Provider<StringResources> resourceProvider,
       Provider<LoginStateManager2> loginStateManagerProvider,
       Provider<LogoutManager> dataStoreProvider, Provider<LoginManager> sessionProvider,
-      Provider<AppPreference2> appPreferenceProvider,
+      Provider<AppPreference> appPreferenceProvider,
       Provider<EpoxySampleController> epoxyControllerProvider) {
     return new SideMenuFragment_MembersInjector(apiProvider, dashboardApiServiceProvider, resourceProvider, loginStateManagerProvider, dataStoreProvider, sessionProvider, appPreferenceProvider, epoxyControllerProvider);
   }
@@ -86,7 +86,7 @@ public final class SideMenuFragment_MembersInjector implements MembersInjector<S
 
   @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.menu_screen.SideMenuFragment.appPreference")
   public static void injectAppPreference(SideMenuFragment instance,
-      AppPreference2 appPreference) {
+      AppPreference appPreference) {
     // Direct assignment needs the field to be visible to this package.
     instance.appPreference = appPreference;
   }

@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import com.quaverio.ithraapp.utils.dialog.AppDialogHelper
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 
 @AndroidEntryPoint
 class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
@@ -54,7 +54,7 @@ class MemberShipECardSheet : Hilt_MemberShipECardSheet() {
     private val binding get() = _binding!!
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     @Inject
     lateinit var presenter: MyProfilePresenter

@@ -7,7 +7,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -18,7 +18,7 @@ import dagger.MembersInjector;
 @DaggerGenerated
 @QualifierMetadata
 public final class MemberShipECardSheet_MembersInjector implements MembersInjector<MemberShipECardSheet> {
-    private final Provider<AppPreference2> appPreferenceProvider;
+    private final Provider<AppPreference> appPreferenceProvider;
     private final Provider<MyProfilePresenter> presenterProvider;
     private final Provider<StringResources> stringResourceProvider;
 
@@ -28,7 +28,7 @@ public final class MemberShipECardSheet_MembersInjector implements MembersInject
      */
     public MemberShipECardSheet_MembersInjector(Provider<StringResources> stringResourceProvider,
                                                 Provider<MyProfilePresenter> presenterProvider,
-                                                Provider<AppPreference2> appPreferenceProvider) {
+                                                Provider<AppPreference> appPreferenceProvider) {
         this.stringResourceProvider = stringResourceProvider;
         this.presenterProvider = presenterProvider;
         this.appPreferenceProvider = appPreferenceProvider;
@@ -37,7 +37,7 @@ public final class MemberShipECardSheet_MembersInjector implements MembersInject
     public static MembersInjector<MemberShipECardSheet> create(
             Provider<StringResources> stringResourceProvider,
             Provider<MyProfilePresenter> presenterProvider,
-            Provider<AppPreference2> appPreferenceProvider) {
+            Provider<AppPreference> appPreferenceProvider) {
         return new MemberShipECardSheet_MembersInjector(stringResourceProvider, presenterProvider, appPreferenceProvider);
     }
 
@@ -45,7 +45,7 @@ public final class MemberShipECardSheet_MembersInjector implements MembersInject
      * The string names the target field; it must change together with the field.
      */
     @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MemberShipECardSheet.appPreference")
-    public static void injectAppPreference(MemberShipECardSheet instance, AppPreference2 appPreference2) {
+    public static void injectAppPreference(MemberShipECardSheet instance, AppPreference appPreference2) {
         instance.appPreference = appPreference2;
     }
 

@@ -47,7 +47,7 @@ import com.raltanix.repository.login.manager.LoginManager
 import com.raltanix.ui.otp.EnterOTPActivity
 import com.raltanix.ui.otp.OtpFlowType
 import com.raltanix.util.Resource2
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -71,8 +71,8 @@ class MyProfileFragmentRevamp : Hilt_MyProfileFragmentRevamp(R.layout.fragment_u
     @Inject lateinit var stringResource: StringResources
     @Inject lateinit var mLogoutManager: LogoutManager
     @Inject lateinit var authStateManager: LoginManager
-    @Inject lateinit var appPreference: AppPreference2
-    @Inject lateinit var appPreferences: AppPreference2
+    @Inject lateinit var appPreference: AppPreference
+    @Inject lateinit var appPreferences: AppPreference
     @Inject lateinit var logoutRepository: LogoutRepository
 
     private val viewModel: MyProfileVIewModel by viewModels()

@@ -16,7 +16,7 @@ import dagger.internal.QualifierMetadata;
 
 import auth.logout.LogoutManager;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -29,12 +29,12 @@ import dagger.MembersInjector;
 @QualifierMetadata
 public final class MyProfileFragmentRevamp_MembersInjector implements MembersInjector<MyProfileFragmentRevamp> {
     private final Provider<API> apiProvider;
-    private final Provider<AppPreference2> appPreferenceProvider;
+    private final Provider<AppPreference> appPreferenceProvider;
     /**
      * appPreference and appPreferences are separate fields of the same type, each filled from its
      * own provider.
      */
-    private final Provider<AppPreference2> appPreferencesProvider;
+    private final Provider<AppPreference> appPreferencesProvider;
     /**
      * The field named authStateManager holds a LoginManager, while loginManagerProvider supplies a
      * LoginStateManager2.
@@ -55,7 +55,7 @@ public final class MyProfileFragmentRevamp_MembersInjector implements MembersInj
 
     /**
      * Arguments are positional and several share a type, so swapping two StringResources or
-     * AppPreference2 providers still compiles but fills the wrong field.
+     * AppPreference providers still compiles but fills the wrong field.
      */
     public MyProfileFragmentRevamp_MembersInjector(Provider<API> apiProvider,
                                                    Provider<DashboardApiService> dashboardApiServiceProvider,
@@ -66,8 +66,8 @@ public final class MyProfileFragmentRevamp_MembersInjector implements MembersInj
                                                    Provider<StringResources> stringResourceProvider,
                                                    Provider<LogoutManager> logoutManagerProvider,
                                                    Provider<LoginManager> authStateManagerProvider,
-                                                   Provider<AppPreference2> appPreferenceProvider,
-                                                   Provider<AppPreference2> appPreferencesProvider,
+                                                   Provider<AppPreference> appPreferenceProvider,
+                                                   Provider<AppPreference> appPreferencesProvider,
                                                    Provider<LogoutRepository> logoutRepositoryProvider) {
         this.apiProvider = apiProvider;
         this.dashboardApiServiceProvider = dashboardApiServiceProvider;
@@ -96,8 +96,8 @@ public final class MyProfileFragmentRevamp_MembersInjector implements MembersInj
             Provider<StringResources> stringResourceProvider,
             Provider<LogoutManager> logoutManagerProvider,
             Provider<LoginManager> authStateManagerProvider,
-            Provider<AppPreference2> appPreferenceProvider,
-            Provider<AppPreference2> appPreferencesProvider,
+            Provider<AppPreference> appPreferenceProvider,
+            Provider<AppPreference> appPreferencesProvider,
             Provider<LogoutRepository> logoutRepositoryProvider) {
         return new MyProfileFragmentRevamp_MembersInjector(
                 apiProvider,
@@ -119,12 +119,12 @@ public final class MyProfileFragmentRevamp_MembersInjector implements MembersInj
      * it breaks the mapping.
      */
     @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp.appPreference")
-    public static void injectAppPreference(MyProfileFragmentRevamp instance, AppPreference2 appPreference2) {
+    public static void injectAppPreference(MyProfileFragmentRevamp instance, AppPreference appPreference2) {
         instance.appPreference = appPreference2;
     }
 
     @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp.appPreferences")
-    public static void injectAppPreferences(MyProfileFragmentRevamp instance, AppPreference2 appPreference2) {
+    public static void injectAppPreferences(MyProfileFragmentRevamp instance, AppPreference appPreference2) {
         instance.appPreferences = appPreference2;
     }
 

@@ -18,7 +18,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.AppAlertDialog
 import com.common.StringResources
 import com.common.runOnMain
@@ -95,7 +95,7 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
     lateinit var stringResource: StringResources
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     @Inject
     lateinit var userDao: UserDao

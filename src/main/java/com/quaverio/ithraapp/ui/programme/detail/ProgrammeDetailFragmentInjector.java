@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 @DaggerGenerated
 @QualifierMetadata
@@ -39,7 +39,7 @@ public final class ProgrammeDetailFragmentInjector implements MembersInjector<Pr
      */
     private final Provider<StringResources> stringResourceProvider2;
 
-    private final Provider<AppPreference2> appPreferenceProvider;
+    private final Provider<AppPreference> appPreferenceProvider;
 
     private final Provider<UserDao> userDaoProvider;
 
@@ -56,7 +56,7 @@ public final class ProgrammeDetailFragmentInjector implements MembersInjector<Pr
                                            Provider<LoginStateManager2> loginStateManagerProvider,
                                            Provider<LoginStateManager2> loginStateManagerProvider2,
                                            Provider<StringResources> stringResourceProvider2,
-                                           Provider<AppPreference2> appPreferenceProvider,
+                                           Provider<AppPreference> appPreferenceProvider,
                                            Provider<UserDao> userDaoProvider,
                                            Provider<API> apiServiceProvider,
                                            Provider<ProductRepository> productRepositoryProvider) {
@@ -78,7 +78,7 @@ public final class ProgrammeDetailFragmentInjector implements MembersInjector<Pr
                                                                   Provider<LoginStateManager2> loginStateManagerProvider,
                                                                   Provider<LoginStateManager2> loginStateManagerProvider2,
                                                                   Provider<StringResources> stringResourceProvider2,
-                                                                  Provider<AppPreference2> appPreferenceProvider,
+                                                                  Provider<AppPreference> appPreferenceProvider,
                                                                   Provider<UserDao> userDaoProvider,
                                                                   Provider<API> apiServiceProvider,
                                                                   Provider<ProductRepository> productRepositoryProvider) {
@@ -92,7 +92,7 @@ public final class ProgrammeDetailFragmentInjector implements MembersInjector<Pr
 
     @InjectedFieldSignature("com.quaverio.ithraapp.ui.programme.detail.ProgrammeDetailFragment.appPreference")
     public static void injectAppPreference(ProgrammeDetailFragment instance,
-                                           AppPreference2 appPreference) {
+                                           AppPreference appPreference) {
         instance.appPreference = appPreference;
     }
 

@@ -2,7 +2,7 @@ package com.quaverio.ithraapp.ui.tickets.parent
 
 import android.os.Bundle
 import android.view.View
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.google.android.material.tabs.TabLayout
 import com.quaverio.ithraapp.R
@@ -23,7 +23,7 @@ class MyTicketsFragment : Hilt_MyTicketsFragment(R.layout.fragment_my_tickets) {
     lateinit var stringResource: StringResources
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

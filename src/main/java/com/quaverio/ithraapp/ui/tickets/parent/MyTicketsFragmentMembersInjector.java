@@ -10,7 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import javax.inject.Provider;
 
@@ -42,7 +42,7 @@ public final class MyTicketsFragmentMembersInjector implements MembersInjector<M
      */
     private final Provider<StringResources> stringResourceProvider2;
 
-    private final Provider<AppPreference2> appPreferenceProvider;
+    private final Provider<AppPreference> appPreferenceProvider;
 
     public MyTicketsFragmentMembersInjector(Provider<API> apiProvider,
             Provider<DashboardApiService> dashboardApiServiceProvider,
@@ -50,7 +50,7 @@ public final class MyTicketsFragmentMembersInjector implements MembersInjector<M
             Provider<LoginStateManager2> sessionManagerProvider,
             Provider<LoginStateManager2> loginStateManagerProvider,
             Provider<StringResources> stringResourceProvider2,
-            Provider<AppPreference2> appPreferenceProvider) {
+            Provider<AppPreference> appPreferenceProvider) {
         this.apiProvider = apiProvider;
         this.dashboardApiServiceProvider = dashboardApiServiceProvider;
         this.stringResourceProvider = stringResourceProvider;
@@ -66,7 +66,7 @@ public final class MyTicketsFragmentMembersInjector implements MembersInjector<M
             Provider<LoginStateManager2> sessionManagerProvider,
             Provider<LoginStateManager2> loginStateManagerProvider,
             Provider<StringResources> stringResourceProvider2,
-            Provider<AppPreference2> appPreferenceProvider) {
+            Provider<AppPreference> appPreferenceProvider) {
         return new MyTicketsFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, stringResourceProvider, sessionManagerProvider, loginStateManagerProvider, stringResourceProvider2, appPreferenceProvider);
     }
 
@@ -101,7 +101,7 @@ public final class MyTicketsFragmentMembersInjector implements MembersInjector<M
 
     @InjectedFieldSignature("com.quaverio.ithraapp.ui.tickets.parent.MyTicketsFragment.appPreference")
     public static void injectAppPreference(MyTicketsFragment instance,
-            AppPreference2 appPreference) {
+            AppPreference appPreference) {
         instance.appPreference = appPreference;
     }
 }

@@ -1,7 +1,7 @@
 package com.quaverio.ticketing.membership.ui.family
 
 import androidx.lifecycle.ViewModel
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.raltanix.model.Membership
 import com.raltanix.remote.ApiResult
@@ -22,7 +22,7 @@ import ticketing.mapper.LinkedContact
 class CreateFamilyMembersViewModel @Inject constructor(
     private val membershipRepository: MembershipRepository,
     private val familyRepository: UserRepository,
-    private val utility: AppPreference2,
+    private val utility: AppPreference,
     private val stringResource: StringResources,
 ) : ViewModel() {
 

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import javax.inject.Provider;
 
@@ -28,15 +28,15 @@ public final class CreateFamilyMembersViewModelFactory implements Factory<Create
   private final Provider<UserRepository> familyRepositoryProvider;
 
   /**
-   * Supplies the AppPreference2 passed as the utility argument.
+   * Supplies the AppPreference passed as the utility argument.
    */
-  private final Provider<AppPreference2> utilityProvider;
+  private final Provider<AppPreference> utilityProvider;
 
   private final Provider<StringResources> stringResourceProvider;
 
   public CreateFamilyMembersViewModelFactory(
       Provider<MembershipRepository> membershipRepositoryProvider,
-      Provider<UserRepository> familyRepositoryProvider, Provider<AppPreference2> utilityProvider,
+      Provider<UserRepository> familyRepositoryProvider, Provider<AppPreference> utilityProvider,
       Provider<StringResources> stringResourceProvider) {
     this.membershipRepositoryProvider = membershipRepositoryProvider;
     this.familyRepositoryProvider = familyRepositoryProvider;
@@ -53,7 +53,7 @@ public final class CreateFamilyMembersViewModelFactory implements Factory<Create
 
   public static CreateFamilyMembersViewModelFactory create(
       Provider<MembershipRepository> membershipRepositoryProvider,
-      Provider<UserRepository> familyRepositoryProvider, Provider<AppPreference2> utilityProvider,
+      Provider<UserRepository> familyRepositoryProvider, Provider<AppPreference> utilityProvider,
       Provider<StringResources> stringResourceProvider) {
     return new CreateFamilyMembersViewModelFactory(membershipRepositoryProvider, familyRepositoryProvider, utilityProvider, stringResourceProvider);
   }
@@ -62,7 +62,7 @@ public final class CreateFamilyMembersViewModelFactory implements Factory<Create
    * Lets generated code build the view model from already resolved dependencies.
    */
   public static CreateFamilyMembersViewModel newInstance(MembershipRepository membershipRepository,
-      UserRepository familyRepository, AppPreference2 utility, StringResources stringResource) {
+      UserRepository familyRepository, AppPreference utility, StringResources stringResource) {
     return new CreateFamilyMembersViewModel(membershipRepository, familyRepository, utility, stringResource);
   }
 }

@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.deeplink.DeepLinkManager
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.quaverio.ithraapp.api.API
 import com.quaverio.ithraapp.api.DashboardApiService
@@ -43,7 +43,7 @@ class LoginFragment : Hilt_LoginFragment() {
     lateinit var loginStateManager: LoginStateManager2
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     @Inject
     lateinit var repository: FavoritesRepository

@@ -16,7 +16,7 @@ import app.deeplink.DeepLinkManager;
 
 import auth.logout.LogoutManager;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -46,7 +46,7 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
 
   private final Provider<LoginStateManager2> loginStateManager2;
 
-  private final Provider<AppPreference2> appPreference;
+  private final Provider<AppPreference> appPreference;
 
   private final Provider<FavoritesRepository> repository;
 
@@ -67,7 +67,7 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
       Provider<LoginStateManager2> loginStateManager, Provider<LogoutManager> logoutManager,
       Provider<LoginManager> loginManager, Provider<StringResources> stringResource,
       Provider<DeepLinkManager> deepLinkManager, Provider<LoginStateManager2> loginStateManager2,
-      Provider<AppPreference2> appPreference, Provider<FavoritesRepository> repository,
+      Provider<AppPreference> appPreference, Provider<FavoritesRepository> repository,
       Provider<API> apiService2, Provider<DashboardApiService> dashboardApiService2) {
     this.apiService = apiService;
     this.dashboardApiService = dashboardApiService;
@@ -89,7 +89,7 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
       Provider<LoginStateManager2> loginStateManager, Provider<LogoutManager> logoutManager,
       Provider<LoginManager> loginManager, Provider<StringResources> stringResource,
       Provider<DeepLinkManager> deepLinkManager, Provider<LoginStateManager2> loginStateManager2,
-      Provider<AppPreference2> appPreference, Provider<FavoritesRepository> repository,
+      Provider<AppPreference> appPreference, Provider<FavoritesRepository> repository,
       Provider<API> apiService2, Provider<DashboardApiService> dashboardApiService2) {
     return new LoginFragmentMembersInjector(apiService, dashboardApiService, stringResources, loginStateManager, logoutManager, loginManager, stringResource, deepLinkManager, loginStateManager2, appPreference, repository, apiService2, dashboardApiService2);
   }
@@ -137,7 +137,7 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
   }
 
   @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.initial.login.LoginFragment.appPreference")
-  public static void injectAppPreference(LoginFragment instance, AppPreference2 appPreference) {
+  public static void injectAppPreference(LoginFragment instance, AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 

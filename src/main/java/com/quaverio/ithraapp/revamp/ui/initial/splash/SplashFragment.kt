@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.findNavController
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.runOnMain
 import com.quaverio.ithraapp.BuildConfig
 import com.quaverio.ithraapp.R
@@ -33,7 +33,7 @@ import javax.inject.Inject
 class SplashFragment : Hilt_SplashFragment() {
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     @Inject
     lateinit var loginStateManager: LoginStateManager2

@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Sets SplashFragment's fields from providers. get() is called on every injection, so the scope of
@@ -27,7 +27,7 @@ import app.preferences.AppPreference2;
 @QualifierMetadata
 public final class SplashFragmentMembersInjector implements MembersInjector<SplashFragment> {
     private final Provider<API> apiProvider;
-    private final Provider<AppPreference2> appPreferenceProvider;
+    private final Provider<AppPreference> appPreferenceProvider;
     private final Provider<StringResources> commonUtilsProvider;
     private final Provider<DashboardApiService> dashboardApiServiceProvider;
     private final Provider<LoginManager> loginManagerProvider;
@@ -43,7 +43,7 @@ public final class SplashFragmentMembersInjector implements MembersInjector<Spla
      * Parameter order matters to callers: provider4 feeds the navigator and provider8 feeds
      * loginStateManager, and both have the same type, so the compiler does not catch a swap.
      */
-    public SplashFragmentMembersInjector(Provider<API> provider, Provider<DashboardApiService> provider2, Provider<StringResources> provider3, Provider<LoginStateManager2> provider4, Provider<LogoutManager> provider5, Provider<LoginManager> provider6, Provider<AppPreference2> provider7, Provider<LoginStateManager2> provider8) {
+    public SplashFragmentMembersInjector(Provider<API> provider, Provider<DashboardApiService> provider2, Provider<StringResources> provider3, Provider<LoginStateManager2> provider4, Provider<LogoutManager> provider5, Provider<LoginManager> provider6, Provider<AppPreference> provider7, Provider<LoginStateManager2> provider8) {
         this.apiProvider = provider;
         this.dashboardApiServiceProvider = provider2;
         this.commonUtilsProvider = provider3;
@@ -54,12 +54,12 @@ public final class SplashFragmentMembersInjector implements MembersInjector<Spla
         this.loginStateManagerProvider = provider8;
     }
 
-    public static MembersInjector<SplashFragment> create(Provider<API> provider, Provider<DashboardApiService> provider2, Provider<StringResources> provider3, Provider<LoginStateManager2> provider4, Provider<LogoutManager> provider5, Provider<LoginManager> provider6, Provider<AppPreference2> provider7, Provider<LoginStateManager2> provider8) {
+    public static MembersInjector<SplashFragment> create(Provider<API> provider, Provider<DashboardApiService> provider2, Provider<StringResources> provider3, Provider<LoginStateManager2> provider4, Provider<LogoutManager> provider5, Provider<LoginManager> provider6, Provider<AppPreference> provider7, Provider<LoginStateManager2> provider8) {
         return new SplashFragmentMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
     @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.initial.splash.SplashFragment.appPreference")
-    public static void injectAppPreference(SplashFragment splashFragment, AppPreference2 appPreference2) {
+    public static void injectAppPreference(SplashFragment splashFragment, AppPreference appPreference2) {
         splashFragment.appPreference = appPreference2;
     }
 

@@ -13,7 +13,7 @@ import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService
 import com.raltanix.local.dao.FavoriteDao
 import com.raltanix.local.entity.FavoriteModel
 import com.google.gson.Gson
-import app.preferences.AppPreference2 as AppPreference
+import app.preferences.AppPreference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import javax.inject.Inject

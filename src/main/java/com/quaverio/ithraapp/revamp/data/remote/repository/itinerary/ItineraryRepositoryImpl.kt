@@ -25,7 +25,7 @@ import com.google.gson.Gson
 import java.io.FileNotFoundException
 import javax.inject.Inject
 import org.json.JSONObject
-import app.preferences.AppPreference2 as AppPreference
+import app.preferences.AppPreference
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import com.quaverio.ithraapp.revamp.model.ScreenAttributes as ScreenAttributesModel
 

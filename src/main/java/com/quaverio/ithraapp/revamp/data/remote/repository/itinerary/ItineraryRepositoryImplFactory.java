@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import javax.inject.Provider;
 
@@ -25,7 +25,7 @@ import javax.inject.Provider;
 public final class ItineraryRepositoryImplFactory implements Factory<ItineraryRepositoryImpl> {
 	private final Provider<RevampApiService> apiServiceProvider;
 
-	private final Provider<AppPreference2> prefsProvider;
+	private final Provider<AppPreference> prefsProvider;
 
 	private final Provider<LoginStateManager2> loginManagerProvider;
 
@@ -34,7 +34,7 @@ public final class ItineraryRepositoryImplFactory implements Factory<ItineraryRe
 	private final Provider<Gson> gsonProvider;
 
 	public ItineraryRepositoryImplFactory(Provider<RevampApiService> apiServiceProvider,
-			Provider<AppPreference2> prefsProvider, Provider<LoginStateManager2> loginManagerProvider,
+			Provider<AppPreference> prefsProvider, Provider<LoginStateManager2> loginManagerProvider,
 			Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
 		this.apiServiceProvider = apiServiceProvider;
 		this.prefsProvider = prefsProvider;
@@ -55,7 +55,7 @@ public final class ItineraryRepositoryImplFactory implements Factory<ItineraryRe
 	 * until get().
 	 */
 	public static ItineraryRepositoryImplFactory create(Provider<RevampApiService> apiServiceProvider,
-			Provider<AppPreference2> prefsProvider, Provider<LoginStateManager2> loginManagerProvider,
+			Provider<AppPreference> prefsProvider, Provider<LoginStateManager2> loginManagerProvider,
 			Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
 		return new ItineraryRepositoryImplFactory(apiServiceProvider, prefsProvider, loginManagerProvider, contextProvider, gsonProvider);
 	}
@@ -63,7 +63,7 @@ public final class ItineraryRepositoryImplFactory implements Factory<ItineraryRe
 	/**
 	 * Constructs the repository from already resolved values without going through providers.
 	 */
-	public static ItineraryRepositoryImpl newInstance(RevampApiService apiService, AppPreference2 prefs,
+	public static ItineraryRepositoryImpl newInstance(RevampApiService apiService, AppPreference prefs,
 			LoginStateManager2 loginManager, Context context, Gson gson) {
 		return new ItineraryRepositoryImpl(apiService, prefs, loginManager, context, gson);
 	}

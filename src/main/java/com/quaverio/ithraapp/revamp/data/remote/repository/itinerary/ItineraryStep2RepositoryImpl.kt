@@ -23,7 +23,7 @@ import com.raltanix.repository.login.manager.LoginStateManager2
 import com.raltanix.util.ActivityUpdateRequest
 import com.raltanix.util.ItemActivity
 import com.google.gson.Gson
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlsResponse
 import com.quaverio.ithraapp.revamp.model.ScreenAttributes
 import org.json.JSONObject
@@ -37,7 +37,7 @@ import javax.inject.Inject
  */
 class ItineraryStep2RepositoryImpl @Inject constructor(
     private val revampApiService: RevampApiService,
-    val appPreference: AppPreference2,
+    val appPreference: AppPreference,
     val loginStateManager: LoginStateManager2,
     private val appContext: Context,
    private val gson: Gson,

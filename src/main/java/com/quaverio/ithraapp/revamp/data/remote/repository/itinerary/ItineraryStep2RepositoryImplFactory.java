@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ import javax.inject.Provider;
 public final class ItineraryStep2RepositoryImplFactory implements Factory<ItineraryStep2RepositoryImpl> {
 	private final Provider<RevampApiService> apiServiceProvider;
 
-	private final Provider<AppPreference2> prefsProvider;
+	private final Provider<AppPreference> prefsProvider;
 
 	private final Provider<LoginStateManager2> loginManagerProvider;
 
@@ -35,7 +35,7 @@ public final class ItineraryStep2RepositoryImplFactory implements Factory<Itiner
 	private final Provider<Gson> gsonProvider;
 
 	public ItineraryStep2RepositoryImplFactory(Provider<RevampApiService> apiServiceProvider,
-			Provider<AppPreference2> prefsProvider, Provider<LoginStateManager2> loginManagerProvider,
+			Provider<AppPreference> prefsProvider, Provider<LoginStateManager2> loginManagerProvider,
 			Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
 		this.apiServiceProvider = apiServiceProvider;
 		this.prefsProvider = prefsProvider;
@@ -56,7 +56,7 @@ public final class ItineraryStep2RepositoryImplFactory implements Factory<Itiner
 	 * construction to get().
 	 */
 	public static ItineraryStep2RepositoryImplFactory create(Provider<RevampApiService> apiServiceProvider,
-			Provider<AppPreference2> prefsProvider, Provider<LoginStateManager2> loginManagerProvider,
+			Provider<AppPreference> prefsProvider, Provider<LoginStateManager2> loginManagerProvider,
 			Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
 		return new ItineraryStep2RepositoryImplFactory(apiServiceProvider, prefsProvider, loginManagerProvider, contextProvider, gsonProvider);
 	}
@@ -64,7 +64,7 @@ public final class ItineraryStep2RepositoryImplFactory implements Factory<Itiner
 	/**
 	 * Direct construction from resolved dependencies, bypassing the providers entirely.
 	 */
-	public static ItineraryStep2RepositoryImpl newInstance(RevampApiService apiService, AppPreference2 prefs,
+	public static ItineraryStep2RepositoryImpl newInstance(RevampApiService apiService, AppPreference prefs,
 			LoginStateManager2 loginManager, Context context, Gson gson) {
 		return new ItineraryStep2RepositoryImpl(apiService, prefs, loginManager, context, gson);
 	}

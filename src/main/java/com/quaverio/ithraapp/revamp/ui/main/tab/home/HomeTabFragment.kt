@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.CommonViewsBinding
@@ -50,7 +50,7 @@ class HomeTabFragment : Hilt_HomeTabFragment(), HomeScreenListener, FavoriteClic
     lateinit var locationWorkManager: LocationWorkManager
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     private lateinit var binding: HomeTabFragmentBinding
     private var commonViews: CommonViewsBinding? = null

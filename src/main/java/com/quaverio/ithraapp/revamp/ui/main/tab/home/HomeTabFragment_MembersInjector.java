@@ -16,7 +16,7 @@ import dagger.internal.QualifierMetadata;
 
 import auth.logout.LogoutManager;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 import javax.inject.Provider;
 
@@ -56,7 +56,7 @@ public final class HomeTabFragment_MembersInjector implements MembersInjector<Ho
     private final Provider<EpoxySampleController> epoxyControllerProvider;
     private final Provider<FavoritesRepository> favoritesRepositoryProvider;
     private final Provider<LocationWorkManager> locationWorkManagerProvider;
-    private final Provider<AppPreference2> appPreferenceProvider;
+    private final Provider<AppPreference> appPreferenceProvider;
 
     /**
      * The parameter order must match create and the generated component's call; swapping two
@@ -74,7 +74,7 @@ public final class HomeTabFragment_MembersInjector implements MembersInjector<Ho
             Provider<EpoxySampleController> epoxyControllerProvider,
             Provider<FavoritesRepository> favoritesRepositoryProvider,
             Provider<LocationWorkManager> locationWorkManagerProvider,
-            Provider<AppPreference2> appPreferenceProvider) {
+            Provider<AppPreference> appPreferenceProvider) {
         this.apiProvider = apiProvider;
         this.dashboardApiServiceProvider = dashboardApiServiceProvider;
         this.resourceProvider = resourceProvider;
@@ -101,7 +101,7 @@ public final class HomeTabFragment_MembersInjector implements MembersInjector<Ho
             Provider<EpoxySampleController> epoxyControllerProvider,
             Provider<FavoritesRepository> favoritesRepositoryProvider,
             Provider<LocationWorkManager> locationWorkManagerProvider,
-            Provider<AppPreference2> appPreferenceProvider) {
+            Provider<AppPreference> appPreferenceProvider) {
         return new HomeTabFragment_MembersInjector(
                 apiProvider,
                 dashboardApiServiceProvider,
@@ -169,7 +169,7 @@ public final class HomeTabFragment_MembersInjector implements MembersInjector<Ho
     }
 
     @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeTabFragment.appPreference")
-    public static void injectAppPreference(HomeTabFragment instance, AppPreference2 appPreference) {
+    public static void injectAppPreference(HomeTabFragment instance, AppPreference appPreference) {
         instance.appPreference = appPreference;
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelLazy
-import app.preferences.AppPreference2
+import app.preferences.AppPreference
 import com.common.StringResources
 import com.quaverio.ithraapp.databinding.FragmentFavouriteBinding
 import com.quaverio.ithraapp.revamp.controls.base.BaseControlActions
@@ -44,7 +44,7 @@ class FavoritesFragment : Hilt_FavoritesFragment(), HomeScreenListener, Favorite
     lateinit var userDao: UserDao
 
     @Inject
-    lateinit var appPreference: AppPreference2
+    lateinit var appPreference: AppPreference
 
     private lateinit var binding: FragmentFavouriteBinding
     private val viewModelOwner = lazy(LazyThreadSafetyMode.NONE, FavoritesOwnerProvider(FavoritesFragmentProvider(this)))

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import app.preferences.AppPreference2;
+import app.preferences.AppPreference;
 
 /**
  * Fills a FavoritesFragment's fields. The BaseFragment fields are set first, then the fragment's
@@ -60,7 +60,7 @@ public final class FavoritesFragmentMembersInjector implements MembersInjector<F
 
   private final Provider<UserDao> userDaoProvider;
 
-  private final Provider<AppPreference2> appPreferenceProvider;
+  private final Provider<AppPreference> appPreferenceProvider;
 
   public FavoritesFragmentMembersInjector(Provider<API> apiProvider,
       Provider<DashboardApiService> dashboardApiServiceProvider,
@@ -70,7 +70,7 @@ public final class FavoritesFragmentMembersInjector implements MembersInjector<F
       Provider<LoginStateManager2> favoritesLoginStateManagerProvider,
       Provider<EpoxySampleController> epoxyControllerProvider,
       Provider<StringResources> favoritesStringResourceProvider, Provider<UserDao> userDaoProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     this.apiProvider = apiProvider;
     this.dashboardApiServiceProvider = dashboardApiServiceProvider;
     this.stringResourceProvider = stringResourceProvider;
@@ -92,7 +92,7 @@ public final class FavoritesFragmentMembersInjector implements MembersInjector<F
       Provider<LoginStateManager2> favoritesLoginStateManagerProvider,
       Provider<EpoxySampleController> epoxyControllerProvider,
       Provider<StringResources> favoritesStringResourceProvider, Provider<UserDao> userDaoProvider,
-      Provider<AppPreference2> appPreferenceProvider) {
+      Provider<AppPreference> appPreferenceProvider) {
     return new FavoritesFragmentMembersInjector(apiProvider, dashboardApiServiceProvider, stringResourceProvider, loginStateManagerProvider, appConfigProvider, loginManagerProvider, favoritesLoginStateManagerProvider, epoxyControllerProvider, favoritesStringResourceProvider, userDaoProvider, appPreferenceProvider);
   }
 
@@ -150,7 +150,7 @@ public final class FavoritesFragmentMembersInjector implements MembersInjector<F
    * The signature string has to match the appPreference field name in FavoritesFragment.
    */
   @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.main.tab.more.favourite.FavoritesFragment.appPreference")
-  public static void injectAppPreference(FavoritesFragment instance, AppPreference2 appPreference) {
+  public static void injectAppPreference(FavoritesFragment instance, AppPreference appPreference) {
     instance.appPreference = appPreference;
   }
 }

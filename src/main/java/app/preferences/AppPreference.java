@@ -17,7 +17,7 @@ import kotlin.Metadata;
         k = 1,
         mv = {1, 7, 1}
 )
-public interface AppPreference2 {
+public interface AppPreference {
     @NotNull
     String getUserName(boolean onlyFirst);
 
@@ -222,7 +222,7 @@ public interface AppPreference2 {
     )
     final class DefaultImpls {
         // Applies the default value of onlyFirst when its mask bit is set.
-        public static String getUserName$default(AppPreference2 preference, boolean onlyFirst, int mask, Object marker) {
+        public static String getUserName$default(AppPreference preference, boolean onlyFirst, int mask, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getUserName");
             }
