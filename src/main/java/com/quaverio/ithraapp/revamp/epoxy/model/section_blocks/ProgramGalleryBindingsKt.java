@@ -20,24 +20,21 @@ public final class ProgramGalleryBindingsKt {
         if (!gallerySectionControlModel.isVisible()) {
             return;
         }
-        List<GalleryImageControl> list;
+        List<GalleryImageControl> shownImages;
         if (gallerySectionControlModel.getImages().size() > Constants.INSTANCE.getMaxGalleryImages()) {
-            list = gallerySectionControlModel.getImages().subList(0, Constants.INSTANCE.getMaxGalleryImages());
+            shownImages = gallerySectionControlModel.getImages().subList(0, Constants.INSTANCE.getMaxGalleryImages());
         } else {
-            list = gallerySectionControlModel.getImages();
+            shownImages = gallerySectionControlModel.getImages();
         }
-        ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shownImages, 10));
         int index = 0;
-        for (Object obj : list) {
-            int nextIndex = index + 1;
+        for (GalleryImageControl galleryImageControl : shownImages) {
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            GalleryImageControl galleryImageControl = (GalleryImageControl)obj;
             // The last shown image also gets the number of images that were left out
-            GalleryImageEpoxyModel model = (new GalleryImageEpoxyModel(galleryImageControl, new Pair<Boolean, Integer>(index == Constants.INSTANCE.getMaxGalleryImages() - 1, gallerySectionControlModel.getImages().size() - Constants.INSTANCE.getMaxGalleryImages())));
-            models.add(model.id("control_program_detail_image"));
-            index = nextIndex;
+            models.add(new GalleryImageEpoxyModel(galleryImageControl, new Pair<Boolean, Integer>(index == Constants.INSTANCE.getMaxGalleryImages() - 1, gallerySectionControlModel.getImages().size() - Constants.INSTANCE.getMaxGalleryImages())).id("control_program_detail_image"));
+            index++;
         }
         carousel.setPadding((new Carousel.Padding(Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(24), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(16))));
         carousel.setModels(models);

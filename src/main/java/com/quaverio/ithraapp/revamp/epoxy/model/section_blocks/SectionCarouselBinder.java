@@ -7,6 +7,7 @@ import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
 import com.quaverio.ithraapp.revamp.util.Extensions;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Metadata;
 import kotlin.collections.CollectionsKt;
@@ -17,18 +18,15 @@ public final class SectionCarouselBinder {
         if (!artistList.isVisible()) {
             return;
         }
-        Iterable iterable = artistList.getArtists();
-        ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        List<CircularImageItemControlModel> artists = artistList.getArtists();
+        ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(artists, 10));
         int index = 0;
-        for (Object obj : iterable) {
-            int nextIndex = index + 1;
+        for (CircularImageItemControlModel artist : artists) {
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            CircularImageItemControlModel circularImageItemControlModel = (CircularImageItemControlModel)obj;
-            ArtistEpoxyModel model = (new ArtistEpoxyModel(circularImageItemControlModel));
-            models.add(model.id("load_artists_program_detail_artist", index));
-            index = nextIndex;
+            models.add(new ArtistEpoxyModel(artist).id("load_artists_program_detail_artist", index));
+            index++;
         }
         carousel.setPadding((new Carousel.Padding(Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(0), Extensions.INSTANCE.dpToPx(16))));
         carousel.setModels(models);
