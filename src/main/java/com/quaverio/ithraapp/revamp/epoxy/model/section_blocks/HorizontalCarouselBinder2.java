@@ -16,57 +16,55 @@ import kotlin.collections.CollectionsKt;
 public final class HorizontalCarouselBinder2 {
     private static boolean isExpand;
 
-    public static void showVerticalMembership(VerticalCarousel t, List list, String str, Boolean bool) {
-        applyVerticalMembership(t, list, str, bool);
+    public static void showVerticalMembership(VerticalCarousel carousel, List items, String icon, Boolean showMore) {
+        applyVerticalMembership(carousel, items, icon, showMore);
     }
 
-    public static void showHorizontalMembership(HorizontalCarousel t, List list, boolean z) {
-        applyHorizontalMembership(t, list, z);
+    public static void showHorizontalMembership(HorizontalCarousel carousel, List items, boolean showMore) {
+        applyHorizontalMembership(carousel, items, showMore);
     }
 
     public static boolean isExpand() {
         return isExpand;
     }
 
-    public static void setExpand(boolean z) {
-        isExpand = z;
+    public static void setExpand(boolean expand) {
+        isExpand = expand;
     }
 
-    private static final void applyVerticalMembership(VerticalCarousel verticalCarousel, List<String> list, String str, Boolean bool) {
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+    private static final void applyVerticalMembership(VerticalCarousel verticalCarousel, List<String> items, String icon, Boolean showMore) {
+        ArrayList models = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int index = 0;
-        for (String text : list) {
-            int nextIndex = index + 1;
+        for (String text : items) {
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            arrayList.add(new S009MembershipType2ItemInfoEpoxyModel(text, str, bool != null ? bool.booleanValue() : false, list.size()).id("s009_membership_block_type2_item_info_" + index));
-            index = nextIndex;
+            models.add(new S009MembershipType2ItemInfoEpoxyModel(text, icon, showMore != null ? showMore.booleanValue() : false, items.size()).id("s009_membership_block_type2_item_info_" + index));
+            index++;
         }
         Extensions extensions = Extensions.INSTANCE;
         verticalCarousel.setPadding(new Carousel.Padding(extensions.dpToPx(0), extensions.dpToPx(0), extensions.dpToPx(0), extensions.dpToPx(0), extensions.dpToPx(8)));
-        verticalCarousel.setModels(arrayList);
+        verticalCarousel.setModels(models);
     }
 
     // Default-argument variant: when bit 4 of the mask is set, the show-more flag defaults to true.
-    static void applyVerticalMembershipWithDefaults(VerticalCarousel verticalCarousel, List list, String str, Boolean bool, int mask, Object marker) {
-        applyVerticalMembership(verticalCarousel, list, str, (mask & 4) != 0 ? Boolean.TRUE : bool);
+    static void applyVerticalMembershipWithDefaults(VerticalCarousel verticalCarousel, List items, String icon, Boolean showMore, int mask, Object marker) {
+        applyVerticalMembership(verticalCarousel, items, icon, (mask & 4) != 0 ? Boolean.TRUE : showMore);
     }
 
-    private static final void applyHorizontalMembership(HorizontalCarousel horizontalCarousel, List<MembershipBlock> list, boolean z) {
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+    private static final void applyHorizontalMembership(HorizontalCarousel horizontalCarousel, List<MembershipBlock> items, boolean showMore) {
+        ArrayList models = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         int index = 0;
-        for (MembershipBlock item : list) {
-            int nextIndex = index + 1;
+        for (MembershipBlock item : items) {
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            arrayList.add(new S009MembershipType2ItemEpoxyModel(item, z).id("s009_membership_block_type2_item_" + index));
-            index = nextIndex;
+            models.add(new S009MembershipType2ItemEpoxyModel(item, showMore).id("s009_membership_block_type2_item_" + index));
+            index++;
         }
         horizontalCarousel.setNumViewsToShowOnScreen(1.02f);
         Extensions extensions = Extensions.INSTANCE;
         horizontalCarousel.setPadding(new Carousel.Padding(extensions.dpToPx(30), extensions.dpToPx(0), extensions.dpToPx(30), extensions.dpToPx(0), extensions.dpToPx(20)));
-        horizontalCarousel.setModels(arrayList);
+        horizontalCarousel.setModels(models);
     }
 }
