@@ -34,8 +34,8 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     /**
      * All arguments go to the superclass unchanged.
      */
-    public ProgramCardItineraryModel(@NotNull("") S021ProgramCardItemType1 item, @Nullable("") StringResources stringResources, @Nullable("") String str, @Nullable("") BottomSheetScreenListener2 bottomSheetScreenListener, @Nullable("") FavoriteClickListener favoriteClickListener) {
-        super(item, stringResources, str, bottomSheetScreenListener, favoriteClickListener);
+    public ProgramCardItineraryModel(@NotNull("") S021ProgramCardItemType1 item, @Nullable("") StringResources stringResources, @Nullable("") String eventType, @Nullable("") BottomSheetScreenListener2 bottomSheetScreenListener, @Nullable("") FavoriteClickListener favoriteClickListener) {
+        super(item, stringResources, eventType, bottomSheetScreenListener, favoriteClickListener);
     }
 
     public View.OnClickListener clickListenerItemEvent() {
@@ -64,19 +64,19 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     }
 
     @Override
-    public void handlePostBind(View view, int i) {
+    public void handlePostBind(View view, int position) {
         // The bind listener runs before N0, so N0 is called with the model as the listener left
         // it.
         OnModelBoundListener<ProgramCardItineraryModel, View> listener = this.onBindListener;
         if (listener != null) {
-            listener.onModelBound(this, view, i);
+            listener.onModelBound(this, view, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, View object, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder holder, View view, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -86,44 +86,44 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     }
 
     @Override
-    public ProgramCardItineraryModel setId(long j) {
-        super.id(j);
+    public ProgramCardItineraryModel setId(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel setIdLongs(long j, long j2) {
-        super.id(j, j2);
+    public ProgramCardItineraryModel setIdLongs(long id1, long id2) {
+        super.id(id1, id2);
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel setIdString(@androidx.annotation.Nullable CharSequence charSequence) {
-        super.id(charSequence);
+    public ProgramCardItineraryModel setIdString(@androidx.annotation.Nullable CharSequence key) {
+        super.id(key);
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel setIdStringLong(@androidx.annotation.Nullable CharSequence charSequence, long j) {
-        super.id(charSequence, j);
+    public ProgramCardItineraryModel setIdStringLong(@androidx.annotation.Nullable CharSequence key, long id) {
+        super.id(key, id);
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel setIdStrings(@androidx.annotation.Nullable CharSequence charSequence, @androidx.annotation.Nullable CharSequence... charSequenceArr) {
-        super.id(charSequence, charSequenceArr);
+    public ProgramCardItineraryModel setIdStrings(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence... otherKeys) {
+        super.id(key, otherKeys);
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel setIds(@androidx.annotation.Nullable Number... numberArr) {
-        super.id(numberArr);
+    public ProgramCardItineraryModel setIds(@androidx.annotation.Nullable Number... ids) {
+        super.id(ids);
         return this;
     }
 
     @Override
-    public ProgramCardItineraryModel setLayout(@LayoutRes int i) {
-        super.layout(i);
+    public ProgramCardItineraryModel setLayout(@LayoutRes int layoutRes) {
+        super.layout(layoutRes);
         return this;
     }
 
@@ -142,13 +142,13 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, View object) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
         // The listener sees the values before the superclass handles them.
         OnModelVisibilityChangedListener<ProgramCardItineraryModel, View> listener = this.onVisibilityChangedListener;
         if (listener != null) {
-            listener.onVisibilityChanged(this, object, f, f2, i, i2);
+            listener.onVisibilityChanged(this, view, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.onVisibilityChanged(f, f2, i, i2, object);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override
@@ -166,13 +166,13 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, View object) {
+    public void onVisibilityStateChanged(int visibilityState, View view) {
         // As with visibility changes, the listener runs before the superclass.
         OnModelVisibilityStateChangedListener<ProgramCardItineraryModel, View> listener = this.onVisibilityStateChangedListener;
         if (listener != null) {
-            listener.onVisibilityStateChanged(this, object, i);
+            listener.onVisibilityStateChanged(this, view, visibilityState);
         }
-        super.onVisibilityStateChanged(i, object);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     /**
@@ -197,8 +197,8 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     }
 
     @Override
-    public ProgramCardItineraryModel show(boolean z) {
-        super.show(z);
+    public ProgramCardItineraryModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
@@ -209,21 +209,21 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     }
 
     @Override
-    public void unbind(View object) {
+    public void unbind(View view) {
         // Unlike the visibility callbacks, the superclass runs first and the unbind listener runs
         // last.
-        super.unbind(object);
+        super.unbind(view);
         OnModelUnboundListener<ProgramCardItineraryModel, View> listener = this.onUnbindListener;
         if (listener != null) {
-            listener.onModelUnbound(this, object);
+            listener.onModelUnbound(this, view);
         }
     }
 
     @Override
-    public void addTo(EpoxyController holder) {
-        // The same holder goes to super.c0 and then to d0, in that order.
-        super.addTo(holder);
-        addWithDebugValidation(holder);
+    public void addTo(EpoxyController controller) {
+        // The same controller goes to super.c0 and then to d0, in that order.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -282,40 +282,40 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
      * The overrides below follow the same pattern.
      */
     @Override
-    public EpoxyModel id(long j) {
-        return setId(j);
+    public EpoxyModel id(long id) {
+        return setId(id);
     }
 
     @Override
-    public EpoxyModel id(long j, long j2) {
-        return setIdLongs(j, j2);
+    public EpoxyModel id(long id1, long id2) {
+        return setIdLongs(id1, id2);
     }
 
     /**
      * Binders call s0 with keys like "prefix_" + index, and this goes through setIdString.
      */
     @Override
-    public EpoxyModel id(@androidx.annotation.Nullable CharSequence charSequence) {
-        return setIdString(charSequence);
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key) {
+        return setIdString(key);
     }
 
     @Override
-    public EpoxyModel id(@androidx.annotation.Nullable CharSequence charSequence, long j) {
-        return setIdStringLong(charSequence, j);
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, long id) {
+        return setIdStringLong(key, id);
     }
 
     @Override
-    public EpoxyModel id(@androidx.annotation.Nullable CharSequence charSequence, @androidx.annotation.Nullable CharSequence[] charSequenceArr) {
-        return setIdStrings(charSequence, charSequenceArr);
+    public EpoxyModel id(@androidx.annotation.Nullable CharSequence key, @androidx.annotation.Nullable CharSequence[] otherKeys) {
+        return setIdStrings(key, otherKeys);
     }
 
     @Override
-    public EpoxyModel id(@androidx.annotation.Nullable Number[] numberArr) {
-        return setIds(numberArr);
+    public EpoxyModel id(@androidx.annotation.Nullable Number[] ids) {
+        return setIds(ids);
     }
 
     @Override
-    public EpoxyModel layout(@LayoutRes int i) {
-        return setLayout(i);
+    public EpoxyModel layout(@LayoutRes int layoutRes) {
+        return setLayout(layoutRes);
     }
 }

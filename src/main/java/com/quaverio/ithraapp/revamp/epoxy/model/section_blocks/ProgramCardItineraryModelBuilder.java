@@ -34,22 +34,22 @@ public interface ProgramCardItineraryModelBuilder {
 
     ProgramCardItineraryModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ProgramCardItineraryModel, View> listener);
 
-    ProgramCardItineraryModelBuilder setId(long j);
+    ProgramCardItineraryModelBuilder setId(long id);
 
-    ProgramCardItineraryModelBuilder setIdLongs(long j, long j2);
+    ProgramCardItineraryModelBuilder setIdLongs(long id1, long id2);
 
     /**
      * A string id is turned into the model id by the Epoxy base class.
      */
-    ProgramCardItineraryModelBuilder setIdString(@Nullable CharSequence charSequence);
+    ProgramCardItineraryModelBuilder setIdString(@Nullable CharSequence key);
 
-    ProgramCardItineraryModelBuilder setIdStringLong(@Nullable CharSequence charSequence, long j);
+    ProgramCardItineraryModelBuilder setIdStringLong(@Nullable CharSequence key, long id);
 
-    ProgramCardItineraryModelBuilder setIdStrings(@Nullable CharSequence charSequence, @Nullable CharSequence... charSequenceArr);
+    ProgramCardItineraryModelBuilder setIdStrings(@Nullable CharSequence key, @Nullable CharSequence... otherKeys);
 
-    ProgramCardItineraryModelBuilder setIds(@Nullable Number... numberArr);
+    ProgramCardItineraryModelBuilder setIds(@Nullable Number... ids);
 
-    ProgramCardItineraryModelBuilder setLayout(@LayoutRes int i);
+    ProgramCardItineraryModelBuilder setLayout(@LayoutRes int layoutRes);
 
     ProgramCardItineraryModelBuilder setStyle(@Nullable EpoxyModel.SpanSizeOverrideCallback callback);
 }
