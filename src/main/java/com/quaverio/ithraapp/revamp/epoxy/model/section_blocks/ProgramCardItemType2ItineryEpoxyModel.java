@@ -26,8 +26,8 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
      * Only the first argument must be non-null. The rest go to the superclass unchanged and may be
      * null.
      */
-    public ProgramCardItemType2ItineryEpoxyModel(@NotNull("") S021ProgramCardItemType2 s021ProgramCardItemType2, @Nullable("") com.common.StringResources stringResources, @Nullable("") String str, @Nullable("") com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2 bottomSheetScreenListener2, @Nullable("") com.quaverio.ithraapp.revamp.ui.main.tab.home.FavoriteClickListener favoriteClickListener) {
-        super(s021ProgramCardItemType2, stringResources, str, bottomSheetScreenListener2, favoriteClickListener);
+    public ProgramCardItemType2ItineryEpoxyModel(@NotNull("") S021ProgramCardItemType2 card, @Nullable("") com.common.StringResources stringResources, @Nullable("") String eventType, @Nullable("") com.quaverio.ithraapp.revamp.util.BottomSheetScreenListener2 bottomSheetScreenListener, @Nullable("") com.quaverio.ithraapp.revamp.ui.main.tab.home.FavoriteClickListener favoriteClickListener) {
+        super(card, stringResources, eventType, bottomSheetScreenListener, favoriteClickListener);
     }
 
     /**
@@ -190,8 +190,8 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
     }
 
     @Override
-    public ProgramCardItemType2ItineryEpoxyModel show(boolean hidden) {
-        super.show(hidden);
+    public ProgramCardItemType2ItineryEpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 
