@@ -22,7 +22,6 @@ public final class CarouselBindingsKt {
         int index = 0;
         // One carousel model per item, keyed by its position
         for (ExhibitItemModel item : exhibitItems) {
-            int nextIndex = index + 1;
             // index goes negative only after int overflow, so this throws instead of reusing ids.
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
@@ -30,7 +29,7 @@ public final class CarouselBindingsKt {
 
             // Ids run s020_list_block_type_3_b_item_0, _1, _2…, unique within this carousel.
             models.add(new ListBlockType3BItemEpoxyModel(item).id("s020_list_block_type_3_b_item_" + index));
-            index = nextIndex;
+            index++;
         }
         // 1.3 shows one full item and 30% of the next.
         horizontalCarousel.setNumViewsToShowOnScreen(1.3f);

@@ -20,16 +20,14 @@ public final class CollaboratorsCarouselKt {
     private static final void addCollaboratorModels(HorizontalCarousel carousel, List<CircularImageItemControlModel> items) {
         ArrayList models;
         if (items != null) {
-            Iterable<CircularImageItemControlModel> iterable = items;
-            models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             int index = 0;
-            for (CircularImageItemControlModel item : iterable) {
-                int nextIndex = index + 1;
+            for (CircularImageItemControlModel item : items) {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
                 models.add(new S006CollaboratorsItemType1EpoxyModel(item).id("s006_collaborator_type1_" + index));
-                index = nextIndex;
+                index++;
             }
         } else {
             models = new ArrayList<>();

@@ -19,16 +19,15 @@ public final class RestaurantItemsCarouselKt {
 
     private static final void addRestaurantItems(VerticalCarousel carousel, RestaurantItemsState items) {
         if (items.isVisible()) {
-            Iterable<RestaurantItem> iterable = items.getItems();
-            ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            Iterable<RestaurantItem> restaurantItems = items.getItems();
+            ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(restaurantItems, 10));
             int index = 0;
-            for (RestaurantItem item : iterable) {
-                int nextIndex = index + 1;
+            for (RestaurantItem item : restaurantItems) {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
                 models.add(new RestaurantItemEpoxyModel(item).id("control_restaurant_item_" + index));
-                index = nextIndex;
+                index++;
             }
             Extensions extensions;
             carousel.setPadding(new Carousel.Padding((extensions = Extensions.INSTANCE).dpToPx(0), extensions.dpToPx(16), extensions.dpToPx(0), extensions.dpToPx(0), extensions.dpToPx(24)));

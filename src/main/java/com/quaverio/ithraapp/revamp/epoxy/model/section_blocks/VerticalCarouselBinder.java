@@ -14,28 +14,27 @@ import kotlin.collections.CollectionsKt;
 
 @Metadata(d1 = {"\u0000\u0016\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\u001a\u001c\u0010\u0005\u001a\u00020\u0004*\u00020\u00002\u000e\u0010\u0003\u001a\n\u0012\u0004\u0012\u00020\u0002\u0018\u00010\u0001H\u0002¨\u0006\u0006"}, d2 = {"Lcom/quaverio/ithraapp/revamp/ui/component/VerticalCarousel;", "", "Lcom/quaverio/ithraapp/revamp/controls/section_blocks/m1;", "items", "Lkotlin/d2;", "b", "app_prodRelease"}, k = 2, mv = {1, 7, 1})
 public final class VerticalCarouselBinder {
-    public static void showListBlocks(VerticalCarousel t, List list) {
-        applyListBlocks(t, list);
+    public static void showListBlocks(VerticalCarousel carousel, List items) {
+        applyListBlocks(carousel, items);
     }
 
-    private static final void applyListBlocks(VerticalCarousel verticalCarousel, List<SectionListItem> list) {
-        ArrayList arrayList;
-        if (list != null) {
-            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+    private static final void applyListBlocks(VerticalCarousel verticalCarousel, List<SectionListItem> items) {
+        ArrayList models;
+        if (items != null) {
+            models = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             int index = 0;
-            for (SectionListItem item : list) {
-                int nextIndex = index + 1;
+            for (SectionListItem item : items) {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                arrayList.add(new S020ListBlockItemType13EpoxyModel(item).id("s020_list_block_type_13_item_" + index));
-                index = nextIndex;
+                models.add(new S020ListBlockItemType13EpoxyModel(item).id("s020_list_block_type_13_item_" + index));
+                index++;
             }
         } else {
-            arrayList = new ArrayList();
+            models = new ArrayList();
         }
         Extensions extensions = Extensions.INSTANCE;
         verticalCarousel.setPadding(new Carousel.Padding(extensions.dpToPx(30), extensions.dpToPx(0), extensions.dpToPx(30), extensions.dpToPx(0), extensions.dpToPx(20)));
-        verticalCarousel.setModels(arrayList);
+        verticalCarousel.setModels(models);
     }
 }
