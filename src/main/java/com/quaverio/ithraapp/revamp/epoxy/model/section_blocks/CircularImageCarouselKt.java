@@ -26,11 +26,10 @@ public final class CircularImageCarouselKt {
         List models = new ArrayList();
         // without items the carousel still gets its padding and an empty model list
         if (items != null) {
-            Iterator iterator = items.iterator();
+            Iterator<CircularImageItemControlModel> iterator = items.iterator();
             while (iterator.hasNext()) {
-                Object item = iterator.next();
-                final CircularImageItemControlModel circularImageItemControlModel = (CircularImageItemControlModel) item;
-                models.add(new S006CollaboratorsItemType2EpoxyModel(circularImageItemControlModel).id("s006_collaborator_type_2_items_" + index));
+                CircularImageItemControlModel item = iterator.next();
+                models.add(new S006CollaboratorsItemType2EpoxyModel(item).id("s006_collaborator_type_2_items_" + index));
                 index++;
             }
         }

@@ -6,7 +6,6 @@ import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
 import com.quaverio.ithraapp.revamp.util.Extensions;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Metadata;
@@ -21,21 +20,18 @@ public final class HorizontalCarouselBinder {
 
     private static final void bindMembershipItems(HorizontalCarousel horizontalCarousel,
                                                   final List<MembershipItem2> items) {
-        final Iterable iterable = items;
-        final Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        final List models = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
 
         int index = 0;
-        for (final Object item : iterable) {
+        for (final MembershipItem2 item : items) {
             final int n = index++;
             // index overflow guard
             if (n < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
 
-            final MembershipItem2 membershipItem2 = (MembershipItem2) item;
-            destination.add(new S009MembershipType1ItemEpoxyModel(membershipItem2).id("s009_membership_block_type1_item_" + n));
+            models.add(new S009MembershipType1ItemEpoxyModel(item).id("s009_membership_block_type1_item_" + n));
         }
-        final List models = (List) destination;
         horizontalCarousel.setNumViewsToShowOnScreen(1.1f);
         horizontalCarousel.setPadding(new Carousel.Padding(Extensions.INSTANCE.toPx(14),
                 Extensions.INSTANCE.toPx(0), Extensions.INSTANCE.toPx(20),

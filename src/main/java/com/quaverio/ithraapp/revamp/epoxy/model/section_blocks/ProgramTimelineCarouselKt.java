@@ -22,28 +22,26 @@ public final class ProgramTimelineCarouselKt {
         buildProgramTimelineModels(carousel, items);
     }
 
-    private static final void buildProgramTimelineModels(VerticalCarousel buildProgramTimelineModels, List<TimelineItemUiData> list) {
-        ArrayList arrayList;
-        if (list != null) {
-            Iterable iterable = (Iterable) list;
-            arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+    private static final void buildProgramTimelineModels(VerticalCarousel carousel, List<TimelineItemUiData> items) {
+        ArrayList models;
+        if (items != null) {
+            models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             int index = 0;
-            for (Object item : iterable) {
-                int nextIndex = index + 1;
+            for (TimelineItemUiData item : items) {
                 // Guards against the index overflowing
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                arrayList.add(new ProgramTimelineItemEpoxyModel((TimelineItemUiData) item).id("program_timeline_item_" + index));
-                index = nextIndex;
+                models.add(new ProgramTimelineItemEpoxyModel(item).id("program_timeline_item_" + index));
+                index++;
             }
         } else {
-            arrayList = new ArrayList<>();
+            models = new ArrayList<>();
         }
         Extensions extensions = Extensions.INSTANCE;
         com.airbnb.epoxy.Carousel.Padding padding = new com.airbnb.epoxy.Carousel.Padding(extensions.dpToPx(0), extensions.dpToPx(0), extensions.dpToPx(0), extensions.dpToPx(0), extensions.dpToPx(10));
-        buildProgramTimelineModels.setPadding(padding);
-        buildProgramTimelineModels.setModels(arrayList);
+        carousel.setPadding(padding);
+        carousel.setModels(models);
     }
 
 }

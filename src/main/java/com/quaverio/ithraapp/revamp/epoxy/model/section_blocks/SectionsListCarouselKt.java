@@ -5,7 +5,6 @@ import com.quaverio.ithraapp.revamp.ui.component.HorizontalCarousel;
 import com.quaverio.ithraapp.revamp.util.Extensions;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Metadata;
@@ -23,24 +22,22 @@ public final class SectionsListCarouselKt {
         buildSectionItems(carousel, items);
     }
 
-    private static final void buildSectionItems(HorizontalCarousel buildSectionItems, List<CircularImageItemControlModel> list) {
-        if (!((Collection) list).isEmpty()) {
-            Iterable iterable = (Iterable) list;
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+    private static final void buildSectionItems(HorizontalCarousel carousel, List<CircularImageItemControlModel> items) {
+        if (!items.isEmpty()) {
+            ArrayList models = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             int index = 0;
-            for (Object item : iterable) {
-                int nextIndex = index + 1;
+            for (CircularImageItemControlModel item : items) {
                 // Guards against the index overflowing
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                arrayList.add(new S006CollaboratorsItemType1EpoxyModel((CircularImageItemControlModel) item).id("sections_list_items_" + index));
-                index = nextIndex;
+                models.add(new S006CollaboratorsItemType1EpoxyModel(item).id("sections_list_items_" + index));
+                index++;
             }
             Extensions extensions = Extensions.INSTANCE;
-            buildSectionItems.setPadding(new com.airbnb.epoxy.Carousel.Padding(extensions.dpToPx(30), extensions.dpToPx(16), extensions.dpToPx(30), extensions.dpToPx(0), extensions.dpToPx(30)));
-            buildSectionItems.setModels(arrayList);
-            buildSectionItems.scrollToPosition(0);
+            carousel.setPadding(new com.airbnb.epoxy.Carousel.Padding(extensions.dpToPx(30), extensions.dpToPx(16), extensions.dpToPx(30), extensions.dpToPx(0), extensions.dpToPx(30)));
+            carousel.setModels(models);
+            carousel.scrollToPosition(0);
         }
     }
 

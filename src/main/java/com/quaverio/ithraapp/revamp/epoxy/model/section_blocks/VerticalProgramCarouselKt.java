@@ -9,7 +9,6 @@ import com.quaverio.ithraapp.revamp.util.Constants;
 import com.quaverio.ithraapp.revamp.util.Extensions;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Metadata;
@@ -26,20 +25,19 @@ public final class VerticalProgramCarouselKt {
                                                        final ProgramItemBlock programItemBlock,
                                                        final BaseControlActions baseControlActions) {
         if (programItemBlock.shouldShowItems()) {
-            final Iterable items = programItemBlock.getItems();
-            final Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+            final List<ProgramItems> items = programItemBlock.getItems();
+            final List models = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             int index = 0;
-            for (final Object item : items) {
-                final ProgramItems it = (ProgramItems) item;
+            for (final ProgramItems item : items) {
                 final boolean hasDivider = index < 2;
                 // the third constructor argument keeps its default value
-                destination.add(new ControlProgramItemEpoxyModel(it, hasDivider).id("vertical_program_item_" + index));
+                models.add(new ControlProgramItemEpoxyModel(item, hasDivider).id("vertical_program_item_" + index));
                 index++;
             }
 
             verticalCarousel.setPadding(new Carousel.Padding(Constants.INSTANCE.getLeftPadding(), Extensions.INSTANCE.toPx(22),
                     Constants.INSTANCE.getRightPadding(), Extensions.INSTANCE.toPx(0), Extensions.INSTANCE.toPx(22)));
-            verticalCarousel.setModels((List) destination);
+            verticalCarousel.setModels(models);
         }
     }
 }
