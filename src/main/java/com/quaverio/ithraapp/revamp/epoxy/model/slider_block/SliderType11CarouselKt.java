@@ -24,8 +24,7 @@ public final class SliderType11CarouselKt {
      * view count.
      */
     private static final void bindCarousel(final HorizontalCarousel carousel, final List<S005SliderType11Item> items) {
-        final List<S005SliderType11Item> array = items;
-        if (!(array == null || array.isEmpty())) {
+        if (!(items == null || items.isEmpty())) {
             final ArrayList<EpoxyModel<?>> models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             int index = 0;
             for (final S005SliderType11Item item : items) {
