@@ -207,12 +207,12 @@ public class UiComponentInfoToastBlockModel extends ComponentInfoEpoxyModel
 
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int offsetPx, int totalHeightPx, ComponentInfoEpoxyModel.ImageViewHolder object) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ComponentInfoEpoxyModel.ImageViewHolder object) {
         // The listener sees the visibility values before the base class handles them.
         if (visibilityChangedListener != null) {
-            visibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, offsetPx, totalHeightPx);
+            visibilityChangedListener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, offsetPx, totalHeightPx, object);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
     }
 
 

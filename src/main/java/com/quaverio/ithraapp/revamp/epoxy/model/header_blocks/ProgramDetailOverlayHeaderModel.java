@@ -32,15 +32,15 @@ public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlay
   private OnModelVisibilityChangedListener<ProgramDetailOverlayHeaderModel, ViewBindingHolder> visibilityChangedListener;
 
   @Override
-  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int offsetPx, int totalHeightPx,
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
       ViewBindingHolder object) {
     // Reads the field once into a local, so the null check and the call use the same reference.
     OnModelVisibilityChangedListener<ProgramDetailOverlayHeaderModel, ViewBindingHolder> listener = visibilityChangedListener;
 
     if (listener != null) {
-      listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, offsetPx, totalHeightPx);
+      listener.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, offsetPx, totalHeightPx, object);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
   }
 
   @Override

@@ -303,8 +303,8 @@ public class AttractionBlockType3ExploreItemsEpoxyModel extends AttractionBlockT
     }
 
     @Override
-    public AttractionBlockType3ExploreItemsEpoxyModel show(boolean hidden) {
-        super.show(hidden);
+    public AttractionBlockType3ExploreItemsEpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

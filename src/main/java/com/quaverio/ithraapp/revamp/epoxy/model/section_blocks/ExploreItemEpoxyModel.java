@@ -272,8 +272,8 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
     }
 
     @Override
-    public ExploreItemEpoxyModel show(boolean hidden) {
-        super.show(hidden);
+    public ExploreItemEpoxyModel show(boolean show) {
+        super.show(show);
         return this;
     }
 

@@ -37,10 +37,10 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
    * The bind listener runs before N0, so N0 is reached after any change the listener makes.
    */
   @Override
-  public void handlePostBind(View holder, int position) {
+  public void handlePostBind(View view, int position) {
     OnModelBoundListener<MasterClassArtistSectionEpoxyModel, View> listener = this.bindListener;
     if (listener != null) {
-      listener.onModelBound(this, holder, position);
+      listener.onModelBound(this, view, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -57,12 +57,12 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   }
 
   /**
-   * super.c0 runs before d0 with the same holder; keep that order.
+   * super.c0 runs before d0 with the same controller; keep that order.
    */
   @Override
-  public void addTo(EpoxyController holder) {
-    super.addTo(holder);
-    addWithDebugValidation(holder);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -92,10 +92,10 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   }
 
   /**
-   * diffInfo and holder are not used, and no bind listener runs on this path.
+   * holder and view are not used, and no bind listener runs on this path.
    */
   @Override
-  public void handlePreBind(EpoxyViewHolder diffInfo, View holder, int position) {
+  public void handlePreBind(EpoxyViewHolder holder, View view, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -273,8 +273,8 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   }
 
   @Override
-  public MasterClassArtistSectionEpoxyModel show(boolean hidden) {
-    super.show(hidden);
+  public MasterClassArtistSectionEpoxyModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

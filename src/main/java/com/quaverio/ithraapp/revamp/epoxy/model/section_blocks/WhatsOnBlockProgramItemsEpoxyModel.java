@@ -36,10 +36,10 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
    * The bind listener runs before N0, so N0 is reached after any change the listener makes.
    */
   @Override
-  public void handlePostBind(View holder, int position) {
+  public void handlePostBind(View view, int position) {
     OnModelBoundListener<WhatsOnBlockProgramItemsEpoxyModel, View> listener = this.bindListener;
     if (listener != null) {
-      listener.onModelBound(this, holder, position);
+      listener.onModelBound(this, view, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -55,12 +55,12 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   }
 
   /**
-   * super.c0 runs before d0 with the same holder; keep that order.
+   * super.c0 runs before d0 with the same controller; keep that order.
    */
   @Override
-  public void addTo(EpoxyController holder) {
-    super.addTo(holder);
-    addWithDebugValidation(holder);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
@@ -90,10 +90,10 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   }
 
   /**
-   * diffInfo and holder are not used, and no bind listener runs on this path.
+   * holder and view are not used, and no bind listener runs on this path.
    */
   @Override
-  public void handlePreBind(EpoxyViewHolder diffInfo, View holder, int position) {
+  public void handlePreBind(EpoxyViewHolder holder, View view, int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
@@ -274,8 +274,8 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   }
 
   @Override
-  public WhatsOnBlockProgramItemsEpoxyModel show(boolean hidden) {
-    super.show(hidden);
+  public WhatsOnBlockProgramItemsEpoxyModel show(boolean show) {
+    super.show(show);
     return this;
   }
 

@@ -232,12 +232,12 @@ public class TabsItemsEpoxyModel extends TabsItemsBaseModel implements Generated
     }
 
     @Override
-    public void onVisibilityStateChanged(int position, View view) {
+    public void onVisibilityStateChanged(int visibilityState, View view) {
         if (this.onItemVisibilityChangedListener != null) {
-            this.onItemVisibilityChangedListener.onVisibilityStateChanged(this, view, position);
+            this.onItemVisibilityChangedListener.onVisibilityStateChanged(this, view, visibilityState);
         }
 
-        super.onVisibilityStateChanged(position, view);
+        super.onVisibilityStateChanged(visibilityState, view);
     }
 
     @Override
