@@ -426,7 +426,7 @@ public final class DaggerAppComponent {
                 singletonComponentImpl.cartDaoProvider.get(),
                 singletonComponentImpl.ticketDaoProvider.get(), singletonComponentImpl.stringResourcesProvider.get());
           case 48:
-            return (T) app.di.PurchaseDaoFactory.providePurchaseDao(singletonComponentImpl.appDatabaseProvider.get());
+            return (T) app.di.PaymentMethodDaoFactory.providePaymentMethodDao(singletonComponentImpl.appDatabaseProvider.get());
           case 49:
             return (T) app.di.CartApiServiceFactory.provideCartApiService(singletonComponentImpl.loginRetrofitProvider.get());
           case 50:
@@ -434,7 +434,7 @@ public final class DaggerAppComponent {
           case 51:
             return (T) app.di.PaymentApiServiceFactory.providePaymentApiService(singletonComponentImpl.loginRetrofitProvider.get());
           case 52:
-            return (T) app.di.AccountDaoFactory.provideAccountDao(singletonComponentImpl.appDatabaseProvider.get());
+            return (T) app.di.ActiveCartItemDaoFactory.provideActiveCartItemDao(singletonComponentImpl.appDatabaseProvider.get());
           case 53:
             return (T) com.quaverio.ithraapp.di.TicketingBaseUrlInterceptorFactory.provideContextService(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule));
           case 54:

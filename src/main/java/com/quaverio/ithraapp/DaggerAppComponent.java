@@ -206,7 +206,7 @@ import dagger.internal.LazyClassKeyMap;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 
-import app.di.AccountDaoFactory;
+import app.di.ActiveCartItemDaoFactory;
 import app.di.AppDatabaseFactory;
 import app.di.AppPrefsFactory;
 import app.di.CartRepositoryFactory;
@@ -224,14 +224,14 @@ import app.di.DefaultPrefsFactory;
 import app.di.LoginApiServiceFactory;
 import app.di.LoginManagerFactory;
 import app.di.MembershipApiServiceFactory;
-import app.di.MembershipDaoFactory;
+import app.di.UserDaoFactory;
 import app.di.NotificationPrefsFactory;
 import app.di.OldLoginApiServiceFactory;
 import app.di.PaymentApiServiceFactory;
 import app.di.PreferenceStoreFactory;
 import app.di.ProductApiServiceFactory;
 import app.di.ProductDaoFactory;
-import app.di.PurchaseDaoFactory;
+import app.di.PaymentMethodDaoFactory;
 import app.di.TicketingNetworkModule;
 import app.di.TokenPrefsFactory;
 import app.preferences.AppPreference;
@@ -2843,13 +2843,13 @@ public final class DaggerAppComponent {
                         return (T) AppDatabaseFactory.provideAppDatabase(s.context());
                     case 42:
                         // Each DAO (42 to 45) is obtained from the one AppDatabase from case 41.
-                        return (T) AccountDaoFactory.provideAccountDao(s.appDatabaseProvider.get());
+                        return (T) ActiveCartItemDaoFactory.provideActiveCartItemDao(s.appDatabaseProvider.get());
                     case 43:
-                        return (T) PurchaseDaoFactory.providePurchaseDao(s.appDatabaseProvider.get());
+                        return (T) PaymentMethodDaoFactory.providePaymentMethodDao(s.appDatabaseProvider.get());
                     case 44:
                         return (T) ProductDaoFactory.provideProductDao(s.appDatabaseProvider.get());
                     case 45:
-                        return (T) MembershipDaoFactory.provideMembershipDao(s.appDatabaseProvider.get());
+                        return (T) UserDaoFactory.provideUserDao(s.appDatabaseProvider.get());
                     case 46:
                         return (T) LoginManagerFactory.provideLoginManager(s.context());
                     case 47:

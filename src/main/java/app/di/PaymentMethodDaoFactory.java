@@ -16,26 +16,26 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class PurchaseDaoFactory implements Factory<PaymentMethodDao> {
+public final class PaymentMethodDaoFactory implements Factory<PaymentMethodDao> {
   private final Provider<AppDatabase> appDatabaseProvider;
 
-  public PurchaseDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
+  public PaymentMethodDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
   @Override
   public PaymentMethodDao get() {
-    return providePurchaseDao(appDatabaseProvider.get());
+    return providePaymentMethodDao(appDatabaseProvider.get());
   }
 
-  public static PurchaseDaoFactory create(Provider<AppDatabase> appDatabaseProvider) {
-    return new PurchaseDaoFactory(appDatabaseProvider);
+  public static PaymentMethodDaoFactory create(Provider<AppDatabase> appDatabaseProvider) {
+    return new PaymentMethodDaoFactory(appDatabaseProvider);
   }
 
   /**
    * Delegates to provideTicketDao on the module; a null return fails in Preconditions.f.
    */
-  public static PaymentMethodDao providePurchaseDao(AppDatabase appDatabase) {
+  public static PaymentMethodDao providePaymentMethodDao(AppDatabase appDatabase) {
     return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTicketDao(appDatabase));
   }
 }

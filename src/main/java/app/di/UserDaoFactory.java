@@ -16,26 +16,26 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class MembershipDaoFactory implements Factory<UserDao> {
+public final class UserDaoFactory implements Factory<UserDao> {
   private final Provider<AppDatabase> appDatabaseProvider;
 
-  public MembershipDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
+  public UserDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
   @Override
   public UserDao get() {
-    return provideMembershipDao(appDatabaseProvider.get());
+    return provideUserDao(appDatabaseProvider.get());
   }
 
-  public static MembershipDaoFactory create(Provider<AppDatabase> appDatabaseProvider) {
-    return new MembershipDaoFactory(appDatabaseProvider);
+  public static UserDaoFactory create(Provider<AppDatabase> appDatabaseProvider) {
+    return new UserDaoFactory(appDatabaseProvider);
   }
 
   /**
    * Delegates to provideCartDao on the module; a null DAO fails in Preconditions.f.
    */
-  public static UserDao provideMembershipDao(AppDatabase appDatabase) {
+  public static UserDao provideUserDao(AppDatabase appDatabase) {
     return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCartDao(appDatabase));
   }
 }

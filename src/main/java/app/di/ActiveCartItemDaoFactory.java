@@ -16,10 +16,10 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class AccountDaoFactory implements Factory<ActiveCartItemDao> {
+public final class ActiveCartItemDaoFactory implements Factory<ActiveCartItemDao> {
   private final Provider<AppDatabase> appDatabaseProvider;
 
-  public AccountDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
+  public ActiveCartItemDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
@@ -28,17 +28,17 @@ public final class AccountDaoFactory implements Factory<ActiveCartItemDao> {
    */
   @Override
   public ActiveCartItemDao get() {
-    return provideAccountDao(appDatabaseProvider.get());
+    return provideActiveCartItemDao(appDatabaseProvider.get());
   }
 
-  public static AccountDaoFactory create(Provider<AppDatabase> appDatabaseProvider) {
-    return new AccountDaoFactory(appDatabaseProvider);
+  public static ActiveCartItemDaoFactory create(Provider<AppDatabase> appDatabaseProvider) {
+    return new ActiveCartItemDaoFactory(appDatabaseProvider);
   }
 
   /**
    * The module method called here is provideOrderDao; Preconditions.f rejects a null DAO.
    */
-  public static ActiveCartItemDao provideAccountDao(AppDatabase appDatabase) {
+  public static ActiveCartItemDao provideActiveCartItemDao(AppDatabase appDatabase) {
     return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideOrderDao(appDatabase));
   }
 }
