@@ -11,7 +11,7 @@ import com.quaverio.ithraapp.di.LegacyApiFactory;
 import com.quaverio.ithraapp.di.RevampOkHttpClientFactory;
 import com.quaverio.ithraapp.revamp.data.remote.network.RevampApiService;
 import com.quaverio.ithraapp.revamp.di.ContextDependencyFactory;
-import com.quaverio.ithraapp.revamp.di.GlobalSearchRepositoryFactory;
+import com.quaverio.ithraapp.revamp.di.MuseumToursRepositoryFactory;
 import com.quaverio.ithraapp.revamp.di.IthraeyatApiServiceFactory;
 import com.quaverio.ithraapp.revamp.di.NewsRepositoryFactory;
 import com.quaverio.ithraapp.revamp.di.ProgramRepositoryFactory;
@@ -162,7 +162,7 @@ public final class DaggerAppComponent {
      * Gson.
      */
     private com.quaverio.ithraapp.revamp.data.remote.repository.global_search.GlobalSearchRepository createGlobalSearchRepository() {
-      return GlobalSearchRepositoryFactory.provideGlobalSearchRepository(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), revampApiServiceProvider.get(), gsonProvider.get());
+      return MuseumToursRepositoryFactory.provideMuseumToursRepository(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), revampApiServiceProvider.get(), gsonProvider.get());
     }
 
     private com.quaverio.ithraapp.revamp.data.remote.repository.news.NewsRepository createNewsRepository() {

@@ -18,14 +18,14 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata({"dagger.hilt.android.qualifiers.ApplicationContext", "com.quaverio.ithraapp.revamp.di.RevampRetrofit"})
 @DaggerGenerated
-public final class GlobalSearchRepositoryFactory implements Factory<MuseumToursRepository> {
+public final class MuseumToursRepositoryFactory implements Factory<MuseumToursRepository> {
   private final Provider<Context> contextProvider;
 
   private final Provider<RevampApiService> apiServiceProvider;
 
   private final Provider<Gson> gsonProvider;
 
-  public GlobalSearchRepositoryFactory(Provider<Context> contextProvider,
+  public MuseumToursRepositoryFactory(Provider<Context> contextProvider,
       Provider<RevampApiService> apiServiceProvider, Provider<Gson> gsonProvider) {
     this.contextProvider = contextProvider;
     this.apiServiceProvider = apiServiceProvider;
@@ -35,17 +35,15 @@ public final class GlobalSearchRepositoryFactory implements Factory<MuseumToursR
   @Override
   public MuseumToursRepository get() {
     // Providers are resolved in argument order on every call.
-    return provideGlobalSearchRepository(contextProvider.get(), apiServiceProvider.get(), gsonProvider.get());
+    return provideMuseumToursRepository(contextProvider.get(), apiServiceProvider.get(), gsonProvider.get());
   }
 
-  public static GlobalSearchRepositoryFactory create(Provider<Context> contextProvider,
+  public static MuseumToursRepositoryFactory create(Provider<Context> contextProvider,
       Provider<RevampApiService> apiServiceProvider, Provider<Gson> gsonProvider) {
-    return new GlobalSearchRepositoryFactory(contextProvider, apiServiceProvider, gsonProvider);
+    return new MuseumToursRepositoryFactory(contextProvider, apiServiceProvider, gsonProvider);
   }
 
-  // The provides name says global search, but the type built is MuseumToursRepository; injection
-  // matches on the type, not this name.
-  public static MuseumToursRepository provideGlobalSearchRepository(Context context,
+  public static MuseumToursRepository provideMuseumToursRepository(Context context,
       RevampApiService apiService, Gson gson) {
     // A null from the module throws here instead of being injected.
     return Preconditions.checkNotNullFromProvides(RevampRepositoryModule.INSTANCE.provideMuseumToursRepository(context, apiService, gson));
