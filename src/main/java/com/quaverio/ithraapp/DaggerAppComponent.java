@@ -2541,7 +2541,7 @@ public final class DaggerAppComponent {
         // Part search: AlgoliaModule's instant search controller (unscoped, a new one per user) and
         // the repositories of the search screens.
         private com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.SearchController searchController() {
-            return com.quaverio.ithraapp.revamp.di.AlgoliaRepository_Factory.newInstance(algoliaSearchClientProvider.get(), algoliaInstantSearchInsightsManagerProvider.get());
+            return com.quaverio.ithraapp.revamp.di.SearchController_Factory.newInstance(algoliaSearchClientProvider.get(), algoliaInstantSearchInsightsManagerProvider.get());
         }
 
         private com.quaverio.ithraapp.revamp.data.remote.repository.global_search.GlobalSearchRepository globalSearchRepository() {

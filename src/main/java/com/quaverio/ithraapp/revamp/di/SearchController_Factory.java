@@ -19,12 +19,12 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AlgoliaRepository_Factory implements Factory<SearchController> {
+public final class SearchController_Factory implements Factory<SearchController> {
   private final Provider<ClientSearch> algoliaClientProvider;
 
   private final Provider<AlgoliaInstantSearchInsightsManager> algoliaSearchServiceProvider;
 
-  public AlgoliaRepository_Factory(Provider<ClientSearch> algoliaClientProvider,
+  public SearchController_Factory(Provider<ClientSearch> algoliaClientProvider,
       Provider<AlgoliaInstantSearchInsightsManager> algoliaSearchServiceProvider) {
     this.algoliaClientProvider = algoliaClientProvider;
     this.algoliaSearchServiceProvider = algoliaSearchServiceProvider;
@@ -35,13 +35,13 @@ public final class AlgoliaRepository_Factory implements Factory<SearchController
     return newInstance(algoliaClientProvider.get(), algoliaSearchServiceProvider.get());
   }
 
-  public static AlgoliaRepository_Factory create(Provider<ClientSearch> algoliaClientProvider,
+  public static SearchController_Factory create(Provider<ClientSearch> algoliaClientProvider,
       Provider<AlgoliaInstantSearchInsightsManager> algoliaSearchServiceProvider) {
-    return new AlgoliaRepository_Factory(algoliaClientProvider, algoliaSearchServiceProvider);
+    return new SearchController_Factory(algoliaClientProvider, algoliaSearchServiceProvider);
   }
 
   /**
-   * Delegates to AlgoliaModule.provideAlgoliaInstantSearchManager and rejects a null result.
+   * Delegates to AlgoliaModule.provideAlgoliaManagerInstantSearch and rejects a null result.
    */
   public static SearchController newInstance(ClientSearch algoliaClient,
       AlgoliaInstantSearchInsightsManager algoliaSearchService) {
