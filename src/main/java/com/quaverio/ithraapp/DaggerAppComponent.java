@@ -2913,7 +2913,7 @@ public final class DaggerAppComponent {
                     case 1000:
                         return (T) com.quaverio.ithraapp.revamp.di.AlgoliaClient_Factory.provideAlgoliaClient();
                     case 1001:
-                        return (T) com.quaverio.ithraapp.revamp.di.AlgoliaSearchService_Factory.newInstance(s.context(),
+                        return (T) com.quaverio.ithraapp.revamp.di.AlgoliaInstantSearchInsightsManager_Factory.newInstance(s.context(),
                                 s.algoliaSearchClientProvider.get(), new com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AnalyticsConfig(s.context()), s.appPreferenceProvider.get());
                     case 250:
                         return (T) com.quaverio.ithraapp.revamp.managers.algoliasearchmanager.AlgoliaManagerFactory.newInstance(s.context(),

@@ -24,7 +24,7 @@ import app.preferences.AppPreference;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
-public final class AlgoliaSearchService_Factory implements Factory<AlgoliaInstantSearchInsightsManager> {
+public final class AlgoliaInstantSearchInsightsManager_Factory implements Factory<AlgoliaInstantSearchInsightsManager> {
   private final Provider<Context> contextProvider;
 
   /**
@@ -36,7 +36,7 @@ public final class AlgoliaSearchService_Factory implements Factory<AlgoliaInstan
 
   private final Provider<AppPreference> preferencesProvider;
 
-  public AlgoliaSearchService_Factory(Provider<Context> contextProvider,
+  public AlgoliaInstantSearchInsightsManager_Factory(Provider<Context> contextProvider,
       Provider<ClientSearch> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
       Provider<AppPreference> preferencesProvider) {
     this.contextProvider = contextProvider;
@@ -50,10 +50,10 @@ public final class AlgoliaSearchService_Factory implements Factory<AlgoliaInstan
     return newInstance(contextProvider.get(), algoliaClientProvider.get(), configProvider.get(), preferencesProvider.get());
   }
 
-  public static AlgoliaSearchService_Factory create(Provider<Context> contextProvider,
+  public static AlgoliaInstantSearchInsightsManager_Factory create(Provider<Context> contextProvider,
       Provider<ClientSearch> algoliaClientProvider, Provider<AnalyticsConfig> configProvider,
       Provider<AppPreference> preferencesProvider) {
-    return new AlgoliaSearchService_Factory(contextProvider, algoliaClientProvider, configProvider, preferencesProvider);
+    return new AlgoliaInstantSearchInsightsManager_Factory(contextProvider, algoliaClientProvider, configProvider, preferencesProvider);
   }
 
   /**
