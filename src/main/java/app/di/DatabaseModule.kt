@@ -31,17 +31,17 @@ object DatabaseModule {
 
     @Provides
     @Singleton
-    fun provideOrderDao(appDatabase: AppDatabase): ActiveCartItemDao = appDatabase.getPaymentDao()
+    fun provideOrderDao(appDatabase: AppDatabase): ActiveCartItemDao = appDatabase.getActiveCartItemDao()
 
     @Provides
     @Singleton
-    fun provideTicketDao(appDatabase: AppDatabase): PaymentMethodDao = appDatabase.getUserDao()
+    fun provideTicketDao(appDatabase: AppDatabase): PaymentMethodDao = appDatabase.getPaymentMethodDao()
 
     @Provides
     @Singleton
-    fun provideProductDao(appDatabase: AppDatabase): TicketDao = appDatabase.getNotificationDao()
+    fun provideProductDao(appDatabase: AppDatabase): TicketDao = appDatabase.getTicketDao()
 
     @Provides
     @Singleton
-    fun provideCartDao(appDatabase: AppDatabase): UserDao = appDatabase.getCartDao()
+    fun provideCartDao(appDatabase: AppDatabase): UserDao = appDatabase.getUserDao()
 }

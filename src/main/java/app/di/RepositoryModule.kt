@@ -81,7 +81,7 @@ object RepositoryModule {
     ): MembershipRepository {
         // The cart DAO is read from the database here rather than injected, so this repository
         // gets whatever DAO AppDatabase exposes.
-        return MembershipRepositoryImpl(appContext, appPreference, service, appDatabase.getCartDao())
+        return MembershipRepositoryImpl(appContext, appPreference, service, appDatabase.getUserDao())
     }
 
     @Provides

@@ -112,7 +112,7 @@ class ProductBookingActivity : Hilt_ProductBookingActivity() {
     }
 
     private fun readMembership() {
-        lifecycleScope.launch { membershipStatus = AppDatabase.getDatabase(this@ProductBookingActivity).getCartDao().getUser()?.membershipStatus }
+        lifecycleScope.launch { membershipStatus = AppDatabase.getDatabase(this@ProductBookingActivity).getUserDao().getUser()?.membershipStatus }
     }
 
     /** The steps of the product's flow: a workshop's sessions or a package, else a time slot. */

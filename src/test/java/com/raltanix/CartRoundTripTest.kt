@@ -67,7 +67,7 @@ class CartRoundTripTest {
         val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
         val cartApi = retrofit.create(CartApiService::class.java)
         val repository = CartRepositoryImpl(context, preferences, cartApi, cartApi, retrofit.create(PaymentApiService::class.java),
-            db.getUserDao(), db.getPaymentDao(), db.getCartDao(), StringResources(context))
+            db.getPaymentMethodDao(), db.getActiveCartItemDao(), db.getUserDao(), StringResources(context))
 
         val booking = runBlocking { repository.createDefaultBooking() } as ApiResult.Success
         val bookingId = booking.data.bookingId

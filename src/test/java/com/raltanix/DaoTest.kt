@@ -32,7 +32,7 @@ class DaoTest {
 
     @Test
     fun userIsInsertedUpdatedAndObserved() = runBlocking {
-        val users = db.getCartDao()
+        val users = db.getUserDao()
         users.insertUser(Users(userId = "u1", firstName = "Sara", user_token = "t1", membershipStatusEnum = MembershipStatusEnum.ACTIVE))
 
         assertEquals("t1", users.getUserToken())
@@ -53,7 +53,7 @@ class DaoTest {
 
     @Test
     fun cartItemsAreKeptPerBaseProduct() = runBlocking {
-        val cart = db.getPaymentDao()
+        val cart = db.getActiveCartItemDao()
         cart.insert(ActiveCartItem("b1", 1, "p1", 1, "v1", 1, "SEATED_EVENT", null))
         cart.insert(ActiveCartItem("b2", 3, "p1", 1, "v2", 1, "SEATED_EVENT", "A1"))
 

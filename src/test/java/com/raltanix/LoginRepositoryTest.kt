@@ -67,7 +67,7 @@ class LoginRepositoryTest {
             .addConverterFactory(GsonConverterFactory.create()).build()
         val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
         val repository = LoginRepositoryImpl(context, preferences, authRetrofit.create(LoginApiService::class.java),
-            legacy.create(LoginApiService::class.java), db.getCartDao(), TicketRepository(context), authRetrofit)
+            legacy.create(LoginApiService::class.java), db.getUserDao(), TicketRepository(context), authRetrofit)
 
         fun login(token: String?): ApiResult<LoginResponse> {
             repository.saveTokens("id", token, "refresh", null, 0L)

@@ -61,9 +61,9 @@ class MembershipPurchaseTest {
         val cartApi = retrofit.create(CartApiService::class.java)
         val paymentApi = root.create(PaymentApiService::class.java)
         val cart = CartRepositoryImpl(context, preferences, cartApi, cartApi, paymentApi,
-            db.getUserDao(), db.getPaymentDao(), db.getCartDao(), StringResources(context))
-        val payments = PaymentRepositoryImpl(context, preferences, paymentApi, retrofit.create(com.raltanix.remote.login.LoginApiService::class.java), db.getUserDao())
-        val memberships = MembershipRepositoryImpl(context, preferences, retrofit.create(MembershipApiService::class.java), db.getCartDao())
+            db.getPaymentMethodDao(), db.getActiveCartItemDao(), db.getUserDao(), StringResources(context))
+        val payments = PaymentRepositoryImpl(context, preferences, paymentApi, retrofit.create(com.raltanix.remote.login.LoginApiService::class.java), db.getPaymentMethodDao())
+        val memberships = MembershipRepositoryImpl(context, preferences, retrofit.create(MembershipApiService::class.java), db.getUserDao())
 
         assertTrue(runBlocking { memberships.getCurrentMembership() } is ApiResult.Failure)
         val added = runBlocking { cart.addMembershipItems(listOf(MembershipItem("M1", "MV1", emptyList()))) }

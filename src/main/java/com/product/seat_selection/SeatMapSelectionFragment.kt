@@ -91,7 +91,7 @@ class SeatMapSelectionFragment : Hilt_SeatMapSelectionFragment() {
     }
 
     private fun readMembership() {
-        membershipRead = viewLifecycleOwner.lifecycleScope.launch { membershipStatus = AppDatabase.getDatabase(requireContext()).getCartDao().getUser()?.membershipStatus }
+        membershipRead = viewLifecycleOwner.lifecycleScope.launch { membershipStatus = AppDatabase.getDatabase(requireContext()).getUserDao().getUser()?.membershipStatus }
     }
 
     fun `_$_findCachedViewById`(id: Int): View? = view?.findViewById(id)

@@ -37,11 +37,11 @@ import ticketing.mapper.PaymentMethod
     MembershipTypeMapper::class
 )
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun getCartDao(): UserDao
-    abstract fun getNotificationDao(): TicketDao
-    abstract fun getTicketDao(): NotificationDao
-    abstract fun getUserDao(): PaymentMethodDao
-    abstract fun getPaymentDao(): ActiveCartItemDao
+    abstract fun getUserDao(): UserDao
+    abstract fun getTicketDao(): TicketDao
+    abstract fun getNotificationDao(): NotificationDao
+    abstract fun getPaymentMethodDao(): PaymentMethodDao
+    abstract fun getActiveCartItemDao(): ActiveCartItemDao
 
 
     companion object {

@@ -335,7 +335,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public PaymentMethodDao getUserDao() {
+  public PaymentMethodDao getPaymentMethodDao() {
     // The first read of the volatile field skips the lock once the DAO exists.
     if (paymentMethodDao != null) {
       return paymentMethodDao;
@@ -352,7 +352,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public TicketDao getNotificationDao() {
+  public TicketDao getTicketDao() {
     // Same double-checked lazy creation as the payment DAO, guarded by the same lock on this
     // instance.
     if (ticketDao != null) {
@@ -368,7 +368,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public UserDao getCartDao() {
+  public UserDao getUserDao() {
     // Same double-checked lazy creation; all DAO getters share the lock on this instance, so first
     // creation of different DAOs is serialized.
     if (userDao != null) {
@@ -384,7 +384,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public NotificationDao getTicketDao() {
+  public NotificationDao getNotificationDao() {
     // Same double-checked lazy creation, returning one shared notification DAO per database
     // instance.
     if (notificationDao != null) {
@@ -400,7 +400,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public ActiveCartItemDao getPaymentDao() {
+  public ActiveCartItemDao getActiveCartItemDao() {
     // Same double-checked lazy creation; the cart DAO implementation class follows a different
     // naming pattern from the others.
     if (activeCartItemDao != null) {

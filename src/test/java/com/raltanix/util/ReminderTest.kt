@@ -33,7 +33,7 @@ class ReminderTest {
     fun bootReschedulesStoredReminderAndShowingPostsIt() {
         val at = System.currentTimeMillis() + 3_600_000
         thread {
-            AppDatabase.getDatabase(context).getTicketDao()
+            AppDatabase.getDatabase(context).getNotificationDao()
                 .insertAndLog(Notification("n1", "Concert", "7:00 PM", null, "19:00", false, at.toString()))
         }.join()
 

@@ -12,7 +12,7 @@ import kotlin.concurrent.thread
 /** The reminders kept in the notification table of AppDatabase, and their alarms. */
 class NotificationRepository(context: Context) {
     private val context: Context = context.applicationContext
-    private val notificationDao: NotificationDao = AppDatabase.getDatabase(context).getTicketDao()
+    private val notificationDao: NotificationDao = AppDatabase.getDatabase(context).getNotificationDao()
 
     /**
      * Sets the alarm again for every stored reminder not yet shown whose time is still ahead (alarms

@@ -7,7 +7,7 @@ import com.raltanix.local.dao.TicketDao
 
 /** The guest's marked tickets kept in the ticket table of AppDatabase. */
 class TicketRepository(context: Context) {
-    private val ticketDao: TicketDao = AppDatabase.getDatabase(context).getNotificationDao()
+    private val ticketDao: TicketDao = AppDatabase.getDatabase(context).getTicketDao()
 
     fun getAll(): List<TicketD> = ticketDao.getAllTickets().orEmpty()
 

@@ -7,7 +7,7 @@ import com.raltanix.local.entity.Users
 
 /** Blocking access to the signed-in user row of AppDatabase, for legacy screens. */
 class UsersRepository(context: Context) {
-    private val userDao: UserDao = AppDatabase.getDatabase(context).getCartDao()
+    private val userDao: UserDao = AppDatabase.getDatabase(context).getUserDao()
 
     private fun user(): Users? = userDao.getAll().firstOrNull()
 

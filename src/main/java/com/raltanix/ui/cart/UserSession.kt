@@ -35,7 +35,7 @@ object UserSession {
     /** The stored user, or null when nobody (not even a guest) is signed in. */
     fun current(): User? {
         val context = context ?: return null
-        val user = AppDatabase.getDatabase(context).getCartDao().getAll().firstOrNull() ?: return null
+        val user = AppDatabase.getDatabase(context).getUserDao().getAll().firstOrNull() ?: return null
         val name = listOfNotNull(user.firstName, user.lastName).joinToString(" ")
         return User(user.uId.orEmpty(), name, user.email.orEmpty())
     }

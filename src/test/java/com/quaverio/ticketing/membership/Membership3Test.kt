@@ -68,7 +68,7 @@ class Membership3Test {
     @After
     fun signOut() {
         LoginManager.getInstance(context).clearAuthState()
-        Thread { AppDatabase.getDatabase(context).getCartDao().deleteAll() }.apply { start(); join() }
+        Thread { AppDatabase.getDatabase(context).getUserDao().deleteAll() }.apply { start(); join() }
     }
 
     private fun member(expiry: String? = null) = Users(

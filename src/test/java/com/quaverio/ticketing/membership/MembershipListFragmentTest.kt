@@ -63,13 +63,13 @@ class MembershipListFragmentTest {
         val state = AuthState()
         state.update(TokenResponse.Builder(request).setAccessToken("access").setTokenType("Bearer").build(), null)
         LoginManager.getInstance(context).saveAuthState(state)
-        Thread { AppDatabase.getDatabase(context).getCartDao().run { deleteAll(); insertUser(user) } }.apply { start(); join() }
+        Thread { AppDatabase.getDatabase(context).getUserDao().run { deleteAll(); insertUser(user) } }.apply { start(); join() }
     }
 
     @After
     fun signOut() {
         LoginManager.getInstance(context).clearAuthState()
-        Thread { AppDatabase.getDatabase(context).getCartDao().deleteAll() }.apply { start(); join() }
+        Thread { AppDatabase.getDatabase(context).getUserDao().deleteAll() }.apply { start(); join() }
     }
 
     @Test

@@ -23,11 +23,11 @@ internal fun signInMember(user: Users = Users(userId = "7", firstName = "Sara", 
     val state = AuthState()
     state.update(TokenResponse.Builder(request).setAccessToken("access").setTokenType("Bearer").build(), null)
     LoginManager.getInstance(context).saveAuthState(state)
-    Thread { AppDatabase.getDatabase(context).getCartDao().run { deleteAll(); insertUser(user) } }.apply { start(); join() }
+    Thread { AppDatabase.getDatabase(context).getUserDao().run { deleteAll(); insertUser(user) } }.apply { start(); join() }
 }
 
 internal fun signOutMember() {
     val context = ApplicationProvider.getApplicationContext<Context>()
     LoginManager.getInstance(context).clearAuthState()
-    Thread { AppDatabase.getDatabase(context).getCartDao().deleteAll() }.apply { start(); join() }
+    Thread { AppDatabase.getDatabase(context).getUserDao().deleteAll() }.apply { start(); join() }
 }

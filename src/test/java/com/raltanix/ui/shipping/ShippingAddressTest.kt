@@ -67,13 +67,13 @@ class ShippingAddressTest {
         state.update(TokenResponse.Builder(request).setAccessToken("access").setTokenType("Bearer").build(), null)
         LoginManager.getInstance(context).saveAuthState(state)
         val user = Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "CP-1001")
-        Thread { AppDatabase.getDatabase(context).getCartDao().run { deleteAll(); insertUser(user) } }.apply { start(); join() }
+        Thread { AppDatabase.getDatabase(context).getUserDao().run { deleteAll(); insertUser(user) } }.apply { start(); join() }
     }
 
     @After
     fun signOut() {
         LoginManager.getInstance(context).clearAuthState()
-        Thread { AppDatabase.getDatabase(context).getCartDao().deleteAll() }.apply { start(); join() }
+        Thread { AppDatabase.getDatabase(context).getUserDao().deleteAll() }.apply { start(); join() }
     }
 
     private fun updates() = backend.requests().count { it.startsWith("PUT /bookings/updateAddress") }

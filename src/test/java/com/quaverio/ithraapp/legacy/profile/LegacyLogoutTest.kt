@@ -88,7 +88,7 @@ class LegacyLogoutTest {
         LoginManager.getInstance(app).saveAuthState(state)
 
         val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
-        val notifications = AppDatabase.getDatabase(app).getTicketDao()
+        val notifications = AppDatabase.getDatabase(app).getNotificationDao()
         Thread {
             activity.userDao.deleteAll()
             activity.userDao.insertUser(Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com", crmId = "crm-7"))

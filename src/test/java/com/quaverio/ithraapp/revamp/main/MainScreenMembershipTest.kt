@@ -54,14 +54,14 @@ class MainScreenMembershipTest {
         LoginManager.getInstance(context).saveAuthState(state)
         val user = Users(userId = "7", firstName = "Sara", lastName = "Visitor", email = "visitor@example.com",
             crmId = "CP-1001", membership_type_id = "M1", expiryDate = expiry)
-        Thread { AppDatabase.getDatabase(context).getCartDao().run { deleteAll(); insertUser(user) } }.apply { start(); join() }
+        Thread { AppDatabase.getDatabase(context).getUserDao().run { deleteAll(); insertUser(user) } }.apply { start(); join() }
         context.getSharedPreferences("membership_alerts", Context.MODE_PRIVATE).edit().clear().commit()
     }
 
     @After
     fun signOut() {
         LoginManager.getInstance(context).clearAuthState()
-        Thread { AppDatabase.getDatabase(context).getCartDao().deleteAll() }.apply { start(); join() }
+        Thread { AppDatabase.getDatabase(context).getUserDao().deleteAll() }.apply { start(); join() }
     }
 
     private fun idle(ms: Long) {

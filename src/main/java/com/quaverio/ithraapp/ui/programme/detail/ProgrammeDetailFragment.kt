@@ -446,7 +446,7 @@ class ProgrammeDetailFragment : Hilt_ProgrammeDetailFragment(), ProgrammeDetailC
         bundle.putLong("date_milli", millis)
         bundle.putString("programme_id", programme.id)
         thread(name = "save-reminder") {
-            AppDatabase.getDatabase(context).getTicketDao().insertAndLog(
+            AppDatabase.getDatabase(context).getNotificationDao().insertAndLog(
                 Notification(programme.id ?: "", programme.title ?: "", eventTime, imageUrl, startTime, false, millis.toString())
             )
         }
