@@ -31,17 +31,17 @@ object DatabaseModule {
 
     @Provides
     @Singleton
-    fun provideOrderDao(appDatabase: AppDatabase): ActiveCartItemDao = appDatabase.getActiveCartItemDao()
+    fun provideActiveCartItemDao(appDatabase: AppDatabase): ActiveCartItemDao = appDatabase.getActiveCartItemDao()
 
     @Provides
     @Singleton
-    fun provideTicketDao(appDatabase: AppDatabase): PaymentMethodDao = appDatabase.getPaymentMethodDao()
+    fun providePaymentMethodDao(appDatabase: AppDatabase): PaymentMethodDao = appDatabase.getPaymentMethodDao()
 
     @Provides
     @Singleton
-    fun provideProductDao(appDatabase: AppDatabase): TicketDao = appDatabase.getTicketDao()
+    fun provideTicketDao(appDatabase: AppDatabase): TicketDao = appDatabase.getTicketDao()
 
     @Provides
     @Singleton
-    fun provideCartDao(appDatabase: AppDatabase): UserDao = appDatabase.getUserDao()
+    fun provideUserDao(appDatabase: AppDatabase): UserDao = appDatabase.getUserDao()
 }

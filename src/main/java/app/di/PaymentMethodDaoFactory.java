@@ -33,9 +33,9 @@ public final class PaymentMethodDaoFactory implements Factory<PaymentMethodDao> 
   }
 
   /**
-   * Delegates to provideTicketDao on the module; a null return fails in Preconditions.f.
+   * Delegates to providePaymentMethodDao on the module; a null return fails in Preconditions.f.
    */
   public static PaymentMethodDao providePaymentMethodDao(AppDatabase appDatabase) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTicketDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePaymentMethodDao(appDatabase));
   }
 }

@@ -33,9 +33,9 @@ public final class UserDaoFactory implements Factory<UserDao> {
   }
 
   /**
-   * Delegates to provideCartDao on the module; a null DAO fails in Preconditions.f.
+   * Delegates to provideUserDao on the module; a null DAO fails in Preconditions.f.
    */
   public static UserDao provideUserDao(AppDatabase appDatabase) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCartDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideUserDao(appDatabase));
   }
 }

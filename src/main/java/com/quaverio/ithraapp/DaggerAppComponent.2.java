@@ -465,7 +465,7 @@ public final class DaggerAppComponent {
           case 63:
             return (T) com.quaverio.ithraapp.di.MyProfileRepositoryFactory.provideMyProfileRepository(singletonComponentImpl.dashboardApiServiceProvider.get(), singletonComponentImpl.appPreferenceProvider.get());
           case 64:
-            return (T) app.di.ProductDaoFactory.provideProductDao(singletonComponentImpl.appDatabaseProvider.get());
+            return (T) app.di.TicketDaoFactory.provideTicketDao(singletonComponentImpl.appDatabaseProvider.get());
           case 65:
             return (T) app.di.PurchaseSuccessRepositoryFactory.providePurchaseSuccessRepository(singletonComponentImpl.cartApiServiceProvider.get(), singletonComponentImpl.membershipApiServiceProvider.get(),
                 singletonComponentImpl.appPreferenceProvider.get());

@@ -230,7 +230,7 @@ import app.di.OldLoginApiServiceFactory;
 import app.di.PaymentApiServiceFactory;
 import app.di.PreferenceStoreFactory;
 import app.di.ProductApiServiceFactory;
-import app.di.ProductDaoFactory;
+import app.di.TicketDaoFactory;
 import app.di.PaymentMethodDaoFactory;
 import app.di.TicketingNetworkModule;
 import app.di.TokenPrefsFactory;
@@ -2847,7 +2847,7 @@ public final class DaggerAppComponent {
                     case 43:
                         return (T) PaymentMethodDaoFactory.providePaymentMethodDao(s.appDatabaseProvider.get());
                     case 44:
-                        return (T) ProductDaoFactory.provideProductDao(s.appDatabaseProvider.get());
+                        return (T) TicketDaoFactory.provideTicketDao(s.appDatabaseProvider.get());
                     case 45:
                         return (T) UserDaoFactory.provideUserDao(s.appDatabaseProvider.get());
                     case 46:

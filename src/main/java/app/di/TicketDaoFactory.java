@@ -16,26 +16,26 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class ProductDaoFactory implements Factory<TicketDao> {
+public final class TicketDaoFactory implements Factory<TicketDao> {
   private final Provider<AppDatabase> appDatabaseProvider;
 
-  public ProductDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
+  public TicketDaoFactory(Provider<AppDatabase> appDatabaseProvider) {
     this.appDatabaseProvider = appDatabaseProvider;
   }
 
   @Override
   public TicketDao get() {
-    return provideProductDao(appDatabaseProvider.get());
+    return provideTicketDao(appDatabaseProvider.get());
   }
 
-  public static ProductDaoFactory create(Provider<AppDatabase> appDatabaseProvider) {
-    return new ProductDaoFactory(appDatabaseProvider);
+  public static TicketDaoFactory create(Provider<AppDatabase> appDatabaseProvider) {
+    return new TicketDaoFactory(appDatabaseProvider);
   }
 
   /**
-   * Delegates to provideProductDao; Preconditions.f rejects a null DAO.
+   * Delegates to provideTicketDao; Preconditions.f rejects a null DAO.
    */
-  public static TicketDao provideProductDao(AppDatabase appDatabase) {
-    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideProductDao(appDatabase));
+  public static TicketDao provideTicketDao(AppDatabase appDatabase) {
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTicketDao(appDatabase));
   }
 }
