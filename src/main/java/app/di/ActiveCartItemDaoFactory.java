@@ -36,7 +36,7 @@ public final class ActiveCartItemDaoFactory implements Factory<ActiveCartItemDao
   }
 
   /**
-   * The module method called here is provideActiveCartItemDao; Preconditions.f rejects a null DAO.
+   * The module method called here is provideActiveCartItemDao; Preconditions.checkNotNullFromProvides rejects a null DAO.
    */
   public static ActiveCartItemDao provideActiveCartItemDao(AppDatabase appDatabase) {
     return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideActiveCartItemDao(appDatabase));

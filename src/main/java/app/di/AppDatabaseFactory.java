@@ -35,7 +35,7 @@ public final class AppDatabaseFactory implements Factory<AppDatabase> {
   }
 
   /**
-   * Preconditions.f turns a null database from the module into an immediate failure.
+   * Preconditions.checkNotNullFromProvides turns a null database from the module into an immediate failure.
    */
   public static AppDatabase provideAppDatabase(Context context) {
     return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideAppDatabase(context));

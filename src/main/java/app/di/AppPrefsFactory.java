@@ -38,7 +38,7 @@ public final class AppPrefsFactory implements Factory<SharedPreferences> {
     return new AppPrefsFactory(contextProvider);
   }
 
-  // Delegates to provideSharedPref; a null result fails in Preconditions.f.
+  // Delegates to provideSharedPref; a null result fails in Preconditions.checkNotNullFromProvides.
   public static SharedPreferences provideAppPrefs(Context context) {
     return Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.provideSharedPref(context));
   }

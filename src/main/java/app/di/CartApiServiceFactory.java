@@ -37,7 +37,7 @@ public final class CartApiServiceFactory implements Factory<CartApiService> {
   }
 
   /**
-   * Preconditions.f rejects a null service from the module.
+   * Preconditions.checkNotNullFromProvides rejects a null service from the module.
    */
   public static CartApiService provideCartApiService(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideCartApi(retrofit));

@@ -34,7 +34,7 @@ public final class ConfigManagerFactory implements Factory<ConfigManager> {
   }
 
   /**
-   * Delegates to the manager module; a null result fails in Preconditions.f.
+   * Delegates to the manager module; a null result fails in Preconditions.checkNotNullFromProvides.
    */
   public static ConfigManager provideConfigManager(Context context) {
     return Preconditions.checkNotNullFromProvides(ManagerModule.INSTANCE.provideConfigManager(context));

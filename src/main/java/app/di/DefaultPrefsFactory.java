@@ -34,7 +34,7 @@ public final class DefaultPrefsFactory implements Factory<SharedPreferences> {
   }
 
   /**
-   * Delegates to provideLocalePref; a null result fails in Preconditions.f.
+   * Delegates to provideLocalePref; a null result fails in Preconditions.checkNotNullFromProvides.
    */
   public static SharedPreferences provideDefaultPrefs(Context context) {
     return Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.provideLocalePref(context));

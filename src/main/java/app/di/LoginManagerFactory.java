@@ -34,7 +34,7 @@ public final class LoginManagerFactory implements Factory<LoginManager> {
   }
 
   /**
-   * Delegates to the manager module; a null result fails in Preconditions.f.
+   * Delegates to the manager module; a null result fails in Preconditions.checkNotNullFromProvides.
    */
   public static LoginManager provideLoginManager(Context context) {
     return Preconditions.checkNotNullFromProvides(ManagerModule.INSTANCE.provideLoginManager(context));

@@ -37,7 +37,7 @@ public final class MembershipApiServiceFactory implements Factory<MembershipApiS
   }
 
   /**
-   * Preconditions.f rejects a null service from the module.
+   * Preconditions.checkNotNullFromProvides rejects a null service from the module.
    */
   public static MembershipApiService provideMembershipApiService(Retrofit retrofit) {
     return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.provideMembershipApi(retrofit));

@@ -38,7 +38,7 @@ public final class NotificationPrefsFactory implements Factory<SharedPreferences
     return new NotificationPrefsFactory(contextProvider);
   }
 
-  // Null from provideNotificationPref is rejected by Preconditions.f.
+  // Null from provideNotificationPref is rejected by Preconditions.checkNotNullFromProvides.
   public static SharedPreferences provideNotificationPrefs(Context context) {
     return Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.provideNotificationPref(context));
   }

@@ -33,7 +33,7 @@ public final class PaymentMethodDaoFactory implements Factory<PaymentMethodDao> 
   }
 
   /**
-   * Delegates to providePaymentMethodDao on the module; a null return fails in Preconditions.f.
+   * Delegates to providePaymentMethodDao on the module; a null return fails in Preconditions.checkNotNullFromProvides.
    */
   public static PaymentMethodDao providePaymentMethodDao(AppDatabase appDatabase) {
     return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.providePaymentMethodDao(appDatabase));

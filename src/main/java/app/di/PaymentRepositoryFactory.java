@@ -65,7 +65,7 @@ public final class PaymentRepositoryFactory implements Factory<PaymentRepository
     return new PaymentRepositoryFactory(contextProvider, preferenceStoreProvider, paymentApiServiceProvider, daoProvider, loginApiServiceProvider);
   }
 
-  // Preconditions.f rejects a null return from the module method, so a module that yields null
+  // Preconditions.checkNotNullFromProvides rejects a null return from the module method, so a module that yields null
   // fails here instead of later at use.
   public static PaymentRepository providePaymentRepository(Context context,
       AppPreference preferenceStore, PaymentApiService paymentApi, PaymentMethodDao dao,

@@ -55,7 +55,7 @@ public final class PreferenceStoreFactory implements Factory<AppPreference> {
     return new PreferenceStoreFactory(appPrefsProvider, tokenPrefsProvider, notificationPrefsProvider, fallbackPrefsProvider);
   }
 
-  // Null from the module is rejected by Preconditions.f.
+  // Null from the module is rejected by Preconditions.checkNotNullFromProvides.
   public static AppPreference providePreferenceStore(SharedPreferences appPrefs,
       SharedPreferences tokenPrefs, SharedPreferences notificationPrefs,
       SharedPreferences fallbackPrefs) {

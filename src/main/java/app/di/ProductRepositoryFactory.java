@@ -50,7 +50,7 @@ public final class ProductRepositoryFactory implements Factory<ProductRepository
     return new ProductRepositoryFactory(contextProvider, preferenceStoreProvider, productApiServiceProvider);
   }
 
-  // Static entry used by generated components; Preconditions.f makes a null module result fail
+  // Static entry used by generated components; Preconditions.checkNotNullFromProvides makes a null module result fail
   // immediately.
   public static ProductRepository provideProductRepository(Context context,
       AppPreference preferenceStore, ProductApiService productApi) {

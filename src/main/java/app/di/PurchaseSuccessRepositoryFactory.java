@@ -53,7 +53,7 @@ public final class PurchaseSuccessRepositoryFactory implements Factory<PurchaseS
   }
 
   /**
-   * A null result from the module is rejected by Preconditions.f.
+   * A null result from the module is rejected by Preconditions.checkNotNullFromProvides.
    */
   public static PurchaseSuccessRepository providePurchaseSuccessRepository(CartApiService cartApi,
       MembershipApiService membershipApi, AppPreference preferenceStore) {

@@ -33,7 +33,7 @@ public final class TicketDaoFactory implements Factory<TicketDao> {
   }
 
   /**
-   * Delegates to provideTicketDao; Preconditions.f rejects a null DAO.
+   * Delegates to provideTicketDao; Preconditions.checkNotNullFromProvides rejects a null DAO.
    */
   public static TicketDao provideTicketDao(AppDatabase appDatabase) {
     return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTicketDao(appDatabase));

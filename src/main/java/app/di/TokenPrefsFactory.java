@@ -37,7 +37,7 @@ public final class TokenPrefsFactory implements Factory<SharedPreferences> {
     return new TokenPrefsFactory(contextProvider);
   }
 
-  // Null from provideTokenPref is rejected by Preconditions.f.
+  // Null from provideTokenPref is rejected by Preconditions.checkNotNullFromProvides.
   public static SharedPreferences provideTokenPrefs(Context context) {
     return Preconditions.checkNotNullFromProvides(PreferencesModule.INSTANCE.provideTokenPref(context));
   }

@@ -33,7 +33,7 @@ public final class UserDaoFactory implements Factory<UserDao> {
   }
 
   /**
-   * Delegates to provideUserDao on the module; a null DAO fails in Preconditions.f.
+   * Delegates to provideUserDao on the module; a null DAO fails in Preconditions.checkNotNullFromProvides.
    */
   public static UserDao provideUserDao(AppDatabase appDatabase) {
     return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideUserDao(appDatabase));

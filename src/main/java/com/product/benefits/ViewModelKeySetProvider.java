@@ -20,7 +20,7 @@ public final class ViewModelKeySetProvider implements Factory<String> {
   }
 
   public static String provide() {
-    // The key is passed through Preconditions.f before it is returned.
+    // The key is passed through Preconditions.checkNotNullFromProvides before it is returned.
     return Preconditions.checkNotNullFromProvides(ProductBenefitViewModelModules.ViewModelKeyModule.viewModelKey());
   }
 

@@ -20,7 +20,7 @@ public final class ViewModelKeySetFactory implements Factory<String> {
    }
 
    public static String provideViewModelKeys() {
-      // Preconditions.f is applied to the provided key before it is returned.
+      // Preconditions.checkNotNullFromProvides is applied to the provided key before it is returned.
       return Preconditions.checkNotNullFromProvides(LoginViewModelModule.ViewModelKeyModule.provideLoginViewModelKey());
    }
 

@@ -24,7 +24,7 @@ public final class MyProfileVIewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   public static String provide() {
-    // Preconditions.f wraps the module's value, which is a constant literal, so it is never null
+    // Preconditions.checkNotNullFromProvides wraps the module's value, which is a constant literal, so it is never null
     // here.
     return Preconditions.checkNotNullFromProvides(MyProfileVIewModel_HiltModules.KeyModule.provide());
   }

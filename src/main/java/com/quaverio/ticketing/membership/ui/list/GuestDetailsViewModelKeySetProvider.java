@@ -21,7 +21,7 @@ public final class GuestDetailsViewModelKeySetProvider implements Factory<String
   }
 
   public static String keySet() {
-    // The key is passed through Preconditions.f before being returned.
+    // The key is passed through Preconditions.checkNotNullFromProvides before being returned.
     return Preconditions.checkNotNullFromProvides(GuestDetailsViewModelModule.ViewModelKeyModule.provideGuestDetailsViewModelKey());
   }
 
