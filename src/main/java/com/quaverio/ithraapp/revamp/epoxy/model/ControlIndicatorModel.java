@@ -111,7 +111,7 @@ public class ControlIndicatorModel extends ControlIndicatorEpoxyModel implements
 
   @Override
   public ControlIndicatorModel id(long id) {
-    // This calls super.q0 and not q0, because this class's q0 forwards back to id(long). The
+    // This calls super.id and not id, because this class's id(long) is this method. The
     // unqualified call would recurse without end.
     super.id(id);
     return this;
@@ -151,7 +151,7 @@ public class ControlIndicatorModel extends ControlIndicatorEpoxyModel implements
 
   @Override
   public ControlIndicatorModel layoutRes(@LayoutRes int layoutRes) {
-    // This calls super.y0, because this class's y0 forwards to layoutRes and would loop.
+    // This calls super.layout, because this class's layout forwards to layoutRes and would loop.
     super.layout(layoutRes);
     return this;
   }

@@ -19,7 +19,7 @@ import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
 
 /**
  * Every setter here runs onMutation() before it changes a field and returns this, so calls can be chained.
- * Each id and layoutRes overload is paired with a q0 to y0 override that routes back to it.
+ * The layoutRes overload is paired with a layout override that routes back to it.
  */
 public class UiComponentInfoToastBlockModel extends ComponentInfoEpoxyModel
         implements GeneratedModel<ComponentInfoEpoxyModel.ImageViewHolder>,
@@ -137,7 +137,7 @@ public class UiComponentInfoToastBlockModel extends ComponentInfoEpoxyModel
 
     @Override
     public UiComponentInfoToastBlockModel id(long id) {
-        // This calls super.q0, not q0. q0 is overridden below to call id(long), so calling it here
+        // This calls super.id, not id. This method is id(long) itself, so calling it here
         // would recurse without end. The other id overloads and layoutRes follow the same rule.
         super.id(id);
         return this;
@@ -233,7 +233,7 @@ public class UiComponentInfoToastBlockModel extends ComponentInfoEpoxyModel
 
     @Override
     public void onVisibilityStateChanged(int state, ComponentInfoEpoxyModel.ImageViewHolder object) {
-        // The state listener runs before the base call, the same order as D0.
+        // The state listener runs before the base call, the same order as onVisibilityChanged.
         if (visibilityStateListener != null) {
             visibilityStateListener.onVisibilityStateChanged(this, object, state);
         }
@@ -279,7 +279,8 @@ public class UiComponentInfoToastBlockModel extends ComponentInfoEpoxyModel
 
     @Override
     public void unbind(ComponentInfoEpoxyModel.ImageViewHolder object) {
-        // The base unbind runs before the unbound listener, the reverse of the order in D0 and E0.
+        // The base unbind runs before the unbound listener, the reverse of the order in
+        // onVisibilityChanged and onVisibilityStateChanged.
         super.unbind(object);
         if (unboundListener != null) {
             unboundListener.onModelUnbound(this, object);

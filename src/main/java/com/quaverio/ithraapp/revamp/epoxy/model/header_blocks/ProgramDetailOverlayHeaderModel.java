@@ -18,8 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Every setter runs onMutation() before it changes a field and returns this, so calls can be chained. Each
- * id and layoutRes overload is paired with a q0 to y0 override that routes back to it.
+ * Every setter runs onMutation() before it changes a field and returns this, so calls can be chained. The
+ * layoutRes overload is paired with a layout override that routes back to it.
  */
 public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlayHeaderModel implements GeneratedModel<ViewBindingHolder>,
     ProgramDetailOverlayHeaderModelBuilder {
@@ -67,7 +67,7 @@ public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlay
     unboundListener = null;
     visibilityStateListener = null;
     visibilityChangedListener = null;
-    // G0 also clears data and onPageSelected, so getData() and getOnPageSelected() return null
+    // reset also clears data and onPageSelected, so getData() and getOnPageSelected() return null
     // until they are set again.
     onPageSelected = null;
     data = null;
@@ -96,7 +96,8 @@ public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlay
 
   @Override
   public void unbind(ViewBindingHolder holder) {
-    // The base unbind runs before the listener, the reverse of the order in D0 and E0.
+    // The base unbind runs before the listener, the reverse of the order in onVisibilityChanged and
+    // onVisibilityStateChanged.
     super.unbind(holder);
     OnModelUnboundListener<ProgramDetailOverlayHeaderModel, ViewBindingHolder> listener = unboundListener;
     if (listener != null) {
@@ -178,7 +179,7 @@ public class ProgramDetailOverlayHeaderModel extends ControlProgramDetailOverlay
 
   @Override
   public ProgramDetailOverlayHeaderModel id(long id) {
-    // This calls super.q0, not q0. q0 below calls id(long), so routing through it would loop
+    // This calls super.id, not id. This method is id(long) itself, so calling it would loop
     // without end. The other id overloads and layoutRes follow the same rule.
     super.id(id);
     return this;
