@@ -57,8 +57,8 @@ public class MiscBlockModel extends BaseClickableEpoxyModel implements Generated
 
     @Override
     public void handlePostBind(View view, int position) {
-        // Runs the optional bind listener first, then passes N0 the position and a message naming
-        // the bind call.
+        // Runs the optional bind listener first, then passes
+        // validateStateHasNotChangedSinceAdded the position and a message naming the bind call.
         OnModelBoundListener<MiscBlockModel, View> listener = this.onBindListener;
         if (listener != null) {
             listener.onModelBound(this, view, position);
@@ -126,7 +126,7 @@ public class MiscBlockModel extends BaseClickableEpoxyModel implements Generated
 
     @Override
     public MiscBlockModel setId(long id) {
-        // Calls super.q0, not q0. q0 is overridden below to call setId, so dropping super would
+        // Calls super.id, not id. id is overridden below to call setId, so dropping super would
         // recurse without end.
         super.id(id);
         return this;
@@ -229,8 +229,8 @@ public class MiscBlockModel extends BaseClickableEpoxyModel implements Generated
 
     @Override
     public MiscBlockModel reset() {
-        // Clears all four listeners and the click listener before the superclass G0 runs, leaving
-        // equals and hashCode on their null branches.
+        // Clears all four listeners and the click listener before the superclass reset runs,
+        // leaving equals and hashCode on their null branches.
         this.onBindListener = null;
         this.onUnbindListener = null;
         this.onVisibilityStateChangedListener = null;
