@@ -35,7 +35,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
   }
 
   /**
-   * The parent's M0 runs before the attach listener. The field is read once into a local so the
+   * The parent's unbind runs before the attach listener. The field is read once into a local so the
    * null check and the call use the same listener.
    */
   @Override
@@ -52,7 +52,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
   }
 
   /**
-   * super.c0 runs before d0 with the same controller; keep that order.
+   * super.addTo runs before addWithDebugValidation with the same controller; keep that order.
    */
   @Override
   public void addTo(EpoxyController controller) {
@@ -62,8 +62,8 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
 
   @Override
   public AttractionBlockType1ExploreItemsEpoxyModel clickListener(View.OnClickListener clickListener) {
-    // Every setter here that changes a listener calls A0 before storing it, and new setters should
-    // do the same.
+    // Every setter here that changes a listener calls onMutation before storing it, and new
+    // setters should do the same.
     onMutation();
     super.setClickListener(clickListener);
     return this;
@@ -86,7 +86,8 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
   }
 
   /**
-   * The bind listener runs before N0, so N0 is reached after any change the listener makes.
+   * The bind listener runs before validateStateHasNotChangedSinceAdded, so it is reached after any
+   * change the listener makes.
    */
   @Override
   public void handlePostBind(View view, int position) {
@@ -167,7 +168,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
   }
 
   /**
-   * Delegates to L0 so both paths share one body.
+   * Delegates to spanSizeOverride so both paths share one body.
    */
   @Override
   public AttractionBlockType1ExploreItemsModelBuilder setSpanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
@@ -235,7 +236,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
   }
 
   /**
-   * The state listener runs before the parent's E0.
+   * The state listener runs before the parent's onVisibilityStateChanged.
    */
   @Override
   public void onVisibilityStateChanged(int state, View view) {
@@ -256,7 +257,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
 
   /**
    * The listener gets the view first, then the four measures in the order shown, and it runs
-   * before the parent's D0.
+   * before the parent's onVisibilityChanged.
    */
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
@@ -268,7 +269,7 @@ public class AttractionBlockType1ExploreItemsEpoxyModel extends GridCardEpoxyMod
   }
 
   /**
-   * Clears every listener this class adds and the click listener before the parent's G0. Any new
+   * Clears every listener this class adds and the click listener before the parent's reset. Any new
    * listener field must be nulled here too.
    */
   @Override

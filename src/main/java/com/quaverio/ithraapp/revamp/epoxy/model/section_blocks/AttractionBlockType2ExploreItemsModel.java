@@ -73,8 +73,8 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
         if (bindListener != null) {
             bindListener.onModelBound(this, view, position);
         }
-        // N0 comes after the bind listener, with the message for a change made during the bind
-        // call.
+        // validateStateHasNotChangedSinceAdded comes after the bind listener, with the message for
+        // a change made during the bind call.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -196,8 +196,9 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     /**
-     * This fills visibilityStateChangedListener, the one D0 calls with percentages and pixel
-     * sizes. onVisibilityStateChanged fills visibilityChangedListener for E0.
+     * This fills visibilityStateChangedListener, the one onVisibilityChanged(float, float, int, int,
+     * View) calls with percentages and pixel sizes. onVisibilityStateChanged fills
+     * visibilityChangedListener for onVisibilityStateChanged(int, View).
      */
     @Override
     public AttractionBlockType2ExploreItemsModel onVisibilityChanged(
@@ -217,7 +218,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     /**
-     * The listener is notified before super.D0, with the same values.
+     * The listener is notified before super.onVisibilityChanged, with the same values.
      */
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, android.view.View view) {
@@ -247,7 +248,8 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     /**
-     * The listener set by onVisibilityStateChanged receives the state int before super.E0.
+     * The listener set by onVisibilityStateChanged receives the state int before
+     * super.onVisibilityStateChanged.
      */
     @Override
     public void onVisibilityStateChanged(int visibilityState, android.view.View view) {
@@ -315,7 +317,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     /**
-     * super.M0 runs before the detach listener, the reverse of the bind and visibility hooks.
+     * super.unbind runs before the detach listener, the reverse of the bind and visibility hooks.
      */
     @Override
     public void unbind(android.view.View view) {

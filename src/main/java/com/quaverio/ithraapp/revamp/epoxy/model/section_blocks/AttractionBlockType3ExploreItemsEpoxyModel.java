@@ -18,9 +18,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Model for one explore card. Each setter calls A0 before it changes state. equals and hashCode
- * both cover the listener fields, so the bind-time checks below notice any listener set after the
- * model was added.
+ * Model for one explore card. Each setter calls onMutation before it changes state. equals and
+ * hashCode both cover the listener fields, so the bind-time checks below notice any listener set
+ * after the model was added.
  */
 public class AttractionBlockType3ExploreItemsEpoxyModel extends AttractionBlockType3ExploreItemsEpoxyModelBase
         implements GeneratedModel<View>,
@@ -28,7 +28,7 @@ public class AttractionBlockType3ExploreItemsEpoxyModel extends AttractionBlockT
     private OnModelBoundListener<AttractionBlockType3ExploreItemsEpoxyModel, View>
             boundListener;
     /**
-     * This field holds the unbind listener, whatever its name says. Only M0 invokes it.
+     * This field holds the unbind listener, whatever its name says. Only unbind invokes it.
      */
     private OnModelUnboundListener<AttractionBlockType3ExploreItemsEpoxyModel, View>
             visibilityChangedListener;
@@ -74,7 +74,7 @@ public class AttractionBlockType3ExploreItemsEpoxyModel extends AttractionBlockT
 
     @Override
     public void addTo(EpoxyController modelCollector) {
-        // Base handling runs first, then d0 with the same controller.
+        // Base handling runs first, then addWithDebugValidation with the same controller.
         super.addTo(modelCollector);
         this.addWithDebugValidation(modelCollector);
     }
@@ -270,7 +270,7 @@ public class AttractionBlockType3ExploreItemsEpoxyModel extends AttractionBlockT
     @Override
     public AttractionBlockType3ExploreItemsEpoxyModel reset() {
         // Clears every listener, including the click listener stored in the base class, before
-        // super.G0 runs.
+        // super.reset runs.
         this.boundListener = null;
         this.visibilityChangedListener = null;
         this.visibilityStateChangedListener = null;
@@ -321,7 +321,7 @@ public class AttractionBlockType3ExploreItemsEpoxyModel extends AttractionBlockT
 
     @Override
     public void unbind(View view) {
-        // Base M0 runs first and the unbind listener second, the reverse of the order in the
+        // Base unbind runs first and the unbind listener second, the reverse of the order in the
         // visibility callbacks.
         super.unbind(view);
         OnModelUnboundListener<AttractionBlockType3ExploreItemsEpoxyModel, View>

@@ -75,7 +75,7 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
     }
 
     /**
-     * Checks the state recorded in c0 when the model was added.
+     * Checks the state recorded in addTo when the model was added.
      */
     @Override
     public void handlePreBind(EpoxyViewHolder holder, View view, int position) {
@@ -89,7 +89,7 @@ public class ExploreItemEpoxyModel extends WhatsOnBlockType4ExploreItemsBaseMode
     }
 
     /**
-     * Must call super.q0. q0 in this class forwards back to setId, so calling it here would loop
+     * Must call super.id. id in this class forwards back to setId, so calling it here would loop
      * forever. The other id and layout setters follow the same rule.
      */
     @Override

@@ -19,9 +19,9 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Model for one itinerary entry with three click targets. Each setter calls A0 before it changes
- * state. equals and hashCode cover every listener, so the bind-time checks catch changes made
- * after the model was added.
+ * Model for one itinerary entry with three click targets. Each setter calls onMutation before it
+ * changes state. equals and hashCode cover every listener, so the bind-time checks catch changes
+ * made after the model was added.
  */
 public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyModelBase
         implements GeneratedModel<View>,
@@ -29,7 +29,7 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     private OnModelBoundListener<ItineraryDetailedItemEpoxyModel, View>
             boundListener;
     /**
-     * This field holds the unbind listener. Only M0 invokes it.
+     * This field holds the unbind listener. Only unbind invokes it.
      */
     private OnModelUnboundListener<ItineraryDetailedItemEpoxyModel, View>
             visibilityChangedListener;
@@ -126,7 +126,7 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
 
     @Override
     public void unbind(View view) {
-        // Base M0 runs first and the unbind listener second.
+        // Base unbind runs first and the unbind listener second.
         super.unbind(view);
         if (visibilityChangedListener != null) {
             visibilityChangedListener.onModelUnbound(this, view);
@@ -136,7 +136,7 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     @Override
     public void addTo(EpoxyController controller) {
         super.addTo(controller);
-        // Base handling runs first, then d0 with the same controller.
+        // Base handling runs first, then addWithDebugValidation with the same controller.
         addWithDebugValidation(controller);
     }
 
@@ -367,7 +367,7 @@ public class ItineraryDetailedItemEpoxyModel extends ItineraryDetailedItemEpoxyM
     @Override
     public ItineraryDetailedItemEpoxyModel reset() {
         // Clears every listener, including the three click listeners stored in the base class,
-        // before super.G0 runs.
+        // before super.reset runs.
         boundListener = null;
         visibilityChangedListener = null;
         visibilityStateChangedListener = null;

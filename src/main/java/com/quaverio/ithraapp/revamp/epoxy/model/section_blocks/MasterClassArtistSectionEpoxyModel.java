@@ -34,7 +34,8 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   }
 
   /**
-   * The bind listener runs before N0, so N0 is reached after any change the listener makes.
+   * The bind listener runs before validateStateHasNotChangedSinceAdded, so it is reached after any
+   * change the listener makes.
    */
   @Override
   public void handlePostBind(View view, int position) {
@@ -47,7 +48,8 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
 
   /**
    * This writes the parent's single click listener, the same one getClickListener, equals,
-   * hashCode and toString read. A0 is called before the write, as in every listener setter here.
+   * hashCode and toString read. onMutation is called before the write, as in every listener setter
+   * here.
    */
   @Override
   public MasterClassArtistSectionEpoxyModel clickListenerFilter(View.OnClickListener clickListener) {
@@ -57,7 +59,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   }
 
   /**
-   * super.c0 runs before d0 with the same controller; keep that order.
+   * super.addTo runs before addWithDebugValidation with the same controller; keep that order.
    */
   @Override
   public void addTo(EpoxyController controller) {
@@ -232,7 +234,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   }
 
   /**
-   * Delegates to L0; the return type is the builder interface.
+   * Delegates to spanSizeOverride; the return type is the builder interface.
    */
   @Override
   public MasterClassArtistSectionModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
@@ -240,7 +242,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   }
 
   /**
-   * The state listener runs before the parent's E0.
+   * The state listener runs before the parent's onVisibilityStateChanged.
    */
   @Override
   public void onVisibilityStateChanged(int state, View view) {
@@ -252,7 +254,7 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   }
 
   /**
-   * Clears every listener this class adds and the click listener before the parent's G0. Any new
+   * Clears every listener this class adds and the click listener before the parent's reset. Any new
    * listener field must be nulled here too.
    */
   @Override
@@ -296,8 +298,8 @@ public class MasterClassArtistSectionEpoxyModel extends S016MasterClassArtistSec
   }
 
   /**
-   * The parent's M0 runs before the attach listener, which is read once into a local for the check
-   * and the call.
+   * The parent's unbind runs before the attach listener, which is read once into a local for the
+   * check and the call.
    */
   @Override
   public void unbind(View object) {

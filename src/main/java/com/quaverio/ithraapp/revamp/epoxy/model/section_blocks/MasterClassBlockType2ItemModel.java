@@ -71,8 +71,8 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
         if (bindListener != null) {
             bindListener.onModelBound(this, view, position);
         }
-        // N0 is called only after the bind listener returns, with the message for a change made
-        // during the bind call.
+        // validateStateHasNotChangedSinceAdded is called only after the bind listener returns, with
+        // the message for a change made during the bind call.
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -194,8 +194,9 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     /**
-     * This fills visibilityStateChangedListener, which D0 calls with the visible percentages and
-     * sizes. onVisibilityStateChanged fills the other field.
+     * This fills visibilityStateChangedListener, which onVisibilityChanged(float, float, int, int,
+     * View) calls with the visible percentages and sizes. onVisibilityStateChanged fills the other
+     * field.
      */
     @Override
     public MasterClassBlockType2ItemModel onVisibilityChanged(
@@ -207,7 +208,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
 
     /**
      * The untyped overrides forward to the typed setters, which call super. setId must keep
-     * calling super.q0, because calling q0 on this would recurse without end.
+     * calling super.id, because calling id on this would recurse without end.
      */
     @Override
     public MasterClassBlockType2ItemModel id(long id) {
@@ -215,7 +216,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     /**
-     * The listener runs before super.D0 and gets the same arguments.
+     * The listener runs before super.onVisibilityChanged and gets the same arguments.
      */
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, android.view.View view) {
@@ -246,7 +247,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
 
     /**
      * The visibilityChangedListener set by onVisibilityStateChanged receives the state int before
-     * super.E0.
+     * super.onVisibilityStateChanged.
      */
     @Override
     public void onVisibilityStateChanged(int visibilityState, android.view.View view) {
@@ -314,7 +315,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     /**
-     * Unlike bind and visibility, super.M0 runs first and the detach listener runs after it.
+     * Unlike bind and visibility, super.unbind runs first and the detach listener runs after it.
      */
     @Override
     public void unbind(android.view.View view) {

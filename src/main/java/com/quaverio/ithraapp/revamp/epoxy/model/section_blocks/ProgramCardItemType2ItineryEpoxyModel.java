@@ -60,7 +60,7 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
     }
 
     /**
-     * Compares against the state recorded in c0 when the model was added to the controller.
+     * Compares against the state recorded in addTo when the model was added to the controller.
      */
     @Override
     public void handlePreBind(EpoxyViewHolder holder, View view, int position) {
@@ -74,7 +74,7 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
     }
 
     /**
-     * Calls super.q0, not q0. This class's q0 forwards to setId, so calling it here would recurse
+     * Calls super.id, not id. This class's id forwards to setId, so calling it here would recurse
      * without end. The same applies to the other id and layout setters below.
      */
     @Override
@@ -141,7 +141,8 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
     }
 
     /**
-     * The listener sees the values before the superclass handler does. E0 keeps the same order.
+     * The listener sees the values before the superclass handler does.
+     * onVisibilityStateChanged keeps the same order.
      */
     @Override
     public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
@@ -215,7 +216,7 @@ public class ProgramCardItemType2ItineryEpoxyModel extends S021ProgramCardItemTy
 
     /**
      * The superclass runs before the state is recorded, so whatever it sets is part of the
-     * baseline that X and B compare against.
+     * baseline that handlePreBind and handlePostBind compare against.
      */
     @Override
     public void addTo(com.airbnb.epoxy.EpoxyController controller) {

@@ -44,8 +44,8 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
 
     @Override
     public ProgramCardItineraryModel clickListener(View.OnClickListener onClickListener) {
-        // Each setter that changes listener state calls A0 before the change; keep that order in
-        // any new setter.
+        // Each setter that changes listener state calls onMutation before the change; keep that
+        // order in any new setter.
         onMutation();
         super.setClickListenerItemEvent(onClickListener);
         return this;
@@ -65,8 +65,8 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
 
     @Override
     public void handlePostBind(View view, int position) {
-        // The bind listener runs before N0, so N0 is called with the model as the listener left
-        // it.
+        // The bind listener runs before validateStateHasNotChangedSinceAdded, so it is called with
+        // the model as the listener left it.
         OnModelBoundListener<ProgramCardItineraryModel, View> listener = this.onBindListener;
         if (listener != null) {
             listener.onModelBound(this, view, position);
@@ -221,7 +221,8 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
 
     @Override
     public void addTo(EpoxyController controller) {
-        // The same controller goes to super.c0 and then to d0, in that order.
+        // The same controller goes to super.addTo and then to addWithDebugValidation, in that
+        // order.
         super.addTo(controller);
         addWithDebugValidation(controller);
     }
@@ -278,7 +279,7 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     }
 
     /**
-     * setId calls super.q0 rather than q0, so these two methods never call each other in a loop.
+     * setId calls super.id rather than id, so these two methods never call each other in a loop.
      * The overrides below follow the same pattern.
      */
     @Override
@@ -292,7 +293,8 @@ public class ProgramCardItineraryModel extends S021ProgramCardItemType1Itinery i
     }
 
     /**
-     * Binders call s0 with keys like "prefix_" + index, and this goes through setIdString.
+     * Binders call id(CharSequence) with keys like "prefix_" + index, and this goes through
+     * setIdString.
      */
     @Override
     public EpoxyModel id(@androidx.annotation.Nullable CharSequence key) {

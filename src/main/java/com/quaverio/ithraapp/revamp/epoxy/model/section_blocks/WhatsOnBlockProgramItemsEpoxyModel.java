@@ -33,7 +33,8 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   }
 
   /**
-   * The bind listener runs before N0, so N0 is reached after any change the listener makes.
+   * The bind listener runs before validateStateHasNotChangedSinceAdded, so it is reached after any
+   * change the listener makes.
    */
   @Override
   public void handlePostBind(View view, int position) {
@@ -45,7 +46,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   }
 
   /**
-   * A0 is called before the click listener is stored, as in every listener setter here.
+   * onMutation is called before the click listener is stored, as in every listener setter here.
    */
   @Override
   public WhatsOnBlockProgramItemsEpoxyModel clickListener(View.OnClickListener clickListener) {
@@ -55,7 +56,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   }
 
   /**
-   * super.c0 runs before d0 with the same controller; keep that order.
+   * super.addTo runs before addWithDebugValidation with the same controller; keep that order.
    */
   @Override
   public void addTo(EpoxyController controller) {
@@ -171,7 +172,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   }
 
   /**
-   * Delegates to L0; the return type is the builder interface.
+   * Delegates to spanSizeOverride; the return type is the builder interface.
    */
   @Override
   public WhatsOnBlockProgramItemsModelBuilder setSpanSizeOverride(@Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
@@ -221,7 +222,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   }
 
   /**
-   * The state listener runs before the parent's E0.
+   * The state listener runs before the parent's onVisibilityStateChanged.
    */
   @Override
   public void onVisibilityStateChanged(int state, View view) {
@@ -241,7 +242,8 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   }
 
   /**
-   * The listener gets the view first, then the four measures, and it runs before the parent's D0.
+   * The listener gets the view first, then the four measures, and it runs before the parent's
+   * onVisibilityChanged.
    */
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, View view) {
@@ -253,7 +255,7 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   }
 
   /**
-   * Clears every listener this class adds and the click listener before the parent's G0. Any new
+   * Clears every listener this class adds and the click listener before the parent's reset. Any new
    * listener field must be nulled here too.
    */
   @Override
@@ -293,8 +295,8 @@ public class WhatsOnBlockProgramItemsEpoxyModel extends WhatsOnBlockS004Type1Pro
   }
 
   /**
-   * The parent's M0 runs before the attach listener, which is read once into a local for the check
-   * and the call.
+   * The parent's unbind runs before the attach listener, which is read once into a local for the
+   * check and the call.
    */
   @Override
   public void unbind(View object) {

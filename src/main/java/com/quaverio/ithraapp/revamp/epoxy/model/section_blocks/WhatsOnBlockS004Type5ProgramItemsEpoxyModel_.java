@@ -41,7 +41,7 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
     }
 
     /**
-     * Reads the base's item click listener, which setClickListener, onClick and G0 all write.
+     * Reads the base's item click listener, which setClickListener, onClick and reset all write.
      */
     public View.OnClickListener getClickListener() {
         return super.getItemClickListener();
@@ -49,8 +49,8 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
 
     @Override
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ setClickListener(View.OnClickListener clickListener) {
-        // A0 is called before the field changes, as in every setter here. Keep that order when
-        // adding setters.
+        // onMutation is called before the field changes, as in every setter here. Keep that order
+        // when adding setters.
         onMutation();
         super.setItemClickListener(clickListener);
         return this;
@@ -83,7 +83,7 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
 
     @Override
     public void addTo(EpoxyController controller) {
-        // The base runs first, then d0 gets the same controller.
+        // The base runs first, then addWithDebugValidation gets the same controller.
         super.addTo(controller);
         addWithDebugValidation(controller);
     }
@@ -103,7 +103,7 @@ public class WhatsOnBlockS004Type5ProgramItemsEpoxyModel_
 
     @Override
     public WhatsOnBlockS004Type5ProgramItemsEpoxyModel_ id(long id) {
-        // Calls super.q0, not this.q0. q0 below routes back to id(long), so calling this.q0 here
+        // Calls super.id, not this.id. This method is id(long) itself, so calling this.id here
         // would recurse forever.
         super.id(id);
         return this;
