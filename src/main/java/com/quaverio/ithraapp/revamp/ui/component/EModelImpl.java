@@ -57,7 +57,7 @@ public class EModelImpl extends EpoxyModel<DotsLayout> implements
     private OnModelVisibilityChangedListener<EModelImpl, DotsLayout> visibilityListener;
 
     /**
-     * count and checked both start at 0, and G0 resets them to 0.
+     * count and checked both start at 0, and reset resets them to 0.
      */
     private int count_Int = 0;
 

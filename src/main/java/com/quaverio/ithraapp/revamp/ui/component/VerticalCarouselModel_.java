@@ -76,7 +76,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
     } else {
       object.setNumViewsToShowOnScreen(numViewsToShowOnScreen_Float);
     }
-    // models is always applied, since c0 refuses to build without it.
+    // models is always applied, since addTo refuses to build without it.
     object.setModels(models_List);
   }
 
@@ -138,8 +138,8 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
 
   @Override
   public VerticalCarousel buildView(ViewGroup parent) {
-    // The view is built in code at full parent width and wrapped height. For this reason i0 and y0
-    // throw.
+    // The view is built in code at full parent width and wrapped height. For this reason
+    // getDefaultLayout and layout throw.
     VerticalCarousel view = new VerticalCarousel(parent.getContext());
     view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return view;
@@ -271,8 +271,8 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
     if (hasFixedSize_Boolean != that.hasFixedSize_Boolean) {
       return false;
     }
-    // This matches Float.compare in f0. For example, 0.0f and -0.0f are unequal here, though both
-    // hash to 0 below.
+    // This matches Float.compare in bind(VerticalCarousel, EpoxyModel). For example, 0.0f and -0.0f
+    // are unequal here, though both hash to 0 below.
     if (Float.compare(that.numViewsToShowOnScreen_Float, numViewsToShowOnScreen_Float) != 0) {
       return false;
     }
@@ -531,7 +531,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
 
   /**
    * Every field returns to its declared default, including paddingDp -1, and all assignment bits
-   * clear. After this, c0 fails until models is set again.
+   * clear. After this, addTo fails until models is set again.
    */
   @Override
   public VerticalCarouselModel_ reset() {
@@ -570,7 +570,7 @@ public class VerticalCarouselModel_ extends EpoxyModel<VerticalCarousel>
   }
 
   /**
-   * The unbind listener sees the view before Z1 is called on it.
+   * The unbind listener sees the view before clear is called on it.
    */
   @Override
   public void unbind(VerticalCarousel object) {
