@@ -40,7 +40,8 @@ public class HeaderBlockType3IncompleteProfileBindingImpl extends HeaderBlockTyp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private HeaderBlockType3IncompleteProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 1 is the header binding, which reports changes through l0 case 0.
+        // Local field count 1 is the header binding, which reports changes through onFieldChange
+        // case 0.
         super(bindingComponent, root, 1
             , (com.quaverio.ithraapp.databinding.ControlProfileHeaderNavBarBinding) bindings[2]
             , (bindings[1] != null) ? com.quaverio.ithraapp.databinding.CmsProfileSetupBinding.bind((android.view.View) bindings[1]) : null

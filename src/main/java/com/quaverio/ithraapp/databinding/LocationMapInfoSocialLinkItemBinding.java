@@ -43,8 +43,8 @@ public abstract class LocationMapInfoSocialLinkItemBinding extends ViewDataBindi
   public static LocationMapInfoSocialLinkItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    // Inflation and attaching are done by ViewDataBinding.d0, unlike the view-binding classes that
-    // attach by hand.
+    // Inflation and attaching are done by ViewDataBinding.inflateInternal, unlike the view-binding
+    // classes that attach by hand.
     return ViewDataBinding.inflateInternal(inflater, R.layout.location_map_info_social_link_item, root, attachToRoot, component);
   }
 

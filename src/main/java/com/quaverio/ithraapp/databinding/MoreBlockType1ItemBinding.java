@@ -55,7 +55,7 @@ public abstract class MoreBlockType1ItemBinding extends ViewDataBinding {
   @Deprecated
   public static MoreBlockType1ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // d0 performs inflation and optional attaching.
+    // inflateInternal performs inflation and optional attaching.
     return ViewDataBinding.inflateInternal(inflater, R.layout.more_block_type1_item, root, attachToRoot, component);
   }
 

@@ -81,9 +81,9 @@ public abstract class OnboardingBinding2 extends androidx.databinding.ViewDataBi
   @Deprecated
   public static OnboardingBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The result is returned as OnboardingBinding2 without a cast, so d0 has to yield a binding
-    // for R.layout.fragment_onboarding; pointing it at another layout changes what callers
-    // receive.
+    // The result is returned as OnboardingBinding2 without a cast, so inflateInternal has to yield
+    // a binding for R.layout.fragment_onboarding; pointing it at another layout changes what
+    // callers receive.
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_onboarding, root, attachToRoot, component);
   }
 
