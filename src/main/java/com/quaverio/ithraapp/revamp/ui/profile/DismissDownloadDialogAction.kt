@@ -8,7 +8,7 @@ internal class DismissDownloadDialogAction(
     private val revamp: MyProfileFragmentRevamp
 ) : () -> Unit {
     /**
-     * The event is logged before A1 runs, using the dialog's activity, which must still be
+     * The event is logged before dismiss runs, using the dialog's activity, which must still be
      * attached.
      */
     override fun invoke() {

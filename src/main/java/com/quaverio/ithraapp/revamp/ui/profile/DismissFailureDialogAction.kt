@@ -4,7 +4,7 @@ import com.common.AppAlertDialog
 
 internal class DismissFailureDialogAction(private val dialog: AppAlertDialog) : () -> Unit {
     override fun invoke() {
-        // Only calls A1 on the dialog it was given.
+        // Only calls dismiss on the dialog it was given.
         dialog.dismiss()
     }
 }

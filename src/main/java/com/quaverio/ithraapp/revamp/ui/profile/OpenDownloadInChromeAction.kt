@@ -12,10 +12,10 @@ internal class OpenDownloadInChromeAction(
 ) : () -> Unit {
     override fun invoke() {
         FirebaseEventTracker.logYesProceedPressed(dialog.requireActivity())
-        // A1 runs before the URL check, so it happens even when there is no URL.
+        // dismiss runs before the URL check, so it happens even when there is no URL.
         revamp.downloadDialog?.dismiss()
         val url = revamp.getDownloadUrl()
-        // With no URL, nothing is opened after A1.
+        // With no URL, nothing is opened after dismiss.
         if (url != null) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             // Prefer Chrome; fall back to any app that can open the link.

@@ -4,7 +4,7 @@ import com.common.AppAlertDialog
 
 internal class ResumeMembershipDismissAction(private val dialog: AppAlertDialog) : () -> Unit {
     /**
-     * Only calls A1 on the dialog it was given.
+     * Only calls dismiss on the dialog it was given.
      */
     override fun invoke() {
         dialog.dismiss()
