@@ -18,7 +18,8 @@ import androidx.recyclerview.widget.RecyclerView
 open class CenterLinearLayoutManager : LinearLayoutManager {
 
     /**
-     * Set in Z0; measuring a child before that would throw because the property is uninitialised.
+     * Set in onAttachedToWindow; measuring a child before that would throw because the property is
+     * uninitialised.
      */
     private lateinit var recyclerView: RecyclerView
 
@@ -194,7 +195,7 @@ open class CenterLinearLayoutManager : LinearLayoutManager {
         // measure the first item before the first layout so that its padding is applied
         if (childCount == 0 && state.itemCount > 0) {
             val view = recycler.getViewForPosition(0)
-            // Measuring triggers T0, which sets the start padding for position 0.
+            // Measuring triggers measureChildWithMargins, which sets the start padding for position 0.
             measureChildWithMargins(view, 0, 0)
             // The temporary view is handed back to the recycler so it can be reused instead of
             // leaking.
