@@ -12,6 +12,6 @@ internal class ViewModelStoreProvider(
     private val ownerLazy: Lazy<ViewModelStoreOwner>,
 ) : () -> ViewModelStore {
 
-    // b resolves the lazily created store owner
+    // ownerLazy.value resolves the lazily created store owner
     override fun invoke(): ViewModelStore = ownerLazy.value.viewModelStore
 }

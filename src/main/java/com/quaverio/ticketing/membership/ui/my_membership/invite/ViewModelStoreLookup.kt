@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 class ViewModelStoreLookup(private val ownerLazy: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
 
     override operator fun invoke(): ViewModelStore {
-        // Calling b forces the lazy owner, so this must run only once the owner can be created.
+        // Reading ownerLazy.value forces the lazy owner, so this must run only once the owner can be
+        // created.
         return ownerLazy.value.viewModelStore
     }
 }
