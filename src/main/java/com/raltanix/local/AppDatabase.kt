@@ -70,8 +70,8 @@ abstract class AppDatabase : RoomDatabase() {
                 // The legacy screens and the analytics events read and write the user and ticket
                 // tables blocking, on the main thread (old_code_repo.UsersRepository, TicketRepository).
                 builder.allowMainThreadQueries()
-                // The same builder is returned so that whatever n() configured is kept when
-                // build() runs.
+                // The same builder is returned so that whatever fallbackToDestructiveMigration()
+                // configured is kept when build() runs.
                 builder
             }.build()
         }
