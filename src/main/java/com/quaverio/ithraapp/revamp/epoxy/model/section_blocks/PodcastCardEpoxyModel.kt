@@ -26,7 +26,7 @@ data class PodcastCardEpoxyModel(
         with(Extensions) {
             title.bindText(data.title)
             moreInfo.onLoadMoreInfoItems(data.moreInfo)
-            // A null rating leaves the bar's value untouched and calls d() on it instead; a
+            // A null rating leaves the bar's value untouched and calls hide() on it instead; a
             // non-null rating is converted to Float for the bar.
             data.rating?.let {
                 ratingBar.rating = it.toFloat()

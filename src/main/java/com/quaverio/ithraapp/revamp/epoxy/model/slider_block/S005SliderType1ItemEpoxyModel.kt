@@ -35,7 +35,7 @@ data class S005SliderType1ItemEpoxyModel(
                 val endDate = eventDate.month
 
                 // Both parts must be non-empty. The start goes into date and the end into
-                // dateMont. Otherwise, or with no date at all, m.d is applied to card.
+                // dateMont. Otherwise, or with no date at all, hide is applied to card.
                 if (!startDate.isNullOrEmpty() && !endDate.isNullOrEmpty()) {
                     card.visibility = View.VISIBLE
                     attr?.backgroundColor?.let { datell.setBackgroundColor(Color.parseColor(it)) }
