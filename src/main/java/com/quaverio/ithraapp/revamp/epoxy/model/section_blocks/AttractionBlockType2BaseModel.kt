@@ -20,10 +20,10 @@ abstract class AttractionBlockType2BaseModel(
 ) : ViewBindingKotlinModel<GrideCardLayoutBinding>(R.layout.gride_card_layout) {
     private var clickListener: View.OnClickListener? = null
 
-    /** The click listener set through [W0]. */
-    fun S0(): View.OnClickListener? = clickListener
+    /** The click listener set through [storeClickListener]. */
+    fun storedClickListener(): View.OnClickListener? = clickListener
 
-    fun W0(listener: View.OnClickListener?) {
+    fun storeClickListener(listener: View.OnClickListener?) {
         clickListener = listener
     }
 

@@ -34,14 +34,14 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     public android.view.View.OnClickListener getClickListener() {
-        return super.S0();
+        return super.storedClickListener();
     }
 
     @Override
     public AttractionBlockType2ExploreItemsModel setClickListener(android.view.View.OnClickListener clickListener) {
         // onMutation() is called before every change to this model's state, including the click listener.
         onMutation();
-        super.W0(clickListener);
+        super.storeClickListener(clickListener);
         return this;
     }
 
@@ -53,15 +53,15 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
 
     /**
      * Passing null clears the click listener. Otherwise the model-aware listener is wrapped in
-     * WrappedEpoxyModelClickListener and stored through W0, which setClickListener also uses.
+     * WrappedEpoxyModelClickListener and stored through storeClickListener, which setClickListener also uses.
      */
     @Override
     public AttractionBlockType2ExploreItemsModel onClick(OnModelClickListener<AttractionBlockType2ExploreItemsModel, android.view.View> clickListener) {
         onMutation();
         if (clickListener == null) {
-            super.W0(null);
+            super.storeClickListener(null);
         } else {
-            super.W0(new com.airbnb.epoxy.WrappedEpoxyModelClickListener<>(clickListener));
+            super.storeClickListener(new com.airbnb.epoxy.WrappedEpoxyModelClickListener<>(clickListener));
         }
         return this;
     }
@@ -109,9 +109,9 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
         if ((visibilityStateChangedListener == null) != (that.visibilityStateChangedListener == null)) {
             return false;
         }
-        // S0() is the stored click listener that getClickListener returns. It is compared with
+        // storedClickListener() is the stored click listener that getClickListener returns. It is compared with
         // equals, not by presence.
-        if ((S0() != null) ? !S0().equals(that.S0()) : that.S0() != null) {
+        if ((storedClickListener() != null) ? !storedClickListener().equals(that.storedClickListener()) : that.storedClickListener() != null) {
             return false;
         }
         return true;
@@ -134,7 +134,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     }
 
     /**
-     * Keep in step with equals: each set listener adds 1 and S0() adds its hash. For example, a
+     * Keep in step with equals: each set listener adds 1 and storedClickListener() adds its hash. For example, a
      * super hash of 1 with no listeners and no click listener gives 31^5 = 28629151.
      */
     @Override
@@ -144,7 +144,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
         result = 31 * result + (detachListener != null ? 1 : 0);
         result = 31 * result + (visibilityChangedListener != null ? 1 : 0);
         result = 31 * result + (visibilityStateChangedListener != null ? 1 : 0);
-        result = 31 * result + (S0() != null ? S0().hashCode() : 0);
+        result = 31 * result + (storedClickListener() != null ? storedClickListener().hashCode() : 0);
         return result;
     }
 
@@ -275,7 +275,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
         detachListener = null;
         visibilityChangedListener = null;
         visibilityStateChangedListener = null;
-        super.W0(null);
+        super.storeClickListener(null);
         super.reset();
         return this;
     }
@@ -283,7 +283,7 @@ public class AttractionBlockType2ExploreItemsModel extends AttractionBlockType2B
     @Override
     public String toString() {
         return "AttractionBlockType2ExploreItemsEpoxyModel_{"
-                + "clickListener=" + S0()
+                + "clickListener=" + storedClickListener()
                 + "}"
                 + super.toString();
     }

@@ -20,10 +20,10 @@ abstract class MasterClassBlockType2BaseModel(private val uiData: BlockItem) : E
 
     fun getItem(): BlockItem = uiData
 
-    /** The click listener set through [X0]. */
-    fun U0(): View.OnClickListener? = clickListener
+    /** The click listener set through [storeClickListener]. */
+    fun storedClickListener(): View.OnClickListener? = clickListener
 
-    fun X0(listener: View.OnClickListener?) {
+    fun storeClickListener(listener: View.OnClickListener?) {
         clickListener = listener
     }
 

@@ -30,14 +30,14 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     }
 
     public android.view.View.OnClickListener getClickListener() {
-        return super.U0();
+        return super.storedClickListener();
     }
 
     @Override
     public MasterClassBlockType2ItemModel setClickListener(android.view.View.OnClickListener clickListener) {
         // onMutation() is called before any field changes, here and in every other setter in this class.
         onMutation();
-        super.X0(clickListener);
+        super.storeClickListener(clickListener);
         return this;
     }
 
@@ -49,16 +49,16 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
 
     /**
      * A null listener clears the click listener. A non-null one is wrapped in
-     * WrappedEpoxyModelClickListener so it can be passed to X0, the same method that takes a
+     * WrappedEpoxyModelClickListener so it can be passed to storeClickListener, the same method that takes a
      * View.OnClickListener.
      */
     @Override
     public MasterClassBlockType2ItemModel onClick(OnModelClickListener<MasterClassBlockType2ItemModel, android.view.View> clickListener) {
         onMutation();
         if (clickListener == null) {
-            super.X0(null);
+            super.storeClickListener(null);
         } else {
-            super.X0(new com.airbnb.epoxy.WrappedEpoxyModelClickListener<>(clickListener));
+            super.storeClickListener(new com.airbnb.epoxy.WrappedEpoxyModelClickListener<>(clickListener));
         }
         return this;
     }
@@ -107,9 +107,9 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
         if ((visibilityStateChangedListener == null) != (that.visibilityStateChangedListener == null)) {
             return false;
         }
-        // U0() is the value getClickListener returns. It is the only listener compared with
+        // storedClickListener() is the value getClickListener returns. It is the only listener compared with
         // equals.
-        if ((U0() != null) ? !U0().equals(that.U0()) : that.U0() != null) {
+        if ((storedClickListener() != null) ? !storedClickListener().equals(that.storedClickListener()) : that.storedClickListener() != null) {
             return false;
         }
         return true;
@@ -142,7 +142,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
         result = 31 * result + (detachListener != null ? 1 : 0);
         result = 31 * result + (visibilityChangedListener != null ? 1 : 0);
         result = 31 * result + (visibilityStateChangedListener != null ? 1 : 0);
-        result = 31 * result + (U0() != null ? U0().hashCode() : 0);
+        result = 31 * result + (storedClickListener() != null ? storedClickListener().hashCode() : 0);
         return result;
     }
 
@@ -273,7 +273,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
         detachListener = null;
         visibilityChangedListener = null;
         visibilityStateChangedListener = null;
-        super.X0(null);
+        super.storeClickListener(null);
         super.reset();
         return this;
     }
@@ -281,7 +281,7 @@ public class MasterClassBlockType2ItemModel extends MasterClassBlockType2BaseMod
     @Override
     public String toString() {
         return "S016MasterClassBLockType2ItemEpoxyModel_{"
-                + "clickListener=" + U0()
+                + "clickListener=" + storedClickListener()
                 + "}"
                 + super.toString();
     }
