@@ -51,14 +51,14 @@ public final class DynamicRepository_Factory implements Factory<DynamicContentRe
   // Filled from the MainDispatcher binding.
   private final Provider<CoroutineDispatcher> mainDispatcherProvider;
 
-  private final Provider<AlgoliaInstantSearchInsightsManager> algoliaSearchServiceProvider;
+  private final Provider<AlgoliaInstantSearchInsightsManager> insightsManagerProvider;
 
   public DynamicRepository_Factory(Provider<Context> contextProvider,
       Provider<RevampApiService> revampApiServiceProvider, Provider<IthraeyatAPI> ithraeyatApiProvider,
       Provider<Gson> gsonProvider, Provider<AlgoliaManager> algoliaSearchManagerProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<CoroutineDispatcher> mainDispatcherProvider,
-      Provider<AlgoliaInstantSearchInsightsManager> algoliaSearchServiceProvider) {
+      Provider<AlgoliaInstantSearchInsightsManager> insightsManagerProvider) {
     this.contextProvider = contextProvider;
     this.revampApiServiceProvider = revampApiServiceProvider;
     this.ithraeyatApiProvider = ithraeyatApiProvider;
@@ -66,14 +66,14 @@ public final class DynamicRepository_Factory implements Factory<DynamicContentRe
     this.algoliaSearchManagerProvider = algoliaSearchManagerProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.mainDispatcherProvider = mainDispatcherProvider;
-    this.algoliaSearchServiceProvider = algoliaSearchServiceProvider;
+    this.insightsManagerProvider = insightsManagerProvider;
   }
 
   // All eight providers are read on every call, in declaration order, so each call builds a new
   // repository.
   @Override
   public DynamicContentRepository get() {
-    return newInstance(contextProvider.get(), revampApiServiceProvider.get(), ithraeyatApiProvider.get(), gsonProvider.get(), algoliaSearchManagerProvider.get(), ioDispatcherProvider.get(), mainDispatcherProvider.get(), algoliaSearchServiceProvider.get());
+    return newInstance(contextProvider.get(), revampApiServiceProvider.get(), ithraeyatApiProvider.get(), gsonProvider.get(), algoliaSearchManagerProvider.get(), ioDispatcherProvider.get(), mainDispatcherProvider.get(), insightsManagerProvider.get());
   }
 
   public static DynamicRepository_Factory create(Provider<Context> contextProvider,
@@ -81,8 +81,8 @@ public final class DynamicRepository_Factory implements Factory<DynamicContentRe
       Provider<Gson> gsonProvider, Provider<AlgoliaManager> algoliaSearchManagerProvider,
       Provider<CoroutineDispatcher> ioDispatcherProvider,
       Provider<CoroutineDispatcher> mainDispatcherProvider,
-      Provider<AlgoliaInstantSearchInsightsManager> algoliaSearchServiceProvider) {
-    return new DynamicRepository_Factory(contextProvider, revampApiServiceProvider, ithraeyatApiProvider, gsonProvider, algoliaSearchManagerProvider, ioDispatcherProvider, mainDispatcherProvider, algoliaSearchServiceProvider);
+      Provider<AlgoliaInstantSearchInsightsManager> insightsManagerProvider) {
+    return new DynamicRepository_Factory(contextProvider, revampApiServiceProvider, ithraeyatApiProvider, gsonProvider, algoliaSearchManagerProvider, ioDispatcherProvider, mainDispatcherProvider, insightsManagerProvider);
   }
 
   // The repository comes from RevampRepositoryModule rather than a constructor.
@@ -92,7 +92,7 @@ public final class DynamicRepository_Factory implements Factory<DynamicContentRe
       RevampApiService revampApiService, IthraeyatAPI ithraeyatApi, Gson gson,
       AlgoliaManager algoliaSearchManager, CoroutineDispatcher ioDispatcher,
       CoroutineDispatcher mainDispatcher,
-      AlgoliaInstantSearchInsightsManager algoliaSearchService) {
-    return Preconditions.checkNotNullFromProvides(RevampRepositoryModule.INSTANCE.provideDynamicContentRepository(context, revampApiService, ithraeyatApi, gson, algoliaSearchManager, ioDispatcher, mainDispatcher, algoliaSearchService));
+      AlgoliaInstantSearchInsightsManager insightsManager) {
+    return Preconditions.checkNotNullFromProvides(RevampRepositoryModule.INSTANCE.provideDynamicContentRepository(context, revampApiService, ithraeyatApi, gson, algoliaSearchManager, ioDispatcher, mainDispatcher, insightsManager));
   }
 }

@@ -22,29 +22,29 @@ import javax.inject.Provider;
 public final class SearchController_Factory implements Factory<SearchController> {
   private final Provider<ClientSearch> algoliaClientProvider;
 
-  private final Provider<AlgoliaInstantSearchInsightsManager> algoliaSearchServiceProvider;
+  private final Provider<AlgoliaInstantSearchInsightsManager> insightsManagerProvider;
 
   public SearchController_Factory(Provider<ClientSearch> algoliaClientProvider,
-      Provider<AlgoliaInstantSearchInsightsManager> algoliaSearchServiceProvider) {
+      Provider<AlgoliaInstantSearchInsightsManager> insightsManagerProvider) {
     this.algoliaClientProvider = algoliaClientProvider;
-    this.algoliaSearchServiceProvider = algoliaSearchServiceProvider;
+    this.insightsManagerProvider = insightsManagerProvider;
   }
 
   @Override
   public SearchController get() {
-    return newInstance(algoliaClientProvider.get(), algoliaSearchServiceProvider.get());
+    return newInstance(algoliaClientProvider.get(), insightsManagerProvider.get());
   }
 
   public static SearchController_Factory create(Provider<ClientSearch> algoliaClientProvider,
-      Provider<AlgoliaInstantSearchInsightsManager> algoliaSearchServiceProvider) {
-    return new SearchController_Factory(algoliaClientProvider, algoliaSearchServiceProvider);
+      Provider<AlgoliaInstantSearchInsightsManager> insightsManagerProvider) {
+    return new SearchController_Factory(algoliaClientProvider, insightsManagerProvider);
   }
 
   /**
    * Delegates to AlgoliaModule.provideAlgoliaManagerInstantSearch and rejects a null result.
    */
   public static SearchController newInstance(ClientSearch algoliaClient,
-      AlgoliaInstantSearchInsightsManager algoliaSearchService) {
-    return Preconditions.checkNotNullFromProvides(AlgoliaModule.INSTANCE.provideAlgoliaManagerInstantSearch(algoliaClient, algoliaSearchService));
+      AlgoliaInstantSearchInsightsManager insightsManager) {
+    return Preconditions.checkNotNullFromProvides(AlgoliaModule.INSTANCE.provideAlgoliaManagerInstantSearch(algoliaClient, insightsManager));
   }
 }
