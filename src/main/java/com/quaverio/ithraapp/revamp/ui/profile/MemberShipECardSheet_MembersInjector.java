@@ -45,8 +45,8 @@ public final class MemberShipECardSheet_MembersInjector implements MembersInject
      * The string names the target field; it must change together with the field.
      */
     @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MemberShipECardSheet.appPreference")
-    public static void injectAppPreference(MemberShipECardSheet instance, AppPreference appPreference2) {
-        instance.appPreference = appPreference2;
+    public static void injectAppPreference(MemberShipECardSheet instance, AppPreference appPreference) {
+        instance.appPreference = appPreference;
     }
 
     @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MemberShipECardSheet.presenter")

@@ -119,13 +119,13 @@ public final class MyProfileFragmentRevamp_MembersInjector implements MembersInj
      * it breaks the mapping.
      */
     @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp.appPreference")
-    public static void injectAppPreference(MyProfileFragmentRevamp instance, AppPreference appPreference2) {
-        instance.appPreference = appPreference2;
+    public static void injectAppPreference(MyProfileFragmentRevamp instance, AppPreference appPreference) {
+        instance.appPreference = appPreference;
     }
 
     @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp.appPreferences")
-    public static void injectAppPreferences(MyProfileFragmentRevamp instance, AppPreference appPreference2) {
-        instance.appPreferences = appPreference2;
+    public static void injectAppPreferences(MyProfileFragmentRevamp instance, AppPreference appPreference) {
+        instance.appPreferences = appPreference;
     }
 
     @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.profile.MyProfileFragmentRevamp.authStateManager")

@@ -59,8 +59,8 @@ public final class SplashFragmentMembersInjector implements MembersInjector<Spla
     }
 
     @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.initial.splash.SplashFragment.appPreference")
-    public static void injectAppPreference(SplashFragment splashFragment, AppPreference appPreference2) {
-        splashFragment.appPreference = appPreference2;
+    public static void injectAppPreference(SplashFragment splashFragment, AppPreference appPreference) {
+        splashFragment.appPreference = appPreference;
     }
 
     @InjectedFieldSignature("com.quaverio.ithraapp.revamp.ui.initial.splash.SplashFragment.loginStateManager")

@@ -18,7 +18,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class CalendarViewModel @Inject constructor(
-    private val homeRepository2: HomeRepository,
+    private val homeRepository: HomeRepository,
 ) : ViewModel() {
 
     private val screenState = MutableLiveData<Resource<ControlsResponse>>()
@@ -30,14 +30,14 @@ class CalendarViewModel @Inject constructor(
 
     fun fetchScreenData() {
         screenState.value = Resource.Loading
-        viewModelScope.launch { screenState.value = homeRepository2.loadControlsFromFile(SCREEN_FILE) }
+        viewModelScope.launch { screenState.value = homeRepository.loadControlsFromFile(SCREEN_FILE) }
     }
 
     /** Deletes an itinerary (a guest's by its guest id), then lays the screen out again. */
     fun deleteItinerary(id: String, guestId: String?) {
         deleteState.value = Resource.Loading
         viewModelScope.launch {
-            val result = homeRepository2.deleteItinerary(id, guestId)
+            val result = homeRepository.deleteItinerary(id, guestId)
             deleteState.value = result
             if (result is Resource.Success) fetchScreenData()
         }

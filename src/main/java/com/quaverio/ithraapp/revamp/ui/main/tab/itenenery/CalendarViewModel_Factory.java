@@ -32,7 +32,7 @@ public final class CalendarViewModel_Factory implements Factory<CalendarViewMode
   /**
    * Lets a caller build the view model from a repository it already has, without a provider.
    */
-  public static CalendarViewModel newInstance(HomeRepository homeRepository2) {
-    return new CalendarViewModel(homeRepository2);
+  public static CalendarViewModel newInstance(HomeRepository homeRepository) {
+    return new CalendarViewModel(homeRepository);
   }
 }

@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class MapTabViewModel @Inject constructor(
-    private val homeRepository2: HomeRepository,
+    private val homeRepository: HomeRepository,
 ) : ViewModel() {
 
     private val screenState = MutableLiveData<Resource<ControlsResponse>>()
@@ -26,7 +26,7 @@ class MapTabViewModel @Inject constructor(
 
     fun fetchScreenData() {
         screenState.value = Resource.Loading
-        viewModelScope.launch { screenState.value = homeRepository2.loadControlsFromFile(SCREEN_FILE) }
+        viewModelScope.launch { screenState.value = homeRepository.loadControlsFromFile(SCREEN_FILE) }
     }
 
     companion object {

@@ -31,7 +31,7 @@ public final class MapTabViewModel_Factory implements Factory<MapTabViewModel> {
   /**
    * Lets a caller build the view model from a repository it already has, without a provider.
    */
-  public static MapTabViewModel newInstance(HomeRepository homeRepository2) {
-    return new MapTabViewModel(homeRepository2);
+  public static MapTabViewModel newInstance(HomeRepository homeRepository) {
+    return new MapTabViewModel(homeRepository);
   }
 }
