@@ -70,6 +70,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 public interface API {
 
@@ -253,12 +254,12 @@ public interface API {
     );
 
     /**
-     * The date filter uses an empty query name. The caller's value decides which key and value end
-     * up in the URL.
+     * The date filter's keys and values (e.g. start_date and end_date) go into the query as the
+     * caller gives them; an empty map sends none.
      */
     @GET("programme/all_programmes")
     Call<ProgrammeTabResponseDataObject> getAllProgrammesForCategory(
-            @Query(value = "", encoded = false) String datefilter,
+            @QueryMap Map<String, String> datefilter,
             @Query("page_no") int page,
             @Query("tags") String tags
     );

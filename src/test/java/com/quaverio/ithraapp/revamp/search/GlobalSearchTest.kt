@@ -5,7 +5,9 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import backend.Backend
+import com.google.gson.Gson
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.di.AppNetworkModule
 import com.quaverio.ithraapp.pojo.programme.Programme
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextBlockType1Model
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
@@ -19,6 +21,7 @@ import com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultFragment
 import com.quaverio.ithraapp.revamp.ui.global_search.GlobalSearchResultItemsFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.revamp.ui.search.category_search.CategorySearchFragment
+import okhttp3.OkHttpClient
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -119,5 +122,15 @@ class GlobalSearchTest {
         assertTrue(category.isEndOfList)
         waitFor { category.epoxyController.adapter.copyOfModels.any { it is com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlProgramItemEpoxyModel } }
         assertTrue(backend.requests().any { it.startsWith("GET /api/programme/all_programmes") && it.contains("tags=art") })
+    }
+
+    /** The category listing's date filter reaches the server under its own keys. */
+    @Test
+    fun categoryListingSendsItsDateFilter() {
+        val retrofit = AppNetworkModule.provideLegacyRetrofit(OkHttpClient(),
+            AppNetworkModule.provideConverterFactory(Gson()), AppNetworkModule.provideCallAdapterFactory())
+        AppNetworkModule.provideApi(retrofit)
+            .getAllProgrammesForCategory(mapOf("start_date" to "2099-12-20", "end_date" to "2099-12-21"), 1, "art").execute()
+        assertTrue(backend.requests().any { it.startsWith("GET /api/programme/all_programmes?start_date=2099-12-20&end_date=2099-12-21&") })
     }
 }

@@ -29,7 +29,7 @@ class CategorySearchPresenter(private val apiService: API) {
     fun search(tags: List<Programme.Tag>, page: Int, onResult: (Resource<ControlsResponse>) -> Unit) {
         this.page = page
         if (page == 1) found = 0
-        apiService.getAllProgrammesForCategory(null, page, tags.joinToString(",", transform = TagKeySelector))
+        apiService.getAllProgrammesForCategory(emptyMap(), page, tags.joinToString(",", transform = TagKeySelector))
             .enqueue(object : Callback<ProgrammeTabResponseDataObject> {
                 override fun onResponse(call: Call<ProgrammeTabResponseDataObject>, response: Response<ProgrammeTabResponseDataObject>) {
                     val data = response.body()?.data
