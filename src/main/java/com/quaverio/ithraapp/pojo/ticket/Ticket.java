@@ -22,6 +22,16 @@ public class Ticket {
     @SerializedName("visiting_hours")
     private List<String> visiting_hours;
 
+    public Ticket() {
+    }
+
+    /** A copy of {@code other}, sharing its list of visiting hours. */
+    public Ticket(Ticket other) {
+        ticketProductId = other.ticketProductId;
+        program_title = other.program_title;
+        visiting_hours = other.visiting_hours;
+    }
+
     public String getTicketProductId() {
         return ticketProductId;
     }

@@ -5,7 +5,7 @@ import com.quaverio.ithraapp.pojo.ticket.Ticket
 
 /**
  * Group tickets by (ticketProductId, program_title) and merge the visiting_hours
- * of each group into its first ticket.
+ * of each group into a copy of its first ticket.
  */
 val GetTicketsResponseObject.Data.groupedTickets: List<Ticket>
     get() {
@@ -13,10 +13,10 @@ val GetTicketsResponseObject.Data.groupedTickets: List<Ticket>
         // the original tickets.
         val grouped = tickets.groupBy { it.toGroupKey() }
         return grouped.values.map { groupList ->
-            groupList.first().apply {
-                // This overwrites the first ticket of each group in place, so the source list's
-                // first ticket now holds the visiting hours of its whole group. For example, two
-                // tickets with one hour each become one ticket with two hours.
+            Ticket(groupList.first()).apply {
+                // A copy of each group's first ticket holds the visiting hours of its whole group,
+                // so the response's own tickets stay as they came. For example, two tickets with
+                // one hour each become one ticket with two hours.
                 visiting_hours = groupList.map { it.visiting_hours }.flatten()
             }
         }

@@ -11,6 +11,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.ui.get_ticket.GetTicketsFragment
+import com.quaverio.ithraapp.ui.get_ticket.groupedTickets
 import com.quaverio.ithraapp.ui.home.HomeFragment
 import com.quaverio.ithraapp.ui.map_ar.MapArFragment
 import com.quaverio.ithraapp.ui.map_ar.map.MapFragment
@@ -368,6 +369,17 @@ class LegacyTabTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://tickets.example/buy?products=tk-1", started.dataString)
+    }
+
+    /** Grouping the tickets again gives the same rows: each visiting hour once. */
+    @Test
+    fun ticketsGroupedTwiceShowEachHourOnce() {
+        val data = com.google.gson.Gson().fromJson("""{"tickets": [
+            {"ticket_product_id": "tk-1", "program_title": "Opening reading", "visiting_hours": ["18:00"]},
+            {"ticket_product_id": "tk-1", "program_title": "Opening reading", "visiting_hours": ["20:00"]}]}""",
+            com.quaverio.ithraapp.pojo.ticket.GetTicketsResponseObject.Data::class.java)
+        data.groupedTickets
+        assertEquals(listOf("18:00", "20:00"), data.groupedTickets.single().visiting_hours)
     }
 
     /** The programmes tab's "My schedule" slider: "My favourites" lists the account's favourites
