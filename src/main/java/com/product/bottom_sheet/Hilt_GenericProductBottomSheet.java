@@ -24,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 public abstract class Hilt_GenericProductBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private boolean contextInjectionEnabled;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManagerInstance;
 
@@ -63,14 +63,14 @@ public abstract class Hilt_GenericProductBottomSheet extends BottomSheetDialogFr
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is read once, together with the first wrapper. Later calls keep it because
       // componentContext is no longer null.
-      contextInjectionEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
     // Returns null before attach unless the flag read at initialization allows it.
-    if (super.getContext() == null && !contextInjectionEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

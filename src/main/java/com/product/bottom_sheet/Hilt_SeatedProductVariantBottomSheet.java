@@ -24,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 public abstract class Hilt_SeatedProductVariantBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private boolean contextInjectionEnabled;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManagerInstance;
 
@@ -62,14 +62,14 @@ public abstract class Hilt_SeatedProductVariantBottomSheet extends BottomSheetDi
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Captured once alongside the first wrapper and never refreshed afterwards.
-      contextInjectionEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
     // With no base context, this returns null unless the flag was set during initialization.
-    if (super.getContext() == null && !contextInjectionEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

@@ -24,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 public abstract class Hilt_WaitingListNextStepBS extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private boolean contextInjectionEnabled;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManagerInstance;
 
@@ -63,7 +63,7 @@ public abstract class Hilt_WaitingListNextStepBS extends BottomSheetDialogFragme
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Recorded once with the first wrapper. It stays as it is while componentContext is
       // non-null.
-      contextInjectionEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_WaitingListNextStepBS extends BottomSheetDialogFragme
   public Context getContext() {
     // A detached fragment gives null here unless the flag recorded at initialization says
     // otherwise.
-    if (super.getContext() == null && !contextInjectionEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

@@ -27,7 +27,7 @@ import dagger.hilt.internal.UnsafeCasts;
 public abstract class Hilt_DateTimeSelectorFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private boolean componentContextReady;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManagerInstance = null;
 
@@ -51,7 +51,7 @@ public abstract class Hilt_DateTimeSelectorFragment extends Fragment implements 
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only while the wrapper is first built; getContext uses it to decide whether to return
       // null after detaching.
-      componentContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_DateTimeSelectorFragment extends Fragment implements 
   public Context getContext() {
     // With no host context and the flag false, this returns null rather than handing out a wrapper
     // around a detached context.
-    if (super.getContext() == null && !componentContextReady) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

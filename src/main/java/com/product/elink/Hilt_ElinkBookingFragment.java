@@ -28,7 +28,7 @@ import dagger.hilt.internal.UnsafeCasts;
 public abstract class Hilt_ElinkBookingFragment extends BaseAppDialog implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private boolean componentContextReady;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManagerInstance = null;
 
@@ -42,7 +42,7 @@ public abstract class Hilt_ElinkBookingFragment extends BaseAppDialog implements
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      componentContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_ElinkBookingFragment extends BaseAppDialog implements
   public Context getContext() {
     // Returns null when there is no host and the flag is false, rather than wrapping a missing
     // context.
-    if (super.getContext() == null && !componentContextReady) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

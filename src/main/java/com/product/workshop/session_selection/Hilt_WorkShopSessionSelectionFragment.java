@@ -30,7 +30,7 @@ public abstract class Hilt_WorkShopSessionSelectionFragment extends Fragment imp
    */
   private ContextWrapper contextWrapper;
 
-  private boolean fragmentGetContextFixEnabled;
+  private boolean disableGetContextFix;
 
   private volatile FragmentComponentManager componentManager;
 
@@ -51,7 +51,7 @@ public abstract class Hilt_WorkShopSessionSelectionFragment extends Fragment imp
   private void initializeComponentContext() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fragmentGetContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,7 +84,7 @@ public abstract class Hilt_WorkShopSessionSelectionFragment extends Fragment imp
   @Override
   public Context getContext() {
     // 尚未附加到宿主时，由标志决定是否直接返回 null
-    if (super.getContext() == null && !fragmentGetContextFixEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

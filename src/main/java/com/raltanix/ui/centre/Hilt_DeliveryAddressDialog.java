@@ -28,7 +28,7 @@ public abstract class Hilt_DeliveryAddressDialog extends BaseBottomSheetDialog
   private volatile FragmentComponentManager componentManagerInstance;
 
   /** Set from FragmentGetContextFix; lets getContext() go on when the super context is null. */
-  private boolean contextAvailable;
+  private boolean disableGetContextFix;
 
   /** The ContextWrapper fetched from FragmentComponentManager. */
   private ContextWrapper componentContextWrapper;
@@ -44,7 +44,7 @@ public abstract class Hilt_DeliveryAddressDialog extends BaseBottomSheetDialog
   private void initializeComponentContext() {
     if (componentContextWrapper == null) {
       componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -73,9 +73,9 @@ public abstract class Hilt_DeliveryAddressDialog extends BaseBottomSheetDialog
 
   @Override
   public Context getContext() {
-    // Before attach the super context is null; unless contextAvailable was set, this returns null
+    // Before attach the super context is null; unless disableGetContextFix was set, this returns null
     // rather than wrapping a null base context.
-    if (super.getContext() == null && !contextAvailable) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();

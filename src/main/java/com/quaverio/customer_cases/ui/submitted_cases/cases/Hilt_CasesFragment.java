@@ -23,7 +23,7 @@ public abstract class Hilt_CasesFragment extends Fragment implements GeneratedCo
   // Created once and reused, so getContext() keeps returning the same wrapper.
   private ContextWrapper contextWrapper;
 
-  private boolean hiltContextReady;
+  private boolean disableGetContextFix;
 
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInstance;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_CasesFragment extends Fragment implements GeneratedCo
   private void initializeComponentContext() {
     if (contextWrapper == null) {
       contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hiltContextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_CasesFragment extends Fragment implements GeneratedCo
   @Override
   public Context getContext() {
     // While detached there is no context, unless the flag read above says to hand out the wrapper anyway.
-    if (super.getContext() == null && !hiltContextReady) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     } else {
       initializeComponentContext();

@@ -28,7 +28,7 @@ import dagger.hilt.internal.UnsafeCasts;
 public abstract class Hilt_LocationFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
-    private boolean componentContextReady;
+    private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -60,7 +60,7 @@ public abstract class Hilt_LocationFragment extends BaseFragment implements Gene
         // context has changed, which is why onAttach(Activity) checks for a different activity.
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.componentContextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_LocationFragment extends BaseFragment implements Gene
     public Context getContext() {
         // Before attach, and while the flag read at attach time is false, this returns null like
         // the base fragment does instead of building a wrapper over a null context.
-        if (super.getContext() == null && !this.componentContextReady) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

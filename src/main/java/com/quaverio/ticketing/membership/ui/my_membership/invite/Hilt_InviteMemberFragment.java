@@ -27,7 +27,7 @@ import dagger.hilt.internal.UnsafeCasts;
 public abstract class Hilt_InviteMemberFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private boolean contextFlagEnabled;
+  private boolean disableGetContextFix;
 
   // Lazily created on first access.
   private volatile FragmentComponentManager componentManagerCache;
@@ -52,7 +52,7 @@ public abstract class Hilt_InviteMemberFragment extends Fragment implements Gene
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
-      contextFlagEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class Hilt_InviteMemberFragment extends Fragment implements Gene
   public Context getContext() {
     // When the flag is off, a detached fragment reports null just like a plain Fragment, instead
     // of handing back the stale wrapper.
-    if (super.getContext() == null && !contextFlagEnabled) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initializeComponentContext();
