@@ -87,6 +87,9 @@ class AudioTourTest {
         val manager = MediaPlayerManager.getInstance()
         waitFor { manager.isPlaying }
         assertEquals(url, manager.currentUrl)
+        // while it plays, the button offers to pause (the action's secondary icon)
+        val icon = player.podcastDetails.playPauseButton.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString()
+        assertTrue(icon, "pause.png" in icon)
         player.podcastDetails.playPauseButton.performClick()
         assertFalse(manager.isPlaying)
     }

@@ -35,15 +35,15 @@ class PlaybackCallback(
     }
 
     /**
-     * Stores the nullable state for BindClickHandler; here true loads the play icon and anything
-     * else loads the pause icon.
+     * Stores the nullable state for BindClickHandler; here true loads the pause icon and anything
+     * else loads the play icon.
      */
     override fun setPlaying(isPlaying: Boolean?) {
         playing.element = isPlaying
         if (isPlaying == true) {
-            binding.podcastDetails.playPauseButton.loadIcon(model.playIcon(), placeholderRes = R.color.transparent)
-        } else {
             binding.podcastDetails.playPauseButton.loadIcon(model.pauseIcon(), placeholderRes = R.color.transparent)
+        } else {
+            binding.podcastDetails.playPauseButton.loadIcon(model.playIcon(), placeholderRes = R.color.transparent)
         }
         model.homeTabCallback?.onAudioTourStateChanged(
             model.audioTourInfo().id, false
