@@ -2,6 +2,10 @@ package com.quaverio.ithraapp.revamp.dynamic_content
 
 import android.os.Looper
 import backend.Backend
+import com.airbnb.epoxy.EpoxyViewHolder
+import com.quaverio.ithraapp.databinding.ListType1NoCtaBinding
+import com.quaverio.ithraapp.revamp.controls.s020.SliderItemList
+import com.quaverio.ithraapp.revamp.epoxy.model.s020.S020ListBlockType1EpoxyModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +39,14 @@ class SeedSectionListBlocksTest {
         assertEquals(listOf("S020ListBlockType3AEpoxyModel", "S020ListBlockType3BEpoxyModel", "S020ListBlockType1EpoxyModel"), models)
         val shown = page.texts(1)
         assertTrue(shown.toString(), "Desert Light" in shown)
+        val recycler = page.binding.epoxyRecyclerView
+        val list = recycler.row<ListType1NoCtaBinding>(2)
+        assertEquals(2, list.listItem.adapter!!.itemCount)
+        // a block with no rows, bound to the same (recycled) row, shows none of the rows before it
+        val model = (recycler.findViewHolderForAdapterPosition(2) as EpoxyViewHolder).model as S020ListBlockType1EpoxyModel
+        model.copy(data = model.data.copy(listItems = SliderItemList(emptyList()))).bind(list.root)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, list.listItem.adapter!!.itemCount)
     }
 
     @Test

@@ -40,7 +40,7 @@ data class S020ListBlockType1EpoxyModel(
         cellData: SliderItemList,
         controlModel: S020ListBlockType1Model
     ) {
-        // With no items, the carousel keeps its previous padding and models.
+        // With no items, the carousel drops the models of the block it showed before.
         if (cellData.hasItems()) {
             // Child ids depend only on position, so changed items at the same index keep the same
             // id.
@@ -63,6 +63,8 @@ data class S020ListBlockType1EpoxyModel(
             listItem.setPadding(carouselPadding)
             listItem.setModels(epoxyModels)
 
+        } else {
+            listItem.setModels(emptyList())
         }
     }
 
