@@ -1,7 +1,9 @@
 package com.quaverio.ithraapp.revamp.dynamic_content
 
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.airbnb.epoxy.EpoxyViewHolder
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.BookNoteButtonBinding
 import com.quaverio.ithraapp.databinding.Header003ExploreHeaderBinding
@@ -14,12 +16,14 @@ import com.quaverio.ithraapp.databinding.ProgramTimelineItemsBinding
 import com.quaverio.ithraapp.databinding.RestaurantListViewHeaderBinding
 import com.quaverio.ithraapp.databinding.RestaurantsDetailBinding
 import com.quaverio.ithraapp.databinding.TourItemsBlockBinding
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C018TourItemsBlockType1EpoxyModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** p-740..p-746: the header, program detail, tag, place, button and card list controls the
  *  controller draws, each page drawn from the stand-in's seed with its content on screen. */
@@ -81,7 +85,14 @@ class SeedMiscHeaderBlocksTest {
     @Test
     fun mediaShopAndTourListsShow() {
         val recycler = drawn("p-746", listOf("M012MediaWidgetType1EpoxyModel", "M013MediaWidgetType1EpoxyModel", "C018TourItemsBlockType1EpoxyModel"))
-        assertEquals("Guided tours", recycler.row<TourItemsBlockBinding>(2).titleText.text.toString())
+        val tours = recycler.row<TourItemsBlockBinding>(2)
+        assertEquals("Guided tours", tours.titleText.text.toString())
+        assertEquals(2, tours.itemList.adapter!!.itemCount)
+        // a block with no tours, bound to the same (recycled) row, shows none of the tours before it
+        val model = (recycler.findViewHolderForAdapterPosition(2) as EpoxyViewHolder).model as C018TourItemsBlockType1EpoxyModel
+        model.copy(data = model.data.copy(listItems = emptyList())).bind(tours.root)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, tours.itemList.adapter!!.itemCount)
     }
 
     @Test

@@ -47,8 +47,7 @@ data class C018TourItemsBlockType1EpoxyModel(val data: CO18TourItemBlockControlM
      * runs, so setters must be called before binding.
      */
     private fun VerticalCarousel.bindListItems(list: List<C018ToursItemType1Model?>) {
-        // An empty list leaves the carousel's previous models and padding untouched rather than
-        // clearing them.
+        // An empty list clears the models of the block the carousel showed before.
         if (list.isNotEmpty()) {
             val models = list.mapIndexed { i,
                                            it ->
@@ -65,6 +64,8 @@ data class C018TourItemsBlockType1EpoxyModel(val data: CO18TourItemBlockControlM
                 )
             )
             setModels(models)
+        } else {
+            setModels(emptyList())
         }
     }
 
