@@ -37,8 +37,8 @@ class MediaPlayerManager private constructor() {
                 listener?.setPlaying(true)
             }
             setOnCompletionListener {
-                listener?.setPlaying(false)
                 listener?.onPlaybackEnded()
+                listener?.setPlaying(false)
             }
             prepareAsync()
         }

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 
 /** A museum tour's stops load from the backend stand-in and a stop's audio plays. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,5 +93,12 @@ class AudioTourTest {
         assertTrue(icon, "pause.png" in icon)
         player.podcastDetails.playPauseButton.performClick()
         assertFalse(manager.isPlaying)
+        // played to its end (65 s), the stop stays stopped: nothing plays it again
+        player.podcastDetails.playPauseButton.performClick()
+        waitFor { manager.isPlaying }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(70))
+        assertFalse(manager.isPlaying)
+        val ended = player.podcastDetails.playPauseButton.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString()
+        assertTrue(ended, "play.png" in ended)
     }
 }
