@@ -119,6 +119,20 @@ class VariantSelectionTest {
         assertTrue(activity.isFinishing)
     }
 
+    /** With no package selection stored the package screen opens and offers nothing to continue with. */
+    @Test
+    fun packageScreenWithoutStoredSelectionOffersNothing() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences(PrefKeys.sharedPrefName(), Context.MODE_PRIVATE).edit().remove("package_selection").commit()
+        val intent = Intent().setClassName("com.quaverio.ithraapp", PackageSelectionActivity::class.java.name)
+            .putExtra(PackageSelectionActivity.EXTRA_EVENT_ID, "P500")
+            .putExtra(PackageSelectionActivity.EXTRA_EVENT_TYPE, "PACKAGE_CONFIGURABLE")
+        val activity = Robolectric.buildActivity(PackageSelectionActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertFalse(activity.isFinishing)
+        assertFalse(activity.binding.stepButton.isEnabled)
+    }
+
     /** The cart-expiry notice: "Extend time" closes the sheet and answers extend_time. */
     @Test
     fun genericSheetAnswersItsButton() {

@@ -9,6 +9,7 @@ import com.raltanix.model.JoinWaitingList
 import com.raltanix.model.SessionDataModel
 import com.raltanix.remote.ApiResponse
 import com.raltanix.remote.ApiResult
+import com.raltanix.remote.Error
 import com.raltanix.remote.OnResponse
 import com.raltanix.remote.enqueueRequest
 import com.raltanix.remote.product.AvailableDateMapper
@@ -93,8 +94,9 @@ class ProductRepositoryImpl @Inject constructor(
                 jsonString, object : TypeToken<ApiResponse<PackageData>>() {}.type
             )
             // Gson returns null for a null JSON string, so a missing preference or a response
-            // without data throws a NullPointerException here, inside the delayed block.
-            onResponse(ApiResult.Success(packageResponse.data!!))
+            // without data is answered as a failure.
+            val packageData = packageResponse?.data
+            onResponse(if (packageData != null) ApiResult.Success(packageData) else ApiResult.Failure(Error.Other))
         }
 
     }
