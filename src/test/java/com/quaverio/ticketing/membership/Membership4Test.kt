@@ -31,9 +31,11 @@ import com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity
 import com.quaverio.ticketing.membership.ui.list.MembershipListFragmentRevamp
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipContainerActivity
 import com.quaverio.ticketing.membership.ui.my_membership.MyMembershipFragment
+import com.quaverio.ticketing.membership.ui.my_membership.invite.ContactSelectedHandler
 import com.quaverio.ticketing.membership.ui.my_membership.invite.InviteMemberFragment
 import com.quaverio.ticketing.membership.ui.my_membership.invite.SubMembersAdapter
 import com.raltanix.local.entity.Users
+import com.raltanix.model.Contact
 import com.raltanix.ui.cart.CommonCartActivity
 import com.raltanix.ui.centre.DeliveryAddressDialog
 import com.raltanix.ui.login.LoginActivity
@@ -207,7 +209,11 @@ class Membership4Test {
         member.inputField.setText("omar@example.com")
         member.primaryButton.performClick()
         waitFor { backend.requests().any { it.startsWith("POST /dashboard/membership-types/invite-member") } }
-        waitFor { invite.getInviteDate("") > 0 }
+        waitFor { invite.getInviteDate("CP-1002") > 0 }
+        // Another member with no country code, as Omar, is still to invite: her Submit sends her invitation.
+        val sent = backend.requests().count { it.startsWith("POST /dashboard/membership-types/invite-member") }
+        ContactSelectedHandler(invite)(Contact(id = "CP-1003", firstName = "Lina", lastName = "Visitor", telephone = "+966500000009").apply { setEmail("lina@example.com") })
+        waitFor { backend.requests().count { it.startsWith("POST /dashboard/membership-types/invite-member") } == sent + 1 }
     }
 
     /** Access card shows the member's e-card (number, plan); its "Access card" button opens

@@ -11,10 +11,10 @@ class ContactSelectedHandler(private val fragment: InviteMemberFragment) : (Cont
         val phoneNumber = contact.phoneNumber
         var message: String
         if (!phoneNumber.isNullOrEmpty()) {
-            val countryCode = contact.countryCode
-            // A null country code is passed as an empty string; a result above zero shows the
+            val contactId = contact.id()
+            // A null id is passed as an empty string; a result above zero shows the
             // formatted date in a dialog instead of inviting again.
-            val dateMillis = fragment.getInviteDate(countryCode ?: "")
+            val dateMillis = fragment.getInviteDate(contactId ?: "")
             if (dateMillis > 0L) {
                 val formattedDate = fragment.formatDate(dateMillis)
                 fragment.customDialogCall(formattedDate)

@@ -44,9 +44,9 @@ class InviteMemberViewModel @Inject constructor(
 
     fun inviteDate(key: String): Long = invitedAt[key] ?: 0L
 
-    /** Invites [contact] at the address typed for it; once sent, the time is kept under its country code. */
+    /** Invites [contact] at the address typed for it; once sent, the time is kept under its id. */
     suspend fun inviteContact(contact: Contact): ApiResult<Boolean> =
         membershipRepository.inviteMember(contact)!!.also { result ->
-            if (result is ApiResult.Success && result.data) invitedAt[contact.countryCode ?: ""] = System.currentTimeMillis()
+            if (result is ApiResult.Success && result.data) invitedAt[contact.id() ?: ""] = System.currentTimeMillis()
         }
 }
