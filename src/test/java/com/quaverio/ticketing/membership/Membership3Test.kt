@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import com.quaverio.ticketing.membership.ui.family.invite_accept.FamilyMInviteAcceptFragment
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -107,6 +108,8 @@ class Membership3Test {
         waitFor { (activity.supportFragmentManager.findFragmentByTag("family_invite_accept") as? FamilyMInviteAcceptFragment)?.view?.findViewById<TextView>(R.id.inviteAcceptPlan)?.text?.toString() == "Family" }
         val dialog = activity.supportFragmentManager.findFragmentByTag("family_invite_accept") as FamilyMInviteAcceptFragment
         dialog.requireView().findViewById<Button>(R.id.inviteAcceptButton).performClick()
+        // While the answer is on its way, its progress shows.
+        assertEquals(View.VISIBLE, dialog.requireView().findViewById<View>(R.id.inviteAcceptProgress).visibility)
         waitFor { dialog.answered == "accept" }
         // Omar's family now lists Sara as linked.
         assertTrue(backend.call("GET", "/dashboard/membership-types/linked-members", token = omar).contains("\"linkStatus\":\"linked\""))

@@ -18,16 +18,16 @@ class AcceptInviteStateCollector(
 ) : FlowCollector<Resource2<Boolean>> {
     override suspend fun emit(state: Resource2<Boolean>) {
         when (state) {
-            is Resource2.Idle -> {
+            is Resource2.Loading -> {
                 fragment.binding.errorLay.root.hide()
                 fragment.binding.progressBar.hide()
-                // Clearing the listener drops the reference to the previous retry action, so Idle
-                // leaves no stale retry.
+                // Clearing the listener drops the reference to the previous retry action, so
+                // Loading leaves no stale retry.
                 fragment.binding.errorLay.errorRetry.setOnClickListener(null)
                 fragment.binding.errorLay.errorText.text = null
             }
 
-            is Resource2.Loading -> {
+            is Resource2.Idle -> {
                 fragment.binding.errorLay.root.hide()
                 fragment.binding.progressBar.show()
             }

@@ -15,15 +15,15 @@ import ticketing.mapper.InviteInfo
 class InviteInfoStateCollector(val fragment: FamilyMInviteAcceptFragment) : FlowCollector<Resource2<InviteInfo?>> {
     override suspend fun emit(state: Resource2<InviteInfo?>) {
         when (state) {
-            is Resource2.Idle -> {
+            is Resource2.Loading -> {
                 fragment.binding.errorLay.root.hide()
                 fragment.binding.progressBar.hide()
-                // Detaches any earlier retry listener, so Idle never reuses an old action.
+                // Detaches any earlier retry listener, so Loading never reuses an old action.
                 fragment.binding.errorLay.errorRetry.setOnClickListener(null)
                 fragment.binding.errorLay.errorText.text = null
             }
 
-            is Resource2.Loading -> {
+            is Resource2.Idle -> {
                 fragment.binding.errorLay.root.hide()
                 fragment.binding.progressBar.show()
             }
