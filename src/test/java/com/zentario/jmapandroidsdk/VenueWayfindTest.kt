@@ -42,4 +42,16 @@ class VenueWayfindTest {
         val ids = route.flatMap { floor -> floor.points.map { it.id } }
         assertEquals(listOf(4, 1, 2, 3), ids)
     }
+
+    /** A preferred floor makes its moves cheaper, not free: the route still takes the shorter way. */
+    @Test
+    fun aPreferredFloorStillTakesTheShorterWay() {
+        // Waypoint 2 lies far off at (100, 0) and a corridor joins 4 and 3: from 1 to 3 the way by 4 is short.
+        val venue = ActiveVenue.fromJson(json.replace("[10, 0]}", "[100, 0]}")
+            .replace("[1, 4]}", "[1, 4]}, {\"id\": 103, \"type\": 1, \"waypoints\": [4, 3]}")
+            .replace("\"level\": 0,", "\"level\": 0, \"preference\": 1,"))
+        val waypoints = venue.maps.getById(10).waypoints
+        val route = venue.wayfind(waypoints.getById(1), waypoints.getById(3))
+        assertEquals(listOf(1, 4, 3), route.flatMap { floor -> floor.points.map { it.id } })
+    }
 }

@@ -106,7 +106,7 @@ public class ASGrid {
                     neighborPos = new Point(curNext.getCoordinates()[0], curNext.getCoordinates()[1],
                             getFloorElevation(curNext.getMapId()));
                     // Check direction.
-                    int directionCost = 1;
+                    float directionCost = 1;
                     boolean isDisabledEdge = false;
                     // Z values come only from floor levels, so equal z means the same floor. Only
                     // then does floor preference scale the cost; direction rules apply only across
@@ -223,18 +223,18 @@ public class ASGrid {
      * Return Floor preference weight based on map.
      *
      * @param mapId int Map model id.
-     * @return int Floor preference weight.
+     * @return float Floor preference weight.
      */
-    private int getFloorPreferenceWeight(int mapId) {
+    private float getFloorPreferenceWeight(int mapId) {
         // Returns null if no floor matches the map id, which makes the next line throw.
         Floor floor = getFloorByMapId(mapId);
         // A preference of -1 is treated as no preference (0).
         int preference = floor.getPreference() != -1 ? floor.getPreference() : 0;
-        int weight = 1;
+        float weight = 1;
         if (preference != 0) {
             if (preference > 0) {
-                // Integer division: any positive preference makes the weight 0 (1 / 2 = 0), so
-                // same-floor moves on a preferred floor cost nothing. Negative -2 gives weight 3.
+                // A preferred floor makes same-floor moves cheaper: preference 1 gives weight 0.5.
+                // Negative -2 gives weight 3.
                 weight = weight / (preference + 1);
             } else if (preference < 0) {
                 weight = weight * (Math.abs(preference) + 1);
