@@ -1,8 +1,16 @@
 package com.zentario.jmapandroidsdk
 
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.zentario.jmapandroidsdk.collections.MapProfileCollection
 import com.zentario.jmapandroidsdk.components.ActiveVenue
+import com.zentario.jmapandroidsdk.jcore.JCore
+import com.zentario.jmapandroidsdk.oauth.JAuth
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,5 +61,24 @@ class VenueWayfindTest {
         val waypoints = venue.maps.getById(10).waypoints
         val route = venue.wayfind(waypoints.getById(1), waypoints.getById(3))
         assertEquals(listOf(1, 4, 3), route.flatMap { floor -> floor.points.map { it.id } })
+    }
+
+    /** The map profiles are asked of the indoor-map server at the customer's profile endpoint. */
+    @Test
+    fun mapProfilesAreAskedAtTheProfileEndpoint() {
+        val backend = Backend.start(0)
+        try {
+            val answered = CountDownLatch(1)
+            JCore(JAuth("centre-app", "centre-map-2024"), ApplicationProvider.getApplicationContext(), 1,
+                "http://127.0.0.1:${backend.port()}").getMapProfiles(object : JCore.OnMapProfilesReadyCallback {
+                override fun onSuccess(mapProfileCollection: MapProfileCollection?) = answered.countDown()
+                override fun onError(error: String?) = answered.countDown()
+            })
+            assertTrue(answered.await(10, TimeUnit.SECONDS))
+            val asked = backend.requests().filter { "/JACS/api/customer/1/" in it }
+            assertTrue(asked.toString(), asked.single().startsWith("GET /JACS/api/customer/1/profile/full?"))
+        } finally {
+            backend.stop()
+        }
     }
 }

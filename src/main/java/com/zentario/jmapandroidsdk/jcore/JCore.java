@@ -346,8 +346,7 @@ public class JCore implements Serializable {
             return;
         }
 
-        // The URL builder used here is the same one getLocales uses.
-        String callUrl = JacsApi.getLocalesFullCallUrl(hostUrl, customerId, coreOptions);
+        String callUrl = JacsApi.getMapProfilesFullCallUrl(hostUrl, customerId, coreOptions);
 
         getRequest(callUrl, new HttpClient.DownloadCallbacks() {
             @Override
