@@ -39,7 +39,7 @@ public class LegacyMatchers {
      * the item matcher.
      */
     @Deprecated
-    public static <T> Matcher<Iterable<T>> hasItem(Matcher<T> itemMatcher) {
+    public static <T> Matcher<Iterable<T>> everyItem(Matcher<T> itemMatcher) {
         return CoreMatchers.everyItem(itemMatcher);
     }
 
@@ -57,7 +57,7 @@ public class LegacyMatchers {
      * item matcher.
      */
     @Deprecated
-    public static <T> Matcher<Iterable<? super T>> everyItem(Matcher<? super T> itemMatcher) {
+    public static <T> Matcher<Iterable<? super T>> hasItem(Matcher<? super T> itemMatcher) {
         return CoreMatchers.hasItem(itemMatcher);
     }
 
