@@ -3,9 +3,14 @@ package com.quaverio.ithraapp.revamp.dynamic_content
 import android.os.Looper
 import backend.Backend
 import com.airbnb.epoxy.EpoxyViewHolder
+import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ListType1NoCtaBinding
+import com.quaverio.ithraapp.databinding.ProgramCardType1ItemBinding
+import com.quaverio.ithraapp.databinding.S021ProgramCardsType1Binding
 import com.quaverio.ithraapp.revamp.controls.s020.SliderItemList
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramCard
 import com.quaverio.ithraapp.revamp.epoxy.model.s020.S020ListBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S021ProgramCardsType2ItemsLIstEpoxy
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +36,22 @@ class SeedSectionListBlocksTest {
         assertEquals(listOf("S021ProgramCardType1EpoxyModel", "S021ProgramCardType2EpoxyModel", "S021ProgramCardBlockType3EpoxyModel"), models)
         val shown = page.texts(0)
         assertTrue(shown.toString(), "Calligraphy Workshop" in shown)
+    }
+
+    @Test
+    fun programCardWithoutMoreInfoShowsLessAndMore() {
+        val (page, _) = openLaidOut("p-800")
+        val cards = page.binding.epoxyRecyclerView.row<S021ProgramCardsType1Binding>(1).listItemCard
+        cards.layOutTall()
+        // A type 2 card whose content holds no more-info rows, drawn on the block's first card view.
+        val view = cards.findViewHolderForAdapterPosition(0)!!.itemView
+        S021ProgramCardsType2ItemsLIstEpoxy(ProgramCard(id = "prog-804", title = "Open studio",
+            showMoreText = "Show more", showLessText = "Show less")).bind(view)
+        val card = view.getTag(R.id.epoxy_viewbinding) as ProgramCardType1ItemBinding
+        card.showFull.performClick()
+        assertEquals("Show less", card.showFull.text.toString())
+        card.showFull.performClick()
+        assertEquals("Show more", card.showFull.text.toString())
     }
 
     @Test

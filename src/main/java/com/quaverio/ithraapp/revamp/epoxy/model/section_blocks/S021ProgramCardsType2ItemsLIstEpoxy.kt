@@ -72,8 +72,8 @@ data class S021ProgramCardsType2ItemsLIstEpoxy(
 
     private fun onLoadMoreInfos(carousel: VerticalCarousel, infos: List<MoreInfo>, showLess: Boolean = false) {
         if (showLess){
-            // Collapsed state: a single model that holds all infos
-            val viewModel =infos.firstNotNullOf { info->
+            // Collapsed state: a single model that holds all infos; no model when there are none
+            val viewModel =infos.firstNotNullOfOrNull { info->
                 LessProgramItemMoreInfoEpoxyModel(infos).id("s021_program_card_type_2_item_info_")
             }
             carousel.setPadding(
@@ -81,7 +81,7 @@ data class S021ProgramCardsType2ItemsLIstEpoxy(
                     0.dp, 0.dp, 0.dp, 0.dp, (-8).dp
                 )
             )
-            carousel.setModels(listOf(viewModel))
+            carousel.setModels(listOfNotNull(viewModel))
         }else{
             // Each row id carries its index, so three infos give ids ending in _0, _1 and _2, and
             // rows keep distinct ids for diffing.
