@@ -39,13 +39,14 @@ class SeedSectionListBlocksTest {
     }
 
     @Test
-    fun programCardWithoutMoreInfoShowsLessAndMore() {
+    fun programCardWithoutMoreInfoOrImageShowsLessAndMore() {
         val (page, _) = openLaidOut("p-800")
         val cards = page.binding.epoxyRecyclerView.row<S021ProgramCardsType1Binding>(1).listItemCard
         cards.layOutTall()
-        // A type 2 card whose content holds no more-info rows, drawn on the block's first card view.
+        // A type 2 card whose content holds no more-info rows and no image, drawn on the block's
+        // first card view.
         val view = cards.findViewHolderForAdapterPosition(0)!!.itemView
-        S021ProgramCardsType2ItemsLIstEpoxy(ProgramCard(id = "prog-804", title = "Open studio",
+        S021ProgramCardsType2ItemsLIstEpoxy(ProgramCard(id = "prog-804", title = "Open studio", images = listOf(),
             showMoreText = "Show more", showLessText = "Show less")).bind(view)
         val card = view.getTag(R.id.epoxy_viewbinding) as ProgramCardType1ItemBinding
         card.showFull.performClick()

@@ -161,8 +161,8 @@ data class S021ProgramCardsType2ItemsLIstEpoxy(
                 }
             }
         })
-        // Only the first image is shown. get(0) throws when the list is present but empty.
-        data.images?.get(0)?.let { programItemContentImage.loadImage(it) }
+        // Only the first image is shown; a null or empty list loads none.
+        data.images?.firstOrNull()?.let { programItemContentImage.loadImage(it) }
 
         cardItemProgram.titleText.loadText(data.title)
 
