@@ -2,6 +2,7 @@ package com.quaverio.ithraapp.revamp.dynamic_content
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -9,6 +10,7 @@ import com.product.ProductBookingActivity
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ButtonBlockType2Binding
 import com.quaverio.ithraapp.databinding.FormBlockType2Binding
+import com.quaverio.ithraapp.databinding.FromFieldLayoutItemsBinding
 import com.quaverio.ithraapp.databinding.S007BlockType7Binding
 import com.quaverio.ithraapp.databinding.TextGalleryBlockType4Binding
 import com.quaverio.ithraapp.databinding.TopicTagsBinding
@@ -18,6 +20,8 @@ import com.quaverio.ithraapp.databinding.MyItineraryScreenBinding
 import com.quaverio.ithraapp.databinding.CreateItineraryType3CardsBinding
 import com.quaverio.ithraapp.databinding.WelcomeComponentItemBinding
 import com.quaverio.ithraapp.databinding.WelcomeComponentTitleLogoBinding
+import com.quaverio.ithraapp.revamp.epoxy.model.form.ControlTextFieldData
+import com.quaverio.ithraapp.revamp.epoxy.model.form.ControlTextFieldEpoxyModel
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.google.android.material.chip.Chip
@@ -34,7 +38,8 @@ import java.time.Duration
 /** A content page (p-320) with misc, media and text blocks (m001 button type 2, m014 tags,
  *  s007 podcast, c003 text gallery type 4, c006 form type 2) draws each; the buy button books. A
  *  second page (p-321: m010 menu, c023 welcome) draws its rows; a menu row routes; a third (p-322)
- *  shows the my-itineraries block with its first tab's cards. */
+ *  shows the my-itineraries block with its first tab's cards. A form field row recycled for another
+ *  field fills only that field. */
 @RunWith(RobolectricTestRunner::class)
 class MiscBlocksMoreTest {
     companion object {
@@ -105,6 +110,23 @@ class MiscBlocksMoreTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ProductBookingActivity::class.java.name, intent.component!!.className)
         assertEquals("P100", intent.getStringExtra(ProductBookingActivity.EXTRA_PRODUCT_ID))
+    }
+
+    @Test
+    fun recycledFormFieldFillsOnlyItsOwnField() {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        val row = LayoutInflater.from(activity).inflate(R.layout.from_field_layout_items, null)
+        val name = ControlTextFieldData(title = "Name")
+        val email = ControlTextFieldData(title = "E-mail")
+        val nameModel = ControlTextFieldEpoxyModel(name, false) {}
+        nameModel.bind(row)
+        val field = (row.getTag(R.id.epoxy_viewbinding) as FromFieldLayoutItemsBinding).textField
+        field.setText("Sara")
+        // The row is recycled for the next field: what is typed there is that field's alone.
+        nameModel.unbind(row)
+        ControlTextFieldEpoxyModel(email, true) {}.bind(row)
+        field.setText("sara@example.com")
+        assertEquals(listOf("Sara", "sara@example.com"), listOf(name.value, email.value))
     }
 
     @Test

@@ -36,7 +36,10 @@ data class ControlTextFieldEpoxyModel(
 
 			maxLines = data.lines
 			setLines(data.lines)
-			addTextChangedListener(object : TextWatcher {
+			// The field keeps its watcher in its tag: a recycled field drops the watcher of the model
+			// it showed before, so only this model's data takes what is typed.
+			(tag as? TextWatcher)?.let { removeTextChangedListener(it) }
+			tag = object : TextWatcher {
 				override fun afterTextChanged(s: Editable?) {
 					rawInputText = s?.toString()
 					data.value = s?.toString()
@@ -47,7 +50,7 @@ data class ControlTextFieldEpoxyModel(
 
 				override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 				}
-			})
+			}.also { addTextChangedListener(it) }
 		}
 
 	}
