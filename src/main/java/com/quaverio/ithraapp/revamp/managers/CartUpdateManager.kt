@@ -1,10 +1,13 @@
 package com.quaverio.ithraapp.revamp.managers
 
-/** Tells the headers that show the cart count that the cart changed. */
+/**
+ * Tells the headers that show the cart count that the cart changed. A listener replaces the one
+ * registered before under the same key, so a rebound header does not pile up listeners.
+ */
 object CartUpdateManager {
-    private val listeners = mutableListOf<CartUpdateListener>()
+    private val listeners = LinkedHashMap<String, CartUpdateListener>()
 
-    fun addListener(listener: CartUpdateListener) {
-        listeners.add(listener)
+    fun addListener(key: String, listener: CartUpdateListener) {
+        listeners[key] = listener
     }
 }

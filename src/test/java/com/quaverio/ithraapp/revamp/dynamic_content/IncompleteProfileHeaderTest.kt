@@ -7,6 +7,8 @@ import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.CardActionBinding
 import com.quaverio.ithraapp.databinding.HeaderBlockType3IncompleteProfileBinding
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.HeaderBlockType3IncompleteProfileEpoxyModel
+import com.quaverio.ithraapp.revamp.managers.CartUpdateManager
 import com.raltanix.ui.cart.CommonCartActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,7 +21,7 @@ import java.time.Duration
 
 /** The home/profile header of a member whose profile is incomplete (p-660) draws its header text,
  *  progress card and profile-setup action cards; the cart icon opens the cart and an action card
- *  opens the page its action names. */
+ *  opens the page its action names; bound again, the header keeps one cart listener. */
 @RunWith(RobolectricTestRunner::class)
 class IncompleteProfileHeaderTest {
     companion object {
@@ -28,6 +30,9 @@ class IncompleteProfileHeaderTest {
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
 
+    /** How many cart listeners CartUpdateManager holds. */
+    private fun cartListeners() = CartUpdateManager::class.java.getDeclaredField("listeners")
+        .apply { isAccessible = true }.get(CartUpdateManager).let { (it as? Map<*, *>)?.values ?: it as Collection<*> }.size
 
     @Test
     fun headerShowsCardsAndCardRoutes() {
@@ -40,6 +45,12 @@ class IncompleteProfileHeaderTest {
         assertEquals("Members' week", header.titleText.text.toString())
         assertEquals("Complete your profile", header.profile.controlProgressBar.progressBarTitleTv.text.toString())
         assertEquals(View.VISIBLE, header.header.navIcon.visibility)
+
+        // Bound again (scrolled back, the list refreshed), the header keeps one cart listener.
+        val model = page.epoxyController.adapter.copyOfModels[0] as HeaderBlockType3IncompleteProfileEpoxyModel
+        val held = cartListeners()
+        repeat(2) { model.bind(recycler.findViewHolderForAdapterPosition(0)!!.itemView) }
+        assertEquals(held, cartListeners())
 
         val cards = header.profile.controlProfileSetupActionCards
         cards.layOutTall()

@@ -11,6 +11,7 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.H003ProgramHeaderType2Binding
 import com.quaverio.ithraapp.databinding.ProgramHeaderBinding
 import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.H003ProgramHeaderType2EpoxyModel
+import com.quaverio.ithraapp.revamp.managers.CartUpdateManager
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import org.junit.AfterClass
@@ -26,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The content page p-640 holds the program header blocks type 1 and type 2: each draws its media
  *  pager (two images and a video), type 2 its titles (the secondary one coloured); a tap on type 2's favourite marks it and its
- *  program as a favourite. */
+ *  program as a favourite; bound again, it keeps one cart listener. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramHeaderType1Type2Test {
     companion object {
@@ -41,6 +42,10 @@ class ProgramHeaderType1Type2Test {
         layout(0, 0, 1080, 4000)
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** How many cart listeners CartUpdateManager holds. */
+    private fun cartListeners() = CartUpdateManager::class.java.getDeclaredField("listeners")
+        .apply { isAccessible = true }.get(CartUpdateManager).let { (it as? Map<*, *>)?.values ?: it as Collection<*> }.size
 
     private fun idleFor(ms: Long) {
         val deadline = System.currentTimeMillis() + ms
@@ -91,5 +96,10 @@ class ProgramHeaderType1Type2Test {
         assertTrue(type2.favIcon.isSelected)
         val model = page.epoxyController.adapter.copyOfModels[1] as H003ProgramHeaderType2EpoxyModel
         assertEquals(true, model.data.isFavourite)
+
+        // Bound again (scrolled back, the list refreshed), the header keeps one cart listener.
+        val held = cartListeners()
+        repeat(2) { model.bind(recycler.findViewHolderForAdapterPosition(1)!!.itemView) }
+        assertEquals(held, cartListeners())
     }
 }

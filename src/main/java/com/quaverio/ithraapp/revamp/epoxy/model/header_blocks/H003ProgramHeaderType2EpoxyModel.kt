@@ -202,7 +202,8 @@ data class H003ProgramHeaderType2EpoxyModel(val data: H003ProgramHeaderBlockType
                     cartIcon.run {
                         Extensions.loadIcon(this, action.icon)
                         Extensions.setActionClickListener(this, action) { homeScreenListener?.onCartClicked() }
-                        CartUpdateManager.addListener(object : CartUpdateListener {
+                        // Keyed by the model id, so each bind replaces the listener of the last.
+                        CartUpdateManager.addListener(id().toString(), object : CartUpdateListener {
                             // The whole binding is refreshed, because both the layout and the
                             // count text change visibility.
                             override fun onCartUpdated() {

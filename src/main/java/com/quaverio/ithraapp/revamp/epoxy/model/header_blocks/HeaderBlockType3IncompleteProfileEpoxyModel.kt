@@ -148,12 +148,11 @@ data class HeaderBlockType3IncompleteProfileEpoxyModel(val data: HeaderBlockType
                     }
                     cmsProfileHeader.headerCartIv.loadIcon(action.icon)
                     // Refresh the badge whenever the cart changes
-                    CartUpdateManager.addListener(object : CartUpdateListener {
+                    CartUpdateManager.addListener(id().toString(), object : CartUpdateListener {
                         override fun onCartUpdated() {
                             Log.e("onCartUpdated","Profile")
-                            // Uses the binding captured when this listener was registered; each
-                            // bind with a cart action adds another listener to CartUpdateManager,
-                            // and nothing here removes it.
+                            // Uses the binding captured when this listener was registered; keyed
+                            // by the model id, it replaces the listener of the previous bind.
                             updateCartCount(this@bind)
                         }
                     })
