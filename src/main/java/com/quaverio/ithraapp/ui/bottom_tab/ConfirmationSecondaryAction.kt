@@ -7,10 +7,9 @@ internal class ConfirmationSecondaryAction(
     private val activity: TabActivity
 ) : () -> Unit {
     /**
-     * Dismisses the dialog, then runs the same confirmation handler as the primary action.
+     * Dismisses the dialog only: the confirmation handler is not run, so nothing goes on.
      */
     override fun invoke() {
         dialog.dismiss()
-        activity.confirmationHandler().confirm()
     }
 }

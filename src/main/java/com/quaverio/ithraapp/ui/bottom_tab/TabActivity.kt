@@ -214,7 +214,7 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator, MainNavigator {
             if (result.resultCode == RESULT_OK) showBookingSuccess()
         }
 
-    /** Goes on with the membership steps once a plan's notice was answered. */
+    /** Goes on with the membership steps once a plan's notice was confirmed. */
     fun interface ConfirmationHandler {
         fun confirm()
     }
@@ -400,7 +400,7 @@ class TabActivity : HiltTabActivity(), FragmentStackNavigator, MainNavigator {
 
         /**
          * The plan arrived: a plan whose holders' ages are still to be checked shows its notice
-         * first (either button goes on); then the variant is chosen when it has several.
+         * first (Confirm goes on, Close stops); then the variant is chosen when it has several.
          */
         @JvmStatic
         fun handleMembership(activity: TabActivity, membership: Membership) {

@@ -87,7 +87,7 @@ class MainScreenMembershipTest {
         assertNull(prompt(opened()))
     }
 
-    /** A plan whose holders' ages are still to be checked shows its notice first; going on books it and opens the cart. */
+    /** A plan whose holders' ages are still to be checked shows its notice first; Close books nothing, Confirm books it and opens the cart. */
     @Test
     fun ageNoticeComesBeforeTheBooking() {
         signIn(LocalDate.now().plusDays(100).toString())
@@ -100,11 +100,18 @@ class MainScreenMembershipTest {
             totalChildAllowed = 3, variantId = "MV1", variants = emptyList(), mte = MembershipTypeEnum.FAMILY,
             age_limit_verified = false, age_validation_msg = "Members of this plan must be 18 or older.",
         )
+        fun notice(): AppAlertDialog? = activity.supportFragmentManager.findFragmentByTag(RevampTabActivity.CONFIRMATION_TAG) as? AppAlertDialog
         activity.updateMembership(plan)
         idle(300)
-        val notice = activity.supportFragmentManager.findFragmentByTag(RevampTabActivity.CONFIRMATION_TAG) as AppAlertDialog
-        assertEquals("Members of this plan must be 18 or older.", notice.requireView().findViewById<TextView>(R.id.subtitleTv).text.toString())
-        notice.requireView().findViewById<TextView>(R.id.negativeBtn).performClick()
+        assertEquals("Members of this plan must be 18 or older.", notice()!!.requireView().findViewById<TextView>(R.id.subtitleTv).text.toString())
+        notice()!!.requireView().findViewById<TextView>(R.id.negativeBtn).performClick()
+        idle(1000)
+        assertNull(notice())
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(backend.requests().none { it.startsWith("POST /dashboard/bookings") })
+        activity.updateMembership(plan)
+        idle(300)
+        notice()!!.requireView().findViewById<TextView>(R.id.positiveBtn).performClick()
         var cart: Intent? = null
         val deadline = System.currentTimeMillis() + 10_000
         while (cart == null && System.currentTimeMillis() < deadline) {

@@ -18,9 +18,12 @@ import com.quaverio.ticketing.membership.signInMember
 import com.quaverio.ticketing.membership.signOutMember
 import com.quaverio.ticketing.membership.ui.voucher_accept.VoucherAcceptFragment
 import com.raltanix.local.entity.Users
+import com.raltanix.local.mapper.MembershipTypeEnum
+import com.raltanix.model.Membership
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -120,6 +123,39 @@ class LegacyTabMembershipTest {
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(CommonCartActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(backend.requests().any { it.startsWith("POST /dashboard/bookings") })
+    }
+
+    /** A plan whose holders' ages are still to be checked shows its notice: Close books nothing, Confirm books it into the cart. */
+    @Test
+    fun ageNoticeCloseBooksNothing() {
+        signInMember(member(java.time.LocalDate.now().plusDays(100).toString()))
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        fun notice() = activity.supportFragmentManager.findFragmentByTag("membership_confirmation") as? AppAlertDialog
+        val started = ArrayList<Intent>()
+        fun cartOpened(): Boolean {
+            generateSequence { shadowOf(activity).nextStartedActivity }.toCollection(started)
+            return started.any { it.component?.className == CommonCartActivity::class.java.name }
+        }
+        val plan = Membership(
+            additionalCost = null, allowMembershipUpgrade = false, freeAdultAllowed = null, freeChildAllowed = null,
+            imageUrl = "", localizedFields = null, membershipId = "M1", minAgeAdult = null, minAgeChild = null,
+            minAgeSeniorCitizen = null, minimumAdultAllowed = null, minimumChildAllowed = null, membershipTitle = "Family",
+            price = 300.0, productId = "M1", serverTime = "", shortName = "Family", totalAdultAllowed = 2,
+            totalChildAllowed = 3, variantId = "MV1", variants = emptyList(), mte = MembershipTypeEnum.FAMILY,
+            age_limit_verified = false, age_validation_msg = "Members of this plan must be 18 or older.",
+        )
+        val booked = backend.requests().count { it.startsWith("POST /dashboard/bookings") }
+        TabActivity.handleMembership(activity, plan)
+        waitFor { notice()?.view != null }
+        notice()!!.requireView().findViewById<TextView>(R.id.negativeBtn).performClick()
+        waitFor { notice() == null }
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertFalse(cartOpened())
+        assertEquals(booked, backend.requests().count { it.startsWith("POST /dashboard/bookings") })
+        TabActivity.handleMembership(activity, plan)
+        waitFor { notice()?.view != null }
+        notice()!!.requireView().findViewById<TextView>(R.id.positiveBtn).performClick()
+        waitFor { cartOpened() }
     }
 
     /** An ended membership that can't be renewed here: Renew says so, and that notice's close button closes it. */

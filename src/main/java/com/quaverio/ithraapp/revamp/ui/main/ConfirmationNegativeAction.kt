@@ -7,10 +7,9 @@ internal class ConfirmationNegativeAction(
     private val activity: RevampTabActivity,
 ) : () -> Unit {
     /**
-     * Closes the dialog before notifying the activity's confirmation listener.
+     * Closes the dialog only: the activity's confirmation listener is not told, so nothing goes on.
      */
     override fun invoke() {
         dialog.dismiss()
-        activity.getConfirmationListener().onConfirmed()
     }
 }

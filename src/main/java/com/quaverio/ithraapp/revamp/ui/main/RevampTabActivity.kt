@@ -522,7 +522,7 @@ class RevampTabActivity : HiltRevampTabActivity() {
 
     /**
      * The plan to renew arrived: a plan whose holders' ages are still to be checked shows its
-     * notice first (either button goes on); then the variant is chosen when it has several.
+     * notice first (Confirm goes on, Close stops); then the variant is chosen when it has several.
      */
     fun updateMembership(membership: Membership) {
         val notice = membership.age_validation_msg
