@@ -23,6 +23,7 @@ import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.revamp.ui.main.tab.home.HomeTabFragment
 import com.quaverio.ithraapp.revamp.ui.scan.ScanQRCodeActivity
 import com.quaverio.ithraapp.revamp.ui.scan.scanners.materialbarcodescanner.MaterialBarcodeScannerActivity
+import com.quaverio.ithraapp.revamp.ui.scan.scanners.materialbarcodescanner.SoundPlayer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSoundPool
 import com.quaverio.ithraapp.run.PreviewCamera
 
 /** The Algolia search over the stand-in's seeded index, and the QR code scanner. */
@@ -114,5 +116,17 @@ class SearchAndScanTest {
         assertEquals(link, next.data.toString())
         assertTrue(scanner.isFinishing)
         assertTrue(scanner.deepLinkManager.getLastDeeplink() == DeepLink.DynamicContentScreen("c-7"))
+    }
+
+    /** The scanner's sound player plays the sound it is given: loaded on the first play and played once loaded, then played again. */
+    @Test
+    fun soundPlayerPlaysItsSound() {
+        val player = SoundPlayer(ApplicationProvider.getApplicationContext())
+        val pool = Shadow.extract<ShadowSoundPool>(SoundPlayer::class.java.getDeclaredField("soundPool").apply { isAccessible = true }.get(player))
+        val sound = R.raw.p_loader // the app's one raw resource: the shadow pool decodes nothing
+        player.playSound(sound)
+        pool.notifyResourceLoaded(sound, true)
+        player.playSound(sound)
+        assertEquals(2, pool.getResourcePlaybacks(sound).size)
     }
 }
