@@ -293,8 +293,8 @@ object NavigationManager {
     fun setupWithEmailAddress(view: View, emailAddress: String?) {
         try {
             if (emailAddress != null) {
-                var emailType = emailAddress.split(':', '@')[0]
-                val email = emailAddress.split(':', '@')[1]
+                var emailType = emailAddress.split(':')[0]
+                val email = emailAddress.split(':')[1]
                 with(Extensions) {
                     if (view is CustomTextView) {
                         view.setDisplayText(email)

@@ -3,7 +3,9 @@ package com.quaverio.ithraapp.revamp.main
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -27,6 +29,7 @@ import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Arg
 import com.quaverio.ithraapp.revamp.navigation.ActionType
 import com.quaverio.ithraapp.revamp.navigation.NavigationManager
+import com.quaverio.ithraapp.revamp.ui.component.CustomTextView
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.quaverio.ithraapp.revamp.ui.scan.ScanQRCodeActivity
 import com.quaverio.ithraapp.ui.welcome.WelcomeActivity
@@ -316,5 +319,23 @@ class CmsNavigationTest {
         waitFor { work.getWorkInfoById(request.id).get()?.state?.isFinished == true }
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.id).get()!!.state)
         waitFor { backend.requests().any { it.startsWith("POST /cms/users/at-ithra?status=1") && "bearer_token=CP-1001" in it } }
+    }
+
+    /** A mailto address shows whole, and its tap hands the whole address to the mail app. */
+    @Test
+    fun emailAddressKeepsItsDomain() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val mail = ComponentName("com.example.mail", "com.example.mail.Compose")
+        shadowOf(app.packageManager).addActivityIfNotPresent(mail)
+        // a mail app, as on a phone: it sends to a mailto address (this host resolves the intent itself, not its selector)
+        shadowOf(app.packageManager).addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SENDTO).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("mailto") })
+        shadowOf(app.packageManager).addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SEND).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = CustomTextView(screen)
+        NavigationManager.setupWithEmailAddress(view, "mailto:info@example.com")
+        assertEquals("info@example.com", view.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+        assertEquals(listOf("info@example.com"), shadowOf(screen).nextStartedActivity.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
     }
 }
