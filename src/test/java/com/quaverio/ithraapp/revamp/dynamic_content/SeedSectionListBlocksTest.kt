@@ -6,10 +6,12 @@ import com.airbnb.epoxy.EpoxyViewHolder
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ListType1NoCtaBinding
 import com.quaverio.ithraapp.databinding.ProgramCardType1ItemBinding
+import com.quaverio.ithraapp.databinding.ProgramCardType1ItemBinding2
 import com.quaverio.ithraapp.databinding.S021ProgramCardsType1Binding
 import com.quaverio.ithraapp.revamp.controls.s020.SliderItemList
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramCard
 import com.quaverio.ithraapp.revamp.epoxy.model.s020.S020ListBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S021ProgramCardsType1ItemsLIstEpoxy
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S021ProgramCardsType2ItemsLIstEpoxy
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -53,6 +55,22 @@ class SeedSectionListBlocksTest {
         assertEquals("Show less", card.showFull.text.toString())
         card.showFull.performClick()
         assertEquals("Show more", card.showFull.text.toString())
+    }
+
+    @Test
+    fun programCardType1WithoutMoreInfoShowsLessAndMore() {
+        val (page, _) = openLaidOut("p-800")
+        val cards = page.binding.epoxyRecyclerView.row<S021ProgramCardsType1Binding>(0).listItemCard
+        cards.layOutTall()
+        // A type 1 card with no more-info rows, drawn on the block's first card view.
+        val view = cards.findViewHolderForAdapterPosition(0)!!.itemView
+        S021ProgramCardsType1ItemsLIstEpoxy(ProgramCard(id = "prog-812", title = "Open studio",
+            expandedText = "Less", collapsedText = "More")).bind(view)
+        val card = view.getTag(R.id.epoxy_viewbinding) as ProgramCardType1ItemBinding2
+        card.showFull.performClick()
+        assertEquals("More", card.showFull.text.toString())
+        card.showFull.performClick()
+        assertEquals("Less", card.showFull.text.toString())
     }
 
     @Test

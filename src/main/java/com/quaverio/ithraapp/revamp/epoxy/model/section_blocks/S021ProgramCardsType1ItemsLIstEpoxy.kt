@@ -118,9 +118,9 @@ data class S021ProgramCardsType1ItemsLIstEpoxy(val data: ProgramCard) :
         showLess: Boolean
     ) {
         if (showLess) {
-            // A single model that shows the whole list; fails on an empty list
-            val models: List<EpoxyModel<*>> = listOf(
-                infos.firstNotNullOf {
+            // A single model that shows the whole list; no model when there are none
+            val models: List<EpoxyModel<*>> = listOfNotNull(
+                infos.firstNotNullOfOrNull {
                     LessProgramType1ItemMoreInfoEpoxyModel(
                         infos
                     ).id("s021_program_card_type_1_item_info_")
