@@ -58,13 +58,13 @@ class SeedSectionListBlocksTest {
     }
 
     @Test
-    fun programCardType1WithoutMoreInfoShowsLessAndMore() {
+    fun programCardType1WithoutMoreInfoOrImageShowsLessAndMore() {
         val (page, _) = openLaidOut("p-800")
         val cards = page.binding.epoxyRecyclerView.row<S021ProgramCardsType1Binding>(0).listItemCard
         cards.layOutTall()
-        // A type 1 card with no more-info rows, drawn on the block's first card view.
+        // A type 1 card with no more-info rows and no image, drawn on the block's first card view.
         val view = cards.findViewHolderForAdapterPosition(0)!!.itemView
-        S021ProgramCardsType1ItemsLIstEpoxy(ProgramCard(id = "prog-812", title = "Open studio",
+        S021ProgramCardsType1ItemsLIstEpoxy(ProgramCard(id = "prog-812", title = "Open studio", images = listOf(),
             expandedText = "Less", collapsedText = "More")).bind(view)
         val card = view.getTag(R.id.epoxy_viewbinding) as ProgramCardType1ItemBinding2
         card.showFull.performClick()

@@ -56,9 +56,9 @@ data class S021ProgramCardsType1ItemsLIstEpoxy(val data: ProgramCard) :
                 }
             }
         })
-        data.images?.let {
-            // Only the first image is used; an empty non-null list throws here.
-            image.loadImage(it[0])
+        data.images?.firstOrNull()?.let {
+            // Only the first image is used; a null or empty list loads none.
+            image.loadImage(it)
         }
 
         title.bindText(data.title)
