@@ -13,8 +13,10 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramCard
 import com.quaverio.ithraapp.revamp.epoxy.model.s020.S020ListBlockType1EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S021ProgramCardsType1ItemsLIstEpoxy
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S021ProgramCardsType2ItemsLIstEpoxy
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,6 +33,10 @@ class SeedSectionListBlocksTest {
         @JvmStatic @BeforeClass fun start() { backend = Backend.start(0) }
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
+
+    /** How many favourite listeners FavouriteManager holds. */
+    private fun favouriteListeners() = (FavouriteManager::class.java.getDeclaredField("listeners")
+        .apply { isAccessible = true }.get(FavouriteManager) as Map<*, *>).size
 
     @Test
     fun programCardBlocksShow() {
@@ -71,6 +77,22 @@ class SeedSectionListBlocksTest {
         assertEquals("More", card.showFull.text.toString())
         card.showFull.performClick()
         assertEquals("Less", card.showFull.text.toString())
+    }
+
+    @Test
+    fun programCardType1RecycledForAnotherCardKeepsOneListenerAndItsOwnFavourite() {
+        val (page, _) = openLaidOut("p-800")
+        val cards = page.binding.epoxyRecyclerView.row<S021ProgramCardsType1Binding>(0).listItemCard
+        cards.layOutTall()
+        // The block's first card view is bound to card prog-810, then recycled for prog-811.
+        val view = cards.findViewHolderForAdapterPosition(0)!!.itemView
+        val held = favouriteListeners()
+        S021ProgramCardsType1ItemsLIstEpoxy(ProgramCard(id = "prog-810", title = "Ink drawing")).bind(view)
+        S021ProgramCardsType1ItemsLIstEpoxy(ProgramCard(id = "prog-811", title = "Paper marbling")).bind(view)
+        assertEquals(held, favouriteListeners())
+        // prog-810 made a favourite elsewhere: the view now showing prog-811 stays unmarked.
+        FavouriteManager.updateFavourite("prog-810", true)
+        assertFalse((view.getTag(R.id.epoxy_viewbinding) as ProgramCardType1ItemBinding2).favorite.isSelected)
     }
 
     @Test

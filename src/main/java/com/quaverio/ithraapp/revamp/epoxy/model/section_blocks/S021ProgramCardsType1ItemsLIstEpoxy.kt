@@ -46,9 +46,9 @@ data class S021ProgramCardsType1ItemsLIstEpoxy(val data: ProgramCard) :
      */
     var isExpand = true
     override fun ProgramCardType1ItemBinding2.bind() {
-        // A new listener is added on every bind, so changes made from other screens reach this
-        // card by matching on data.id.
-        FavouriteManager.addListener(object : FavouriteListener {
+        // The listener is kept under this card view, so a rebind replaces the one of the card it
+        // showed before; changes made from other screens reach this card by matching on data.id.
+        FavouriteManager.addListener(System.identityHashCode(root).toString(), object : FavouriteListener {
             override fun setFavouriteById(id: String?, flag: Boolean?) {
                 if (data.id.equals(id)) {
                     favorite.isSelected = flag == true
