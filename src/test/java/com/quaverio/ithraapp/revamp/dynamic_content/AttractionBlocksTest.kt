@@ -2,6 +2,7 @@ package com.quaverio.ithraapp.revamp.dynamic_content
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -10,12 +11,16 @@ import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.AttractionBlockType1Binding
 import com.quaverio.ithraapp.databinding.AttractionBlockType3Binding
 import com.quaverio.ithraapp.databinding.GrideCardLayoutBinding
+import com.quaverio.ithraapp.databinding.ProgramItemBinding2
 import com.quaverio.ithraapp.databinding.WhatsonBlockType4Binding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.AttractionBlockType1
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
 import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
 import com.quaverio.ithraapp.revamp.epoxy.controller.AttractionBlockType1Item
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.AttractionBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.WhatsOnBlockType4ProgramItemsEpoxyModel
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.google.gson.Gson
@@ -33,7 +38,8 @@ import org.robolectric.Shadows.shadowOf
 /** Content pages whose control is an attraction block type 3 (id p-313: its title, its
  *  switch and its grid of explore cards, the first one selected) or type 1 (id p-314: its title and
  *  its cards, the first selected and showing its count), and a What's On block type 4 (id p-315: its
- *  title, description and explore items); a type 1 with no items draws its title and no card. */
+ *  title, description and explore items); a type 1 with no items draws its title and no card; a What's On programme tile recycled for
+ *  another item keeps one favourite listener and marks only that item. */
 @RunWith(RobolectricTestRunner::class)
 class AttractionBlocksTest {
     companion object {
@@ -80,6 +86,27 @@ class AttractionBlocksTest {
         val first = block.items.findViewHolderForAdapterPosition(0)!!.itemView
             .getTag(R.id.epoxy_viewbinding) as GrideCardLayoutBinding
         assertEquals("Films", first.labelText.text.toString())
+    }
+
+    /** How many favourite listeners FavouriteManager holds. */
+    private fun favouriteListeners() = (FavouriteManager::class.java.getDeclaredField("listeners")
+        .apply { isAccessible = true }.get(FavouriteManager) as Map<*, *>).size
+
+    @Test
+    fun whatsOnProgramTileRecycledForAnotherItemKeepsOneListenerAndItsOwnFavourite() {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        val view = LayoutInflater.from(activity).inflate(R.layout.program_item, FrameLayout(activity), false)
+        fun tile(id: String) = WhatsOnBlockType4ProgramItemsEpoxyModel(ProgramItems(id = id, programmeEnId = null,
+            programmeArId = null, image = null, tags = null, title = id, description = null, isFavourite = null,
+            latitude = null, longitude = null, audioTourTag = null, actions = null, attribute = null))
+        // A tile view bound to prog-820, then recycled for prog-821.
+        tile("prog-820").bind(view)
+        val held = favouriteListeners()
+        tile("prog-821").bind(view)
+        assertEquals(held, favouriteListeners())
+        // prog-820 made a favourite elsewhere: the tile now showing prog-821 stays unmarked.
+        FavouriteManager.updateFavourite("prog-820", true)
+        assertFalse((view.getTag(R.id.epoxy_viewbinding) as ProgramItemBinding2).programItem.contentFav.isSelected)
     }
 
     @Test

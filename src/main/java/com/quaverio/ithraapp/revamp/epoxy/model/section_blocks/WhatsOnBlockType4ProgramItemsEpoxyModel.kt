@@ -101,8 +101,9 @@ data class WhatsOnBlockType4ProgramItemsEpoxyModel @JvmOverloads constructor(
 
     override fun ProgramItemBinding2.bind() {
         // Keeps this tile's icon and data in step when the same id is toggled anywhere through the
-        // manager.
-        FavouriteManager.addFavouriteListener(object : FavouriteListener {
+        // manager. The listener is kept under this tile view, so a rebind replaces the one of the
+        // item it showed before.
+        FavouriteManager.addListener(System.identityHashCode(root).toString(), object : FavouriteListener {
             override fun setFavouriteById(id: String?, isFavourite: Boolean?) {
                 if (data.id.equals(id)) {
                     /* if model has same id will set items fav state */
