@@ -15,10 +15,15 @@ import com.quaverio.ithraapp.databinding.ProgramTimelineBlockBinding
 import com.quaverio.ithraapp.databinding.ProgramTimelineItemsBinding
 import com.quaverio.ithraapp.databinding.RestaurantListViewHeaderBinding
 import com.quaverio.ithraapp.databinding.RestaurantsDetailBinding
+import com.quaverio.ithraapp.databinding.TourItemBinding
 import com.quaverio.ithraapp.databinding.TourItemsBlockBinding
+import com.quaverio.ithraapp.revamp.controls.text_content_blocks.C018ToursItemType1Model
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C018TourItemType1EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C018TourItemsBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +98,26 @@ class SeedMiscHeaderBlocksTest {
         model.copy(data = model.data.copy(listItems = emptyList())).bind(tours.root)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, tours.itemList.adapter!!.itemCount)
+    }
+
+    /** How many favourite listeners FavouriteManager holds. */
+    private fun favouriteListeners() = (FavouriteManager::class.java.getDeclaredField("listeners")
+        .apply { isAccessible = true }.get(FavouriteManager) as Map<*, *>).size
+
+    @Test
+    fun tourRowRecycledForAnotherTourKeepsOneListenerAndItsOwnFavourite() {
+        val recycler = drawn("p-746", listOf("M012MediaWidgetType1EpoxyModel", "M013MediaWidgetType1EpoxyModel", "C018TourItemsBlockType1EpoxyModel"))
+        val tours = recycler.row<TourItemsBlockBinding>(2).itemList.apply { layOutTall() }
+        fun tour(id: String) = C018TourItemType1EpoxyModel(C018ToursItemType1Model(id, null, null, id, null, null, null, null, null))
+        // The block's first tour view is bound to tour-830, then recycled for tour-831.
+        val view = tours.findViewHolderForAdapterPosition(0)!!.itemView
+        val held = favouriteListeners()
+        tour("tour-830").bind(view)
+        tour("tour-831").bind(view)
+        assertEquals(held, favouriteListeners())
+        // tour-830 made a favourite elsewhere: the view now showing tour-831 stays unmarked.
+        FavouriteManager.updateFavourite("tour-830", true)
+        assertFalse((view.getTag(R.id.epoxy_viewbinding) as TourItemBinding).cardItemProgram.favButton.isSelected)
     }
 
     @Test

@@ -114,9 +114,9 @@ data class C018TourItemType1EpoxyModel(
     }
 
     override fun TourItemBinding.bind() {
-        // Each bind adds another listener, and none is removed here; the handler below reacts only
-        // when the id matches this model's id.
-        FavouriteManager.addListener(object : FavouriteListener {
+        // The listener is kept under this item view, so a rebind replaces the one of the tour it
+        // showed before; the handler below reacts only when the id matches this model's id.
+        FavouriteManager.addListener(System.identityHashCode(root).toString(), object : FavouriteListener {
 
             override fun setFavouriteById(id: String?, isFavourite: Boolean?) {
                 // When data is null, data?.id is null and equals(id) is true only for a null id,
