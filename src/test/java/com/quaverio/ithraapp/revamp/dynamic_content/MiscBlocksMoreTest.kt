@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.airbnb.epoxy.EpoxyViewHolder
 import com.product.ProductBookingActivity
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.ButtonBlockType2Binding
@@ -22,11 +23,14 @@ import com.quaverio.ithraapp.databinding.WelcomeComponentItemBinding
 import com.quaverio.ithraapp.databinding.WelcomeComponentTitleLogoBinding
 import com.quaverio.ithraapp.revamp.epoxy.model.form.ControlTextFieldData
 import com.quaverio.ithraapp.revamp.epoxy.model.form.ControlTextFieldEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextGalleryBlockType4EpoxyModel
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.google.android.material.chip.Chip
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +43,8 @@ import java.time.Duration
  *  s007 podcast, c003 text gallery type 4, c006 form type 2) draws each; the buy button books. A
  *  second page (p-321: m010 menu, c023 welcome) draws its rows; a menu row routes; a third (p-322)
  *  shows the my-itineraries block with its first tab's cards. A form field row recycled for another
- *  field fills only that field. */
+ *  field fills only that field; a gallery row recycled for another item keeps one favourite
+ *  listener and marks only that item. */
 @RunWith(RobolectricTestRunner::class)
 class MiscBlocksMoreTest {
     companion object {
@@ -110,6 +115,25 @@ class MiscBlocksMoreTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ProductBookingActivity::class.java.name, intent.component!!.className)
         assertEquals("P100", intent.getStringExtra(ProductBookingActivity.EXTRA_PRODUCT_ID))
+    }
+
+    /** How many favourite listeners FavouriteManager holds. */
+    private fun favouriteListeners() = (FavouriteManager::class.java.getDeclaredField("listeners")
+        .apply { isAccessible = true }.get(FavouriteManager) as Map<*, *>).size
+
+    @Test
+    fun galleryRowRecycledForAnotherItemKeepsOneListenerAndItsOwnFavourite() {
+        val recycler = openLaidOut("p-320").first.binding.epoxyRecyclerView
+        val gallery = recycler.row<TextGalleryBlockType4Binding>(3)
+        val model = (recycler.findViewHolderForAdapterPosition(3) as EpoxyViewHolder).model as TextGalleryBlockType4EpoxyModel
+        // The gallery row is bound to item g-830, then recycled for g-831.
+        val held = favouriteListeners()
+        model.copy(data = model.data.copy(id = "g-830")).bind(gallery.root)
+        model.copy(data = model.data.copy(id = "g-831")).bind(gallery.root)
+        assertEquals(held, favouriteListeners())
+        // g-830 made a favourite elsewhere: the row now showing g-831 stays unmarked.
+        FavouriteManager.updateFavourite("g-830", true)
+        assertFalse(gallery.actionRightImage.isSelected)
     }
 
     @Test

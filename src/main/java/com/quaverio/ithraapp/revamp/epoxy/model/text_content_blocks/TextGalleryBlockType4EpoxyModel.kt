@@ -63,8 +63,9 @@ data class TextGalleryBlockType4EpoxyModel(
         }
 
         // Any favourite change broadcast for this item's id updates the icon, including changes
-        // made from other screens. A null state counts as not favourite.
-        FavouriteManager.addListener(object : FavouriteListener {
+        // made from other screens. A null state counts as not favourite. The listener is kept under
+        // this block view, so a rebind replaces the one of the item it showed before.
+        FavouriteManager.addListener(System.identityHashCode(root).toString(), object : FavouriteListener {
             override fun setFavouriteById(id: String?, isFavorite: Boolean?) {
                 if (data.id.equals(id)) {
                     actionRightImage.isSelected = isFavorite == true
