@@ -25,6 +25,8 @@ import com.quaverio.ithraapp.revamp.epoxy.model.form.ControlTextFieldData
 import com.quaverio.ithraapp.revamp.epoxy.model.form.ControlTextFieldEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextGalleryBlockType4EpoxyModel
 import com.quaverio.ithraapp.revamp.managers.FavouriteManager
+import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.navigation.ActionName
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import com.google.android.material.chip.Chip
@@ -44,7 +46,7 @@ import java.time.Duration
  *  second page (p-321: m010 menu, c023 welcome) draws its rows; a menu row routes; a third (p-322)
  *  shows the my-itineraries block with its first tab's cards. A form field row recycled for another
  *  field fills only that field; a gallery row recycled for another item keeps one favourite
- *  listener and marks only that item. */
+ *  listener, marks only that item and shows the favourite icon again when that item has one. */
 @RunWith(RobolectricTestRunner::class)
 class MiscBlocksMoreTest {
     companion object {
@@ -134,6 +136,20 @@ class MiscBlocksMoreTest {
         // g-830 made a favourite elsewhere: the row now showing g-831 stays unmarked.
         FavouriteManager.updateFavourite("g-830", true)
         assertFalse(gallery.actionRightImage.isSelected)
+    }
+
+    @Test
+    fun galleryRowRecycledForAFavouriteItemShowsItsIconAgain() {
+        val recycler = openLaidOut("p-320").first.binding.epoxyRecyclerView
+        val gallery = recycler.row<TextGalleryBlockType4Binding>(3)
+        val model = (recycler.findViewHolderForAdapterPosition(3) as EpoxyViewHolder).model as TextGalleryBlockType4EpoxyModel
+        fun withAction(id: String, name: ActionName) = model.copy(data = model.data.copy(id = id,
+            actions = listOf(Action(type = null, route = null, name = name))))
+        // An item with another action hides the icon; the next one, with the favourite action, shows it.
+        withAction("g-832", ActionName.ShareActionName).bind(gallery.root)
+        assertEquals(View.GONE, gallery.actionRightImage.visibility)
+        withAction("g-833", ActionName.FavouriteActionName).bind(gallery.root)
+        assertEquals(View.VISIBLE, gallery.actionRightImage.visibility)
     }
 
     @Test

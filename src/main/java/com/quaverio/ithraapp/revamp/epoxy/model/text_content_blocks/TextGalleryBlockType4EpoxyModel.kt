@@ -77,6 +77,7 @@ data class TextGalleryBlockType4EpoxyModel(
             // The icon is shown and wired only for the favourite action. For any other action it
             // is hidden, and the last matching action in the list decides the final state.
             if (it.name == ActionName.FavouriteActionName.value) {
+                actionRightImage.show()
                 actionRightImage.loadImage(it.icon)
                 setUpWithFavouriteEvent(actionRightImage, data)
             } else {
