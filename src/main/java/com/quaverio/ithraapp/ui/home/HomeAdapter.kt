@@ -71,6 +71,7 @@ class HomeAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var selectedTabPosition = 0
+    private var requestedTabPosition = 0
     var whatsOnTabList = ArrayList<ExploreAllItemsResponseDataObject.WhatsOnTabs>()
     var fragmentInstanceWhatsOn = ArrayList<WhatsOnTabFragment>()
 
@@ -125,12 +126,12 @@ class HomeAdapter(
     }
 
     /**
-     * Appends a fetched page to the selected tab's list, then hands the whole list back to that
-     * tab's fragment. Relies on selectedTabPosition still matching the tab that started the fetch.
+     * Appends a fetched page to the list of the tab that started the fetch, then hands the whole
+     * list back to that tab's fragment, even if another tab is selected by now.
      */
     fun addWhatsOnItems(body: ArrayList<Programme>) {
-        whatsOnTabList[selectedTabPosition].items.addAll(body)
-        fragmentInstanceWhatsOn[selectedTabPosition].updateItems(whatsOnTabList[selectedTabPosition].items)
+        whatsOnTabList[requestedTabPosition].items.addAll(body)
+        fragmentInstanceWhatsOn[requestedTabPosition].updateItems(whatsOnTabList[requestedTabPosition].items)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -246,8 +247,8 @@ class HomeAdapter(
                         holder.home_whatson_tablayout.addOnTabSelectedListener(object :
                             TabLayout.OnTabSelectedListener {
                             override fun onTabSelected(tab: TabLayout.Tab) {
-                                // Recorded first because updateFavorite and addWhatsOnItems read
-                                // it when results come back.
+                                // Recorded first because updateFavorite reads it when results
+                                // come back.
                                 selectedTabPosition = tab.position
                                 topTabSelected(
                                     activity,
@@ -262,6 +263,7 @@ class HomeAdapter(
                                     // date and an empty type; otherwise an empty date and the
                                     // tab's type.
                                     if (whatsOnTabList[tab.position].items.size == 0) {
+                                        requestedTabPosition = tab.position
                                         fragmentInstanceWhatsOn[tab.position].showLoader()
                                         if (whatsOnTabList[tab.position].date != null) {
                                             presenter.getProgrammes(

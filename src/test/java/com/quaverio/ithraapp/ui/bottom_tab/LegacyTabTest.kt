@@ -12,6 +12,7 @@ import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.ui.get_ticket.GetTicketsFragment
 import com.quaverio.ithraapp.ui.get_ticket.groupedTickets
+import com.quaverio.ithraapp.ui.home.HomeAdapter
 import com.quaverio.ithraapp.ui.home.HomeFragment
 import com.quaverio.ithraapp.ui.map_ar.MapArFragment
 import com.quaverio.ithraapp.ui.map_ar.map.MapFragment
@@ -235,6 +236,19 @@ class LegacyTabTest {
         screen(activity).findViewById<View>(R.id.home_whatson_view_all_textView).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(TabActivity.navController(activity).currentFrag is ProgrammeFragment)
+    }
+
+    /** An empty What's On tab's programmes land in that tab, even when another tab is picked before they come. */
+    @Test
+    fun whatsOnTabFetchFillsTheTabThatAskedForIt() {
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        waitFor { texts(screen(activity)).any { it.startsWith("Calligraphy Workshop") } }
+        val adapter = screen(activity).findViewById<RecyclerView>(R.id.home_main_list).adapter as HomeAdapter
+        val tabs = screen(activity).findViewById<TabLayout>(R.id.home_whatson_tablayout)
+        tabs.getTabAt(1)!!.select()
+        tabs.getTabAt(0)!!.select()
+        waitFor({ adapter.whatsOnTabList.map { it.items.size } }) { adapter.whatsOnTabList[1].items.isNotEmpty() }
+        assertEquals(listOf("Calligraphy Workshop"), adapter.whatsOnTabList[0].items.map { it.title })
     }
 
     /** A programme opens its detail; favourite, schedule and waiting list post. */
