@@ -5,6 +5,8 @@ import backend.Backend
 import com.quaverio.ithraapp.databinding.CalendarBinding
 import com.quaverio.ithraapp.databinding.ChoiceBlockBinding
 import com.quaverio.ithraapp.databinding.CreateItineraryType3CardsBinding
+import com.quaverio.ithraapp.databinding.FilterBinding2
+import com.quaverio.ithraapp.databinding.FilterCheckboxesBinding
 import com.quaverio.ithraapp.databinding.ItineraryActionsBinding
 import com.quaverio.ithraapp.databinding.ItineraryListItemBinding
 import com.quaverio.ithraapp.databinding.ProgramDetailArtistItemBinding
@@ -14,6 +16,7 @@ import com.quaverio.ithraapp.databinding.S002CreateItineraryType5TimeblocksBindi
 import com.quaverio.ithraapp.databinding.WhatsonListItemBinding
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +82,15 @@ class SeedProgramItineraryBlocksTest {
         val list = openLaidOut("p-765", listOf("TagListFilterEpoxyModel", "FilterDropDownEpoxyModel",
             "FilterCheckboxSectionEpoxyModel", "WhatsOnTagsInlineListFilterEpoxyModel", "ChoiceBlockEpoxyModel"))
         assertEquals(2, list.row<ChoiceBlockBinding>(4).moreTags.childCount)
+    }
+
+    /** The checkbox filter starts with the option the server marks selected ("Kids"), not with none. */
+    @Test
+    fun checkboxFilterStartsWithTheServersSelection() {
+        val list = openLaidOut("p-765", listOf("TagListFilterEpoxyModel", "FilterDropDownEpoxyModel",
+            "FilterCheckboxSectionEpoxyModel", "WhatsOnTagsInlineListFilterEpoxyModel", "ChoiceBlockEpoxyModel"))
+        val checks = list.row<FilterBinding2>(2).checkboxList.apply { layOutTall() }
+        assertTrue(checks.row<FilterCheckboxesBinding>(0).checkbox.isChecked)
     }
 
     @Test

@@ -74,14 +74,14 @@ data class FilterCheckBoxSection(
                 )
             }
 
-            // Every item gets the same isSelected value. With the default false, init selects
-            // nothing; with true, every item starts selected.
+            // Each item keeps the isSelected flag the server sent; an item without one takes the
+            // isSelected argument (false by default).
             val filterType = parsedContent.filterType?.map { dto ->
                     CheckBoxItem(
                         key = dto.key ?: "unknown",
                         title = dto.title,
                         mappedKey = dto.mappedKey,
-                        isSelected = isSelected
+                        isSelected = dto.isSelected ?: isSelected
                     )
                 } ?: emptyList()
 
