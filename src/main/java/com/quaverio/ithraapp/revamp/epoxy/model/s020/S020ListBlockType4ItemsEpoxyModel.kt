@@ -25,9 +25,9 @@ data class S020ListBlockType4ItemsEpoxyModel(
             programItemContentImage.loadImage(data.content?.image)
             cardItemProgram.controlProgramItemContentTitle.applyText(data.content?.title)
             cardItemProgram.tagsRv.buildTagModels(data.content?.tags?.itemList)
-            // More-info rows are only set when present, so a recycled view keeps the rows from its
-            // previous binding.
-            data.content?.moreInfos?.let { cardItemProgram.cardProgramItemContentMoreInfoRv.buildMoreInfoModels(it) }
+            // With no more-info list the carousel is emptied, so a recycled view drops the rows
+            // from its previous binding.
+            cardItemProgram.cardProgramItemContentMoreInfoRv.buildMoreInfoModels(data.content?.moreInfos ?: emptyList())
     }
 }
 
