@@ -28,8 +28,8 @@ import com.raltanix.model.MembershipFlowType
 import com.raltanix.repository.login.manager.LoginManager as LoginManager2
 
 object NavigationManager {
-    // The two screens are started by class name: they are not in the build yet (the QR scanner
-    // screen and the membership list), and the manifest declares them when they are.
+    // The two screens (the QR scanner screen and the membership list) are started by class name;
+    // the manifest declares both.
     private const val SCAN_QR_CODE_ACTIVITY = "com.quaverio.ithraapp.revamp.ui.scan.ScanQRCodeActivity"
     private const val MEMBERSHIP_LIST_ACTIVITY = "com.quaverio.ticketing.membership.ui.list.MembershipListContainerActivity"
 
