@@ -24,7 +24,7 @@ object PagingFlowProvider {
     ): Flow<PagingData<VALUE>> =
         Pager(
             PagingConfig(
-                pageSize = 0,
+                pageSize = 20,
                 enablePlaceholders = true
             ),
             pagingSourceFactory = pagingSourceFactory
