@@ -28,12 +28,12 @@ class ChildListPagerAdapter(
 
     fun insertFragment(index: Int, childFragment: ChildListFragment) {
         fragments.add(index, childFragment)
-        notifyItemChanged(index)
+        notifyItemInserted(index)
     }
 
     fun addFragment(childFragment: ChildListFragment) {
         fragments.add(childFragment)
-        notifyItemChanged(fragments.size - 1)
+        notifyItemInserted(fragments.size - 1)
     }
 
     fun replaceFragment(index: Int, childFragment: ChildListFragment) {
