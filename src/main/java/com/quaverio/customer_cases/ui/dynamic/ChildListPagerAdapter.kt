@@ -12,10 +12,7 @@ class ChildListPagerAdapter(
     var fragments: MutableList<ChildListFragment>
 ) : FragmentStateAdapter(fragment) {
 
-    /**
-     * Snapshot of ids used by containsItem. It is refreshed only in removeLastFragment, so
-     * fragments added or replaced later are not reported as contained until then.
-     */
+    /** Snapshot of ids used by containsItem, rebuilt on each change to [fragments]. */
     private var pageIds = fragments.map { it.hashCode().toLong() }
 
     override fun getItemCount(): Int = fragments.size
@@ -28,16 +25,19 @@ class ChildListPagerAdapter(
 
     fun insertFragment(index: Int, childFragment: ChildListFragment) {
         fragments.add(index, childFragment)
+        pageIds = fragments.map { it.hashCode().toLong() }
         notifyItemInserted(index)
     }
 
     fun addFragment(childFragment: ChildListFragment) {
         fragments.add(childFragment)
+        pageIds = fragments.map { it.hashCode().toLong() }
         notifyItemInserted(fragments.size - 1)
     }
 
     fun replaceFragment(index: Int, childFragment: ChildListFragment) {
         fragments[index] = childFragment
+        pageIds = fragments.map { it.hashCode().toLong() }
         notifyItemChanged(index)
     }
 
