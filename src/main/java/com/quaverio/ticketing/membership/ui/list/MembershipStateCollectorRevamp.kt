@@ -26,14 +26,18 @@ class MembershipStateCollectorRevamp(
             Resource2.Idle, Resource2.Loading -> fragment.binding.progressBarGif.showView()
             is Resource2.Error -> {
                 fragment.binding.progressBarGif.hideView()
-                fragment.stringResource.errorMessage(value.error)
-                // After the error is shown, memberships are requested again using the fragment's
+                fragment.binding.membershipListError.text = fragment.stringResource.errorMessage(value.error)
+                fragment.binding.membershipListError.showView()
+                // A tap on the error shown requests the memberships again using the fragment's
                 // current request.
-                fragment.viewModel.fetchMemberships(fragment.membershipRequest())
+                fragment.binding.membershipListError.setOnClickListener {
+                    fragment.viewModel.fetchMemberships(fragment.membershipRequest())
+                }
             }
             is Resource2.Success -> {
                 try {
                     fragment.binding.progressBarGif.hideView()
+                    fragment.binding.membershipListError.hideView()
                     val list = value.data
                     if (fragment.viewModel.currentUser != null) {
                         // Mark the user's membership as current unless it has lapsed or awaits renewal
