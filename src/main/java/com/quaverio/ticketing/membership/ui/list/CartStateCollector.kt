@@ -19,8 +19,8 @@ class CartStateCollector(private val fragment: MembershipListFragment) :
 
     private suspend fun handleCartState(state: Resource2<String>) {
         when (state) {
-            // Loading shows the button and hides the spinner while Idle shows the spinner, so the
-            // two states' visuals are swapped against their names.
+            // Loading is the state's reset value (resetState) and Idle is set while the booking is
+            // made (loadSelfCartHolder), so Loading shows the button and Idle the spinner.
             Resource2.Loading -> {
                 fragment.binding.actionLay.progressBarGif.hide()
                 fragment.binding.actionLay.actionBtn.show()
