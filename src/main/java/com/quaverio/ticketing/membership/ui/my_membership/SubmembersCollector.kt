@@ -38,8 +38,8 @@ internal class SubmembersCollector(
 
             fragment.binding.membersListProgress.gone()
             fragment.binding.membersListErrorLay.root.gone()
-            // An empty parent id means the user's own list; the empty-state hint is shown even
-            // when the list has entries.
+            // An empty parent id means the user's own list, whose invite button (showNoSubmembers)
+            // shows whether or not it has entries; another parent's family offers no invite.
             if (parentProfileId.isEmpty()) fragment.showNoSubmembers()
             val list = value.data.toList()
             // the current user's entry gets the avatar of the logged-in user
