@@ -6,15 +6,20 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ProgramItemBinding2
 import com.quaverio.ithraapp.databinding.TabItemBinding
 import com.quaverio.ithraapp.databinding.WhatsOnType5Binding
 import com.quaverio.ithraapp.databinding.WhatsonBlockType1Binding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItemBlock
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlProgramItemEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlWhatsOnSectionEpoxyModel
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** What's On blocks type 1 (id p-440) and type 5 (id p-443) show a tab per action and load
  *  the programmes of the picked tab from the backend (pages p-441 and p-442); picking another tab
- *  loads its programmes. */
+ *  loads its programmes; a recycled programme card follows only its own programme's favourite. */
 @RunWith(RobolectricTestRunner::class)
 class WhatsOnBlocksTest {
     companion object {
@@ -80,6 +85,30 @@ class WhatsOnBlocksTest {
         waitFor { titles() == listOf("Writers in Conversation") && block.controlWhatsonSectionProgramItems.adapter?.itemCount == 1 }
         assertEquals(listOf("Writers in Conversation"), titles())
         assertEquals(1, model.sectionState.position)
+    }
+
+    /** A programme card of the type 1 block, bound again to another programme (recycled), keeps
+     *  one favourite listener, for the programme it shows: a change to the one it showed before
+     *  leaves its heart as it is. */
+    @Test
+    fun aRecycledProgrammeCardFollowsOnlyItsProgrammesFavourite() {
+        val recycler: RecyclerView = openPage("p-440").binding.epoxyRecyclerView
+        recycler.layOut()
+        val block = recycler.findViewHolderForAdapterPosition(0)!!.itemView
+            .getTag(R.id.epoxy_viewbinding) as WhatsonBlockType1Binding
+        waitFor { block.controlWhatsonSectionProgramItems.findViewHolderForAdapterPosition(0) != null }
+        val card = block.controlWhatsonSectionProgramItems.findViewHolderForAdapterPosition(0)!!.itemView
+        fun programme(id: String) = ProgramItems(id, id, id, null, tags = null, title = id, description = null, isFavourite = false,
+            latitude = null, longitude = null, audioTourTag = null, actions = null, attribute = null)
+        val listeners = FavouriteManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(FavouriteManager) as Map<*, *>
+        for ((a, b) in listOf(ControlProgramItemEpoxyModel(programme("wo-a")) to ControlProgramItemEpoxyModel(programme("wo-b")))) {
+            a.bind(card)
+            val held = listeners.size
+            b.bind(card); a.bind(card); b.bind(card)
+            assertEquals(held, listeners.size)
+            FavouriteManager.updateFavourite("wo-a", true)
+            assertFalse((card.getTag(R.id.epoxy_viewbinding) as ProgramItemBinding2).programItem.contentFav.isSelected)
+        }
     }
 
     @Test

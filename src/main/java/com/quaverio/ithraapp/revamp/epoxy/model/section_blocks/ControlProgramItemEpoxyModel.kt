@@ -140,10 +140,10 @@ data class ControlProgramItemEpoxyModel @JvmOverloads constructor(
 
     override fun ProgramItemBinding2.bind() {
         if (data != null) {
-            // The listener key joins the localized programme id and the model id, so the same
-            // programme shown by two models registers two separate listeners.
+            // The listener is keyed by this item view, so binding the view again (to this
+            // programme or, recycled, to another one) replaces the listener of what it showed.
             FavouriteManager.addListener(
-                    key = data.getLocalizedProgrammeId(root.context) + "_" + id(),
+                    key = System.identityHashCode(root).toString(),
                     favouriteListener = object : FavouriteListener {
                         override fun setFavouriteById(id: String?, isFavourite: Boolean?) {
                             // Only updates whose id equals this item's localized programme id
