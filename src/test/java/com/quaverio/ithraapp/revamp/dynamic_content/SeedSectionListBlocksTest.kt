@@ -1,16 +1,21 @@
 package com.quaverio.ithraapp.revamp.dynamic_content
 
 import android.os.Looper
+import android.view.LayoutInflater
+import android.widget.FrameLayout
 import backend.Backend
 import com.airbnb.epoxy.EpoxyViewHolder
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ListBlockItemBinding
 import com.quaverio.ithraapp.databinding.ListType1NoCtaBinding
 import com.quaverio.ithraapp.databinding.ProgramCardType1ItemBinding
 import com.quaverio.ithraapp.databinding.ProgramCardType1ItemBinding2
 import com.quaverio.ithraapp.databinding.S021ProgramCardsType1Binding
 import com.quaverio.ithraapp.revamp.controls.s020.SliderItemList
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ListBlockType3Item
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramCard
 import com.quaverio.ithraapp.revamp.epoxy.model.s020.S020ListBlockType1EpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ListBlockType3ItemEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S021ProgramCardsType1ItemsLIstEpoxy
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S021ProgramCardsType2ItemsLIstEpoxy
 import com.quaverio.ithraapp.revamp.managers.FavouriteManager
@@ -109,6 +114,21 @@ class SeedSectionListBlocksTest {
         model.copy(data = model.data.copy(listItems = SliderItemList(emptyList()))).bind(list.root)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, list.listItem.adapter!!.itemCount)
+    }
+
+    /** A list block type 3 row, bound again to another item (recycled), keeps one favourite
+     *  listener, for the item it shows: a change to the one it showed before leaves its heart. */
+    @Test
+    fun aRecycledListBlockType3RowFollowsOnlyItsItemsFavourite() {
+        val (page, _) = openLaidOut("p-801")
+        val row = LayoutInflater.from(page.requireContext()).inflate(R.layout.list_block_type3_item, FrameLayout(page.requireContext()), false)
+        fun item(id: String) = ListBlockType3ItemEpoxyModel(ListBlockType3Item(id, null, id, null, emptyList(), false, null, null))
+        item("lb-a").bind(row)
+        val held = favouriteListeners()
+        item("lb-b").bind(row); item("lb-a").bind(row); item("lb-b").bind(row)
+        assertEquals(held, favouriteListeners())
+        FavouriteManager.updateFavourite("lb-a", true)
+        assertFalse((row.getTag(R.id.epoxy_viewbinding) as ListBlockItemBinding).fav.isSelected)
     }
 
     @Test

@@ -54,8 +54,9 @@ data class ListBlockType3ItemEpoxyModel(val data: ListBlockType3Item) : ViewBind
 
     override fun ListBlockItemBinding.bind() {
         // Registered on every bind, so a favourite change made on another screen or item also
-        // updates this row.
-        FavouriteManager.registerListener(object : FavouriteListener {
+        // updates this row; keyed by the row's view, so a rebound row keeps only the listener of
+        // the item it shows.
+        FavouriteManager.addListener(System.identityHashCode(root).toString(), object : FavouriteListener {
             override fun setFavouriteById(programID: String?, isFavourite: Boolean?) {
                 // Updates from elsewhere apply only when the id matches this item, so the icon and
                 // the stored flag stay in step.
