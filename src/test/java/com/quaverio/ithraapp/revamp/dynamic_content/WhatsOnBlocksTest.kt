@@ -14,6 +14,7 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItemBlock
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlProgramItemEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlWhatsOnSectionEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S004WhatsOnBlockType1State2ProgramItemsEpoxyModel
 import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
@@ -101,7 +102,8 @@ class WhatsOnBlocksTest {
         fun programme(id: String) = ProgramItems(id, id, id, null, tags = null, title = id, description = null, isFavourite = false,
             latitude = null, longitude = null, audioTourTag = null, actions = null, attribute = null)
         val listeners = FavouriteManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(FavouriteManager) as Map<*, *>
-        for ((a, b) in listOf(ControlProgramItemEpoxyModel(programme("wo-a")) to ControlProgramItemEpoxyModel(programme("wo-b")))) {
+        for ((a, b) in listOf(ControlProgramItemEpoxyModel(programme("wo-a")) to ControlProgramItemEpoxyModel(programme("wo-b")),
+                S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(programme("wo-a")) to S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(programme("wo-b")))) {
             a.bind(card)
             val held = listeners.size
             b.bind(card); a.bind(card); b.bind(card)

@@ -60,8 +60,8 @@ data class S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(
                 sellAllEvents.hide()
 
                 // Keeps the heart icon and the item's flag in step when a favourite changes
-                // elsewhere; a new listener is added on every bind.
-                FavouriteManager.addListener(object : FavouriteListener {
+                // elsewhere; keyed by the card's view, so a rebind replaces the view's listener.
+                FavouriteManager.addListener(System.identityHashCode(root).toString(), object : FavouriteListener {
                     override fun setFavouriteById(id: String?, isFavourite: Boolean?) {
                         // Logged-in users are matched by id, guests by either of the other identifiers
                         if (if (LoginManager.isLoggedIn()) data.id.equals(id)
