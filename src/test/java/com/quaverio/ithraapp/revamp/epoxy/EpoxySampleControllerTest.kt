@@ -17,8 +17,14 @@ import android.view.LayoutInflater
 import com.quaverio.ithraapp.databinding.AnnouncementBlockBinding
 import com.quaverio.ithraapp.databinding.RecentSearchListBinding
 import com.quaverio.ithraapp.revamp.data.remote.mapper.ControlMapper
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ItineraryProgramBinding
+import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S005ProgramItemCardType8AItemsEpoxyModel
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.revamp.epoxy.util.ViewBindingKotlinModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,6 +83,25 @@ class EpoxySampleControllerTest {
         assertEquals("Open until 22:00", bound(0) { AnnouncementBlockBinding.bind(it).title.text.toString() })
         assertEquals("Recent", bound(2) { RecentSearchListBinding.bind(it).headerText.text.toString() })
     }
+    /** The free events slider's cards (S005 type 8A): a card bound again to another programme
+     *  (recycled) keeps one favourite listener, for the programme it shows. */
+    @Test
+    fun freeEventsCardsFollowTheirOwnProgramme() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val themed = android.view.ContextThemeWrapper(app, com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+        fun card(id: String, view: android.view.View = LayoutInflater.from(themed).inflate(R.layout.itinerary_program, android.widget.FrameLayout(themed), false)) =
+            view.also { S005ProgramItemCardType8AItemsEpoxyModel(ProgramItems(id, id, id, null, tags = null, title = id, description = null,
+                isFavourite = false, latitude = null, longitude = null, audioTourTag = null, actions = null, attribute = null)).bind(it) }
+            .getTag(R.id.epoxy_viewbinding) as ItineraryProgramBinding
+        val listeners = FavouriteManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(FavouriteManager) as Map<*, *>
+        val first = card("fe-a")
+        val held = listeners.size
+        card("fe-b", first.root); card("fe-a", first.root); card("fe-b", first.root)
+        assertEquals(held, listeners.size)
+        FavouriteManager.updateFavourite("fe-a", true)
+        assertFalse(first.cardItemProgram.favoriteButton.isSelected)
+    }
+
     /** The explore headers 2 and 5-10, the museum tours header, the date filters, the h001 type 4 header, the m009 podcast and a horizontal tag list draw their content's text. */
     @Test
     fun exploreHeadersMuseumToursAndDateFiltersDraw() {

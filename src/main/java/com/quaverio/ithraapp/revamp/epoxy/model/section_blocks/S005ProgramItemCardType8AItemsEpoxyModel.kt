@@ -104,7 +104,8 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
         with(Extensions) {
             if (data != null) {
 
-                FavouriteManager.addListener(object : FavouriteListener {
+                // Keyed by the card's view, so a rebind replaces the listener of what it showed.
+                FavouriteManager.addListener(System.identityHashCode(root).toString(), object : FavouriteListener {
                     override fun setFavouriteById(itemId: String?, isFav: Boolean?) {
                         // message is built but never logged
                         "ControlProgramItemEpoxyModel: $itemId $isFav"
