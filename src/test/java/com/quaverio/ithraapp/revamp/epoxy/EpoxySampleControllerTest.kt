@@ -84,9 +84,10 @@ class EpoxySampleControllerTest {
         assertEquals("Recent", bound(2) { RecentSearchListBinding.bind(it).headerText.text.toString() })
     }
     /** The free events slider's cards (S005 type 8A): a card bound again to another programme
-     *  (recycled) keeps one favourite listener, for the programme it shows. */
+     *  (recycled) keeps one favourite listener, for the programme it shows; two cards tapped one
+     *  after the other are both selected, each by its own state. */
     @Test
-    fun freeEventsCardsFollowTheirOwnProgramme() {
+    fun freeEventsCardsFollowTheirOwnProgrammeAndSelection() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val themed = android.view.ContextThemeWrapper(app, com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
         fun card(id: String, view: android.view.View = LayoutInflater.from(themed).inflate(R.layout.itinerary_program, android.widget.FrameLayout(themed), false)) =
@@ -100,6 +101,13 @@ class EpoxySampleControllerTest {
         assertEquals(held, listeners.size)
         FavouriteManager.updateFavourite("fe-a", true)
         assertFalse(first.cardItemProgram.favoriteButton.isSelected)
+
+        val second = card("fe-c")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // clicks are debounced for a moment
+        first.root.performClick()
+        second.root.performClick()
+        assertEquals(listOf(android.view.View.VISIBLE, android.view.View.VISIBLE), listOf(first, second).map { it.selectedBorder.visibility })
+        assertEquals(listOf(android.graphics.Color.BLACK, android.graphics.Color.BLACK), listOf(first, second).map { it.cardItemProgram.button.currentTextColor })
     }
 
     /** The explore headers 2 and 5-10, the museum tours header, the date filters, the h001 type 4 header, the m009 podcast and a horizontal tag list draw their content's text. */

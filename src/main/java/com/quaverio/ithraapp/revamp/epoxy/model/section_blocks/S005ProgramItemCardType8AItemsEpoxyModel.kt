@@ -168,10 +168,9 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
                 cardItemProgram.button.bindNextAction1(data)
 
                 container.setOnClick {
-                    // The selected state is read and written through HorizontalCarouselBinder
-                    // rather than this model. Each tap flips it and swaps the border and button
-                    // colours to match.
-                    val temp = HorizontalCarouselBinder.isSelectedState()
+                    // Each card keeps its own selected state on its model. Each tap flips it and
+                    // swaps the border and button colours to match.
+                    val temp = this@S005ProgramItemCardType8AItemsEpoxyModel.isSelected
                     if (temp) {
                         selectedBorder.hide()
                         cardItemProgram.button.setTextColor(Color.WHITE)
@@ -179,7 +178,7 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
                             cardItemProgram.button.context.resources.getColorStateList(
                                 R.color.selected_card
                             )
-                        HorizontalCarouselBinder.isSelectedState(false)
+                        this@S005ProgramItemCardType8AItemsEpoxyModel.isSelected = false
                     } else {
                         selectedBorder.show()
                         cardItemProgram.button.setTextColor(Color.BLACK)
@@ -187,7 +186,7 @@ data class S005ProgramItemCardType8AItemsEpoxyModel(
                             cardItemProgram.button.context.resources.getColorStateList(
                                 R.color.used
                             )
-                        HorizontalCarouselBinder.isSelectedState(true)
+                        this@S005ProgramItemCardType8AItemsEpoxyModel.isSelected = true
                     }
                 }
 
