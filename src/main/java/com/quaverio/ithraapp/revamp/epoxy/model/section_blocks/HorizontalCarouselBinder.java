@@ -38,15 +38,4 @@ public final class HorizontalCarouselBinder {
                 Extensions.INSTANCE.toPx(0), Extensions.INSTANCE.toPx(14)));
         horizontalCarousel.setModels(models);
     }
-
-    /** Whether an itinerary program card is marked selected (one flag shared by the cards). */
-    private static boolean selectedState;
-
-    public static boolean isSelectedState() {
-        return selectedState;
-    }
-
-    public static void isSelectedState(boolean selected) {
-        selectedState = selected;
-    }
 }
