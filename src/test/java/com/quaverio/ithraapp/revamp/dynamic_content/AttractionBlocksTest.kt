@@ -88,10 +88,6 @@ class AttractionBlocksTest {
         assertEquals("Films", first.labelText.text.toString())
     }
 
-    /** How many favourite listeners FavouriteManager holds. */
-    private fun favouriteListeners() = (FavouriteManager::class.java.getDeclaredField("listeners")
-        .apply { isAccessible = true }.get(FavouriteManager) as Map<*, *>).size
-
     @Test
     fun whatsOnProgramTileRecycledForAnotherItemKeepsOneListenerAndItsOwnFavourite() {
         val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()

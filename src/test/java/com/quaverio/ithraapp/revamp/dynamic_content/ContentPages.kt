@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
 import org.robolectric.Robolectric
@@ -66,3 +67,7 @@ internal fun <T> RecyclerView.row(position: Int): T {
     layOutTall()
     return findViewHolderForAdapterPosition(position)!!.itemView.getTag(R.id.epoxy_viewbinding) as T
 }
+
+/** How many favourite listeners FavouriteManager holds. */
+internal fun favouriteListeners() = (FavouriteManager::class.java.getDeclaredField("listeners")
+    .apply { isAccessible = true }.get(FavouriteManager) as Map<*, *>).size

@@ -119,10 +119,6 @@ class MiscBlocksMoreTest {
         assertEquals("P100", intent.getStringExtra(ProductBookingActivity.EXTRA_PRODUCT_ID))
     }
 
-    /** How many favourite listeners FavouriteManager holds. */
-    private fun favouriteListeners() = (FavouriteManager::class.java.getDeclaredField("listeners")
-        .apply { isAccessible = true }.get(FavouriteManager) as Map<*, *>).size
-
     @Test
     fun galleryRowRecycledForAnotherItemKeepsOneListenerAndItsOwnFavourite() {
         val recycler = openLaidOut("p-320").first.binding.epoxyRecyclerView

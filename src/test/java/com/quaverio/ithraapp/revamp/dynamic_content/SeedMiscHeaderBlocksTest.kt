@@ -100,10 +100,6 @@ class SeedMiscHeaderBlocksTest {
         assertEquals(0, tours.itemList.adapter!!.itemCount)
     }
 
-    /** How many favourite listeners FavouriteManager holds. */
-    private fun favouriteListeners() = (FavouriteManager::class.java.getDeclaredField("listeners")
-        .apply { isAccessible = true }.get(FavouriteManager) as Map<*, *>).size
-
     @Test
     fun tourRowRecycledForAnotherTourKeepsOneListenerAndItsOwnFavourite() {
         val recycler = drawn("p-746", listOf("M012MediaWidgetType1EpoxyModel", "M013MediaWidgetType1EpoxyModel", "C018TourItemsBlockType1EpoxyModel"))

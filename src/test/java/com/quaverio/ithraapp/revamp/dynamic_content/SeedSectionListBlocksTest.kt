@@ -39,10 +39,6 @@ class SeedSectionListBlocksTest {
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
 
-    /** How many favourite listeners FavouriteManager holds. */
-    private fun favouriteListeners() = (FavouriteManager::class.java.getDeclaredField("listeners")
-        .apply { isAccessible = true }.get(FavouriteManager) as Map<*, *>).size
-
     @Test
     fun programCardBlocksShow() {
         val (page, models) = openLaidOut("p-800")

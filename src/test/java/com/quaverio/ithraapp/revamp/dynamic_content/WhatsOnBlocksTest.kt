@@ -101,13 +101,12 @@ class WhatsOnBlocksTest {
         val card = block.controlWhatsonSectionProgramItems.findViewHolderForAdapterPosition(0)!!.itemView
         fun programme(id: String) = ProgramItems(id, id, id, null, tags = null, title = id, description = null, isFavourite = false,
             latitude = null, longitude = null, audioTourTag = null, actions = null, attribute = null)
-        val listeners = FavouriteManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(FavouriteManager) as Map<*, *>
         for ((a, b) in listOf(ControlProgramItemEpoxyModel(programme("wo-a")) to ControlProgramItemEpoxyModel(programme("wo-b")),
                 S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(programme("wo-a")) to S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(programme("wo-b")))) {
             a.bind(card)
-            val held = listeners.size
+            val held = favouriteListeners()
             b.bind(card); a.bind(card); b.bind(card)
-            assertEquals(held, listeners.size)
+            assertEquals(held, favouriteListeners())
             FavouriteManager.updateFavourite("wo-a", true)
             assertFalse((card.getTag(R.id.epoxy_viewbinding) as ProgramItemBinding2).programItem.contentFav.isSelected)
         }

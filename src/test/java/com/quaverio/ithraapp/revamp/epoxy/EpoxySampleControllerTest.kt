@@ -8,6 +8,7 @@ import com.quaverio.ithraapp.revamp.controls.section_blocks.ButtonBlockTypeModel
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.HtmlContentView
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextBlockType1Model
 import com.quaverio.ithraapp.revamp.data.remote.dto.ControlItemDTO
+import com.quaverio.ithraapp.revamp.dynamic_content.favouriteListeners
 import com.quaverio.ithraapp.revamp.epoxy.controller.EpoxySampleController
 import com.quaverio.ithraapp.revamp.epoxy.model.misc_blocks.M01ButtonType2Case2EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ButtonBlockType1EpoxyModel
@@ -94,11 +95,10 @@ class EpoxySampleControllerTest {
             view.also { S005ProgramItemCardType8AItemsEpoxyModel(ProgramItems(id, id, id, null, tags = null, title = id, description = null,
                 isFavourite = false, latitude = null, longitude = null, audioTourTag = null, actions = null, attribute = null)).bind(it) }
             .getTag(R.id.epoxy_viewbinding) as ItineraryProgramBinding
-        val listeners = FavouriteManager::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(FavouriteManager) as Map<*, *>
         val first = card("fe-a")
-        val held = listeners.size
+        val held = favouriteListeners()
         card("fe-b", first.root); card("fe-a", first.root); card("fe-b", first.root)
-        assertEquals(held, listeners.size)
+        assertEquals(held, favouriteListeners())
         FavouriteManager.updateFavourite("fe-a", true)
         assertFalse(first.cardItemProgram.favoriteButton.isSelected)
 
