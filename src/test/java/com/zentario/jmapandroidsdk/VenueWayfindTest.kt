@@ -4,8 +4,10 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.zentario.jmapandroidsdk.collections.MapProfileCollection
 import com.zentario.jmapandroidsdk.components.ActiveVenue
+import com.zentario.jmapandroidsdk.jcontroller.JController
 import com.zentario.jmapandroidsdk.jcore.JCore
 import com.zentario.jmapandroidsdk.oauth.JAuth
+import com.zentario.jmapandroidsdk.styles.JStyleConfig
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -61,6 +63,21 @@ class VenueWayfindTest {
         val waypoints = venue.maps.getById(10).waypoints
         val route = venue.wayfind(waypoints.getById(1), waypoints.getById(3))
         assertEquals(listOf(1, 4, 3), route.flatMap { floor -> floor.points.map { it.id } })
+    }
+
+    /** A second style configuration changes what the first set and keeps what it leaves unset. */
+    @Test
+    fun aSecondStyleConfigurationOverridesTheFirstsSetValues() {
+        val controller = JController(ApplicationProvider.getApplicationContext(), ActiveVenue.fromJson(json))
+        fun label(fill: String?, font: String?) = JStyleConfig().apply {
+            labelStyle = LabelStyle().also { it.fill = fill; it.fontFamily = font }
+        }
+        controller.loadJsonStyleConfiguration(label("#000000", "serif"))
+        controller.loadJsonStyleConfiguration(label("#ff0000", null))
+        val style = JController::class.java.getDeclaredField("styleConfig").apply { isAccessible = true }
+            .get(controller) as JStyleConfig
+        assertEquals("#ff0000", style.labelStyle.fill)
+        assertEquals("serif", style.labelStyle.fontFamily)
     }
 
     /** The map profiles are asked of the indoor-map server at the customer's profile endpoint. */

@@ -3904,8 +3904,8 @@ public class JController extends Observable implements Serializable {
 
     /**
      * Merges the given configuration with the existing one through a JSON round trip, then applies
-     * it like the resource overload. mergeJson writes the existing config's non-null values over
-     * the new config's values for the same keys, unions style arrays, and keeps new-only keys.
+     * it like the resource overload. mergeJson writes the new config's non-null values over
+     * the existing config's values for the same keys, unions style arrays, and keeps new-only keys.
      */
     synchronized public void loadJsonStyleConfiguration(JStyleConfig jStyleConfig) {
         try {
@@ -3921,7 +3921,7 @@ public class JController extends Observable implements Serializable {
                 JsonObject target = (JsonObject) parser.parse(gsonBuilder.toJson(jStyleConfig));
 
                 try {
-                    JsonObject mergedJson = mergeJson(source, target);
+                    JsonObject mergedJson = mergeJson(target, source);
                     this.styleConfig = new Gson().fromJson(mergedJson, JStyleConfig.class);
 
                 } catch (JsonIOException e) {
