@@ -90,7 +90,7 @@ class WhatsOnBlocksTest {
 
     /** A programme card of the type 1 block, bound again to another programme (recycled), keeps
      *  one favourite listener, for the programme it shows: a change to the one it showed before
-     *  leaves its heart as it is. */
+     *  leaves its heart as it is; a programme with no actions shows its content, not the see-all placeholder. */
     @Test
     fun aRecycledProgrammeCardFollowsOnlyItsProgrammesFavourite() {
         val recycler: RecyclerView = openPage("p-440").binding.epoxyRecyclerView
@@ -108,7 +108,9 @@ class WhatsOnBlocksTest {
             b.bind(card); a.bind(card); b.bind(card)
             assertEquals(held, favouriteListeners())
             FavouriteManager.updateFavourite("wo-a", true)
-            assertFalse((card.getTag(R.id.epoxy_viewbinding) as ProgramItemBinding2).programItem.contentFav.isSelected)
+            val shown = card.getTag(R.id.epoxy_viewbinding) as ProgramItemBinding2
+            assertFalse(shown.programItem.contentFav.isSelected)
+            assertEquals(View.VISIBLE, shown.programItem.contentLayout.visibility) // no actions: the programme still shows
         }
     }
 

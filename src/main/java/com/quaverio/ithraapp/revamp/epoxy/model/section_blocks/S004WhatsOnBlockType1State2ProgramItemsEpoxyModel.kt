@@ -52,7 +52,7 @@ data class S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(
 
     override fun ProgramItemBinding2.bind() {
         with(Extensions) {
-            data?.let { itemData ->
+            data?.also { itemData ->
 
                 cardContainer.setCardBackground(android.R.color.white)
                 contentImage.show()
@@ -106,7 +106,7 @@ data class S004WhatsOnBlockType1State2ProgramItemsEpoxyModel(
                 }
 
             } ?: run {
-                // Shown when there is no data or the data has no actions
+                // Shown when there is no data
                 cardContainer.setCardBackground(android.R.color.transparent)
                 contentLayout.setBackgroundRes { R.drawable.round_corner_empty_bg_blue_stroke }
                 contentImage.invisible()
