@@ -1,6 +1,10 @@
 package com.quaverio.ithraapp.revamp.dynamic_content
 
+import android.os.Looper
 import backend.Backend
+import com.quaverio.ithraapp.databinding.RestaurantItemBinding
+import com.quaverio.ithraapp.revamp.controls.section_blocks.RestaurantItem
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.RestaurantItemEpoxyModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,10 +12,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** p-780..p-785: the slider (types 1-6, 9, 10, 12), list (types 7, 11, 12), media (types 1, 6),
  *  marketing, brief, news, restaurant, audio, artist, key exhibit, what's-on (types 2, 6) and
- *  audio tour blocks the stand-in serves are drawn with their content. */
+ *  audio tour blocks the stand-in serves are drawn with their content; a recycled restaurant row
+ *  shows only its own restaurant's tags. */
 @RunWith(RobolectricTestRunner::class)
 class SeedSliderListBlocksTest {
     companion object {
@@ -63,6 +69,12 @@ class SeedSliderListBlocksTest {
             "ArtistEpoxyModel", "S005SliderType4ItemEpoxyModel"), models)
         val shown = page.texts(1)
         assertTrue(shown.toString(), "Book shop" in shown)
+        // The restaurant row bound again (recycled) to a restaurant without tags shows no tags.
+        val restaurant = page.binding.epoxyRecyclerView.row<RestaurantItemBinding>(2)
+        val tagsBefore = restaurant.restaurantTags.adapter!!.itemCount
+        RestaurantItemEpoxyModel(RestaurantItem(title = "Night market")).bind(restaurant.root)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(1, 0), listOf(tagsBefore, restaurant.restaurantTags.adapter!!.itemCount))
     }
 
     @Test

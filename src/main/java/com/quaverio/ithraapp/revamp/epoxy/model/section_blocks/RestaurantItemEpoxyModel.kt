@@ -29,8 +29,8 @@ data class RestaurantItemEpoxyModel(
         titleText.bindText(data.title)
         priceText.bindText(data.price)
 
-        // Null tags leave the carousel holding whatever models it had from a previous bind.
-        data.tags?.let { restaurantTags.onLoadTags(it) }
+        // Null tags give an empty list, clearing the tags of a previous bind.
+        restaurantTags.onLoadTags(data.tags.orEmpty())
         moreInfoItems.onLoadMoreInfos(data.moreInfo)
 
         // Opens the first action of the item, if any
