@@ -85,14 +85,15 @@ class EpoxySampleControllerTest {
         assertEquals("Recent", bound(2) { RecentSearchListBinding.bind(it).headerText.text.toString() })
     }
     /** The free events slider's cards (S005 type 8A): a card bound again to another programme
-     *  (recycled) keeps one favourite listener, for the programme it shows; two cards tapped one
+     *  (recycled) keeps one favourite listener and the more-info rows of the programme it shows; two cards tapped one
      *  after the other are both selected, each by its own state. */
     @Test
     fun freeEventsCardsFollowTheirOwnProgrammeAndSelection() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val themed = android.view.ContextThemeWrapper(app, com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
-        fun card(id: String, view: android.view.View = LayoutInflater.from(themed).inflate(R.layout.itinerary_program, android.widget.FrameLayout(themed), false)) =
-            view.also { S005ProgramItemCardType8AItemsEpoxyModel(ProgramItems(id, id, id, null, tags = null, title = id, description = null,
+        fun card(id: String, view: android.view.View = LayoutInflater.from(themed).inflate(R.layout.itinerary_program, android.widget.FrameLayout(themed), false),
+                 info: List<com.quaverio.ithraapp.revamp.model.MoreInfo>? = null) =
+            view.also { S005ProgramItemCardType8AItemsEpoxyModel(ProgramItems(id, id, id, null, tags = null, title = id, description = null, moreInfo = info,
                 isFavourite = false, latitude = null, longitude = null, audioTourTag = null, actions = null, attribute = null)).bind(it) }
             .getTag(R.id.epoxy_viewbinding) as ItineraryProgramBinding
         val first = card("fe-a")
@@ -101,6 +102,9 @@ class EpoxySampleControllerTest {
         assertEquals(held, favouriteListeners())
         FavouriteManager.updateFavourite("fe-a", true)
         assertFalse(first.cardItemProgram.favoriteButton.isSelected)
+        card("fe-a", first.root, listOf(com.quaverio.ithraapp.revamp.model.MoreInfo(null, "Hall A"))); card("fe-b", first.root)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(0, first.cardItemProgram.moreInfoList.adapter!!.itemCount) // fe-b has no more-info rows
 
         val second = card("fe-c")
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) // clicks are debounced for a moment
