@@ -2,22 +2,29 @@ package com.quaverio.ithraapp.revamp.dynamic_content
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.NewsCardBinding
 import com.quaverio.ithraapp.databinding.ProgramItemBinding2
 import com.quaverio.ithraapp.databinding.TabItemBinding
 import com.quaverio.ithraapp.databinding.WhatsOnType5Binding
 import com.quaverio.ithraapp.databinding.WhatsonBlockType1Binding
+import com.quaverio.ithraapp.revamp.controls.section_blocks.NewsCard
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItemBlock
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlProgramItemEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.ControlWhatsOnSectionEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.NewsCardEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.S004WhatsOnBlockType1State2ProgramItemsEpoxyModel
 import com.quaverio.ithraapp.revamp.managers.FavouriteManager
+import com.quaverio.ithraapp.revamp.model.Attribute
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
+import com.quaverio.ithraapp.revamp.util.Extensions.dp
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -112,6 +119,26 @@ class WhatsOnBlocksTest {
             assertFalse(shown.programItem.contentFav.isSelected)
             assertEquals(View.VISIBLE, shown.programItem.contentLayout.visibility) // no actions: the programme still shows
         }
+    }
+
+    /** Cards take a block's top margin on top and their side margins on either side. */
+    @Test
+    fun programmeAndNewsCardsTakeTheirTopMarginOnTop() {
+        val recycler: RecyclerView = openPage("p-440").binding.epoxyRecyclerView
+        recycler.layOut()
+        val block = recycler.findViewHolderForAdapterPosition(0)!!.itemView
+            .getTag(R.id.epoxy_viewbinding) as WhatsonBlockType1Binding
+        waitFor { block.controlWhatsonSectionProgramItems.findViewHolderForAdapterPosition(0) != null }
+        val card = block.controlWhatsonSectionProgramItems.findViewHolderForAdapterPosition(0)!!.itemView
+        val attribute = Attribute(null, null, null, null, null, null, null, topMargin = 8, bottomMargin = 0)
+        ControlProgramItemEpoxyModel(ProgramItems("wo-m", "wo-m", "wo-m", null, tags = null, title = "wo-m", description = null,
+            isFavourite = false, latitude = null, longitude = null, audioTourTag = null, actions = null, attribute = attribute)
+            .apply { isMarginNeeded = true }).bind(card)
+        fun margins(view: View) = (view.layoutParams as ViewGroup.MarginLayoutParams).let { listOf(it.leftMargin, it.topMargin, it.rightMargin) }
+        assertEquals(listOf(dp(30), dp(8), dp(30)), margins((card.getTag(R.id.epoxy_viewbinding) as ProgramItemBinding2).cardContainer))
+        val news = NewsCardBinding.inflate(LayoutInflater.from(card.context))
+        NewsCardEpoxyModel(NewsCard(attribute = attribute), {}).bind(news.root)
+        assertEquals(listOf(0, 8, 0), margins((news.root.getTag(R.id.epoxy_viewbinding) as NewsCardBinding).newsContainer))
     }
 
     @Test

@@ -178,14 +178,14 @@ data class ControlProgramItemEpoxyModel @JvmOverloads constructor(
                 this@bind.contentImage.visible()
                 contentLayout.visible()
                 this@bind.sellAllEvents.gone()
-                // With isMarginNeeded the first two margins are 30dp each; the other two come from
+                // With isMarginNeeded the side margins are 30dp each; top and bottom come from
                 // attribute and default to 0 when it is absent.
                 val marginNeeded = if (data.isMarginNeeded) 30 else 0
 
                 this@bind.cardContainer.setMargins(
-                        dp(marginNeeded), dp(marginNeeded), dp(
+                        dp(marginNeeded), dp(
                         data.attribute?.topMargin ?: 0
-                ), dp(data.attribute?.bottomMargin ?: 0)
+                ), dp(marginNeeded), dp(data.attribute?.bottomMargin ?: 0)
                 )
 
                 // This visibility choice is overridden below: a null imageUrls always hides the

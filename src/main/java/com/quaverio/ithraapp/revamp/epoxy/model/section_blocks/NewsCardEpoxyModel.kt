@@ -19,12 +19,12 @@ data class NewsCardEpoxyModel (
         val binding = this
         with(Extensions) {
 
-            // Topmargin and bottomMargin fill the third and fourth arguments, with zero when the
+            // Topmargin and bottomMargin fill the second and fourth arguments, with zero when the
             // attribute is absent.
             binding.newsContainer.setMargins(
                 0,
-                0,
                 data.attribute?.topMargin ?: 0,
+                0,
                 data.attribute?.bottomMargin ?: 0,
             )
 
