@@ -1,6 +1,7 @@
 package com.quaverio.ithraapp.revamp.dynamic_content
 
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.airbnb.epoxy.EpoxyViewHolder
@@ -21,6 +22,7 @@ import com.quaverio.ithraapp.revamp.controls.text_content_blocks.C018ToursItemTy
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C018TourItemType1EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C018TourItemsBlockType1EpoxyModel
 import com.quaverio.ithraapp.revamp.managers.FavouriteManager
+import com.quaverio.ithraapp.revamp.util.Extensions.dimen
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -114,6 +116,17 @@ class SeedMiscHeaderBlocksTest {
         // tour-830 made a favourite elsewhere: the view now showing tour-831 stays unmarked.
         FavouriteManager.updateFavourite("tour-830", true)
         assertFalse((view.getTag(R.id.epoxy_viewbinding) as TourItemBinding).cardItemProgram.favButton.isSelected)
+    }
+
+    @Test
+    fun tourWithMarginNeededSitsThirtyInFromEitherSide() {
+        val recycler = drawn("p-746", listOf("M012MediaWidgetType1EpoxyModel", "M013MediaWidgetType1EpoxyModel", "C018TourItemsBlockType1EpoxyModel"))
+        val view = recycler.row<TourItemsBlockBinding>(2).itemList.apply { layOutTall() }.findViewHolderForAdapterPosition(0)!!.itemView
+        C018TourItemType1EpoxyModel(C018ToursItemType1Model("tour-832", null, null, "tour-832", null, null, null, null, null)
+            .apply { isMarginNeeded = true }).bind(view)
+        val margins = view.layoutParams as ViewGroup.MarginLayoutParams
+        // left, top, right: 30 in from either side, no top margin
+        assertEquals(listOf(30.dimen, 0, 30.dimen), listOf(margins.leftMargin, margins.topMargin, margins.rightMargin))
     }
 
     @Test

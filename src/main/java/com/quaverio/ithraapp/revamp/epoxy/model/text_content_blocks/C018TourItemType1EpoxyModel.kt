@@ -143,8 +143,8 @@ data class C018TourItemType1EpoxyModel(
         val bottomMargin = (data?.attribute?.bottomMargin ?: 0).dimen
         programCard.setMargins(
             startMargin.dimen,
-            endMargin.dimen,
             topMargin,
+            endMargin.dimen,
             bottomMargin
         )
 
