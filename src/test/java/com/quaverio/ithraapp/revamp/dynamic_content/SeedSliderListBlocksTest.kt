@@ -2,9 +2,14 @@ package com.quaverio.ithraapp.revamp.dynamic_content
 
 import android.os.Looper
 import backend.Backend
+import com.airbnb.epoxy.EpoxyViewHolder
+import com.quaverio.ithraapp.R
+import com.quaverio.ithraapp.databinding.ItemBriefBinding
+import com.quaverio.ithraapp.databinding.ProgramDetailBriefSectionBinding
 import com.quaverio.ithraapp.databinding.RestaurantItemBinding
 import com.quaverio.ithraapp.revamp.controls.section_blocks.RestaurantItem
 import com.quaverio.ithraapp.revamp.epoxy.model.section_blocks.RestaurantItemEpoxyModel
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.BriefEpoxyModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,6 +65,18 @@ class SeedSliderListBlocksTest {
             "ControlProgramDetailBriefModel"), models)
         val shown = page.texts(0)
         assertTrue(shown.toString(), "Annual report" in shown)
+    }
+
+    @Test
+    fun briefRecycledForAnExpandedBriefShowsAllItsLines() {
+        val briefs = openLaidOut("p-783").first.binding.epoxyRecyclerView.row<ProgramDetailBriefSectionBinding>(3).itemsCarousel
+        briefs.layOutTall()
+        val holder = briefs.findViewHolderForAdapterPosition(0) as EpoxyViewHolder
+        val brief = holder.itemView.getTag(R.id.epoxy_viewbinding) as ItemBriefBinding
+        assertEquals(3, brief.itemBriefDescription.maxLines)
+        // The collapsed brief's view is reused for an expanded one: no three-line limit stays.
+        (holder.model as BriefEpoxyModel).let { it.copy(data = it.data.copy(expanded = true)) }.bind(holder.itemView)
+        assertEquals(Int.MAX_VALUE, brief.itemBriefDescription.maxLines)
     }
 
     @Test

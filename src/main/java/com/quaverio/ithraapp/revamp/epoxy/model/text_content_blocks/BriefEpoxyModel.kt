@@ -22,8 +22,8 @@ data class BriefEpoxyModel(
                 itemBriefReadmore.show()
 
             } else {
-                // The expanded branch hides "read more" but leaves maxLines as set, so a reused
-                // view keeps any earlier three-line limit.
+                // The expanded branch lifts the line limit a reused view may keep and hides "read more".
+                itemBriefDescription.maxLines = Int.MAX_VALUE
                 itemBriefReadmore.hide()
             }
 
