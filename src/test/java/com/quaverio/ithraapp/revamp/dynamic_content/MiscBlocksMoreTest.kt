@@ -26,6 +26,7 @@ import com.quaverio.ithraapp.revamp.epoxy.model.form.ControlTextFieldEpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextGalleryBlockType4EpoxyModel
 import com.quaverio.ithraapp.revamp.managers.FavouriteManager
 import com.quaverio.ithraapp.revamp.model.Action
+import com.quaverio.ithraapp.revamp.model.Tag
 import com.quaverio.ithraapp.revamp.navigation.ActionName
 import com.quaverio.ithraapp.revamp.ui.dynamic_content.DynamicContentFragment
 import com.quaverio.ithraapp.revamp.ui.main.RevampTabActivity
@@ -146,6 +147,20 @@ class MiscBlocksMoreTest {
         assertEquals(View.GONE, gallery.actionRightImage.visibility)
         withAction("g-833", ActionName.FavouriteActionName).bind(gallery.root)
         assertEquals(View.VISIBLE, gallery.actionRightImage.visibility)
+    }
+
+    @Test
+    fun galleryRowRecycledForAnItemWithoutTagsShowsNone() {
+        val recycler = openLaidOut("p-320").first.binding.epoxyRecyclerView
+        val gallery = recycler.row<TextGalleryBlockType4Binding>(3)
+        val model = (recycler.findViewHolderForAdapterPosition(3) as EpoxyViewHolder).model as TextGalleryBlockType4EpoxyModel
+        val art = Tag("art", "art", "Art", null, null, null, null, null, null, actions = null, attribute = null)
+        model.copy(data = model.data.copy(id = "g-834", tags = listOf(art))).bind(gallery.root)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, gallery.tagsCarousel.adapter!!.itemCount)
+        model.copy(data = model.data.copy(id = "g-835", tags = null)).bind(gallery.root)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, gallery.tagsCarousel.adapter!!.itemCount)
     }
 
     @Test

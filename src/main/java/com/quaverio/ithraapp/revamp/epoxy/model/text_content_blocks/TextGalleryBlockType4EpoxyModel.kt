@@ -53,7 +53,7 @@ data class TextGalleryBlockType4EpoxyModel(
         priceView.setTextValue(data.price)
 
         //tags carousel
-        data.tags?.let { bindTags(tagsCarousel, it) }
+        bindTags(tagsCarousel, data.tags.orEmpty())
 
         //more info carousel
         bindMoreInfos(moreInfoCarousel, data.moreInfo)
