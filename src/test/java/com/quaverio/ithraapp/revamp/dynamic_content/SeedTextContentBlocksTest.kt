@@ -3,6 +3,7 @@ package com.quaverio.ithraapp.revamp.dynamic_content
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.airbnb.epoxy.EpoxyViewHolder
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.AccordionBlockBinding
 import com.quaverio.ithraapp.databinding.AboutIthraGalleryBinding
@@ -27,6 +28,7 @@ import com.quaverio.ithraapp.databinding.TextImageBlockType3Binding
 import com.quaverio.ithraapp.databinding.TextImageBlockType4Binding
 import com.quaverio.ithraapp.databinding.TextImageBlockType6Binding
 import com.quaverio.ithraapp.databinding.TimeTableBlockBinding
+import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.TextGalleryBlockType6EpoxyModel
 import com.quaverio.ithraapp.revamp.ui.dialogfragment.slider.ImageSliderDialog
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -142,5 +144,16 @@ class SeedTextContentBlocksTest {
         assertEquals(listOf(2, "Theatre Season", "Makers Space"),
             listOf((r[0] as AboutIthraGalleryBinding).horizontalCarousel.adapter!!.itemCount, (r[1] as TextGalleryBlockType5Binding).title.text.toString(),
                 (r[2] as TextGalleryBlockType6Binding).titleText.text.toString()))
+    }
+
+    @Test
+    fun textGalleryType6RecycledForABlockWithoutTextItemsShowsNone() {
+        val recycler = openContentPage("p-727").second.binding.epoxyRecyclerView
+        val row = recycler.row<TextGalleryBlockType6Binding>(2)
+        assertEquals(2, row.textItemsList.adapter!!.itemCount)
+        val model = (recycler.findViewHolderForAdapterPosition(2) as EpoxyViewHolder).model as TextGalleryBlockType6EpoxyModel
+        model.copy(data = model.data.copy(textItems = null)).bind(row.root)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, row.textItemsList.adapter!!.itemCount)
     }
 }

@@ -37,10 +37,8 @@ data class TextGalleryBlockType6EpoxyModel(
             imagesList.applyConfig(CarouselConfig(80))
         }
         becomeAPartnerButton.bindNextAction1(data)
-        // When the text item list is null, the text carousel is left as it is.
-        data.textItems?.let {
-            loadTextItems(textItemsList, it)
-        }
+        // When the text item list is null, the text carousel is emptied.
+        loadTextItems(textItemsList, data.textItems.orEmpty())
     }
 
     private fun onLoadMediaItems(
