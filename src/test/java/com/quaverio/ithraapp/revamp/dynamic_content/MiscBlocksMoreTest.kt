@@ -147,6 +147,9 @@ class MiscBlocksMoreTest {
         assertEquals(View.GONE, gallery.actionRightImage.visibility)
         withAction("g-833", ActionName.FavouriteActionName).bind(gallery.root)
         assertEquals(View.VISIBLE, gallery.actionRightImage.visibility)
+        // An item with no action at all keeps no icon (nor its tap) of the item before.
+        model.copy(data = model.data.copy(id = "g-836", actions = null)).bind(gallery.root)
+        assertEquals(View.GONE, gallery.actionRightImage.visibility)
     }
 
     @Test

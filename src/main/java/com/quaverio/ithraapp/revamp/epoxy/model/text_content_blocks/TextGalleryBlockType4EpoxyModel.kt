@@ -73,9 +73,11 @@ data class TextGalleryBlockType4EpoxyModel(
             }
         })
         //Actions for the right image button
+        actionRightImage.hide()
         data.actions?.forEach {
-            // The icon is shown and wired only for the favourite action. For any other action it
-            // is hidden, and the last matching action in the list decides the final state.
+            // The icon is shown and wired only for the favourite action. With no action, or for any
+            // other action, it is hidden, and the last matching action in the list decides the
+            // final state.
             if (it.name == ActionName.FavouriteActionName.value) {
                 actionRightImage.show()
                 actionRightImage.loadImage(it.icon)
