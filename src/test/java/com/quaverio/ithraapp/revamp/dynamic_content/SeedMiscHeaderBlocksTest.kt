@@ -18,7 +18,9 @@ import com.quaverio.ithraapp.databinding.RestaurantListViewHeaderBinding
 import com.quaverio.ithraapp.databinding.RestaurantsDetailBinding
 import com.quaverio.ithraapp.databinding.TourItemBinding
 import com.quaverio.ithraapp.databinding.TourItemsBlockBinding
+import com.quaverio.ithraapp.revamp.controls.header_blocks.YearTitle
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.C018ToursItemType1Model
+import com.quaverio.ithraapp.revamp.epoxy.model.header_blocks.ImageHeaderBlockType3EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C018TourItemType1EpoxyModel
 import com.quaverio.ithraapp.revamp.epoxy.model.text_content_blocks.C018TourItemsBlockType1EpoxyModel
 import com.quaverio.ithraapp.revamp.managers.FavouriteManager
@@ -53,6 +55,16 @@ class SeedMiscHeaderBlocksTest {
     fun imageNewsAndMobileHeadersShow() {
         val recycler = drawn("p-740", listOf("ImageHeaderBlockType3EpoxyModel", "H007NewsDetailPageType1EpoxyModel", "M008HeaderType1EpoxyModel"))
         assertEquals("Great Hall", recycler.row<ImageHeaderBlockType3Binding>(0).primaryTitle.text.toString())
+    }
+
+    @Test
+    fun imageHeaderType3WithoutYearTitleColoursShowsItsYear() {
+        val recycler = drawn("p-740", listOf("ImageHeaderBlockType3EpoxyModel", "H007NewsDetailPageType1EpoxyModel", "M008HeaderType1EpoxyModel"))
+        val header = recycler.row<ImageHeaderBlockType3Binding>(0)
+        val model = (recycler.findViewHolderForAdapterPosition(0) as EpoxyViewHolder).model as ImageHeaderBlockType3EpoxyModel
+        // a year title without its background colour
+        model.copy(data = model.data.copy(yearTitle = YearTitle("Since 2019", fontColor = "#000000"))).bind(header.root)
+        assertEquals("Since 2019", header.yearTitle.text.toString())
     }
 
     @Test

@@ -40,11 +40,11 @@ data class ImageHeaderBlockType3EpoxyModel(
 
         secondaryTitle.setTextOrGone(data.secondaryTitle)
 
-        // Color.parseColor throws when given null or a malformed color string, so a missing
-        // yearTitle or bgColor fails the bind.
-        yearTitleBg.setBackgroundColor(
-            Color.parseColor(data.yearTitle?.bgColor)
-        )
+        // Without a yearTitle or bgColor the background is left as the layout or a previous bind
+        // set it; Color.parseColor still throws on a malformed color string.
+        data.yearTitle?.bgColor?.let {
+            yearTitleBg.setBackgroundColor(Color.parseColor(it))
+        }
 
         yearTitle.setTextOrGone(data.yearTitle?.label)
         // fontColor is parsed the same way and throws on null, even when the label itself is
