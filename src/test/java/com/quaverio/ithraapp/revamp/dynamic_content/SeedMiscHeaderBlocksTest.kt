@@ -62,9 +62,11 @@ class SeedMiscHeaderBlocksTest {
         val recycler = drawn("p-740", listOf("ImageHeaderBlockType3EpoxyModel", "H007NewsDetailPageType1EpoxyModel", "M008HeaderType1EpoxyModel"))
         val header = recycler.row<ImageHeaderBlockType3Binding>(0)
         val model = (recycler.findViewHolderForAdapterPosition(0) as EpoxyViewHolder).model as ImageHeaderBlockType3EpoxyModel
-        // a year title without its background colour
+        // a year title without its background colour, then one without its font colour
         model.copy(data = model.data.copy(yearTitle = YearTitle("Since 2019", fontColor = "#000000"))).bind(header.root)
         assertEquals("Since 2019", header.yearTitle.text.toString())
+        model.copy(data = model.data.copy(yearTitle = YearTitle("Since 2020", bgColor = "#F2B705"))).bind(header.root)
+        assertEquals("Since 2020", header.yearTitle.text.toString())
     }
 
     @Test

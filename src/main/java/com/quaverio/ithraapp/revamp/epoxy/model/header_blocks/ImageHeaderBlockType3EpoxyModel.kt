@@ -47,11 +47,10 @@ data class ImageHeaderBlockType3EpoxyModel(
         }
 
         yearTitle.setTextOrGone(data.yearTitle?.label)
-        // fontColor is parsed the same way and throws on null, even when the label itself is
-        // absent.
-        yearTitle.setTextColor(
-            Color.parseColor(data.yearTitle?.fontColor)
-        )
+        // fontColor is applied the same way, only when present.
+        data.yearTitle?.fontColor?.let {
+            yearTitle.setTextColor(Color.parseColor(it))
+        }
 
         val action = data.actions
         // Every ICON action is applied to the same rightButton, so with several the last one
