@@ -6,6 +6,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.H003ProgramHeaderType2Binding
@@ -89,6 +90,9 @@ class ProgramHeaderType1Type2Test {
         assertEquals("Tour / Tour", secondary.toString())
         assertEquals(1, secondary.getSpans(0, secondary.length, ForegroundColorSpan::class.java).size)
         assertEquals(3, type2.imagesVideosPager.adapter!!.itemCount)
+        // its pages in the given order: the images, then the video
+        assertEquals(listOf("tour-1.jpg", "tour-2.jpg", "tour-clip.mp4"), (0..2).map {
+            (type2.imagesVideosPager.adapter as FragmentStateAdapter).createFragment(it).requireArguments().getString("url") })
 
         idleFor(300)
         assertFalse(type2.favIcon.isSelected)

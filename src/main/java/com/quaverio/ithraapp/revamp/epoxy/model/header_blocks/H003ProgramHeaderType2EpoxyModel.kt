@@ -48,8 +48,8 @@ data class H003ProgramHeaderType2EpoxyModel(val data: H003ProgramHeaderBlockType
     private var homeScreenListener: HomeScreenListener? = null
     private var imagesVideosAdapter: ImagesVideosAdapter? = null
 
-    // Media entry to its type: 0 for images, 1 for videos
-    private var hashMap = HashMap<String, Int>()
+    // Media entry to its type: 0 for images, 1 for videos, kept in the given order for the pager
+    private var hashMap = LinkedHashMap<String, Int>()
     private val decorator: SpacingItemDecoration by lazy {
         SpacingItemDecoration(true, Extensions.toPx(40))
     }
