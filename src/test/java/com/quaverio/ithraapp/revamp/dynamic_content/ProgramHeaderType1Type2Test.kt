@@ -78,6 +78,8 @@ class ProgramHeaderType1Type2Test {
         val type1 = recycler.findViewHolderForAdapterPosition(0)!!.itemView
             .getTag(R.id.epoxy_viewbinding) as ProgramHeaderBinding
         assertEquals(3, type1.imagesPager.adapter!!.itemCount)
+        assertEquals(listOf("header-1.jpg", "header-2.jpg", "header-clip.mp4"), (0..2).map {
+            (type1.imagesPager.adapter as FragmentStateAdapter).createFragment(it).requireArguments().getString("url") })
 
         recycler.scrollToPosition(1)
         recycler.layOut()

@@ -42,8 +42,8 @@ data class H003ProgramHeaderType1EpoxyModel(
     private var imagesVideosAdapter: ImagesVideosAdapter? = null
     private val decorator by lazy { SpacingItemDecoration(true, Extensions.dpToPx(40)) }
 
-    // 0 marks an image url, 1 a video url
-    private var hashMap = hashMapOf<String, Int>()
+    // 0 marks an image url, 1 a video url, kept in the given order for the pager
+    private var hashMap = linkedMapOf<String, Int>()
 
     /**
      * Only one decoration is ever added, so repeated binds of the same pager do not stack extra
