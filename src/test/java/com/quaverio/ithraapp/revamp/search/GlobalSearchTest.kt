@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.algolia.AlgoliaRequestData
 import backend.Backend
 import com.google.gson.Gson
 import com.quaverio.ithraapp.R
@@ -11,6 +12,7 @@ import com.quaverio.ithraapp.di.AppNetworkModule
 import com.quaverio.ithraapp.pojo.programme.Programme
 import com.quaverio.ithraapp.revamp.controls.text_content_blocks.TextBlockType1Model
 import com.quaverio.ithraapp.revamp.controls.section_blocks.ProgramItems
+import com.quaverio.ithraapp.revamp.controls.section_blocks.SearchItem
 import com.quaverio.ithraapp.revamp.data.remote.Resource
 import com.quaverio.ithraapp.revamp.model.Action
 import com.quaverio.ithraapp.revamp.model.Arg
@@ -109,6 +111,17 @@ class GlobalSearchTest {
         waitFor { results.searchResultItems?.isEmpty() == true }
         assertEquals(View.GONE, results.binding.tabs.visibility)
         assertEquals(listOf("No results"), results.displayedItems.filterIsInstance<TextBlockType1Model>().map { it.description })
+    }
+
+    /** A result tab whose section names an empty index list asks the section's own index. */
+    @Test
+    fun resultTabWithAnEmptyIndexListAsksItsIndex() {
+        val activity = Robolectric.buildActivity(RevampTabActivity::class.java).setup().get()
+        val request = AlgoliaRequestData(null, "programmes", 10, null, multiIndexNames = emptyList())
+        val tab = GlobalSearchResultItemsFragment(SearchItem("programmes", "Programmes", null, "0", "1", null, null, request, null, true), "orchestra", "programmes")
+        val asked = backend.requests().count { it == "POST /algolia/1/indexes/programmes/query" }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        waitFor { backend.requests().count { it == "POST /algolia/1/indexes/programmes/query" } == asked + 1 }
     }
 
     /** The search by a tag lists the programmes carrying it. */

@@ -146,12 +146,12 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
 
     // Advances the page, moving on to the next index once the current index's pages are used up
     internal fun loadPage(resetIndexes: Boolean = false) {
-        // A full reset goes back to page 0 on the first index. The filterIndex assignment would
-        // throw if multiIndexNames were an empty list.
+        // A full reset goes back to page 0 on the first index. An empty multiIndexNames leaves
+        // filterIndex as the request gave it.
         if (resetIndexes) {
             pageNo = 0
             currentIndexPosition = 0
-            sectionBlock?.requestData?.multiIndexNames?.let {
+            sectionBlock?.requestData?.multiIndexNames?.takeIf { it.isNotEmpty() }?.let {
                 sectionBlock?.requestData?.filterIndex = it[currentIndexPosition]
             }
         } else {
