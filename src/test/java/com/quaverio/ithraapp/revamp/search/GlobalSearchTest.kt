@@ -113,6 +113,19 @@ class GlobalSearchTest {
         assertEquals(listOf("No results"), results.displayedItems.filterIsInstance<TextBlockType1Model>().map { it.description })
     }
 
+    /** The app restored after Android ended it: the result tab made anew asks for its own keyword and tab again. */
+    @Test
+    fun resultTabAsksForItsKeywordAgainWhenTheAppIsRestored() {
+        val before = Robolectric.buildActivity(RevampTabActivity::class.java).setup()
+        val shown = (before.get().supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment)
+            .follow("search_results", "keywords" to "orchestra")
+        waitFor { shown.childFragmentManager.fragments.any { it is GlobalSearchResultItemsFragment && it.controlsList.isNotEmpty() } }
+        val saved = android.os.Bundle().also { before.saveInstanceState(it) }
+        before.pause().stop().destroy()
+        Robolectric.buildActivity(RevampTabActivity::class.java).setup(saved)
+        waitFor { backend.requests().any { it.startsWith("GET /cms/search/tabs?") && "keywords=orchestra" in it && "tag=programmes" in it } }
+    }
+
     /** A result tab whose section names an empty index list asks the section's own index. */
     @Test
     fun resultTabWithAnEmptyIndexListAsksItsIndex() {

@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -45,9 +46,10 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
     internal var currentIndexPosition = 0
     internal var sectionBlock: SearchItem? = null
 
-    private var searchKeyword: String? = null
-    private var tagValue: String? = null
-    private var params: Map<String, String>? = null
+    private val searchKeyword: String? get() = arguments?.getString("keyword")
+    private val tagValue: String? get() = arguments?.getString("tag")
+    @Suppress("UNCHECKED_CAST")
+    private val params: Map<String, String>? get() = arguments?.getSerializable("params") as? Map<String, String>
 
     internal lateinit var binding: GlobalSearchItemsBinding
     private val viewModel: GlobalSearchItemsViewModel by viewModels()
@@ -64,8 +66,10 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
 
 
     /**
-     * Hilt fragments are recreated by the framework through the no-argument constructor. State set
-     * here is then lost, and sectionBlock is null after recreation.
+     * Hilt fragments are recreated by the framework through the no-argument constructor. The
+     * keyword, tag and params are kept in the arguments, which it restores; the section itself
+     * does not go in a Bundle, so sectionBlock is null after recreation and the tab loads its
+     * results by keyword and tag.
      */
     constructor(
         sectionBlock: SearchItem?,
@@ -73,10 +77,9 @@ class GlobalSearchResultItemsFragment() : Hilt_GlobalSearchResultItemsFragment()
         tagValue: String? = ""
     ) : this() {
         this.sectionBlock = sectionBlock
-        this.searchKeyword = searchKeyword
-        this.tagValue = tagValue
         // Duplicate arg keys keep only the last value, because associate works that way.
-        params = sectionBlock?.argsHolder?.args?.associate { (it.key ?: "") to (it.value ?: "") }
+        val params = sectionBlock?.argsHolder?.args?.associate { (it.key ?: "") to (it.value ?: "") }
+        arguments = bundleOf("keyword" to searchKeyword, "tag" to tagValue, "params" to params?.let { HashMap(it) })
     }
 
     private fun getData(refreshPage: Boolean = false) {
