@@ -214,6 +214,13 @@ class Membership4Test {
         val sent = backend.requests().count { it.startsWith("POST /dashboard/membership-types/invite-member") }
         ContactSelectedHandler(invite)(Contact(id = "CP-1003", firstName = "Lina", lastName = "Visitor", telephone = "+966500000009").apply { setEmail("lina@example.com") })
         waitFor { backend.requests().count { it.startsWith("POST /dashboard/membership-types/invite-member") } == sent + 1 }
+        // Omar given again, now linked: his row is changed in place, not removed and added anew.
+        var changed = false
+        invite.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { changed = true }
+        })
+        invite.adapter.submitList(invite.adapter.currentList.map { it.copy(status = "linked") })
+        waitFor { changed }
     }
 
     /** Access card shows the member's e-card (number, plan); its "Access card" button opens

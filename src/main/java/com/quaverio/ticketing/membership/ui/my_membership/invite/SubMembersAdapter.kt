@@ -54,12 +54,12 @@ class SubMembersAdapter(
     companion object {
         private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<Contact>() {
             override fun areItemsTheSame(oldItem: Contact, newItem: Contact): Boolean {
-                return oldItem == newItem
+                return oldItem.id() == newItem.id()
             }
 
             @SuppressLint("DiffUtilEquals")
             override fun areContentsTheSame(oldItem: Contact, newItem: Contact): Boolean {
-                return oldItem.id() == newItem.id()
+                return oldItem == newItem
             }
         }
 
