@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import androidx.room.util.TableInfo
 import com.raltanix.local.AppDatabase
+import com.raltanix.local.MIGRATION_3_4
 import com.raltanix.local.entity.ActiveCartItem
 import com.raltanix.local.entity.Notification
 import com.raltanix.local.entity.Users
@@ -49,6 +51,16 @@ class DaoTest {
 
         users.deleteAll()
         assertNull(users.getUser())
+    }
+
+    /** A version 3 users table upgraded through 3 to 4 has the renewalDiscount column Room's schema check expects. */
+    @Test
+    fun usersUpgradedFrom3To4PassTheSchemaCheckOfRenewalDiscount() {
+        val sql = db.openHelper.writableDatabase
+        sql.execSQL("DROP TABLE users")
+        sql.execSQL("CREATE TABLE users (id INTEGER PRIMARY KEY NOT NULL, user_id TEXT)")
+        MIGRATION_3_4.migrate(sql)
+        assertEquals(TableInfo.Column("renewalDiscount", "INTEGER", false, 0, null, 1), TableInfo.read(sql, "users").columns["renewalDiscount"])
     }
 
     @Test

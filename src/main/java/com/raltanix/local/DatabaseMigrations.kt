@@ -50,9 +50,9 @@ val MIGRATION_3_4: Migration = object : Migration(3, 4) {
         database.execSQL("ALTER TABLE users ADD COLUMN membershipType TEXT")
         database.execSQL("ALTER TABLE users ADD COLUMN membershipCardNo TEXT")
         database.execSQL("ALTER TABLE users ADD COLUMN membershipStatus TEXT")
-        // A BOOLEAN type name gets NUMERIC affinity in SQLite, so true/false are stored as 1/0, or
-        // NULL for existing rows.
-        database.execSQL("ALTER TABLE users ADD COLUMN renewalDiscount BOOLEAN")
+        // INTEGER, as the entity's Boolean column: true/false are stored as 1/0, or NULL for
+        // existing rows.
+        database.execSQL("ALTER TABLE users ADD COLUMN renewalDiscount INTEGER")
 
         // IF NOT EXISTS lets this run over a file that already has the table without failing.
         database.execSQL("CREATE TABLE IF NOT EXISTS PaymentMethod (" +
@@ -92,8 +92,7 @@ val MIGRATIONS_3_5: Migration = object : Migration(3, 5) {
         database.execSQL("ALTER TABLE users ADD COLUMN membershipStatus TEXT")
         database.execSQL("ALTER TABLE users ADD COLUMN membershipType TEXT")
         database.execSQL("ALTER TABLE users ADD COLUMN membershipCardNo TEXT")
-        // This column is declared INTEGER here but BOOLEAN in MIGRATION_3_4; both store 0/1 with
-        // numeric affinity.
+        // Declared INTEGER here as in MIGRATION_3_4; it stores 0/1.
         database.execSQL("ALTER TABLE users ADD COLUMN renewalDiscount INTEGER")
         database.execSQL("ALTER TABLE users ADD COLUMN shortDescription TEXT")
         database.execSQL("ALTER TABLE users ADD COLUMN parent_mem_crm_id TEXT")
