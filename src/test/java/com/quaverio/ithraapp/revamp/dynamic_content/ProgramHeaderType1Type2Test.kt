@@ -7,6 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import backend.Backend
 import com.quaverio.ithraapp.R
 import com.quaverio.ithraapp.databinding.H003ProgramHeaderType2Binding
@@ -78,8 +79,7 @@ class ProgramHeaderType1Type2Test {
         val type1 = recycler.findViewHolderForAdapterPosition(0)!!.itemView
             .getTag(R.id.epoxy_viewbinding) as ProgramHeaderBinding
         assertEquals(3, type1.imagesPager.adapter!!.itemCount)
-        assertEquals(listOf("header-1.jpg", "header-2.jpg", "header-clip.mp4"), (0..2).map {
-            (type1.imagesPager.adapter as FragmentStateAdapter).createFragment(it).requireArguments().getString("url") })
+        assertEquals(listOf("header-1.jpg", "header-2.jpg", "header-clip.mp4"), pageUrls(type1.imagesPager))
 
         recycler.scrollToPosition(1)
         recycler.layOut()
@@ -93,8 +93,7 @@ class ProgramHeaderType1Type2Test {
         assertEquals(1, secondary.getSpans(0, secondary.length, ForegroundColorSpan::class.java).size)
         assertEquals(3, type2.imagesVideosPager.adapter!!.itemCount)
         // its pages in the given order: the images, then the video
-        assertEquals(listOf("tour-1.jpg", "tour-2.jpg", "tour-clip.mp4"), (0..2).map {
-            (type2.imagesVideosPager.adapter as FragmentStateAdapter).createFragment(it).requireArguments().getString("url") })
+        assertEquals(listOf("tour-1.jpg", "tour-2.jpg", "tour-clip.mp4"), pageUrls(type2.imagesVideosPager))
 
         idleFor(300)
         assertFalse(type2.favIcon.isSelected)
@@ -107,5 +106,10 @@ class ProgramHeaderType1Type2Test {
         val held = cartListeners()
         repeat(2) { model.bind(recycler.findViewHolderForAdapterPosition(1)!!.itemView) }
         assertEquals(held, cartListeners())
+    }
+
+    /** The media each page of the pager shows, in page order. */
+    private fun pageUrls(pager: ViewPager2) = (0 until pager.adapter!!.itemCount).map {
+        (pager.adapter as FragmentStateAdapter).createFragment(it).requireArguments().getString("url")
     }
 }

@@ -95,17 +95,22 @@ class WhatsOnBlocksTest {
         assertEquals(1, model.sectionState.position)
     }
 
-    /** A programme card of the type 1 block, bound again to another programme (recycled), keeps
-     *  one favourite listener, for the programme it shows: a change to the one it showed before
-     *  leaves its heart as it is; a programme with no actions shows its content, not the see-all placeholder. */
-    @Test
-    fun aRecycledProgrammeCardFollowsOnlyItsProgrammesFavourite() {
+    /** The first programme card of p-440's type 1 block, drawn. */
+    private fun firstProgrammeCard(): View {
         val recycler: RecyclerView = openPage("p-440").binding.epoxyRecyclerView
         recycler.layOut()
         val block = recycler.findViewHolderForAdapterPosition(0)!!.itemView
             .getTag(R.id.epoxy_viewbinding) as WhatsonBlockType1Binding
         waitFor { block.controlWhatsonSectionProgramItems.findViewHolderForAdapterPosition(0) != null }
-        val card = block.controlWhatsonSectionProgramItems.findViewHolderForAdapterPosition(0)!!.itemView
+        return block.controlWhatsonSectionProgramItems.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    /** A programme card of the type 1 block, bound again to another programme (recycled), keeps
+     *  one favourite listener, for the programme it shows: a change to the one it showed before
+     *  leaves its heart as it is; a programme with no actions shows its content, not the see-all placeholder. */
+    @Test
+    fun aRecycledProgrammeCardFollowsOnlyItsProgrammesFavourite() {
+        val card = firstProgrammeCard()
         fun programme(id: String) = ProgramItems(id, id, id, null, tags = null, title = id, description = null, isFavourite = false,
             latitude = null, longitude = null, audioTourTag = null, actions = null, attribute = null)
         for ((a, b) in listOf(ControlProgramItemEpoxyModel(programme("wo-a")) to ControlProgramItemEpoxyModel(programme("wo-b")),
@@ -124,12 +129,7 @@ class WhatsOnBlocksTest {
     /** Cards take a block's top margin on top and their side margins on either side. */
     @Test
     fun programmeAndNewsCardsTakeTheirTopMarginOnTop() {
-        val recycler: RecyclerView = openPage("p-440").binding.epoxyRecyclerView
-        recycler.layOut()
-        val block = recycler.findViewHolderForAdapterPosition(0)!!.itemView
-            .getTag(R.id.epoxy_viewbinding) as WhatsonBlockType1Binding
-        waitFor { block.controlWhatsonSectionProgramItems.findViewHolderForAdapterPosition(0) != null }
-        val card = block.controlWhatsonSectionProgramItems.findViewHolderForAdapterPosition(0)!!.itemView
+        val card = firstProgrammeCard()
         val attribute = Attribute(null, null, null, null, null, null, null, topMargin = 8, bottomMargin = 0)
         ControlProgramItemEpoxyModel(ProgramItems("wo-m", "wo-m", "wo-m", null, tags = null, title = "wo-m", description = null,
             isFavourite = false, latitude = null, longitude = null, audioTourTag = null, actions = null, attribute = attribute)
