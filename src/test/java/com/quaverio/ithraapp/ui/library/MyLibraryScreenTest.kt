@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** My library lists the loans and the history and renews a loan; its fines card pays the fines. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,5 +84,15 @@ class MyLibraryScreenTest {
         val pay = shadowOf(activity).nextStartedActivity
         assertEquals(MainPaymentActivity::class.java.name, pay.component?.className)
         assertEquals("LB-77-1", pay.getStringExtra(MainPaymentActivity.EXTRA_BOOKING_ID))
+    }
+
+    /** A list the server refuses (no member's session: 403) shows the server's message, not an empty tab. */
+    @Test
+    fun aRefusedListShowsTheError() {
+        val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+        activity.pushFragment(MyLibraryFragment().newInstance())
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor({ backend.requests() }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Sign in as a member first"))
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 import retrofit2.awaitResponse
 
 /** One tab of My library (books, CDs or history): its loans, and renewing a loan. */
@@ -37,7 +38,9 @@ class LibraryItemsViewModel @Inject constructor(
             _items.value = try {
                 val call = if (type == LibraryItemType.HISTORY) dashboardApiService.getMyLibrary(page, null, "history")
                 else dashboardApiService.getMyLibrary(page, type.value, "current")
-                val list = call.awaitResponse().body()?.data?.list.orEmpty()
+                val response = call.awaitResponse()
+                if (!response.isSuccessful) throw HttpException(response)
+                val list = response.body()?.data?.list.orEmpty()
                 Resource2.Success(list.map(LibraryInfoMapper::toModel))
             } catch (e: Exception) {
                 Resource2.Error(e.toFailure().error)
