@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** My tickets in the legacy TabActivity lists the upcoming and the past tickets. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +57,26 @@ class MyTicketsScreenTest {
         screen.requireView().findViewById<TabLayout>(R.id.my_tickets_tabs).getTabAt(1)!!.select()
         waitFor({ texts(screen.view) }) { texts(screen.view).contains("Autumn concert") }
         assertTrue(backend.requests().any { it.startsWith("GET /dashboard/user-dashboard/get-tickets?") && "status=past" in it })
+    }
+
+    /** A tickets request the server fails (a stand-in whose seed has no tickets: 404) shows its message, not an empty list. */
+    @Test
+    fun aFailedRequestShowsTheError() {
+        val seed = java.io.File.createTempFile("seed", ".json")
+        seed.writeText(java.io.File("stubs/backend/seed.json").readText().replace("/get-tickets?", "/no-tickets?"))
+        val port = System.getProperty("backend.port")
+        System.setProperty("backend.seed", seed.path)
+        val failing = Backend.start(0)
+        try {
+            val activity = Robolectric.buildActivity(TabActivity::class.java).setup().get()
+            activity.pushFragment(MyTicketsFragment().newInstance())
+            shadowOf(Looper.getMainLooper()).idle()
+            waitFor({ failing.requests() }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+            assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).any { it.startsWith("No route GET /dashboard/user-dashboard/get-tickets") })
+        } finally {
+            failing.stop()
+            System.clearProperty("backend.seed")
+            System.setProperty("backend.port", port)
+        }
     }
 }

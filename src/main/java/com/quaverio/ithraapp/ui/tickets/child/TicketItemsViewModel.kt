@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 import retrofit2.awaitResponse
 
 /** One tab of My tickets (upcoming or past): the member's tickets, optionally of one day. */
@@ -28,7 +29,9 @@ class TicketItemsViewModel @Inject constructor(
         viewModelScope.launch {
             _tickets.value = Resource2.Loading
             _tickets.value = try {
-                val answer = dashboardApiService.getMyTickets(page, status, customDate).awaitResponse().body()
+                val response = dashboardApiService.getMyTickets(page, status, customDate).awaitResponse()
+                if (!response.isSuccessful) throw HttpException(response)
+                val answer = response.body()
                 Resource2.Success(answer?.data?.list.orEmpty().map(TicketItemMapper::fromDto))
             } catch (e: Exception) {
                 Resource2.Error(e.toFailure().error)
