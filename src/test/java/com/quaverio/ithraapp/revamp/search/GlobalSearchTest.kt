@@ -126,6 +126,19 @@ class GlobalSearchTest {
         waitFor { backend.requests().any { it.startsWith("GET /cms/search/tabs?") && "keywords=orchestra" in it && "tag=programmes" in it } }
     }
 
+    /** With two result sections, tapping the second tab's title turns the pager to its page. */
+    @Test
+    fun tappingAResultTabTitleShowsItsPage() {
+        val results = host().follow("search_results", "keywords" to "orchestra") as GlobalSearchResultFragment
+        waitFor { results.binding.itemViewpager.adapter != null }
+        val news = SearchItem("news", "News", null, "1", "1", null, null, null, null, false)
+        results.showList(listOf(results.searchResultItems!![0], news))
+        shadowOf(Looper.getMainLooper()).idle()
+        results.binding.tabs.getTabAt(1)!!.view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, results.binding.itemViewpager.currentItem)
+    }
+
     /** A result tab whose section names an empty index list asks the section's own index. */
     @Test
     fun resultTabWithAnEmptyIndexListAsksItsIndex() {

@@ -198,10 +198,10 @@ class GlobalSearchResultFragment : Hilt_GlobalSearchResultFragment(), HomeScreen
             override fun createFragment(position: Int): Fragment =
                 GlobalSearchResultItemsFragment(data[position], keyword, data[position].id)
         }
+        binding.tabs.clearOnTabSelectedListeners()
         TabLayoutMediator(binding.tabs, binding.itemViewpager) { tab, position ->
             tab.text = data[position].title
         }.attach()
-        binding.tabs.clearOnTabSelectedListeners()
         binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) = PopulateTabsListener(tab)
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
